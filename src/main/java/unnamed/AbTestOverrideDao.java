@@ -31,7 +31,7 @@ public final class AbTestOverrideDao implements AbTestOverrideSource {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AbTestOverrideDao implements AbTestOverrideSource {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class AbTestOverrideDao implements AbTestOverrideSource {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

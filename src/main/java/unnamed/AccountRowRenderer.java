@@ -39,7 +39,7 @@ public final class AccountRowRenderer implements QuadFunction {
             $dirty |= composer.changed(index$iv) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if ((($dirty & 147) != 146 || !composer.getSkipping())) {
             // The index must lie within items, or get throws.
             FollowState item$iv = (FollowState) items.get(index$iv);
             // This opens a group keyed -1487773101 that H closes. The two calls must stay paired.
@@ -58,6 +58,6 @@ public final class AccountRowRenderer implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

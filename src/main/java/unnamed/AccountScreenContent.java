@@ -22,7 +22,7 @@ public final class AccountScreenContent implements Function2 {
         int flags = (Integer) obj2;
         // Skips the whole body when the composer says no input changed and it may skip, and calls
         // G to skip the group instead.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             SocialViewModel socialViewModel = this.viewModel;
             // Reads the state value once per composition; later changes reach the screen only
             // through recomposition.
@@ -76,6 +76,6 @@ public final class AccountScreenContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

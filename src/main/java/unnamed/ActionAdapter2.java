@@ -16,6 +16,6 @@ public final class ActionAdapter2 implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         this.action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ActionBarContent2 implements Function2 {
         ((Integer) obj2).getClass();
 
         // The flags passed on are always built from 1, whatever flags this lambda receives.
-        PaydayPromoComposables.PaydayPromoUnlockModal(this.$pinState, this.$onConfirm, this.$onCancel, $composer, FlagUtils.permute(1));
+        PaydayPromoComposables.PaydayPromoUnlockModal(this.$pinState, this.$onConfirm, this.$onCancel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class ActionBarContent3 implements Function2 {
     public Object invoke(Object composer2, Object obj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer2;
         ((Integer) obj).getClass();
-        LoyaltyTabDimens.ShowContent(state, scale, source, enabled, visible, active, shape, expanded, onItemClick, onAction, onDismiss, onSelect, onRefresh, onReset, content, menuState, actions, scrollState, composer, FlagUtils.permute(2097153));
-        return Unit.a;
+        LoyaltyTabDimens.ShowContent(state, scale, source, enabled, visible, active, shape, expanded, onItemClick, onAction, onDismiss, onSelect, onRefresh, onReset, content, menuState, actions, scrollState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(2097153));
+        return Unit.INSTANCE;
     }
 }

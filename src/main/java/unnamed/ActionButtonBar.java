@@ -33,7 +33,7 @@ public final class ActionButtonBar {
         }
         // 9363 is bit 0 plus the low bit of each slot. 9362 means every argument is unchanged, so
         // the body may be skipped.
-        if (composerI.shouldExecute((i5 & 9363) != 9362, i5 & 1)) {
+        if (((i5 & 9363) != 9362 || !composerI.getSkipping())) {
             if (i4 != 0) {
                 modifier2 = Modifier.a.b;
             }

@@ -25,7 +25,7 @@ public final class ActionButtonComposable implements Function2 {
     Composer $composer = (Composer) composer;
     ((Integer) changedValue).getClass();
     // The low bit is set on the captured flags. The call-time value is only null-checked.
-    int changed = FlagUtils.permute(this.changed |
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed |
         1);
     ActionButtonKt.ActionButton(changed, $composer, this.modifier, this.onClick);
     return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ActionButtonComposable implements Function2 {
 
         // The button is skipped only when the low two bits equal 0b10; in that case G runs
         // instead.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Only onClick varies. The icon comes from ActionButtonSingletons.iconContent, and the
             // other arguments are fixed.
             ToolbarIconButtonKt.ToolbarIconButton(this.onClick, null, false, null, null, ActionButtonSingletons.iconContent,
@@ -28,6 +28,6 @@ public final class ActionButtonComposable implements Function2 {
         else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

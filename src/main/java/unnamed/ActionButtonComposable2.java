@@ -23,6 +23,6 @@ public final class ActionButtonComposable2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ButtonRow.actionButton(ButtonRow2.updateChangedFlags(7), composer, this.onClick, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

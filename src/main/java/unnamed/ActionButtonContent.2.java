@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Flags are always 1 here, so the captured changed value never reaches the callee.
-        SocialVerifySection.showVerifySection(FlagUtils.updateChangedFlags(1), composer, modifier, text, onClick, enabled);
+        SocialVerifySection.showVerifySection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text, onClick, enabled);
         return Unit.INSTANCE;
     }
 }

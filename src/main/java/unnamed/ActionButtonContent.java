@@ -26,7 +26,7 @@ public final class ActionButtonContent implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // The low bit is set on changed before forwarding; defaults is passed through unchanged.
-        ColumnRenderer.render(this.enabled, this.progress, this.onClick, composer, FlagUtils.updateChangedFlags(this.changed | 0x1), this.defaults);
+        ColumnRenderer.render(this.enabled, this.progress, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ActionButtonContent2 implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		// Keeps the caller's flags and sets bit 1 to mark a restart.
-		int updatedFlags = ChangedFlags.update(this.flags | 1);
+		int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		UserRankingKt.ActionButton(this.state, this.onClick, composer, updatedFlags);
 		return Unit.INSTANCE;
 	}

@@ -41,7 +41,7 @@ public final class ActionButtonContent5 implements Function2 {
         Composer c = (Composer) composer;
         ((Integer) sectionCount).getClass();
         // The changed flags are always permute(1), whatever was passed to the constructor.
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ValidationMessageKt2.showValidationMessage(
                 modifier, state, title, count, subtitle, enabled, visible, onClick, c, i
         );

@@ -31,7 +31,7 @@ public final class ActionButtonContent7 implements Function2 {
         Composer c = (Composer) composer;
         // The incoming flags argument is not read. The flags passed on come from the constant
         // 196993 on every call.
-        int f = FlagUtils.permute(196993);
+        int f = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196993);
 
         BetPanelComposables.ConfirmButtonLabel(
                 this.width,

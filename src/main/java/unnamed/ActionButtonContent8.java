@@ -43,7 +43,7 @@ public final class ActionButtonContent8 implements Function2 {
         Integer int2 = (Integer) int_;
         int v1 = int2.intValue();
         // permute always gets 1 here, not a stored mask.
-        int v2 = FlagUtils.permute(1);
+        int v2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The order must follow betSlip's parameters. The Function0 and Function1 slots repeat
         // types, so swapping them still compiles but wires the wrong handlers.
         BetSlipKt.betSlip(modifier, session, value, firstAction, secondAction, firstListener, thirdAction, secondListener, composer, v2);

@@ -24,8 +24,8 @@ public final class ActionButtonContent9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Always passes FlagUtils.permute(1), whatever int comes in.
-        TicketCardsUi.expandToggle(this.enabled, this.color, this.onClick, composer, FlagUtils.permute(1));
+        // Always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever int comes in.
+        TicketCardsUi.expandToggle(this.enabled, this.color, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

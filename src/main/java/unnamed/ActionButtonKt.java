@@ -13,7 +13,7 @@ public final class ActionButtonKt {
         int $dirty = (composer.changed(error) ? 4 : 2) | $changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Mask 0x13 keeps bit 0 and the two "same" bits; 18 means neither argument changed, so the
         // body may be skipped.
-        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 180.0f);
             CompositionLocalKey colorsLocal = ThemeColors2.colorsLocal;
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier,

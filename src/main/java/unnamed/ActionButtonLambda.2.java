@@ -29,7 +29,7 @@ public final class ActionButtonLambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Setting bit 1 marks this call as a forced recomposition.
-        int updateChangedFlags = ChangedFlags.update(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionButtons.iconActionButton(updateChangedFlags, composer, this.modifier, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }

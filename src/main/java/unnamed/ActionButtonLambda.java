@@ -16,7 +16,7 @@ public final class ActionButtonLambda implements SuspendFunction3 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int $changed = (Integer) integer;
         scope.getClass();
-        if (composer2.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if ((($changed & 0x11) != 16 || !composer2.getSkipping())) {
             ViewLifecycleEffectKt.ViewLifecycleEffect(0, composer2);
             ActionButtonKt.ActionButton(onClick, composer2, 0);
         } else {

@@ -21,8 +21,8 @@ public final class ActionButtonLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's changed flags are ignored. The row is always rendered with
-        // FlagUtils.permute(1) and the stored label, click handler and enabled state.
-        ActionRowContent.renderActionRow(FlagUtils.permute(1), composer, this.label, this.onClick, this.enabled);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) and the stored label, click handler and enabled state.
+        ActionRowContent.renderActionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ActionButtonLambda3 implements Function2 {
         ((Integer) p2).intValue();
 
         // The flags are always derived from 385, whatever the second argument holds.
-        int flags = FlagUtils.permute(385);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         // Passes style, width and both callbacks through unchanged.
         ActionButtonComposables.ActionButton(
             style,

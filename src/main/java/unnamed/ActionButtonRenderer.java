@@ -20,7 +20,7 @@ public final class ActionButtonRenderer implements Function2 {
         int intValue = (Integer) o2;
         // When the composer reports that nothing needs redrawing, the body is skipped and G() is
         // called instead.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ResultBundle balance = this.stateHolder.balance;
             Function1 function1 = this.onClick;
             boolean changed = composer.changed(function1);
@@ -45,6 +45,6 @@ public final class ActionButtonRenderer implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

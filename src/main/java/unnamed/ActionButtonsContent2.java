@@ -27,7 +27,7 @@ public final class ActionButtonsContent2 implements Function2 {
         int updatedFlags;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        updatedFlags = FlagUtils.permute(1);
+        updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionButtonsKt.ActionButtons(this.changedFlags, this.modifier, this.arrangement, composer, updatedFlags);
         return Unit.INSTANCE;
     }

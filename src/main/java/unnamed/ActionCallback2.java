@@ -36,7 +36,7 @@ public final class ActionCallback2 implements Function2 {
                 RenderableContent content = (RenderableContent) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
                 ((Integer) object2).getClass();
-                content.render(FlagUtils.permute(1), composer);
+                content.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }

@@ -23,6 +23,6 @@ public final class ActionCollector implements Function1 {
         // The incoming value must be this type; anything else throws a ClassCastException.
         SupportDatabase action = (SupportDatabase) obj;
         this.viewModel.actions.dispatch(action, this.callback);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ActionCompletionCallback implements Function0 {
         mutableState.setValue(isGameStart);
         this.countState.m(1);
         this.onDone.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ActionComposableLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Forces recomposition of the chat error state with changed flag 1.
-        int i = ComposeFlags.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChatUiKt.renderChatErrorState(this.$onAction, composer, i);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ActionContent implements Function2 {
         Composer it = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0x1 is ORed into the captured changed flags.
-        LostLimitScreen.Content(this.$viewModel, this.$onAction, this.$onDismiss, it, FlagUtils.changedFlags(this.$$changed | 0x1));
+        LostLimitScreen.Content(this.$viewModel, this.$onAction, this.$onDismiss, it, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ActionContent2 implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         ((Integer) param2).getClass();
-        LayoutRenderer2.render(this.onClick, (androidx.compose.runtime.Composer) param1, FlagUtils.permute(1));
+        LayoutRenderer2.render(this.onClick, (androidx.compose.runtime.Composer) param1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

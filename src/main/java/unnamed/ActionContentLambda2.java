@@ -21,7 +21,7 @@ public final class ActionContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flag value is fixed at 1 rather than taken from the saved flags.
-        SheetContentKt.DismissableSheet(this.$onDismiss, composer, FlagUtils.permute(1));
+        SheetContentKt.DismissableSheet(this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ActionContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Passes permute(1) and the captured action to ErrorContent.
-        int permute = ComposeFlags.permute(1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ErrorStateKt.ErrorContent(this.action, composer, permute);
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ public final class ActionContentLambda4 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The mask is always permute(1), whatever the constructor flags were. The second invoke
         // argument is ignored, so only the composer and the captured fields reach ActionDialog.
-        final int changed = FlagUtils.permute(1);
+        final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionDialogKt.ActionDialog(this.title, this.subtitle, this.description, this.onPrimary, this.onSecondary, this.onDismiss, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

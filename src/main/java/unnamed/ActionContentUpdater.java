@@ -23,7 +23,7 @@ public final class ActionContentUpdater implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set for the re-run; the stored flags stay as captured.
-        int flags = FlagUtils.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionContentKt.ActionContent(this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class ActionDialogLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) arg2).getClass();
         // Flags are built from 1 alone, whatever changedFlags was.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionDialogs.show(state, onConfirm, onCancel, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class ActionDispatcher12 implements Function1 {
                 // The new bet phase is handled together with the state read at the moment it
                 // arrives.
                 target.handleBetPhase((BetPhase) obj, target.currentState());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BaseGameFragment target = (CrashViewModel) this.owner;
                 target.handleBetPhase((BetPhase) obj, target.currentState());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

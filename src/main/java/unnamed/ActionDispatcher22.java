@@ -115,14 +115,14 @@ public final class ActionDispatcher22 implements Function2 {
                             activity.refreshTimeFilter();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ContentState state = (ContentState) target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    ContentScreen.render(state, composer, ChangedFlags.update(1));
-                    return Unit.a;
+                    ContentScreen.render(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +133,7 @@ public final class ActionDispatcher22 implements Function2 {
                     // sheet closes.
                     callback.invoke(new com.elnetia.android.instantwin.presentation.penalty.PenaltyIntent.Option.Toggled(option, selected));
                     callback.invoke(com.elnetia.android.instantwin.presentation.penalty.PenaltyIntent.Sheet.Closed.INSTANCE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -24,15 +24,15 @@ public final class ActionDispatcher28 implements Function0 {
         switch (i) {
             case 0:
                 ((Function1) obj).invoke(PanelEvent.Primary.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) obj).invoke(ToastSpec.Hidden.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any id other than 0 or 1 treats f$0 as a GalaxyGoFragment. Any other type throws
             // ClassCastException.
             default:
                 ((GalaxyGoFragment) obj).handleAction();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

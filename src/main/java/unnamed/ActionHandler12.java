@@ -12,6 +12,6 @@ public final class ActionHandler12 implements Function1 {
         ActionTarget2 actionTarget2 = (ActionTarget2) obj;
         actionTarget2.getClass();
         ModelProcessor.process(actionTarget2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

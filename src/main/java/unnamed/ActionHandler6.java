@@ -46,7 +46,7 @@ public final class ActionHandler6 implements Function1 {
                 if (function1 != null) {
                     function1.invoke(type);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SeedFragment seedFragment = (SeedFragment) this.owner;
@@ -78,7 +78,7 @@ public final class ActionHandler6 implements Function1 {
                         return null;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class ActionIconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The captured flags get bit 1 set before update. The incoming Integer is ignored.
-        SelectionComponentsKt.ActionIcon(RecomposeFlags.update(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.modifier, this.onClick, this.enabled);
+        SelectionComponentsKt.ActionIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.modifier, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

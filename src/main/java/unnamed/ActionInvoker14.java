@@ -22,13 +22,13 @@ public final class ActionInvoker14 implements Function0 {
                 // Fetches campaigns for the "Lobby" placement and hands the result to the
                 // callback.
                 campaignViewModel.getCampaigns("Lobby", new MultiActionCallback(campaignViewModel, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Spin2WinFragment) target).showInfoDialog();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1)target).invoke(new ScreenAction.UpdateLoadState(LoadState.Pending.INSTANCE));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,18 +19,18 @@ public final class ActionInvoker32 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke(GravityScoreEvent.Refresh.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1: {
                 Function1 function = (Function1) this.target;
                 // Reset is sent before Refresh, so the handler sees the ranking reset first.
                 function.invoke(LegendsAction.Ranking.Reset.INSTANCE);
                 function.invoke(LegendsAction.Board.Refresh.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 expects a LifeCycleNotifierLogicImpl target.
             default:
                 ((LifeCycleNotifierLogicImpl) this.target).notifier.onOrientationChanged();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -15,6 +15,6 @@ public final class ActionInvoker34 implements Function0 {
     public final Object invoke() {
         // Every call sends the same DrawAction.a.a value to onAction.
         onAction.invoke(DrawAction.a.a);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ActionInvoker4 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are always rebuilt from 1, so the caller's flags are not passed on.
-        ClickableActionKt.ClickableAction(FlagUtils.updateChangedFlags(1), composer, this.onAction, this.enabled);
+        ClickableActionKt.ClickableAction(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onAction, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ActionInvoker40 implements Function0 {
     @Override
     public final Object invoke() {
         this.onUpdate.invoke(this.holder.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class ActionInvoker9 implements Function0 {
                it.invoke();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Function1 callback = (Function1) this.callback;
             callback.invoke(ActionEvents.Selected.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -22,7 +22,7 @@ public final class ActionLambda10 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // Bit 0 is forced on in the flags before they reach ShowMoreButton.
-        ResultComposablesKt.ShowMoreButton(this.action, composer, FlagUtils.permute(this.flags | 1));
+        ResultComposablesKt.ShowMoreButton(this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

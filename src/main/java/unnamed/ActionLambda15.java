@@ -32,7 +32,7 @@ public final class ActionLambda15 implements Function1 {
                 Function1 callback = (Function1) this.action;
                 boolean value = (Boolean) obj;
                 callback.invoke(new ResultEvent.BooleanResult(value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavigationController controller = (NavigationController) this.action;
@@ -41,7 +41,7 @@ public final class ActionLambda15 implements Function1 {
                 // never reads its contents.
                 controller.router.navigate(
                         RouteFactory.create(ActionDestination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Activity activity = (ReachedLimitsActivity) this.action;
@@ -56,7 +56,7 @@ public final class ActionLambda15 implements Function1 {
                 // The activity finishes after the start call, so back does not return to the
                 // reached-limits screen.
                 activity.finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

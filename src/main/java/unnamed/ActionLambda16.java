@@ -22,10 +22,10 @@ public final class ActionLambda16 implements Function0 {
         switch (this.variant) {
             case 0:
                 dismiss((FairnessDialog) this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 sendAction((Function1) this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

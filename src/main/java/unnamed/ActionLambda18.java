@@ -76,7 +76,7 @@ public final class ActionLambda18 implements Function1 {
                     if (((MatchAlertSettingsAction) obj) instanceof MatchAlertSettingsAction.GotoMatchAlertSettings) {
                         ((PreMatchEventActivity) this.receiver).startActivity(new Intent((PreMatchEventActivity) this.receiver, (Class<?>) SettingsActivity.class).putExtra("destination_in_settings", "notification_settings_match_alert_route"));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
 
                     SpinBottleFragment receiver = (SpinBottleFragment) this.receiver;
@@ -84,7 +84,7 @@ public final class ActionLambda18 implements Function1 {
                     String string2 = receiver.getString(R.string.bottle_flipper_toast_error);
 
                     receiver.showMessage(string2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged so callers see its real type.

@@ -21,9 +21,9 @@ public final class ActionPairContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // The incoming int is ignored, and LoginActions always gets ChangedFlags.update(1). obj
+        // The incoming int is ignored, and LoginActions always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). obj
         // must be an androidx.compose.runtime.Composer.
-        int changed = ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TGLoginDialogKt.LoginActions(this.primaryAction, this.secondaryAction, (androidx.compose.runtime.Composer) obj, changed);
         return Unit.INSTANCE;
     }

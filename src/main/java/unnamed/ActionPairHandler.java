@@ -44,7 +44,7 @@ public final class ActionPairHandler implements Function2 {
         ScreenContent $content = (ScreenContent) this.target;
         // Skips work when the changed flags say nothing changed and the composer can skip; the
         // else branch lets the composer skip this group.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             AppSurface.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1731426479, true, new DispatchingComposable($content, 2), composer, 54), composer, 24576);
         } else {
             composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ActionPanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        VipPerkComponents.StakeSafeUsageDialog(this.title, this.subtitle, this.primaryText, this.secondaryText, this.tertiaryText, this.footerText, this.usageCount, this.onConfirm, this.style, this.onDismiss, composer, FlagUtils.permute(1));
-        return Unit.a;
+        VipPerkComponents.StakeSafeUsageDialog(this.title, this.subtitle, this.primaryText, this.secondaryText, this.tertiaryText, this.footerText, this.usageCount, this.onConfirm, this.style, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ActionPanelContent2 implements Function2 {
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
         // Flags are a constant here; neither the invoke int nor changed affects them.
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionPanelKt.ActionPanel(state, onConfirm, onDismiss, composer, i);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ActionRowContent6 implements ContentLambda {
             i |= composer.changed(scope) ? 4 : 2;
         }
         // The body is skipped when scope is unchanged and the composer allows skipping.
-        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (((i & 19) != 18 || !composer.getSkipping())) {
             Function1 function1 = this.$onClick;
             boolean clickChanged = composer.changed(function1);
             long j = this.$key;
@@ -42,6 +42,6 @@ public final class ActionRowContent6 implements ContentLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

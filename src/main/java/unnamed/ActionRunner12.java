@@ -43,6 +43,6 @@ public final class ActionRunner12 implements Function0 {
                 gameFragment.updateBetContainers(pocketRocketBinding != null ? pocketRocketBinding.rightBetContainer : null, pocketRocketBinding != null ? pocketRocketBinding.leftBetContainer : null, gameFragment.betContainerMode);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

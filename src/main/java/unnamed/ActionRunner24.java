@@ -38,13 +38,13 @@ public final class ActionRunner24 implements Function2 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BoxComposables.ClickableBox(function0, composer2, FlagUtils.permute(1));
-                return Unit.a;
+                BoxComposables.ClickableBox(function0, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 

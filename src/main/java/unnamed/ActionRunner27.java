@@ -87,6 +87,6 @@ public final class ActionRunner27 implements Function0<Object> {
         }
 
         // Every kind returns Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

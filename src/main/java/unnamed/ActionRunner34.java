@@ -25,16 +25,16 @@ public final class ActionRunner34 implements Function0 {
         switch (action) {
             case 0:
                 ((Function1) obj).invoke(UiState17.BonusRounds);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) obj).invoke(DepositAction.Continue.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BonusCupViewModel bonusCupViewModel = ((HostFragment) obj).getViewModel();
                 bonusCupViewModel.getClass();
                 // The coroutine is launched, not awaited, so invoke returns at once.
                 CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(bonusCupViewModel), null, null, new HowToPlayClickCoroutine(bonusCupViewModel, null, true), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

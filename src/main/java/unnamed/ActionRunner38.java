@@ -29,10 +29,10 @@ public final class ActionRunner38 implements Function0 {
                 BaseGameFragment baseGameFragment = (BaseGameFragment) obj2;
                 String str = (String) obj;
                 BetLogger.track(baseGameFragment.trackingContext(), (String) ((MutableStateHolder) baseGameFragment.betService().idState).getValue(), "cashout", str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) obj2).invoke(((EditUsernameUiState) ((MutableState) obj).getValue()).usernameValue.content.text);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Only this branch returns the callback's own result. The others return Unit.
                 return ((Function1) obj2).invoke(((UiStateFactory) obj).host.getValue());

@@ -22,13 +22,13 @@ public final class ActionRunner4 implements Function0 {
             {
                 PingPongViewModel pingPongViewModel = (PingPongViewModel) this.target;
                 pingPongViewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 action = (Function1) this.target;
                 // The callback always receives the single Clicked instance.
                 action.invoke(PingPongEvent.Clicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

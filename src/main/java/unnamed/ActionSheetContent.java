@@ -36,7 +36,7 @@ public final class ActionSheetContent {
 
         // The mask 9363 covers bit 0 plus the "same" bit of all five groups, and 9362 is
         // 2+16+128+1024+8192. The body is skipped only when every parameter reports unchanged.
-        if (!session.shouldExecute((resultChanged & 9363) != 9362, resultChanged & 1)) {
+        if (!((resultChanged & 9363) != 9362 || !session.getSkipping())) {
             session.skipToGroupEnd();
         } else {
             Function0 onClick;

@@ -15,7 +15,7 @@ public final class ActionSheetContent2 {
                 | (restartComposer.changedInstance(function04) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and each low "unchanged" bit. A result of 9362 means nothing changed,
         // so the body is skipped.
-        if (restartComposer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
+        if (((i2 & 0x2493) != 9362 || !restartComposer.getSkipping())) {
             AndroidDialogKt.Dialog(function0, new DisplayOptions(false, false, 3), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-374407223, true, new ActionSheetLambda(function0, confirmDialogState, function02, function03, function04), restartComposer, 54), restartComposer, i2 >> 3 & 0xe | 0x1b0, 0);
         } else {
             restartComposer.skipToGroupEnd();

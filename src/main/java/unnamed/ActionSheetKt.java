@@ -35,7 +35,7 @@ public final class ActionSheetKt {
         }
         // 146 = 2|16|128, meaning all three are unchanged. Mask 147 also includes bit 1, so the
         // body is skipped only when nothing changed.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if ((i2 & 1 || !startRestartGroup.getSkipping())) {
             String stringResource = StringResources2.getString(2132025089, new Object[0], startRestartGroup);
             String stringResource2 = StringResources2.getString(2132025088, new Object[0], startRestartGroup);
             String stringResource3 = StringResources2.getString(2132025075, new Object[0], startRestartGroup);

@@ -11,7 +11,7 @@ public final class ActionableTextRow {
         int flags = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changedInstance(onResend) ? 32 : 16);
         // Mask 19 checks both argument bits and the force bit; a result of 18 means nothing
         // changed, so the body is skipped.
-        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (((flags & 19) != 18 || !composerImpl.getSkipping())) {
             String label = StringResources.stringResource(2132022856, new Object[0], composerImpl);
             // The shifts move the text and onResend change bits into the positions Content
             // expects.

@@ -21,7 +21,7 @@ public final class ActivityActionRunner implements Function0 {
                 PreMatchEventActivity activity = (PreMatchEventActivity) this.target;
                 int stableFlags = PreMatchEventActivity.$stable;
                 activity.getAccountHelper().demandAccount(activity, new PreMatchLoginCallback(activity));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SpinFragment fragment = (SpinFragment) this.target;
                 SpinBottleBinding spinBottleBinding = (SpinBottleBinding) fragment.binding;
@@ -30,7 +30,7 @@ public final class ActivityActionRunner implements Function0 {
                 if (spinBottleBinding != null) {
                     spinBottleBinding.spinner.spin();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

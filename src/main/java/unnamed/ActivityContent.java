@@ -36,6 +36,6 @@ public final class ActivityContent implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ActivityFinisher implements Function0 {
         if (activity != null) {
             activity.finish();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

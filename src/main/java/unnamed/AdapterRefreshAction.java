@@ -23,6 +23,6 @@ public final class AdapterRefreshAction implements Function1 {
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class AddEmailPromptContent implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class AddEmailPromptContent2 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
-      // flags is always ChangedFlags.update(1), whatever changedArg holds.
-      int flags = ChangedFlags.update(1);
+      // flags is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever changedArg holds.
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       AddEmailPromptComposables.emailSentHeader(this.email, composer, flags);
       return Unit.INSTANCE;
    }

@@ -22,7 +22,7 @@ public final class AddIconComposable implements Function2 {
                 int changed = (Integer) obj2;
                 // The low two bits of changed decide whether the body runs; otherwise the group is
                 // skipped below.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 1 || !composer.getSkipping())) {
                     ImageVector imageVector = GlobalRegistry.instance;
                     // The vector is built on first use and stored in GlobalRegistry.instance;
                     // later calls reuse it.
@@ -65,7 +65,7 @@ public final class AddIconComposable implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SubMarketLifecycleComponent.PreviewContent(FlagUtils.permute(1), composer2);
+                SubMarketLifecycleComponent.PreviewContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -20,6 +20,6 @@ public final class AddMoneyClickAction implements Function0 {
         VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
         GameDetails gameDetails = this.fragment.currentGame;
         GameAnalytics.logEvent("AddMoneyClicked", gameDetails != null ? gameDetails.getName() : null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

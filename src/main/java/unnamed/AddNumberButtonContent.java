@@ -25,7 +25,7 @@ public final class AddNumberButtonContent implements ComposableContent3 {
         }
         // Composition is skipped only when the flags mark every input as unchanged and the
         // composer allows skipping.
-        if (!composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+        if (!((changedFlags & 19) != 18 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -46,6 +46,6 @@ public final class AddNumberButtonContent implements ComposableContent3 {
             }
             MyNumberComposablesKt.AddNumberButton(0, composer, paddedModifier, (Function0) remembered, enabled);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

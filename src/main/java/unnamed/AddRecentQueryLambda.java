@@ -31,7 +31,7 @@ public final class AddRecentQueryLambda extends izf0 implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((AddRecentQueryLambda) (Object) create((ConfigBuilder2) p1, (qlb) p2)).invokeSuspend(Unit.a);
+        return ((AddRecentQueryLambda) (Object) create((ConfigBuilder2) p1, (qlb) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class AddRecentQueryLambda extends izf0 implements Function2 {
         // and the result is written.
         final List limited = CollectionsKt.v0(kotlin.collections.a.a(recent), 10);
         scope.putString(QueryListParser.RECENT_QUERIES_KEY, store.gson.toJson(limited));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

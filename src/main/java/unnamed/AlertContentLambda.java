@@ -39,7 +39,7 @@ public final class AlertContentLambda implements Function2 {
         Composer composer = (Composer) o;
         // The changed mask is always rebuilt from 1, so the composer's own int argument is
         // ignored.
-        int changedFlags = RecomposeFlags.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AlertContentKt.AlertContent(title, subtitle, hint, positiveText, negativeText, note, onConfirm, theme, composer, changedFlags);
         return Unit.INSTANCE;
     }

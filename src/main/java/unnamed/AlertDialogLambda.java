@@ -23,7 +23,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Bit 0 is always set before permute.
-        int n = FlagUtils.permute(this.flags | 1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ButtonRowKt.ButtonRow(this.primary, this.secondary, composer, n);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class AlignedContainerKt {
         androidx.compose.ui.Modifier finalModifier;
         // The body is skipped only when all four parameters report unchanged. The value 1170 is
         // 2|16|128|1024.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }

@@ -24,7 +24,7 @@ public final class AlignedContent implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
-		EliteWinnerUi.drawRankNumber(this.index, FlagUtils.permute(1), composer, this.modifier);
+		EliteWinnerUi.drawRankNumber(this.index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier);
 		return Unit.INSTANCE;
 	}
 }

@@ -52,6 +52,6 @@ public final class AlignedPlacement implements Function1 {
         if (placeable != null) {
             androidx.compose.ui.layout.y.a.A(placementScope, placeable, x, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AllowEditUpdater extends FunctionReferenceAdapter implements 
                 // Mask 0xBF has every bit except 0x40 set, so only the seventh argument,
                 // GateStatus.AllowEdit, replaces a field. The others keep their current values.
                 if($this$update$iv.h(prevValue$iv, EditUsernameUiState.copy$default(current, null, false, false, null, null, GateStatus.AllowEdit, 0, 0xBF))) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -33,7 +33,7 @@ public final class AlphaOrRefreshAction implements Function0 {
                 return Float.valueOf(0.3f);
             default:
                 ((BaseViewModel4) obj).refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class AmountChangeMapper implements Function1 {
         // Fails early with an exception if the amount is null.
         amount.getClass();
         this.callback.invoke(new BetSlipAction.AmountChanged(amount));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

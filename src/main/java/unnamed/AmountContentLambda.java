@@ -22,9 +22,9 @@ public final class AmountContentLambda implements Function2 {
         Composer composer = (Composer) a;
         ((Integer) b).getClass();
         // amount is passed unchanged. b is only type-checked, and the flags come from
-        // FlagUtils.permute(1).
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
         SportyBankWithdrawKt.AmountSummary(
-                amount, composer, FlagUtils.permute(1)
+                amount, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         );
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class AmountEntryScreen {
         // 306783378 is bit 3k+1 set for all ten slots, and 74898 is the same for six slots. The
         // argument is true if the force bit is set or any slot lacks that bit, for example a slot
         // holding 4.
-        if (restartComposer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898, dirty & 1)) {
+        if (((dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898 || !restartComposer.getSkipping())) {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion.b;
             }

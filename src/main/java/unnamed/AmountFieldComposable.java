@@ -29,7 +29,7 @@ public final class AmountFieldComposable implements Function2 {
         intValue = (Integer) obj2 & 0x3;
         // Only the low two flag bits are kept, and G runs instead of rendering when q returns
         // false.
-        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The deposit state comes from the held state, while the amount field value comes from
             // the view model.
             depositState = (OzowDepositState) this.uiState.getValue();

@@ -23,7 +23,7 @@ public final class AmountFieldContent implements Function2 {
         int intValue = (Integer) obj2;
         // The second argument is false only when the low two bits equal 2. For example, 6 & 3 == 2
         // gives false, and 7 & 3 == 3 gives true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             NuveiWithdrawState nuveiWithdrawState = (NuveiWithdrawState) this.state.getValue();
             // Held as BaseWithdrawViewModel, yet every reference below names
             // NuveiWithdrawViewModel methods by name and JVM signature.

@@ -27,7 +27,7 @@ public final class AmountFieldKt {
         int changed2 = changed | (composerImpl.changed(amount) ? 4 : 2) | (composerImpl.changedInstance(onAmountChange) ? 32 : 16) | (composerImpl.changedInstance(source) ? 256 : 128) | (composerImpl.changedInstance(limitRange) ? 2048 : 1024) | (composerImpl.changed(formatter) ? 16384 : 8192) | (composerImpl.changed(shapes) ? 131072 : 65536) | (composerImpl.changed(typography) ? 1048576 : 524288) | (composerImpl.changed(focusRequester) ? 8388608 : 4194304);
         // The body is skipped only when every parameter is reported unchanged and the composer
         // allows skipping.
-        if (composerImpl.shouldExecute((4793491 & changed2) != 4793490, changed2 & 1)) {
+        if (((4793491 & changed2) != 4793490 || !composerImpl.getSkipping())) {
             boolean localeChanged = composerImpl.changed(source.locale);
             Object rememberedInputFormat = composerImpl.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
@@ -66,7 +66,7 @@ public final class AmountFieldKt {
                 public final Object invoke(Object p0, Object p1) {
                     Composer contentComposer = (Composer) p0;
                     int contentChanged = ((Number) p1).intValue();
-                    if (contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+                    if (((contentChanged & 3) != 2 || !contentComposer.getSkipping())) {
                         // The semantics action is recreated only when the symbol or the pattern
                         // string changes.
                         boolean shouldCreate = contentComposer.changed(symbol) | contentComposer.changed(pattern);
@@ -80,7 +80,7 @@ public final class AmountFieldKt {
                     } else {
                         contentComposer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl, 54);
             androidx.compose.runtime.internal.ComposableLambda placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1179434278, true, new Function2() {
@@ -88,7 +88,7 @@ public final class AmountFieldKt {
                 public final Object invoke(Object p0, Object p1) {
                     Composer contentComposer = (Composer) p0;
                     int contentChanged = ((Number) p1).intValue();
-                    if (contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
+                    if (((contentChanged & 3) != 2 || !contentComposer.getSkipping())) {
                         Object rememberedAction = contentComposer.rememberedValue();
                         if (rememberedAction == Composer.a_2.a) {
                             rememberedAction = new ClearAction(0);
@@ -100,7 +100,7 @@ public final class AmountFieldKt {
                     } else {
                         contentComposer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl, 54);
             // The caller's mask is shifted one slot left because LabeledField takes a modifier
@@ -168,7 +168,7 @@ public final class AmountFieldKt {
         }
         // The magic constants are each parameter's "unchanged" pattern. The body is skipped only
         // if all params in both masks match it.
-        if (!composerImpl2.shouldExecute((306783379 & dirty) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
+        if (!((306783379 & dirty) != 306783378 || (dirty1 & 19) != 18 || !composerImpl2.getSkipping())) {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
         } else {
@@ -232,7 +232,7 @@ public final class AmountFieldKt {
             Modifier focusModifier = Modifier.a.b;
             // The error/supporting flag is set only when the derived text is not blank.
             TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357881838, true, new AmountLabel(amountText), composerImpl2, 54), !StringsKt.U((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl = composerImpl2;
             boolean focusChanged = (dirty1 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();

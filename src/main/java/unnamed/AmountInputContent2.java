@@ -25,7 +25,7 @@ public final class AmountInputContent2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
         int flags = (Integer) changed;
         // When the low two bits of flags are 2, composition is skipped and G() is called instead.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The state is read once per composition from stateFlow.
             MPesaDepositState state = (MPesaDepositState) this.stateFlow.getValue();
             BaseTradeViewModel model = this.viewModel;
@@ -83,6 +83,6 @@ public final class AmountInputContent2 implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

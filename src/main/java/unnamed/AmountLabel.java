@@ -26,7 +26,7 @@ public final class AmountLabel implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = (Integer) p1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             RewardInfo amount = this.amount;
             String currencySymbol = amount.currencySymbol;
             NumberFormat formatter = MultipleOddsPresenter.FORMATTER;

@@ -17,7 +17,7 @@ implements Function2 {
         int n = (Integer)object2;
         // Skips the body when the parent reports no change and the composer allows skipping;
         // otherwise draws the label.
-        if (composer.shouldExecute((n & 0x3) != 2, n & 1)) {
+        if (((n & 0x3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = ModifierUtils.testTag(androidx.compose.ui.Modifier.Companion, "amount_label");
             long l = ColorRes.colorResource(2131101794, composer);
             TextStyleHolder textStyleHolder = TextStyleRes.textStyleResource(2132082716, composer);

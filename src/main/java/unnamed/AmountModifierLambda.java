@@ -29,7 +29,7 @@ public final class AmountModifierLambda implements Function2 {
 		final Composer composer = (Composer) value;
 		((Integer) o1).intValue();
 		// The flags are always rebuilt from 1, whatever the incoming changed value.
-		int flags = FlagUtils.updateChangedFlags(1);
+		int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 		// The argument order here is amount, flags, composer, modifier.
 		QuarterProgressBars.QuarterBarItem(amount, flags, composer, modifier);
 		return Unit.INSTANCE;

@@ -27,6 +27,6 @@ public final class AmountSubmitAction implements Function0 {
         if (newAmount != null) {
             this.$onSubmit.invoke(this.$gift, Double.valueOf(newAmount.doubleValue()), Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

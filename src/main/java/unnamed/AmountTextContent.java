@@ -21,7 +21,7 @@ public final class AmountTextContent implements SuspendFunction3 {
         int changed = (Integer) obj3;
         // Skips the body when bit 0 is clear and the changed bits equal 16, meaning nothing
         // changed.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if ((changed & 1 || !composer.getSkipping())) {
             SportyBankWithdrawKt.AmountSummary(this.amount, composer, 0);
             // Adds a fixed 16 dp gap below the summary.
             ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, 16.0f));

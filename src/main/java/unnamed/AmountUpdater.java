@@ -99,6 +99,6 @@ public final class AmountUpdater implements Function0 {
         } catch (Exception ignore) {
 
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

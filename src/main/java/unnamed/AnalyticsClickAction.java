@@ -19,11 +19,11 @@ public final class AnalyticsClickAction implements Function1 {
             case 0:
                 ((String) obj).getClass();
                 Analytics2.log("BetStepClicked", "Ping Pong", "2", (String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((ConfigHolder) obj).getClass();
                 ModelProcessor.process((ConfigHolder) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

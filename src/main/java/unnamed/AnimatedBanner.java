@@ -15,7 +15,7 @@ public final class AnimatedBanner {
         
         // 599171 masks the pairs in use plus bit 0. When all of them report unchanged (599170) and
         // skipping is allowed, the body is skipped.
-        if (composerImpl.shouldExecute((599171 & changed) != 599170, changed & 1)) {
+        if (((599171 & changed) != 599170 || !composerImpl.getSkipping())) {
             Object objY = composerImpl.rememberedValue();
 
             // The state is seeded with the first visible value and remembered across

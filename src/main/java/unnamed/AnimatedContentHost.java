@@ -30,7 +30,7 @@ public final class AnimatedContentHost implements Function2<androidx.compose.run
     @Override
     public final Unit invoke(androidx.compose.runtime.Composer composer2, Integer num) {
         invoke(composer2, num.intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer2, int i) {

@@ -45,9 +45,9 @@ public final class AnimatedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object i) {
         Composer composer = (Composer) obj;
         ((Integer) i).intValue();
-        // Fixed flag 12582913 is passed through FlagUtils rather than any caller-provided change
+        // Fixed flag 12582913 is passed through androidx.compose.runtime.RecomposeScopeImplKt rather than any caller-provided change
         // bits.
-        int changedFlags = FlagUtils.computeChangedFlags(12582913);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.computeChangedFlags(12582913);
         CgwcConfirmationScreens.showConfirmationFooter(
                 paddingStart, paddingTop, paddingEnd, paddingBottom,
                 cornerRadius, elevation, enabled, onStart, onEnd,

@@ -51,6 +51,6 @@ public final class AnimatedContentLambda2 implements TriFunction {
         else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

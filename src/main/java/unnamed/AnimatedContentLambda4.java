@@ -27,7 +27,7 @@ public final class AnimatedContentLambda4 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changed;
         // Masked value 2 means no argument changed, so the body is skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The body lambda is built once and used by both branches.
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1659662095, true, new AnimatedContentBody(items, range, onSelect, onClick), composer, 54);
             if (expanded) {

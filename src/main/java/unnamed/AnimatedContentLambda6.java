@@ -34,7 +34,7 @@ public final class AnimatedContentLambda6 extends kotlin.jvm.internal.Lambda imp
         ((Number) obj2).intValue();
         // Bit 1 is OR-ed into the saved changed flags before permutation. The incoming Integer is
         // unboxed and otherwise ignored.
-        androidx.compose.animation.a.a(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.sizeTransform, this.content, composer, FlagUtils.permute(this.changedFlags | 1));
+        androidx.compose.animation.a.a(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.sizeTransform, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AnimatedLabelContent2 implements Function2 {
         int changed = ((Number) obj2).intValue();
         // If changed & 3 equals 2, false is passed. When q returns false, the body is skipped and
         // G is called instead.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The style is interpolated from the current fraction, so every run reflects the
             // latest animation value.
             TextStyleHolder textStyle = TextStyleResolver.interpolate(this.startStyle, this.endStyle, ((Number) this.fraction.getValue()).floatValue());

@@ -24,7 +24,7 @@ public final class AnimatedLabelContent3 implements Function2 {
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         Composer $composer = (Composer) obj0;
-        TimePickerItemViewKt.TimePickerOption(RecomposeScopeImplKt.updateChangedFlags(1), $composer, text, onClick, enabled);
+        TimePickerItemViewKt.TimePickerOption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), $composer, text, onClick, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class AnimatedPanels {
             dirty |= colorFlag;
         }
         int flags = dirty | 0x36000000;
-        if (restartComposer.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
+        if (((flags & 0x12492493) != 306783378 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             // When restarting with unchanged defaults, defaulted values are kept as they are and
             // their dirty bits are cleared so they count as static.
@@ -250,7 +250,7 @@ public final class AnimatedPanels {
             withPadding = withTextStyle | (restartComposer.changed(paddingValues) ? 8388608 : 4194304);
         }
         int flags = withPadding | 0x6000000;
-        if (restartComposer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
+        if (((flags & 0x2492493) != 38347922 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();

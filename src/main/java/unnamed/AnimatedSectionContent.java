@@ -29,7 +29,7 @@ public final class AnimatedSectionContent implements Function2 {
 
         ((Integer) p2).getClass();
         // Bit 1 forces recomposition, and the other stored changed bits are kept.
-        int $force = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LNPlaceBetContentKt.animatedSectionContent(this.$state, this.$visibility, this.$enabled, this.$onBetCardChange, p, $force);
         return Unit.INSTANCE;
     }

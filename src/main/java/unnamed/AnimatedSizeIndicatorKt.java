@@ -36,7 +36,7 @@ public final class AnimatedSizeIndicatorKt {
 
         // 0x493 keeps bit 0 plus the four "same" bits; 1170 (2+16+128+1024) means no argument
         // changed.
-        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        if ((($dirty & 0x493) != 1170 || !composer.getSkipping())) {
 
             // The pressed flag is created once, starting false, and stored in the composition so
             // it survives recomposition.

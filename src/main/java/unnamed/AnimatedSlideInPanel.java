@@ -14,7 +14,7 @@ public final class AnimatedSlideInPanel {
         androidx.compose.runtime.ScopeUpdateScope scope;
         // The mask 9363 is checked against 9362 so the body is skipped only when every parameter
         // is unchanged and bit 0 is clear.
-        if (restartComposer.shouldExecute((t & 9363) != 9362, t & 1)) {
+        if (((t & 9363) != 9362 || !restartComposer.getSkipping())) {
             // When not selected, nothing is drawn, and a restart is still registered before the
             // early return.
             if (!selected) {

@@ -28,8 +28,8 @@ public final class AnimatedSliderRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // flags are FlagUtils.permute(1) on every call, whatever values were captured.
-        int flags = FlagUtils.permute(1);
+        // flags are androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) on every call, whatever values were captured.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AnimatedSliderKt.AnimatedSlider(this.$animatedMin, this.$animatedMax, this.$modifier, this.$strokeWidth, this.$isClosed, this.$isRounded, composer, flags);
         return Unit.INSTANCE;
     }

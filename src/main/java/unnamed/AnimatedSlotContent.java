@@ -39,10 +39,10 @@ public final class AnimatedSlotContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         // Bit 0 is forced into the change flags before re-invoking; the passed changed argument is
         // ignored and the flags captured at creation are used.
-        int changedFlags = ChangedFlags.update(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The arguments must keep the same order as the content function's parameters, because
         // they are passed by position.
         LNSlotKt.content(this.$modifier, this.$this_AnimatedContent, this.$totalExpandHeight, this.$visible$inlined, this.$widget, this.$slotState, this.$tabState, this.$onAction, this.$onTicketMeta, this.$currentUiState, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

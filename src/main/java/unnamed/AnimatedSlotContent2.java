@@ -22,7 +22,7 @@ public final class AnimatedSlotContent2 implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= p.changed(AnimatedVisibility) ? 4 : 2;
         }
-        if (p.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !p.getSkipping())) {
             // The enter and exit tweens are built with identical arguments, so both directions
             // animate alike. Changing one without the other makes them differ.
             FlowBufferConfig enterTween = AnimationFactory.createTween(300, 0, null, 6);

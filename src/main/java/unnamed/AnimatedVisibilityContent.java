@@ -22,7 +22,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         Composer composer = (Composer) o;
         ((Number) flag).intValue();
         // Fixed flags of 7 are used in place of the caller's flags.
-        androidx.compose.animation.u.b(FlagUtils.updateChangedFlags(7), state, composer);
+        androidx.compose.animation.u.b(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), state, composer);
         return Unit.INSTANCE;
     }
 }

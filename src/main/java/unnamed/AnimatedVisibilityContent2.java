@@ -59,6 +59,6 @@ public final class AnimatedVisibilityContent2 implements SuspendFunction3 {
             // Skipped recomposition reuses the previous output.
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AnimatedVisibilityContent4 implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(visibilityScope) ? 4 : 2;
         }
-        if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (!((changed & 19) != 18 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

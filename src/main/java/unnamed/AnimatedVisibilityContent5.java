@@ -18,7 +18,7 @@ public final class AnimatedVisibilityContent5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             FlowBufferConfig enterSpec = AnimationFactory.tween(300, 0, null, 6);
             FlowBufferConfig exitSpec = AnimationFactory.tween(300, 0, null, 6);
             FloatStateHolder sizeSpec = AnimationFactory.spring(0.0f, 200.0f, null, 5);

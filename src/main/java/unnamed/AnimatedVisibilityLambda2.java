@@ -35,7 +35,7 @@ public final class AnimatedVisibilityLambda2 implements ComposableFunction4 {
         }
         // (mask & 0x91) != 0x90 is false only when bits 0x80 and 0x10 are set and bit 1 is clear,
         // for example 0x90 or 0xB0. Then the else branch runs.
-        if (composer2.shouldExecute((intValue & 0x91) != 0x90, intValue & 1)) {
+        if (((intValue & 0x91) != 0x90 || !composer2.getSkipping())) {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f);
             ObservableState visibleState = this.visibleState;
             // Visibility is read from the state during composition, so a change to it drives the
@@ -55,6 +55,6 @@ public final class AnimatedVisibilityLambda2 implements ComposableFunction4 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class AnimationScaleFunction implements Function1 {
                 return PanelComposables.slideFadeTransition(animatedContent);
             default:
                 ((Float) arg).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class AnnotatedTextBlock {
         // Each function adds bit 4, 32 or 256 when it changed and 2, 16 or 128 when it did not.
         // With all three unchanged, dirty & 147 is 146, so the body may be skipped.
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function2) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             // Static read; the regex itself is not used here.
             Regex regex = MarkdownRegex.defaultRegex;
             // Both rules share the same two styles, built from one text style with different

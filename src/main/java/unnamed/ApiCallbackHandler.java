@@ -15,6 +15,6 @@ public final class ApiCallbackHandler extends BaseStateMapper implements Functio
     @Override
     public final Object invoke(Object obj) {
         ((EventSink) this.receiver).handle((ItemEvent) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ApplyConfigAction implements Function1 {
     public final Object invoke(Object obj) {
         ConfigHolder configHolder = (ConfigHolder) obj;
         ModelProcessor.process(configHolder);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

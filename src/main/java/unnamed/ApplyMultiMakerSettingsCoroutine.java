@@ -30,7 +30,7 @@ public final class ApplyMultiMakerSettingsCoroutine extends SuspendBlock impleme
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ApplyMultiMakerSettingsCoroutine)(Object)this.create((CoroutineScope3)scope, (CoroutineContinuation)continuation)).invokeSuspend(Unit.a);
+      return ((ApplyMultiMakerSettingsCoroutine)(Object)this.create((CoroutineScope3)scope, (CoroutineContinuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class ApplyMultiMakerSettingsCoroutine extends SuspendBlock impleme
       List rules = (List)FlowUtils.getSuccessValue((Result2)viewModel.sportsState.getValue());
       // Without a success value, no state changes.
       if (rules == null) {
-         return Unit.a;
+         return Unit.INSTANCE;
       }
 
       if (!rules.isEmpty()) {
@@ -78,11 +78,11 @@ public final class ApplyMultiMakerSettingsCoroutine extends SuspendBlock impleme
                oddsRangeState.getClass();
                oddsRangeState.updateState(null, oddsRange);
                // Stops after the first match, so later duplicate ids are ignored.
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

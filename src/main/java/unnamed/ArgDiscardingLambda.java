@@ -18,10 +18,10 @@ public final class ArgDiscardingLambda implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 Throwable throwable = (Throwable) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((String) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ArgsLambdaWrapper implements Function2 {
         // Flags and composer come first, unlike the constructor order. The invoke $changed is
         // ignored.
         DoubleOrNothingWonTextKt.DoubleOrNothingWonText(
-                ChangedFlags.update(1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
                 $composer,
                 modifier,
                 title,

@@ -27,7 +27,7 @@ public final class ArgumentMapBuilder {
             if (savedValue.hasDefault) {
                 scopeBuilder.setDefaultValue(savedValue.defaultValue);
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             map.put(key, argBuilder.build());
         }
     }

@@ -14,7 +14,7 @@ public final class ArrowAnimationHandler extends BaseStateMapper implements Func
         PinVerifyViewModel receiver = (PinVerifyViewModel) this.receiver;
         // Launches in the view model scope, so the work is cancelled with the view model.
         SafeStateAccess.launch(ViewModelUtils.getViewModelScope(receiver), null, null, new VerifyIdentityLambda(receiver, oldSettings, newSettings, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ArrowAnimationHandler(int i, Object o, Class c, String s, String s1, int i1) {

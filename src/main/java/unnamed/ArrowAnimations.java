@@ -15,7 +15,7 @@ public final class ArrowAnimations {
     public static final void drawArrow(boolean expanded, androidx.compose.ui.Modifier modifier, float strokeWidth, float headRatio, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer scopeComposer = composer.startRestartGroup(1776489179);
         int flags = changed | (scopeComposer.changed(expanded) ? 4 : 2) | (scopeComposer.changed(modifier) ? 32 : 16) | 0xd80;
-        if (scopeComposer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (((flags & 0x493) != 1170 || !scopeComposer.getSkipping())) {
             // Progress 0 gives 45 degrees, 1 gives -45 and 0.5 gives 0; the spring animates
             // between them when expanded flips.
             float angle = FloatMathKt.lerp(45.0f, -45.0f, ((Number) AnimateAsState.animateFloat(expanded ? 1.0f : 0.0f, AnimationFactory.createSpring(1.0f, 1500.0f, null, 4), "arrowProgress", null, scopeComposer, 3120, 20).getValue()).floatValue());

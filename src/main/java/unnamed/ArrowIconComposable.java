@@ -13,7 +13,7 @@ public final class ArrowIconComposable implements Function2 {
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         int flag = ((Integer) int_flag).intValue();
         // Only bits 0 and 1 of flag are read; for example, flag 2 passes (2 & 1) = 0 and false.
-        if (composer1.shouldExecute((flag & 3) != 2, flag & 1)) {
+        if (((flag & 3) != 2 || !composer1.getSkipping())) {
             int resId = 2131231966;
             int flags = 0;
             String contentDesc = "Arrow";

@@ -12,7 +12,7 @@ public final class ArrowIconContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          // The icon and its tint come from fixed resource ids, resolved through the composer on
          // each pass.
          ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231700, 0, composer), "Right arrow icon",

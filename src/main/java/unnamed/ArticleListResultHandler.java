@@ -111,6 +111,6 @@ public final class ArticleListResultHandler implements Function1 {
                 ((Boolean) refreshing).getClass();
             } while (!refreshingState.compareAndSet(refreshing, Boolean.valueOf(this.$query.length() == 0)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

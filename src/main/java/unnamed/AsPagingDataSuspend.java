@@ -21,7 +21,7 @@ public final class AsPagingDataSuspend extends SuspendLambda implements SuspendF
         FlowCollector2 flowCollector2 = (FlowCollector2) obj;
         Throwable th = (Throwable) obj2;
         Continuation2 continuation2 = (Continuation2) obj3;
-        return new AsPagingDataSuspend(this.collector, continuation2).invokeSuspend(Unit.a);
+        return new AsPagingDataSuspend(this.collector, continuation2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class AsPagingDataSuspend extends SuspendLambda implements SuspendF
         // A failed resume result is rethrown here. Otherwise the lambda finishes with Unit and
         // never suspends.
         ResultKt.throwOnFailure(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

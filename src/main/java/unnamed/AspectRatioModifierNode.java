@@ -76,7 +76,7 @@ public final class AspectRatioModifierNode extends androidx.compose.ui.Modifier.
                                 0,
                                 0
                         );
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
         );

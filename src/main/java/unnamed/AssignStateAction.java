@@ -13,7 +13,7 @@ public final class AssignStateAction implements Function0 {
     @Override
     public final Object invoke() {
         stateHolder.setValue(value.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AssignStateAction(StateValueSource source, MutableState mutableState) {

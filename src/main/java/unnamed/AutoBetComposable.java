@@ -31,7 +31,7 @@ public final class AutoBetComposable implements Function2 {
       int stable = AutoBetActivity.$stable;
       // q gets flags & 1 and whether flags & 3 differs from 2. When it returns false, G skips the
       // body and the previous output stays.
-      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+      if (((flags & 3) != 2 || !composer.getSkipping())) {
          AutoBetActivity activity = this.activity;
          AutoBetViewModel viewModel = activity.getViewModel();
          // Each handler is cached in a composition slot and rebuilt only when activity changed or
@@ -84,6 +84,6 @@ public final class AutoBetComposable implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -35,6 +35,6 @@ public final class AutoBetTopicConfigurator implements Function1 {
         receiver.setProductId(autoBetSelection.getProductId());
         receiver.setMarketId(autoBetSelection.getMarketId());
         receiver.setMarketSpecifiers(this.$specifiers);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class AvatarContent implements Function2 {
             Modifier modifier = (Modifier)content;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            AvatarPlaceholder.render(FlagUtils.update(385), composer, modifier, enabled);
+            AvatarPlaceholder.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), composer, modifier, enabled);
             return Unit.INSTANCE;
          }
       }

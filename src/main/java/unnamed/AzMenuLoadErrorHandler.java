@@ -25,7 +25,7 @@ public final class AzMenuLoadErrorHandler extends SuspendLambdaBase implements T
         // A new instance per invocation, so separate failures never share the throwable field.
         AzMenuLoadErrorHandler handler = new AzMenuLoadErrorHandler(viewModel, continuation);
         handler.throwable = th;
-        return handler.invokeSuspend(Unit.a);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class AzMenuLoadErrorHandler extends SuspendLambdaBase implements T
         ResultChecks.throwOnFailure(obj);
         // The menu state holds only the throwable, and the error replaces any earlier state.
         this.viewModel.menuState.m(new UIState.Error<>(th, null, 2, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

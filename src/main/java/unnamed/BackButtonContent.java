@@ -15,7 +15,7 @@ public final class BackButtonContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Flags 2 make the second argument false; other low-bit values make it true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // The modifier is tagged "back_button"; any lookup by that tag depends on the exact
             // string.

@@ -12,13 +12,13 @@ public final class BackButtonContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Skips drawing when nothing changed and skipping is allowed.
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (!((intValue & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageContentKt.ImagePainterContent(PainterRes.load(2131231703, 0, composer), "back", null, ((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).iconColor, composer, 48, 4);
@@ -27,7 +27,7 @@ public final class BackButtonContent2 implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                DefaultContentKt.DefaultContent(FlagUtils.updateFlags(1), composer2);
+                DefaultContentKt.DefaultContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ public final class BackIconComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Skips when the inputs are unchanged.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 24.0f);
             // A fixed 24dp icon with "back" as its content description.
             ImageContentKt.ImagePainterContent(IconResolver.load(2131233747, 0, composer), "back", modifier, 0L, composer, 432, 8);

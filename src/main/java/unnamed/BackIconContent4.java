@@ -10,13 +10,13 @@ public final class BackIconContent4 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // The icon is emitted only when q returns true for bit 0 and a low two-bit value other
         // than 2. Otherwise G is called.
-        if (composer.shouldExecute((changedFlags & 0b11) != 2, changedFlags & 0b1)) {
+        if (((changedFlags & 0b11) != 2 || !composer.getSkipping())) {
             ImagePainter painter = PainterRes.painterResource(R.drawable.plg_wc2_ic_backward, 0, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 20f);
             ImageContentKt.ImagePainterContent(painter, "back", modifier, 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BackIconLambda implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Draws the back icon with the content description "back".
                     IconComposables.icon(PainterResources.painterResource(2131231703, 0, composer), "back", androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 24.0f), 0L, composer, 432, 8);
                 } else {
@@ -33,7 +33,7 @@ public final class BackIconLambda implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                BetHistoryHeaderKt.BetHistoryHeader(RecomposeFlags.update(1), composer2);
+                BetHistoryHeaderKt.BetHistoryHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
         }
     }

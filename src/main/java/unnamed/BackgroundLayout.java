@@ -21,7 +21,7 @@ public final class BackgroundLayout implements Function2 {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
         // Runs the body unless the changed bits 0-1 equal 2, which means no change. Then G skips.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f);
             SurfaceColors colors = ButtonColors.colorsWithAlpha(ColorRes.colorResource(2131099728, composer), 0L, composer, 24576, 14);
             // A zero corner radius gives square edges. The theme and content reach the card body

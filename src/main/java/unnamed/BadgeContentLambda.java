@@ -29,7 +29,7 @@ public final class BadgeContentLambda implements ComposableFunction3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         // The second argument is false only when bit 4 of changedArg is set and bit 0 is clear.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             boolean isDiamond = this.bannerState.isDiamond;
             ResourceUiText resourceUiText = this.bannerState.titleUiText;
             boolean showNew = this.bannerState.showNew;

@@ -34,7 +34,7 @@ public final class BannerComposable3 implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before the update, so banner is asked to run its
         // content rather than skip it.
-        int updatedChangedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeChangeHelper.banner(this.title, this.message, this.style, this.duration, this.dismissable, this.tag, this.modifier, composer, updatedChangedFlags);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class BannerComposables2 {
         // whether to skip.
         int dirty = (composer2.changed(ui) ? 4 : 2) | changed;
         // When q returns false the body is skipped through G(). Otherwise the surface is emitted.
-        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer2.getSkipping())) {
             long shadowColor = ColorValue.value;
             Surfaces.surface(ShadowModifiers.shadow(androidx.compose.foundation.layout.h.g(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion,
                     1.0F), 80.0F), 2.0F, 2.0F), 2.0F, null, false, shadowColor, shadowColor, 6), null,

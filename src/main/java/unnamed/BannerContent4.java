@@ -51,7 +51,7 @@ public final class BannerContent4 implements Function2 {
         Composer composer = (Composer) obj;
         // The changed flags are rebuilt from 1 alone, so the banner always recomposes its content
         // and ignores the caller's flags.
-        int flags = FlagUtils.updateFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TournamentBanner.render(this.tracker, this.bannerConfig, this.userPlayInfo, this.historyResponse, this.onEvent, this.cmsLoadResult, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.extraAction, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }

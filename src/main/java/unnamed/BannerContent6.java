@@ -22,7 +22,7 @@ public final class BannerContent6 implements Function2 {
         Composer c = (Composer) composer;
         int i = ((Number) sectionCount).intValue();
         // Content is built only when the low two flag bits do not read exactly 2.
-        if (c.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !c.getSkipping())) {
             // Keyed by a fixed integer, with padding and content captured in BannerInnerContent.
             androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1767363041, true, new BannerInnerContent(padding, content), c, 54);
             // The inner lambda receives background and style through ContentStyleProvider.

@@ -73,6 +73,6 @@ public final class BannerContent7 implements SuspendFunction3 {
             }
             ItemList.Content(modifier2, this.header, (Function0)onClick, this.theme, this.settings, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

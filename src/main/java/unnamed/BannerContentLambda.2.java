@@ -27,7 +27,7 @@ public final class BannerContentLambda implements Function2 {
         PropertyRef<Object>[] properties = BannerState.properties;
         // Composition is skipped when the low flag bits show nothing changed, in which case G() is
         // called instead of drawing.
-        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer2.getSkipping())) {
             BannerState bannerState = this.state;
             // The remember key keeps the BannerContent instance stable across recompositions that
             // reuse the same slot.

@@ -28,7 +28,7 @@ public final class BannerContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The defaults mask is passed unchanged so omitted parameters keep their defaults.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BannerKt.Banner(this.modifier, this.item, this.style, this.offset, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

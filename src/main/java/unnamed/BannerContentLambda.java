@@ -20,7 +20,7 @@ public final class BannerContentLambda implements S3 {
         }
         // Skips the body only when nothing changed; 0x13 covers both the force bit and the
         // argument state bits.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Only the low three bits (0x0e) of the argument state are passed on to the callee.
             BannerComposable2.DialogHostContent(dialogHost, null, false, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 0x0e, 0x1fe);
         } else {

@@ -24,7 +24,7 @@ public final class BannerContentLambda2 implements Function2 {
     public final Object invoke(Object composer, Object integer) {
         ((Integer) integer).getClass();
         int $changed = changedFlags;
-        ImageContentKt.AsyncImage(state, contentDescription, this.modifier, timeMillis, (androidx.compose.runtime.Composer) composer, FlagUtils.updateChangedFlags($changed | 1), defaultFlags);
+        ImageContentKt.AsyncImage(state, contentDescription, this.modifier, timeMillis, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

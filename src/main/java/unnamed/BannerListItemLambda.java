@@ -25,7 +25,7 @@ public final class BannerListItemLambda implements FourArgFunction {
         int $changed = (Integer) integer2;
         $this$HorizontalPager.getClass();
         int $dirty = ($changed & 0x30) == 0 ? $changed | (composer2.changed(page) ? 32 : 16) : $changed;
-        if (composer2.shouldExecute(($dirty & 0x91) != 144, $dirty & 1)) {
+        if ((($dirty & 0x91) != 144 || !composer2.getSkipping())) {
             List items = this.items;
             int index = page % items.size();
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), 96.0f);

@@ -31,8 +31,8 @@ public final class BannerRestartBlock implements Function2 {
     public final Object invoke(Object object, Object object2) {
         ((Integer)object2).intValue();
         // The Integer argument is unboxed but not used; the flags passed on are always
-        // FlagUtils.permute(1).
-        int n = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AnimationComposables.AnimatedBanner(this.$expanded, this.$bannerText, this.$modifier, this.$$changed, this.$bannerAlpha, this.$onBannerClick, (Composer)object, n);
         return Unit.INSTANCE;
     }

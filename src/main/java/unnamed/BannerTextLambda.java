@@ -23,7 +23,7 @@ public final class BannerTextLambda implements Function2 {
     public final Object invoke(Object composer, Object integer) {
         ((Integer) integer).getClass();
         int $changed = changedFlags;
-        BannerTextKt.BannerText(this.text, this.label, this.onClick, (androidx.compose.runtime.Composer) composer, FlagUtils.updateChangedFlags($changed | 1), defaultFlags);
+        BannerTextKt.BannerText(this.text, this.label, this.onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BaseAmountClickHandler implements Function0 {
     public final Object invoke() {
         // Always passes AmountType.BASE_AMOUNT, whatever was clicked before.
         this.$onAmountSelected.invoke(AmountType.BASE_AMOUNT);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class BetActionFunction implements Function2 {
                 BannerConfig bannerConfig = (BannerConfig)obj4;
                 Composer composer = (Composer)obj;
                 int n = (int)obj2;
-                if (composer.shouldExecute((n & 0x3) != 0x2, n & 1)) {
+                if (((n & 0x3) != 0x2 || !composer.getSkipping())) {
                     // A null bannerState draws no card.
                     if (bannerState != null) {
                         composer.startReplaceGroup(-676018802);

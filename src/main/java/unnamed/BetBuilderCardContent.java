@@ -45,7 +45,7 @@ public final class BetBuilderCardContent implements Function2 {
         ((Integer) obj2).intValue();
         BetBuilderCards.betBuilderCard(this.flag, this.text, this.primaryValue, this.secondaryValue, this.round,
                 this.modifier, this.onAction, this.firstState, this.secondState, composer,
-                ComposeFlags.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class BetBuilderContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The state is read on each composition, so the item always shows the newest emitted
             // selection.
             BetBuilderSelectionKt.BetBuilderSelectionItem((BetBuilderSelectionState) StateCollectors.collectAsState(this.state, composer, 0, 7).getValue(), this.onEdit, this.onRetry, this.onSelect, this.onSubmit, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

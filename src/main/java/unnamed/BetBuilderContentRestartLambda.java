@@ -63,8 +63,8 @@ public final class BetBuilderContentRestartLambda
         // Only the changed flags get bit 1 forced on. The defaults mask is just normalised, so
         // parameters that were defaulted stay defaulted; for example a defaults value of 0 stays
         // "none defaulted".
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
-        int updatedDefaults = FlagUtils.updateChangedFlags(this.defaultFlags);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedDefaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // The argument order must match the BetBuilderContent signature exactly, with both flag
         // ints last.
         BetBuilderComposables.BetBuilderContent(this.items, this.uiState, this.loading, this.onRetry, this.onBack, this.onRefresh, this.onCancel, this.onTap, this.onSelect, this.onChange, composer, updatedFlags, updatedDefaults);

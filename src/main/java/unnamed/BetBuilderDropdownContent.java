@@ -32,9 +32,9 @@ public final class BetBuilderDropdownContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Skips composition when the composer reports nothing changed and it may skip, as encoded
         // in the low bits of the changed flags.
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The menu is hidden for an empty list even when expanded, so an empty popup is never
         // shown.
@@ -70,6 +70,6 @@ public final class BetBuilderDropdownContent implements Function2 {
         // The item list is wrapped in a composable lambda keyed by a fixed hash so recomposition
         // can reuse it.
         z80.a(showMenu, (Function0) dismissAction, taggedModifier, 0L, scrollState, popupProperties, null, 0L, 0.0f, o79.b(1097412233, new BetBuilderDropdownItems(this.$items, this.$onItemSelected), composer), composer, 196608, 1992);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BetBuilderInitCoroutine extends CoroutineLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         boolean bl = ((Boolean) obj).booleanValue();
         // Each call goes through create, so each run gets its own copy of the state.
-        return ((BetBuilderInitCoroutine) (Object) create(bl, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((BetBuilderInitCoroutine) (Object) create(bl, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class BetBuilderInitCoroutine extends CoroutineLambda implements Fu
         // The listener is called once per emitted value, with the key that was captured when the
         // coroutine was built.
         this.handler.selectionListener.onSelectionChanged(this.selectionKey, bl);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

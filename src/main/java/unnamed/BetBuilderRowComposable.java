@@ -28,7 +28,7 @@ public final class BetBuilderRowComposable implements Function2<Composer, Intege
     public final Unit invoke(final Composer composer, final Integer n) {
         n.intValue();
         // Bit 0 is forced on before the changed flags are passed on.
-        final int permute = FlagUtils.permute(this.$$changed | 0x1);
+        final int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         BetBuilderRoundComposables.SelectionRows(this.$modifier, this.$round, composer, permute);
         return Unit.INSTANCE;
     }

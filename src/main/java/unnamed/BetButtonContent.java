@@ -44,7 +44,7 @@ public final class BetButtonContent implements ContentFunction3 {
         }
         // The mask 19 covers bits 0, 1 and 4. The second argument is false only when those bits
         // equal 18, meaning bit 0 is clear and bits 1 and 4 are set.
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             // Width and height are both read from the same getDuration() value.
             float f = LayoutConstraints.width(boxScope.getDuration());
             float f1 = LayoutConstraints.height(boxScope.getDuration());
@@ -104,6 +104,6 @@ public final class BetButtonContent implements ContentFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class BetButtonWaitingComposables {
         }
         // The body is skipped when q returns false for bit 0 and all three slots read unchanged
         // (mask 147 against 146).
-        if (composerImplStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (((i2 & 147) != 146 || !composerImplStartRestartGroup.getSkipping())) {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f);
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.j.c(widthModifier, 1.0f);

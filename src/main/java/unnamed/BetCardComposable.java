@@ -31,8 +31,8 @@ public final class BetCardComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // Forcing the changed bit makes the re-invoked BetCard recompose instead of skipping.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetCardKt.BetCard(event, market, selected, tracker, modifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class BetComponentContent implements Function2 {
       Composer currentComposer = (Composer) composer;
       ((Integer) changed).getClass();
       // A fixed flag word is used, so the caller's changed bits are ignored.
-      int updatedFlags = FlagUtils.updateChangedFlags(100687879);
+      int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100687879);
       // The argument order must match render's parameter list exactly; many adjacent booleans make
       // swaps silent.
       CrashBetPanelContent2.render(this.strokeWidth, this.style, this.label, this.primaryState, this.multiplier, this.enabled, this.active, this.secondaryState, this.visible, this.colors, this.expanded, this.layoutParams, this.leftState, this.centerState, this.rightState, this.detailResponse, this.highlighted, this.gradient, this.durationMillis, this.flagN, this.flagO, this.flagP, this.flagQ, this.actions, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onValueChange, this.flagW, this.flagX, this.flagY, this.flagZ, this.flagA0, this.flagB0, currentComposer, updatedFlags);

@@ -91,11 +91,11 @@ public final class BetComponentContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // The second argument is not used. Only the composer is taken from the call.
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-        // Bit 0x1 is ORed into the first flag word only. The other two words go through FlagUtils
+        // Bit 0x1 is ORed into the first flag word only. The other two words go through androidx.compose.runtime.RecomposeScopeImplKt
         // unchanged.
-        final int changed = FlagUtils.runningFactorOfTwo(this.changedFlags | 0x1);
-        final int changed2 = FlagUtils.runningFactorOfTwo(this.changedFlags2);
-        final int changed3 = FlagUtils.runningFactorOfTwo(this.changedFlags3);
+        final int changed = androidx.compose.runtime.RecomposeScopeImplKt.runningFactorOfTwo(this.changedFlags | 0x1);
+        final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.runningFactorOfTwo(this.changedFlags2);
+        final int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.runningFactorOfTwo(this.changedFlags3);
         
         // The argument order must match AutoCashoutField exactly. Several neighbours share a type
         // (four floats, booleans, MutableStates), so a swap still compiles.

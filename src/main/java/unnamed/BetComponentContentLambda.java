@@ -171,7 +171,7 @@ public final class BetComponentContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on always come from the constant 7, whatever value the caller gave.
-        int iPermute = FlagUtils.permute(7);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         // The arguments follow the constructor parameter order exactly, with the composer and
         // flags last. Swapping two values of the same type, such as two of the ten floats or two
         // booleans, still compiles but silently changes what is drawn.

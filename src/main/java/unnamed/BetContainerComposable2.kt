@@ -24,7 +24,7 @@ class BetContainerComposableA(
             state,
             contentState,
             composer,
-            FlagUtils.updateChangedFlags(1)
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         )
     }
 }

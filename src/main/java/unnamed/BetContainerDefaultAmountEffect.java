@@ -64,7 +64,7 @@ public final class BetContainerDefaultAmountEffect extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BetContainerDefaultAmountEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((BetContainerDefaultAmountEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class BetContainerDefaultAmountEffect extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (!enabled) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         BetContainerState betContainerState = state;
         int levelGameDetailsApplyEpoch = betContainerState.getLevelGameDetailsApplyEpoch();
@@ -104,13 +104,13 @@ public final class BetContainerDefaultAmountEffect extends SuspendLambda impleme
                         amountText.setValue(formattedAmount);
                         confirmedAmount.setAmount(response.getDefaultAmount());
                         onDefaultApplied.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

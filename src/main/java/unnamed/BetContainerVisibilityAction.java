@@ -26,7 +26,7 @@ public final class BetContainerVisibilityAction implements Function1 {
         // While the container is locked, busy or pending, clicks do nothing and the hints stay as
         // they are.
         if (betContainer.isLocked || betContainer.isBusy || betContainer.isPending) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         this.onHide.invoke();
         // 8 is View.GONE, so the four hints drop out of the layout.
@@ -34,6 +34,6 @@ public final class BetContainerVisibilityAction implements Function1 {
         betContainer.binding.secondHint.setVisibility(8);
         betContainer.binding.thirdHint.setVisibility(8);
         betContainer.binding.fourthHint.setVisibility(8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ implements Function1 {
         view.getClass();
         this.container.hide();
         this.onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class BetContentLambda2 implements Function2 {
         int i = (Integer) v1;
         // When the check on the low changed bits fails, the body is skipped and nothing is
         // rendered.
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (!((i & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             final ScreenState4 viewModel1 = this.$viewModel;

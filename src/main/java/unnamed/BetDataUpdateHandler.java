@@ -68,7 +68,7 @@ public final class BetDataUpdateHandler implements Function1 {
             owner.updatePopupResponsiveDimensions();
             owner.getOrchestratorState().setupPopupAnchor(owner.getSharedContainerState());
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class BetDataUpdater implements Function1 {
         ((BetContainerState) baseGameFragment.betContainerViewModel().state.getValue()).setBetData(betData);
         ((MutableStateHolder) baseGameFragment.betDataChanged).setValue(Boolean.TRUE);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -128,6 +128,6 @@ public final class BetDetailsContent implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

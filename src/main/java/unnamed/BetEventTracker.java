@@ -27,7 +27,7 @@ public final class BetEventTracker implements Function1 {
                 // The round id is read at invoke time, so it matches the current round.
                 String roundId = (String) ((MutableStateHolder) viewModel.getBetState().roundIdState).getValue();
                 BetLogger.log(viewModel.getGameDetails(), roundId, "cashout", betId);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The cast throws ClassCastException if host is not a CrashViewModel.
@@ -35,7 +35,7 @@ public final class BetEventTracker implements Function1 {
                 String betId = (String) p1;
                 String roundId = (String) ((MutableStateHolder) viewModel.getBetState().roundIdState).getValue();
                 BetLogger.log(viewModel.getGameDetails(), roundId, "placeBet", betId);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class BetGiftImageContent implements TriFunction {
         if ((i11 & 6) == 0) {
             i11 |= composer.changed(imageSize2.dp) ? 4 : 2;
         }
-        if (composer.shouldExecute((i11 & 19) != 18, i11 & 1)) {
+        if (((i11 & 19) != 18 || !composer.getSkipping())) {
             float f11 = 0.65f;
             androidx.compose.ui.Modifier h11 = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, imageSize2.dp);
             // A selected or pending icon is drawn at 0.65 alpha. Otherwise it is fully opaque.
@@ -42,6 +42,6 @@ public final class BetGiftImageContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BetHistoryCardLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flag value 1 forces the restarted call to recompose instead of skipping.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetHistoryCardComposables.CardContent(this.card, composer, flags);
         return Unit.INSTANCE;
     }

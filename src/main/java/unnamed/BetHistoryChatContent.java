@@ -50,8 +50,8 @@ public final class BetHistoryChatContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Recomposes the bet detail panel with all captured values and only the force bit set.
-        changedFlags = FlagUtils.updateChangedFlags(1);
+        changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetHistoryKt.BetDetailPanel(this.title, this.subtitle, this.message, this.style, this.colors, this.amount, this.betHistoryItem, this.onSelect, this.content, this.onDismiss, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class BetHistoryRow implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        // The incoming changed argument is ignored; flags always come from FlagUtils.permute(1).
-        int changedFlags = FlagUtils.permute(1);
+        // The incoming changed argument is ignored; flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetlistContentKt.BetHistoryRow(this.item, this.metrics, composer, changedFlags);
         return Unit.INSTANCE;
     }

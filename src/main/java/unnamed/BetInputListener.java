@@ -68,7 +68,7 @@ public final class BetInputListener implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BetViewModel2 betViewModel2 = (BetViewModel2) fragment;
                 String message = (String) arg;
@@ -76,7 +76,7 @@ public final class BetInputListener implements Function1 {
                 MutableStateHolder holder = (MutableStateHolder) betViewModel2.getSharedViewModel().textState;
                 // Logs the game id, the current text state and the message under "placeBet".
                 AnalyticsTracker3.logEvent(gameId, (String) holder.getValue(), "placeBet", message);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class BetInputListener3 implements Function1 {
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

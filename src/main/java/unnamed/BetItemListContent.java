@@ -25,7 +25,7 @@ public final class BetItemListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        BetCardsKt.BetItemList(this.items, this.titleResId, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        BetCardsKt.BetItemList(this.items, this.titleResId, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class BetItemSnapshotLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         var object = (BetItemSnapshotLambda) (Object) create((CoroutineScope3) obj, (Continuation2) obj2);
-        return object.invokeSuspend(Unit.a);
+        return object.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

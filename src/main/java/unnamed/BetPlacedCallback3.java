@@ -45,6 +45,6 @@ public final class BetPlacedCallback3 implements Function1 {
         // dispatch.
         vm.submitState().setSubmitting(true);
         ((MutableStateHolder) vm.isPlacingBet).setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

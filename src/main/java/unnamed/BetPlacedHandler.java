@@ -105,7 +105,7 @@ public final class BetPlacedHandler implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) data;
                 ((Integer) boolean_isConfirming).getClass();
                 // The flags given to the constructor are ignored; a fixed 9 is used.
-                MyNumberComposablesKt.MyNumberScreen((SettlementViewModel) this.owner, handler, composer, FlagUtils.permute(9));
+                MyNumberComposablesKt.MyNumberScreen((SettlementViewModel) this.owner, handler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

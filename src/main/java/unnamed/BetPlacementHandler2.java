@@ -62,7 +62,7 @@ public final class BetPlacementHandler2 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
-                SidePanelKt3.SidePanelUserHeader((String) this.first, (String) this.second, composer, FlagUtils.permute(1));
+                SidePanelKt3.SidePanelUserHeader((String) this.first, (String) this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

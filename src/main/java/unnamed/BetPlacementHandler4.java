@@ -86,7 +86,7 @@ public final int mode;
 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TournamentJoinComposables.showTitledInfo(str, str2, composer, FlagUtils.permute(1));
+                TournamentJoinComposables.showTitledInfo(str, str2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
             }
             return unit;

@@ -35,7 +35,7 @@ public final class BetRecommendedCodesLambda extends izf0 implements Function2 {
     @Override
     public final Object invoke(Object bookingCodeEvent, Object continuation)
     {
-        return ((BetRecommendedCodesLambda) (Object) create((BookingCodeEvent) bookingCodeEvent, (qlb) continuation)).invokeSuspend(Unit.a);
+        return ((BetRecommendedCodesLambda) (Object) create((BookingCodeEvent) bookingCodeEvent, (qlb) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class BetRecommendedCodesLambda extends izf0 implements Function2 {
             c650.a();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class BetResultHandler implements Function2 {
         host.getActionViewModel().setActionState(0);
         host.pendingBetState.setValue(false);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

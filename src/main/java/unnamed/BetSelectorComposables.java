@@ -18,7 +18,7 @@ public final class BetSelectorComposables {
         // Each argument contributes two bits: 4/32/256 mean changed, 2/16/128 mean unchanged. When
         // all are unchanged, (changed & 147) equals 146 and the body may be skipped.
         int changed = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changed(viewState) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
-        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
             Modifier clipped = ClipModifierFactory.clip(modifier, DimensionUtils.roundedCorner(4.0F));
             boolean enabled = viewState.enabled;
             // An empty slot yields a newly created interaction source.
@@ -68,7 +68,7 @@ public final class BetSelectorComposables {
         if ((i & 384) == 0) {
             changed |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
             // The content lambda is cached under a fixed key, which keeps its identity stable
             // across recompositions.
             ClippedLayouts.ClippedBoxWithDefaults(androidx.compose.foundation.layout.j.g(modifier, 1.0F), new ArrangementSpec.SizedBoxSpec(8.0F, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(8.0F, true, new BaseSpacing()), null, 3, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1979443775, true, new ItemListContent(items, function1), composerImpl, 54), composerImpl, 1597872, 40);

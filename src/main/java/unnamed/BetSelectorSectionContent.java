@@ -28,8 +28,8 @@ public final class BetSelectorSectionContent implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Reuses the caller's changed flags with the low bit set.
-        int iO = FlagUtils.updateChangedFlags(this.changed | 1);
+        int iO = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BetSelectorComposables.renderSection(this.modifier, this.items, this.content, composer, iO);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class BetSlipCallbackRouter implements Function1 {
                 if (function1 != null) {
                     function1.invoke(event);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BaseGameFragment game = (BetContainerViewModel) target;
                 BetData betData = (BetData) obj;
                 game.onBetData(game.getBetContext(), betData);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

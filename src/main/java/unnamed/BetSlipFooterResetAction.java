@@ -12,6 +12,6 @@ public final class BetSlipFooterResetAction implements Function1 {
     public final Object invoke(Object betSlipEvent) {
         BetSlipEvent event = (BetSlipEvent) betSlipEvent;
         Set<MarketKind> marketKinds = BetSlipFooter.marketKinds;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

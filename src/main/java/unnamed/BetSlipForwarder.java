@@ -15,6 +15,6 @@ public final class BetSlipForwarder extends FunctionReferenceAdapter implements 
         // cast fails.
         promotionEvent.getClass();
         ((DepositBankTransferViewModel) this.receiver).onPromotionEvent(promotionEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

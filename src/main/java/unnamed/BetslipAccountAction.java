@@ -22,6 +22,6 @@ public final class BetslipAccountAction implements Function0 {
 		// after the request call returns.
 		betslipActivity.getAccountHelper().demandNewAccount(betslipActivity, betslipActivity);
 		betslipActivity.newAccountRequested = true;
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -22,12 +22,12 @@ public final class BetslipBarContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ItemScope ItemListPresentation, androidx.compose.runtime.Composer composer, int i) {
         // Runs the content unless this call can be skipped.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             // Header, lifecycle effect and content are emitted in this order, which sets their
             // order in the composition.
             BetslipBarKt.Header(0, composer);

@@ -40,13 +40,13 @@ public final class BetslipComposableContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         invoke((androidx.compose.runtime.Composer) composer, ((Integer) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Bit 0 is forced on in the changed flags so this restart call is never skipped; the
         // default mask is passed through so omitted arguments keep their defaults. The arguments
         // keep the constructor's order, so reordering either side breaks the call.
-        CheckboxComposables.Checkbox(this.$modifier, this.$colors, this.$shapes, this.$androidShape, this.$style, this.$enabled, this.$textStyle, this.$boxPadding, this.$contentAlignment, this.$onSelect, composer, FlagUtils.updateChangedFlags(this.$$changed | 1), FlagUtils.updateChangedFlags(this.$$default));
+        CheckboxComposables.Checkbox(this.$modifier, this.$colors, this.$shapes, this.$androidShape, this.$style, this.$enabled, this.$textStyle, this.$boxPadding, this.$contentAlignment, this.$onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default));
     }
 }

@@ -23,6 +23,6 @@ public final class BetslipDismissAction implements Function0 {
         // Dismiss.
         betslipActivity.onBetslipDismiss();
         betslipActivity.getViewModel().onAction(BetslipAction.Dismiss.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

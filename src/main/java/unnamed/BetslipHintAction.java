@@ -40,6 +40,6 @@ public final class BetslipHintAction implements Function0 {
                 value.getClass();
                 return value;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

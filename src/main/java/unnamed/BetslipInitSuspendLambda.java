@@ -26,7 +26,7 @@ public final class BetslipInitSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object list, Object continuation) {
         // Each emission builds a fresh instance, so L$0 is never shared between calls.
-        return ((BetslipInitSuspendLambda) (Object) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((BetslipInitSuspendLambda) (Object) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class BetslipInitSuspendLambda extends SuspendLambda implements Fun
                 it = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(it, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BetslipLifecycleCoroutine2 extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // create followed by invokeSuspend runs the body at once, since it has no suspension
         // point.
-        return ((BetslipLifecycleCoroutine2) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((BetslipLifecycleCoroutine2) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class BetslipLifecycleCoroutine2 extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // The observer is added to the lifecycle and the body returns Unit without suspending.
         this.lifecycleOwner.getLifecycle().addObserver(this.observer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class BetslipLoginCheck implements Function0 {
             // returns.
             activity.awaitingLogin = true;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -76,11 +76,11 @@ public final class BetslipRestoreAction implements Function0 {
                 activity.getPagerController().selectTab(0);
                 activity.setEditMode(false);
                 activity.refreshBetslip();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Function1) this.target).invoke(LegendsAction.Close.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

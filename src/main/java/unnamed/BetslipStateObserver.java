@@ -27,6 +27,6 @@ implements Function1 {
         betslipActivity.getBinding().headerView.setBetSlipHeaderState(headerState);
         betslipActivity.getPresenter().onHeaderStateChanged();
         betslipActivity.refreshViews();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

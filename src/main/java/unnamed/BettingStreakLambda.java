@@ -38,7 +38,7 @@ public final class BettingStreakLambda implements Function2 {
                 int flags = ((Integer) obj2).intValue();
                 int stability = BettingStreakActivity.stabilityFlags;
                 // Skips recomposition when the low two flag bits equal 2 and bit 0 is unset.
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!((flags & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -47,7 +47,7 @@ public final class BettingStreakLambda implements Function2 {
                 }
             default:
                 ((Integer) obj2).getClass();
-                RegistrationUi.ErrorTextField((androidx.compose.ui.text.input.TextFieldValue) this.first, (UiText) this.second, (Function1) this.third, composer, FlagUtils.updateChangedFlags(1));
+                RegistrationUi.ErrorTextField((androidx.compose.ui.text.input.TextFieldValue) this.first, (UiText) this.second, (Function1) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

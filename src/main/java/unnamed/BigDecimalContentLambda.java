@@ -22,12 +22,12 @@ public final class BigDecimalContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         BigDecimal bigDecimal = this.amount;
-        // The flags are always FlagUtils.permute(1). No captured changed bits are forwarded, so
+        // The flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). No captured changed bits are forwarded, so
         // AmountSummary always gets the same flags.
         SportyBankWithdrawKt.AmountSummary(
                 bigDecimal,
                 composer,
-                FlagUtils.permute(1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

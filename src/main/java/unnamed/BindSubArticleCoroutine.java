@@ -31,7 +31,7 @@ public final class BindSubArticleCoroutine extends SuspendLambda implements Func
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
-        return ((BindSubArticleCoroutine) (Object) this.create((CoroutineScope3) scope, (Continuation2) completion)).invokeSuspend(Unit.a);
+        return ((BindSubArticleCoroutine) (Object) this.create((CoroutineScope3) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class BindSubArticleCoroutine extends SuspendLambda implements Func
         Context context = holder.view.getContext();
         ComponentResolver.resolve(context).load(request);
         // The body never suspends; it returns Unit after a single pass.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class BindingFactory implements Function0 {
                 return binding;
             default:
                 ((Function1) this.target).invoke(com.elnetia.android.globalpay.pixBtg.withdraw.WithdrawEvent.Dismiss.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

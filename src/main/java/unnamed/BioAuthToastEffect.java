@@ -28,7 +28,7 @@ public final class BioAuthToastEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a new instance, so the effect keeps no state between runs.
-        return ((BioAuthToastEffect) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((BioAuthToastEffect) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class BioAuthToastEffect extends SuspendLambda implements Function2
             // Cleared after showing so the toast appears once per trigger.
             showSnackbar.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

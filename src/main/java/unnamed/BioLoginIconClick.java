@@ -15,7 +15,7 @@ public final class BioLoginIconClick implements Function0 {
         // Tracked before the callback runs, so the click is logged even if onLoginClick throws.
         EventTracker.track("click_bio_login_icon");
         this.onLoginClick.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final SubmitActionCallback onLoginClick;

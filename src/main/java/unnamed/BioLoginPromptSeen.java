@@ -23,6 +23,6 @@ public final class BioLoginPromptSeen implements Function0 {
         PrefsStore store = LoginPromptPrefs.store;
         // Runs only after the state update has succeeded.
         LoginPromptPrefs.markShown("show_bio_login_prompt");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

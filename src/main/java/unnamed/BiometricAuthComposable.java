@@ -42,7 +42,7 @@ public final class BiometricAuthComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is always set before permute.
-        int changedFlags = FlagUtils.permute(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The seven Function0 callbacks are positional; swapping two still compiles but wires the
         // wrong handler.
         BiometricAuthKt.BiometricAuthContent(this.modifier, this.status, this.onEnable, this.onSuccess, this.onError, this.onCancel, this.onRetry, this.onCompleted, this.onFallback, composer, changedFlags);

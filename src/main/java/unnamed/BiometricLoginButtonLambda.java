@@ -34,7 +34,7 @@ public final class BiometricLoginButtonLambda implements Function2 {
         Composer element = (Composer) o;
         ((Integer) o1).getClass();
         // The flags always come from the constant 65, never from construction arguments.
-        BiometricLoginButtonKt.BiometricLoginButton(this.$action, this.$uiState, this.$onClick, this.$editAction, this.$onAction, this.$colors, element, FlagUtils.permute(65));
-        return Unit.a;
+        BiometricLoginButtonKt.BiometricLoginButton(this.$action, this.$uiState, this.$onClick, this.$editAction, this.$onAction, this.$colors, element, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
+        return Unit.INSTANCE;
     }
 }

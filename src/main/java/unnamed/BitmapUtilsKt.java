@@ -22,7 +22,7 @@ public final class BitmapUtilsKt {
         Bitmap nonRecycledOrNull = nonRecycledOrNull(bitmap);
         if (nonRecycledOrNull != null) {
             nonRecycledOrNull.recycle();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

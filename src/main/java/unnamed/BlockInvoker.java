@@ -16,7 +16,7 @@ public final class BlockInvoker implements Function1 {
         if (actionState != null) {
             // Each non-null state is forwarded to the block as an ActionStateChanged event.
             block.invoke(new OtpUiEvent.ActionStateChanged(actionState));
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             throw new NullPointerException();
         }

@@ -55,6 +55,6 @@ public final class BlurShadowDrawer implements Function1 {
             // Restores the canvas and size even when drawing throws.
             CanvasRestorer.restore(drawContext, savedSize);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

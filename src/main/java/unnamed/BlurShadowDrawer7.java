@@ -53,6 +53,6 @@ public final class BlurShadowDrawer7 implements Function1 {
         drawContext.setSize(previousSize);
         // onConfirm runs only after the canvas and size have been restored.
         scope.onConfirm();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class BlurUpdateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // The second argument is ignored, and the changed flags come from FlagUtils.permute(1)
+        // The second argument is ignored, and the changed flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         // each time.
         Composer $composer = (Composer) p1;
-        int permuted = FlagUtils.permute(1);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         this.this$0.applyBlur(this.$blurView, this.$sourceView, this.$blurRadius, $composer, permuted);
         return Unit.INSTANCE;
     }

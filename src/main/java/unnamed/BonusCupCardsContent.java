@@ -37,7 +37,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
         }
         // Mask 0x13 equal to 18 means nothing changed, so the body is skipped only if the composer
         // also allows skipping.
-        if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+        if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
             InfiniteTransition cardTransition = InfiniteTransitions.remember("bonus-cup-card-rotation", composer, 0);
             Easing linear = Easings.linear;
             // The card angle goes from 0 to 360 degrees every 3200 ms with linear easing, and the
@@ -428,6 +428,6 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class BonusCupContentLambda implements ComposableFunction3 {
         int changedFlags = (Integer) o2;
         // When the masked flags equal 16, nothing has changed; the body is skipped only if the
         // composer also allows skipping.
-        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+        if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             VirtualLobbyComposables.renderBigWinSection(this.revampedState.bigWinCardStates, this.callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class BonusLabelArgs implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Unlike the sibling lambdas, this one passes on the stored changed value, with the low bit
-      // set before FlagUtils.permute.
-      int changedFlags = FlagUtils.permute(this.changed | 1);
+      // set before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+      int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ResultCardPainter.drawBonusLabel(this.modifier, this.style, this.color, this.elevation, this.shape, composer, changedFlags);
       return Unit.INSTANCE;
    }

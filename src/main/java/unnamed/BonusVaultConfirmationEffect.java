@@ -30,7 +30,7 @@ public final class BonusVaultConfirmationEffect extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BonusVaultConfirmationEffect) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((BonusVaultConfirmationEffect) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class BonusVaultConfirmationEffect extends SuspendLambda implements
         } else {
             visibleState.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

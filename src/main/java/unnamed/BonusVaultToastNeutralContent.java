@@ -39,7 +39,7 @@ public final class BonusVaultToastNeutralContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
-      int flags = FlagUtils.updateChangedFlags(1572865);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
       BonusVaultToast.drawToast(this.modifier, this.title, this.subtitle, this.progress, this.count, this.config, this.onSelected, this.onRetry, this.onDismiss, composer, flags);
       return Unit.INSTANCE;
    }

@@ -39,9 +39,9 @@ public final class BookSectionContent implements Function2 {
         SectionAlignment alignment = SectionAlignment.Top;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // The incoming flags are ignored and a fixed 3073 is passed through RecomposeFlags.update
+        // The incoming flags are ignored and a fixed 3073 is passed through androidx.compose.runtime.RecomposeScopeImplKt.update
         // instead, so every call passes the same value.
-        BookSectionsKt.BookSection(this.modifier, this.title, this.subtitle, this.description, this.selected, this.onSelectedChange, this.enabled, this.interactionSource, this.colors, this.showDivider, composer, RecomposeFlags.update(3073));
+        BookSectionsKt.BookSection(this.modifier, this.title, this.subtitle, this.description, this.selected, this.onSelectedChange, this.enabled, this.interactionSource, this.colors, this.showDivider, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

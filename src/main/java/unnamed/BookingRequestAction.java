@@ -19,6 +19,6 @@ public final class BookingRequestAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$callback.invoke(this.$request);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

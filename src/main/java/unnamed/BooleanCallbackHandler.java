@@ -18,6 +18,6 @@ public final class BooleanCallbackHandler implements Function1 {
         bool.getClass();
         this.onToggle.invoke(Boolean.FALSE);
         this.onDone.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

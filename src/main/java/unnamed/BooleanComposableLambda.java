@@ -26,7 +26,7 @@ public final class BooleanComposableLambda implements Function2 {
         var composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Arguments follow that callee order, not the order the fields were captured in.
-        AdvancedSettingsKt.AdvancedSettingRow(FlagUtils.updateChangedFlags(this.flags | 1), composer, this.content, this.enabled);
+        AdvancedSettingsKt.AdvancedSettingRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.content, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class BooleanConsumer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BooleanContentHost {
         }
         // Mask 19 covers both argument slots plus the force bit; 18 means both unchanged, so the
         // body may be skipped.
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
             LoyaltyTabLoading.Content(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(727242510, true, new BooleanContentLambda(error, function1), restartComposer, 54), restartComposer, 384, 3);
         } else {
             restartComposer.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class BooleanContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forces the changed bit so the restarted call recomposes.
-        int changedFlags = ComposeFlags.updateFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetCardComposables2.ExpandIcon(this.visible, composer, changedFlags);
         return Unit.INSTANCE;
     }

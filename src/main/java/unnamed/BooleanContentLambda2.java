@@ -19,6 +19,6 @@ public final class BooleanContentLambda2 implements Function2 {
         // Always passes changed flags built from 1, forcing a full recomposition check.
         int changedFlags = rh50.a(1);
         BooleanContentKt.BooleanContent(this.enabled, (androidx.compose.runtime.Composer) composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

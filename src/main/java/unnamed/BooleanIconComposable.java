@@ -30,7 +30,7 @@ public final class BooleanIconComposable implements Function2 {
             // Always drawn at size 28 with the default tint and no content description.
             ImageContentKt.draw(painter, null, androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 28.0f), tint, it, 3504, 0);
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

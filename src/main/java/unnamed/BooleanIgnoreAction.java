@@ -7,6 +7,6 @@ public final class BooleanIgnoreAction implements Function1<Object, Unit> {
     @Override
     public final Unit invoke(Object p0) {
         ((Boolean) p0).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class BooleanImageEmitter<T> implements FlowCollector2 {
                 fragment.requireContext(),
                 visible ? 2131231358 : 2131231357
         ));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BooleanInvokeAdapter implements Function2 {
         flowState.getClass();
         Boolean flag = Boolean.TRUE;
         action.invoke(keyText, flowState, flag);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

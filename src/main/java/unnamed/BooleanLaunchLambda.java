@@ -18,6 +18,6 @@ public final class BooleanLaunchLambda implements Function1 {
         // getClass throws NullPointerException early if the view model is null.
         bonusCupViewModel.getClass();
         CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(bonusCupViewModel), null, null, new OnResumeGameClickCoroutine(bonusCupViewModel, null, value), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

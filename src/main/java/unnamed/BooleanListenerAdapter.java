@@ -19,6 +19,6 @@ public final class BooleanListenerAdapter implements Function1 {
         boolean booleanValue = (Boolean)obj;
         ToggleAction.Changed action = new ToggleAction.Changed(booleanValue);
         this.listener.invoke(action);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BooleanResultForwarder implements Function1 {
         boolean value = (Boolean) obj;
         ToggleAction.Changed action = new ToggleAction.Changed(value);
         this.onResult.invoke(action);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class BooleanResultHandler2 implements Function1 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

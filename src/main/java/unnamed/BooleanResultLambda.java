@@ -17,6 +17,6 @@ public final class BooleanResultLambda implements Function1 {
         boolean b = (Boolean) value;
         UserAction.ToggleChanged result = new UserAction.ToggleChanged(b);
         callback.invoke(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

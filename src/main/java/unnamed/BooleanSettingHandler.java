@@ -14,7 +14,7 @@ public final class BooleanSettingHandler extends BaseStateMapper implements Func
         StatefulViewModel statefulViewModel = (StatefulViewModel) this.receiver;
         statefulViewModel.getClass();
         statefulViewModel.launchIntent(new SettingToggleLambda(statefulViewModel, z, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanSettingHandler(int i, Object obj, Class cls, String string, String string2, int num) {

@@ -19,7 +19,7 @@ public final class BooleanStateFactory3 implements Function0 {
             case 0:
                 return androidx.compose.runtime.m.b(Boolean.FALSE);
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

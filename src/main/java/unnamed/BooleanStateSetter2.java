@@ -15,6 +15,6 @@ public final class BooleanStateSetter2 extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         ((LayerProperties) obj).setClip(this.condition.invoke().booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BooleanStateUpdater extends FunctionReferenceAdapter implemen
             booleanStateHolder.visible = z;
             booleanStateHolder.onVisibilityChanged.invoke(boxed);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

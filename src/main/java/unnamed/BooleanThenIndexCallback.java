@@ -26,6 +26,6 @@ public final class BooleanThenIndexCallback implements Function1 {
          unit = (Unit)next.invoke(index);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

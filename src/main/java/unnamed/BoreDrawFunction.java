@@ -34,8 +34,8 @@ public final class BoreDrawFunction implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    StaticContentKt.StaticContent(FlagUtils.updateChangedFlags(1), composer);
-                    return Unit.a;
+                    StaticContentKt.StaticContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
                 }
         }
     }

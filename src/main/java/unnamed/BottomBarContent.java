@@ -34,7 +34,7 @@ public final class BottomBarContent implements Function2 {
         int intValue = (Integer) obj2;
         // Bit 0 of the changed mask forces composition, and the low two bits equal to 2 mean the
         // inputs are unchanged, so the body may be skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             SheetScaffold.Content(null, null, null, null, null,
                     o79.b(-1371231711, new BottomBarBody(this.viewModel, this.onClose, this.onRetry, this.onRefresh, this.content, this.onSelected, this.onDismissed), composer),
                     composer, 196608);
@@ -42,6 +42,6 @@ public final class BottomBarContent implements Function2 {
             // On a skip, G() keeps the group's previous content instead of re-emitting it.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class BottomSheetComposable2 implements Function2 {
         int intValue = (Integer) obj2;
         // The second flag is false only when the low two bits equal 2 (for example 2 or 6) and
         // true for 0, 1 or 3. When q rejects, the else branch calls G and nothing is drawn.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = ModifierUtils.create(androidx.compose.ui.Modifier.Companion, 14);
             StringUiText stringUiText = UiTextFactory.EMPTY_TEXT;
             AlignmentMode alignmentMode = AlignmentMode.Start;

@@ -36,7 +36,7 @@ public final class BottomSheetContent3 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Same skip check as other composables: masked value 2 means unchanged, so the previous
         // output is reused.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The fixed key identifies the inner composable lambda across recompositions; the
             // flags value passes the content slot as stable.
             ThemedContent.wrap(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-594857378, true, new ResourceTextSheetContent(this.$titleText, this.$bodyText, this.$primaryText, this.$dataSource, this.$this_apply, this.$viewModel, this.$footerText, this.$likelyCallback), composer, 54), composer, 196608);

@@ -28,7 +28,7 @@ public final class BottomSheetContent5 implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         // The second argument is false only when the low two flag bits equal 2.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             bettingStreakHistoryUiState = this.uiState;
             // The sheet is drawn only for the InfoBottomSheet state. Every state still renders the
             // transition content below.
@@ -85,6 +85,6 @@ public final class BottomSheetContent5 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class BottomSheetContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is false only when the low two bits are 2.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             BetBuilderSelectionState betBuilderSelectionState = this.selectionState;
             // The panel shows only when open and holding at least one selection. An open state
             // with an empty list stays hidden.
@@ -60,6 +60,6 @@ public final class BottomSheetContentLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

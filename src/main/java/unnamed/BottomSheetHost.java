@@ -31,7 +31,7 @@ public final class BottomSheetHost implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Always passes permute(1), whatever the caller supplied.
-        ChatItemKt.RenderItem(FlagUtils.permute(1), this.content, this.state, (Composer) obj, this.onDismiss, this.onConfirm, this.onSelect, this.onUpdate);
-        return Unit.a;
+        ChatItemKt.RenderItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.content, this.state, (Composer) obj, this.onDismiss, this.onConfirm, this.onSelect, this.onUpdate);
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class BottomSheetKt2 {
         androidx.compose.ui.Modifier usedModifier;
         // 0x2492493 selects bit 1 plus the low bit of every slot. A result of 38347922 (0x2492492)
         // means everything is unchanged and bit 1 is clear.
-        if (restartGroup.shouldExecute((0x2492493 & i6) != 38347922, i6 & 1)) {
+        if (((0x2492493 & i6) != 38347922 || !restartGroup.getSkipping())) {
             // Optional actions left out by the caller default to null
             if (i3 != 0) {
                 headerAction = null;

@@ -23,7 +23,7 @@ public final class BoundComposableInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes changed mask 1, so BetPanel recomposes without checking its arguments.
-        int changed = ComposeFlags.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetPanelUiKt.BetPanel(this.$state, this.$onEvent, composer, changed);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class BoundComposableInvoker2 implements Function2 {
         ((Number)changed).intValue();
             // The flags are the constant 3121 on every call. The constructor flags are not stored,
             // and the incoming changed value is ignored.
-            int flags = FlagUtils.permute(3121);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121);
             SurveyDialogKt.SurveyDialog(this.enabled, this.onClick, this.modifier, this.state, composer, flags);
         return Unit.INSTANCE;
     }

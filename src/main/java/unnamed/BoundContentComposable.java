@@ -42,7 +42,7 @@ public final class BoundContentComposable implements Function2 {
 
         // Only changedFlags goes through permute, with its lowest bit set. defaultFlags passes
         // through unchanged, and the Integer argument is cast but ignored.
-        int origIn = FlagUtils.permute(changedFlags | 1);
+        int origIn = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Argument order must match ClippedBoxWithDefaults exactly. flags and extraFlags come
         // before the style lambda.
         ClippedLayouts.ClippedBoxWithDefaults(modifier, horizontal, vertical, shape,

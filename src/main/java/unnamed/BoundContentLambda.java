@@ -20,7 +20,7 @@ public final class BoundContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // When this check fails, only G is called and boundContent does not run on this pass.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             BoundContentKt.boundContent(this.state, this.expanded, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class BoundContentRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Incoming flags are ignored. Only the fixed value 1 is permuted and passed on.
-        this.composable.render(this.params, composer, FlagUtils.permute(1));
+        this.composable.render(this.params, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

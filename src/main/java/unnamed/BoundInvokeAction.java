@@ -18,6 +18,6 @@ public final class BoundInvokeAction implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

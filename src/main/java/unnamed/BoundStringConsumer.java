@@ -25,6 +25,6 @@ public final class BoundStringConsumer implements Function1 {
         Function2<String, String, Unit> function2 = this.onSelect;
         String str2 = this.value;
         function2.invoke(str2, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

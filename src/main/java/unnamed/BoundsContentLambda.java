@@ -20,8 +20,8 @@ public final class BoundsContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         VipPerkComponents.HeaderText(this.title, this.timestamp, this.state, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

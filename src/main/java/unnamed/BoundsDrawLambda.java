@@ -24,7 +24,7 @@ public final class BoundsDrawLambda implements Function2 {
         ((Integer) unusedChanged).intValue();
 
         // A fixed mask of 9 is passed to updateChangedFlags regardless of the incoming value.
-        int changed = ComposeFlags.updateChangedFlags(9);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         BoundsDrawComposables.drawBounds(drawState, content, composer, changed);
 
         return Unit.INSTANCE;

@@ -59,13 +59,13 @@ public final class BountyHintBinder implements Function1 {
                     ErrorReporter.reportUnexpected();
                     return unit;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The update runs on the view model scope, so it is cancelled when the view model
                 // is cleared.
                 boolean booleanValue = (Boolean) obj;
                 CoroutineBuilders.launch(ViewModelUtils.scopeOf((ToggleViewModel) obj2), null, null, new UpdateToggleTask((ToggleViewModel) obj2, booleanValue, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

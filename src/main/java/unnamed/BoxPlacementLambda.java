@@ -39,6 +39,6 @@ public final class BoxPlacementLambda implements Function1 {
             AlignmentLayout.placeWithAlignment(scope, placeable, (MeasuredChild) this.measurables.get(i), this.measureScope.getLayoutDirection(), this.width.value, this.height.value, this.policy.alignment);
             i++;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class BoxedContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ((($changed & 3) != 2 || !$composer.getSkipping())) {
             // The box size grows with spacing, for example a spacing of 8 gives 8 + 46 + 16 = 70.
             float iconSize = this.spacing + 46.0F + 16.0F;
             Modifier modifier = androidx.compose.foundation.layout.j.i(Modifier.a.b, iconSize);
@@ -35,6 +35,6 @@ public final class BoxedContent implements Function2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

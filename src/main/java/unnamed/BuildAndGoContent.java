@@ -24,7 +24,7 @@ public final class BuildAndGoContent implements TripleFunction {
         if ((iIntValue & 6) == 0) {
             iIntValue |= composer2.changed(it) ? 4 : 2;
         }
-        if (composer2.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
+        if (((iIntValue & 19) != 18 || !composer2.getSkipping())) {
             Sports sportConfig = it.sportConfig;
             ItemList<BuildAndGoItem> items = it.items;
             // Packs the stability bits of the arguments into the flags for the call.

@@ -59,8 +59,8 @@ public final class BuildAndGoContent2 implements Function2 {
    public final Object invoke(Object composer, Object changedArg) {
       androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
       // Only the first word gets the force bit ORed in; the second word is only normalized.
-      int flags = FlagUtils.updateChangedFlags(this.changed | 1);
-      int flags1 = FlagUtils.updateChangedFlags(this.changed1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoComposables.buildAndGoContent(this.state, this.eventId, this.betslip, this.selectedBuildAndGo, this.targetEvent, this.taxConfig, this.stake, this.isSubscribeLoading, this.isConfirmDialogShow, this.deletingProcess, this.isCancelShow, this.modifier, this.onStakeChange, composerRef, flags, flags1, this.defaultFlags);
       return Unit.INSTANCE;
    }

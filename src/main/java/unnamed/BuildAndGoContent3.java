@@ -37,7 +37,7 @@ public final class BuildAndGoContent3 implements Function2 {
     public final Function1 onEvent;
     /**
      * Compose change-flag words captured from the original call. Both pass through
-     * FlagUtils.permute before reuse.
+     * androidx.compose.runtime.RecomposeScopeImplKt.permute before reuse.
      */
     public final int changed;
     public final int changed1;
@@ -71,8 +71,8 @@ public final class BuildAndGoContent3 implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 set before permute. The second is permuted exactly
         // as captured.
-        int updatedChanged = FlagUtils.permute(this.changed | 1);
-        int updatedChanged1 = FlagUtils.permute(this.changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Arguments must keep the composable's parameter order. The Composer goes after onEvent
         // and before both flag words.
         BuildAndGoContentKt.BuildAndGoContent(this.enabled, this.items, this.taxConfig, this.sports, this.errorContent, this.onPrimaryAction, this.onSecondaryAction, this.title, this.subtitle, this.amount, this.onValueChange, this.onItemChange, this.selectionState, this.stakeState, this.sheetState, this.modifier, this.onEvent, composer, updatedChanged, updatedChanged1);

@@ -24,7 +24,7 @@ public final class BuildAndGoContent4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
         VirtualLobbyScreenKt.VirtualLobbyScreen(this.$state, this.$viewModel, this.$onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

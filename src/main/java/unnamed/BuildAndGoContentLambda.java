@@ -35,7 +35,7 @@ public final class BuildAndGoContentLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
       Composer composer = (Composer) o;
       // Setting bit 1 forces this restarted call to recompose instead of being skipped.
-      BuildAndGoContentKt.BuildAndGoContent(state, round, sports, callbacks, composer, FlagUtils.updateChangedFlags(changedFlags | 1));
+      BuildAndGoContentKt.BuildAndGoContent(state, round, sports, callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
       return Unit.INSTANCE;
     }
 }

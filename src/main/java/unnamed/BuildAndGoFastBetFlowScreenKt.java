@@ -31,7 +31,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
 
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
-            return ((SelectionKeyEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+            return ((SelectionKeyEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -39,7 +39,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             this.viewModel.handleUiAction(new BuildAndGoUiAction.KeyChanged(((BuildAndGoUiState) this.uiState.getValue()).selectedKey));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -61,7 +61,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
 
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object obj, Object obj2) {
-            return ((ConfirmDialogEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+            return ((ConfirmDialogEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -75,7 +75,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
                 buildAndGoViewModel.handleUiAction(BuildAndGoUiAction.ConsumeConfirmDialog.INSTANCE);
                 buildAndGoViewModel.handleUiAction(BuildAndGoUiAction.ContinueAfterConfirm.INSTANCE);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -102,7 +102,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
         }
         // 1171 masks bit 0 plus each parameter's unchanged bit (2, 16, 128, 1024). A result of
         // 1170 means all four are unchanged with no force, so the body can be skipped.
-        if (composerStartRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (((dirty & 1171) != 1170 || !composerStartRestartGroup.getSkipping())) {
             MutableState stateCollectAsStateWithLifecycle = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.uiState, composerStartRestartGroup, 0, 7);
             State stateCollectAsStateWithLifecycle2 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.textState, composerStartRestartGroup, 0, 7);
             State stateCollectAsStateWithLifecycle3 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.errorDelegate.errorContent, composerStartRestartGroup, 0, 7);
@@ -198,7 +198,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
         public final Object invoke(Object obj) {
             BuildAndGoUiAction p0 = (BuildAndGoUiAction) obj;
             ((BuildAndGoViewModel) this.receiver).handleUiAction(p0);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class BuildAndGoInitSuspendLambda extends SuspendLambda implements 
         Continuation2 continuation2 = (Continuation2) obj3;
         BuildAndGoInitSuspendLambda buildAndGoInitSuspendLambda = new BuildAndGoInitSuspendLambda(3, continuation2);
         buildAndGoInitSuspendLambda.result = result2;
-        return buildAndGoInitSuspendLambda.invokeSuspend(Unit.a);
+        return buildAndGoInitSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda

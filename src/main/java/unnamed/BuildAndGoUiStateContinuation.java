@@ -31,7 +31,7 @@ public final class BuildAndGoUiStateContinuation extends SuspendLambdaBase imple
         buildAndGoUiStateContinuation.previous = buildAndGoUiState;
         buildAndGoUiStateContinuation.selection = alertDialogState;
         buildAndGoUiStateContinuation.isAvailable = available;
-        return buildAndGoUiStateContinuation.invokeSuspend(Unit.a);
+        return buildAndGoUiStateContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

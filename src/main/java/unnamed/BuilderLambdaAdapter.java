@@ -17,6 +17,6 @@ public final class BuilderLambdaAdapter implements Function1 {
         AutoDebug2 builder = (AutoDebug2) receiver;
         DebugEvent.Source.AutoDebug3 instance = new DebugEvent.Source.AutoDebug3(builder);
         this.block.invoke(instance);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

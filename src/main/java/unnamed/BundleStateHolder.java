@@ -65,7 +65,7 @@ public final class BundleStateHolder implements StateHolderContract {
         }
         // For example, slots 2, 16 and 128 with bit 0 clear give 146, so the second argument is
         // false. A 4, 32 or 256 slot, or bit 0 set, makes it true.
-        if (restartComposer.shouldExecute((iotaline & 147) != 146, iotaline & 1)) {
+        if (((iotaline & 147) != 146 || !restartComposer.getSkipping())) {
             restartComposer.B(key);
             Object cached = restartComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();

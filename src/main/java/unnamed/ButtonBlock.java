@@ -35,6 +35,6 @@ public final class ButtonBlock implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

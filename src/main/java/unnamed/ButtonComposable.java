@@ -29,7 +29,7 @@ public final class ButtonComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // Passes the forced-change flag so this recomposition recomputes.
-        int n = FlagUtils.updateChangedFlags(1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match actionButtons; the two trailing callbacks are easy to swap.
         BonusCupGameplayHudKt.actionButtons(
             this.modifier,
@@ -40,6 +40,6 @@ public final class ButtonComposable implements Function2 {
             this.onSecondary,
             composer,
             n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

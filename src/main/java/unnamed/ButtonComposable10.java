@@ -29,7 +29,7 @@ public final class ButtonComposable10 implements Function2 {
         ((Integer) obj2).intValue();
 
         // The lowest bit is forced on before permute. The incoming Integer is only unboxed.
-        int i = FlagUtils.permute(this.changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TournamentBracketKt.MatchNameRow(i, composer, this.label, this.onClick, this.enabled, this.loading);
         return Unit.INSTANCE;
     }

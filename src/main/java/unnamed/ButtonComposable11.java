@@ -29,7 +29,7 @@ public final class ButtonComposable11 implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before the update, so actionButton is asked to run
         // its content rather than skip it.
-        int updatedChangedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ButtonComposables.actionButton(updatedChangedFlags, composer, this.modifier, this.label, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }

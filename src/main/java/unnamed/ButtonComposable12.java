@@ -60,6 +60,6 @@ public final class ButtonComposable12 implements Function2 {
                 composer,
                 s,
                 defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ButtonComposable13 implements SuspendFunction3 {
         } else {
             $composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class ButtonComposable14 implements Function2 {
         ((Integer) obj2).getClass();
         // The int argument is only null-checked and the stored changed is used instead. changed |
         // 1 sets bit 1. Every other argument, including defaults, is passed back unchanged.
-        int permute = FlagUtils.permute(this.changed | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListItemRowKt.ListItemRow(this.modifier, this.title, this.subtitle, this.underlined, this.style, this.onClick, this.content, composer, permute, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

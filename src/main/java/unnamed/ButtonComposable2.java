@@ -41,7 +41,7 @@ public final class ButtonComposable2 implements Function2 {
         ((Integer) obj2).getClass();
         // changedFlags(100663297) forces recomposition and carries fixed flags for the trailing
         // parameters, so it must match the render signature.
-        ButtonComponents.render(this.modifier, this.text, this.style, this.items, this.onClick, this.onLongClick, this.width, this.height, this.hint, this.name, this.enabled, (androidx.compose.runtime.Composer) obj, ComposeFlags.changedFlags(100663297));
+        ButtonComponents.render(this.modifier, this.text, this.style, this.items, this.onClick, this.onLongClick, this.width, this.height, this.hint, this.name, this.enabled, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663297));
         return Unit.INSTANCE;
     }
 }

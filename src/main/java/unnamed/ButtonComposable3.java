@@ -27,8 +27,8 @@ public final class ButtonComposable3 implements Function2 {
         ((Number) obj2).intValue();
         // Forces recomposition of the tab with the captured label, enabled flag, click handler and
         // modifier.
-        changedFlags = FlagUtils.updateChangedFlags(1);
+        changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MatchTabs.MatchTab(changedFlags, composer, this.modifier, this.label, this.onClick, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

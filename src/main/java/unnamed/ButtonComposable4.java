@@ -26,7 +26,7 @@ public final class ButtonComposable4 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 1 forces the nested composable to recompose with the stored inputs.
-        ButtonComposables.draw(FlagUtils.updateChangedFlags(this.flags | 1), composer, this.modifier, this.onClick);
-        return Unit.a;
+        ButtonComposables.draw(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.onClick);
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ButtonComposable6 implements Function2 {
     public final Object invoke(Object obj, Object arg2) {
         obj = (Composer) obj;
         ((Integer) arg2).intValue();
-        OptionPanelKt.OptionButton(FlagUtils.permute((1 | 1)), (Composer) obj, this.modifier, this.text, this.onClick, this.enabled);
+        OptionPanelKt.OptionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((1 | 1)), (Composer) obj, this.modifier, this.text, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

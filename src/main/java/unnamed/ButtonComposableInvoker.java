@@ -43,7 +43,7 @@ public final class ButtonComposableInvoker implements Function2 {
         obj2.getClass();
         // Setting bit 1 of the changed flags forces the recomposed call to treat its arguments as
         // changed.
-        ButtonComposableKt.ButtonComposable(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.icon, this.style, (Composer) obj, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        ButtonComposableKt.ButtonComposable(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.icon, this.style, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

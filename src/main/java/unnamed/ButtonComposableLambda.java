@@ -20,7 +20,7 @@ public final class ButtonComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int i = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ConfirmSheetFooter.ConfirmButtons(this.$onCancel, composer, i);
         return Unit.INSTANCE;
     }

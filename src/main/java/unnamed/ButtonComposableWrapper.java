@@ -34,7 +34,7 @@ public final class ButtonComposableWrapper implements Function2 {
         ((Integer) p1).getClass();
         // Bit 1 is set in changedFlags before permuting; defaultFlags pass through unchanged. A
         // null Integer argument throws first.
-        ButtonComposableKt.ButtonComposable(this.modifier, this.key, this.label, this.duration, this.onValueChange, composer, FlagUtils.permute(this.changedFlags | 1), this.defaultFlags);
+        ButtonComposableKt.ButtonComposable(this.modifier, this.key, this.label, this.duration, this.onValueChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public final class ButtonComposables2 {
         SportyButtonSize sizeValue;
         // Composes only when some slot is not marked unchanged or when forced. 0x12492493 masks
         // every slot's low bits, and 306783378 is the value when every slot reads as unchanged.
-        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             // Skippable recomposition keeps the caller's values; defaults are computed only on the
             // first or a forced run.
@@ -335,7 +335,7 @@ public final class ButtonComposables2 {
         IconSlot trailingIconValue;
         SportyButtonSize sizeValue;
         String labelValue;
-        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ButtonComposables3 {
         }
         // 1170 is the four unchanged bits (2+16+128+1024). The body is skipped only when all four
         // match and bit 0 is clear.
-        boolean invalidated = $composer.shouldExecute((1171 & $dirty) != 1170, 1 & $dirty);
+        boolean invalidated = ((1171 & $dirty) != 1170 || !$composer.getSkipping());
         if (invalidated) {
             // The default modifier is substituted only when the body runs. The restart lambda gets
             // the original $changed and $default so it can resolve the default again.
@@ -70,7 +70,7 @@ public final class ButtonComposables3 {
         // Same two-bit scheme: 146 = 2+16+128 means all three inputs are unchanged.
         int i2 = i | (invoke.changed(z) ? 4 : 2) | (invoke.changed(z2) ? 32 : 16) | (invoke.changedInstance(function0) ? 256 : 128);
         LoadingState4 loadingState4;
-        if (invoke.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (((i2 & 147) != 146 || !invoke.getSkipping())) {
             // Loading wins over enabled. If z is true the state is LOADING whatever z2 is.
             if (z) {
                 loadingState4 = LoadingState4.LOADING;

@@ -30,7 +30,7 @@ public final class ButtonComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 forces the restarted call to recompose.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CashoutBonusBadgeKt.CashoutBonusBadge(this.badgeValue, flags, composer, this.modifier, this.title, this.subtitle, this.onClick);
         return Unit.INSTANCE;
     }

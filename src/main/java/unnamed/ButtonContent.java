@@ -21,7 +21,7 @@ public final class ButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The flags passed on are always computed from 1, regardless of the caller's flags.
-        ActiveButton.render(FlagUtils.permute(1), composer, this.label, this.onClick, this.enabled);
+        ActiveButton.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flag 1 forces recomposition rather than reusing the caller's changed bits.
-        VirtualLobbyEntries.LargeEntryCard(this.entry, this.onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        VirtualLobbyEntries.LargeEntryCard(this.entry, this.onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

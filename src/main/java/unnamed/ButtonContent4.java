@@ -53,7 +53,7 @@ public final class ButtonContent4 implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) any).getClass();
         // The flag word is always built from 1 alone.
-        int permutedChanged = FlagUtils.permute(1);
+        int permutedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ScheduledFootballText.ToggleItem(title, subtitle, enabled, tag, colors, cardColors, detail, hint, displayOptions, onCheckedChange, onAction, onSecondary, onTertiary, content, composer2, permutedChanged);
         return Unit.INSTANCE;
     }

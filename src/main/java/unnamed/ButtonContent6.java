@@ -36,10 +36,10 @@ public final class ButtonContent6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // The incoming change bits are ignored. The value from FlagUtils.permute(1) is passed on
+        // The incoming change bits are ignored. The value from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed on
         // every call. Keep the argument order in step with showTextAction, since the three
         // callbacks could swap silently.
-        TextActionSection.showTextAction(this.state, this.style, this.enabled, this.text, this.visible, this.onChange, this.onConfirm, this.onDismiss, composer, FlagUtils.permute(1));
+        TextActionSection.showTextAction(this.state, this.style, this.enabled, this.text, this.visible, this.onChange, this.onConfirm, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class ButtonContent8 implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on, so this restart always recomposes rather than skipping. The captured
         // arguments are passed to ynn.c unchanged.
-        int changed = FlagUtils.permute(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         ynn.c(this.modifier, this.onClick, this.enabled, this.colors, this.elevation, this.content, composer, changed);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

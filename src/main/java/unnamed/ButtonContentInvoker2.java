@@ -23,7 +23,7 @@ public final class ButtonContentInvoker2 implements Function2 {
         ((Number) obj2).intValue();
         // Calls AddNumberButton again with the captured modifier, onClick and enabled. The flag
         // word and the Composer come first, and the Int argument goes unused.
-        MyNumberComposablesKt.AddNumberButton(FlagUtils.permute(1), (Composer) obj, this.modifier, this.onClick, this.enabled);
+        MyNumberComposablesKt.AddNumberButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.modifier, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

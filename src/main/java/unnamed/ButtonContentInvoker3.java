@@ -24,7 +24,7 @@ public final class ButtonContentInvoker3 implements Function2 {
         ((Integer) obj2).intValue();
         // Calls ColumnRenderer.render again with the captured modifier and onClick. The flags come
         // first here, with bit 0 of changed set.
-        ColumnRenderer.render(FlagUtils.permute(this.changed | 1), composer, this.modifier, this.onClick);
+        ColumnRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }
 }

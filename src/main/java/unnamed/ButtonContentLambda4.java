@@ -31,7 +31,7 @@ public final class ButtonContentLambda4 implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is discarded, and the flags are always rebuilt from the constant 1. All
         // six captured values are passed on unchanged each time.
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ButtonContent.content(this.modifier, this.state, this.enabled, this.onClick, this.onLongClick, this.onValueChange, p, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ButtonContentLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The captured changed flags are ORed with 1 before permuting.
-        PointerComposables.PointerContent(this.$modifier, this.$elevation, this.$hasMoreOptions, this.$onClick, composer, FlagUtils.permute(this.$$changed | 1));
+        PointerComposables.PointerContent(this.$modifier, this.$elevation, this.$hasMoreOptions, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class ButtonContentLambda7 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        int i = FlagUtils.permute(9);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         NinVerificationButtons.Buttons(this.state, this.onClick, this.onLongClick, this.onHold, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ButtonContentLambda8 implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int $changed = (Integer) changed;
-        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ((($changed & 3) != 2 || !composer.getSkipping())) {
             long colorOnBackground = ResourceColors.colorResource(2131099860, composer);
             long noDim = ResourceColors.colorResource(2131100406, composer);
             KeyboardController colors = FieldColorDefaults.colors(0, 0, 0, 0, 0, 0, 0, ColorValue.primary, colorOnBackground, noDim, ResourceColors.colorResource(2131099741, composer), ResourceColors.colorResource(2131101866, composer), 0, 0, 0, composer, 2147452671);
@@ -48,6 +48,6 @@ public final class ButtonContentLambda8 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ButtonContentRecomposer implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Setting the low bit marks the call as forced, so the content is not skipped.
-        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Arguments must stay in the callee's order, with composer before the change flags and
         // defaults bitmask.
         ButtonContent.Content(text,
@@ -51,6 +51,6 @@ public final class ButtonContentRecomposer implements Function2 {
                 (Composer) object,
                 updateChangedFlags,
                 defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ButtonContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         ((Integer) num).getClass();
-        WebPageScreenKt.DepositSheetContent(this.state, this.onClick, this.modifier, composer, ChangedFlags.permute(385));
-        return Unit.a;
+        WebPageScreenKt.DepositSheetContent(this.state, this.onClick, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+        return Unit.INSTANCE;
     }
 }

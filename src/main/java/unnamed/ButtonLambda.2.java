@@ -33,7 +33,7 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         // Sets the low bit of the changed flags to force recomposition.
-        int i4 = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int i4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         androidx.compose.material3.b.a(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.colors, $composer, i4, this.defaultFlags);
         return Unit.INSTANCE;
     }

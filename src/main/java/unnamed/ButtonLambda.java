@@ -40,7 +40,7 @@ public final class ButtonLambda implements ComposableFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonLambda(InputFieldValue remindMeType, long ageRating, boolean edge, InteractionSource getNumber) {

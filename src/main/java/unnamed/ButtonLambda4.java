@@ -38,7 +38,7 @@ public final class ButtonLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Invoke ignores the incoming flags and always passes permute(7); the nine fields are
         // replayed in constructor order.
-        ConfigHolder14.render(this.modifier, this.enabled, this.checkedState, this.focusState, this.value, this.errorMessage, this.label, this.trailingIcon, this.keyboardOptions, (Composer) obj, FlagUtils.permute(7));
+        ConfigHolder14.render(this.modifier, this.enabled, this.checkedState, this.focusState, this.value, this.errorMessage, this.label, this.trailingIcon, this.keyboardOptions, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class ButtonLambda5 implements Function2 {
         ((Integer) obj2).intValue();
         // The flags come from the constant 1 alone, so no change bits from the original call reach
         // Content.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LazyLayoutHost.Content(this.onClick, this.modifier, this.style, this.requestFactory, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

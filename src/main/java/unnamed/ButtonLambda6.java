@@ -25,7 +25,7 @@ public final class ButtonLambda6 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The constructor's int is never stored. The flags always start from permute(1).
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PixWithdrawConfirmationBottomSheetKt.PixWithdrawConfirmationContent(this.$config, this.$onPrimary, this.$onSecondary, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ButtonPairContent implements Function2 {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when bits 0x3 read exactly 2.
-        if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+        if (((changed & 0x3) != 0x2 || !composer.getSkipping())) {
             // The title is looked up on each run; firstAction and secondAction pass on in that
             // order.
             TopBarKt.TopBarWithBackIcon(null, StringResources.get(2132020054, new Object[0], composer), this.firstAction, this.secondAction, composer, 0, 1);

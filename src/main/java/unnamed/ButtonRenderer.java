@@ -29,8 +29,8 @@ public final class ButtonRenderer implements Function2 {
         Composer composerImpl = (Composer) composer;
         ((Integer) flags).getClass();
         // The incoming flags are replaced by the fixed value 1.
-        int updatedFlags = FlagUtils.updateFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LuckyNumberGiftDialogs.ActionButton(updatedFlags, composerImpl, modifier, text, onClick, enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ButtonRenderer2 implements Function2 {
         ((Number) obj2).intValue();
         // Arguments go to ShowRewardEvent in this order, so the four callbacks must keep their
         // positions; changed flags are always 1.
-        RewardEventScreen.ShowRewardEvent(this.state, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.style, composer, RecomposeFlags.updateChangedFlags(1));
+        RewardEventScreen.ShowRewardEvent(this.state, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ButtonRowContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // OR with 1 forces recomposition of the restarted call.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(this.f$2 | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1);
         WalletScreenKt.WalletTopBar(this.f$0, this.f$1, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

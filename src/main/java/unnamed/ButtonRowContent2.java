@@ -20,8 +20,8 @@ public final class ButtonRowContent2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         StoryDetailContent.ObserveFragmentVisibility(this.$onPrimary, this.$onSecondary, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

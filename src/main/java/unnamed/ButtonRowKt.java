@@ -21,7 +21,7 @@ public final class ButtonRowKt {
             dirtyFlags |= composer.changedInstance(function02) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(((dirtyFlags & 0x13) != 18), (dirtyFlags & 1))) {
+        if ((((dirtyFlags & 0x13) != 18) || !composer.getSkipping())) {
 
             androidx.compose.ui.Modifier fillMaxWidth =
                     androidx.compose.foundation.layout.j.g(

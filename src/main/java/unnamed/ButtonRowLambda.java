@@ -23,7 +23,7 @@ public final class ButtonRowLambda implements Function2 {
       ((Integer) object2).intValue();
       // The incoming int is only unboxed and must be non-null; the stored flags get their lowest
       // bit set, e.g. 4 becomes 5.
-      int changedFlags2 = FlagUtils.permute(changedFlags | 1);
+      int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       DialogButtons.ButtonRow(model, onClick, composer, changedFlags2);
       return Unit.INSTANCE;
    }

@@ -39,8 +39,8 @@ public final class ButtonStateContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Int is only null-checked; the sheet always gets flags derived from
         // updateChangedFlags(1), whatever the caller passed.
-        int a = ComposeFlags.updateChangedFlags(1);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CoefficientsSheetComponents.CoefficientsSheet(this.visible, this.onClick, this.items, this.viewModel, this.theme, this.colors, this.title, this.subtitle, composer, a);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ButtonStateLambda implements Function2 {
         Composer composer = (Composer)object;
         // The low bit is set on the stored changed flags before the call, and the second flags
         // word goes through as captured.
-        int n = FlagUtils.updateChangedFlags(this.$nextStepDirText | 1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$nextStepDirText | 1);
         BetSlipComposables.IconTextSection(this.$modifier, this.$alpha, this.$text, this.$navigationText, this.$showBorder, this.$showDivider, this.$onClick, this.$iconResId, composer, n, this.$$changed);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ButtonWrapper implements Function2 {
         boolean z = enabled;
         Function0<Unit> function0 = onClick;
         // Bit 0 of the stored flags is set before permuting.
-        int changed = FlagUtils.permute(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // The argument order differs from the constructor: flags and composer come first and
         // enabled comes last.
         ToggleComposable.ConfirmDialog(changed, composer, str, function0, z);

@@ -15,7 +15,7 @@ public final class Buttons {
       // caller's flags.
       int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
       // The body is skipped through the else branch only when dirty & 3 equals 2.
-      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
          IconButton.render(onClick, androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 20.0F), false, null, null,
                ComposableSingletons11.CONTENT_LAMBDA_ONE, composerImpl, dirty & 0xe | 0x180030, 60);
       } else {
@@ -36,7 +36,7 @@ public final class Buttons {
     */
    public static final void CloseButton(Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1844466735);
-      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
          IconButton.render(onClick, androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 20.0F), false, null, null,
                ComposableSingletons11.CONTENT_LAMBDA_TWO, composerImpl, 1572918, 60);
       } else {
@@ -125,7 +125,7 @@ public final class Buttons {
       IndicatorShape shapeValue;
       // 0x12492493 keeps bit 0 and the low bit of each field. Equality with 306783378 (0x12492492)
       // means every field reads as 2.
-      if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+      if (((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !composerImpl.getSkipping())) {
          composerImpl.startDefaults();
          // With bit 0 of changed set and h0() false, the passed values are kept. A defaulted
          // errorText still loses its dirty field.

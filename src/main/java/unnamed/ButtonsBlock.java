@@ -36,7 +36,7 @@ public final class ButtonsBlock implements TriFunction {
             intValue |= composer.changedInstance(function1) ? 4 : 2;
         }
         // Body is skipped when the flags say nothing changed, in which case G() is called instead.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             StringUiText defaultText = UiTextDefaults.DEFAULT;
             ResourceUiText titleText = new ResourceUiText(2132022863);
             ResourceUiText primaryText = new ResourceUiText(2132022824);
@@ -72,6 +72,6 @@ public final class ButtonsBlock implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class CachedKeyLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetBuilderRoundComposables.OddsText(cachedKey, composer, changed);
         return Unit.INSTANCE;
     }

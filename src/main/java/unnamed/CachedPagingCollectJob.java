@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda over a FlowCollector3 source: invokeSuspend passes the incoming result to
- * ResultKt.b and then always completes with Unit.a without suspending.
+ * ResultKt.b and then always completes with Unit.INSTANCE without suspending.
  */
 @DebugMetadata(c = "androidx.paging.MulticastedPagingData$asPagingData$1", f = "CachedPagingData.kt", l = {51}, m = "invokeSuspend")
 public final class CachedPagingCollectJob extends SuspendLambda implements Function2 {
@@ -25,13 +25,13 @@ public final class CachedPagingCollectJob extends SuspendLambda implements Funct
     public final Object invoke(Object p0, Object p1) {
         // The first argument must be a FlowCollector2, or the cast throws ClassCastException
         // before create runs.
-        return ((CachedPagingCollectJob) (Object) create((FlowCollector2) p0, (Continuation2) p1)).invokeSuspend(Unit.a);
+        return ((CachedPagingCollectJob) (Object) create((FlowCollector2) p0, (Continuation2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CalculateOddsErrorHandler extends izf0 implements SuspendFunc
 		CalculateOddsErrorHandler calculateOddsErrorHandler = new CalculateOddsErrorHandler(
 				viewModel, continuation2);
 		calculateOddsErrorHandler.error = throwable;
-		return calculateOddsErrorHandler.invokeSuspend(Unit.a);
+		return calculateOddsErrorHandler.invokeSuspend(Unit.INSTANCE);
 	}
 
 	// Never suspends. The failure becomes the new UI state, replacing what was shown, and it is
@@ -43,6 +43,6 @@ public final class CalculateOddsErrorHandler extends izf0 implements SuspendFunc
 		UIState.Error error2 = new UIState.Error<>(th, null, 2, null);
 		mutableStateFlow.getClass();
 		mutableStateFlow.setState(null, error2);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -13,7 +13,7 @@ public final class CalendarDatePickerKt {
         // the date changed.
         int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed | (restartComposer.changedInstance(date) ? 32 : 16);
         // The 0x93 mask with 146 means everything is unchanged; then the chip is skipped.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !restartComposer.getSkipping())) {
             // The chip is 36 dp high, has a 1 dp border and 16 dp horizontal padding.
             androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.j.i(modifier, 36.0F);
             ha5 border = z3a.a(1.0F, sn8.a(2131100405, restartComposer));

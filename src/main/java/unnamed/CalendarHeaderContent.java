@@ -21,7 +21,7 @@ public final class CalendarHeaderContent implements ComposeContent3 {
         int intValue = ((Integer) obj3).intValue();
         // Content is emitted only when composer.q returns true. q gets bit 0 of intValue and
         // whether bits 0 and 4 together differ from 16.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             ImageContentKt.ImagePainterContent(UserFetchOptions.loadPainter(2131232008, 0, composer), null, null, ColorRes.resolve(2131099858, composer), composer, 48, 4);
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.w(androidx.compose.ui.Modifier.Companion, 12.0f));
             // The date is read from calendar on every run, so changes to the shared Calendar

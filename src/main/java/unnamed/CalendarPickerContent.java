@@ -28,7 +28,7 @@ public final class CalendarPickerContent implements Function2<Composer, Integer,
         Composer composer2 = composer;
         num.getClass();
         // Fixed flags go through permute regardless of the caller's num value.
-        int flags = FlagUtils.permute(385);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         CalendarDatePickerKt.DatePicker(this.modifier, this.calendar, this.onClick, composer2, flags);
         return Unit.INSTANCE;
     }

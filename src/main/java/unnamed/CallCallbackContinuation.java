@@ -42,7 +42,7 @@ public final class CallCallbackContinuation implements Callback, Function1 {
             this.call.cancel();
         } catch (Throwable unused) {
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // okhttp3.Callback

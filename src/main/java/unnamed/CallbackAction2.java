@@ -15,6 +15,6 @@ public final class CallbackAction2 implements Function0 {
     public final Object invoke() {
         // Sends the single Click instance. The callback's result is dropped and Unit is returned.
         this.onEvent.invoke(UserEvent.Click.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CallbackAdapter4 implements Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(ScreenContract.Action.Close.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

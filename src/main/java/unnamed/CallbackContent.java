@@ -21,7 +21,7 @@ public final class CallbackContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flag 1 forces the call instead of allowing a skip.
-        FloatComposableKt.FloatComposable(this.content, composer, RecomposeFlags.updateChangedFlags(1));
+        FloatComposableKt.FloatComposable(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CallbackContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        BoxComposables.CallbackBox(this.onAction, (Composer) obj, FlagUtils.permute(1));
+        BoxComposables.CallbackBox(this.onAction, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class CallbackDispatcher2 implements Function1 {
         switch (this.type) {
             case 0:
                 ((Function0) this.receiver).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BaseViewModel4 baseViewModel4 = (PlaceBetViewModel) this.receiver;
                 String str = (String) obj;
                 // The event is tagged with the current page name read from shared state at call
                 // time.
                 AnalyticsTracker3.track(baseViewModel4.getAnalyticsContext(), (String) ((MutableStateHolder) baseViewModel4.getSharedState().pageName).getValue(), "placeBet", str);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

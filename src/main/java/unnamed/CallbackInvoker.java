@@ -8,6 +8,6 @@ public final class CallbackInvoker implements Function1 {
     public final Object invoke(final Object o) {
         final ConfigHolder config = (ConfigHolder) o;
         ModelProcessor.process(config);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class CallbackInvoker5 implements Function0 {
         switch (type) {
             case 0:
                 ((Function0) callback).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) callback;
                 function1.invoke(com.elnetia.android.instantwin.presentation.racingevent.RacingEventIntent.Selection.Cleared.INSTANCE);
                 function1.invoke(com.elnetia.android.instantwin.presentation.racingevent.RacingEventIntent.Sheet.Closed.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

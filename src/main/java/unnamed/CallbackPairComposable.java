@@ -25,7 +25,7 @@ public final class CallbackPairComposable implements Function2 {
         ((Integer) o22).intValue();
         // Sets the lowest bit of the captured flags before permuting. The incoming Integer is
         // unboxed but its value is not used.
-        int changedBit = ComposeFlags.permute(changedFlags | 1);
+        int changedBit = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PaymentComposables.buttonRow(primaryAction, secondaryAction, composer, changedBit);
         return Unit.INSTANCE;
     }

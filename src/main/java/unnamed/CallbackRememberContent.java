@@ -15,7 +15,7 @@ public final class CallbackRememberContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             boolean changed = composer.changed(this.onDismiss);
             Function1 function = this.onDismiss;
             Object remembered = composer.rememberedValue();

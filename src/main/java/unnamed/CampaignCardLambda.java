@@ -52,7 +52,7 @@ public final class CampaignCardLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Keeps the caller's changed bits and sets bit 1 to force the call to recompose.
-        int flags = FlagUtils.updateChangedFlags($changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changedFlags | 1);
         CampaignCardComposables.CampaignCard($expanded, $enabled, $title, $progress, $campaign, $subtitle, $onClick, $onDismiss, $onDetails, composer, flags);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class CampaignTierCard implements Function2 {
         CampaignTierCriteria campaignTierCriteria = this.criteria;
         // The last argument is always permute(7), which is 7. changedFlags goes to render as its
         // own argument.
-        TierItemRenderer.render(modifier, campaignTierCriteria, this.changedFlags, this.selected, this.highlighted, (Composer) obj, FlagUtils.permute(7));
-        return Unit.a;
+        TierItemRenderer.render(modifier, campaignTierCriteria, this.changedFlags, this.selected, this.highlighted, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CampaignTierComposableLambda implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is always set on the captured changed flags before permute; other bits pass
         // through unchanged.
-        CampaignTierKt.CampaignTierRow(this.$criteria, this.$selected, $composer, ChangedFlags.permute(this.$$changed | 0x1));
+        CampaignTierKt.CampaignTierRow(this.$criteria, this.$selected, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class CampaignTierContent implements Function1 {
         List<CampaignTier> tiers = this.campaign.getTiers();
         // The item count and the key source must match the list given to CampaignTierItem.
         scope.setRoot(tiers.size(), null, new TierKeys(tiers), new ComposableContent(802480018, new CampaignTierItem(tiers, this.viewModel, singleTier, size, this.enabled, this.campaign, this.onClick, this.selectedTier), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

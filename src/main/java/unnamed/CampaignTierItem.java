@@ -104,6 +104,6 @@ public final class CampaignTierItem implements Lambda4 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

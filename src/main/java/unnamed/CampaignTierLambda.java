@@ -40,7 +40,7 @@ public final class CampaignTierLambda implements Function2 {
         ((Integer) p2).intValue();
         // Always forwards changed flag 1, so the captured changed argument from the constructor is
         // never used.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CampaignTierCard.TierCard($tierState, $modifier, $tier, $showBadge, $showProgress, $showLabel, $selectedIndex, $onTap, composer, flags);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class CampaignTopicContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags are always derived from the constant 1572865, never from the incoming
         // Integer.
-        this.host.Content(this.scope, this.topic, this.campaign, this.activity, this.callbacks, this.showHeader, composer, FlagUtils.updateChangedFlags(1572865));
+        this.host.Content(this.scope, this.topic, this.campaign, this.activity, this.callbacks, this.showHeader, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865));
         return Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class CancelAction2 implements Function0 {
                 // value.
                 gameFragment.retryState = 1;
                 gameFragment.getViewModel().refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 dispatches 4.
             default: {
                 ((StateDispatcher) target).dispatch(4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

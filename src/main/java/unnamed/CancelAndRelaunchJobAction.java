@@ -38,7 +38,7 @@ public final class CancelAndRelaunchJobAction extends iuj implements Function0 {
                 viewModel.loadMoreJob = gr5.c(iuj0.a(viewModel), null, null, new LoadMorePicksCoroutine(viewModel, null), 3);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CancelAndRelaunchJobAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -19,7 +19,7 @@ public final class CaptchaContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = CaptchaInHouseActivity.$stable;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The content lambda is stored under the fixed key -1689775187 and passed to AppTheme
             // with the flag value 24576.
             ComposeScaffold.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1689775187, true, new CaptchaScreenContent(this.f$0), composer, 54), composer, 24576);

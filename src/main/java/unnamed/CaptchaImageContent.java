@@ -28,7 +28,7 @@ public final class CaptchaImageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The changed flags are fixed at 49, which is 0b110001, rather than taken from the caller.
-        InHouseCaptchaUiKt.CaptchaImage(this.captchaImage, this.modifier, this.onRefresh, composer, ChangedFlags.update(49));
+        InHouseCaptchaUiKt.CaptchaImage(this.captchaImage, this.modifier, this.onRefresh, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CaptionTextLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the force bit so the restarted call recomposes.
-        RankingResultViews.CaptionText(FlagUtils.updateChangedFlags(this.$$changed | 1), composer, this.$modifier, this.$text);
-        return Unit.a;
+        RankingResultViews.CaptionText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$modifier, this.$text);
+        return Unit.INSTANCE;
     }
 }

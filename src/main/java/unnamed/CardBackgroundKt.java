@@ -129,7 +129,7 @@ public final class CardBackgroundKt {
 
         // 0x492492 is the value 2 in every slot. The second argument is false only when all eight
         // slots read 2 and bit 0 is clear.
-        if (startRestartGroup.shouldExecute((dirty & 0x492493) != 0x492492, dirty & 1)) {
+        if (((dirty & 0x492493) != 0x492492 || !startRestartGroup.getSkipping())) {
             startRestartGroup.startDefaults();
             // When bit 0 of changed is set and h0() is false, the defaults below are not applied
             // and the passed values are kept.

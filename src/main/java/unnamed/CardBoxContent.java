@@ -40,7 +40,7 @@ public final class CardBoxContent implements Function2 {
         int v = ((Integer)object1).intValue();
         // Bit 0 of v is the force flag; (v & 3) == 2 means nothing changed, so the body can be
         // skipped.
-        if(composer0.shouldExecute((v & 3) != 2, v & 1)) {
+        if(((v & 3) != 2 || !composer0.getSkipping())) {
             BrushFactory brushFactory0 = this.brush;
             OutlinedButtonBorder outlinedButtonBorder0 = this.border;
             boolean z = this.enabled;

@@ -48,7 +48,7 @@ public final class CardComposeLambda implements Function2 {
 		Composer composerVar = (Composer) obj;
 		((Number) obj2).intValue();
 		// Bit 0 forces the restart, and the composer's int argument is ignored.
-		int iA = FlagUtils.updateChangedFlags(this.$$changed | 1);
+		int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
 		ButtonKt.ContainedButton(this.$modifier, this.$label, this.$content, this.$shape, this.$itemStyle, this.$background, this.$contentColor, this.$subtitle, this.$onClick, this.$trailing, composerVar, iA, this.$$default);
 		return Unit.INSTANCE;
 	}

@@ -34,7 +34,7 @@ public final class CardContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The fixed 196609 is passed through updateChangedFlags in place of the caller's flags.
-        CardLayouts.CardContainer(this.modifier, this.colors, this.style, this.size, this.border, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
+        CardLayouts.CardContainer(this.modifier, this.colors, this.style, this.size, this.border, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
         return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class CardContent3 implements Function2 {
         CardPalette colors = this.$colors;
         // Changed flags come from the constant 1573297 on every call; only the defaults mask comes
         // from the stored $$default.
-        int updateChangedFlags = ChangedFlagsUtil.updateChangedFlags(1573297);
-        int i = ChangedFlagsUtil.updateChangedFlags(this.$$default);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1573297);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         CardLayout.Content(cardModel, modifier, function1, alignments, colors, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class CardContentComposable implements Function2 {
         ((Number) object2).intValue();
         // Replays CardContent with fixed flags of 49, that is bit 0 plus bits 4 and 5, whatever
         // the first call carried.
-        ColorsLocal.CardContent(this.$item, this.$style, composer, FlagUtils.permute(49));
+        ColorsLocal.CardContent(this.$item, this.$style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ public final class CardContentLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Int is only null-checked; GameHeader always gets flags derived from
         // updateChangedFlags(1).
-        int a = ComposeFlags.updateChangedFlags(1);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         GameHeaderKt.GameHeader(this.fraction, this.onStart, this.onEnd, this.firstValue, this.label, this.secondValue, this.onAction, this.modifier, this.onDismiss, this.scaleInfo, composer, a);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class CardInputContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // The flag constant is fed to changedFlags to force recomposition.
-        CardInputKt.CardInput(this.$config, this.$title, this.$onClick, this.$modifier, this.$paddingValues, this.$subtitle, this.$style, this.$tooltip, this.$elevation, this.$onDismiss, this.$iconRes, this.$$changed1, composer, FlagUtils.changedFlags(100859905));
+        CardInputKt.CardInput(this.$config, this.$title, this.$onClick, this.$modifier, this.$paddingValues, this.$subtitle, this.$style, this.$tooltip, this.$elevation, this.$onDismiss, this.$iconRes, this.$$changed1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100859905));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CardItemComposable implements Function2 {
     public final Object invoke(Object obj, Object arg2) {
         obj = (Composer) obj;
         ((Integer) arg2).intValue();
-        int r0 = FlagUtils.permute(1);
+        int r0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CardLayoutKt.CardContent(model, changed, modifier, (Composer) obj, r0);
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class CardKt {
                     @Override
                     public final Object invoke() {
                         backCallback.setEnabled(enabledCopy);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedValue = new UpdateEnabled();
@@ -125,9 +125,9 @@ public final class CardKt {
                     final Composer n = (Composer) o;
                     ((Number) o2).intValue();
                     // changed | 1 sets bit 1 before permute. For example, changed 0 becomes 1.
-                    int updatedChanged = FlagUtils.permute(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CardKt.BackHandler(enabledArg, onBack, n, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new Restart());

@@ -27,6 +27,6 @@ public final class CashOutRemovalHandler implements Function2 {
             CashOutStore store = this.cashOutFragment.store;
             store.entries.remove(currentId);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -146,6 +146,6 @@ public final class CashoutDialogLambda implements Function2 {
             composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

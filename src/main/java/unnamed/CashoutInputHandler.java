@@ -17,6 +17,6 @@ public final class CashoutInputHandler implements Function1 {
         // Logs the string together with the game name, the current round id and the fixed action
         // "cashout".
         BetLogger.log(baseGameFragment.getGameName(), (String) ((ObservableValue) baseGameFragment.getGameState().roundId).getValue(), "cashout", str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

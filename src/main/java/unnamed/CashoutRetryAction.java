@@ -29,6 +29,6 @@ public final class CashoutRetryAction implements Function0 {
             // A negative index passes false to refresh, any other index passes true.
             cashOutFragment.getCashOutViewModel().refresh(s, this.index >= 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class CashoutTrackingAction5 implements Function0 {
         // The origin is always "cashout". Tracking context and data are read from the fragment at
         // invoke time.
         BetLogger.logEvent(sportyHeroFragment.getTrackingContext(), sportyHeroFragment.trackingData, from, name);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

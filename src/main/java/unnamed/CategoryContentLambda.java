@@ -44,7 +44,7 @@ public final class CategoryContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Setting the low bit of the changed flags forces recomposition; the default flags are
         // passed through unchanged.
-        CategorySectionKt.CategorySection(this.$category, this.$isSelected, this.$isEnabled, this.$onClick, this.$onLeftAction, this.$onRightAction, this.$onItemAction, this.$onExtraAction, composer, FlagUtils.updateChangedFlags(this.$changedFlags | 1), this.$defaultFlags);
+        CategorySectionKt.CategorySection(this.$category, this.$isSelected, this.$isEnabled, this.$onClick, this.$onLeftAction, this.$onRightAction, this.$onItemAction, this.$onExtraAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CategoryTabsContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = (Integer) p2;
         // The body is skipped only when $changed is 2, meaning bit 0 is clear and bit 1 is set.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             for (MarketCategory category : (Iterable<MarketCategory>) categories) {
                 boolean isSelected = category.id.equals(selectedId);
                 // The click handler is remembered per tab and rebuilt when the selection, onSelect
@@ -44,6 +44,6 @@ public final class CategoryTabsContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class CelebrationIconLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Always passes flags built from 1.
-        CelebrationIconKt.CelebrationIcon(FlagUtils.updateChangedFlags(1), (Composer) composer);
+        CelebrationIconKt.CelebrationIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CellStateLambda implements Function2 {
       ((Integer)changedArg).intValue();
       // The changed argument is unboxed but dropped. The flags always come from the fixed value 9,
       // so every call passes the same flags to OpenBetsCell.
-      int flags = FlagUtils.permute(9);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
       ScheduledFootballOpenBetsCellKt.OpenBetsCell(this.cellState, this.onAction, this.onDismiss, composer, flags);
       return Unit.INSTANCE;
    }

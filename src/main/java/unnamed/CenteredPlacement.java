@@ -45,6 +45,6 @@ public final class CenteredPlacement implements Function1 {
         // 30.5 and 20, which place the content at (31, 20).
         long offset = (long) Math.round((horizontalBias + 1.0F) * halfWidthDiff) << 32 | Math.round(offsetY) & 0xffffffffL;
         androidx.compose.ui.layout.y.a.A(scope, content, (int) (offset >> 32), (int) (offset & 0xffffffffL));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class CenteredTextDrawer implements Function1 {
         float m6 = (Float.intBitsToFloat((int) (drawBehind.getSize() & 0xFFFFFFFFL)) / 2.0f) - (m5 / 2.0f) - fontMetrics.ascent;
         String str = this.text;
         CanvasProvider.forCanvas(drawBehind.getDrawScope().getCanvas()).drawText(str, m4, m6, paint);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CgwcInfoContent implements SuspendFunction3 {
         ContentScope contentScope = (ContentScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             CgwcInfoModel cgwcInfo = this.$cgwcInfo;
             CgwcUserInfoModel userInfo = cgwcInfo.getUserInfo();
             String startDate = cgwcInfo.getStartDate();

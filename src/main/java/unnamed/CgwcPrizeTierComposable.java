@@ -33,8 +33,8 @@ public final class CgwcPrizeTierComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. changedFlags, with bit 0 forced on, is passed
-        // through FlagUtils.permute, and extraFlags is passed unchanged.
-        CgwcPrizeSection.renderPrizeTier(this.selected, this.index, this.prizeTier, this.modifier, composer, FlagUtils.permute(this.changedFlags | 1), this.extraFlags);
+        // through androidx.compose.runtime.RecomposeScopeImplKt.permute, and extraFlags is passed unchanged.
+        CgwcPrizeSection.renderPrizeTier(this.selected, this.index, this.prizeTier, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CgwcWinningRankLaunchJob extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CoroutineScope3, or the cast throws.
-        return ((CgwcWinningRankLaunchJob) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((CgwcWinningRankLaunchJob) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class CgwcWinningRankLaunchJob extends SuspendLambda implements Fun
             // to this job's lifetime.
             CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(lobbyV2ViewModel), null, null, new WinningRankRefreshJob(lobbyV2ViewModel, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ChallengeAnnouncementContent implements Function2 {
         int i = ChallengeAnnouncementBottomSheetActivity.stable;
         // Bit 0 of the flags forces a recompose; otherwise the body is skipped when the changed
         // bits say nothing changed.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ChallengeAnnouncementBottomSheetActivity challengeAnnouncementBottomSheetActivity = this.activity;
             // The state is collected only while the activity is resumed, so updates pause in the
             // background.

@@ -45,7 +45,7 @@ public final class ChallengeCardListContent implements ItemContentFunction {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 146 means both params are unchanged; the body is skipped then unless bit 0 forces it.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if ((intValue2 & 1 || !composer.getSkipping())) {
             // The index must be within items, or get throws.
             ChallengeCardUiModel challengeCardUiModel = (ChallengeCardUiModel) this.items.get(intValue);
             composer.startReplaceableGroup(-1988522382);

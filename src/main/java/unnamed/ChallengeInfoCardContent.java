@@ -10,7 +10,7 @@ public final class ChallengeInfoCardContent implements Function2 {
         Composer c = (Composer) composer;
         ((Integer) sectionCount).getClass();
         // Passes permute(1) as the flags. The incoming int is only type-checked.
-        ChallengeInfoKt.ChallengeInfoCard(FlagUtils.permute(1), c);
+        ChallengeInfoKt.ChallengeInfoCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), c);
         return Unit.INSTANCE;
     }
 }

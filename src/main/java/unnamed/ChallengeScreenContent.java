@@ -19,13 +19,13 @@ public final class ChallengeScreenContent implements Function2 {
         int stable = ChallengeActivity.stable;
         // Draws only when the composer reports that this call must run; otherwise it skips and
         // keeps the previous output.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // 24576 marks the content lambda argument as stable, and 15 leaves the first four
             // parameters at their defaults.
             AppThemeKt.AppTheme(null, null, null, false, o79.b(-366504868, new ChallengeScreenRoot(this.activity), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

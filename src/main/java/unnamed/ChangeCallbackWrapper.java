@@ -18,6 +18,6 @@ public final class ChangeCallbackWrapper implements Function1 {
         androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue) obj;
         it.getClass();
         this.onValueChange.invoke(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

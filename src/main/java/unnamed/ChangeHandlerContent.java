@@ -26,7 +26,7 @@ public final class ChangeHandlerContent implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       ((Integer) o1).getClass();
       // Always passes 1 through the flag helper, whatever flags were given.
-      int changedFlags = FlagUtils.updateChangedFlags(1);
+      int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       ToggleDialog.Content(this.modifier, this.state, this.onChange, composer, changedFlags);
       return Unit.INSTANCE;
    }

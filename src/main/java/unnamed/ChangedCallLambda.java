@@ -19,7 +19,7 @@ public final class ChangedCallLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The argument order here differs from the constructor's, with flags before the color.
-        LineComposables.line(changedLine, ComposeFlags.updateChangedFlags(this.changed | 1), color, composer);
-        return Unit.a;
+        LineComposables.line(changedLine, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), color, composer);
+        return Unit.INSTANCE;
     }
 }

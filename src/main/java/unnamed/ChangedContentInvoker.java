@@ -23,7 +23,7 @@ public final class ChangedContentInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // updateChangedFlags adjusts the captured bits for this restart call.
-        ActionContent.show(this.content, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        ActionContent.show(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ChangedFlagsLambda
 
         // The incoming o2 is ignored. The stored changedFlags has bit 0 set before permute, so 6
         // becomes 7 and 7 stays 7.
-        int flags = FlagUtils.permute(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LuckyNumberSearchScreenKt.SearchBar(
                 this.state,
                 this.lambda2,

@@ -20,7 +20,7 @@ public final class ChannelSelectorContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is not used; the call always passes flags built from 7.
-        ChannelSelectorKt.ChannelSelector(this.name, this.flags, this.onChange, (Composer) composer, FlagUtils.updateChangedFlags(7));
+        ChannelSelectorKt.ChannelSelector(this.name, this.flags, this.onChange, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

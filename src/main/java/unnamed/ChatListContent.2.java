@@ -31,7 +31,7 @@ public final class ChatListContent implements Function2 {
         // casts throw.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ChatListItemsKt.ChatMessageItem(this.chatList, this.title, this.duration, this.onAction, composer, FlagUtils.permute(1));
+        ChatListItemsKt.ChatMessageItem(this.chatList, this.title, this.duration, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class ChatListContent implements Function1 {
         // creatorType reaches both items. onCreatorClick goes only to the header and
         // onCreatorAction only to the messages.
         rfs.h(lazyListScope, null, new n79(616194077, new ChatMessageContent(customCodesState, creatorType2, function02, simpleDateFormat, simpleDateFormat2, function1, function12, function2, function03, function22, function23, function13, this.onEighthAction, this.colorState, this.layoutState), true), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

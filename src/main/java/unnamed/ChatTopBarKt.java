@@ -12,7 +12,7 @@ public final class ChatTopBarKt {
         // lower flags, changed is 2|16|128 = 146.
         int changed = (restartComposer.changedInstance(booster) ? 4 : 2) | i | (restartComposer.changed(selectedUser) ? 32 : 16) | (restartComposer.changed(topic) ? 256 : 128);
         // For changed = 146 the second argument is false, so the else branch is taken.
-        if (restartComposer.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (((changed & 147) != 146 || !restartComposer.getSkipping())) {
             boolean boosterChanged = restartComposer.changedInstance(booster);
             Object remembered = restartComposer.rememberedValue();
             // The closeChat reference is rebuilt only when the booster flag is set or the slot

@@ -141,6 +141,6 @@ public final class ChildrenPlacementBlock implements Function1 {
         for (int i8 = 0; i8 < size4; i8++) {
             androidx.compose.ui.layout.y.a.A(aVar2, (androidx.compose.ui.layout.y) arrayList2.get(i8), i2, iIntValue6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

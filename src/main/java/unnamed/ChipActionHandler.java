@@ -33,10 +33,10 @@ public final class ChipActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 ((jhx) this.target).setValue((Boolean) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke((DrawAction) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SpinMatchFragment spinMatchFragment = (SpinMatchFragment) this.target;
                 double doubleValue = ((Double) obj).doubleValue();
@@ -132,7 +132,7 @@ public final class ChipActionHandler implements Function1 {
                     Analytics2.logEvent("ChipSelected", str, String.valueOf(doubleValue));
                     spinMatchFragment.addStake(doubleValue);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyViewModel viewModel = ((GoldmineFragment) this.target).viewModel;
                 GoldmineAction viewAction = (GoldmineAction) obj;
@@ -147,7 +147,7 @@ public final class ChipActionHandler implements Function1 {
                     ErrorReporter.fail();
                     return null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

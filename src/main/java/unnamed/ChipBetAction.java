@@ -93,6 +93,6 @@ public final class ChipBetAction implements Function0 {
             }
         }
         this.onComplete.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

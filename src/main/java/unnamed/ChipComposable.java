@@ -306,14 +306,14 @@ public final class ChipComposable {
                     int intValue = ((Number) obj2).intValue();
                     // The content gets slotColor and the labelLarge style, and is wrapped in
                     // BoxedContentSlot with contentPaddingValue.
-                    if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                         TextStyleHolder textStyleHolder = ((TextStyles) composer2.consume(StyleTokens.localTokens)).labelLarge;
                         androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableCache2.composableLambda(417635459, new BoxedContentSlot(contentPaddingValue, content), composer2);
                         SelectionKeys.provide(slotColor, textStyleHolder, composableLambda, composer2, 384);
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl, 54), composerImpl, flags & 0x1f8e | flags << 6 & 0xe000000, 64);
             resolvedPadding = contentPaddingValue;

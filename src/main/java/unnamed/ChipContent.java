@@ -39,7 +39,7 @@ public final class ChipContent implements Function2 {
         ((Number) changedArg).intValue();
         // The fixed value 49 sets the force bit together with constant bits, regardless of the
         // call-site flags.
-        ChipItems.chipItem(this.label, this.modifier, this.selected, this.enabled, this.onClick, this.highlighted, this.tag, this.typography, (Composer) composer, FlagUtils.updateChangedFlags(49));
+        ChipItems.chipItem(this.label, this.modifier, this.selected, this.enabled, this.onClick, this.highlighted, this.tag, this.typography, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ChipContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Changed flags are a fixed constant, not the value passed to invoke.
-        ChipComposables.Chip(this.$text, this.$enabled, this.$backgroundColor, this.$contentColor, this.$borderColor, this.$maxLines, this.$selected, this.$onClick, composer, FlagUtils.changedFlags(113270785));
+        ChipComposables.Chip(this.$text, this.$enabled, this.$backgroundColor, this.$contentColor, this.$borderColor, this.$maxLines, this.$selected, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(113270785));
         return Unit.INSTANCE;
     }
 }

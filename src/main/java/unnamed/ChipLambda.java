@@ -22,7 +22,7 @@ public final class ChipLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int refOffset = FlagUtils.updateChangedFlags(1);
+        int refOffset = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeSettingsSections.ResourceText(this.value, refOffset, composer);
         return Unit.INSTANCE;
     }

@@ -22,14 +22,14 @@ public final class ChipLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The changed flags passed in are ignored. The banner always receives
-        // FlagUtils.permute(1), with the leading item and flag before the trailing pair.
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), with the leading item and flag before the trailing pair.
         BettingHallContentKt.ShowCrashedBanner(
                 this.leadingItem,
                 this.leadingFlag,
                 this.trailingItem,
                 this.trailingFlag,
                 composer,
-                FlagUtils.permute(1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ChipLambda3 implements Function2 {
       ((Integer) object2).getClass();
       // The stored flags get their lowest bit set before passing on, e.g. 6 becomes 7, whatever
       // the incoming int.
-      int changedFlags2 = FlagUtils.permute(changedFlags | 1);
+      int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       GiftPanelComposables.Overlay(modifier, item, onSelect, composer, changedFlags2);
       return Unit.INSTANCE;
    }

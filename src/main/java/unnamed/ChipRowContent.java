@@ -46,7 +46,7 @@ public final class ChipRowContent implements Function2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         int intValue = (Integer) arg2;
         // The second argument is true unless the low two flag bits equal 2.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Function0 onClick = this.onClick;
             // The ChipClickAction lives in a composer slot. It is rebuilt only when onClick
             // changed or the slot holds the a_2.a marker.
@@ -73,6 +73,6 @@ public final class ChipRowContent implements Function2
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

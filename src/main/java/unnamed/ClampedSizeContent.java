@@ -27,7 +27,7 @@ public final class ClampedSizeContent implements Function3 {
             intValue |= composer.changed(metrics) ? 4 : 2;
         }
         // Mask 0x13 covers the force bit and the metrics bits; 18 means unchanged and not forced.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if ((intValue & 1 || !composer.getSkipping())) {
             ImageSize2 limit = new ImageSize2(this.maxSize);
             float start = metrics.getStartFraction();
             ImageSize2 startSize = new ImageSize2(start);

@@ -20,7 +20,7 @@ public final class ClearDebugEncryptedRequests implements Function1 {
                 // The statement is closed even when step throws.
                 stmt.close();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions pass through unchanged, without being wrapped.
             throw sneakyThrow(thrown);

@@ -22,6 +22,6 @@ public final class ClearFlagAction implements Function0 {
         toastVisible.getClass();
         // Writes only when the current value differs, so repeated calls emit nothing new.
         toastVisible.setIfChanged(null, bool);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

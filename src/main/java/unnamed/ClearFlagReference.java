@@ -10,7 +10,7 @@ public final class ClearFlagReference extends FunctionReferenceAdapter implement
     @Override
     public final Object invoke() {
         ((FlagHost) this.receiver).flag = false;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ClearFlagReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

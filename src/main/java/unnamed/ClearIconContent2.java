@@ -12,7 +12,7 @@ public final class ClearIconContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231943, 0, composer), "clear", null, ColorResolver.resolve(2131099866, composer), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

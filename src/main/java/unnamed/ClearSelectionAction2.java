@@ -14,6 +14,6 @@ public final class ClearSelectionAction2 implements Function0 {
     public final Object invoke() {
         // Passing null exits with no extra argument.
         this.fragment.handleExit(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ClearSelectionAction3 implements Function1 {
         FlowLayoutScope flowLayoutScope = (FlowLayoutScope) obj;
         flowLayoutScope.getClass();
         flowLayoutScope.clear(flowLayoutScope.current);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ClearSocialFollowListFunction implements Function1 {
          } finally {
             statement.close();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Checked exceptions are rethrown unchanged rather than wrapped.
          throw sneakyThrow(thrown);

@@ -28,6 +28,6 @@ public final class ClearStatesAction implements Function0 {
         this.$showSendingOtpPage$delegate.setValue(value);
         PinSetupAction.ClosePagesEvent event = PinSetupAction.ClosePagesEvent.INSTANCE;
         this.$onAction.invoke(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

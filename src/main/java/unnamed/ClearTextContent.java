@@ -20,6 +20,6 @@ public final class ClearTextContent implements Function2<Composer, Integer, Unit
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ClearTextIcon implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             // Fixed at 24 dp, so the icon size does not change between the selected and unselected
             // states.
             Modifier modifier = SizeKt.size(Modifier.Companion, 24.0f);

@@ -24,17 +24,17 @@ public final class ClickAction6 implements Function0 {
             case 0:
                 Function1 fn = (Function1) target;
                 fn.invoke(RacingEventAction.NavigationAction.GoToGiftPickerPage.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function1 fn3 = (Function1) target;
                 fn3.invoke(ResetHandler2.WINNER);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ItemViewHolder holder = (ItemViewHolder) target;
                 // getBindingAdapterPosition returns RecyclerView.NO_POSITION (-1) when the holder
                 // is unbound, and that value is passed on.
                 holder.onItemClick.invoke(holder.getBindingAdapterPosition());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

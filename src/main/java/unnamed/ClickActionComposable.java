@@ -34,6 +34,6 @@ public final class ClickActionComposable implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ClickCallback3 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onToggle.invoke(this.entry.key, Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

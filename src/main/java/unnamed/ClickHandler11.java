@@ -38,10 +38,10 @@ public final class ClickHandler11 implements Function1 {
                 // The clicked flag is posted even when no binding exists, so listeners still see
                 // the click.
                 ClickState.clicked.post(Boolean.valueOf(true));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((ErrorStateHolder) target).state.post("error");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,11 +24,11 @@ public final class ClickHandler6 implements Function0 {
         switch (kind) {
             case 0: {
                 ((Function0) ActionRef).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Function1) ActionRef).invoke(SelectMode.Home);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

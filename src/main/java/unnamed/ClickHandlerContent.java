@@ -21,7 +21,7 @@ public final class ClickHandlerContent implements SuspendFunction3 {
         int flags = (Integer) o3;
         // Skips the body when no inputs changed. 0x11 == 16 means the parameters are unchanged, so
         // the group is skipped.
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             boolean changed = composer.changed(content);
             Object defaultValue = composer.rememberedValue();
             // Rebuilds the remembered callback only when content changed or nothing was cached
@@ -34,6 +34,6 @@ public final class ClickHandlerContent implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ClickStateEffect extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClickStateEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((ClickStateEffect) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ClickStateEffect extends SuspendBlock implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ public final class ClickableArea {
         ButtonDecoration decorationValue;
         // The second argument is false only when bit 0 is clear and every three-bit field holds 2.
         // 306783378 is 0x12492492, and the mask 0x12492493 adds bit 0.
-        if (group.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || !group.getSkipping())) {
             group.startDefaults();
             // When bit 0 of changed is set and h0 returns false, the passed values are used as
             // they are and no defaults are filled in.
@@ -320,7 +320,7 @@ public final class ClickableArea {
         ButtonDecoration decorationValue;
         // The body also runs when the low bits of dirty2 differ from 146 (0x92). That happens when
         // bit 0 is set or any icon or label field is not 2.
-        if (group.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146 || !group.getSkipping())) {
             group.startDefaults();
             if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
                 group.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class ClickableContent implements Function2 {
     public final Object invoke(Object composer, Object index) {
         Composer composer2 = (Composer) composer;
         ((Integer) index).intValue();
-        int i2 = FlagUtils.permute(1);
+        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         VerifyDialogContent.FaceVerifyDialogBody(onClick, composer2, i2);
         return Unit.INSTANCE;
     }

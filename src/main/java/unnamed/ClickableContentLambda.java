@@ -28,7 +28,7 @@ public final class ClickableContentLambda implements Function2 {
         // only unboxed.
         int changedFlags = this.changedFlags | 1;
 
-        changedFlags = FlagUtils.permute(changedFlags);
+        changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
         FootballBoardKt.drawFlipCard(this.modifier, this.board, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

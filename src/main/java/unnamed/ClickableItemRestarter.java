@@ -18,7 +18,7 @@ public final class ClickableItemRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         androidx.compose.runtime.Composer runtimeComposer = (androidx.compose.runtime.Composer) composer;
-        ClickableItemKt.ClickableItem(RecomposeFlags.updateChangedFlags(changed | 1), runtimeComposer, onClick, enabled);
+        ClickableItemKt.ClickableItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), runtimeComposer, onClick, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ClickableText {
         int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16);
         // dirty & 19 equals 18 only when both arguments took bits 2 and 16 and bit 0 is clear,
         // i.e. 2 | 16 = 18.
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             // Forwards change bits: str's bits shift by 6 into mask 896, and function0's bits
             // shift by 24 into bits 28 to 30.
             SportyButtons.SportyButton(androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).defaultSpacing, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).defaultSpacing, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).defaultSpacing, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).bottomSpacing), false, str, null, TextDefaults.defaultStyle, null, null, null, null, function0, composer, (dirty << 6) & 896 | ((dirty << 24) & 1879048192), 490);
@@ -25,7 +25,7 @@ public final class ClickableText {
                 @Override
                 public Unit invoke(androidx.compose.runtime.Composer composer22, Integer num) {
                     invoke(composer22, num.intValue()));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer composer22, int i2) {

@@ -24,7 +24,7 @@ public final class ClickableTextSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        EmailSectionKt.EmailSection(FlagUtils.updateChangedFlags(1), composer, this.$text, this.$onClick, this.$accessibilityFocusEnabled);
+        EmailSectionKt.EmailSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$text, this.$onClick, this.$accessibilityFocusEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class CloseButtonComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         // The icon is emitted only when this check on the low bits of the changed mask passes.
-        if (composer.shouldExecute((((Integer)obj2).intValue() & 3) != 2, ((Integer)obj2).intValue() & 1)) {
+        if (((((Integer)obj2).intValue() & 3) != 2 || !composer.getSkipping())) {
             ImageContentKt.ImagePainterContent(PainterRes.load(2131231712, 0, composer), "close", null, ((ColorScheme2)composer.consume(ThemeColors2.LocalColors)).iconColor, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

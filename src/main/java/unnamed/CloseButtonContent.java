@@ -10,11 +10,11 @@ public final class CloseButtonContent implements Function2 {
         int flags = (Integer) obj2;
         // Draws the close icon, described as "Close", unless the composer allows skipping this
         // unchanged call.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232031, 0, composer), "Close", null, ColorRes.colorResource(2131099868, composer), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class CloseChatReference extends iuj implements Function0 {
     @Override
     public final Object invoke() {
         ((PiggyBashViewModel) receiver).closeChat();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class CloseIconButton implements Function2 {
         int p2c = (Integer)p2;
 
         // When q returns false, the icon is skipped and G runs instead.
-        if (p1c.shouldExecute((p2c & 3) != 2, p2c & 1)) {
+        if (((p2c & 3) != 2 || !p1c.getSkipping())) {
 
             // Draws the close icon with content description "Close" and the default tint.
             ImageContentKt.ImagePainterContent(

@@ -12,7 +12,7 @@ public final class CloseIconContent3 implements Function2 {
         int changed = (Integer) changedObj;
         // Draws only when the flags show a change or force. Otherwise the group is skipped and the
         // composition stays as it was.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ImageResource.draw(IconResolver.resolve(2131231348, 0, composer), "Close", null, ColorValue.DEFAULT, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();

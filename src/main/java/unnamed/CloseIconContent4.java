@@ -16,6 +16,6 @@ public final class CloseIconContent4 implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

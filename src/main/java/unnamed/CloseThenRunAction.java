@@ -22,6 +22,6 @@ public final class CloseThenRunAction implements Function0
         // "close" is tracked before onDone runs, so it is recorded even if onDone throws.
         sheet.track(null, "close");
         (this.onDone).invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

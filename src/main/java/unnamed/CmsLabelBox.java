@@ -12,7 +12,7 @@ public final class CmsLabelBox {
         // 32 marks scaleInfo as changed, 16 as unchanged.
         int dirty = (restartComposer.changed(scaleInfo) ? 32 : 16) | changed;
         // Skips the body when nothing changed and the composer allows skipping.
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
             String label = CmsStrings.getString(StringsHolder.DEFAULT.labelKey, new String[0], restartComposer);
             ScreenDensity density = (ScreenDensity) restartComposer.consume(LocalDensityKey.density);
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.j.i(modifier, scaleInfo.height);

@@ -22,8 +22,8 @@ public final class CmsResComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The incoming int is ignored; flags are always ChangedFlags.update(1).
-        CmsStrings.PlayBackgroundMusic(this.res, composer, ChangedFlags.update(1));
+        // The incoming int is ignored; flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        CmsStrings.PlayBackgroundMusic(this.res, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class CmsResourceBlockContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permute, whatever changedBits held.
-        int changedBits2 = FlagUtils.permute(changedBits | 1);
+        int changedBits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         CmsStrings.CMSResourceBlock(loadResult, content, composer, changedBits2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

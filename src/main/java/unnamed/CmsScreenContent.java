@@ -22,7 +22,7 @@ public final class CmsScreenContent implements Function2 {
         int intValue = (Integer) obj2;
         // Skips the body when Compose reports that its inputs are unchanged, marking the group as
         // skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             AutoBetViewModel autoBetViewModel = this.viewModel;
             // Collects the CMS state and supplies its strings to the screen body.
             CmsStrings.provide((CMSLoadResult) StateCollectors.collectAsState(((CmsViewModel) autoBetViewModel.cmsViewModel.getValue()).cmsState, composer, 0, 7).getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1696542267, true, new CmsScreenBody(autoBetViewModel), composer, 54), composer, 48);

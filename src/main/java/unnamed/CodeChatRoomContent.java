@@ -21,7 +21,7 @@ public final class CodeChatRoomContent implements Function2 {
         // composer.q gets the low bit of intValue and whether its low two bits differ from 2. For
         // example, intValue 2 passes 0 and false. When q returns false, G is called and the screen
         // is not shown.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ViewModelScreen.ShowScreen(this.activity.viewModel, null, composer, 0);
         } else {
             composer.skipToGroupEnd();

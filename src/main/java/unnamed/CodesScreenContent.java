@@ -127,6 +127,6 @@ public final class CodesScreenContent implements Function1 {
         
         ComposeNavigationHost.addRoute(receiver, dialogRouteType, defaultModifier, emptyList, null, null, null, null, dialogLambda);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

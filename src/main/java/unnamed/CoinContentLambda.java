@@ -22,11 +22,11 @@ public final class CoinContentLambda implements Function2 {
         // Variant 0 shows the coin balance; any other value shows the second reward view.
         switch (this.variant) {
             case 0:
-                int flags = FlagUtils.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CoinBalanceKt.show(this.modifier, composer, flags);
                 break;
             default:
-                int flags2 = FlagUtils.updateChangedFlags(1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CoinRewardUiKt.showCoinTwo(this.modifier, composer, flags2);
                 break;
         }

@@ -19,7 +19,7 @@ public final class CollectEffectsUpdateScope implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
-      int permutedParams = FlagUtils.permute(1);
+      int permutedParams = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       InfoScreenKt.CollectEffects(this.$state, this.$content, composer, permutedParams);
       return Unit.INSTANCE;
    }

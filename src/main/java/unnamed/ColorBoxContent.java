@@ -34,7 +34,7 @@ public final class ColorBoxContent implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces recomposition of the replayed SlotBox call, as in the other restart
         // lambdas.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposePanelsKt.SlotBox(this.modifier, this.backgroundColor, this.borderColor, this.leadingContent, this.trailingContent, this.bottomContent, composer, updatedFlags);
         return Unit.INSTANCE;
     }

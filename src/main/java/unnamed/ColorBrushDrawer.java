@@ -23,7 +23,7 @@ public final class ColorBrushDrawer implements Function1 {
         // Fills the full height and the current progress fraction of the width
         DrawScopeDefaults.drawPathShader(scope,
                 brush, 0L, (long) Float.floatToRawIntBits(fraction * width) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() & 4294967295L))) & 4294967295L, 0.0F, null, null, 0, 122);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final long color;

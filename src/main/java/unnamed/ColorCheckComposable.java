@@ -30,7 +30,7 @@ public final class ColorCheckComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // A fixed flag value is always used, never the caller's flags.
-        int changed = ChangedFlags.update(196609);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
         TournamentBracketKt.TeamRow(this.$config, this.$leadingWidth, this.$height, this.$showScore, this.$selected, this.$$default, composer, changed);
         return Unit.INSTANCE;
     }

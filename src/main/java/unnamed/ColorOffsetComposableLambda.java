@@ -22,7 +22,7 @@ public final class ColorOffsetComposableLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         // Sets the lowest bit of the saved changed flags.
-        int changedParameter = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int changedParameter = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BadgeAnchorLayout2.BadgeBox(this.modifier, this.color, this.offset, (androidx.compose.runtime.Composer) composer, changedParameter, this.defaults);
         return Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ public final class ColorPainterLambda implements Function2 {
         final long val$color = this.color;
         final int val$modifier = this.flags;
         // The arguments are passed with flags first and modifier last. The fixed
-        // FlagUtils.permute(3121) value replaces the incoming int, which is only checked for null.
-        this.renderer.ShowDateError(val$modifier, FlagUtils.permute(3121), val$color, composer, val$flags);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121) value replaces the incoming int, which is only checked for null.
+        this.renderer.ShowDateError(val$modifier, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), val$color, composer, val$flags);
         return Unit.INSTANCE;
     }
 }

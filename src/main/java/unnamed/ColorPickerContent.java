@@ -31,7 +31,7 @@ public final class ColorPickerContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object number) {
         // Only the force bit is passed, so the caller's changed flags are discarded.
-        int newFlags = FlagUtils.updateChangedFlags(1);
+        int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ColorPickerComposables.ScrollableList(this.items, this.selectedColor, this.onSelect, this.modifier, this.selectedId, (Composer) composer, newFlags);
         return Unit.INSTANCE;
     }

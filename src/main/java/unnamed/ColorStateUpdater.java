@@ -38,6 +38,6 @@ public final class ColorStateUpdater implements Function1 {
             Boolean bool = Boolean.TRUE;
             this.isVisible.setValue(bool);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

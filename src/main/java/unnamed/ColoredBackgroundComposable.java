@@ -39,7 +39,7 @@ public final class ColoredBackgroundComposable implements Function2 {
     ((Integer) changed).getClass();
     // The low bit is set on the captured flags before permuting. The flags passed at call time are
     // only null-checked and never used.
-    int $changed = FlagUtils.permute(this.changed |
+    int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed |
         1);
     LoyaltyTabProgress.RotatingProgress(this.modifier,
         this.color,

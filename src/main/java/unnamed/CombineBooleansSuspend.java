@@ -19,7 +19,7 @@ public final class CombineBooleansSuspend extends SuspendLambda implements Suspe
         CombineBooleansSuspend combineBooleansSuspend = new CombineBooleansSuspend(3, continuation2);
         combineBooleansSuspend.left = booleanValue;
         combineBooleansSuspend.right = booleanValue2;
-        return combineBooleansSuspend.invokeSuspend(Unit.a);
+        return combineBooleansSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class CommentCallback implements Function1 {
                 if ((Boolean) state.getValue()) {
                     listener.confirm();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PreMatchEventActivity activity = (PreMatchEventActivity) target;
@@ -36,7 +36,7 @@ public final class CommentCallback implements Function1 {
                 // Without a comment section the response is dropped and setPostResult is not
                 // called.
                 if (section == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // A null response, an unsuccessful call or a null body all end in
                 // setPostResult(false).
@@ -55,11 +55,11 @@ public final class CommentCallback implements Function1 {
                         // with an empty list.
                         section.items = list;
                         section.setPostResult(true);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 section.setPostResult(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class CommonSectionContent implements Function2 {
         ((Integer) obj2).getClass();
         // The flag word is always built from 1, not from a captured value. The incoming int is
         // only unboxed.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         String label = this.label;
         boolean enabled = this.enabled;
         // Argument order differs from the constructor: position and flags come first, then the

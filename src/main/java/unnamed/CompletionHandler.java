@@ -13,6 +13,6 @@ public final class CompletionHandler implements Function1 {
         } else {
             throw new NullPointerException();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

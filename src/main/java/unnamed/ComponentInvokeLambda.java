@@ -28,7 +28,7 @@ public final class ComponentInvokeLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeCustomButton.CustomButton(this.viewModel, this.content, this.text, this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ComponentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The composer's int is ignored, and a value built from 1 is passed instead.
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Replays the render with every captured argument, in the same order as the constructor.
         OnboardingComposables.render(this.$text, this.$style, this.$maxLines, this.$enabled, this.$start, this.$end, this.$onClick, composer, i);
         return Unit.INSTANCE;

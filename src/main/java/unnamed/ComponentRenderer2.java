@@ -31,7 +31,7 @@ public final class ComponentRenderer2 implements Function2<Composer, Integer, Un
     public final Unit invoke(final Composer composer, final Integer n) {
         n.intValue();
         // Bit 0 is forced on before the captured changed flags are passed on.
-        final int permute = FlagUtils.permute(this.$$changed | 0x1);
+        final int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         PayDialogsComposables.render(this.$config, (CommonPayDialogsState)this.$item, this.$onSelect, this.$onDismiss, this.$colors, composer, permute);
         return Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ public final class ComponentUpdateLambda implements Function2 {
         AppTheme2 theme = this.theme;
         Function0 onClick = this.onClick;
         ((Integer) changedArg).getClass();
-        // Always passes FlagUtils.permute(1), independent of the incoming flags.
-        int changedFlags = FlagUtils.permute(1);
+        // Always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), independent of the incoming flags.
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetPanelComposables.CloseButton(width, height, modifier, theme, onClick, (androidx.compose.runtime.Composer) composerArg, changedFlags);
         return Unit.INSTANCE;
     }

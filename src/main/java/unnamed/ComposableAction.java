@@ -22,7 +22,7 @@ public final class ComposableAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         // Re-invokes the content with the captured arguments so it can recompose on its own.
-        BetListViewKt.sizedContent(this.$state, this.$value, this.$style, this.$modifier, (androidx.compose.runtime.Composer)obj, FlagUtils.updateChangedFlags(1));
+        BetListViewKt.sizedContent(this.$state, this.$value, this.$style, this.$modifier, (androidx.compose.runtime.Composer)obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public final class ComposableActionBinder implements Function2 {
                                         onAction ,
                                         enabled,
                                      (Composer) $composer,
-                                        RecomposeScopeImplKt.updateChangedFlags($changed)
+                                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed)
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

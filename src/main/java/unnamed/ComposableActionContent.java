@@ -23,7 +23,7 @@ public final class ComposableActionContent implements Function2 {
         ((Number) obj2).intValue();
         // The flags come only from the constant 1, and the changed value is read but not passed
         // on.
-        int x = FlagUtils.permute(1);
+        int x = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order here is flags, composer, modifier, onStart, onEnd, enabled.
         BottomSheetButtons.showPrimaryButton(x, composer, this.modifier, this.onStart, this.onEnd, this.enabled);
         return Unit.INSTANCE;

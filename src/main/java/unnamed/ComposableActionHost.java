@@ -13,7 +13,7 @@ public final class ComposableActionHost implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer aVar = (androidx.compose.runtime.Composer) p0;
         int intValue = (Integer) p1;
-        if (aVar.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !aVar.getSkipping())) {
             // The lambda is rebuilt only when the density changes or nothing is cached yet, so
             // recomposition reuses it.
             boolean z = aVar.changed(this.content);
@@ -26,7 +26,7 @@ public final class ComposableActionHost implements Function2 {
         } else {
             aVar.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableActionHost(Density density) {

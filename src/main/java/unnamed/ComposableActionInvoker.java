@@ -20,8 +20,8 @@ public final class ComposableActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Calls ActionContent again with the captured action. Bit 0 of changed is always set
-        // before it goes through FlagUtils.permute.
-        ActionComposables.ActionContent(this.action, composer, FlagUtils.permute(this.changed | 1));
+        // before it goes through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        ActionComposables.ActionContent(this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

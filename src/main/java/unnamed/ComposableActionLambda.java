@@ -29,7 +29,7 @@ public final class ComposableActionLambda implements Function2 {
         ((Integer) changed).getClass();
 
         ActionButtonsKt.ActionButtons(
-            FlagUtils.updateChangedFlags(1),
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
             composerObj,
             modifier,
             onConfirm,
@@ -37,6 +37,6 @@ public final class ComposableActionLambda implements Function2 {
             enabled
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableActionLambda2 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Always passes flags 7; the flags come first in this call's parameter order.
-        SportyBankWithdrawKt.ConfirmDialog(FlagUtils.updateChangedFlags(7), composer, $onDismiss, $visible);
+        SportyBankWithdrawKt.ConfirmDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, $onDismiss, $visible);
         return Unit.INSTANCE;
     }
 

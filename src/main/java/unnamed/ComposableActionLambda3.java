@@ -37,7 +37,7 @@ public final class ComposableActionLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // A flag of 1 forces ActionContent to recompose instead of skipping.
-        int changedFlags = FlagUtils.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentHelperKt.ActionContent(this.$action, this.$onConfirm, this.$onCancel, this.$onSelect, this.$onRetry, this.$onReverse, this.$onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ComposableActionLambda4 implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The flags passed on always come from the
         // constant 3457.
-        TabSelectorKt.TabSelector(this.state, this.onAction, this.onClose, this.content, composer, FlagUtils.permute(3457));
+        TabSelectorKt.TabSelector(this.state, this.onAction, this.onClose, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457));
         return Unit.INSTANCE;
     }
 }

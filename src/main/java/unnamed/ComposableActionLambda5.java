@@ -30,16 +30,16 @@ public final class ComposableActionLambda5 implements Function2 {
         int i = this.index;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Both variants get the same captured action, but index 0 passes ComposeFlags.update(1)
-        // and any other index ComposeFlags.update(7).
+        // Both variants get the same captured action, but index 0 passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
+        // and any other index androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
         switch (i) {
             case 0: {
-                int hIntValue = ComposeFlags.update(1);
+                int hIntValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 MyAccountViewKt.ActionItem(this.action, composer, hIntValue);
                 return Unit.INSTANCE;
             }
             default: {
-                int hIntValue = ComposeFlags.update(7);
+                int hIntValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 BetPanelKt2.ActionRow(this.action, composer, hIntValue);
                 return Unit.INSTANCE;
             }

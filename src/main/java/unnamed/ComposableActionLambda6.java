@@ -11,7 +11,7 @@ public final class ComposableActionLambda6 implements Function2 {
     public final Function0 onDismiss;
 
     /**
-     * The changed argument is not stored. The flags passed on are always FlagUtils.permute(1).
+     * The changed argument is not stored. The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public ComposableActionLambda6(ActionState2 actionState, Function1 function1, Function0 function0, int changed) {
         this.state = actionState;
@@ -23,7 +23,7 @@ public final class ComposableActionLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        PenaltyScreenKt.PenaltyContent(this.state, this.onSelect, this.onDismiss, composer, FlagUtils.permute(1));
-        return Unit.a;
+        PenaltyScreenKt.PenaltyContent(this.state, this.onSelect, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

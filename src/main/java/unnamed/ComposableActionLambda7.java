@@ -34,7 +34,7 @@ public final class ComposableActionLambda7 implements Function2 {
     Function0 function0 = this.onFirstAction;
     // Restart block: re-renders with the captured state and variant. The stored change flags get
     // bit 0 set before permute.
-    RetainedRenderer.render(this.state, this.experimentVariant, function0, this.onSecondAction, this.onThirdAction, (androidx.compose.runtime.Composer)$composer, FlagUtils.permute(this.changed | 0x1));
+    RetainedRenderer.render(this.state, this.experimentVariant, function0, this.onSecondAction, this.onThirdAction, (androidx.compose.runtime.Composer)$composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
     return Unit.INSTANCE;
   }
 }

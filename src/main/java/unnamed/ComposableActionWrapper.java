@@ -25,7 +25,7 @@ public final class ComposableActionWrapper implements Function2 {
         ((Integer) p1).intValue();
         // OR-ing in 1 sets the low bit before updateChangedFlags and passes the caller's flags on
         // to the re-invoked composable.
-        int changed = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The p1 flags are ignored; recomposition uses the captured $$changed.
         AndroidViewComposables.BindViewLayout(this.view, this.density, this.content, composer, changed);
         return Unit.INSTANCE;

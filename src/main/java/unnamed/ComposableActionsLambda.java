@@ -25,7 +25,7 @@ public final class ComposableActionsLambda implements Function2 {
       // The incoming int only has to be a non-null Integer; its value is unused.
       Composer composer = (Composer)object;
       ((Integer) object2).getClass();
-      int changedFlags2 = FlagUtils.permute(9);
+      int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
       WithdrawalPendingScreenKt.WithdrawalPendingScreen(state, onPrimary, onSecondary, composer, changedFlags2);
       return Unit.INSTANCE;
    }

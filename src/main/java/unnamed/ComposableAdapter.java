@@ -28,14 +28,14 @@ public final class ComposableAdapter implements Function2 {
                 StateContentData state = (StateContentData) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                StateContent.Render(state, composer, FlagUtils.permute(1));
+                StateContent.Render(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ModifierContent.Render(modifier, composer, FlagUtils.permute(1));
+                ModifierContent.Render(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -40,17 +40,17 @@ public final class ComposableAdapter2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Variant 0 always passes permute(1), while variant 1 passes permute(flags | 1).
-                ActionItemKt.ActionItem(flags, FlagUtils.permute(1), composer, str, function0);
+                ActionItemKt.ActionItem(flags, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, str, function0);
                 break;
             default:
                 OptionsState optionsState = (OptionsState) argument;
                 Function1 function1 = (Function1) callback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OptionsSheetKt.OptionsSheet(optionsState, function1, composer2, FlagUtils.permute(flags | 1));
+                OptionsSheetKt.OptionsSheet(optionsState, function1, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ComposableArgsInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is ignored. The stored flags get their low bit set before permute,
         // so each call passes the same adjusted value.
-        FormFieldComposables.FormField(this.index, this.style, this.enabled, this.label, this.range, this.subtitle, this.onSelect, composer, FlagUtils.permute(this.flags | 1));
+        FormFieldComposables.FormField(this.index, this.style, this.enabled, this.label, this.range, this.subtitle, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class ComposableArgsLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored flags so the recomposed call is forced. The last int is
         // forwarded unchanged as its own argument.
-        int iA = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BankAccountStatusContent.BankIcon(this.title, this.dismissEnabled, this.onDismiss, composer, iA, this.onValueChange);
         return Unit.INSTANCE;
     }

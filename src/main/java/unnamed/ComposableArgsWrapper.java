@@ -42,7 +42,7 @@ public final class ComposableArgsWrapper implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Sets the force-recompose bit on top of the original mask.
-        int flags = FlagUtils.updateChangedFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // Passes the defaults mask unchanged so parameters the caller omitted still take their
         // default values on recomposition.
         TextFieldsKt.TextFieldContainer(modifier, value, enabled, style, readOnly, label, placeholder, keyboardConfig, onValueChange, composer, flags, defaults);

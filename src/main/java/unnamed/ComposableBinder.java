@@ -25,7 +25,7 @@ public final class ComposableBinder implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The caller's changed bits are discarded; 1 forces this call to recompose.
-        int updatedFlags = FlagUtils.changedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TitleKt.title(this.modifier, this.color, composer, updatedFlags);
         return Unit.INSTANCE;
     }

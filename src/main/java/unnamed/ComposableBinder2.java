@@ -30,8 +30,8 @@ public final class ComposableBinder2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // The incoming changed value is only unboxed. The flags passed on are always
-        // FlagUtils.permute(1), whatever the caller sent.
-        int updatedFlags = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever the caller sent.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConfirmationPanelKt.ConfirmationPanel(this.screenName, this.subtitle, this.onConfirm, this.onDismiss, this.onRetry, composer, updatedFlags);
         return Unit.INSTANCE;
     }

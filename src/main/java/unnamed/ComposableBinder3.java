@@ -22,7 +22,7 @@ public final class ComposableBinder3 implements Function2 {
     @Override
     public final Object invoke(Object c, Object flags) {
         Composer $composer = (Composer) c;
-        int $changed = FlagUtils.permute(57);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
         ResultCardKt.ResultCard(this.state, this.content, this.key, this.weight, $composer, $changed);
         return Unit.INSTANCE;
     }

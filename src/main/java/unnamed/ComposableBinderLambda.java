@@ -23,7 +23,7 @@ public final class ComposableBinderLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The constructor's changed value is ignored; only flag 1 is forwarded.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PickerPanel.PickerPanelContent($state, $onEvent, composer, flags);
         return Unit.INSTANCE;
     }

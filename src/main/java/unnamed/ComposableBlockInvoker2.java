@@ -17,7 +17,7 @@ public final class ComposableBlockInvoker2 implements Function2 {
         Composer composer = (Composer) obj;
         // The flags are read through Number rather than a direct Integer cast.
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The block always receives DefaultModifier.INSTANCE and the fixed flag 6.
             Integer integer = 6;
             this.val$block.invoke(DefaultModifier.INSTANCE, composer, integer);

@@ -45,7 +45,7 @@ public final class ComposableBlockWithArgs implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Bit 1 is set so the restarted call is forced; the other caller flags are carried through
         // updateChangedFlags.
-        int updateFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int updateFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         NumberPadComponents.NumberGrid(this.modifier, this.options, this.textColor, this.style, this.hintColor, this.onClick, composer, updateFlags);
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableBlockWrapper2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         // Flag 1 forces the call to run again rather than be skipped.
-        int changedFlags = FlagUtils.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PicksScreenKt.ClearButtonBar(this.block, composer, changedFlags);
         return Unit.INSTANCE;
     }

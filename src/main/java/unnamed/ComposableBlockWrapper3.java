@@ -23,8 +23,8 @@ public final class ComposableBlockWrapper3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // The flags are always ChangedFlags.update(1), whatever int is passed in.
-        int flags = ChangedFlags.update(1);
+        // The flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever int is passed in.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SidePanelKt.MenuEntry(entry, onClick, composer, flags);
         return Unit.INSTANCE;
     }

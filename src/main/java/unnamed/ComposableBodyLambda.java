@@ -30,7 +30,7 @@ public final class ComposableBodyLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit is set before permute, so changedFlags 6 becomes permute(7); defaultFlags
         // pass unchanged.
-        SBBetHistoryViewKt.LoadMoreButton(this.visible, this.alpha, this.onClick, composer, FlagUtils.permute(this.changedFlags | 1), this.defaultFlags);
+        SBBetHistoryViewKt.LoadMoreButton(this.visible, this.alpha, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

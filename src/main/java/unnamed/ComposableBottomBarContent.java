@@ -21,7 +21,7 @@ public final class ComposableBottomBarContent implements Function3 {
         itemScope.getClass();
         // For this three-argument lambda, bits 1 and 4 carry the change state; the body is skipped
         // only when neither changed.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The cast throws unless the slot holds a GameOverWithRewards.
             ResultComposables.AmountSummaryContent((GameOverWithRewards) this.state, this.content, composer, 0);
         } else {

@@ -24,7 +24,7 @@ public final class ComposableBoundsInvoker implements Function2 {
         int intValue = (Integer) o1;
         // When the low two bits of the changed value equal 2, false is passed as the second
         // argument. If shouldExecute returns false, the whole group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if ((intValue & 1 || !composer.getSkipping())) {
             // The list is converted to an immutable copy on every execution, and the first
             // argument is always null.
             OddsRangeSection.renderOddsRange(null, FlowUtils3.toImmutableList(items), onClick, callback, composer, 0);

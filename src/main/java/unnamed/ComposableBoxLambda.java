@@ -24,7 +24,7 @@ public final class ComposableBoxLambda implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-      int cg = FlagUtils.permute(1);
+      int cg = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       SelectableBox.render(this.color, this.onClick, this.enabled, this.selected, composer, cg);
       return Unit.INSTANCE;
    }

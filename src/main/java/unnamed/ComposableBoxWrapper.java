@@ -24,7 +24,7 @@ public final class ComposableBoxWrapper implements Function2 {
         ((Integer) p1).getClass();
         // The | 1 sets the low bit before updateChangedFlags, so Content recomposes with the
         // captured flags.
-        int changed = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // $$default is passed unchanged so the same defaulted parameters apply again.
         ToggleableBox.Content(this.modifier, this.enabled, this.content, composer, changed, this.$$default);
         return Unit.INSTANCE;

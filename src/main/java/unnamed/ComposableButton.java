@@ -25,7 +25,7 @@ public final class ComposableButton implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is forced into the changed flags, so the button always re-renders when this lambda
         // runs.
-        int h = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ButtonContent.render(h, composer, this.modifier, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ComposableButtonContent implements SuspendFunction3 {
         scope.getClass();
         // Bit 1 and the 0x11 mask test are both handed to q. When it returns false, the body is
         // skipped through G.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             BettingStreakEntranceState config = this.config;
             boolean enabled = config.enabled;
             boolean visible = config.visible;

@@ -18,7 +18,7 @@ public final class ComposableCall implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are always 1, meaning force recomposition.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LegendsTeamFormUi.LeaguePositionSection(this.standings, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ComposableCall2 implements Function2 {
         ((Integer)$changed).getClass();
         // The stored changed bits, with bit 0 forced on, are permuted. The Integer passed in is
         // only dereferenced.
-        int $dirty = FlagUtils.permute(this.$$changed | 1);
+        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SBBetHistoryViewKt.WinSummaryRows(this.$modifier, this.$state, composer, $dirty);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ComposableCall3 implements Function2 {
         ((Integer)obj2).intValue();
         // The composer's Integer is ignored; bit 1 is OR-ed into the stored flags, e.g. 6 becomes
         // 7 before permute.
-        int i = FlagUtils.permute(this.$$changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AmountDisplay style = this.$style;
         Function1 function1 = this.$onClick;
         Modifier modifier = this.$modifier;

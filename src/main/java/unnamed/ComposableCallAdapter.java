@@ -43,7 +43,7 @@ public final class ComposableCallAdapter implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting bit 1 marks the call as forced, and the result is then passed through
         // updateChangedFlags before the call.
-        int updated = FlagUtils.updateChangedFlags(this.flags | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ChallengePrizeContentKt.ChallengePrizeContent(
                 this.config,
                 this.amount,

@@ -36,14 +36,14 @@ public final class ComposableCallAdapter2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // OR-ing 1 sets bit 0, which marks the restarted call as one whose defaults were
                 // already resolved.
-                TextRenderer.render(FlagUtils.updateChangedFlags(changedFlags | 1), composer, modifier, str);
+                TextRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, modifier, str);
                 return Unit.INSTANCE;
             default:
                 SimulationTopBarState simulationTopBarState = (SimulationTopBarState) first;
                 Function0 function0 = (Function0) second;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SimulationTopBarKt.SimulationTopBar(simulationTopBarState, function0, composer2, FlagUtils.updateChangedFlags(changedFlags | 1));
+                SimulationTopBarKt.SimulationTopBar(simulationTopBarState, function0, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

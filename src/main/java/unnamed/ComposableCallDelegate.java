@@ -24,7 +24,7 @@ public final class ComposableCallDelegate implements Function2 {
         ((Integer) p2).getClass();
         // Bit 0x1 is set on the stored flags before they are permuted; the second argument's value
         // is not used.
-        ComposableCallTarget.call(this.content, composer, FlagUtils.permute(this.changedFlags | 0x1));
+        ComposableCallTarget.call(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ComposableCallLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored change flags before they are normalized, so this
         // re-invocation is treated as forced.
-        int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The arguments must stay in the exact order BonusVaultSection declares them.
         BonusVaultSectionKt.BonusVaultSection(this.active, this.bonusName, this.onBackgroundColor, this.onSurfaceColor, this.surfaceColor, this.onBackClick, this.onCloseClick, this.onAccountDropdownClick, this.onAddAccountClick, composer, flags);
         return Unit.INSTANCE;

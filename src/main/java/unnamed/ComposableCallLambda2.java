@@ -27,7 +27,7 @@ public final class ComposableCallLambda2 implements Function2<androidx.compose.r
     public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         androidx.compose.runtime.Composer composer2 = composer;
         // Bit 1 is set after updating the changed flags.
-        this.component.render(this.arg1, this.arg2, this.arg3, this.arg4, composer2, FlagUtils.updateChangedFlags(this.changedFlags) | 1);
+        this.component.render(this.arg1, this.arg2, this.arg3, this.arg4, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
         return Unit.INSTANCE;
     }
 }

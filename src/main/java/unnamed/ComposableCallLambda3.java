@@ -28,7 +28,7 @@ public final class ComposableCallLambda3 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Passes only the force bit, 1, because the incoming changed value is not kept.
-        AutoBetListKt.FilterChip(FlagUtils.updateChangedFlags(1), composer, this.modifier, this.label, this.onClick, this.selected);
+        AutoBetListKt.FilterChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.label, this.onClick, this.selected);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposableCallLambda4 implements Function2 {
         final Function1 $tab = this.$tab;
         final FiveArgFunction $showFav = this.$showFav;
         final SuspendFunction3 $titleWithLive = this.$titleWithLive;
-        final int n = FlagUtils.permute(9);
+        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         MarketListKt.marketWithOutcomes($tournament, $onRefreshClick, $tab, $showFav, $titleWithLive, composer, n);
         return Unit.INSTANCE;
     }

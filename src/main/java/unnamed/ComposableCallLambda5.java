@@ -22,7 +22,7 @@ public final class ComposableCallLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         // Always passes permute(1) rather than caller flags, and forwards the captured args to
         // Content.
-        int permute = ComposeFlags.permute(1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         this.$this_InvokeComposableCall.Content(this.$args, composer, permute);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class ComposableCallSite implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Sets bit 1 of the flags so the content recomposes and does not skip.
-        int updatedFlags = FlagUtils.updateFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SportyBankWithdrawKt.WithdrawContent(this.amount, this.state, this.colors, this.onValueChange, this.onDismiss, this.onSelected, this.content, this.onConfirm, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class ComposableCallWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before the flags are passed on.
-        int changed = FlagUtils.update(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         StepIndicatorKt.StepIndicator(this.$shimmerModifier, this.$params, this.$state, this.$uiTestTag, composer, changed, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

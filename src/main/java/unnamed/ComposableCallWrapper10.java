@@ -42,7 +42,7 @@ public final class ComposableCallWrapper10 implements Function2 {
         // The low bit is set on the saved flags before they are passed on. The argument order here
         // must follow maskedTextInput's parameters, since the types alone would not catch a swap
         // between same-typed values.
-        int updatedChanged = FlagUtils.permute(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         MaskedTextInputs.maskedTextInput(text, placeholder, this.textStyle, mask, shape, modifier, onValueChange, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ComposableCallWrapper11 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed flags before permute. The Integer argument is only
         // checked for null and is otherwise unused.
-        int flags = FlagUtils.permute(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.state.render(this.modifier, this.value, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }

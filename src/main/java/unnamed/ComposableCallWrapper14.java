@@ -28,7 +28,7 @@ public final class ComposableCallWrapper14 implements Function2 {
         ((Integer) obj2).intValue();
         // Sets bit 0 of the captured flags before deriving new ones, so the re-invoked content is
         // forced to run.
-        int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SettlementHeaderComposables.content(this.model, this.firstCallback, this.secondCallback, composer, flags);
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ComposableCallWrapper16 implements Function2 {
         ((Integer) obj2).getClass();
         // The composer's Integer is ignored. Bit 1 is forced into the stored flags before permute,
         // so for example changed 6 becomes 7.
-        int updatedChanged = FlagUtils.permute(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AutoBetListKt.AutoBetList(innerRadius, outerRadius, this.items, firstValue, secondValue, thirdValue, fourthValue, onItemClick, onItemLongClick, onRetry, composer, updatedChanged);
         return Unit.INSTANCE;
     }

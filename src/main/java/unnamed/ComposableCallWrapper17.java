@@ -20,7 +20,7 @@ public final class ComposableCallWrapper17 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = (Integer) changedArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int updatedFlags = FlagUtils.permute(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         RewardIconKt.AvatarImage(this.value, this.content, this.enabled, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ComposableCallWrapper2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Or-ing 1 into the flags marks the call as forced, while extraFlags passes through
         // unchanged as the default mask.
-        CgwcPostSelectionKt.CgwcLogo(this.modifier, this.startPadding, this.topPadding, this.endPadding, this.bottomPadding, this.enabled, this.primaryText, this.secondaryText, composer, FlagUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+        CgwcPostSelectionKt.CgwcLogo(this.modifier, this.startPadding, this.topPadding, this.endPadding, this.bottomPadding, this.enabled, this.primaryText, this.secondaryText, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposableCallWrapper3 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is forced into the changed flags before they are updated, so the recursive call is
         // treated as a forced recomposition.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         InfoScreenKt.IconLabelRow(this.label, this.iconRes, this.value, this.style, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ComposableCallWrapper5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The first flag value has bit 1 set before it is updated.
-        ToggleDialog.ToggleOption(ComposeFlags.updateChangedFlags(this.$isSelected | 1), this.changedFlags, composer, this.modifier, this.onClick, this.isEnabled, this.isSelected);
+        ToggleDialog.ToggleOption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$isSelected | 1), this.changedFlags, composer, this.modifier, this.onClick, this.isEnabled, this.isSelected);
         return Unit.INSTANCE;
     }
 }

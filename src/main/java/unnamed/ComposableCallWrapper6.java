@@ -32,7 +32,7 @@ public final class ComposableCallWrapper6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces this call to recompose rather than skip.
-        int flags = FlagUtils.updateFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LoyaltyBannerKt.LoyaltyBannerPanel(enabled, state, data, onPrimary, onSecondary, onTertiary, (Composer) obj, flags);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComposableCallWrapper8 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The captured flags are passed with their low bit set; the incoming int is ignored.
-        int iPermute = FlagUtils.permute(this.$$changed | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The model, title, style, action and content are passed in the same order they were
         // captured.
         ItemListComposables.ItemListContent(this.model, this.$title, this.$style, this.$onAction, this.$content, composer, iPermute);

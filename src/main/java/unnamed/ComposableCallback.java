@@ -28,7 +28,7 @@ public final class ComposableCallback implements Function2 {
         ((Integer) p2).intValue();
         // Setting bit 0 forces the re-invoked call to run; the caller's remaining changed flags
         // are passed through.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LoyaltyTabContentKt.BetslipCustomizationViewTracking(this.state, this.callback, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }

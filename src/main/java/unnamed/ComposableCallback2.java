@@ -13,7 +13,7 @@ public final class ComposableCallback2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ScreenContentKt.ScreenContent(ComposeFlags.updateChangedFlags(1), c);
+        ScreenContentKt.ScreenContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), c);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableCallback3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forces the changed flags to 1, so Label does not reuse the earlier argument state.
-        LabelComposables.Label(this.label, composer, FlagUtils.updateChangedFlags(1));
+        LabelComposables.Label(this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ComposableCallback4 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Always recomposes with changed flags 1; the constructor's flags argument is not kept.
-        ComposableHelpers.render(this.text, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+        ComposableHelpers.render(this.text, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

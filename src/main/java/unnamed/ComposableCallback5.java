@@ -23,8 +23,8 @@ public final class ComposableCallback5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass(); // Throws NPE if it's null.
-        int permute = FlagUtils.permute(this.$$changed | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         InfoBannerKt.InfoBanner(this.$style, this.$info, this.$onLearnMoreAction, this.$onRefreshAction, composer, permute);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableCallbackWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        UiStateContentKt.UiStateContent(this.uiState, this.isLoading, this.callback, (Composer) obj, ChangedFlags.update(1));
+        UiStateContentKt.UiStateContent(this.uiState, this.isLoading, this.callback, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

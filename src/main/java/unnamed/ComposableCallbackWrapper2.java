@@ -18,7 +18,7 @@ public final class ComposableCallbackWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int changed = ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Renders the head-to-head sheet with the captured title, subtitle and dismiss callback,
         // using the composer from the first argument.
         HeadToHeadStatsBottomSheetKt.HeadToHeadStatsBottomSheet(this.title, this.subtitle, this.onDismiss, composer, changed);

@@ -20,7 +20,7 @@ public final class ComposableCaller implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int iPermute = FlagUtils.permute(this.changed | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         QuickBetScreenKt.QuickBetScreen(this.state, this.onChange, (Composer) obj, iPermute);
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ public final class ComposableCaller2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The seven captured values are passed through unchanged. The flags are always
-        // ChangedFlags.update(49), because the constructor's changed argument is not stored.
-        BetHistoryKt.ItemList(this.$items, this.$titleProvider, this.$subtitleProvider, this.$iconProvider, this.$avatarProvider, this.$title, this.$subtitle, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(49));
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), because the constructor's changed argument is not stored.
+        BetHistoryKt.ItemList(this.$items, this.$titleProvider, this.$subtitleProvider, this.$iconProvider, this.$avatarProvider, this.$title, this.$subtitle, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableCaller3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int permute = ComposeFlags.permute(this.changed | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         List list = this.items;
         boolean z = this.enabled;
         boolean z2 = this.selected;

@@ -39,7 +39,7 @@ public final class ComposableCardLambda implements Function2 {
         ((Integer) obj2).getClass();
 
         // Or-ing in 1 forces this restarted call to execute instead of skipping.
-        int changedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         // All captured arguments are passed back in their original order; defaults marks
         // parameters left at their default values.

@@ -19,7 +19,7 @@ public final class ComposableChangedWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        LNFeatureMatchBetSuccessContentKt.BetSuccessInfoRow(this.hasHighExposureOfferReached, (Composer) obj, ChangedFlags.update(this.changed | 1));
+        LNFeatureMatchBetSuccessContentKt.BetSuccessInfoRow(this.hasHighExposureOfferReached, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the recomposition.
-        int changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         DrawIdBottomSheetViewKt.DrawIdBottomSheet(this.state, this.onClick, composer, changedFlags);
 

@@ -159,7 +159,7 @@ class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit
                 // lambda.
                 val items = target as List<*>
                 val content = callback as Function2<*, *, *>
-                ItemListContent.render(items, content, composer, ChangedFlags.update(1))
+                ItemListContent.render(items, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
         }
     }

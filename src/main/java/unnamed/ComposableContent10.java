@@ -20,7 +20,7 @@ public final class ComposableContent10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = RecomposeFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         QuickBetSheetKt.InfoItem(this.$infoItem, composer, changed);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ComposableContent13 implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // When the two low bits of changed equal 2, rendering is skipped and composer.G runs
         // instead. Otherwise content renders at scale 1.0 for both arguments with flags 54.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Float scale = 1.0f;
             this.content.content.render(scale, scale, composer, 54);
         } else {

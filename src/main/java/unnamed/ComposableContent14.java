@@ -20,7 +20,7 @@ public final class ComposableContent14 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two flag bits are exactly 2 (flags 6 give
         // false, 7 give true). composer.q decides whether the content runs.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The content gets the captured state and changed flags of 0.
             this.content.invoke(this.state, composer, Integer.valueOf(0));
         } else {

@@ -35,7 +35,7 @@ public final class ComposableContent16 implements Function2 {
         // The Integer argument is unused. The captured $$changed is passed instead, with bit 0
         // forced on by | 1.
         OtpCodeVerifyViews.otpCodeVerifyInput(this.$modifier, this.$state, this.$text, this.$onSelected, this.$onClick,
-                composer, FlagUtils.updateChangedFlags(this.$$changed | 1));
+                composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class ComposableContent17 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
         // When q returns false, G runs and nothing is emitted.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ContentState value = (ContentState) StateCollectors.collectAsState(stateSource, composer, 0, 7).getValue();
             // A null state emits an empty group. The two group keys differ so the null and content
             // branches never share slots.

@@ -33,7 +33,7 @@ public final class ComposableContent3 implements Function2 {
         ((Integer) obj2).getClass();
         // OR with 1 sets the force-recompose bit before the flags are updated; example: 6 becomes
         // 7.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ButtonState buttonState = this.state;
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;

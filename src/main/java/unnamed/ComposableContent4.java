@@ -32,6 +32,6 @@ public final class ComposableContent4 implements SuspendFunction3 {
             // Skipping keeps the previous composition output unchanged.
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ComposableContent5 implements Function2 {
         // Setting bit 0 before updating the changed flags makes the forwarded call treat this
         // invocation as forced to recompose.
         int updatedChangedFlags =
-                FlagUtils.updateChangedFlags(changedFlags | 1);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         int resolvedChangedFlags = updatedChangedFlags;
 

@@ -20,7 +20,7 @@ public final class ComposableContent6 implements Function2 {
         int flags = ((Integer) obj2).intValue();
         // Skips the body when the composer says nothing changed; flag bit 1 and the low two bits
         // carry that decision.
-        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (!((flags & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalKey colorSchemeLocal = AppColorSchemeLocal.LOCAL;

@@ -35,7 +35,7 @@ public final class ComposableContent8 implements Function2 {
                 InstantRacingStateHolder stateHolder = (InstantRacingStateHolder) payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InstantRacingComposables.racingContent(stateHolder, composer, FlagUtils.changedFlags(1));
+                InstantRacingComposables.racingContent(stateHolder, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -44,7 +44,7 @@ public final class ComposableContent8 implements Function2 {
                 int changed = (Integer) obj2;
                 // Skips rendering when the lowest bit and the pair of low bits show the inputs are
                 // unchanged; composer.G then skips that group.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // 196608 marks the content lambda at the sixth slot as stable, for the theme's
                     // change tracking.
                     AppThemeComposables.appTheme(null, null, null, null, null,

@@ -35,7 +35,7 @@ public final class ComposableContent9 extends kotlin.jvm.internal.Lambda impleme
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags with bit 0 set are permuted
         // instead; for example, changed 4 becomes permute(5). defaults is passed unchanged.
-        int changedFlags = FlagUtils.permute(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
         ComposeSheet.render(this.visibleState, this.modifier, this.source, this.config, this.text, this.content, composer, changedFlags, defaults);
         return Unit.INSTANCE;

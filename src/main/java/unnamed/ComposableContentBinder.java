@@ -39,7 +39,7 @@ public final class ComposableContentBinder implements Function2 {
         int $changed = 1;
      // Forces bit 0 so the call always recomposes; 0x30000 is passed through updateChangedFlags to
      // set the flags for the later parameters.
-     int realChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 0x30000);
+     int realChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 0x30000);
 
 
         // Arguments must stay in the order matchTracker declares them, since the changed flags are
@@ -56,6 +56,6 @@ public final class ComposableContentBinder implements Function2 {
                 realChanged
         );
 
-          return Unit.a;
+          return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ComposableContentBlock implements Function2 {
         } else {
             composerImpl.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ComposableContentCall implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             // Draws a placeholder with every optional argument left at its default and only the
             // content given.
             PlaceholderComposables.Placeholder(null, null, null, null, null, PlaceholderContent.INSTANCE, composer2, 196608);

@@ -22,7 +22,7 @@ public final class ComposableContentCaller implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentRendererKt.render(this.cmsContent, composer, flags);
         return Unit.INSTANCE;
     }

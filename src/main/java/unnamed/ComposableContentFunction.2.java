@@ -20,7 +20,7 @@ public final class ComposableContentFunction implements TriFunction {
         itemScope.getClass();
         // Bits 0x11 equal 16 means the inputs are unchanged and no force was requested, so the
         // body can be skipped.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             // Casts slot to AllRewardsClaimed; any other slot type throws ClassCastException.
             ResultComposables.EmptyStateContent((AllRewardsClaimed) slot, state, composer, 0);
         } else {

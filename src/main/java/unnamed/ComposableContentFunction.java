@@ -40,7 +40,7 @@ public final class ComposableContentFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changedFlags = FlagUtils.permute(449);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(449);
         SportyLegendsCardKt.SportyLegendsCard(this.modifier, this.data, this.text, this.onClick, this.onSecondaryClick, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ComposableContentFunction2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming change flags are not used. A fixed value derived from 1 is passed instead.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SBBetHistoryViewKt.betSummaryContent(this.state, composer, changed);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ComposableContentFunction4 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the changed flags is forced on before permuting, and the content is called
         // again with the captured modifier.
-        ComposableContentKt.content(this.$modifier, composer, FlagUtils.permute(this.$$changed | 1));
+        ComposableContentKt.content(this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ComposableContentHolder2 implements Function2 {
         // Bit 0 of the stored change bits is set before permuting, and defaults passes through
         // unchanged. The flags argument must be an Integer, or the cast throws, but its value is
         // not used.
-        ChipComposable.SegmentedControlCompact(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.border, this.contentModifier, this.interactionSource, this.content, (Composer) composer, FlagUtils.permute(this.changed | 1), this.defaults);
+        ChipComposable.SegmentedControlCompact(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.border, this.contentModifier, this.interactionSource, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

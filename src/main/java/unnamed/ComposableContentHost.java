@@ -20,7 +20,7 @@ public final class ComposableContentHost implements Function2 {
         int flags = ((Number) obj2).intValue();
         // The body is skipped only when bit 0 is clear and the low two bits equal 2. Otherwise it
         // wraps MfaActionContent, with both states, in ThemedContent.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-687424382, true, new MfaActionContent(this.state, this.dialogState), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class ComposableContentInvoker implements Function2 {
                 int changedValue = changed;
                 // Drawing is skipped only when the masked changed bits equal 2, which means
                 // nothing changed.
-                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
+                if (((changedValue & 3) != 2 || !composer.getSkipping())) {
                     // The layout is a 56 by 3 bar with 16 of top padding, a color resource
                     // background and fully rounded corners.
                     AlignmentLayout.AlignmentLayoutContent(
@@ -42,12 +42,12 @@ public final class ComposableContentInvoker implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 1 draws the gradient background with flag 1 forced on.
                 changed.getClass();
-                MultiplierComponentsKt.drawGradientBackground(FlagUtils.updateChangedFlags(1), composer);
-                return Unit.a;
+                MultiplierComponentsKt.drawGradientBackground(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
         }
     }
 

@@ -60,7 +60,7 @@ public final class ComposableContentInvoker2 implements Function2 {
         DisplayOptions shape = this.shape;
         // The incoming changed int is ignored and a fixed mask is used, so every captured
         // parameter is treated the same way on each call.
-        int changedFlags = FlagUtils.updateChangedFlags(1769527);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1769527);
 
         StyledSectionKt.StyledSection(onAction, state, modifier, content, overlay, style, backgroundColor, contentColor, borderColor, padding, shape, composer, changedFlags);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ComposableContentInvoker3 implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Setting bit 0 of the captured flags forces the restarted call to recompose, not skip.
-        int changedFlag = FlagUtils.updateChangedFlags(changed | 1);
+        int changedFlag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ContentScreenKt.ContentScreen(content, state, composer, changedFlag);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ implements Function2 {
         Composer composer = (Composer) object;
         // Bit 0 of the changed mask is forced on so the restarted call is treated as a forced
         // update instead of skipping.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentComposables.content(this.flag, this.state, this.model, this.text, this.style, composer, flags);
         return Unit.INSTANCE;
     }

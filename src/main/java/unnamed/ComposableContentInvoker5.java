@@ -31,7 +31,7 @@ public final class ComposableContentInvoker5 implements Function2 {
         // Bit 0 set forces the call to treat its parameters as changed, so the restarted call
         // never skips on stale comparison flags.
         int i2 = i | 1;
-        LNPlaceBetContentKt.Content(this.modifier, this.title, this.subtitle, this.onAction, c, ComposeFlags.updateChangedFlags(i2));
+        LNPlaceBetContentKt.Content(this.modifier, this.title, this.subtitle, this.onAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ComposableContentInvoker6 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Invokes the content with the state only when q returns true. The second argument to q is
         // false only when the low two bits equal 2.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             this.$content.invoke(this.$state, composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class ComposableContentInvoker7 implements Function2 {
         ((Integer) obj2).intValue();
         // ORing in 1 sets the force bit before updateChangedFlags adjusts the flags; for example,
         // $$changed 6 becomes 7.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         HistoryItemsKt.BetSliderContent(this.$content, this.$contentModifier, this.$hasMore, this.$itemsContent, this.$visibleItems, this.$labelText, this.$text, this.$elevation, this.$typography, this.$totalItems, $composer, $changed);
         return Unit.INSTANCE;
     }

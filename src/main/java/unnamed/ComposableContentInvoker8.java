@@ -23,8 +23,8 @@ public final class ComposableContentInvoker8 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Calls BetPanel again with the captured modifier, state and onAction. The Int argument is
-        // read but not used, and FlagUtils.permute(1) supplies the flag word.
-        BetPanelContent3.BetPanel(this.modifier, this.state, this.onAction, composer, FlagUtils.permute(1));
+        // read but not used, and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) supplies the flag word.
+        BetPanelContent3.BetPanel(this.modifier, this.state, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

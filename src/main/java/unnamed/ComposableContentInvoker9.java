@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured modifier and content to ErrorStateView, with the stored changed value ORed
- * with 1 before FlagUtils.permute.
+ * with 1 before androidx.compose.runtime.RecomposeScopeImplKt.permute.
  */
 public final class ComposableContentInvoker9 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -23,7 +23,7 @@ public final class ComposableContentInvoker9 implements Function2 {
     public Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
         ErrorStateContent2.ErrorStateView(
-            FlagUtils.permute(changed | 1),
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             (androidx.compose.runtime.Composer) p1,
             modifier,
             content);

@@ -30,14 +30,14 @@ public final class ComposableContentLambda implements Function2 {
                 ((Integer) flags).getClass();
                 // The captured changedFlags with bit 0 set are used; the incoming flags are only
                 // checked to be an Integer.
-                StartCardKt.EmptyContentButton(FlagUtils.permute(changedFlags | 1), title, composer1);
+                StartCardKt.EmptyContentButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), title, composer1);
                 return Unit.INSTANCE;
             }
             default: {
                 Function1 onClick = (Function1) this.content;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).intValue();
-                ImageOnlyContentKt.ImageMessageContent(onClick, composer3, FlagUtils.permute(changedFlags | 1));
+                ImageOnlyContentKt.ImageMessageContent(onClick, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

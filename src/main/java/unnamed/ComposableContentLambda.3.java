@@ -38,7 +38,7 @@ public final class ComposableContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // The second argument is false exactly when the two low bits of changed equal 2.
                 // For example, changed 2 gives false and changed 3 gives true.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // uiState is read once per pass, before any callback is built.
                     FollowCodeViewModel uiState = (FollowCodeViewModel) screen.uiState.getValue();
                     // Each callback is remembered and only recreated when the screen instance changes.
@@ -115,7 +115,7 @@ public final class ComposableContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The captured function is forwarded unchanged. The int argument is ignored, and
                 // the flags are fixed at updateChangedFlags(1).
-                RemixBetScreenKt.RemixBetSuccessFooter(function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RemixBetScreenKt.RemixBetSuccessFooter(function, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

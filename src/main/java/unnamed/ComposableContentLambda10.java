@@ -16,7 +16,7 @@ public final class ComposableContentLambda10 implements ThreeArgFunction {
       int changed = (Integer)changedArg;
       scope.getClass();
       // Low bit and the 0x11 mask decide whether to recompose or skip.
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (((changed & 0x11) != 16 || !composer.getSkipping())) {
          Integer flags = 6;
          // Flags 6 are passed on to content.
          this.content.invoke(composer, flags);

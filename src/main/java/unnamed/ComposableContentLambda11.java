@@ -22,8 +22,8 @@ public final class ComposableContentLambda11 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = FlagUtils.updateFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ClickableContentKt.ClickableContent(this.onClick, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

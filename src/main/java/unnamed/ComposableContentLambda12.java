@@ -31,7 +31,7 @@ public final class ComposableContentLambda12 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // OR-ing in 1 forces recomposition while keeping the caller's other change bits.
-        int changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Arguments must keep the order of the IconSlotBox signature; shape and border have the
         // same type, so swapping them would still compile.
         ComposePanelsKt.IconSlotBox(this.modifier, this.color1, this.color2, this.shape, this.content, this.border, composer, changedFlags);

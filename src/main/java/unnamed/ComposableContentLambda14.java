@@ -20,7 +20,7 @@ public final class ComposableContentLambda14 implements Function2 {
         int intValue = ((Number) p2).intValue();
         // Content is emitted only when the composer does not allow skipping. Otherwise G() skips
         // the group, so the Container is not rebuilt.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The lambda key keeps the cached content stable across recompositions.
             ContainerKt.Container(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471823392, true, new ContentLambda(0, this.navigationState, this.navigationController), composer, 54), composer, 24576);
         } else {

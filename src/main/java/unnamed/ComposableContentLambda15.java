@@ -22,7 +22,7 @@ public final class ComposableContentLambda15 implements Function2<Composer, Inte
     public Unit invoke(Composer composer, Integer composerHash) {
         // Setting bit 0 marks the call as forced, so the restarted content recomposes with the
         // captured flags.
-        int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ValueContentKt.ValueContent(modifier, value, composer, changed);
         return Unit.INSTANCE;
     }

@@ -45,6 +45,6 @@ public final class ComposableContentLambda18 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Sets the lowest bit of the captured change flags before forwarding them. The defaults
         // mask is passed on unchanged.
-        WithdrawDialogsKt.DialogActionRow(this.$left, this.$right, this.$label, this.$onDismiss, this.$onAction, this.$enabled, this.$onClick, composer, FlagUtils.permute(this.$changed | 1), this.$defaultsChanged);
+        WithdrawDialogsKt.DialogActionRow(this.$left, this.$right, this.$label, this.$onDismiss, this.$onAction, this.$enabled, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultsChanged);
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableContentLambda2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in the changed flags so the restarted render recomposes.
-        DialogHostLayout.render(this.params, this.modifier, this.content, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        DialogHostLayout.render(this.params, this.modifier, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableContentLambda21 implements TripleArgFunction {
 
         // 19 covers bit 0 plus bits 2 and 16. The indicator is redrawn unless both report
         // unchanged, in which case the group is skipped.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = scope.indicatorOffset(state.ordinal(), false);
             long color = ((AppColors) composer.consume(ThemeColors.LOCAL_COLORS)).accent;
             IndicatorDefaults.INSTANCE.drawIndicator(Float.NaN, 4.0f, 221616, 0, color, RectangleShapes.SHAPE, composer, modifier);

@@ -21,8 +21,8 @@ public final class ComposableContentLambda22 implements Function2 {
       ((Integer) changedArg).getClass();
       // The constructor's changed argument is not stored, so permute always receives the constant
       // 1 here.
-      int flags = FlagUtils.permute(1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       SocialNetworkSearchScreenKt.SearchResultRow(this.prize, this.modifier, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

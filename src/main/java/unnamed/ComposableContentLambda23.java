@@ -27,7 +27,7 @@ public final class ComposableContentLambda23 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 num = (Integer) p2;
                 // Skip the content when the composer reports nothing changed
-                if (composer.shouldExecute((num & 3) != 2, num & 1)) {
+                if (((num & 3) != 2 || !composer.getSkipping())) {
                     BetBuilderOutcome2.MarketOdds(
                             (AvatarFrame2) LifecycleCollectors.collectWhenResumed((StateFlowSource) this.primary, composer, 0, 7).getValue(),
                             (ActionFunction1) this.secondary,
@@ -40,7 +40,7 @@ public final class ComposableContentLambda23 implements Function2 {
             case 1: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int i = FlagUtils.permute(7);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 ScaleInfo onVideoClick = (ScaleInfo) this.secondary;
                 CmsLabelBox.Render((androidx.compose.ui.Modifier) this.primary, onVideoClick, composer2, i);
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ComposableContentLambda23 implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                TGLoginDialogKt.TGLoginErrorMessage((Function0) this.primary, (Function0) this.secondary, composer3, FlagUtils.permute(1));
+                TGLoginDialogKt.TGLoginErrorMessage((Function0) this.primary, (Function0) this.secondary, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }

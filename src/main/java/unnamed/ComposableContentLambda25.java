@@ -10,7 +10,7 @@ public final class ComposableContentLambda25 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The low two flag bits pick the branch: when they equal 2, the second argument to q is
         // false.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The content comes from a shared singleton, so every call draws the same body.
             ThemeProvider2.ThemedContent(null, null, null, null, null, ThemedContentSingletons.content, composer, 196608);
         } else {

@@ -22,7 +22,7 @@ public final class ComposableContentLambda26 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        TextSection.render(FlagUtils.permute(7), composer, modifier, text);
+        TextSection.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, text);
         return Unit.INSTANCE;
     }
 }

@@ -38,12 +38,12 @@ public final class ComposableContentLambda27 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
-        // ORs 1 into the changed bits before FlagUtils.permute; defaultBits passes through
+        // ORs 1 into the changed bits before androidx.compose.runtime.RecomposeScopeImplKt.permute; defaultBits passes through
         // unchanged.
-        ImageContent.render(this.$contentDescription, this.$tagName, this.$modifier, this.$left, this.$visibility, this.$value, this.$startSpacing, this.$tint, composer, FlagUtils.permute(this.$changedBits | 1), this.$defaultBits);
+        ImageContent.render(this.$contentDescription, this.$tagName, this.$modifier, this.$left, this.$visibility, this.$value, this.$startSpacing, this.$tint, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1), this.$defaultBits);
     }
 }

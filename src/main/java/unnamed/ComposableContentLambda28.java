@@ -28,7 +28,7 @@ public final class ComposableContentLambda28 implements Function2 {
         // Flags from the caller; only the lowest two bits are examined below.
         int changed = ((Number) obj2).intValue();
         // Skip recomposition when nothing changed.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             CardColorSet colors = this.colors;
             ComposableHolder.INSTANCE.Content(this.enabled, this.focused, this.interactionSource, this.keyboardController, colors, composer, 114822144);
         } else {

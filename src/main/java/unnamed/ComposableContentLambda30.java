@@ -29,7 +29,7 @@ public final class ComposableContentLambda30 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is ignored, and the flags are always permute(1).
-        int permute = FlagUtils.permute(1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SettlementSummaryTicketKt.SettlementSummary(this.config, this.onSelect, this.onValueChange, this.onDismiss, composer, permute);
         return Unit.INSTANCE;
     }

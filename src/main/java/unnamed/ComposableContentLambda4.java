@@ -25,7 +25,7 @@ public final class ComposableContentLambda4 implements Function2<Composer, Integ
     @Override
     public final Unit invoke(Composer composer, Integer callFlags) {
         // OR-ing in 1 sets the lowest changed bit before updating, as Compose restart lambdas do.
-        ActionButtons.Content(this.dirty, ChangedFlags.update(this.changed | 1), composer, this.onPrimaryAction, this.onSecondaryAction);
+        ActionButtons.Content(this.dirty, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onPrimaryAction, this.onSecondaryAction);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableContentLambda5 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         // Sets the lowest bit of the saved changed flags.
-        int changedParameter = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int changedParameter = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PanelModeViewKt.PanelModeView(this.modifier, this.mode, this.onModeChange, (androidx.compose.runtime.Composer) composer, changedParameter);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ComposableContentLambda6 implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are a fixed constant, so the constructor's int argument is ignored and
         // recomposition never depends on it.
-        ContentScreenKt.ContentScreen(this.$state, this.$theme, this.colors, this.shape, this.$onAction, this.$onDismiss, this.$title, composer, FlagUtils.updateChangedFlags(12582913));
+        ContentScreenKt.ContentScreen(this.$state, this.$theme, this.colors, this.shape, this.$onAction, this.$onDismiss, this.$title, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913));
         return Unit.INSTANCE;
     }
 }

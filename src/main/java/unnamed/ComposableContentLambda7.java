@@ -16,7 +16,7 @@ public final class ComposableContentLambda7 implements Function2 {
         int changed = (Integer) p1;
         // The body is composed only when the composer's q check passes; otherwise the group is
         // skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ScreenScaffold.Content(null, null, null, null, null,
                     ComposableLambdas.remember(-281414875, new PasswordEntryContent(entryState), composer), composer, 196608);
         } else {

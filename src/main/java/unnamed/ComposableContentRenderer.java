@@ -34,7 +34,7 @@ public final class ComposableContentRenderer implements Function2 {
         ((Integer) changedObj).getClass();
         // Passes 1 rather than a captured mask, forcing the force-recompose bit and no stability
         // info.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         OptionPanelKt.TransactionSheet(filterState, onFilterStateChange, onTextChange, onDismiss, onConfirm, onReset, composer, flags);
         return Unit.INSTANCE;
     }

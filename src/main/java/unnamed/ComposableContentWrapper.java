@@ -34,7 +34,7 @@ public final class ComposableContentWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedFlags).getClass();
         // Flags are always derived from the constant 1, whatever the caller passed in.
-        int changedFlags1 = FlagUtils.updateFlags(1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AnimationModeSwitcherKt.AnimationModeSwitcherButton(this.modifier, this.slotState, this.onAction, this.enabled, this.styleParams, composer, changedFlags1);
         return Unit.INSTANCE;
     }

@@ -28,6 +28,6 @@ public final class ComposableContentWrapper10 implements SuspendFunction3 {
             $composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableContentWrapper11
 
         // Only bits 0 and 4 are tested: bits 16 make the second argument false, while 0, 1 or 17
         // make it true.
-        if (composer.shouldExecute((bits & 17) != 16, bits & 1)) {
+        if (((bits & 17) != 16 || !composer.getSkipping())) {
             // The content is invoked with 0 as its own changed bits.
             this.content.invoke(composer, 0);
         } else {

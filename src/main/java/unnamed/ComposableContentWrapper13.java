@@ -25,8 +25,8 @@ public final class ComposableContentWrapper13 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Uses updateChangedFlags(1) because this wrapper keeps no flags of its own.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AsianHandicapTeamListSectionKt.AsianHandicapTeamListSection(this.modifier, this.selectionState, this.content, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

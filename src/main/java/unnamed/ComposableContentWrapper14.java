@@ -23,7 +23,7 @@ public final class ComposableContentWrapper14 implements Function2 {
    public final Object invoke(Object device, Object changed) {
       ((Integer)changed).intValue();
       // The incoming changed value is ignored; the stored flags with bit 0 set are passed on.
-      int currentComposer = FlagUtils.permute(this.flags | 1);
+      int currentComposer = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       SkipToResultButtonKt.SkipToResultButton(this.content, (androidx.compose.runtime.Composer)device, currentComposer);
       return Unit.INSTANCE;
    }

@@ -35,7 +35,7 @@ public final class ComposableContentWrapper17 implements Function2 {
 	public final Object invoke(final Object o, final Object o2) {
 		final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
 		// The second invoke argument is ignored, and the flags are always built from 1.
-		final int changed = FlagUtils.permute(1);
+		final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 		LNShowOffDialogContent.showOffDialog(this.state, this.onDismiss, this.viewModel, this.navigator, this.onEvent, this.onSelect, this.onBack, composer, changed);
 		return Unit.INSTANCE;
 	}

@@ -24,7 +24,7 @@ public final class ComposableContentWrapper18 implements Function2 {
         // Bit 0 is set on the stored flags before they are permuted for the divider call. The
         // second argument must be an Integer or the cast throws.
         i = this.flags | 1;
-        BetSlipSummary.drawDivider(this.owner, composer, FlagUtils.permute(i));
+        BetSlipSummary.drawDivider(this.owner, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

@@ -53,9 +53,9 @@ public final class ComposableContentWrapper19 implements Function2 {
         // The incoming changed value is read but not used.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The changed flags come from key9 with the low bit set, passed through FlagUtils.permute.
+        // The changed flags come from key9 with the low bit set, passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
         // key10 is passed unchanged as the last argument.
-        int updateChangedFlags = FlagUtils.permute(this.key9 | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.key9 | 1);
         CashoutSuccessBottomSheetKt.CashoutSuccessBottomSheet(
             this.key,
             this.valueText,

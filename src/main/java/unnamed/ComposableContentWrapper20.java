@@ -25,7 +25,7 @@ public final class ComposableContentWrapper20 implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // ScoreRow takes the same values in a different order than this constructor.
-        ScoreBoardKt.ScoreRow(FlagUtils.permute(this.flags | 1), this.theme, this.content, composer2, this.modifier);
-        return Unit.a;
+        ScoreBoardKt.ScoreRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.theme, this.content, composer2, this.modifier);
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableContentWrapper21 implements Function2 {
   public final Object invoke(Object arg0, Object arg1) {
     Composer composer = (Composer) arg0;
 
-    int resolved = FlagUtils.permute(this.changedFlags | 1);
+    int resolved = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     SeparatorKt.Separator(this.modifier, composer, resolved);
     return Unit.INSTANCE;
   }

@@ -44,10 +44,10 @@ public final class ComposableContentWrapper24 implements Function2 {
         // reach the call.
         Composer composer1 = (Composer) composer;
         ((Integer) changed).intValue();
-        // Bit 0 is always set on the stored flags before FlagUtils.permute, whatever value flags
+        // Bit 0 is always set on the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute, whatever value flags
         // held.
         int i = this.flags | 1;
-        int updatedFlags = FlagUtils.permute(i);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i);
         SuggestedAccountsScreens.AccountsSection(this.state,
                 this.onInit,
                 this.onChange,
@@ -57,6 +57,6 @@ public final class ComposableContentWrapper24 implements Function2 {
                 composer1,
                 updatedFlags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableContentWrapper25 implements Function2 {
         int i = (Integer) obj2;
         // The content runs only when composer.q allows it. It is given bit 0 of i and whether the
         // low two bits differ from 2. Otherwise G() skips the group.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
 
             // The app bar is rebuilt from the four captured values on every run of this content.
             AppBar4 appBar4=new AppBar4(this.blockId, this.isDarkMode, this.params, this.style);
@@ -33,6 +33,6 @@ public final class ComposableContentWrapper25 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableContentWrapper26 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        FootballGameHomeScreenKt.ElementsSection(this.content, composer, FlagUtils.permute(this.flags | 1));
+        FootballGameHomeScreenKt.ElementsSection(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

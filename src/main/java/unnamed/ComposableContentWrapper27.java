@@ -18,7 +18,7 @@ public final class ComposableContentWrapper27 implements Function2 {
         ((Integer) obj2).getClass();
         // Re-runs dialogHostContent with the captured flags, with bit 0 forced on by | 1. The
         // Integer argument is only null-checked.
-        ComposeScreens2.dialogHostContent(this.$host, composer, FlagUtils.updateChangedFlags(this.$$changed | 1));
+        ComposeScreens2.dialogHostContent(this.$host, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

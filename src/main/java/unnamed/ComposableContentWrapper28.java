@@ -23,7 +23,7 @@ public final class ComposableContentWrapper28 implements SuspendFunction3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         pageName.getClass();
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             content.invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

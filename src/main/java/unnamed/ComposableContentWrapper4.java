@@ -26,7 +26,7 @@ public final class ComposableContentWrapper4 implements Function2 {
         ((Integer) obj2).getClass();
         // The captured changed value is not used, so every call passes 1 and the card is always
         // treated as changed.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DoubleOrNothingCardKt.showDoubleOrNothingCard(this.modifier, this.state, this.onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

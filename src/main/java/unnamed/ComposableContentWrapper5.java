@@ -25,6 +25,6 @@ public final class ComposableContentWrapper5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // rh50.a(1) supplies the changed flags for the nested composable call.
         DepositComposablesKt.ClickableRow(rh50.a(1), this.color, (androidx.compose.runtime.Composer) obj, this.modifier, this.label, this.onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

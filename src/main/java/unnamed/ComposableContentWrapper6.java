@@ -15,12 +15,12 @@ public final class ComposableContentWrapper6 implements Function2 {
         int intValue = (Integer) p1;
         // Skips the body, and leaves it skipped, when the changed flags say nothing changed and
         // skipping is allowed.
-        if (aVar.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !aVar.getSkipping())) {
             ScreenScaffold.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2002273155, true, new ComposableContentBlock(this.content), aVar, 54), aVar, 196608);
         } else {
             aVar.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableContentWrapper6(ComposableContent2 composableContent2) {

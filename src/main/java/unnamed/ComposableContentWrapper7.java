@@ -21,7 +21,7 @@ public final class ComposableContentWrapper7 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = ((Integer) obj2).intValue();
-        ContentScreen.Content(this.modifier, this.state, this.onAction, (Composer) obj, FlagUtils.updateChangedFlags(1));
+        ContentScreen.Content(this.modifier, this.state, this.onAction, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

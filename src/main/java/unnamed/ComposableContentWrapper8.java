@@ -16,12 +16,12 @@ public final class ComposableContentWrapper8 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         invoke((androidx.compose.runtime.Composer) composer, ((Integer) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Runs the content unless this call can be skipped.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             // The header is called with zero change flags, so it works out its own skipping.
             this.$header.invoke(composer, 0);
         } else {

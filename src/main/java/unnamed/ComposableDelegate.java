@@ -25,7 +25,7 @@ public final class ComposableDelegate implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed changed flags are used rather than the incoming int.
-        int changedFlags = FlagUtils.update(9);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         ActionDialogKt.ActionDialog(this.$content, this.$primaryAction, this.$secondaryAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

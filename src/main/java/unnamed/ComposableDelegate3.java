@@ -28,8 +28,8 @@ public final class ComposableDelegate3 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // ORing in 1 sets the low changed bit, which Compose uses to force the call to recompose
         // instead of skipping it.
-        int flags = FlagUtils.updateChangedFlags(this.$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         RegistrationUi.LabeledInputField(this.$modifier, this.$text, this.$value, this.$onClick, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

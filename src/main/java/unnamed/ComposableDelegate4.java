@@ -25,7 +25,7 @@ public final class ComposableDelegate4 implements Function2 {
     public final Object invoke(Object obj, Object arg2) {
         Composer composer = (Composer) obj;
         ((Integer) arg2).intValue();
-        int r0 = FlagUtils.permute((1 | 1));
+        int r0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((1 | 1));
         AnimatedSlideInPanel.SlideInPanel(title, expanded, enabled, onClick, config, composer, r0);
         return Unit.INSTANCE;
     }

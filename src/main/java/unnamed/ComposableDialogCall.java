@@ -31,7 +31,7 @@ public final class ComposableDialogCall implements Function2 {
         ((Integer)$changed).getClass();
         // The flags are always permute(1). The incoming Integer is only dereferenced, so a null
         // throws.
-        int $dirty = FlagUtils.permute(1);
+        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         VerificationDialogKt.VerificationDialog(this.$content, this.$state, this.$correct, this.$onConfirm, this.$onDismiss, composer, $dirty);
         return Unit.INSTANCE;
     }

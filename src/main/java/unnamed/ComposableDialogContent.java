@@ -26,9 +26,9 @@ public final class ComposableDialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Sets the lowest bit of the captured flags before FlagUtils.permute, then re-runs
+        // Sets the lowest bit of the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute, then re-runs
         // BottomSheet with the same list, title and callbacks.
-        int i = FlagUtils.permute(this.changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MarketRuleSheetKt.BottomSheet(this.items, this.title, this.onConfirm, this.onDismiss, composer, i);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ComposableDialogContent2 implements Function2 {
         // Bit 0 is set on the captured changed flags before permuting. The int that arrives with
         // the Composer is ignored.
         int flags = changedFlags | 1;
-        int changed = FlagUtils.permute(flags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
 
         GiftSelectorKt.GiftSelectorDialog(this.state, this.onClick, this.onValueChange, this.onDismiss, this.onConfirm, this.onBack, this.onRetry, composer, changed);
         return Unit.INSTANCE;

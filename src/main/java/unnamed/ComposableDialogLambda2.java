@@ -24,7 +24,7 @@ public final class ComposableDialogLambda2 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetPanelComposables.betPanelContent(this.modifier, this.title, this.subtitle, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ComposableDialogLambda4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored flags, and the Integer argument is ignored.
-        int permute = FlagUtils.permute(this.changedFlags | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ConfirmDialogKt.ConfirmDialog(permute, composer, this.modifier, this.onConfirm, this.onCancel);
         return Unit.INSTANCE;
     }

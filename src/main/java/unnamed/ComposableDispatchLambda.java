@@ -22,7 +22,7 @@ public final class ComposableDispatchLambda implements Function2<Composer, Integ
     @Override
     public Unit invoke(Composer composer, Integer flags) {
         // Passing only bit 0 means none of the arguments are treated as known-stable.
-        VirtualLobbyEntries.EntrySection(state, onAction, composer, ComposeFlags.updateChangedFlags(1));
+        VirtualLobbyEntries.EntrySection(state, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls LevelPanel again with the captured values. The constructor's changed
- * argument is not stored; the fixed value 199681 goes through ChangedFlags.update on every call.
+ * argument is not stored; the fixed value 199681 goes through androidx.compose.runtime.RecomposeScopeImplKt.update on every call.
  */
 public final class ComposableFieldLambda implements Function2 {
     public final String text;
@@ -30,7 +30,7 @@ public final class ComposableFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        LevelPanelComposable.LevelPanel(this.text, this.selected, this.onClick, this.color, this.modifier, this.enabled, ((Composer) arg0), ChangedFlags.update(199681));
+        LevelPanelComposable.LevelPanel(this.text, this.selected, this.onClick, this.color, this.modifier, this.enabled, ((Composer) arg0), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681));
         return Unit.INSTANCE;
     }
 }

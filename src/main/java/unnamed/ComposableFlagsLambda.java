@@ -23,7 +23,7 @@ public final class ComposableFlagsLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The mask is built from 1 alone, never from stored flags.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WinBoardComposables.FlagsContent(this.showTitle, this.showSubtitle, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ComposableFlagsWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags get bit 0 forced on. flags passes through unchanged.
-        EnabledContentViews.enabledContent(FlagUtils.updateChangedFlags(this.$invalid | 1), this.$flags, this.$content, composer, this.$enabled);
+        EnabledContentViews.enabledContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$invalid | 1), this.$flags, this.$content, composer, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableFloatLambda implements Function2<Composer, Integer,
     @Override
     public final Unit invoke(Composer composer, Integer callFlags) {
         // Passes the changed flag as 1 regardless of the caller's flags.
-        FloatContent.Content(this.max, composer, ChangedFlags.update(1));
+        FloatContent.Content(this.max, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

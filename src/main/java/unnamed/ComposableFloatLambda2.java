@@ -39,8 +39,8 @@ public final class ComposableFloatLambda2 implements Function2 {
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Integer) obj2).getClass();
 		// The incoming integer is not used; the flags passed on always come from
-		// ChangedFlags.update(7).
-		TournamentBracketKt.BracketRounds(this.modifier, this.actionState, this.roundIndex, this.onRoundClick, this.onMatchClick, this.columnWidth, this.columnSpacing, this.rowHeight, this.rowSpacing, composer, ChangedFlags.update(7));
-		return Unit.a;
+		// androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
+		TournamentBracketKt.BracketRounds(this.modifier, this.actionState, this.roundIndex, this.onRoundClick, this.onMatchClick, this.columnWidth, this.columnSpacing, this.rowHeight, this.rowSpacing, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+		return Unit.INSTANCE;
 	}
 }

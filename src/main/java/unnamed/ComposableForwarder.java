@@ -71,8 +71,8 @@ public final class ComposableForwarder implements Function2 {
 
          // The changed argument of this call is ignored. The stored changed gets bit 1 set before
          // it is updated, and changedDefault is updated as is.
-         int flags = FlagUtils.updateChangedFlags(this.changed | 1);
-         int flags2 = FlagUtils.updateChangedFlags(this.changedDefault);
+         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
 
         // Values are passed in the order the constructor received them. Keep both orders aligned
         // when adding or removing a parameter. defaultsBits is passed through untouched.
@@ -99,6 +99,6 @@ public final class ComposableForwarder implements Function2 {
                 this.defaultsBits
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

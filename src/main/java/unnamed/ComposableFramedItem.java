@@ -28,7 +28,7 @@ public final class ComposableFramedItem implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The second invoke argument is not read; changed is ORed with 1 on every call.
-        FramedItems.framedItem(this.state, this.style, this.width, this.modifier, composer, RecomposeFlags.update(this.changed | 1));
+        FramedItems.framedItem(this.state, this.style, this.width, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableFunctionInvoker implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
-        ActionButtons.ActionButtonPreview(content, composer, FlagUtils.updateChangedFlags(changed | 1));
-        return Unit.a;
+        ActionButtons.ActionButtonPreview(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

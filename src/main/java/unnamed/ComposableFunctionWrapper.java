@@ -23,7 +23,7 @@ public final class ComposableFunctionWrapper implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = ((Integer) obj2).intValue();
-        IbMatchTrackerScreen.IbMatchTrackerContent(this.modifier, this.state, this.primaryCallback, this.secondaryCallback, (Composer) obj, FlagUtils.updateChangedFlags(71));
+        IbMatchTrackerScreen.IbMatchTrackerContent(this.modifier, this.state, this.primaryCallback, this.secondaryCallback, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71));
         return Unit.INSTANCE;
     }
 }

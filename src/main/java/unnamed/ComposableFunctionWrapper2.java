@@ -29,6 +29,6 @@ public final class ComposableFunctionWrapper2 implements ytj {
         }
         Function1 onRightEvent = (Function1) localRC;
         RecordsComponents.RecordsContent(null, onRightEvent, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

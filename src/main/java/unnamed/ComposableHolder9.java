@@ -18,10 +18,10 @@ public final class ComposableHolder9 implements Function2 {
         int changed = ((Integer) arg2).intValue();
         // When q returns false the content is skipped through G(). Otherwise storyListContent runs
         // with the fixed flags 64, not the incoming ones.
-        if (!composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1))
+        if (!((changed & 0x3) != 0x2 || !composer.getSkipping()))
             composer.skipToGroupEnd();
         else
             StoryListComposables.storyListContent(this.state, this.renderer, composer, 64);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableHolderCall implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set, so 4 becomes 5. ContentHolder gets the modifier and content
         // captured at construction.
-        ContentHolderKt.ContentHolder(FlagUtils.permute(this.changedFlags | 1), composer, this.modifier, this.content);
-        return Unit.a;
+        ContentHolderKt.ContentHolder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.content);
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableHostLambda implements Function2 {
       Composer composer = (Composer)object;
       ((Integer) object2).getClass();
       // The incoming int only has to be a non-null Integer.
-      int changedFlags2 = FlagUtils.permute(1);
+      int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       SidePanelKt3.SidePanel(state, onEvent, composer, changedFlags2);
       return Unit.INSTANCE;
    }

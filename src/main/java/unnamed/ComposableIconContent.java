@@ -36,13 +36,13 @@ public final class ComposableIconContent implements Function2 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The preview ignores the incoming flags and passes fixed flag 1.
-                PreviewRenderer.render(FlagUtils.flagOf(1), composer2);
-                return Unit.a;
+                PreviewRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.flagOf(1), composer2);
+                return Unit.INSTANCE;
         }
     }
 }

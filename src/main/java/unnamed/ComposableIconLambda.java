@@ -10,7 +10,7 @@ public final class ComposableIconLambda implements SuspendFunction3 {
 		int intValue = ((Integer) obj3).intValue();
 		// Content is drawn only when this composer call returns true; it gets bit 0 of the flags
 		// and a check against 16.
-		if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+		if (((intValue & 17) != 16 || !composer.getSkipping())) {
 			AlignmentLayout.AlignmentLayoutContent(ModifierFactory4.applyFade(androidx.compose.ui.Modifier.Companion), composer, 0);
 		} else {
 			composer.skipToGroupEnd();

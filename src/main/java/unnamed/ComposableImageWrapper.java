@@ -28,7 +28,7 @@ public final class ComposableImageWrapper implements Function2 {
         ((Integer) p1).getClass();
         // The | 1 sets the low bit before updateChangedFlags, so MatchRow recomposes with the
         // captured flags.
-        int changed = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // $$default is passed unchanged so MatchRow fills in the same defaulted parameters as the
         // original call.
         InstantVirtualShowOff.MatchRow(this.item, this.bitmap, this.placeholder, this.modifier, composer, changed, this.$$default);

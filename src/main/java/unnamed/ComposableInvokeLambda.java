@@ -25,7 +25,7 @@ public final class ComposableInvokeLambda implements Function2 {
         androidx.compose.runtime.Composer nonResumingComposer = (androidx.compose.runtime.Composer) composer;
         ((Integer) obj2).getClass();
         // Bit 1 forces the restarted call to recompose instead of skipping it.
-        int updatedChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TopBarContent.TopBarContent(this.header, this.alignments, this.content, nonResumingComposer, updatedChangedFlags);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ComposableInvoker implements Function2 {
         Composer p01 = (Composer) p1;
         ((Integer) p2).getClass();
         // The value 7 is fixed; the constructor's flags are ignored.
-        int al = ComposeFlags.updateChangedFlags(7);
+        int al = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         BetSliderSection.Content(
                 this.modifier,
                 this.state,

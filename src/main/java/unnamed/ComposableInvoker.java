@@ -35,7 +35,7 @@ public final class ComposableInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes the captured changed flags with bit 0 set, in the same order as the constructor.
-        OptionRowKt.OptionRow(this.modifier, this.text, this.enabled, this.selected, this.visible, this.readOnly, this.style, composer, FlagUtils.permute(this.changed | 1));
+        OptionRowKt.OptionRow(this.modifier, this.text, this.enabled, this.selected, this.visible, this.readOnly, this.style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableInvoker11 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         // The low bit is forced on so the recomposed call is treated as a forced update.
-        LabelledToggleKt.LabelledToggle(ComposeFlags.updateChangedFlags(this.widthDp | 1), this.heightDp, c, this.label, this.onClick, this.enabled);
+        LabelledToggleKt.LabelledToggle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.widthDp | 1), this.heightDp, c, this.label, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ public final class ComposableInvoker12 implements Function2 {
         Composer composerImpl = (Composer) composer;
         ((Integer) flags).getClass();
         // Fixed value 1 is used regardless of the flags passed in.
-        int updatedFlags = FlagUtils.updateFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LabelComposable3.render(updatedFlags, composerImpl);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

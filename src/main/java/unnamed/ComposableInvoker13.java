@@ -31,7 +31,7 @@ public final class ComposableInvoker13
         // The changed flags get bit 1 set before updateChangedFlags, so a restart never reuses the
         // skip state from the previous pass.
         ComposableScreen.Content(
-                FlagUtils.updateChangedFlags(this.changedFlags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 model, composer, onRetry
         );
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ComposableInvoker16 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured changed flags before they are permuted. The default flags
         // pass through unchanged.
-        int permute = FlagUtils.permute(changedBits | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         SlotLayoutKt.SlotLayout(this.size, this.leadingContent, this.centerContent, this.trailingContent, composer, permute, defaultBits);
         return Unit.INSTANCE;
     }

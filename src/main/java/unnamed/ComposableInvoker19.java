@@ -30,8 +30,8 @@ public final class ComposableInvoker19 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 of $$changed is forced on before the value goes through FlagUtils.permute.
-        DoubleOrNothingRoundCardUi.CardInfoRow(FlagUtils.permute(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$primaryText, this.$secondaryText, this.$tertiaryText, this.$onAction);
+        // Bit 0 of $$changed is forced on before the value goes through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        DoubleOrNothingRoundCardUi.CardInfoRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$primaryText, this.$secondaryText, this.$tertiaryText, this.$onAction);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableInvoker2 implements Function2 {
         ((Integer) changedFlags).getClass();
         // Incoming flags are ignored; OR-ing 1 sets the force bit, so the restarted call cannot
         // skip.
-        newChangedFlags = FlagUtils.updateChangedFlags((this.flags | 1));
+        newChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((this.flags | 1));
         PromoScreensKt.InfoSection(this.modifier, this.value, this.content, composerRef, newChangedFlags);
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class ComposableInvoker20 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Re-invokes MissionActionRow with the captured values. Bit 1 is ORed into the captured
-        // change flags before ChangedFlags.update.
-        MissionComposables.MissionActionRow(this.$state, this.$enabled, this.$onClick, this.$modifier, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(this.$changed | 1));
+        // change flags before androidx.compose.runtime.RecomposeScopeImplKt.update.
+        MissionComposables.MissionActionRow(this.$state, this.$enabled, this.$onClick, this.$modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableInvoker22 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
-        RacingSettlementRankingKt.RacingSettlementCurrentRanking(this.items, this.otherItems, this.enabled, composer, ChangedFlags.update(1));
-        return Unit.a;
+        RacingSettlementRankingKt.RacingSettlementCurrentRanking(this.items, this.otherItems, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableInvoker23 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        StatsRowRenderer.renderRows(this.flags, this.theme, this.width, this.height, composer, FlagUtils.permute(this.changedFlags | 1));
-        return Unit.a;
+        StatsRowRenderer.renderRows(this.flags, this.theme, this.width, this.height, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableInvoker24 implements Function2 {
         ((Integer) changed).getClass();
         // permute always receives 1. The incoming changed value is only null-checked and does not
         // affect the bits.
-        int changedBits = FlagUtils.permute(1);
+        int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LifecycleCollector.collect(this.flow, this.owner, this.state, this.content, composer1, changedBits);
         return Unit.INSTANCE;
     }

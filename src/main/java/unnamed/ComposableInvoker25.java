@@ -81,8 +81,8 @@ public final class ComposableInvoker25 implements Function2 {
   public final Object invoke(final Object o, final Object o2) {
     final Composer composer = (Composer) o;
     ((Integer) o2).intValue();
-    final int permute = FlagUtils.permute(changedMask | 1);
-    final int permute2 = FlagUtils.permute(defaultMask);
+    final int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedMask | 1);
+    final int permute2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultMask);
     TextInputKt.TextInput(leadingState, onValueChange, modifier, textState, keyboardState, onAction,
         bounds, theme, enabled, widthPx, heightPx, styleState, layoutState, readOnly,
         singleLine, paramsState, composer, permute, permute2);

@@ -29,13 +29,13 @@ public final class ComposableInvoker26 implements Function2 {
                 Function1 functionPlayAgain = (Function1) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LuckyNumberHistoryDetailScreenKt.LNHistoryDetailScreen(functionPlayAgain, composer, FlagUtils.permute(1));
+                LuckyNumberHistoryDetailScreenKt.LNHistoryDetailScreen(functionPlayAgain, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ComposableParams composableParams = (ComposableParams) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LuckyNumberCardKt.LuckyNumberCard(composableParams, composer2, FlagUtils.permute(1));
+                LuckyNumberCardKt.LuckyNumberCard(composableParams, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

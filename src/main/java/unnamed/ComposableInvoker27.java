@@ -21,7 +21,7 @@ public final class ComposableInvoker27 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set on the captured flags before they go through permute. The other captured
         // values are passed unchanged to StatusDot.
-        int changed = ComposeFlags.permute(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         StepIndicatorKt.StatusDot(this.$modifier, this.$state, this.$statusColor, composer, changed);
         return Unit.INSTANCE;
     }

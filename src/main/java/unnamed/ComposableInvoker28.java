@@ -40,7 +40,7 @@ public final class ComposableInvoker28 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // p0 must be a Composer, or the cast throws ClassCastException.
-        ComposeCustomButton.Content(this.modifier, this.state, this.title, this.content, this.onClick, this.onDismiss, this.onRetry, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeCustomButton.Content(this.modifier, this.state, this.title, this.content, this.onClick, this.onDismiss, this.onRetry, (Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

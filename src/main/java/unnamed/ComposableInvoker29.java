@@ -32,7 +32,7 @@ public final class ComposableInvoker29 implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the stored flags before remapping, so the restarted call counts as
         // forced.
-        TextFieldContent.content(this.modifier, this.colors, this.content, this.onChange, this.textStyle, (Composer) obj, FlagUtils.permute(this.changedFlags | 1));
+        TextFieldContent.content(this.modifier, this.colors, this.content, this.onChange, this.textStyle, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableInvoker3 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The force bit is added to the captured flags before they are updated.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         BonusVaultScreen2.renderGamesHeader(this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final /* synthetic */ class ComposableInvoker30 implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed on are always permute(9), whatever changedFlags the constructor
         // received.
-        MarketListKt.marketWithOutcomes(this.model, this.enabled, this.onChange, this.colors, this.shape, composer, FlagUtils.permute(9));
+        MarketListKt.marketWithOutcomes(this.model, this.enabled, this.onChange, this.colors, this.shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class ComposableInvoker33 implements Function2 {
         int i = ((Integer) changed).intValue();
         // When bits 0-1 of the flags equal 2, content is skipped and G is called. Otherwise
         // content runs with changed flags 0.
-        if (composer1.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer1.getSkipping())) {
             this.content.invoke(composer1, 0);
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class ComposableInvoker34 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int permute = FlagUtils.permute(this.$$changed | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ShowOffCoinKt.ShowOffCoinContent(this.$content, composer, permute);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

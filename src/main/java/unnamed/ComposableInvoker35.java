@@ -29,7 +29,7 @@ public final class ComposableInvoker35 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is always set before permute, whatever changedFlags held.
-        int changed = FlagUtils.permute(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PanelComposables.SelectionOptions(this.item, this.onSelect, this.onDismiss, this.theme, composer, changed);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ComposableInvoker36 implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The flags are always permute(7), whatever int the constructor received.
-        ExpandableSectionKt.ExpandRow(FlagUtils.permute(7), composer, this.modifier, this.onDismiss);
+        ExpandableSectionKt.ExpandRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.onDismiss);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableInvoker37 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the force bit so the composable runs instead of skipping.
-                PromoScreensKt.promoScreen(FlagUtils.updateChangedFlags(this.changedFlags | 1), composer,
+                PromoScreensKt.promoScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer,
                         (androidx.compose.ui.Modifier) this.target, this.callback);
                 return Unit.INSTANCE;
             default:
@@ -35,7 +35,7 @@ public final class ComposableInvoker37 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Variant 1 keeps its second Function0 in target and passes it second.
                 RewardsSettingsKt.rewardsSettings(this.callback, (Function0) this.target, composer2,
-                        FlagUtils.updateChangedFlags(this.changedFlags | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ public final class ComposableInvoker4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ScreenContent.show(ComposeFlags.changedFlags(1), (androidx.compose.runtime.Composer) obj);
+        ScreenContent.show(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (androidx.compose.runtime.Composer) obj);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableInvoker5 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting the low bit asks the composition to run Content again with the same arguments.
-        LNMissionOnboardingDialogKt.Content(modifier, title, config, composer, FlagUtils.updateFlags(flags | 1));
+        LNMissionOnboardingDialogKt.Content(modifier, title, config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

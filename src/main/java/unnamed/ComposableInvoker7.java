@@ -22,7 +22,7 @@ public final class ComposableInvoker7 implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The changed argument is replaced with fixed flags.
-      MatchCardKt.showScoreRow(FlagUtils.updateChangedFlags(1), composer, this.first, this.second, this.flagA, this.flagB);
+      MatchCardKt.showScoreRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.first, this.second, this.flagA, this.flagB);
       return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class ComposableInvoker8 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always set on top of the captured bits before they are passed on.
-        int iChangedFlags = FlagUtils.changedFlags(this.changed | 1);
+        int iChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentWrapper.render(this.modifier, this.content, composer, iChangedFlags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ComposableInvoker9 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces recomposition while keeping the other flags the caller passed.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WelcomeRewardScreenKt.WelcomeRewardContent(this.state, this.data, this.content, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComposableInvokerF implements Function2 {
         Composer p01 = (Composer) p1;
         ((Integer) p2).getClass();
         // Changed flags come from the captured flags with bit 0 set, e.g. 6 becomes 7.
-        int al = ComposeFlags.updateChangedFlags(flags | 1);
+        int al = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         DoubleOrNothingScreen.ButtonRow(
                 this.modifier, this.state, this.onAction, this.onDismiss, p01, al);
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ComposableLabelContent implements Function2 {
         // unchanged, and the Composer's int is ignored.
         int flags = changedFlags | 1;
 
-        int changed = FlagUtils.permute(flags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
 
         FlipCounterView.drawFlipCharacter(this.symbol, this.style, this.enabled, this.size, composer, changed, this.defaultFlags);
 

@@ -21,9 +21,9 @@ public final class ComposableLabelFunction2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The incoming Integer is only null-checked. LabelValueRow receives ChangedFlags.update(1)
+        // The incoming Integer is only null-checked. LabelValueRow receives androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         // instead.
-        int changed = ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetSuccessContentKt.LabelValueRow(this.$label, this.$message, composer, changed);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComposableLabelWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is read but not used. The captured change flags are ORed with 1 before
         // permute, and $$default is passed on unchanged.
-        int permute = FlagUtils.permute(this.$$changed | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MessageComposables.renderMessageBody(this.$message, this.$leadingIcon, this.$trailingIcon, this.$retryAction, composer, permute, this.$$default);
         return Unit.INSTANCE;
     }

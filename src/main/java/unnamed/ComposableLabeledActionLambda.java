@@ -20,7 +20,7 @@ public final class ComposableLabeledActionLambda implements Function2 {
         int changed = (Integer) object2;
         // When the low bits of changed equal 2, nothing changed and the composer may skip this
         // body entirely.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Function1 onClick = this.onClick;
             boolean onClickChanged = composer.changed(onClick);
             Object remembered = composer.rememberedValue();

@@ -13,7 +13,7 @@ public final class ComposableLambda implements SuspendFunction3 {
         // The composable is skipped only when the 0x11 change bits equal 16, meaning nothing
         // changed. In that case the composer skips the group.
         boolean condition = (flags & 0x11) != 16;
-        if (composer.shouldExecute(condition, flags & 1)) {
+        if ((condition || !composer.getSkipping())) {
             ColumnRenderer.render(false, 0.5f, null, composer, 54, 4);
         } else {
             composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class ComposableLambda1 implements Function2 {
         Composer $composer = (Composer) p0;
 
         // The changed flags are always built from 1, not from p1.
-        ContentComposables.Content(FlagUtils.updateChangedFlags(1), $composer);
+        ContentComposables.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), $composer);
 
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ComposableLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        PlaceholderComposablesKt.PlaceholderContent(FlagUtils.updateChangedFlags(1), composer);
+        PlaceholderComposablesKt.PlaceholderContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableLambda22 implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o22).getClass();
                 // The changed flags come from a fixed value, not from the caller's flags.
-                int changedBit = ComposeFlags.permute(7);
+                int changedBit = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 ConfigHolder14.renderContent(modifier, itemIndex, function1, typographySpec, composer, changedBit);
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class ComposableLambda22 implements Function2 {
                 androidx.compose.foundation.lazy.layout.c itemProvider = (androidx.compose.foundation.lazy.layout.c) obj;
                 Composer composer = (Composer) o1;
                 ((Integer) o22).getClass();
-                int changedBit = ComposeFlags.permute(1);
+                int changedBit = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LazyItemComposables.itemContent(itemProvider, this.callback, itemIndex, this.itemState, composer, changedBit);
                 return Unit.INSTANCE;
             }

@@ -37,11 +37,11 @@ public final class ComposableLambda3
         scope.getClass();
         // Content is drawn unless the changed bits say nothing changed (masked 17 equals 16). In
         // that case the group is skipped.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             WithdrawSheets.WithdrawContent(first, list, second, enabled, onChange, onDismiss, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

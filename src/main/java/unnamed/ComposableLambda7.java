@@ -31,7 +31,7 @@ public final class ComposableLambda7 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
-        int i8 = FlagUtils.updateChangedFlags(1);
+        int i8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         GameHeaderKt.GameHeader(this.title, this.primaryColor, this.secondaryColor, this.highlighted, this.size, this.style, $composer, i8);
         return Unit.INSTANCE;
     }

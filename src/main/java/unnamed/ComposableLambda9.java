@@ -46,7 +46,7 @@ public final class ComposableLambda9 implements Function2 {
         ((Integer) obj2).getClass();
         // Captured values are passed unchanged in constructor order; obj2 must be a non-null
         // Integer.
-        ListItemContent.render(this.title, this.modifier, this.style, this.tint, this.enabled, this.selected, this.showDivider, this.subtitle, this.trailing, this.onClick, composer, FlagUtils.permute(805309489));
+        ListItemContent.render(this.title, this.modifier, this.style, this.tint, this.enabled, this.selected, this.showDivider, this.subtitle, this.trailing, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805309489));
         return Unit.INSTANCE;
     }
 }

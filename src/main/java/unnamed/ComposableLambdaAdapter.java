@@ -36,14 +36,14 @@ public final class ComposableLambdaAdapter implements Function2 {
                 Function0 function0 = (Function0) callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextActionKt.TextAction(FlagUtils.permute(1), composer, string, function0);
+                TextActionKt.TextAction(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, string, function0);
                 return Unit.INSTANCE;
             default:
                 List list = (List) value;
                 Function1 function1 = (Function1) callback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PromotionGiftListKt.PromotionGiftList(list, function1, composer2, FlagUtils.permute(9));
+                PromotionGiftListKt.PromotionGiftList(list, function1, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

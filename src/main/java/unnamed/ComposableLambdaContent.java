@@ -29,7 +29,7 @@ public final class ComposableLambdaContent implements Function2 {
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
       Composer $composer = (Composer)composerObj;
-      PayDialogContents.WithdrawDialogContent(this.state, this.syncState, this.onChange, this.onFirst, this.onSecond, this.onThird, this.onFourth, $composer, FlagUtils.permute(9));
+      PayDialogContents.WithdrawDialogContent(this.state, this.syncState, this.onChange, this.onFirst, this.onSecond, this.onThird, this.onFourth, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
       return Unit.INSTANCE;
    }
 }

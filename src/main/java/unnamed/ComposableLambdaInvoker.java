@@ -41,7 +41,7 @@ public final class ComposableLambdaInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 0 forces the recomposition; updateChangedFlags then adjusts the stored flags
         // before they are passed on.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // Argument order must match the ContentCard signature; $$default carries which parameters
         // used their defaults.
         ContentCardKt.ContentCard(this.$enabled, this.$nonEnabledAlpha, this.$supportingText, this.$modifier, this.$hoveredBorderBrush, this.$supportingTextAlpha, this.$title, this.$content, composer, changed, this.$$default);

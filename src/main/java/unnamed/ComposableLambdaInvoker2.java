@@ -31,7 +31,7 @@ public final class ComposableLambdaInvoker2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on before the flags are updated, so the call recomposes.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SuggestionListKt.SuggestionList(this.$modifier, this.$options, this.$sugKey, this.$sugChange, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ComposableLambdaInvoker3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on so the dialog recomposes.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ConfirmationDialogKt.showConfirmationDialog(this.$title$inlined, this.$dismiss$inlined, this.$tryAgain$inlined, composer, changed);
         return Unit.INSTANCE;
     }

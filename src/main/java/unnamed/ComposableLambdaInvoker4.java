@@ -11,7 +11,7 @@ public final class ComposableLambdaInvoker4 implements Function2 {
     public final Function1 onAction;
 
     /**
-     * The int argument is not stored. Recomposition always passes FlagUtils.permute(1), whatever
+     * The int argument is not stored. Recomposition always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever
      * was supplied.
      */
     public ComposableLambdaInvoker4(TelegramStatusState state, Function1 onAction, int i) {
@@ -22,7 +22,7 @@ public final class ComposableLambdaInvoker4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        TelegramSectionKt.StatusContent(this.state, this.onAction, composer, FlagUtils.permute(1));
+        TelegramSectionKt.StatusContent(this.state, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

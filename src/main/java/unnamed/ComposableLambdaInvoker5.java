@@ -48,8 +48,8 @@ implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // The caller's changed value is read and discarded; the flags passed on are always
-        // FlagUtils.permute(1).
-        SharedGameBetDetailsScreenKt.SharedGameBetDetailsScreen(this.content, this.onClickAction, this.onDismiss, this.onValueChange, this.onConfirm, this.onSelect, this.onToggle, this.modifier, this.timestamp, this.state, composer, FlagUtils.permute(1));
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        SharedGameBetDetailsScreenKt.SharedGameBetDetailsScreen(this.content, this.onClickAction, this.onDismiss, this.onValueChange, this.onConfirm, this.onSelect, this.onToggle, this.modifier, this.timestamp, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

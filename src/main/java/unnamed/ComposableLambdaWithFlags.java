@@ -34,8 +34,8 @@ public final class ComposableLambdaWithFlags implements Function2 {
         ((Integer) changed).getClass();
         // Bit 1 is forced on in the changed mask before permute. defaultFlags is passed through
         // unchanged.
-        int changedSlot = FlagUtils.permute(changedFlags | 1);
+        int changedSlot = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ToggleChipKt.ToggleChip(this.modifier, this.style, this.text, this.enabled, this.readOnly, this.singleLine, this.onClick, (Composer) composer, changedSlot, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

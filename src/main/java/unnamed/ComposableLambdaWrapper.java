@@ -30,18 +30,18 @@ public final class ComposableLambdaWrapper implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 forces the recomposed call to treat its arguments as updated.
-                int i = FlagUtils.update(this.flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ValueSliderKt.ValueSlider(modifier, content, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variant 1 renders the victory popup; target then holds its state.
             default: {
                 VictoryPopupState victoryPopupState = (VictoryPopupState) this.target;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = FlagUtils.update(this.flags | 1);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 VictoryPopupKt.VictoryPopup(victoryPopupState, modifier, composer2, i2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         ((Integer) object2).getClass();
         // Bit 1 forces the restarted call to recompose instead of skipping; the other flags come
         // from the original call.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PanelLayout.layout(this.modifier, this.panelState, this.action, composer, flags);
         return Unit.INSTANCE;
     }

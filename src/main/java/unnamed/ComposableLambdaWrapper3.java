@@ -25,7 +25,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The changed flags are always built from 7, whatever value is passed in obj2.
-        SpinnerBoxKt.SpinnerBox(FlagUtils.updateFlags(7), (Composer) obj, this.modifier, this.onClick, this.enabled);
+        SpinnerBoxKt.SpinnerBox(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), (Composer) obj, this.modifier, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The constructor's int is discarded. The flags are always permute(1).
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetCountLabels.BetCountLabel(this.$modifier, this.$active, this.$colors, this.$onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MzAccountRegisterScreenKt.TermsAndConditionsText((Function0) obj3, composer2, FlagUtils.permute(1));
+                MzAccountRegisterScreenKt.TermsAndConditionsText((Function0) obj3, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is set on the saved flags before they are permuted, so the restarted call
         // recomposes.
-        int changedFlags = FlagUtils.permute(this.$$dirty | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
         SBBetHistoryViewKt.SBBetHistoryItem(this.$this_SBBetHistoryItem, this.$content, composer, changedFlags);
         return Unit.INSTANCE;
     }

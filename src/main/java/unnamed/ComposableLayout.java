@@ -36,7 +36,7 @@ public final class ComposableLayout implements Function2 {
         ((Integer) obj2).getClass();
         // Setting the low bit asks the composition to run PageLayout again with the same
         // arguments.
-        PageLayoutKt.PageLayout(pageState, onClick, modifier, header, footer, enabled, style, colors, composer, FlagUtils.updateFlags(flags | 1));
+        PageLayoutKt.PageLayout(pageState, onClick, modifier, header, footer, enabled, style, colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class ComposableListContent implements Function2 {
         ((Integer) object2).getClass();
         // The passed integer is only type-checked. The changed flags always come from the constant
         // 1.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         VirtualLobbyEntries.EntryRow(this.$rows, this.$onItemClick, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableListContent(int i, List list, Function1 function1) {

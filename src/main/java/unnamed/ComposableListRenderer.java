@@ -37,7 +37,7 @@ public final class ComposableListRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The flags passed on always come from the
         // constant 49.
-        EliteLastWeekWinnerUi.Podium(this.items, this.modifier, this.style, this.spacing, this.label, this.minValue, this.maxValue, composer, FlagUtils.permute(49));
+        EliteLastWeekWinnerUi.Podium(this.items, this.modifier, this.style, this.spacing, this.label, this.minValue, this.maxValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ComposableModifierAdapter implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always ORed in before permuting, for example 6 becomes 7.
-        int i = FlagUtils.permute(this.i | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
         ModifierContent.Content(this.modifier, composer, i);
         return Unit.INSTANCE;
     }

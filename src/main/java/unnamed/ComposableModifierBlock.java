@@ -32,7 +32,7 @@ public final class ComposableModifierBlock implements Function2 {
         ((Integer) object2).intValue();
         // Bit 0 is forced on before the flags are derived, so 4 becomes 5. The incoming int is
         // ignored.
-        i = FlagUtils.permute(this.$quiet$delegate | 1);
+        i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$quiet$delegate | 1);
         PromoScreensKt.GradientCard(this.$emojiComposed, this.$loud, this.$silent, composer, i);
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public final class ComposableModifierContent implements Function2 {
       ((Integer) changedArg).getClass();
       // Bit 0 of the stored flags is always set before permute. changedArg is only unboxed, so
       // null throws.
-      int flags = FlagUtils.permute(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ModifierContentKt.ModifierContent(this.modifier, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class ComposableModifierLambda2 implements Function2<androidx.compo
         androidx.compose.runtime.Composer composer2 = composer;
         // Bit 1 is forced into the changed flags before updating them, and the defaults mask is
         // passed through unchanged.
-        OptionRowKt.OptionRow(this.modifier, this.onValueChange, this.content, this.enabled, composer2, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.defaultsFlags);
+        OptionRowKt.OptionRow(this.modifier, this.onValueChange, this.content, this.enabled, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultsFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposableModifierLambda3 implements Function2 {
 
         // The constant 7 is passed in place of the caller flags, so the incoming Integer is only
         // checked for null.
-        int changedFlags = FlagUtils.updateChangedFlags(7);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
 
         // Re-invokes the composable with the captured modifier and enabled flag, as used by a
         // restart scope.

@@ -24,7 +24,7 @@ public final class ComposableModifierRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces recomposition with the captured flags.
-        int changed = FlagUtils.updateChangedFlags(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ModifierContent.render(this.modifier, this.style, composer, changed);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ComposableModifierWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = FlagUtils.permute(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BonusVaultScreen.BonusVaultCard(modifier, amount, this.label, onChange, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class ComposableNoOpContent implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         Integer num = (Integer) o1;
         // Emits no UI of its own. G runs only when q returns false.
-        if (!composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+        if (!((num.intValue() & 3) != 2 || !composer2.getSkipping())) {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ComposableOrInstantCashoutLambda implements Function2 {
                 Function1 onAction = (Function1) second;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // The stored flags get their low bit set before permute.
-                BonusVaultScreen2.renderComingSoonFooter(modifier, onAction, composer, FlagUtils.permute(flags | 1));
+                BonusVaultScreen2.renderComingSoonFooter(modifier, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

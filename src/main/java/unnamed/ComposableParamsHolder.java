@@ -23,7 +23,7 @@ public final class ComposableParamsHolder implements Function2 {
         Composer c = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         // Bit 0 is ORed into the stored flags. The flags passed to invoke are cast but never read.
-        int resolvedFlags = ChangedFlags.update(changedFlags | 1);
+        int resolvedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Renders with the modifier and config captured at construction.
         LayoutRenderer2.render(layoutModifier, config, c, resolvedFlags);
         return Unit.INSTANCE;

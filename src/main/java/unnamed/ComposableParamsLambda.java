@@ -24,7 +24,7 @@ public final class ComposableParamsLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags value is computed from the constant 9 each time, not from the caller's flags.
-        int i = ComposeFlags.updateChangedFlags(9);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         CommonPayScreens.CommonPayDialogs(this.$model, this.$onSelect, this.$onDismiss, composer, i);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ComposableParamsLambda2 implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is forced on and the defaults mask is passed through unchanged, so
         // parameters that were omitted keep their defaults.
-        ComposableParamsKt.ComposableParams(this.text, this.enabled, this.color, this.textStyle, this.secondaryText, composer, FlagUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposableParamsKt.ComposableParams(this.text, this.enabled, this.color, this.textStyle, this.secondaryText, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableParamsLambda3 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bit 0 is forced on in the stored flags before updateChangedFlags. The composer goes
         // between index and flags.
-        ProgressBarKt.ProgressSegment(this.config, this.selected, this.completed, this.animated, this.color, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ProgressBarKt.ProgressSegment(this.config, this.selected, this.completed, this.animated, this.color, this.index, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposableParamsWrapper implements Function2
         ((Integer)o2).getClass();
         // The second argument is only null-checked and is otherwise ignored. The lowest bit of
         // changedFlags is forced on before permute.
-        SurfaceComponents.Surface(this.flag, this.fraction, this.onAction, (Composer)o, FlagUtils.permute(this.changedFlags | 0x1), this.defaultFlags);
+        SurfaceComponents.Surface(this.flag, this.fraction, this.onAction, (Composer)o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableParamsWrapper implements Function2 {
         ((Integer) p1).intValue();
         // Setting the low bit with | 1 before updateChangedFlags lets the composable run again
         // during recomposition with the flags captured at construction.
-        int changed = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The parameters go in the same order the BracketColumn signature takes them, and the
         // incoming p1 flags are ignored.
         TournamentBracketKt.BracketColumn(this.actionState, this.layout, this.size, this.onSelect, this.onHover, composer, changed);

@@ -34,7 +34,7 @@ public final class ComposableParamsWrapper2 implements Function2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is set in flagOne before the update. The incoming changed value is only cast to
         // Integer and is never read.
-        int adjusted = ChangedFlags.update(flagOne | 1);
+        int adjusted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagOne | 1);
         // flagTwo is passed through unchanged.
         LoyaltyTabLoading.content(modifier, state, content, composer, adjusted, flagTwo);
         return Unit.INSTANCE;

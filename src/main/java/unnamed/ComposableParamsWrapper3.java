@@ -58,8 +58,8 @@ public final class ComposableParamsWrapper3 implements Function2 {
         ((Integer) obj2).getClass();
         // Only the first flag word gets bit 1 set before permute. changed1 is permuted as is and
         // defaultsFlag passes unchanged. Example: changed=0 leads to permute(1).
-        int permute = FlagUtils.permute(this.changed | 1);
-        int permute2 = FlagUtils.permute(this.changed1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int permute2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The incoming Integer is only null-checked above. The flags come solely from the captured
         // fields.
         ForYouFeedComposables.ForYouFeed(this.viewModel, this.tabIndex, this.dialogController, this.onRetry, this.onItemClick, this.onItemMoved, this.onShare, this.onLike, this.onFollow, this.onComment, this.onReport, this.onRefresh, this.onDismiss, this.isEnabled, this.content, composer, permute, permute2, this.defaultsFlag);

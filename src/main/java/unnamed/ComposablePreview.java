@@ -10,8 +10,8 @@ public final class ComposablePreview implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer)composerArg;
         ((Integer)changed).getClass();
-        // The incoming change flags are ignored. FlagUtils.permute(1) is passed instead.
-        SelectionSection.Content(FlagUtils.permute(1), composer);
+        // The incoming change flags are ignored. androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
+        SelectionSection.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

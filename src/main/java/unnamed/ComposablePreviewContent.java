@@ -11,8 +11,8 @@ public final class ComposablePreviewContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Ignores the changed flags and always draws the loading indicator, passing
-        // FlagUtils.permute(1) as its flags.
-        PicksScreenKt.LoadingIndicator(FlagUtils.permute(1), composer);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as its flags.
+        PicksScreenKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposableRecomposeAction2 implements Function2 {
         Composer composer = (Composer) obj;
         // Re-runs meHeader with the same captured arguments; bit 0 of changedBits is forced on
         // before permute.
-        AccountSettingsComposables.meHeader(this.config, this.items, this.listState, this.onRetry, this.onSelect, this.onDismiss, this.onClose, this.onChange, composer, FlagUtils.permute(this.changedBits | 1));
+        AccountSettingsComposables.meHeader(this.config, this.items, this.listState, this.onRetry, this.onSelect, this.onDismiss, this.onClose, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
     /**

@@ -35,7 +35,7 @@ public final class ComposableRecomposeBlock implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) obj).intValue();
         // Bit 1 is forced on in the changed flags before they are updated for the re-invocation.
-        int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RecognizerKt.Content(this.params, this.colors, this.onClick, this.onChange, this.action, this.onValueChange, composer2, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ComposableRecomposeLambda implements Function2 {
         ((Integer)obj2).intValue();
         // Setting bit 0 forces the call to recompose rather than skip; the updated flags are
         // passed on.
-        var flags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        var flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Default flags pass through untouched, so arguments left out originally still use their
         // defaults.
         GiftsMissionKt.GiftsMission(this.modifier, this.state, this.onAction, this.onCancel, composer, flags, this.defaultFlags);

@@ -68,10 +68,10 @@ public final class ComposableRecomposeLambdaWide implements Function2 {
         var composer = (Composer)obj;
         ((Integer)obj2).intValue();
         // Bit 0 is set on the first word only, forcing recomposition once.
-        var changed = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        var changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The second word is updated without bit 0, since only the first word carries the force
         // bit.
-        var changed1 = FlagUtils.updateChangedFlags(this.defaultFlags);
+        var changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // Argument order must match ActionTabs exactly; composer comes after the nineteen
         // arguments, then both flag words.
         ActionTabsKt.ActionTabs(this.layoutState, this.viewState, this.enabled, this.visible, this.onSelect, this.onChange, this.onTap, this.onLongPress, this.onReset, this.config, this.style, this.onBack, this.onHeader, this.scrollState, this.palette, this.onItem, this.onError, this.onClose, this.onFinish, composer, changed, changed1);

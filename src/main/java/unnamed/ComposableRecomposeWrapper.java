@@ -29,7 +29,7 @@ public final class ComposableRecomposeWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on in the changed flags before they are updated.
-        int changedFlags = FlagUtils.update(this.$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         SizedContainerKt.SizedContainer(this.$modifier, this.$size, this.$content, composer, changedFlags, this.$flags);
         return Unit.INSTANCE;
     }

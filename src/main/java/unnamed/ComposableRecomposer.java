@@ -63,7 +63,7 @@ public final class ComposableRecomposer implements Function2 {
                 this.checked, this.leadingContent, this.trailingContent, this.topContent,
                 this.bottomContent, this.suffixContent, this.textStyle, this.dimens, this.paddings,
                 cmp,
-                FlagUtils.updateChangedFlags(1 | this.changedBits),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | this.changedBits),
                 this.changedBits2);
         return Unit.INSTANCE;
     }

@@ -34,8 +34,8 @@ public final class ComposableReinvoker implements Function2 {
         boolean boolVar2 = this.isReadOnly;
         // flags is ORed with 0x1 before permuting, so bit 0 is always set. For example, a captured
         // 6 becomes 7.
-        state.Content(modifier, obj, boolVar, boolVar2, composer, FlagUtils.permute(this.flags | 0x1));
+        state.Content(modifier, obj, boolVar, boolVar2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class ComposableRenderLambda2 implements Function2 {
         ((Number) obj2).intValue();
         // Forces bit 0 onto the stored flags before re-invoking, the same way as the other restart
         // lambdas here.
-        int changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The argument order must match ResetPasswordContent: state, primary action, secondary
         // action, selection callback.
         ResetPasswordScreenKt.ResetPasswordContent(this.state, this.onPrimary, this.onSecondary, this.onSelect, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ComposableRenderLambda3 implements Function2<Composer, Intege
     public Unit invoke(Composer composer, Integer composerFlag) {
 
         // Re-invokes the button with the captured arguments and the same default mask.
-        CustomButtonKt.CustomButton(onClick, modifier, enabled, colors, style, shape, border, interactionHolder, content, composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
+        CustomButtonKt.CustomButton(onClick, modifier, enabled, colors, style, shape, border, interactionHolder, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class ComposableRenderer13 implements Function2 {
         ((Integer) obj2).intValue();
         // Sets the low bit on the captured dirty flags before permuting, e.g. 6 becomes 7. The int
         // passed in is ignored.
-        int $dirty = FlagUtils.permute(this.dirty | 1);
+        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1);
         GiftListKt.GiftList(this.state, this.component, it, $dirty);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableRenderer2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         ((Integer) o2).intValue();
         // Bit 1 forces the changed flags to be recomputed for the restart call.
-        int $changed = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SmartRemixConfirmationContent.render(this.resId, $changed, composer, this.message, this.onAction);
         return Unit.INSTANCE;
     }

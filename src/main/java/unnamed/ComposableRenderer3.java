@@ -18,9 +18,9 @@ public final class ComposableRenderer3 implements Function2 {
         ((Integer) p1).getClass();
         // Sets bit 1 on the stored mask before updating the flags, so the call is treated as
         // forced.
-        int f = FlagUtils.updateChangedFlags(this.mask | 1);
+        int f = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         SlideAnimationKt.AnimatedSlideVisibility(this.changedBits, f, this.content, aVar, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableRenderer3(int i, int i2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, boolean z) {

@@ -38,7 +38,7 @@ public final class ComposableRenderer4 implements Function2 {
         ((Integer) p1).getClass();
         // Bit 1 is forced onto the saved flags before updateFlags, so the restarted call is marked
         // as forced recomposition.
-        ComposePanelsKt.TwoSlotSection(this.$textRes, this.$modifier, this.$backgroundColor, this.$shape, this.$border, this.$elevation, this.$shadow, (Composer) p0, FlagUtils.updateFlags(this.$changed | 1), this.$defaultFlags);
+        ComposePanelsKt.TwoSlotSection(this.$textRes, this.$modifier, this.$backgroundColor, this.$shape, this.$border, this.$elevation, this.$shadow, (Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

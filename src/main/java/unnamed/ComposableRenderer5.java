@@ -22,7 +22,7 @@ public final class ComposableRenderer5 implements Function2 {
     public final Object invoke(Object obj, Object arg) {
         Composer composer = (Composer) obj;
         ((Integer) arg).intValue();
-        int perm = FlagUtils.permute(changed | 1);
+        int perm = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ActionRowRenderer.render(content, composer, perm);
         return Unit.INSTANCE;
     }

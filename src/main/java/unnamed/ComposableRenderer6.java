@@ -28,7 +28,7 @@ public final class ComposableRenderer6 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableRenderer.render((ComposableState) this.target, composer, FlagUtils.permute(1));
+                ComposableRenderer.render((ComposableState) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
@@ -37,7 +37,7 @@ public final class ComposableRenderer6 implements Function2 {
                 int intValue = (Integer) obj2;
                 // Mode 1 renders only when the low two flag bits differ from 2. Otherwise the
                 // group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 1 || !composer.getSkipping())) {
                     boolean booleanValue = ((Boolean) ((MutableStateHolder) SnapshotStateUtils.enabledState).getValue()).booleanValue();
                     boolean isReady = SnapshotStateUtils.isReady();
                     // Atlas, skeleton and skin are read on every run, not remembered.

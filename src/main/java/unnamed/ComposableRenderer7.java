@@ -20,11 +20,11 @@ public final class ComposableRenderer7 implements wtj {
         int i = (Integer) obj3;
         // Bits 1 and 16 decide what goes to q: 16 gives (0, false), 17 gives (1, true), 0 gives
         // (0, true); only true draws the content.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             DepositConfirmationBottomSheetKt.DepositConfirmationContent(this.$state, this.$leadingContent, this.$trailingContent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ComposableRenderer9 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         CreatorCreditScreenKt.rewardContent(this.rewardItem, this.onAction, composer, OtpAuthDtoJsonAdapter.updateChangedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableRestartLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the changed flags so the restarted call forces
         // recomposition. The default flags pass through unchanged.
-        SelectableButtonKt.SelectableButton(this.enabled, this.onClick, this.modifier, this.colors, this.elevation, this.shape, this.interactionSource, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        SelectableButtonKt.SelectableButton(this.enabled, this.onClick, this.modifier, this.colors, this.elevation, this.shape, this.interactionSource, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableRetryContent
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         VerifyDialogContent.FaceVerifyDialog(this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ComposableRetryLambda implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
       // Setting bit 0 on the stored flags forces re-evaluation when recomposing with the same
       // items and content.
-      int cg = FlagUtils.permute(this.changed | 1);
+      int cg = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ItemListScreen.render(this.items, this.content, composer, cg);
       return Unit.INSTANCE;
    }

@@ -42,7 +42,7 @@ public final class ComposableRowInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of changed is set and passed through permute. changed2 is forwarded unchanged. The
         // Integer is only null-checked.
-        PhoneInputField.ProfileSectionCard(this.modifier, this.title, this.enabled, this.color, this.subtitle, this.onClick, this.content, composer, FlagUtils.permute(this.changed | 1), this.changed2);
+        PhoneInputField.ProfileSectionCard(this.modifier, this.title, this.enabled, this.color, this.subtitle, this.onClick, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ComposableRunner implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        SocialShareCardKt.ShareCodeCard(this.state, (androidx.compose.runtime.Composer) obj, ComposeFlags.changedFlags(1));
+        SocialShareCardKt.ShareCodeCard(this.state, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

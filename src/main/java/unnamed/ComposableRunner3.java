@@ -11,7 +11,7 @@ public final class ComposableRunner3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Ignores the passed int; always renders with permute(1).
-        BottomNavKt.render(FlagUtils.permute(1), composer);
+        BottomNavKt.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

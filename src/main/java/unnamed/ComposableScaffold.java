@@ -18,7 +18,7 @@ public final class ComposableScaffold implements Function2 {
         int changed = (Integer) o1;
         // When q returns false, G runs. Otherwise the scaffold renders with only its content slot
         // set and the other slots null.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ScreenScaffold.render(null, null, null, null, null, ComposableLambdas.create(-1075448480, new ScaffoldContent(tradeType, paymentFragment), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();

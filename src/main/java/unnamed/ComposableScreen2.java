@@ -29,8 +29,8 @@ public final class ComposableScreen2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The flags passed on come from ChangedFlags.update(9).
-        int changed = ChangedFlags.update(9);
+        // The flags passed on come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9).
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         WeightedRowKt2.WeightedRow(this.theme, colors, shapes, content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ComposableScreenContent2 implements Function2 {
    public final Function0 onComplete;
 
    /**
-    * The changed argument is not kept. invoke always passes FlagUtils.permute(1), whatever value
+    * The changed argument is not kept. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever value
     * was given here.
     */
    public ComposableScreenContent2(
@@ -146,7 +146,7 @@ public final class ComposableScreenContent2 implements Function2 {
       // used.
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int changedFlags = FlagUtils.permute(1);
+      int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       // The argument order must match DeviceIntegrityScreen exactly. Many neighbouring callbacks
       // share a Function type, so swapping two of them still compiles but wires the wrong handler.
       DeviceIntegrityScreenKt.DeviceIntegrityScreen(

@@ -19,7 +19,7 @@ public final class ComposableScreenInvoker implements Function2 {
     public final Function1 onItemClick;
 
     /**
-     * The trailing int is not stored. Recomposition always passes FlagUtils.permute(9) no matter
+     * The trailing int is not stored. Recomposition always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9) no matter
      * what value was given here.
      */
     public ComposableScreenInvoker(FollowCodeViewModel viewModel, Function0 onBackClick, Function0 onCloseClick, Function2 header, Function1 onCodeChange, Function1 onFollowClick, Function1 onShareClick, Function2 footer, Function1 onItemClick, int i) {
@@ -39,7 +39,7 @@ public final class ComposableScreenInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Calls FollowCodeScreen again with the captured callbacks in constructor order, using the
         // Composer from the first argument. The second argument is ignored.
-        Dialog2.FollowCodeScreen(this.viewModel, this.onBackClick, this.onCloseClick, this.header, this.onCodeChange, this.onFollowClick, this.onShareClick, this.footer, this.onItemClick, composer, FlagUtils.permute(9));
+        Dialog2.FollowCodeScreen(this.viewModel, this.onBackClick, this.onCloseClick, this.header, this.onCodeChange, this.onFollowClick, this.onShareClick, this.footer, this.onItemClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

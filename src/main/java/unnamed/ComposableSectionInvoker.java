@@ -20,7 +20,7 @@ public final class ComposableSectionInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer p01 = (Composer) p1;
         ((Integer) p2).getClass();
-        int al = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int al = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ItemListScreen.Content(this.state, p01, al);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ComposableSectionLambda implements Function2 {
     public final Object invoke(Object composer, Object num) {
         num.getClass();
         // The changed flags are fixed at 1, and the constructor's flags argument is never stored.
-        SectionListKt.sectionList(this.items, this.title, this.expanded, this.onItemClick, this.onClose, (androidx.compose.runtime.Composer) composer, FlagUtils.updateChangedFlags(1));
+        SectionListKt.sectionList(this.items, this.title, this.expanded, this.onItemClick, this.onClose, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -138,6 +138,6 @@ public final class ComposableSectionLambda2 implements SuspendFunction3 {
             // Skipped pass: tells the composer to keep what was drawn before.
             c.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposableSelectionInvoker implements Function2 {
   public final Object invoke(final Object o, final Object o2) {
     final Composer composer = (Composer) o;
     ((Integer) o2).intValue();
-    final int permute = FlagUtils.permute(1);
+    final int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
     RewardCenterKt.rewardCenterTabs(state, onChange, composer, permute);
     return Unit.INSTANCE;
   }

@@ -14,7 +14,7 @@ public final class ComposableSkipLambda implements Function2<androidx.compose.ru
     public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         androidx.compose.runtime.Composer composer2 = composer;
         // When the composer cannot run the group, it is skipped.
-        if (!composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+        if (!((num.intValue() & 3) != 2 || !composer2.getSkipping())) {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class ComposableSkipper implements Function2 {
         int intValue = (Integer) obj2;
         // Bits 0b11 equal to 2 mean the inputs are unchanged; if q rejects the update, G skips the
         // group.
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

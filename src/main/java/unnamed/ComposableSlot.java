@@ -38,7 +38,7 @@ public final class ComposableSlot implements Function2 {
         final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0x1 is always set on the stored flags before they are permuted and passed on.
-        final int n = FlagUtils.permute(this.changedFlags | 0x1);
+        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         StatusComposables.StatusBackground(this.modifier, this.colors, this.onClick, this.label, this.enabled, this.selected, this.onSelected, composer, n);
         return Unit.INSTANCE;
     }

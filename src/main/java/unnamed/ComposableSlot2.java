@@ -28,7 +28,7 @@ public final class ComposableSlot2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is forced so the OTP content recomposes whenever this lambda is invoked.
-        int h = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The error text is passed straight through and may be shown or not by the content.
         OtpVerifyContent.render(this.state, this.onInput, this.onAction, this.errorText, composer, h);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ComposableSlot4 implements QuadFunction {
         }
         // composer2.q decides from flags whether LabeledTextBlock runs; otherwise composer2.skipToGroupEnd() is
         // called.
-        if (composer2.shouldExecute((flags & 0x83) != 130, flags & 1)) {
+        if (((flags & 0x83) != 130 || !composer2.getSkipping())) {
             LuckyNumberBetPanelState params = this.params;
             ContentSectionKt.LabeledTextBlock(f3, flags & 0xE, composer2, params.potWin, params.totalStake);
         } else {

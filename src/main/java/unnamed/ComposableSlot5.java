@@ -32,7 +32,7 @@ public final class ComposableSlot5 implements Function2 {
         ((Integer) obj2).getClass();
         // The captured changed value has its lowest bit set before it is passed on; for example 4
         // becomes 5. defaults is passed unchanged.
-        ComposableSlotRenderer.render(this.modifier, this.composeModifier, this.items, this.content, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        ComposableSlotRenderer.render(this.modifier, this.composeModifier, this.items, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

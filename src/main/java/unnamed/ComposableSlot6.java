@@ -19,7 +19,7 @@ public final class ComposableSlot6 implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         // The condition is false only when bit 4 is set and bit 0 is clear. Then the else branch
         // runs instead of rendering.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             OneTimeBankPageContent2.renderPromotion(this.promotionContent, composer, 0);
         } else {
             composer.skipToGroupEnd();

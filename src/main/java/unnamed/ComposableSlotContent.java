@@ -24,7 +24,7 @@ public final class ComposableSlotContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The lowest bit is forced on, whatever the stored flags are.
-        int changed = FlagUtils.permute(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LayoutRenderer2.renderSlot(config, slotContent, composer, changed);
         return Unit.INSTANCE;
     }

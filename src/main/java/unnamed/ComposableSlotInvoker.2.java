@@ -34,7 +34,7 @@ public final class ComposableSlotInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is always set on the permuted changed flags, whatever changed holds.
-        int flags = FlagUtils.permute(this.changed) | 1;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
         this.lambda.invoke(this.firstLong, this.firstObject, this.firstInt, this.secondLong, this.thirdLong, this.secondInt, this.secondObject, composer, flags);
         return Unit.INSTANCE;
     }

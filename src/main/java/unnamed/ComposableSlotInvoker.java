@@ -30,6 +30,6 @@ public final class ComposableSlotInvoker implements Function2 {
         // flags 6 becomes 7.
         int changedBits = rh50.a(flags | 1);
         ColumnRenderer.render(modifier, state, onChange, onRetry, c, changedBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

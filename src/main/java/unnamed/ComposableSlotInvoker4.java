@@ -23,7 +23,7 @@ public final class ComposableSlotInvoker4 implements Function2 {
         ((Integer) obj2).intValue();
         // Calls SlotContent again with the captured content and wrapper. Bit 0 of changed is set
         // before permute, and the Integer argument is unused.
-        SlotComposables.SlotContent(this.content, this.wrapper, composer, FlagUtils.permute(this.changed | 1));
+        SlotComposables.SlotContent(this.content, this.wrapper, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

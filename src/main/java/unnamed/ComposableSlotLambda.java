@@ -23,7 +23,7 @@ public final class ComposableSlotLambda implements SlotFunction {
         ColumnSlotScope scope = (ColumnSlotScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             PanelComposables.render(this.config, this.navigation, this.palette, this.onDismiss, this.onConfirm, composer, 0);
             float spacing = ((SpacingTokens) composer.consume(SpacingLocals.current)).sectionSpacing;
             ComposeSpacer.space(composer, androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, spacing));

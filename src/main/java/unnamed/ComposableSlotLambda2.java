@@ -39,6 +39,6 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

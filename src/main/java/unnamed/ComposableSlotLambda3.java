@@ -30,7 +30,7 @@ public final class ComposableSlotLambda3 implements TriFunction {
         int intValue = ((Integer) obj3).intValue();
         // The second argument is false only when bits 0 and 4 of the flags equal exactly 16. For
         // example, 16 and 18 give false, while 0 and 17 give true.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             SearchMatchesKt.SearchResultsSection(modifier.matches, content, state, slot, enabled, null, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class ComposableSlotWrapper implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) obj1).getClass();
         // Setting bit 1 marks this call as forced before the flags are passed on.
-        int changed = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SBBetHistoryViewKt.BetList(this.$state, this.$iconResIdProvider, composer, changed);
         return Unit.INSTANCE;
     }

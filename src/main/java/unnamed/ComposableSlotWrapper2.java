@@ -21,7 +21,7 @@ public final class ComposableSlotWrapper2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int it = ((Number) obj2).intValue();
-        if ($composer.shouldExecute((it & 3) != 2, it & 1)) {
+        if (((it & 3) != 2 || !$composer.getSkipping())) {
             // content may be null. In that case an empty branch is emitted and only the
             // placeholder appears.
             if (this.content == null) {
@@ -36,6 +36,6 @@ public final class ComposableSlotWrapper2 implements Function2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

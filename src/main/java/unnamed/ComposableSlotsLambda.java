@@ -34,7 +34,7 @@ public final class ComposableSlotsLambda implements Function2 {
         // Unlike the sibling lambdas, the flags may arrive as any Number and are unboxed with
         // intValue.
         int i = ((Number) obj2).intValue();
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             Function2<Composer, Integer, Unit> lastContent = this.$this_JBottomSheetDialog;
             CompositeLayoutUtils.renderOverlay(this.$modifier, this.$header, this.$body, this.$footer, this.$toolbar, this.$title, lastContent, composer, 0);
         } else {

@@ -34,7 +34,7 @@ public final class ComposableStateCall implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is added to the saved change flags before permuting; the other saved bits are
         // kept.
-        int changed = FlagUtils.permute(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         StoryDetailContent2.widgetsByPosition(this.$modifier, this.$onCarouselVideoPlayingChange, this.$items, this.$config, this.$storyData, composer, changed);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ComposableStateInvoker implements Function2 {
         int intValue = ((Integer) p2).intValue();
 
         // The flags always come from permute(1), whatever value is passed in.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         // The argument order must match ScreenContent's parameters. Several callbacks share the
         // same Function type, so swapping two of them would still compile but wire them wrongly.

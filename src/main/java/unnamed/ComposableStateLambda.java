@@ -19,7 +19,7 @@ public final class ComposableStateLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         // Always passes 7 as the changed flags instead of a stored value.
-        int changedParameter = RecomposeFlags.updateChangedFlags(7);
+        int changedParameter = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         ResultStateViewKt.ResultStateView(this.modifier, this.state, (androidx.compose.runtime.Composer) composer, changedParameter);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ComposableStateLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set on the captured $changed before it is passed on; every other argument is
         // replayed from the fields, and the second invoke argument is ignored.
-        LoadingIndicatorKt.LoadingIndicator(this.modifier, this.selected, this.color, this.tonalElevation, this.statusBarHeight, (Composer) obj, FlagUtils.permute(this.$changed | 1));
+        LoadingIndicatorKt.LoadingIndicator(this.modifier, this.selected, this.color, this.tonalElevation, this.statusBarHeight, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ComposableStateRenderer implements TriFunction {
         int flags = (Integer) p3;
         provider.getClass();
         // Renders the info card only when it cannot be skipped.
-        if (it.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (((flags & 0x11) != 16 || !it.getSkipping())) {
             ViewStateHolder state = this.state;
             // A hidden state shows the card disabled, not removed.
             boolean enabled = !state.hidden;

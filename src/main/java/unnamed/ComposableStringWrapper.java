@@ -23,7 +23,7 @@ public final class ComposableStringWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the caller's changed flags before they are passed on.
-        DepositMainContentKt.DepositMainContent(ChangedFlags.update(this.changed | 1), composer, text, onClick);
+        DepositMainContentKt.DepositMainContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, text, onClick);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposableStyleBinder implements Function2 {
     @Override
     public final Object invoke(Object c, Object flags) {
         Composer $composer = (Composer) c;
-        int $changed = FlagUtils.permute(this.changedFlags | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         StyledButtonKt.StyledButton(this.modifier, this.enabled, this.elevation, this.shape, this.label, this.config, $composer, $changed, this.defaultFlags);
         return Unit.INSTANCE;
     }

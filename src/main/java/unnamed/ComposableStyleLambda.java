@@ -27,7 +27,7 @@ public final class ComposableStyleLambda implements Function2 {
         ((Integer) p2).intValue();
         // ORing in 1 sets the force-recompose bit, while the other bits still describe the
         // captured arguments.
-        int flags = FlagUtils.updateChangedFlags($$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         StyledTextComposables.StyledText($state, $style, $size, composer, flags);
         return Unit.INSTANCE;
     }

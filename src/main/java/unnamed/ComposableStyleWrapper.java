@@ -37,7 +37,7 @@ public final class ComposableStyleWrapper implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // OR-ing 1 keeps the caller's stability bits and adds the force-recompose bit.
-        int flags = FlagUtils.updateChangedFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The defaults mask tells the callee which arguments to replace with their defaults.
         ShimmerPlaceholderKt.ShimmerPlaceholder(modifier, primaryColor, secondaryColor, isLoading, cornerRadius, alignment, content, composer, flags, defaults);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ComposableSurfaceLambda implements Function2 {
 
         // Rendering runs unless bit 0 is clear and the parameter group reports unchanged, in which
         // case the group is skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Uniform padding of 2 on every side.
             SpacingValues padding = DimensionUtils.all(2.0f);
             ToggleSurface.INSTANCE.render(this.enabled, this.selected, this.interactionSource, this.keyboardController, padding, 1.0f, 0.0f, composer, 12779904);

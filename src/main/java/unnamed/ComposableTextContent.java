@@ -16,7 +16,7 @@ public final class ComposableTextContent implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             long color = ColorValue.defaultColor;
             long fontSize = ThemeValues.sizeOf(11, composer2);
             TextWeight weight = TextWeight.medium;

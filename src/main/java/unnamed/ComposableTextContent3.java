@@ -23,7 +23,7 @@ public final class ComposableTextContent3 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        this.state.renderContent(this.title, (Composer) obj, FlagUtils.permute(this.flags | 1));
+        this.state.renderContent(this.title, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

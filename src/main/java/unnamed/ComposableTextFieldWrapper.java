@@ -37,8 +37,8 @@ public final class ComposableTextFieldWrapper implements Function2 {
       ((Integer) changedArg).getClass();
       // Bit 0 of the stored flags is forced on before permute. changedArg must be a non-null
       // Integer, but its value is not used.
-      int flags = FlagUtils.permute(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       RecommendedRowComposables.RecommendedSelector(this.modifier, this.label, this.selectionState, this.primaryItems, this.secondaryItems, this.onPrimaryChange, this.onSecondaryChange, this.content, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

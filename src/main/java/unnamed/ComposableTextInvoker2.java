@@ -25,7 +25,7 @@ public final class ComposableTextInvoker2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are always permute(1), independent of any captured state.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ValueTextKt.ValueText(this.modifier, this.label, this.value, composer, changed);
         return Unit.INSTANCE;
     }

@@ -26,11 +26,11 @@ public final class ComposableTextLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                LinkTextKt.LinkText(str, composer, FlagUtils.update(1));
-                return Unit.a;
+                LinkTextKt.LinkText(str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                PlainTextKt.PlainText(str, composer, FlagUtils.update(7));
-                return Unit.a;
+                PlainTextKt.PlainText(str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
         }
     }
 }

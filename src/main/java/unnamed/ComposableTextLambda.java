@@ -21,7 +21,7 @@ public final class ComposableTextLambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 1 forces recomposition while the other captured flag bits are kept.
-        TextRowComposables.TextRow(FlagUtils.updateChangedFlags(flags | 1), composer, modifier, text, enabled);
+        TextRowComposables.TextRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, modifier, text, enabled);
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class ComposableTextLambda2 implements Function2<Composer, Integer,
     @Override
     public final Unit invoke(Composer composer, Integer callFlags) {
         // Lowest bit forced on in the changed flags before they are updated.
-        ComposeItems.OptionalIconText(this.text, this.fontSize, composer, ChangedFlags.update(this.changed | 1));
+        ComposeItems.OptionalIconText(this.text, this.fontSize, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ComposableTextLambda3 implements Function2 {
     public final Object invoke(Object composer, Object journey) {
         ((Integer) journey).getClass();
         RakebackComposables.RakebackRow(rh50.a(3457), (androidx.compose.runtime.Composer) composer, title, subtitle, actionText, showDivider);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ComposableTextLambda4 implements Function2 {
         int changed = (Integer) obj2;
         // Bit 0 forces execution; otherwise the body runs unless the changed bits report the
         // inputs unchanged (value 2), in which case the group is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ((changed & 1 || !composer.getSkipping())) {
             String string = StringResources2.getString(2132018640, new Object[0], composer);
             TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).primary;

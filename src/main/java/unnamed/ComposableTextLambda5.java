@@ -22,7 +22,7 @@ public final class ComposableTextLambda5 implements Function2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Always passes flag 1, forcing a changed call on each restart.
-        StyledTextKt.StyledText(this.text, this.style, c, ComposeFlags.updateChangedFlags(1));
+        StyledTextKt.StyledText(this.text, this.style, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

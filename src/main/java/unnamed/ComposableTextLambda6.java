@@ -22,7 +22,7 @@ public final class ComposableTextLambda6 implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // Sets the low bit on a copy of changed before permute. The field itself stays the same, so
       // every call starts from the same value.
-      int flags = FlagUtils.permute(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       BetNoteSectionKt.BetNoteSection(this.text, this.trackerSource, this.onClick, composer, flags);
       return Unit.INSTANCE;
    }

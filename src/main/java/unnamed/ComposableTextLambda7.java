@@ -28,7 +28,7 @@ public final class ComposableTextLambda7 implements Function2 {
   @Override
   public final Object invoke(Object $composer, Object $force) {
     // Restart block: re-renders with the captured modifier, locale, text and callback.
-    ContentRenderer.render(this.modifier, this.locale, this.text, this.onLocaleChanged, (androidx.compose.runtime.Composer)$composer, FlagUtils.permute(1));
+    ContentRenderer.render(this.modifier, this.locale, this.text, this.onLocaleChanged, (androidx.compose.runtime.Composer)$composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

@@ -20,7 +20,7 @@ public final class ComposableTextPairLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // Flags always come from permute(1).
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TextPairComposables.textPair(this.firstText, this.secondText, composer, flags);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ComposableTextWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = ComposeFlags.updateChangedFlags(221185);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221185);
         TextComponents.StyledText(this.$font, this.$text, this.$color, this.$modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ComposableTitleLambda implements Function2 {
   @Override
   public final Object invoke(Object $composer, Object $force) {
     // TabsRow takes flags, label, composer, location and then the callback.
-    TabsComponent.TabsRow(FlagUtils.permute(this.changed | 0x1), this.label, (androidx.compose.runtime.Composer)$composer, this.location, this.onItemSelected);
+    TabsComponent.TabsRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.label, (androidx.compose.runtime.Composer)$composer, this.location, this.onItemSelected);
     return Unit.INSTANCE;
   }
 }

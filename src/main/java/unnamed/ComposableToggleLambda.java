@@ -39,7 +39,7 @@ public final class ComposableToggleLambda implements Function2 {
         ((Integer) obj2).getClass();
 
         // Or-ing in 1 forces the restarted call to recompose rather than skip.
-        int changedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         // defaults is passed unchanged so the same parameters keep using their default values on
         // restart.

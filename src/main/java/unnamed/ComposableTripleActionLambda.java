@@ -22,7 +22,7 @@ public final class ComposableTripleActionLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AnnotatedTextBlockComposables.annotatedTextBlock(this.leadingAction, this.middleAction, this.trailingAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -25,8 +25,8 @@ public final class ComposableTripleWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // The flags are always ChangedFlags.update(1), independent of the caller's int.
-        int flags = ChangedFlags.update(1);
+        // The flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), independent of the caller's int.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PendingContentKt.PendingContent(pending, elapsedLabel, this.step, composer, flags);
         return Unit.INSTANCE;
     }

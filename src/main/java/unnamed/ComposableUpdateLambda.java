@@ -19,8 +19,8 @@ public final class ComposableUpdateLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The captured $$changed, with bit 0 set, passes through
         // permute.
-        int c = FlagUtils.permute(this.$$changed | 1);
+        int c = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LotteryBetPanelItemKt.StakeWarning(this.$hint, composer, c);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

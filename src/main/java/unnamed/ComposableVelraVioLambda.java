@@ -21,7 +21,7 @@ public final class ComposableVelraVioLambda implements Function2 {
         Integer integer = (Integer) o1;
         // Content is drawn only when composer.q returns true; otherwise composer.skipToGroupEnd() is called
         // instead.
-        if (composer.shouldExecute((integer & 3) != 2, integer & 1)) {
+        if (((integer & 3) != 2 || !composer.getSkipping())) {
             // state is read on each invocation, so the latest load result is used every time this
             // runs.
             com.velravio.newcms.CMSLoadResult loadResult = (com.velravio.newcms.CMSLoadResult) this.state.getValue();

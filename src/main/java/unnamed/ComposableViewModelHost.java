@@ -23,7 +23,7 @@ public final class ComposableViewModelHost implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             // Collecting only while resumed stops updates when the screen is in the background.
             State collectWhenResumed = LifecycleCollectors.collectWhenResumed(this.content, composer2, 0, 7);
             ViewModelStoreOwner current = ViewModelStoreLocals.current(composer2);

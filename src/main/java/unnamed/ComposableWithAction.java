@@ -23,10 +23,10 @@ public final class ComposableWithAction implements Function2 {
         ((Integer) obj2).getClass();
         // Forces bit 0 of the stored changed value before permuting. The incoming Integer is only
         // checked for null and type.
-        int permuted = FlagUtils.permute(this.$$changed | 1);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean z = this.$enabled;
         Function0 function0 = this.$onClick;
         Dialog2.content(permuted, composer, function0, z);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

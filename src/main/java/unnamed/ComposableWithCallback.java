@@ -19,7 +19,7 @@ public final class ComposableWithCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Changed flags are fixed at 9. The constructor's int is not stored, and the second
         // argument is ignored.
-        RecapResultScreenKt.RecapResultScreen$lambda$54(this.state, this.onAction, (Composer) obj, FlagUtils.permute(9));
+        RecapResultScreenKt.RecapResultScreen$lambda$54(this.state, this.onAction, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableWithModifier implements Function2 {
         ((Number) p2).intValue();
         // The lowest bit is forced on for the changed flags, and defaults is passed through so
         // that omitted parameters stay omitted.
-        ComposableWithModifierKt.ComposableWithModifier(this.modifier, this.enabled, this.text, this.textStyle, composer, FlagUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposableWithModifierKt.ComposableWithModifier(this.modifier, this.enabled, this.text, this.textStyle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

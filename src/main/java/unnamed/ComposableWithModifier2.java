@@ -28,8 +28,8 @@ public final class ComposableWithModifier2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The caller's flags are dropped; the flags passed on come from ChangedFlags.update(7).
-        int changed = ChangedFlags.update(7);
+        // The caller's flags are dropped; the flags passed on come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         OddsBannerKt.OddsBannerContent(this.modifier, style, onClick, composer, changed);
         return Unit.INSTANCE;
     }

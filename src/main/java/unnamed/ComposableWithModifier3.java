@@ -24,7 +24,7 @@ public final class ComposableWithModifier3 implements Function2 {
         ((Integer) obj2).getClass();
         // Always passes permute(1) whatever value arrives. The incoming Integer is only
         // null-checked.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BoxComposables.render(this.modifier, this.state, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }

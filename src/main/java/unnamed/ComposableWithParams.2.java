@@ -25,7 +25,7 @@ public final class ComposableWithParams implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Modifier modifier = this.modifier;
         FootballBoardKt.drawCardSide(modifier, this.state, this.style, this.spacing, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ComposableWithParams implements Function2 {
         ((Integer) p2).getClass();
         // Bit 0x1 is always set on the stored flags before they are permuted; the second
         // argument's value is not used.
-        ComposableWithParamsKt.ComposableWithParams(FlagUtils.permute(this.flags | 0x1), this.size, composer, this.modifier, this.title);
+        ComposableWithParamsKt.ComposableWithParams(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.size, composer, this.modifier, this.title);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the call to recompose, reusing the caller's other changed bits.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BoostPlanKt.planItem(this.index, flags, composer, this.modifier, this.label, this.onClick);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ComposableWrapper implements Function2 {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         final int intValue = ((Integer) obj2).intValue();
         // A changed value with low bits equal to 2 means nothing changed, so skipping is allowed.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The constant 6 is passed as the changed flags to the content.
             this.$content.invoke(composer, (Object) 6);
         } else {

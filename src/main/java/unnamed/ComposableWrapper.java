@@ -26,7 +26,7 @@ public final class ComposableWrapper implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) obj).intValue();
         // A fixed flags value is passed instead of the caller's, so changes are always recomputed.
-        int flags = FlagUtils.changedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SettlementRowComposables.SettlementRow(this.content, this.onAction, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ComposableWrapper10 implements Function2 {
         ((Integer) obj2).getClass();
         // Fixed flags are passed rather than the caller's, so the restart always uses the same
         // stability bits.
-        int flags = FlagUtils.updateChangedFlags(391);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
         ClickableContainerKt.ClickableContainer(this.action, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ComposableWrapper12 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iChangedFlags = FlagUtils.changedFlags(1);
+        int iChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ItemListContent.render(this.items, this.content, this.onClick, composer, iChangedFlags);
         return Unit.INSTANCE;
     }

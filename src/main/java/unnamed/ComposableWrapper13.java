@@ -20,7 +20,7 @@ public final class ComposableWrapper13 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Changed flags are fixed at 1, so no caller state passes through.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionComposables.render(this.action, composer, changed);
         return Unit.INSTANCE;
     }

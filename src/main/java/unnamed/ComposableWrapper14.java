@@ -17,7 +17,7 @@ public final class ComposableWrapper14 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ColumnRenderer.render(ChangedFlags.update(this.changedFlags | 1), (androidx.compose.runtime.Composer) obj, this.modifier, this.enabled);
+        ColumnRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (androidx.compose.runtime.Composer) obj, this.modifier, this.enabled);
         return Unit.INSTANCE;
     }
 }

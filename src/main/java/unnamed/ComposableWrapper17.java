@@ -33,7 +33,7 @@ public final class ComposableWrapper17 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured flags. The second argument is only null-checked and
         // its value is not used.
-        int i = FlagUtils.permute(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AutoBetComposables.ToggleOption(this.modifier, this.label, this.enabled, this.selected, this.onValueChange, composer, i);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ComposableWrapper19 implements Function2 {
     public final Object invoke(Object obj, Object arg2) {
         obj = (Composer) obj;
         ((Integer) arg2).intValue();
-        int r0 = FlagUtils.permute((changed | 1));
+        int r0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((changed | 1));
         PromoLayoutKt.DoubleOrNothingContent(modifier, state, onSelect, (Composer) obj, r0, extraFlags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ComposableWrapper21
 
         // The low two bits set the second argument: changedBits 2 makes it false, while 0, 1 or 3
         // make it true. The else branch builds no callbacks.
-        if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+        if (((changedBits & 3) != 2 || !composer.getSkipping())) {
             Window window = WindowLookup.findWindow(composer);
 
             boolean windowAction = composer.changedInstance(window);

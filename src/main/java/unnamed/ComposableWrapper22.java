@@ -21,7 +21,7 @@ public final class ComposableWrapper22 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg;
         ((Integer) value).getClass();
         // Only bit 1 is forced on; the captured flag and callback are passed through unchanged.
-        DebugToolComposablesKt.DebugToggleRow(flag, onChange, composer, FlagUtils.updateChangedFlags(1));
-        return Unit.a;
+        DebugToolComposablesKt.DebugToggleRow(flag, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposableWrapper23 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Render takes flags first and content last, unlike this constructor.
-        ContentSection.Render(ChangedFlags.update(this.flags | 1), this.state, composer, this.content);
+        ContentSection.Render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.state, composer, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableWrapper25 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // ORs 1 into the stored changed flags before updateChangedFlags. Defaults are passed on as
         // captured. The lambda's own changed argument is ignored.
-        this.content.render(this.modifier, this.spacing, this.color, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        this.content.render(this.modifier, this.spacing, this.color, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposableWrapper26 implements Function2 {
     @Override
     public Object invoke(Object composerVal, Object flagsVal) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerVal;
-        int changed = FlagUtils.permute(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         AnnotatedString betSlipEmptyMessage = this.emptyMessage;
         BetSlipSummary.drawSummary(modifier, betSlipEmptyMessage, this.enabled, this.text, this.amount, this.firstOptionalAmount, this.secondOptionalAmount, this.summaryStyle, composer, changed);

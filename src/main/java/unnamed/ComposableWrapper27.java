@@ -29,7 +29,7 @@ public final class ComposableWrapper27 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the captured changed flags before they are passed on.
-        int iPermute = FlagUtils.permute(this.changed | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DatePickerDialog.showDatePicker(this.flag, this.firstValue, this.secondValue, this.onAction, this.content, composer, iPermute);
         return Unit.INSTANCE;
     }

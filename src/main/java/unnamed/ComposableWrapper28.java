@@ -35,7 +35,7 @@ public final class ComposableWrapper28 implements Function2 {
         Composer composer = (Composer) var1;
         // Bit 1 is set on the stored changed flags before re-invoking. All other arguments are the
         // captured originals.
-        DepositWithdrawButtonsKt.depositWithdrawButtons(ComposeFlags.updateChangedFlags(this.changed | 1), this.index, composer, this.modifier, this.label, this.onClick, this.onRetry, this.enabled);
+        DepositWithdrawButtonsKt.depositWithdrawButtons(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.index, composer, this.modifier, this.label, this.onClick, this.onRetry, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableWrapper30 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The composer comes in as the first argument and the second is ignored. The saved flags
         // go in with the low bit set.
-        HeaderRowKt.HeaderRow(this.content, this.tag, (Composer) obj, ComposeFlags.updateChangedFlags(this.flags | 1));
+        HeaderRowKt.HeaderRow(this.content, this.tag, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

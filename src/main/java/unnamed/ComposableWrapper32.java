@@ -52,7 +52,7 @@ public final class ComposableWrapper32 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on in the captured changed flags on every call before they are permuted
         // and passed on.
-        int iPermute = FlagUtils.permute(this.changed | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The argument order must match FootballLottieSimulationAttack's parameters. The two
         // TeamInfo2 fields and the two int fields are the same type, so a swap would still
         // compile.

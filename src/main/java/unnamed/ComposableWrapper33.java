@@ -28,7 +28,7 @@ public final class ComposableWrapper33 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).intValue();
         // Flags come from a fixed value, not from the incoming changed argument.
-        int changedFlags = FlagUtils.permute(3137);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3137);
         // State, item, click handler and modifier are passed through unchanged.
         TicketCardsUi.renderTicketCard(this.state, this.item, this.onClick, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;

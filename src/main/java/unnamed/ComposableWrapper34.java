@@ -25,8 +25,8 @@ public final class ComposableWrapper34 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The stored flags get bit 1 set before passing through ChangedFlags.update.
-        StateScreenKt.StateScreen(this.state, this.onSelect, this.onChange, composer, ChangedFlags.update(this.flags | 1));
+        // The stored flags get bit 1 set before passing through androidx.compose.runtime.RecomposeScopeImplKt.update.
+        StateScreenKt.StateScreen(this.state, this.onSelect, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

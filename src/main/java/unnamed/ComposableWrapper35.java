@@ -21,11 +21,11 @@ public final class ComposableWrapper35 implements ComposableFunction3 {
         if ((flag & 6) == 0) {
             flag |= (composer1.changed(columnScope2) ? 4 : 2);
         }
-        if (composer1.shouldExecute((flag & 19) != 18, flag & 1)) {
+        if (((flag & 19) != 18 || !composer1.getSkipping())) {
             content.d(columnScope2, 0, composer1, 48 | (flag & 14));
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

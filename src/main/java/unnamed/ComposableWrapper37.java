@@ -19,7 +19,7 @@ public final class ComposableWrapper37 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before permuting. For example, 4 becomes 5, and 5 stays
         // 5.
-        HadamardTransform.render(this.content, composer, FlagUtils.permute(this.changed | 1));
+        HadamardTransform.render(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class ComposableWrapper39 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object num) {
         invoke((ItemScope) itemScope, (androidx.compose.runtime.Composer) composer, ((Integer) num).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ItemScope item, androidx.compose.runtime.Composer composer, int i) {
         // The content is built only when the check on i, using masks 1 and 17, passes.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             ContentWrapper.wrap(48, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016322932, true, new CampaignItemContent(this.scope, this.viewModel), composer, 54), composer, false);
         } else {
             composer.skipToGroupEnd();

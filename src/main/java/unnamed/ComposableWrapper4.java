@@ -33,7 +33,7 @@ public final class ComposableWrapper4
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // The last argument is fixed at updateFlags(1), whatever flags the caller passed.
-        HowToPlayDialogKt.HowToPlayDescription(this.modifier, this.selected, this.progress, this.enabled, this.checked, composer, FlagUtils.updateFlags(1));
+        HowToPlayDialogKt.HowToPlayDescription(this.modifier, this.selected, this.progress, this.enabled, this.checked, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class ComposableWrapper40 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed into the captured changedFlags before permute, and the incoming int is
         // ignored. defaultsFlags are passed on unchanged.
-        int permute = FlagUtils.permute(this.changedFlags | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TextInputs.inputField(this.modifier, this.color, this.enabled, this.style, this.onChange, $composer, permute, this.defaultsFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,20 +34,20 @@ public final class ComposableWrapper5 implements Function2 {
                 ItemList items = (ItemList)kSerializer;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).getClass();
-                ItemListContent.Content(items, composer, FlagUtils.updateChangedFlags(1));
-                return Unit.a;
+                ItemListContent.Content(items, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 BetTabBinder betTabAdapter = (BetTabBinder)kSerializer;
                 composer = (androidx.compose.runtime.Composer)o;
                 n = ((Integer)o2).intValue();
                 // Skips when the composer reports nothing changed and skipping is allowed.
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (((n & 3) != 2 || !composer.getSkipping())) {
                     // The lambda key must stay stable across recompositions.
                     ScaffoldComposable.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1750122178, true, new ContentLambda4(betTabAdapter), composer, 54), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

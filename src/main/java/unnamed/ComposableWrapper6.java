@@ -27,13 +27,13 @@ public final class ComposableWrapper6 implements Function2 {
         switch (this.kind) {
             case 0:
                 Function1 arg = (Function1) this.content;
-                newFlags = FlagUtils.updateChangedFlags(1);
+                newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 GiftSelectorKt.GiftSelector(arg, (Composer) firstArg, newFlags);
                 return Unit.INSTANCE;
             case 1:
             default:
                 LinearGradientShader brush = (LinearGradientShader) this.content;
-                newFlags = FlagUtils.updateChangedFlags(1);
+                newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SkeletonComposablesKt.SectionSkeleton(brush, (Composer) firstArg, newFlags);
                 return Unit.INSTANCE;
         }

@@ -26,8 +26,8 @@ public final class ComposableWrapper7 implements Function2 {
         Composer composer = (Composer) c;
         ((Integer) obj2).getClass();
         // Always passes flag 1, which forces StateSheet to recompose, not skip.
-        int i = FlagUtils.updateFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         StateSheetKt.StateSheet(this.state, this.onValueChange, this.onDismiss, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableWrapperCall implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 sets bit 0 before permute, so 6 becomes 7. The captured modifier and content
         // are passed along.
-        SBBetHistoryViewKt.CloseButton(FlagUtils.permute(this.changedFlags | 1), composer, this.modifier, this.content);
-        return Unit.a;
+        SBBetHistoryViewKt.CloseButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.content);
+        return Unit.INSTANCE;
     }
 }

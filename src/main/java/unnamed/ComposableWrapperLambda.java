@@ -41,7 +41,7 @@ public final class ComposableWrapperLambda implements Function2 {
         num.getClass();
         // Bit 1 is ORed into the original changedFlags to force re-evaluation. The defaultFlags
         // value is passed through unchanged so that omitted parameters keep their defaults.
-        CompositeLayoutUtils.layout(this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.position, this.backgroundColor, this.foregroundColor, this.insets, this.content, (androidx.compose.runtime.Composer) composer, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        CompositeLayoutUtils.layout(this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.position, this.backgroundColor, this.foregroundColor, this.insets, this.content, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeActionLambda implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             Function1 function1 = this.onAction;
             // The wrapper is rebuilt only when onAction changes, so ActionButton keeps a stable
             // lambda across recompositions.

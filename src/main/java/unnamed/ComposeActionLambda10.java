@@ -29,7 +29,7 @@ public final class ComposeActionLambda10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed$iv = FlagUtils.permute(1);
+        int changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AnimatedSlideInPanel.render(title, isEnabled, isSelected, onAction, style, $composer, changed$iv);
         return Unit.INSTANCE;
     }

@@ -23,10 +23,10 @@ public final class ComposeActionLambda15 implements Function0 {
 		switch (i) {
 			case 0:
 				NavigationHelper.navigate((ActionCallbacks2) obj, DebugScreen.PopupQueueDebugScreen.INSTANCE, null, 6);
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				((PingPongViewModel) obj).isDialogShown.setValue(Boolean.FALSE);
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -22,7 +22,7 @@ public final class ComposeActionLambda16 implements Function0 {
         switch (i) {
             case 0:
                 NavigationController.navigate((ActionCallbacks2) obj, DebugScreen.FacialRecognitionDebugScreen.INSTANCE, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int size = ((ItemsState) obj).items.size();
                 // An empty list still reports a count of one, so callers never get zero.
@@ -32,7 +32,7 @@ public final class ComposeActionLambda16 implements Function0 {
                 return Integer.valueOf(size);
             default:
                 ((Function1) obj).invoke(TicketAction.SkipToResult.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeActionLambda19 implements Function2 {
         ((Integer) obj2).intValue();
         // The staticIndex argument and the incoming Integer are ignored; permute(1) is always
         // passed instead.
-        ContainerContent.showScrim(FlagUtils.permute(1), this.stateHolder, composer, this.onAction, this.onChange);
-        return Unit.a;
+        ContainerContent.showScrim(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.stateHolder, composer, this.onAction, this.onChange);
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposeActionLambda2 implements Function2 {
     public final Object invoke(Object composer, Object num) {
         num.getClass();
         // The changed flags are always 1, and the constructor's flags argument is dropped.
-        AmountInputKt.AmountInput(this.modifier, this.amount, this.width, this.onClick, (androidx.compose.runtime.Composer) composer, FlagUtils.updateChangedFlags(1));
+        AmountInputKt.AmountInput(this.modifier, this.amount, this.width, this.onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeActionLambda21 implements Function2 {
     public Object invoke(Object o, Object i) {
         Composer composer = (Composer) o;
         ((Integer) i).getClass();
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         QuickBetScreenKt.BetErrorView(this.state, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }

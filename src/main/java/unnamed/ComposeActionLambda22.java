@@ -41,11 +41,11 @@ public final class ComposeActionLambda22 implements Function2 {
         switch (this.kind) {
             case 0:
                 // The stored changed flags get their lowest bit set before going through
-                // ComposeFlags.permute.
-                CashoutDialog.ChatInputBar((String) this.first, (ChatViewModel) this.second, (PocketViewModel) this.third, (BetHistoryItem) this.fourth, (Function2) this.fifth, (Composer) obj, ComposeFlags.permute(this.changed | 1));
+                // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+                CashoutDialog.ChatInputBar((String) this.first, (ChatViewModel) this.second, (PocketViewModel) this.third, (BetHistoryItem) this.fourth, (Function2) this.fifth, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                StateContent.Render((ContentState) this.first, (Function1) this.second, (ItemContent) this.third, (ScopedContent) this.fourth, (Modifier) this.fifth, (Composer) obj, ComposeFlags.permute(this.changed | 1));
+                StateContent.Render((ContentState) this.first, (Function1) this.second, (ItemContent) this.third, (ScopedContent) this.fourth, (Modifier) this.fifth, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

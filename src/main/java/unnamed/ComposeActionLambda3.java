@@ -37,7 +37,7 @@ public final class ComposeActionLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // Passes 1 through updateChangedFlags so the restarted call is forced to recompose rather
         // than reuse the previous arguments.
-        int iUpdateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SuggestionSectionKt.SearchResultsSection(this.$section, this.$onSelect, this.$openSportItem, this.$state, this.$enabled, this.$modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

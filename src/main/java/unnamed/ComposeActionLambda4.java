@@ -24,7 +24,7 @@ public final class ComposeActionLambda4 implements Function2 {
         ((Integer) obj2).intValue();
         // Flag 1 is fixed; the order is model, verify, then dismiss, and swapping these two
         // callbacks would not fail to compile.
-        WalletScreenKt.WalletContent(this.$model, this.$onVerify, this.$onDismiss, composer, ComposeFlags.updateChangedFlags(1));
-        return Unit.a;
+        WalletScreenKt.WalletContent(this.$model, this.$onVerify, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

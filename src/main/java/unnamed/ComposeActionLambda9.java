@@ -30,7 +30,7 @@ public final class ComposeActionLambda9 implements Function2 {
         ((Integer) p2).intValue();
         // The flags are always permute(1), whatever p2 holds or what int the constructor got; the
         // four captured values are passed on each time.
-        ActionDialogComposables.ActionDialog(this.state, this.onAction, this.onDismissAction, this.onConfirm, composer, FlagUtils.permute(1));
+        ActionDialogComposables.ActionDialog(this.state, this.onAction, this.onDismissAction, this.onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ComposeActionWrapper implements Function2 {
         ((Number) obj2).intValue();
         // Restarts with the saved flags plus the force bit so the column content is recomposed,
         // not skipped.
-        changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ColumnRenderer.content(this.model, this.onChange, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposeActionWrapper2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Setting the low bit of the changed flags tells the callee to recompose its
                 // content.
-                LabeledContent.render(FlagUtils.updateFlags(this.$$changed | 1), composer, modifier, str);
+                LabeledContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, modifier, str);
                 return Unit.INSTANCE;
             }
             default: {
@@ -40,7 +40,7 @@ public final class ComposeActionWrapper2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Here the stored int is passed as a plain argument, and the changed flags are
                 // rebuilt from 1 alone.
-                ItemListView.render(itemList, this.$$changed, function1, composer, FlagUtils.updateFlags(1));
+                ItemListView.render(itemList, this.$$changed, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

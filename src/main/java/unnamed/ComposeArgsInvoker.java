@@ -40,11 +40,11 @@ public final class ComposeArgsInvoker implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
-        // Bit 0 is ORed into the captured changed flags before FlagUtils.permute; for example,
+        // Bit 0 is ORed into the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute; for example,
         // changed 4 becomes 5 and changed 5 stays 5.
         int sum = changed;
         int newChanged = 1;
-        newChanged = FlagUtils.permute(sum | newChanged);
+        newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(sum | newChanged);
         RecentBookingCodeKt.ItemList(
                 config,
                 onChange,

@@ -60,8 +60,8 @@ public final class ComposeArgsLambda implements Function2 {
         ((Number) obj2).intValue();
         // OR with 1 forces recomposition; only the first flag word gets it, and the second is
         // passed through updated but unforced.
-        int changedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);
-        int changedFlags1 = FlagUtils.updateChangedFlags(this.$$changed1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // $$default is passed unchanged so parameters with defaults keep using them.
         ScheduledFootballText.Content(this.$modifier, this.$title, this.$icon, this.$label, this.$rightText, this.$rightTextModifier, this.$secondaryText, this.$style, this.$subtitle, this.$textStyle, this.$content, this.$onConfirm, this.$onCancel, this.$onClick, composer, changedFlags, changedFlags1, this.$$default);
         return Unit.INSTANCE;

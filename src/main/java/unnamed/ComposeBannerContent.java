@@ -22,12 +22,12 @@ public final class ComposeBannerContent implements Function2 {
 
     /**
      * Re-calls LabeledValue with the captured values in constructor order. The int argument is
-     * dropped, and bit 0 is set on the changed flags before FlagUtils.permute.
+     * dropped, and bit 0 is set on the changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ComposeStatesKt.LabeledValue(this.$text, this.$annotatedText, this.$modifier, this.$error, (androidx.compose.runtime.Composer) obj, FlagUtils.permute(this.$$changed | 1), this.$$default);
+        ComposeStatesKt.LabeledValue(this.$text, this.$annotatedText, this.$modifier, this.$error, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class ComposeBinder implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changed).getClass();
-        final int flags = FlagUtils.updateChangedFlags(1);
+        final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PanelBinder.bind(stateHolder, palette, typography, onSelected, onDismissed, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

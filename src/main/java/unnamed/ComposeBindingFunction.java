@@ -28,8 +28,8 @@ public final class ComposeBindingFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Redraws the dialog with the captured arguments. The incoming flags are ignored and
-        // FlagUtils.permute(1) is passed instead.
-        BankTransferSwitchDialogKt.BankTransferSwitchDialog(this.state, this.modifier, this.onDismiss, this.onConfirm, composer, FlagUtils.permute(1));
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
+        BankTransferSwitchDialogKt.BankTransferSwitchDialog(this.state, this.modifier, this.onDismiss, this.onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

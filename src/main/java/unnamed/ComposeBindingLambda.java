@@ -20,7 +20,7 @@ public final class ComposeBindingLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Flag value 1 is passed as the updated change flags to the content composable.
-        int flags = FlagUtils.update(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         EventEntryComposables.Content(state, label, onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ComposeBindingLambda3 implements Function2<Composer, Integer,
         FieldPage.NumberPage numberPage = binding;
         Function1<? super String, Unit> function1 = onChange;
         // Forces bit 0 on before permuting. For example, flags 2 becomes 3.
-        int changed = ComposeFlags.permute(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ButtonComposables4.NumberPageInput(numberPage, function1, composer, changed);
         return Unit.INSTANCE;
     }

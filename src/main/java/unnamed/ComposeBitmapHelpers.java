@@ -40,7 +40,7 @@ public final class ComposeBitmapHelpers {
         }
         int none = 0;
         // 146 is 2|16|128 with bit 0 clear, meaning every slot holds its 2/16/128 result.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // Only the alignment and zoomState results decide whether the stored provider is
             // rebuilt. composableLambda4 plays no part.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
@@ -101,7 +101,7 @@ public final class ComposeBitmapHelpers {
         long resolvedOffset;
         // 533650 is 0x82492: bit 0 is clear, and zoomState, isStartHandle, direction,
         // handlesCrossed, offset and modifier all hold their low-value result.
-        if (composer.shouldExecute((0x82493 & dirty) != 533650, dirty & 1)) {
+        if (((0x82493 & dirty) != 533650 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyWithDefaults;
             // The caller's offset survives only when bit 0 of changed is set and composer.getDefaultsInvalid() is
@@ -172,7 +172,7 @@ public final class ComposeBitmapHelpers {
         // every call.
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(visibility) ? 32 : 16) | (composer.changed(mirrored) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             PropertyKey<HandleInfo> infoKey = HandleInfoKeys.HANDLE_INFO;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.j.t(modifier, 25.0F, 25.0F);
             HandleIconModifier iconModifier = new HandleIconModifier(mirrored, visibility);

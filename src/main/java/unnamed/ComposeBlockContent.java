@@ -55,6 +55,6 @@ public final class ComposeBlockContent implements SuspendFunction3 {
             composer.r(handler);
         }
         ButtonContent.SwitchBankDialog(dialogViewModel, function0, (Function1) handler, composer, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeBlockInvoker implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Always passes the changed flags as 1, ignoring n; the second argument is unused.
-        StateScreenKt.StateScreen(state, onEvent, composer, FlagUtils.updateChangedFlags(1));
+        StateScreenKt.StateScreen(state, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ComposeBlockInvoker3 implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeBlockLambda3 implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags get bit 1 set, as in the other restart blocks; defaults are passed
         // through unchanged so omitted parameters keep their default values.
-        ModalSheetKt.AnimatedSheet(this.targetValue, this.content, this.modifier, this.enabled, this.shape, composer, FlagUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        ModalSheetKt.AnimatedSheet(this.targetValue, this.content, this.modifier, this.enabled, this.shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

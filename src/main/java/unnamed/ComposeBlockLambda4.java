@@ -46,7 +46,7 @@ public final class ComposeBlockLambda4 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is OR-ed into the captured changed mask before permute. $$default is passed
         // through unchanged.
-        ClickableArea.TextButton(this.$modifier, this.$enabled, this.$colors, this.$shape, this.$typography, this.$selected, this.$label, this.$textStyle, this.$onClick, this.$content, composer, FlagUtils.permute(this.$$changed | 1), this.$$default);
+        ClickableArea.TextButton(this.$modifier, this.$enabled, this.$colors, this.$shape, this.$typography, this.$selected, this.$label, this.$textStyle, this.$onClick, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

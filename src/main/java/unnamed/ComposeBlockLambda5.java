@@ -44,7 +44,7 @@ public final class ComposeBlockLambda5 implements Function2 {
         Composer composer = (Composer)value;
         ((Integer)value2).intValue();
         // Bit 0 is always set on the stored flags before permute.
-        int permuted = FlagUtils.permute(changedFlags | 1);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         DialogScreens.show(state, config, onFirst, onSecond, onDismiss, composer, permuted);
         return Unit.INSTANCE;
     }

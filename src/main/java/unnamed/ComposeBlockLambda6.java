@@ -39,8 +39,8 @@ public final class ComposeBlockLambda6 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 forces the rerun, and the remaining captured bits keep each parameter's change
         // state.
-        int flags = FlagUtils.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CoefficientsSheetComponents.ModalSheet(this.visible, this.onDismiss, this.items, this.viewModel, this.theme, this.colors, this.title, this.subtitle, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

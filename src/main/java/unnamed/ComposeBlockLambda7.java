@@ -20,7 +20,7 @@ public final class ComposeBlockLambda7 implements Function2 {
         final Composer composer = (Composer) composerArg;
         ((Integer) flags).getClass();
         // Flags are always permute(1), not derived from any captured value.
-        final int updatedFlags = FlagUtils.permute(1);
+        final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LeagueStandingsComposables.renderStandingsSection(this.state, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComposeBlockRenderer implements Function2 {
         Composer composer = (Composer) o;
         Integer num = (Integer) o1;
         // The Integer is only null-checked. The flags passed on always come from
-        // FlagUtils.permute(1), not from the caller's value.
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not from the caller's value.
         num.getClass();
         VoucherDepositContentKt.VoucherDepositContent(
                 renderState,
@@ -39,7 +39,7 @@ public final class ComposeBlockRenderer implements Function2 {
                 onAction,
                 onDismiss,
                 composer,
-                FlagUtils.permute(1)
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         );
         return Unit.INSTANCE;
     }

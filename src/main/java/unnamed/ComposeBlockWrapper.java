@@ -51,14 +51,14 @@ public final class ComposeBlockWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flag 1 forces recomposition, since the caller's flags are ignored.
-                ActionContent.Render(function, composer, FlagUtils.updateChangedFlags(1));
+                ActionContent.Render(function, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 ScreenContentState state = (ScreenContentState) content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenContent.Render(state, composer, FlagUtils.updateChangedFlags(1));
+                ScreenContent.Render(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

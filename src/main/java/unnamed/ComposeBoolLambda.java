@@ -20,7 +20,7 @@ public final class ComposeBoolLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SelectableCardKt.SelectableCard(this.selected, this.onClick, this.onSecondaryClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

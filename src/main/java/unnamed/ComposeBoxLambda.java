@@ -42,7 +42,7 @@ public final class ComposeBoxLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The flag word is always permute(1), whatever changed was passed in. The badge call
         // receives singleLine before required, matching the constructor order.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         StateHolder valueState = this.valueState;
         boolean enabled = this.enabled;
         StateHolder inputState = this.inputState;

@@ -22,6 +22,6 @@ public final class ComposeBridge implements TriFunction {
     // value of zero.
     BoxComposables.renderContent(content, c, 0);
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

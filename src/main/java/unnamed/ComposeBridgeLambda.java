@@ -46,7 +46,7 @@ public final class ComposeBridgeLambda implements Function2 {
                 $composer = (androidx.compose.runtime.Composer) obj;
                 // The low bit is set so the inner call recomposes, keeping the caller's other
                 // flags.
-                int $changed = ChangedFlags.update(flags | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BetControlsKt.amountInput(betAmountInputState, amountInputViewDataChanged, $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class ComposeBridgeLambda implements Function2 {
                 $composer = (androidx.compose.runtime.Composer) obj;
                 // Here flags is a content argument, not change flags, so only the force bit is
                 // sent.
-                int $changed = ChangedFlags.update(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 StakePicksButtons.content(flags, $changed, $composer, onClickStdakePicksBtn, onBtnStdakePicksClicked);
                 return Unit.INSTANCE;
             }

@@ -21,11 +21,11 @@ public final class ComposeButtonContent implements Function2 {
         int intValue = (Integer) obj2;
         // When the low bits say nothing changed and skipping is allowed, the composer skips
         // drawing and keeps the previous output.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             PrimaryButtonKt.PrimaryButton(this.onClick, androidx.compose.ui.Modifier.Companion, false, null, null, ButtonContentSingletons.content, composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

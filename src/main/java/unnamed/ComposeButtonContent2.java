@@ -47,7 +47,7 @@ public final class ComposeButtonContent2 implements Function2 {
         ((Integer) flags).intValue();
         // Bit 0 of changed is set before permuting. The flags argument is cast to Integer, but its
         // value is not used.
-        LabelComposable3.TitleWithCount(this.title, this.count, this.isSelected, this.modifier, this.metrics, this.onClick, this.isEnabled, this.showCount, (Composer) composer, FlagUtils.permute(this.changed | 1));
+        LabelComposable3.TitleWithCount(this.title, this.count, this.isSelected, this.modifier, this.metrics, this.onClick, this.isEnabled, this.showCount, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class ComposeButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PersonalInfoContentKt.ScreenContent(this.$state, this.$onClick, this.$onLongClick, this.$onSecondary, this.$onTertiary, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

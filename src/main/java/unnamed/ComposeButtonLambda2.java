@@ -25,7 +25,7 @@ public final class ComposeButtonLambda2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Passes a fixed flag value of 7 instead of a captured one.
-        SheetContentKt.LabelText(ComposeFlags.updateChangedFlags(7), this.$contentColor, composer, this.$modifier, this.$text, this.$onClick);
-        return Unit.a;
+        SheetContentKt.LabelText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.$contentColor, composer, this.$modifier, this.$text, this.$onClick);
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeCallLambda3 implements Function2 {
     public final Function2 bottomContent;
 
     /**
-     * The changed argument is not stored. The flags passed on are always FlagUtils.permute(9).
+     * The changed argument is not stored. The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9).
      */
     public ComposeCallLambda3(BetslipStakePerBetState betslipStakePerBetState, Function1 onValueChange, Function2 leadingContent, Function2 trailingContent, Function1 onSelect, Function1 onAction, Function2 bottomContent, int changed) {
         this.state = betslipStakePerBetState;
@@ -34,7 +34,7 @@ public final class ComposeCallLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        BetslipStakeInputKt.BetslipStakeInput(this.state, this.onValueChange, this.leadingContent, this.trailingContent, this.onSelect, this.onAction, this.bottomContent, composer, FlagUtils.permute(9));
-        return Unit.a;
+        BetslipStakeInputKt.BetslipStakeInput(this.state, this.onValueChange, this.leadingContent, this.trailingContent, this.onSelect, this.onAction, this.bottomContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeCallWithModifier implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The changed flags are built from the constant 1 alone.
-        int permute = FlagUtils.permute(1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PromoEventContentKt.promoEventContent(this.state, this.settings, this.onConfirm, this.modifier, (Composer) obj, permute);
         return Unit.INSTANCE;
     }

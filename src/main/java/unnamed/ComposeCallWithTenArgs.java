@@ -42,7 +42,7 @@ public final class ComposeCallWithTenArgs implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in changedBits before permute, and defaultBits passes through as
         // captured.
-        int permute = FlagUtils.permute(this.changedBits | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // Argument order must match renderState exactly, because several same-typed Function0
         // slots would swap without any error.
         ComposableHostKt.renderState(this.modifier, this.state, this.onPrimaryClick, this.onSecondaryClick, this.onDismiss, this.contentSlot, this.onValueChange, this.onCancel, (Composer) obj, permute, this.defaultBits);

@@ -37,7 +37,7 @@ public final class ComposeCallWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 0 of the stored change flags forces the recomposed call to run, not skip,
         // before the flags are adjusted for the new call.
-        FootballGameDetails.render(this.viewHolder, this.expanded, this.selectedIndex, this.onClick, this.onLongClick, this.onDismiss, this.onSelect, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        FootballGameDetails.render(this.viewHolder, this.expanded, this.selectedIndex, this.onClick, this.onLongClick, this.onDismiss, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposeCallWrapper2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // OR-ing in 1 forces the callee to recompose instead of skipping.
-        final int changed2 = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         StateContentKt.StateContent(this.modifier, this.state, this.onRetry, composer2, changed2);
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class ComposeCallWrapper3 implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set before passing so the called composable treats its parameters as
         // forced.
-        int updatedFlags = FlagUtils.updateFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ReactionTrayKt.ReactionTray(this.minWidth, this.minHeight, this.cornerRadius, this.onClick, this.onValueChange, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

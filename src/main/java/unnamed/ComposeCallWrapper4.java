@@ -23,7 +23,7 @@ public final class ComposeCallWrapper4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Uses a fixed flag value of 1 rather than any captured one.
-        int iPermute = FlagUtils.permute(1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PopupComposables.PopupContent(this.$state, this.$onDismiss, composer, iPermute);
         return Unit.INSTANCE;
     }

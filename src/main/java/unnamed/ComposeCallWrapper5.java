@@ -29,7 +29,7 @@ public final class ComposeCallWrapper5 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is forced on before the update, e.g. changed 0x10 becomes 0x11; defaults is passed
         // through untouched.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SBBetHistoryViewKt.DetailRow(this.title, this.value, this.color, this.highlighted, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -59,8 +59,8 @@ public final class ComposeCallWrapper8 implements Function2 {
         ((Integer) p1).intValue();
 
         // The int passed to invoke is ignored. Bit 0 of the stored changedFlags is forced on
-        // before FlagUtils.permute.
-        int updatedFlags = FlagUtils.permute(changedFlags | 1);
+        // before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         // Arguments follow constructor order, and defaultFlags is passed unchanged.
         AnimatedPanels.AnimatedPanel(
@@ -79,6 +79,6 @@ public final class ComposeCallWrapper8 implements Function2 {
                 defaultFlags
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ComposeCallbackInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
         ((Integer) object1).intValue();
         // OR with 1 forces recomposition of this restarted scope rather than a skip.
-        int flags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FeedbackFormKt.FeedbackFormContent(this.state, this.onSelect, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }

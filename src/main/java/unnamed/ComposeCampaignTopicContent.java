@@ -24,7 +24,7 @@ public final class ComposeCampaignTopicContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
-        int i = FlagUtils.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CampaignTopicComposables2.CampaignTopicContent(this.modifier, this.topic, this.onDismiss, composer2, i);
         return Unit.INSTANCE;
     }

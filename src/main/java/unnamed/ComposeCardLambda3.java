@@ -48,7 +48,7 @@ public final class ComposeCardLambda3 implements Function2 {
          this.$onClick,
          this.$onValueChange,
          (Composer) composer,
-         RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1)
+         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1)
       );
       return Unit.INSTANCE;
    }

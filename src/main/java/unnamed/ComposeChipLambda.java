@@ -44,8 +44,8 @@ public final class ComposeChipLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces this scope to recompose.
-        int changedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AnimatedTextKt.AnimatedTextTinted(this.$value, this.$text, this.$modifier, this.$textStyle, this.$maxLines, this.$animationDuration, this.$tint, this.$overflow, this.$shadow, this.$spacing, composer, changedFlags, this.$flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class ComposeClickLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked, and the flags are always
-        // FlagUtils.permute(1).
-        CampaignButtonGameComponentKt.CollectButton(FlagUtils.permute(1), composer, this.modifier, this.onClick);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        CampaignButtonGameComponentKt.CollectButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeClickListener implements SuspendFunction3 {
         int intValue = ((Number) obj3).intValue();
         // A null column scope throws NullPointerException.
         columnScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Both non-zero values are ten times ProgressCalculator.calculate, so a result of 1.5
             // gives 15. calculate is called twice per pass.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.j(

@@ -27,9 +27,9 @@ public final class ComposeCloseIconContent implements Function2 {
                     432,
                     0
             );
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.G();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeContent implements Function2 {
             case 0:
                 CardNumberState cardNumberState = (CardNumberState) this.target;
                 ((Integer) obj2).getClass();
-                CardNumberComposables.Content(cardNumberState, (Composer) obj, FlagUtils.permute(1));
+                CardNumberComposables.Content(cardNumberState, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 RewardTab tab = (RewardTab) this.target;
@@ -31,7 +31,7 @@ public final class ComposeContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Content is emitted only when composer.q returns true. For example, 2 gives (2 &
                 // 3) == 2, so its second argument is false.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     State reward = LifecycleCollectors.collectAsState(tab.getViewModel().rewardFlow, composer, 0, 7);
                     State redeemGiftFailedReason = LifecycleCollectors.collectAsState(tab.getViewModel().redeemGiftFailedReasonFlow, composer, 0, 7);
                     // Both states are collected each time this runs, and their values are passed

@@ -26,7 +26,7 @@ public final class ComposeContentAdapter implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed mask is ignored; a fixed mask of 1 is passed so the entry is always
         // recomposed.
-        int updatedFlags = FlagUtils.changedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SidePanelKt2.SidePanelToggleEntry(this.entry, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ComposeContentFunction implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 of the changed flags forces recomposition of the item on this call; the
         // passed Integer is ignored.
-        ItemComposables.itemContent(this.modifier, this.item, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        ItemComposables.itemContent(this.modifier, this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

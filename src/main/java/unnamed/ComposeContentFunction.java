@@ -142,6 +142,6 @@ public final class ComposeContentFunction implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ComposeContentFunction32 implements SuspendFunction3 {
             changed |= composer.changed(host) ? 4 : 2;
         }
 
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Only bits 1 to 3 (mask 0xe) reach the child.
             ComposeScreens2.ErrorMessageContent(host, composer, changed & 0xe);
         } else {

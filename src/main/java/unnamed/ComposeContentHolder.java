@@ -35,7 +35,7 @@ public final class ComposeContentHolder implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(composeModifier) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             // The modifier's two bits move up three places: changed 4 becomes 32 in the passed
             // flags, combined with the fixed 32768.
             RecordsPageContent.Content(androidx.compose.ui.Modifier.Companion, composeModifier, hasDivider, onClick, state,
@@ -43,6 +43,6 @@ public final class ComposeContentHolder implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

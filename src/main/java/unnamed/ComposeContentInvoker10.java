@@ -32,8 +32,8 @@ public final class ComposeContentInvoker10 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are derived from a fixed 1, not from the passed-in value.
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SurvivorExtraLifeUi.SurvivorCard(this.survivorRole, this.text, this.rewardStatus, this.onClick, this.modifier, this.onEvent, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

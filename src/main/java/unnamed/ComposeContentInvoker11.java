@@ -31,8 +31,8 @@ public final class ComposeContentInvoker11 implements Function2 {
         ((Integer) changed).getClass();
         // The changed argument is only checked for null. The captured flags, with the lowest bit
         // set, are passed on instead.
-        int flags = FlagUtils.permute(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WithdrawScreenKt.AmountField(this.value, this.enabled, this.onValueChange, this.config, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

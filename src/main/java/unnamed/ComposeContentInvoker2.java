@@ -30,7 +30,7 @@ public final class ComposeContentInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the changed flags to mark the values as already known to the
         // composable.
-        int iA = FlagUtils.updateChangedFlags(changedFlags | 1);
+        int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         CustomVideoPlayerKt.CustomVideoPlayer(modifier, config, callbacks, composer, iA, extraFlags);
         return Unit.INSTANCE;
     }

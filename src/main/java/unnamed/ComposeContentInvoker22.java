@@ -20,7 +20,7 @@ public final class ComposeContentInvoker22 implements Function2 {
         androidx.compose.runtime.Composer changed = (androidx.compose.runtime.Composer) composer;
         ((Integer) composer2).getClass();
         // Passes only the forced-changed bit, as no caller flags were captured.
-        int invoke = ComposeFlags.updateChangedFlags(1);
+        int invoke = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SheetComponents.showCloseButton(content, changed, invoke);
         return Unit.INSTANCE;
     }

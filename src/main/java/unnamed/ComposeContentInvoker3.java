@@ -38,7 +38,7 @@ public final class ComposeContentInvoker3 implements Function2 {
         ((Integer) obj2).intValue();
         // Uses the fixed value 385 rather than a value carried by the caller; the incoming int
         // argument is ignored.
-        int iChangedFlags = FlagUtils.changedFlags(385);
+        int iChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         ContentRenderer.render(this.dataSource, this.actions, this.controller, this.onBack, this.onConfirm, this.onDismiss, this.onRetry, composer, iChangedFlags);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ComposeContentInvoker4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // updateChangedFlags(1) forces the row to treat its inputs as changed on restart.
-        RegistrationUi.NameFieldsRow(this.$stateSemantic, this.$state, this.$ownState, this.$onAction, this.$onOtherAction, composer, FlagUtils.updateChangedFlags(1));
-        return Unit.a;
+        RegistrationUi.NameFieldsRow(this.$stateSemantic, this.$state, this.$ownState, this.$onAction, this.$onOtherAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeContentInvoker5 implements Function2 {
         ((Integer) composer2).intValue();
         // Setting bit 0 forces the restarted call to be treated as changed before the flags are
         // updated.
-        int invoke = ComposeFlags.updateChangedFlags(changedFlags | 1);
+        int invoke = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         UserRankingSection.content(state, enabled, onClick, changed, invoke);
         return Unit.INSTANCE;
     }

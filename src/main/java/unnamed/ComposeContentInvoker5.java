@@ -13,7 +13,7 @@ public final class ComposeContentInvoker5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        StaticContent.render(FlagUtils.updateChangedFlags(1), composer);
-        return Unit.a;
+        StaticContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeContentInvoker6 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is forced on before the flags are updated, so the restarted call does not treat
         // its parameters as unchanged.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         this.host.Content(this.state, this.modifier, this.label, this.index, this.colors, this.value, composer, changed);
         return Unit.INSTANCE;
     }

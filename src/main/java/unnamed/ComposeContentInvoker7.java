@@ -23,6 +23,6 @@ public final class ComposeContentInvoker7 implements Function2 {
         // Always passes 1 as the flags; the incoming changedArg is only cast.
         int updateChangedFlags = rh50.a(1);
         RegistrationUi.TopBar(this.content, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

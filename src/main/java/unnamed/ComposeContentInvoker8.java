@@ -21,7 +21,7 @@ public final class ComposeContentInvoker8 implements Function2 {
         ((Number)changed).intValue();
             // Bit 1 is always set on the forwarded flags. The incoming changed value is read and
             // ignored.
-            int flags = FlagUtils.permute(this.changedFlags | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ContextMenuComposable.render(content, this.state, composer, flags);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final Object invoke(Object p0, Object p1) {
 Composer composer = (Composer)p0;
 ((Integer)p1).getClass();
 // The flags are always permute(1). The incoming Integer is only dereferenced, so a null throws.
-int flags = FlagUtils.permute(1);
+int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 WeightedChoiceSection.WeightedChoiceSection(stateHolder, scope, content, composer, flags);
 return Unit.INSTANCE;
 }

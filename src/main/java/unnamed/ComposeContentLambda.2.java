@@ -19,7 +19,7 @@ public final class ComposeContentLambda implements Function2 {
         int flags = ((Integer) obj2).intValue();
         // Content is hosted only when composer.q allows it. It is given bit 0 of flags and whether
         // the low two bits differ from 2. Otherwise composer.G is called.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ContentHost.host(DefaultProvidedValues.get(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(903065339, true, new FragmentContent(this.state), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements Function2 {
                 StoredProperty<Object>[] storedPropertyArr = PixBtgWithdrawFragment.delegatedProperties;
                 // Bit 0 of flags marks a forced recompose; when the low two bits equal 2 nothing
                 // changed and the composer may skip via G().
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!((flags & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
                     // The remembered lambda key must stay fixed so the same lambda instance is
@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements Function2 {
             // parentheses, e.g. "abc" as "(abc)".
             default:
                 String str = (String) this.captured;
-                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (!((flags & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.a.b, 16.0f, 0.0f, 12.0f, 0.0f, 10);

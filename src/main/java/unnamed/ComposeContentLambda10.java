@@ -10,7 +10,7 @@ public final class ComposeContentLambda10 implements Function2 {
         int flags = (Integer) obj2;
         // Skips recomposition when the flags show unchanged, unused input; 384 passes fixed change
         // flags to the content.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ContentComposables.Content(0, 0, ContentSingletons.content, composer, 384);
         } else {
             composer.skipToGroupEnd();

@@ -53,7 +53,7 @@ public final class ComposeContentLambda13 implements Function2 {
         ((Integer) changedArg).intValue();
         // 49 is the changed-flags value this call site always passes to render, whatever the
         // caller sent.
-        int flags = ComposeFlags.updateChangedFlags(49);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         PageContent.render(this.state, this.onValueChange, this.onDismiss, this.colors, this.onSelect, this.onClose, this.onRetry, this.onStart, this.onStop, this.onItemClick, this.onCancel, this.onConfirm, this.onAction, this.onHelp, this.onDone, composer, flags);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ComposeContentLambda15 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
       // Forces the lowest changed bit so the restarted call is treated as a forced recomposition.
-      int flags = FlagUtils.updateChangedFlags(1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       WithdrawSheets.WithdrawContent(this.onSwitch, this.programs, this.selectedProgram, this.isLoading, this.onSelect, this.onDismiss, composerRef, flags);
       return Unit.INSTANCE;
    }

@@ -17,7 +17,7 @@ public final class ComposeContentLambda17 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        EmptyStateKt.EmptyState(FlagUtils.updateChangedFlags(1), composer);
+        EmptyStateKt.EmptyState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

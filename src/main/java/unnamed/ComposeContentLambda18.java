@@ -19,7 +19,7 @@ public final class ComposeContentLambda18 implements Function2 {
         ((Integer) obj2).intValue();
         // Passing 1 forces the changed flags on, so the block is re-evaluated instead of skipped
         // on this recomposition.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PromoBannerComposables.ContentBlock(this.owner, composer, changed);
         return Unit.INSTANCE;
     }

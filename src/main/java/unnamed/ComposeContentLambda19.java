@@ -23,6 +23,6 @@ public final class ComposeContentLambda19 implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
       int changed = (Integer)p2;
       // Draw only when the composer says this group has to run; otherwise skip it.
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (((changed & 0x11) != 16 || !composer.getSkipping())) {
          ComposeSpacerBox.render(null, 1.0F, ColorResources.colorOf(2131100405, composer), composer, 48, 1);
       } else {
          // Skip path keeps the composer's group bookkeeping in step.

@@ -20,7 +20,7 @@ public final class ComposeContentLambda21 implements Function2 {
         ((Integer) flagsObj).intValue();
         // Setting bit 0 forces the re-invoked composable to run its body. The flags argument
         // supplied by the runtime is read but not used.
-        int changed = ComposeFlags.updateChangedFlags(this.$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         HowToPlayBottomSheetKt.HowToPlayBottomSheet(this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ComposeContentLambda210 implements Function2 {
         int changedFlags = this.changedFlags;
         // Bit 0 is always forced on before permute. For example, changedFlags 6 becomes 7. The
         // changed argument received here is only null-checked and otherwise unused.
-        int i = FlagUtils.permute(changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         owner.Content(modifier, wrapped, composer, i);
                 
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class ComposeContentLambda22 implements Function2 {
         boolean z2 = this.selected;
         // Forces bit 0 on, so render treats this as a forced re-execution rather than trusting
         // stale change bits.
-        i = FlagUtils.updateChangedFlags(1);
+        i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match render's parameter list exactly, since many parameters share
         // the types Function0 and String.
         RewardActionView.render(modifier, str, z, rewardAction, function1, function0, function02, function03, function04, function05, function06, str2, str3, z2, p0, i);

@@ -28,7 +28,7 @@ public final class ComposeContentLambda23 implements Function2 {
 
         // Bit 0 is forced on before updating the captured flags, as Compose does when it restarts
         // a group with the same arguments.
-        int $dirty1 = FlagUtils.updateChangedFlags($changedFlags | 1);
+        int $dirty1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changedFlags | 1);
         AmountViews.AmountText(this.$amount, this.$text, this.$options, $composer, $dirty1);
 
         return Unit.INSTANCE;

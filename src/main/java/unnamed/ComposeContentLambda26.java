@@ -27,7 +27,7 @@ public final class ComposeContentLambda26 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         SelectionComponentsKt.InfoIcon(
-                FlagUtils.updateFlags(this.changedBits | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1),
                 composer,
                 this.modifier,
                 this.onClick,

@@ -28,7 +28,7 @@ implements Function2 {
         ((Integer) object2).getClass();
         // A value of 1 forces recomposition of the verification content regardless of the incoming
         // flags, which are ignored.
-        int changedFlags = FlagUtils.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BvnVerificationScreens.verificationContent(this.$actionCount, this.$action, this.$settings, composer, changedFlags);
         return Unit.INSTANCE;
     }

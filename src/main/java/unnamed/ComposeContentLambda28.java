@@ -23,6 +23,6 @@ public final class ComposeContentLambda28 implements Function2 {
             // Tells the composer to reuse the group instead of recomposing.
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

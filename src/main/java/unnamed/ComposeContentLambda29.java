@@ -18,7 +18,7 @@ public final class ComposeContentLambda29 implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         // The low bit forces execution. When bits 0x11 equal 16, the inputs are unchanged and the
         // group may be skipped.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The 6 passes on the parent's stability bits for the first parameter.
             this.content.invoke(composer, 6);
         } else {

@@ -29,7 +29,7 @@ public final class ComposeContentLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming changed flags are ignored and a fixed value is always passed down.
-        int changedFlags = FlagUtils.updateFlags(73);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73);
         SheetHelper.SheetContainer(this.arg0, this.arg1, this.arg2, this.arg3, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ComposeContentLambda31 implements Function2 {
         int intValue = (Integer) obj2;
         // Bit 0 of the changed flags forces a recompose. When the value masked by 3 equals 2,
         // nothing changed, so the group may be skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ModalSheetKt.disposeViewEffect(0, composer);
             ViewLifecycleEffectKt.ViewLifecycleEffect(0, composer);
             // The fill fraction 1.0f gives full width, and 3078 and 6 are the changed and default

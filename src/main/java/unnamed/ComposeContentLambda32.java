@@ -32,7 +32,7 @@ public final class ComposeContentLambda32 implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the changed flags before they are passed on, so the re-run
         // is treated as forced; the Integer argument is read but not used.
-        ComposeContentFunction.render(this.checked, this.enabled, this.expanded, this.onValueChange, this.state, this.colors, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        ComposeContentFunction.render(this.checked, this.enabled, this.expanded, this.onValueChange, this.state, this.colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeContentLambda33 implements Function2 {
                 ((Integer) index).intValue();
                 // The incoming int is unboxed but not used. The preview always gets flags from
                 // permute(1).
-                ShowOffCoinContentKt.access$ShowOffCoinPreview(FlagUtils.permute(1), composer2);
+                ShowOffCoinContentKt.access$ShowOffCoinPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 break;
         }
         return Unit.INSTANCE;

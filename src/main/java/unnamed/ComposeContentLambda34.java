@@ -10,7 +10,7 @@ public final class ComposeContentLambda34 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        NumberKeypadKt.Divider(FlagUtils.permute(1), composer);
+        NumberKeypadKt.Divider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

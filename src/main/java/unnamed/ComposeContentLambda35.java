@@ -31,7 +31,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
         if ((mask & 6) == 0) {
             mask |= c.changed(boxScope) ? 4 : 2;
         }
-        if (c.shouldExecute((mask & 19) != 18, mask & 1)) {
+        if (((mask & 19) != 18 || !c.getSkipping())) {
             TicketState currentState = this.state;
             boolean shouldHide = currentState instanceof TicketState.GoneState || currentState instanceof TicketState.ErrorState;
 
@@ -92,6 +92,6 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

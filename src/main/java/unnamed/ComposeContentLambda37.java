@@ -19,7 +19,7 @@ public final class ComposeContentLambda37 implements TriFunction {
         // Bit 0 of i is passed on. The second argument is false only when bit 4 is set and bit 0
         // is clear: i=16 gives false, i=17 gives true. When the check fails, G runs instead of
         // rendering.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             ContentRenderer.render(content, composer, 0);
         } else {
             composer.skipToGroupEnd();

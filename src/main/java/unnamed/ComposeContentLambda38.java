@@ -19,9 +19,9 @@ public final class ComposeContentLambda38 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The second argument is only unboxed; the section always gets FlagUtils.permute(1)
+        // The second argument is only unboxed; the section always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         // whatever the caller passed.
-        BetCountKt.BetCountSection(this.owner, composer, FlagUtils.permute(1));
+        BetCountKt.BetCountSection(this.owner, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeContentLambda39 implements Function2 {
                     LegendsGiftHint hint = (LegendsGiftHint) first;
                     Function0 onClose = (Function0) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    LegendsGiftHintRenderer.render(hint, onClose, composer, FlagUtils.permute(9));
+                    LegendsGiftHintRenderer.render(hint, onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ComposeContentLambda39 implements Function2 {
                     // The arguments are bit 0 of the int and whether its low two bits differ from
                     // 2. For example, 2 gives (0, false) and 3 gives (1, true). A false result
                     // takes the G branch.
-                    if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                         QuickInputRenderer.render(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), quickInputUi, updateState.items, composer, 6);
                     } else {
                         composer.skipToGroupEnd();

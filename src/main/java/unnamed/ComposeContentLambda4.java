@@ -30,7 +30,7 @@ public final class ComposeContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
-        GiftPanelComposables.GiftItem(ComposeFlags.changedFlags(1), this.index, $composer, this.modifier, this.title,
+        GiftPanelComposables.GiftItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.index, $composer, this.modifier, this.title,
                 this.subtitle, this.enabled);
         return Unit.INSTANCE;
     }

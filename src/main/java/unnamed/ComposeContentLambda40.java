@@ -31,7 +31,7 @@ public final class ComposeContentLambda40 implements Function2 {
      */
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposableContent11.render(
                 changed,
                 flags,

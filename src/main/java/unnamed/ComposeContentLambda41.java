@@ -45,7 +45,7 @@ public final class ComposeContentLambda41 implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$target;
                 Function0 content = (Function0) this.$content;
                 // Kind 0 passes the captured changed flags, with bit 0 set, through permute.
-                InstantWinBetSlipBindingHolder.content(FlagUtils.permute(this.$$changed | 1), composer, modifier, this.$onPrimaryClick, content);
+                InstantWinBetSlipBindingHolder.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, modifier, this.$onPrimaryClick, content);
                 return;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ComposeContentLambda41 implements Function2 {
                 TabsContent tabs = (TabsContent) this.$content;
                 // Kind 1 forwards $$changed as the dirty argument and passes permute(1) as its own
                 // flags.
-                int updatedFlags = FlagUtils.permute(1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RacingTabsContent.content(actionState, this.$$changed, this.$onPrimaryClick, tabs, composer, updatedFlags);
                 return;
             }

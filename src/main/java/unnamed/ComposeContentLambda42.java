@@ -24,7 +24,7 @@ public final class ComposeContentLambda42 implements Function2 {
         ((Integer) obj2).getClass();
         final String primary = this.key;
         final CoroutineViewModel carrier = this.state;
-        ViewModelScreen.ShowScreen(primary, carrier, composer, FlagUtils.permute(1));
+        ViewModelScreen.ShowScreen(primary, carrier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeContentLambda43 implements Function2 {
         int changed = ((Integer) b).intValue();
         // Worked values: changed = 2 passes 0 and false, changed = 3 passes 1 and true, and
         // changed = 0 passes 0 and true.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The five leading nulls and 196608 are fixed. A new ContentLambda60 capturing all
             // five fields is built on every pass through this branch.
             ThemeProvider2.ThemedContent(

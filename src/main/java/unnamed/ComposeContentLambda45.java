@@ -17,7 +17,7 @@ public final class ComposeContentLambda45 implements Function2 {
         DelegatedProperty<Object>[] kPropertyArr = SettingsFragment.delegatedProperties;
         // Renders only when q agrees, given bit 0 and whether the low two bits of changed differ
         // from 2; otherwise G is called.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1617310513, true, new LimitsContent(this.owner, 1), composer, 54), composer, 24576);
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class ComposeContentLambda47 implements Function2 {
         // The five strings captured at construction are passed to StringContent unchanged on every
         // invocation, together with the composer given at call time.
         Composer composer = (Composer) composerArg;
-        int flags = ComposeFlags.update(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         StringContentKt.StringContent(first, second, third, fourth, fifth, composer, flags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ComposeContentLambda48 implements Function2 {
         Integer num = (Integer)object2;
         // Unboxing throws on a null argument. The value is not used.
         num.intValue();
-        int changed = ComposeFlags.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RewardCenterKt.RewardCenter(content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -35,22 +35,22 @@ public final class ComposeContentLambda49 implements Function2 {
     private Unit invoke(ScreenContentHost content, androidx.compose.runtime.Composer composer, Integer flags) {
         // Only kind 0 consults the flags. The screen is skipped when (flags & 3) == 2, meaning
         // nothing changed.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ScaffoldComposable.Screen(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1563305123, true, new ScreenContentBody(content), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit invoke(PayoutInfo content, androidx.compose.runtime.Composer composer, Integer flags) {
-        WinBoardComposables.StatusCard(content, composer, FlagUtils.permute(1));
-        return Unit.a;
+        WinBoardComposables.StatusCard(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 
     private Unit invoke(androidx.compose.ui.Modifier content, androidx.compose.runtime.Composer composer, Integer flags) {
-        SurvivorScreensKt.SurvivorSection(content, composer, FlagUtils.permute(1));
-        return Unit.a;
+        SurvivorScreensKt.SurvivorSection(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 
     /**

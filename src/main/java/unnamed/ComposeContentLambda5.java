@@ -26,7 +26,7 @@ public final class ComposeContentLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the restarted call to recompose rather than skip.
-        int flags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ReversedOtpScreenKt.OtpCharBoxes(this.$activeModifier, this.$background, this.$activeColor, this.$activeBorderWidth, composer, flags);
         return Unit.INSTANCE;
     }

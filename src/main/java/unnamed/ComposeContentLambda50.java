@@ -31,8 +31,8 @@ public final class ComposeContentLambda50 implements Function2 {
         ((Integer) obj2).intValue();
         // The trailing constructor int and the composer's Integer are both ignored; permute(1) is
         // always passed.
-        int iPermute = FlagUtils.permute(1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         HomeGiftIndicatorKt.GiftIndicator(this.state, this.onPrimary, this.onSecondary, this.config, this.modifier, composer, iPermute);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

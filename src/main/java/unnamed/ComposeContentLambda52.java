@@ -11,7 +11,7 @@ public final class ComposeContentLambda52 implements Function2 {
         // The changed value is only null-checked. permute always receives a fixed 1, whatever the
         // caller passed.
         changed.getClass();
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ResponsibleGamingComposables.WarningIcon(flags, composer);
         return Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class ComposeContentLambda53 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Flags are always FlagUtils.permute(1). The incoming changed value is only null-checked
+        // Flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). The incoming changed value is only null-checked
         // and never forwarded.
-        RetainedRenderer.render(this.$state, this.$theme, composer, FlagUtils.permute(1));
+        RetainedRenderer.render(this.$state, this.$theme, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

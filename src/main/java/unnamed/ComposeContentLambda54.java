@@ -19,11 +19,11 @@ public final class ComposeContentLambda54 implements Function2 {
         int changed = (Integer) obj2;
         // When this check on the low two change bits fails, nothing is drawn and G() is called
         // instead.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             DialogComposables.show(this.content, null, AmountFormatter2.lightStyle, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeContentLambda55 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        RecentDrawViews.ContentContainer(this.viewModel, this.scope, composer, FlagUtils.permute(49));
-        return Unit.a;
+        RecentDrawViews.ContentContainer(this.viewModel, this.scope, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+        return Unit.INSTANCE;
     }
 }

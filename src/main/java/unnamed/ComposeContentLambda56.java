@@ -16,7 +16,7 @@ public final class ComposeContentLambda56
     public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
-        BvnVerificationScreens.VerificationPreview(FlagUtils.permute(1), composer);
+        BvnVerificationScreens.VerificationPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ComposeContentLambda57 implements Function2 {
         int changed = (Integer) obj2;
         // The second argument to q is false only when bits 0 and 1 of changed read exactly binary
         // 10. For example, changed 2 gives false, while 3 or 0 gives true.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(177419956, true, new BottomSheetContent4(this.$title, this.$primaryState, this.$onAction, this.$subtitle, this.$confirmText, this.$cancelText, this.$bottomSheet, this.$theme, this.$controller, this.$secondaryState, this.$onDismiss), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();

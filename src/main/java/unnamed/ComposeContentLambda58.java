@@ -32,9 +32,9 @@ public final class ComposeContentLambda58 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The flags are always FlagUtils.permute(385), whatever changedArg holds. The Integer cast
+        // The flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), whatever changedArg holds. The Integer cast
         // throws if changedArg has another type.
-        int flags = FlagUtils.permute(385);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         CardComposables.Card(this.modifier, this.colors, this.sizes, this.shape, this.typography, this.offset, this.alpha, this.content, composer, flags);
         return Unit.INSTANCE;
     }

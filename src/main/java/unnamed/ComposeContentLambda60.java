@@ -38,7 +38,7 @@ public final class ComposeContentLambda60 implements Function2 {
         Composer composer = (Composer) p1;
         // Changed flags are recomputed on every call, while the defaults mask is passed through
         // exactly as captured.
-        int permuted = FlagUtils.permute(1);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeSectionRenderer2.renderSection($modifier, $label, this.$stateHolder, $onQueryChanged, $onClearAll, $onFilterClick, $onRefresh, composer, permuted, $$default);
         return Unit.INSTANCE;
     }

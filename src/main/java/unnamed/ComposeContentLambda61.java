@@ -24,7 +24,7 @@ public final class ComposeContentLambda61 implements Function2 {
         ((Integer) obj2).intValue();
         // The argument order is flags, composer, modifier, content. Bit 1 is set in the flags
         // before permutation.
-        BetControlsKt.BetControls(FlagUtils.permute(this.changedFlags | 1), composer, this.modifier, this.content);
+        BetControlsKt.BetControls(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ComposeContentLambda64 implements Function2 {
             Integer num = 0;
             content.invoke(this.scope, navEntry, composer, num);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

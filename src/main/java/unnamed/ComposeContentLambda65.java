@@ -33,7 +33,7 @@ public final class ComposeContentLambda65 implements Function2 {
 
         Modifier filledModifier = this.modifier;
         // 384 | 1 is 385; the low bit is set before permute is applied.
-        int composeFlags = FlagUtils.permute(384 | 1);
+        int composeFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(384 | 1);
         Function1 inputHandler = this.onValueChange;
 
         InHouseCaptchaUiKt.CaptchaTextField(

@@ -13,7 +13,7 @@ public final class ComposeContentRenderer implements FooterButtonRenderer {
 			dirty = changed | (composer.changed(button) ? 4 : 2);
 		}
 
-		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+		if (((dirty & 3) != 2 || !composer.getSkipping())) {
 			FooterButtonViews.show(button, composer, dirty & 14);
 		} else {
 			composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class ComposeContentSwitch implements Function2 {
             case 0: {
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                WidgetTutorialScreen.ShortcutWidgetDiagram((Modifier) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                WidgetTutorialScreen.ShortcutWidgetDiagram((Modifier) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,7 +43,7 @@ public final class ComposeContentSwitch implements Function2 {
                 int stableFlag = NINReVerifyActivity.stableFlag;
                 // Runs the body unless the changed flags (pair 2 in the low bits) say skipping is
                 // allowed; bit 0 is passed as well.
-                if (composer2.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                if (((changed & 0x3) != 0x2 || !composer2.getSkipping())) {
                     // The screen content lambda is remembered under a fixed key so it keeps its
                     // identity across recompositions.
                     AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(611957000, true, new NinReVerifyScreenContent(activity), composer2, 54), composer2, 0x6000);

@@ -48,7 +48,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        this.state.Content(this.title, this.content, this.enabled, this.visible, this.colors, this.interactionSource, this.leadingIcon, this.trailingIcon, this.subtitle, this.shape, this.typography, this.style, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags2), this.flags3);
+        this.state.Content(this.title, this.content, this.enabled, this.visible, this.colors, this.interactionSource, this.leadingIcon, this.trailingIcon, this.subtitle, this.shape, this.typography, this.style, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2), this.flags3);
         return Unit.INSTANCE;
     }
 }

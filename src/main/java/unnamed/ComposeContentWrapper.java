@@ -26,7 +26,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Passes 1 as the changed mask, forcing LuckyWheel to be recomposed with all its arguments
         // instead of reusing earlier flags.
-        int $changed = FlagUtils.updateChangedFlags(1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LuckyWheelComposables.LuckyWheel(this.state, this.list, this.slot, this.function1, (Composer) p1, $changed);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComposeContentWrapper10 implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 1 is set on the saved changed flags before updating, so the recomposed call gets
         // flags derived from the original ones rather than fresh ones.
-        int updatedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SidePanelComponents.SidePanel(this.data, this.firstValue, this.secondValue, this.entry, this.onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ComposeContentWrapper11 implements Function2 {
 		// The changed bits are ORed with 1 before updateChangedFlags so the call is forced;
 		// $default is passed on unchanged so parameters that were left to their defaults keep
 		// them.
-		SelectedTeamsSection.Content(this.$modifier, this.$state, this.$onBack, this.$onSuccess, this.$onChange, this.$onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+		SelectedTeamsSection.Content(this.$modifier, this.$state, this.$onBack, this.$onSuccess, this.$onChange, this.$onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
 		return Unit.INSTANCE;
 	}
 }

@@ -41,8 +41,8 @@ public final class ComposeContentWrapper12 implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed to the composable are derived from a fixed constant, not from the
         // caller's changed value.
-        int changedFlags = FlagUtils.updateChangedFlags(1572865);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         LoyaltyRewardsComposables.loyaltyWagerCard(this.$modifier, this.$description, this.$helpProps, this.$cardDescription, this.$header, this.$cardType, this.$ruleKey, this.$emptyStateMessage, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeContentWrapper13 implements Function2 {
         ((Integer) changedArg).getClass();
         // OR-ing 1 into the captured changed flags forces this group to recompose. The other
         // captured bits are passed on unchanged.
-        TopAppBarContent.balanceRow(this.balance, this.firstValue, this.secondValue, this.onFirstAction, this.onSecondAction, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        TopAppBarContent.balanceRow(this.balance, this.firstValue, this.secondValue, this.onFirstAction, this.onSecondAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class ComposeContentWrapper15 implements Function2 {
 
     /**
      * The second argument is only cast to Integer. Its value is ignored, and flags | 1 is passed
-     * through FlagUtils.permute instead.
+     * through androidx.compose.runtime.RecomposeScopeImplKt.permute instead.
      */
     @Override
     public final Object invoke(Object composer, Object composer2) {
         ((Integer) composer2).getClass();
         ArchiveActivity.LabelContent(
-                FlagUtils.permute(this.flags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 (Composer) composer,
                 this.modifier,
                 this.label);

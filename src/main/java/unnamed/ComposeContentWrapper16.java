@@ -22,7 +22,7 @@ public final class ComposeContentWrapper16 implements Function2 {
         SurvivorTeamPickShareRow survivorTeamPickShareRow = this.state;
         androidx.compose.ui.Modifier modifier2 = this.modifier;
         // Changed flags are always recomputed as changedInstance(1), not taken from the caller.
-        int changed = ChangedFlags.changedInstance(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.changedInstance(1);
         BetslipRenderer.BetslipItem(survivorTeamPickShareRow, modifier2, (Composer) obj, changed);
         return Unit.INSTANCE;
     }

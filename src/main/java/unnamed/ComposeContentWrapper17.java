@@ -24,7 +24,7 @@ public final class ComposeContentWrapper17 implements Function2 {
         ((Integer) obj2).intValue();
         // The composer's changed argument is ignored. flags has its low bit forced on before
         // permute, on every call.
-        GameLimitDialogKt.CloseButton(FlagUtils.permute(this.flags | 1), composer, this.modifier, this.content);
+        GameLimitDialogKt.CloseButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeContentWrapper18 implements Function2 {
                 Function0 function0 = this.onAction;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VideoControlsKt.VideoControls(videoControlState, function1, function0, composer, FlagUtils.permute(1));
+                VideoControlsKt.VideoControls(videoControlState, function1, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ItemModel2 itemModel2 = (ItemModel2) this.model;
@@ -43,7 +43,7 @@ public final class ComposeContentWrapper18 implements Function2 {
                 Function0 function02 = this.onAction;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemListComposables.ItemCard(itemModel2, modifier, function02, composer2, FlagUtils.permute(49));
+                ItemListComposables.ItemCard(itemModel2, modifier, function02, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

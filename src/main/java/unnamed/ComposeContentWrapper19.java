@@ -18,7 +18,7 @@ public final class ComposeContentWrapper19 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iChanged = FlagUtils.permute(this.$$changed | 1);
+        int iChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DefaultMediaCoverRenderStrategy.TextOverlay(this.$text, composer, iChanged);
         return Unit.INSTANCE;
     }

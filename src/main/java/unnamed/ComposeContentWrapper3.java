@@ -33,7 +33,7 @@ public final class ComposeContentWrapper3 implements Function2 {
         ((Number) changedArg).intValue();
         // The low bit is forced on in the changed flags so the recomposed call is treated as
         // forced, and the incoming changed argument is ignored.
-        MissionTargetCards.MissionTargetList(this.text, this.composeContentWrapperBoolean, this.strings, this.composeContentWrapperFunction0, this.modifier, (Composer) composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        MissionTargetCards.MissionTargetList(this.text, this.composeContentWrapperBoolean, this.strings, this.composeContentWrapperFunction0, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

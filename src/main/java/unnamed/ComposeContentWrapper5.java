@@ -25,7 +25,7 @@ public final class ComposeContentWrapper5 implements Function2 {
         ((Integer) p2).getClass();
         // The flags are always 7, so recomposition never reuses the caller's changed flags and
         // always runs.
-        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         CmsResourceContentKt.CmsResourceContent(provider, action, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ComposeContentWrapper7 implements Function2 {
         ((Integer) obj2).getClass();
         // The fixed flags value passed here ignores the incoming Integer, which is only checked
         // for null by the getClass call.
-        BiometricStatusScreenKt.BiometricStatusScreen(this.onAction, this.onClose, this.onRetry, this.onDismiss, this.uiState, this.theme, composer, FlagUtils.updateChangedFlags(262145));
+        BiometricStatusScreenKt.BiometricStatusScreen(this.onAction, this.onClose, this.onRetry, this.onDismiss, this.uiState, this.theme, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(262145));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeContentWrapper8 implements Function2 {
         ((Integer) obj2).getClass();
         // Passes 1 as the changed flags, so the list recomposes with forced state and no skipping
         // on the restart.
-        GameLimitDialogKt.LimitsList(this.colors, this.labelStyle, this.valueStyle, this.modifier, h, FlagUtils.updateChangedFlags(1));
+        GameLimitDialogKt.LimitsList(this.colors, this.labelStyle, this.valueStyle, this.modifier, h, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -50,12 +50,12 @@ public final class ComposeContentWrapper9 implements Function2 {
         Composer c = (Composer) composer;
         // The flags passed on are always built from the fixed value given here, not from the flags
         // the caller supplies.
-        int changed = FlagUtils.updateChangedFlags(32775);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32775);
         ReversedOtpScreenKt.ReversedOtpContent(
                 modifier, label, description, itemState, itemStyle,
                 selectedState, onClick, onLongClick, onSelect, onDismiss,
                 c, changed
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeDataLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChoiceSheetKt.selectableOption(this.modifier, this.state, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ComposeDelegateLambda implements Function2 {
    @Override
    public final Object invoke(final Object first, final Object second) {
       final Composer composer = (Composer) first;
-      DelegateComposables.Delegate(this.modifier, this.state, this.onAction, composer, FlagUtils.updateChangedFlags(0x1));
+      DelegateComposables.Delegate(this.modifier, this.state, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1));
       return Unit.INSTANCE;
    }
 }

@@ -91,7 +91,7 @@ public final class ComposeDialogHostView extends AbstractComposeView implements 
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
         // Reading contentState inside composition makes this content recompose when that state
         // changes.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             ((Function2) ((MutableStateHolder) contentState).getValue()).invoke(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ComposeDialogHostView extends AbstractComposeView implements 
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
-                    int updatedFlags = FlagUtils.permute(1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeDialogHostView.this.a(updatedFlags, restartComposer);
                     return Unit.INSTANCE;
                 }

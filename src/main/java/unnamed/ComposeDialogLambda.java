@@ -18,7 +18,7 @@ public final class ComposeDialogLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Flag value 1 is passed as the updated change flags to the composable.
-        DialogComposables.Content(FlagUtils.update(1), composer, this.title, this.onAction);
+        DialogComposables.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.onAction);
         return Unit.INSTANCE;
     }
 }

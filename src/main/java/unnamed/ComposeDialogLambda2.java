@@ -35,14 +35,14 @@ public final class ComposeDialogLambda2 implements Function2 {
                 Modifier modifier = (Modifier) first;
                 ((Integer) obj2).getClass();
                 // The changed flags passed are fixed at 7; the incoming flags are ignored.
-                PrimaryPhoneScreenKt.WeightedLabelRow(FlagUtils.updateChangedFlags(7), (Composer) obj, modifier, (String) second, (String) third);
-                return Unit.a;
+                PrimaryPhoneScreenKt.WeightedLabelRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), (Composer) obj, modifier, (String) second, (String) third);
+                return Unit.INSTANCE;
             // Any variant other than 0 renders the confirmation screen with changed flags fixed at
             // 9.
             default:
                 ((Integer) obj2).getClass();
-                WithdrawConfirmationUi.ConfirmationScreen((TabViewModel) first, (ScreenNavigator) second, (Function0) third, (Composer) obj, FlagUtils.updateChangedFlags(9));
-                return Unit.a;
+                WithdrawConfirmationUi.ConfirmationScreen((TabViewModel) first, (ScreenNavigator) second, (Function0) third, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,8 +29,8 @@ public final class ComposeDialogLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked, and the flags are always
-        // FlagUtils.permute(1).
-        DualActionButtonRow.TwoActionButtons(FlagUtils.permute(1), composer, this.modifier, this.firstAction, this.secondAction);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        DualActionButtonRow.TwoActionButtons(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.firstAction, this.secondAction);
         return Unit.INSTANCE;
     }
 }

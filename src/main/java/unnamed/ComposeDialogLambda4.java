@@ -45,8 +45,8 @@ public final class ComposeDialogLambda4 implements Function2 {
         ((Integer) flagsArg).getClass();
         // The low bit is set on the captured change flags before they are passed on. Defaults are
         // passed unchanged, so defaulted parameters get their defaults again.
-        int updatedChanged = FlagUtils.permute(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CgwcHowItWorksKt.CgwcHowItWorks(this.width, this.height, this.expanded, this.onClick, this.modifier, this.cornerRadius, this.enabled, this.colors, this.title, this.subtitle, composer, updatedChanged, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

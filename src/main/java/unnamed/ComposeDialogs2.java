@@ -52,7 +52,7 @@ public final class ComposeDialogs2 {
         if ((12582912 & flags) == 0) {
             dirty |= s.changedInstance(onExpandWinningPanel) ? 8388608 : 4194304;
         }
-        if (s.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+        if (((dirty & 4793491) != 4793490 || !s.getSkipping())) {
             AlignedContainerKt.AlignedContainer(
                     androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
                     null,

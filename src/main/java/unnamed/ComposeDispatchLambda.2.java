@@ -37,14 +37,14 @@ public final class ComposeDispatchLambda implements Function2 {
             {
                 LuckyNumberCardState.HighestOddsCard card = (LuckyNumberCardState.HighestOddsCard) data;
                 Composer composer = (Composer) param0;
-                FeatureMatchCardComposables.HighestOddsCard(card, (Function0) actionRef, composer, FlagUtils.permute(1));
+                FeatureMatchCardComposables.HighestOddsCard(card, (Function0) actionRef, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default:
             {
                 ZARegisterState state = (ZARegisterState) data;
                 Composer composer = (Composer) param0;
-                ZAAccountRegisterScreenKt.ZAAccountRegisterScreen(state, (Function1) actionRef, composer, FlagUtils.permute(1));
+                ZAAccountRegisterScreenKt.ZAAccountRegisterScreen(state, (Function1) actionRef, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -44,7 +44,7 @@ public final class ComposeDispatchLambda implements Function2 {
       final JackpotFreeBetGiftReceivedActivity giftReceivedActivity = (JackpotFreeBetGiftReceivedActivity) obj;
       // The low flag bits tell whether inputs changed; when nothing changed and skipping is
       // allowed, the group is skipped.
-      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+      if (((flags & 3) != 2 || !composer.getSkipping())) {
          // The UI state is collected only while the lifecycle is resumed.
          final ObservableState state = LifecycleCollectors.collectWhenResumed(
             ((JackpotFreeBetViewModel) giftReceivedActivity.viewModel.getValue()).uiState, composer, 0, 7);
@@ -58,7 +58,7 @@ public final class ComposeDispatchLambda implements Function2 {
 
    private Object invokeEventItem(final Composer composer, final int flags) {
       final EventItem item = (EventItem) obj;
-      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+      if (((flags & 3) != 2 || !composer.getSkipping())) {
          final ComposableLambda rememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1130370116, true, new PluginEventContent(item), composer, 54);
          // The two branches open groups under distinct keys so that switching visibility does not
          // reuse the other branch's slots.

@@ -31,7 +31,7 @@ public final class ComposeDispatchWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                int flags = FlagUtils.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 String str = label;
                 ItemList itemList = (ItemList) content;
                 ItemListContent.render(itemList, str, changedFlags, composer, flags);
@@ -41,7 +41,7 @@ public final class ComposeDispatchWrapper implements Function2 {
                 ((Integer) object2).intValue();
                 // This branch forwards the stored changed flags with bit 1 set, while mode 0
                 // always passes a constant.
-                WinningPopupScreenKt.LabeledText(FlagUtils.updateChangedFlags(changedFlags | 1), composer2, label, (Function0) content);
+                WinningPopupScreenKt.LabeledText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer2, label, (Function0) content);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class ComposeDoubleLongInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The caller's changed bits are dropped; 1 forces the label to recompose.
-        int updatedFlags = FlagUtils.changedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AmountLabelKt.AmountLabel(this.label, this.value, this.primaryColor, this.secondaryColor, composer, updatedFlags);
         return Unit.INSTANCE;
     }

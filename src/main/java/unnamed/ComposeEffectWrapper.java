@@ -32,6 +32,6 @@ public final class ComposeEffectWrapper implements Function4 {
             composer.r(remembered);
         }
         RewardsSettingsKt.RewardsSettingsWithViewModel((Function0) remembered, null, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

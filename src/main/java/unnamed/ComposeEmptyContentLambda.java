@@ -10,7 +10,7 @@ public final class ComposeEmptyContentLambda implements Function2 {
         int flags = (Integer) obj2;
         // Bit 0 and the low two bits of the changed flags decide whether to compose or skip; a
         // value of 2 allows skipping.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             BetHistoryScreenKt.BetHistoryRoute(0, composer);
         } else {
             composer.skipToGroupEnd();

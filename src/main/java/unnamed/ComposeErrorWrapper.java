@@ -18,13 +18,13 @@ public final class ComposeErrorWrapper implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The incoming changed value is only type-checked. The stored changedFlags, with bit 0
-        // forced on, go through FlagUtils.permute.
-        int updatedFlags = FlagUtils.permute(changedFlags | 1);
+        // forced on, go through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ProgressAlertComposables.AlertText(
                 label,
                 (Composer) composer,
                 updatedFlags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

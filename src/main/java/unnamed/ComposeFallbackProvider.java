@@ -21,7 +21,7 @@ public final class ComposeFallbackProvider implements BetSlipComposables2 {
     @Override // unnamed.BetSlipComposables2
     public final void renderContent(String text, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1307034148);
-        if (!restartComposer.shouldExecute((i & 1) != 0, i & 1)) {
+        if (!((i & 1) != 0 || !restartComposer.getSkipping())) {
             restartComposer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();

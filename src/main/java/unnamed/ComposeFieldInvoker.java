@@ -30,7 +30,7 @@ public final class ComposeFieldInvoker implements Function2 {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // ORing in 1 forces recomposition. Both text styles, the colors, the state and enabled are
         // replayed exactly as captured.
-        StyledFieldKt.StyledField(this.enabled, this.state, this.modifier, this.colors, this.textStyle, this.labelStyle, composer, FlagUtils.updateChangedFlags(this.changed | 0x1));
+        StyledFieldKt.StyledField(this.enabled, this.state, this.modifier, this.colors, this.textStyle, this.labelStyle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public final class ComposeFieldRenderer implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is forced on so the re-invocation is treated as forced; the other changed bits are
         // carried over from the original call.
-        int flags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Argument order must match the target composable exactly, with the composer and flags
         // last.
         FootballGameKt.FootballGameContent(modifier, footballScore, this.energyValue, isEnabled, loadingState, onCtaClick, onClose, onReplay, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

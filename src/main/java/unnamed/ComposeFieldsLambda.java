@@ -45,7 +45,7 @@ public final class ComposeFieldsLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before permute. The int argument is only
         // null-checked.
-        int changed = FlagUtils.permute(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         OnboardingComposables.showStepContent(theme, style, width, height, radius, count, index, title, subtitle, onClick, composer, changed);
         return Unit.INSTANCE;
     }

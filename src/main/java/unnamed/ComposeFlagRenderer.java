@@ -21,7 +21,7 @@ public final class ComposeFlagRenderer implements Function2 {
         num.getClass();
         // The changed flags are always permute(1), whatever the caller's Integer, which is only
         // null-checked. The trailing constructor int is never stored.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RecentDrawSectionKt.RecentDrawSection(state, enabled, composer, changed);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ComposeFlagsLambda implements Function2 {
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LifecycleEffects.ObserveLifecycle(this.cell, composer, changedFlags);
         return Unit.INSTANCE;
     }

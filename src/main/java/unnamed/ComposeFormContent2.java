@@ -45,12 +45,12 @@ public final class ComposeFormContent2 implements Function2 {
 
     /**
      * The int argument is dropped. Only the first changed word gets bit 0 set; the second goes to
-     * FlagUtils.permute as captured.
+     * androidx.compose.runtime.RecomposeScopeImplKt.permute as captured.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        FormComposables.formSheet(this.$title, this.$footer, this.$content, this.$secondaryAction, this.$primaryAction, this.$overlay, this.$background, this.$avoidHeaderGap, this.$confirmValueChange, this.$confirmValueChange$1, this.$containerColor, this.$endAction, this.$onDismissRequest, (androidx.compose.runtime.Composer) obj, FlagUtils.permute(this.$$changed | 1), FlagUtils.permute(this.$$changed1));
+        FormComposables.formSheet(this.$title, this.$footer, this.$content, this.$secondaryAction, this.$primaryAction, this.$overlay, this.$background, this.$avoidHeaderGap, this.$confirmValueChange, this.$confirmValueChange$1, this.$containerColor, this.$endAction, this.$onDismissRequest, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

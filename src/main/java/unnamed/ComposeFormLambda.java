@@ -39,7 +39,7 @@ public final class ComposeFormLambda implements Function2 {
         String description = this.description;
         List lst1 = this.items;
         List lst2 = this.extraItems;
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         InfoSections.showInfoSection(visible, title, description, lst1, lst2, composer, flags);
         return Unit.INSTANCE;
     }

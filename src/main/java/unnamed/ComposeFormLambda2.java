@@ -46,7 +46,7 @@ public final class ComposeFormLambda2 implements Function2<Composer, Integer, Un
         Function0<Unit> function03 = onReset;
         // Fixed value 9, not derived from any stored flags. Six callbacks and values are forwarded
         // in constructor order.
-        int changed = ComposeFlags.permute(9);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         CommonPayScreens.DepositSheet(ozowDepositState, inputValue, function1, function0, function02, function03, composer, changed);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComposeFrame implements Function2 {
 
         ((Integer) arg2).getClass();
         // The incoming flags are ignored and fixed ones are passed to render.
-        int changedFlags = FlagUtils.changedFlags(114822145);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(114822145);
 
         this.state.render(this.enabled, this.visible, this.style,
                 this.colors, this.typography, composer, changedFlags);

@@ -36,7 +36,7 @@ public final class ComposeFunctionAdapter implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are fixed at 262145 and do not depend on the caller's value.
-        SportDialogsKt.SportDialog(this.title, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.colors, this.subtitle, composer, FlagUtils.updateChangedFlags(262145));
+        SportDialogsKt.SportDialog(this.title, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.colors, this.subtitle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(262145));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeFunctionInvoker
         if ((n & 0x180) == 0) {
             n |= (composer.changedInstance(function0) ? 256 : 128);
         }
-        if (composer.shouldExecute((n & 0x481) != 1152, n & 1)) {
+        if (((n & 0x481) != 1152 || !composer.getSkipping())) {
             // Shifting by 6 moves function0's flags into the first parameter slot. Example: 256 >>
             // 6 = 4, masked with 0xE stays 4.
             QuickPickKt.QuickPickHeader(function0, composer, n >> 6 & 0xE);

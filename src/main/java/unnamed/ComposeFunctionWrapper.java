@@ -66,8 +66,8 @@ public final class ComposeFunctionWrapper implements Function2 {
         ((Integer) changedObject).intValue();
         // Bit 1 is forced only into the first changed word. The second is permuted unchanged, and
         // defaultFlags passes through as given.
-        int changedFlags = FlagUtils.permute(this.changedFlags | 1);
-        int changedFlags2 = FlagUtils.permute(this.changedFlags2);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         ScheduledFootballText.ActionSheetWithSubtitle(this.modifier, this.title, this.subtitle, this.state, this.config, this.style, this.palette, this.primaryText, this.secondaryText, this.tertiaryText, this.theme, this.content, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, composer, changedFlags, changedFlags2, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class ComposeFunctionWrapper2 implements Function2 {
         ((Integer) p1).intValue();
 
         // The incoming int is ignored. Bit 0 of the stored flags is forced on before
-        // FlagUtils.permute.
-        int updatedChangedFlags = FlagUtils.permute(changedFlags | 1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ActionComposables.ActionContent(content, composer, updatedChangedFlags);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeGradientBox implements Function2 {
     Composer $composer = (Composer) composer;
     ((Integer) changedValue).getClass();
     // The flags are fixed. The changed value given at call time is only null-checked.
-    int changed = FlagUtils.permute(48 | 1);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(48 | 1);
     // Argument order: progress, flags, start color, end color, composer, modifier.
     LinearProgressComposable.ProgressBar(this.progress, changed, this.startColor,
         this.endColor, $composer,

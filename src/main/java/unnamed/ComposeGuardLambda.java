@@ -12,7 +12,7 @@ public final class ComposeGuardLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) ob;
         int flags = (Integer) obj2;
         // Emits nothing either way; when the group may be skipped it only tells the composer so.
-        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (!((flags & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

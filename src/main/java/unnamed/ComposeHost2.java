@@ -32,7 +32,7 @@ public final class ComposeHost2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Flags always come from the fixed value 4097 (0x1001), whatever changed was at
         // construction.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(4097);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(4097);
         StatePanelKt.StatePanel(
                 modifier,
                 state,

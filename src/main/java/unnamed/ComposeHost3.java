@@ -19,7 +19,7 @@ public final class ComposeHost3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
             // Composition of this content stops here when no owner is provided.
             if (owner == null) {
@@ -31,7 +31,7 @@ public final class ComposeHost3 implements Function2 {
             // empty default.
             CreationExtras extras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.a.b;
             StoryListViewState viewModel = (StoryListViewState) ViewModelFactory7.obtain(Reflection.a(StoryListViewState.class), owner, null, store, extras, composer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             ComposeView composeView = this.composeView;
             // The setter is rebuilt only when the view or view model instance changes.
             boolean changed = composer.changedInstance(composeView) | composer.changedInstance(viewModel);
@@ -49,6 +49,6 @@ public final class ComposeHost3 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

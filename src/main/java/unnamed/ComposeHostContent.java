@@ -16,9 +16,9 @@ public final class ComposeHostContent implements Function2 {
 
         // Only the two low bits of flags are tested: flags 2 makes the second argument false,
         // while flags 0 or 3 make it true.
-        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (!((flags & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // The two zeros and 384 are passed unchanged to ColoredPanel together with the composer.
@@ -30,6 +30,6 @@ public final class ComposeHostContent implements Function2 {
                 384
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeHostRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 set forces full recomposition.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         InstantRacingRacerCarouselKt.RecentResults(this.state, composer, flags);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ComposeHostUtils {
         }
         // The second argument is false only when bit 0 is clear and the low bit of every slot is
         // set, which gives 0x2492 = 9362.
-        if (restartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !restartGroup.getSkipping())) {
             View view = (View) restartGroup.consume(AndroidCompositionLocals_androidKt.f_3);
             Density density = (Density) restartGroup.consume(LocalDensityKey.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(LocalDensityKey.LOCAL_LAYOUT_DIRECTION);

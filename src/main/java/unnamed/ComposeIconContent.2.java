@@ -13,11 +13,11 @@ public final class ComposeIconContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int intValue = (Integer) o2;
         // Skips when the low two bits equal 2, meaning the inputs are unchanged.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             don.b(qk00.a(2131232290, 0, composer), null, null, sn8.a(2131099868, composer), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

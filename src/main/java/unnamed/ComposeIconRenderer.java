@@ -22,7 +22,7 @@ public final class ComposeIconRenderer implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Redraws the icon with the same title, size and handler each time.
         IconComposables.Icon(this.title, this.size, this.icon, composer, changed);
         return Unit.INSTANCE;

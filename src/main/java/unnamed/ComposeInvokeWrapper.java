@@ -25,7 +25,7 @@ public final class ComposeInvokeWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The stored flags are OR-ed with 1 before they are passed on.
-        SportDialogsKt.ChoiceButtons(this.$enabled, this.$onConfirm, this.$onDismiss, composer, FlagUtils.changedFlags(this.$flags | 1));
+        SportDialogsKt.ChoiceButtons(this.$enabled, this.$onConfirm, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

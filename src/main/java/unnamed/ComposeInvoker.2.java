@@ -31,7 +31,7 @@ public final class ComposeInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Framework.Screen(this.modifier, this.state, this.onSelect, this.onChange, this.onDismiss, this.onRetry, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        Framework.Screen(this.modifier, this.state, this.onSelect, this.onChange, this.onDismiss, this.onRetry, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

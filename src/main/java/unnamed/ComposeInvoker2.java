@@ -26,7 +26,7 @@ public final class ComposeInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         // The button is always recomposed with changed flags built from 1, whatever flags the
         // caller passed.
-        ActionButtonKt.ActionButton(FlagUtils.updateChangedFlags(1), composer, this.modifier, this.onClick, this.enabled, this.visible);
+        ActionButtonKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.onClick, this.enabled, this.visible);
         return Unit.INSTANCE;
     }
 }

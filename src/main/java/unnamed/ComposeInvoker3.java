@@ -41,7 +41,7 @@ public final class ComposeInvoker3 implements Function2 {
 
         // The changed flags are computed from the constant 1 and are not taken from the incoming
         // changed argument.
-        int i1Changed = FlagUtils.updateChangedFlags(1);
+        int i1Changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The arguments are passed in the order MatchItem declares them: modifier, match, width,
         // confirm callback, cancel callback.
         TournamentBracketKt.MatchItem(modifier, matchInfo, f, onConfirm, onCancel, composer2, i1Changed);

@@ -25,7 +25,7 @@ public final class ComposeInvoker32 implements Function2 {
         ((Integer) changed).getClass();
         // The flags passed on always come from the constant 385, whatever the constructor or the
         // composer receives.
-        int updated = FlagUtils.permute(385);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         TimeAlertSections.AlertScreen(this.state, this.onRetry, this.onBack, composer, updated);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ComposeInvoker33 implements Function2 {
         ((Integer) obj2).intValue();
         // Argument order must match SizedValueContent's parameters. Bit 0 of the changed flags is
         // forced on before permuting.
-        SizedValueComposables.SizedValueContent(this.state, this.index, this.modifier, this.onValueChange, this.selectedColor, this.unselectedColor, this.itemWidth, this.itemHeight, this.itemSpacing, this.style, composer, FlagUtils.permute(this.changed | 1));
+        SizedValueComposables.SizedValueContent(this.state, this.index, this.modifier, this.onValueChange, this.selectedColor, this.unselectedColor, this.itemWidth, this.itemHeight, this.itemSpacing, this.style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class ComposeInvoker4 implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces this restart to recompose instead of skipping, while the captured
         // flags keep the parameter stability info.
-        changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeRenderer.render(this.config, this.onSelect, this.onAction, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,7 @@ public final class ComposeInvoker5 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // updateChangedFlags(1) forces recomposition of the call.
-        TabComponentsKt.SpinModeTabs(this.spinMode, this.enabled, this.onAction, (Composer) composer, FlagUtils.updateChangedFlags(
-                1));
+        TabComponentsKt.SpinModeTabs(this.spinMode, this.enabled, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class ComposeInvoker6 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number)changed).intValue();
             // Bit 1 is always set on the forwarded flags. The incoming changed value is ignored.
-            int flags = FlagUtils.permute(changedFlags | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             RecentDrawViews.CloseButton(this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ComposeInvoker7 implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is always set before permuting. A stored 4 becomes 5, and 5 stays 5.
-        int changed = FlagUtils.permute(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PageRangeComponents.WeightedBar(this.style, composer, changed);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ComposeInvoker8 implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 is ORed into the captured flags before permuting. The composer's changed value
         // plays no part.
-        int updated = FlagUtils.permute(this.flags | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BetStatusComposables.BetActionButton(this.modifier, this.state, this.theme, this.enabled, this.onClick, composer, updated);
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class ComposeKeyedLambda implements Function2 {
   public final Object invoke(final Object p0, final Object p1) {
     final Composer composer = (Composer) p0;
     ((Integer) p1).getClass();
-    // The caller's changed flags are ignored; Keyed always gets FlagUtils.permute(1).
-    final int $changed$iv = FlagUtils.permute(0b1);
+    // The caller's changed flags are ignored; Keyed always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+    final int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0b1);
     KeyedContent.Keyed(this.key, $changed$iv, composer, this.content);
     return Unit.INSTANCE;
   }

@@ -26,7 +26,7 @@ public final class ComposeLabelLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags passed on are always permute(1); nothing captured feeds them.
-        int iPermute = FlagUtils.permute(1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TournamentJoinComposables.showRulesList(this.list, this.text, this.enabled, this.expanded, composer, iPermute);
         return Unit.INSTANCE;
     }

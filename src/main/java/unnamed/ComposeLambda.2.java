@@ -10,7 +10,7 @@ public final class ComposeLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Only bit 0 of changed, and whether its low two bits equal 2, reach the composer.
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
-                WinningPopupScreenKt.ResultLabels(FlagUtils.updateChangedFlags(1), composer2);
+                WinningPopupScreenKt.ResultLabels(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
         }
     }

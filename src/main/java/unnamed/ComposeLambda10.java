@@ -30,7 +30,7 @@ public final class ComposeLambda10 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of intValue equal 2.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // second must be a GiftScreenUiState and function a Function0 here, or the
                     // casts throw ClassCastException.
                     ValidationMessageKt.ValidationMessage((ListState4) this.first, ((GiftScreenUiState) this.second).currency, ((GiftScreenUiState) this.second).validGiftCount, ((GiftScreenUiState) this.second).validGiftAmount, ((GiftScreenUiState) this.second).isPreFtdMxUser, (Function0<Unit>) this.function, null, composer, 0);
@@ -44,7 +44,7 @@ public final class ComposeLambda10 implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (((intValue2 & 3) != 2 || !composer2.getSkipping())) {
                     NinetyMinuteScreenKt.NinetyMinutePageContent((WorldCupPanelViewModel) this.first, (FeaturedCodesViewModel) this.second, (StatisticsDialogLauncher) this.function, composer2, 72);
                 } else {
                     composer2.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class ComposeLambda22 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flag word is always permute(65). The constructor's changed argument is never stored.
-        int flags = FlagUtils.permute(65);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
 
         MatchBriefComposeView.MatchBriefWithState(state, colors, typography, onClick, composer, flags);
 

@@ -47,15 +47,15 @@ public final class ComposeLambda5 implements Function2 {
                 Composer labelComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg must still be an Integer or the cast throws. Kinds 1 and 2 always
-                // pass FlagUtils.permute(1) as the flags.
-                LabelComposables.label(FlagUtils.permute(1), labelComposer, modifier, text);
+                // pass androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the flags.
+                LabelComposables.label(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), labelComposer, modifier, text);
                 break;
             default:
                 UpgradeHintState.NoticeHint noticeHint = (UpgradeHintState.NoticeHint) extra;
                 Function0 onUpgradeClick = (Function0) target;
                 Composer hintComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                UpgradeHintRenderer.renderNoticeHint(noticeHint, onUpgradeClick, hintComposer, FlagUtils.permute(1));
+                UpgradeHintRenderer.renderNoticeHint(noticeHint, onUpgradeClick, hintComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ComposeLambda7 implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         EmptyMessageKt.EmptyMessage(this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ComposeLambda9 implements Function2 {
                 LazyHolder viewModelLazy = ((GHRegisterFragment) this.payload).viewModelLazy;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
-                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer3.getSkipping())) {
                     // State is collected from the view model's stateFlow on every pass, so the
                     // screen follows each new state.
                     GHRegisterState state = (GHRegisterState) StateCollectors.collect(((GHRegisterViewModel) viewModelLazy.getValue()).stateFlow, composer3, 0, 7).getValue();
@@ -48,22 +48,22 @@ public final class ComposeLambda9 implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.payload;
                 composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 // Branches 1 and 2 ignore p2's value and pass fixed flags through permute.
                 stableParam = 7;
-                JackpotComposablesKt.JackpotShine(modifier, composer, FlagUtils.permute(stableParam));
-                return Unit.a;
+                JackpotComposablesKt.JackpotShine(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(stableParam));
+                return Unit.INSTANCE;
             default:
                 String message = (String) this.payload;
                 composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 stableParam = 1;
-                PageNotFoundKt.PageNotFoundMessage(message, composer, FlagUtils.permute(stableParam));
-                return Unit.a;
+                PageNotFoundKt.PageNotFoundMessage(message, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(stableParam));
+                return Unit.INSTANCE;
         }
     }
 

@@ -37,8 +37,8 @@ public final class ComposeLambdaAdapter implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are the captured changed value with bit 0 set, passed through
-        // FlagUtils.permute. The Integer passed in is unboxed, but its value is not used.
-        int permute = FlagUtils.permute(this.changed | 1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute. The Integer passed in is unboxed, but its value is not used.
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SocialProfileComponentsKt.MineActionRow(
                 this.primaryFlag, this.secondaryFlag, this.shareFlowState, this.onEvent, this.onClick, composer, permute);
         return Unit.INSTANCE;

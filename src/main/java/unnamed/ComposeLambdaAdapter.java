@@ -26,7 +26,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The changed mask is rebuilt from 1 on each call; the flags passed to the constructor are
         // ignored.
-        int changedFlags = ComposeFlags.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentComposables.content(modifier1, content1, callback1, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
     public final Object invoke(Object var1, Object var2) {
         switch (mode) {
             case 0: {
-                CallbackScreenKt.CallbackScreen((Function0) content, (Composer) var1, FlagUtils.updateChangedFlags(1));
+                CallbackScreenKt.CallbackScreen((Function0) content, (Composer) var1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -34,7 +34,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 Composer composer = (Composer) var1;
                 int flags = (Integer) var2;
 
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Collects the holder's source flow with lifecycle awareness, so the scaffold
                     // recomposes whenever it emits.
                     MutableState collected = LifecycleCollectors.collectAsState(

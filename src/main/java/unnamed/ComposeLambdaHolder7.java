@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 draws a tinted "close" icon, and kind 1 renders content with FlagUtils.update(1). Any
+ * kind 0 draws a tinted "close" icon, and kind 1 renders content with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). Any
  * other kind passes the second argument to CollectionsKt.C0.
  */
 public final class ComposeLambdaHolder7 implements Function2 {
@@ -21,7 +21,7 @@ public final class ComposeLambdaHolder7 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -37,7 +37,7 @@ public final class ComposeLambdaHolder7 implements Function2 {
                 }
                 return unit;
             case 1:
-                ComposableContent.render(FlagUtils.update(1), (Composer) obj);
+                ComposableContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return unit;
             default:
                 return CollectionsKt.C0((Iterable) obj2);

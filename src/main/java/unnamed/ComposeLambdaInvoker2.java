@@ -32,7 +32,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
         // Throws ClassCastException if anything other than a Composer is passed.
         Composer currentComposer = (Composer) composer;
         // Recomputes the changed flags for the restarted call
-        int changed = FlagUtils.permute(199681);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199681);
         this.owner.ShowDateInput(this.key, this.index, this.state, this.modifier, this.bits, currentComposer, changed);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class ComposeLambdaInvoker3 implements Function2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is forced on changed, so 8 becomes 9, while changedFlags is passed through
         // unchanged.
-        int changed = FlagUtils.permute(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The argument order must match TicketContent's parameters. Several Function0 and
         // Function1 arguments share a type, so swapping two of them still compiles but wires the
         // wrong callback.

@@ -16,7 +16,7 @@ public final class ComposeLambdaInvoker4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         QuickBetScreenKt.ModalSheet(this.content, composer, flags);
         return Unit.INSTANCE;
     }

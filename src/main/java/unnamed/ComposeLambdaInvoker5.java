@@ -20,13 +20,13 @@ public final class ComposeLambdaInvoker5 implements Function2 {
 
     /**
      * Redraws SetPasswordScreen with the captured state and content. The Integer argument is
-     * null-checked only, and the flags come from FlagUtils.permute(1).
+     * null-checked only, and the flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         GhPasswordFormKt.SetPasswordScreen(this.state, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ComposeLambdaInvoker6 implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming int is only null-checked. SaveButton gets flags built from the constant 1,
         // not from the caller's value.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ButtonComposables4.SaveButton(this.label, this.text, this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class ComposeLambdaNonNull extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
         // The second argument is false only when the low two bits equal 2. obj2 must be a Number.
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (!((i & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

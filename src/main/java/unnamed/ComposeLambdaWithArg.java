@@ -21,8 +21,8 @@ public final class ComposeLambdaWithArg implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes fixed changed flags, so the caller's flags are never forwarded.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ItemListUi.ItemListSection(content, onChange, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class ComposeLambdaWithModifier
         Composer composer = (Composer) changedFlags0;
         ((Integer) changedFlags).intValue();
 
-        // Every restart passes FlagUtils.permute(1) regardless of the caller's flags.
-        int intFlags = FlagUtils.permute(1);
+        // Every restart passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) regardless of the caller's flags.
+        int intFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AnimationModeSwitcherKt.AnimationModeSwitcher(
                 this.modifier,
                 this.state,

@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the recomposition pass; the flags are then rebased with the
         // changed-flags helper before being passed on.
-        int flags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Argument order must match HistoryItem's parameter list exactly, because several
         // arguments share a type and a swap would still compile.
         HistoryItemsKt.HistoryItem(this.modifier, this.placeholder, this.dividerColor, this.moreText, this.charStyle, this.content, this.moreButton, this.onAddSelection, this.onBackgroundClicked, this.onDelete, p0, flags);

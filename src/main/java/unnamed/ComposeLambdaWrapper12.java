@@ -32,7 +32,7 @@ public final class ComposeLambdaWrapper12 implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) flags).getClass();
         // Change flags come from the fixed value 0x47, not from the incoming flags argument.
-        int composed = FlagUtils.permute(0x47);
+        int composed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x47);
         NotificationListScreenKt.NotificationListScreen(state, config, enabled, onChange, onSelect, onDismiss, composer2, (int) composed);
         return Unit.INSTANCE;
     }

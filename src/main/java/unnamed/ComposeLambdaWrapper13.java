@@ -48,10 +48,10 @@ ComposeLambdaWrapper13 implements Function2 {
             ((Number) p2).intValue();
 
             int changed = 49;
-            changed = ComposeFlags.permute(changed);
+            changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
             LoginDialogKt3.LoginRequiredMessage(
                     startAction, closeAction, composer, changed);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         SurvivorUiState uiState = (SurvivorUiState) stateObj;
@@ -64,7 +64,7 @@ ComposeLambdaWrapper13 implements Function2 {
         // runs.
         if (!composer.q(flags & 0x1, (flags & 0x3) != 0x2)) {
             composer.G();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         DefaultPickState pickState = uiState.picks;
@@ -166,6 +166,6 @@ ComposeLambdaWrapper13 implements Function2 {
             composer.H();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The changed argument is only unboxed and then ignored. Setting bit 0 of the
                 // stored flags makes the re-run call a forced recomposition.
-                LNHistoryDetailDialogKt.RenderHistoryDialog(state, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                LNHistoryDetailDialogKt.RenderHistoryDialog(state, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here and must carry a KycFormScreen and a KycFormState.
             default:
@@ -43,7 +43,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 KycFormState formState = (KycFormState) this.argument;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                screen.render(formState, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                screen.render(formState, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

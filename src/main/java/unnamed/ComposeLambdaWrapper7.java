@@ -23,8 +23,8 @@ public final class ComposeLambdaWrapper7 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flag 1 asks QuickBetSelection to recompose with the stored state and action.
-        int updatedFlags = FlagUtils.updateChangedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         QuickBetSelectionComposables.QuickBetSelection(this.state, this.action, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
         ((Integer) unusedIntObj).intValue();
 
         // Setting bit 1 before updating forces the call to recompose with stored parameters.
-        int changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ComposableHelper.applyComposable(seed, paramIndex, paramCount, composer, changed);
 
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
         Composer composer = (Composer)composerObj;
 
         // The invoke argument changedObj is ignored. Flags are always derived from 1.
-        int adjusted$changed = ChangedFlags.update(1);
+        int adjusted$changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ButtonContentKt.content(this.modifier, this.items, this.variant, this.onClick, composer, adjusted$changed);
         return Unit.INSTANCE;
     }

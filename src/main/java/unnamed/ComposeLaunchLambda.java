@@ -22,7 +22,7 @@ public final class ComposeLaunchLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags are always derived from 49, so the caller's changed bits are never forwarded
         // to this group.
-        LaunchComposables.content(this.onFirst, this.onSecond, composer, FlagUtils.updateChangedFlags(49));
+        LaunchComposables.content(this.onFirst, this.onSecond, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

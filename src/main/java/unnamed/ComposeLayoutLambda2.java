@@ -47,7 +47,7 @@ public final class ComposeLayoutLambda2 implements Function2<Composer, Integer, 
         Function0<Unit> function04 = onFourth;
         Navigator ButtonStyle = style;
         // Fixed constant, independent of both the constructor's int and invoke's Integer argument.
-        int changed = ComposeFlags.permute(262145);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(262145);
         StatePanelKt.ResultStateContent(modifier, function0, function02, function03, function04, ButtonStyle, composer, changed);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ComposeListInvoker implements Function2 {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // ORing in 1 forces the list to recompose with the captured items, selection and toggle
         // callback.
-        SelectionListKt.SelectionList(items, selected, onToggle, composer, FlagUtils.updateChangedFlags(changed | 1));
+        SelectionListKt.SelectionList(items, selected, onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeListItemLambda implements SuspendFunction3 {
             intValue |= ((intValue & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2;
         }
         // Skips when nothing changed; the mask 19 compared against 18 checks the stable bits.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             int size = list.size();
             int i = this.index;
             // No indicator is drawn when index is past the end of the list, but an empty group is

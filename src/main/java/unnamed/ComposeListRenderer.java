@@ -34,7 +34,7 @@ public final class ComposeListRenderer implements ComposeContent {
         extendedSpec.getClass();
         // Skips the body when the changed bits (0x11 equal to 16) show nothing changed and the
         // composer allows skipping.
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             for (UiText uiText : (List<UiText>) this.texts) {
                 String label = uiText.g(this.context);
                 boolean isSelected = uiText.equals(this.selectedText);

@@ -18,7 +18,7 @@ public final class ComposeModifierLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = RecomposeFlags.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LuckyWheelScreenKt.PrizeList(this.modifier, this.state, composer, flags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ComposeModifierWrapper implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Forced-changed flags, so the modifier is always re-read.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         Modifier modifier = this.modifier;
         BankAccountStatusContent.previewStatusText(modifier, composer, flags);
         return Unit.INSTANCE;

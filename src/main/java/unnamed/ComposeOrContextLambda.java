@@ -33,7 +33,7 @@ public final class ComposeOrContextLambda implements Function2 {
         }
         Composer p03 = (Composer) p0;
         ((Integer) p1).getClass();
-        BetslipTooltipKt.BetslipTooltip(FlagUtils.permute(1), p03);
+        BetslipTooltipKt.BetslipTooltip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), p03);
         return Unit.INSTANCE;
     }
 

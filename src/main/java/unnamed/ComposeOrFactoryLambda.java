@@ -27,12 +27,12 @@ public final class ComposeOrFactoryLambda implements Function2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             int changed = (Integer) obj2;
             // When q declines, G runs instead and nothing is drawn in this pass.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                 ImageContentKt.icon(IconResolver.painter(R.drawable.bingo_multi_winner_ic, 0, composer), StringResources2.string(R.string.bingo_google_play_logo_content_description, new Object[0], composer), androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 20.0f), ColorRes.color(R.color.color_FFDA44, composer), composer, 384, 0);
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         KoinScope $this$single = (KoinScope) obj;
         ServiceParams it = (ServiceParams) obj2;

@@ -28,8 +28,8 @@ public final class ComposeOverlayInvoker implements Function2 {
         ((Integer) changed).getClass();
         // changed is only checked for null. The stored flags, with the lowest bit set, are
         // forwarded.
-        int flags = FlagUtils.permute(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         OverlayContentKt.OverlayContent(this.visible, this.direction, this.viewModel, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

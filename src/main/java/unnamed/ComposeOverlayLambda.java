@@ -37,7 +37,7 @@ public final class ComposeOverlayLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is always set on the captured flags before permuting, and the result is used
         // instead of anything the caller passes.
-        int changed = ComposeFlags.permute(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MissionComponents.missionStatusContent(this.$state, this.$status, this.$text, this.$colors, this.$enabled, this.$this_missionStatusContent, composer, changed);
         return Unit.INSTANCE;
     }

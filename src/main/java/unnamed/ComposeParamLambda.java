@@ -28,7 +28,7 @@ public final class ComposeParamLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = FlagUtils.permute(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int index = this.index;
         int count = this.count;
         androidx.compose.ui.Modifier modifier = this.modifier;

@@ -36,7 +36,7 @@ public final class ComposeParamsContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are a fixed constant, so the flags passed at construction are ignored.
-        int flags = FlagUtils.updateChangedFlags(200705);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(200705);
         BonusVaultDialogKt.BonusVaultChest(this.modifier, this.count, this.index, this.state, this.enabled, this.onSelect, this.onOpen, this.content, this.onClose, composer, flags);
         return Unit.INSTANCE;
     }

@@ -29,12 +29,12 @@ public final class ComposeParamsContent2 implements Function2 {
 
     /**
      * The int argument is unboxed and dropped. Bit 0 is set on the captured changed flags before
-     * they go through FlagUtils.permute.
+     * they go through androidx.compose.runtime.RecomposeScopeImplKt.permute.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        FairnessComposables.FairnessSheet(this.$modifier, this.$text, this.$style, this.$contentDescription, this.$onClick, (androidx.compose.runtime.Composer) obj, FlagUtils.permute(this.$$changed | 1), this.$$default);
+        FairnessComposables.FairnessSheet(this.$modifier, this.$text, this.$style, this.$contentDescription, this.$onClick, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

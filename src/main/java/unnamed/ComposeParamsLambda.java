@@ -24,7 +24,7 @@ public final class ComposeParamsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on so the restarted call recomposes instead of skipping.
-        MatchStatsKt.renderExpandButton(FlagUtils.updateChangedFlags(this.changed | 1), composer, this.onClick, this.enabled);
+        MatchStatsKt.renderExpandButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

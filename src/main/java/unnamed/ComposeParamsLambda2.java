@@ -40,10 +40,10 @@ public final class ComposeParamsLambda2 implements Function2 {
 
         // Setting bit 1 on the stored changed mask marks a forced recomposition; for example 4
         // becomes 5 before the flags are updated.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ClippedLayouts.ClippedBox(this.modifier, this.config,
                 this.style, this.width, this.height,
                 this.alignment, this.colors, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeParamsLambda3 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object1;
         ((Integer)object2).intValue();
         // Sets bit 0 of the captured flags before permuting. For example, 6 becomes 7.
-        int changedFlags = ComposeFlags.permute(this.$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         TitleRowKt.TitleRow(changedFlags, composer, this.modifier, this.title, this.subtitle, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class ComposePlaceholderLambda implements Function2 {
         int $changed = (Integer) changed;
         // Renders the placeholder with flag 0. When q returns false, G is called and nothing is
         // drawn.
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ((($changed & 3) != 2 || !$composer.getSkipping())) {
             TicketDetailScreen.placeholder(0, $composer);
         } else {
             $composer.skipToGroupEnd();

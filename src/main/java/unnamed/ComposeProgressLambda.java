@@ -25,7 +25,7 @@ public final class ComposeProgressLambda implements Function2 {
         Composer composer = (Composer)value;
         ((Integer)value2).intValue();
         // Flags are fixed at 1.
-        int permuted = FlagUtils.permute(1);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PaydayPromoComposables.PaydayPromoContent(state, composer, permuted);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ComposeRecallLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // The saved changed flags are OR-ed with 1 so the restart recomposes instead of skipping.
-        final int changed2 = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TextFieldsKt2.ContentWithCaption(
                 this.modifier,
                 this.content,

@@ -26,7 +26,7 @@ public final class ComposeRecomposeAdapter implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the lowest changed flag for the recomposition.
-        RecapComposables.RecapContent(this.content, this.onChange, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        RecapComposables.RecapContent(this.content, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

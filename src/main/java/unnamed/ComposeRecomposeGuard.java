@@ -11,7 +11,7 @@ public final class ComposeRecomposeGuard implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ComposeRecomposeWithFlag implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer p0 = (Composer) composer;
         ((Integer) num).getClass();
-        RacingSettlementRankingKt.RacingSettlementCurrentRanking(this.$settle, this.$current, this.$includeGrip, p0, FlagUtils.permute(1));
+        RacingSettlementRankingKt.RacingSettlementCurrentRanking(this.$settle, this.$current, this.$includeGrip, p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeRenderInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permuting; defaults pass through unchanged.
-        LotteryBetPanelItemKt.BetSelectionCard(this.modifier, this.outcome, this.size, composer, FlagUtils.permute(this.changed | 1), this.defaults);
+        LotteryBetPanelItemKt.BetSelectionCard(this.modifier, this.outcome, this.size, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

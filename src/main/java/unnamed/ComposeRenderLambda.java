@@ -29,8 +29,8 @@ public final class ComposeRenderLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming flags are ignored. Bit 0 of the captured flags is set before permuting.
-        int permutedChanged = FlagUtils.permute(this.changed | 1);
+        int permutedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SportySwitchKt.SportySwitchThumb(this.enabled, this.readOnly, this.state, this.theme, this.modifier, composer, permutedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

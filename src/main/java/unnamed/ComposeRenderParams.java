@@ -23,7 +23,7 @@ public final class ComposeRenderParams implements Function2 {
     public final Function0 $onSecondaryActionClick;
 
     /**
-     * showTournamentCard always gets FlagUtils.permute(1), whatever int is passed in.
+     * showTournamentCard always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever int is passed in.
      */
     public ComposeRenderParams(UiText UiText, UiText UiText2,
                                UiText UiText3, UiText UiText4,
@@ -48,7 +48,7 @@ public final class ComposeRenderParams implements Function2 {
         ((Integer) num).getClass();
         TournamentCardContent.showTournamentCard(this.$title, this.$subtitle, this.$primaryActionText,
                 this.$secondaryActionText, this.$startAtMillis, this.$endAtMillis,
-                this.$onPrimaryActionClick, this.$onSecondaryActionClick, p0, FlagUtils.permute(1));
+                this.$onPrimaryActionClick, this.$onSecondaryActionClick, p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

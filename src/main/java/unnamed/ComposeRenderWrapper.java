@@ -31,7 +31,7 @@ public final class ComposeRenderWrapper implements Function2 {
 		Composer composer = (Composer) obj;
 		// changedBits is ORed with 1 before it is passed on, so the restarted call is forced and
 		// does not reuse the previous result.
-		DoubleOrNothingRoundCardUi.DoubleOrNothingRoundCard(this.$modifier, this.$renderState, this.$onAction, this.$onAutoCashOutSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+		DoubleOrNothingRoundCardUi.DoubleOrNothingRoundCard(this.$modifier, this.$renderState, this.$onAction, this.$onAutoCashOutSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -39,7 +39,7 @@ public final class ComposeRenderer2 implements Function2 {
         ((Integer) changedArg).intValue();
         // The captured changed value with bit 0 set goes through updateChangedFlags, so the
         // repeated call gets the same flags plus that low bit.
-        ActionContentKt.ActionContent(this.modifier, this.state, this.text, this.enabled, this.onClick, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+        ActionContentKt.ActionContent(this.modifier, this.state, this.text, this.enabled, this.onClick, this.onValueChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposeRenderer22 implements Function2 {
         ((Integer) changedObject).intValue();
         // The incoming changed value is ignored; bit 1 is forced into the captured flags before
         // permuting.
-        int flags = FlagUtils.permute(changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         StatusSectionComposables.Divider(elevation, flags, background, composer, modifier);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ComposeRenderer3 implements Function2 {
         Composer composer = (Composer) obj;
         // OR-ing 1 sets the lowest bit of the captured flags before permuting, so 6 becomes 7. All
         // other arguments are passed back unchanged.
-        ActionSheetContent.showActionSheet(this.$containerColor, this.$state, this.$onClick, this.$onLongClick, this.$contentColor, composer, FlagUtils.permute(this.$$changed | 1));
+        ActionSheetContent.showActionSheet(this.$containerColor, this.$state, this.$onClick, this.$onLongClick, this.$contentColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

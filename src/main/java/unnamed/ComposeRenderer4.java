@@ -24,7 +24,7 @@ public final class ComposeRenderer4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The flags come from the constant 1 alone, not from any captured value.
-        int changed = ComposeFlags.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The captured values are passed in constructor order. Their positions must match
         // HowToPlayContent's parameters.
         HowToPlayDialogKt2.HowToPlayContent(this.$imageHeight, this.$roundBetInfo, this.$visible, this.$squareSize, this.$selected, this.$checked, composer, changed);

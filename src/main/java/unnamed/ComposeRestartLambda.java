@@ -29,7 +29,7 @@ public final class ComposeRestartLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set on the captured flags before they are permuted and passed on.
-        int changed = ComposeFlags.permute(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         BorderedInputBoxKt.BorderedInputBox(this.$it, this.$topIcon, this.$state, this.$this_BorderedInputBox, composer, changed);
         return Unit.INSTANCE;
     }

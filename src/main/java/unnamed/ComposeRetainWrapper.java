@@ -26,7 +26,7 @@ public final class ComposeRetainWrapper implements Function2 {
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Bit 0 is set on the captured flags before permute. The changed value passed at call time
         // is not used.
-        int updatedFlags = FlagUtils.permute(this.$changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ComposeRetainContent.content(this.content, composer, updatedFlags);
     }
 }

@@ -31,13 +31,13 @@ public final class ComposeRetryContent implements Function2 {
     ) {
         Composer composer = (Composer) object1;
         // Flags are always derived from the fixed value 1. The second invoke argument is ignored.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RecentAccountsBottomSheetKt.RecentAccountItem(
                 this.row,
                 this.onClick,
                 composer,
                 changed
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeRetryLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LoyaltyTabBackground.provideValues(this.values, this.content, composer, flags);
         return Unit.INSTANCE;
     }

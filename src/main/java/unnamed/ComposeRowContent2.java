@@ -17,7 +17,7 @@ public final class ComposeRowContent2 implements Function2 {
    public final androidx.compose.ui.Modifier modifier;
 
    /**
-    * changed is not stored. invoke always passes FlagUtils.permute(7).
+    * changed is not stored. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
     */
    public ComposeRowContent2(VictoryPopupState state, Function0 onAction, Function0 onSelect, androidx.compose.ui.Modifier modifier, int changed) {
       this.state = state;
@@ -30,7 +30,7 @@ public final class ComposeRowContent2 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      int changedFlags = FlagUtils.permute(7);
+      int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
       RewardStatusSection.renderCard(this.state, this.onAction, this.onSelect, this.modifier, composer, changedFlags);
       return Unit.INSTANCE;
    }

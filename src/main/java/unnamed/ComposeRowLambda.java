@@ -27,6 +27,6 @@ public final class ComposeRowLambda implements Function2 {
         // Sets bit 1 on the captured flags before passing them on so the row is recomposed.
         int changedFlags = rh50.a(flags | 1);
         MessageContentKt.MessageRow(value, modifier, payload, style, (androidx.compose.runtime.Composer) composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

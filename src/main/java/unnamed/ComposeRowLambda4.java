@@ -19,7 +19,7 @@ public final class ComposeRowLambda4 implements Function2 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         // Re-runs avatarView with the captured modifier and frame. The flag word is the captured
         // value with its lowest bit set, not the invoke argument.
-        AvatarViewKt.avatarView(this.$modifier, this.$item, $composer, ComposeFlags.updateChangedFlags(this.$$changed1 | 1));
+        AvatarViewKt.avatarView(this.$modifier, this.$item, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1));
         return Unit.INSTANCE;
     }
 }

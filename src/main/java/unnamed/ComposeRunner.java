@@ -26,7 +26,7 @@ public final class ComposeRunner implements Function2 {
                 ((Integer) obj2).intValue();
                 // Both variants pass permute(1) as the final argument rather than the incoming
                 // int.
-                int i = FlagUtils.permute(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TeamPageComposablesKt.TeamPageScreen(this.content, composable, composer, i);
                 return Unit.INSTANCE;
             }
@@ -34,7 +34,7 @@ public final class ComposeRunner implements Function2 {
                 Function0 composable2 = (Function0) this.composable;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int i2 = FlagUtils.permute(1);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionComposables.render(this.content, composable2, composer2, i2);
                 return Unit.INSTANCE;
             }

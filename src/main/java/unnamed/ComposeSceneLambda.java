@@ -15,7 +15,7 @@ public final class ComposeSceneLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Composes only when this pass must do work; otherwise the composer skips the group.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The content lambda is remembered under a fixed key, so it is not rebuilt on every
             // recomposition.
             ScaffoldComposable.show(null, null, null,

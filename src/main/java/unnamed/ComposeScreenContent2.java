@@ -39,7 +39,7 @@ public final class ComposeScreenContent2 implements Function2 {
         Function0 function04 = this.$onRetry;
         BrRegistrationSuccessfulViewModel brRegistrationSuccessfulViewModel = this.$scope;
         // Flags come from the constant 9 on every call, not from the incoming int.
-        int updateChangedFlags = ChangedFlagsUtil.updateChangedFlags(9);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         // Callbacks go out in constructor order (exit, settings, enter, retry), not in the order
         // the locals were declared.
         RegistrationSuccessScreen.Content(registrationSuccessfulViewModel, function2, function02, function03, function0, function04, brRegistrationSuccessfulViewModel, composer, updateChangedFlags);

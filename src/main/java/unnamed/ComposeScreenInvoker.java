@@ -44,7 +44,7 @@ public final class ComposeScreenInvoker implements Function2 {
         // The eight actions are all Function0, so their order must match GameResultScreen's
         // parameters, because the compiler cannot catch a swap. The flags are fixed at permute(9)
         // regardless of changed.
-        GameResultScreenKt.GameResultScreen(this.result, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.onItemAction, this.callbacks, composer, FlagUtils.permute(9));
-        return Unit.a;
+        GameResultScreenKt.GameResultScreen(this.result, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.onItemAction, this.callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeScreens {
         // The fixed bits are OR'd in so that every parameter counts as changed; the skip check can
         // only pass through bit 0 and the mask test.
         int i3 = 0x364b6 | i;
-        if (bVarI.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
+        if (((0x12493 & i3) != 74898 || !bVarI.getSkipping())) {
             bVarI.startDefaults();
             // When defaults already ran in an earlier composition, the values passed in are kept
             // and only G() is called.

@@ -29,7 +29,7 @@ public final class ComposeScreens3 {
         int flags = i | (composer.changed(hostState) ? 4 : 2) | (composer.changed(scope) ? 32 : 16) | 0xc00 | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function02) ? 131072 : 65536);
         // 74898 is 0x12492, the mask 0x12493 without bit 0. The test is false only when bit 0 is
         // clear, bit 7 comes set from i, and every argument check gave its lower value.
-        if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
+        if (((flags & 0x12493) != 74898 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
             // A new NotHiddenPredicate is stored only while the slot still holds the shared marker
             // object.
@@ -62,7 +62,7 @@ public final class ComposeScreens3 {
         androidx.compose.runtime.Composer composer = composer2.startRestartGroup(1311017797);
         int flags = (composer.changedInstance(game) ? 4 : 2) | i | (composer.changedInstance(onItemClick) ? 32 : 16);
         boolean z = false;
-        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (((flags & 19) != 18 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // (flags & 112) == 32 holds when the onItemClick check gave 32. The handler is rebuilt
             // when that bit, the game or the context changes.

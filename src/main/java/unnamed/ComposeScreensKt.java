@@ -26,7 +26,7 @@ public final class ComposeScreensKt {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(onRetryClick) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (((i2 & 147) != 146 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             // Default values are computed only on the first pass or when the skip path was not
             // taken. Otherwise the call keeps the previous defaults.
@@ -110,7 +110,7 @@ public final class ComposeScreensKt {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changedInstance(onRetryClick) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             // The shift moves the retry flags from the slot 2 position into the slot 3 position,
             // for example 32 << 3 = 256 within mask 896.
             ErrorContentComposables.MultiSectionErrorScreen(state.title, state.message, onRetryClick, composerImpl, (i2 << 3) & 896);

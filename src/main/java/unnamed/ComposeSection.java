@@ -28,7 +28,7 @@ public final class ComposeSection implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The fixed flags value 55 replaces whatever the caller passed.
-        LimitSectionKt.LimitSection(this.$limitType, this.$state, this.$modifier, this.$onAction, composer, FlagUtils.updateChangedFlags(55));
+        LimitSectionKt.LimitSection(this.$limitType, this.$state, this.$modifier, this.$onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }

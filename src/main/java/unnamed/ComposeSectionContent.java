@@ -26,10 +26,10 @@ public final class ComposeSectionContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The incoming changed mask is ignored; ComposeFlags.update(9) builds the flags passed on.
+        // The incoming changed mask is ignored; androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9) builds the flags passed on.
         final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i = ComposeFlags.update(9);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         MediaManagerSheetKt.PlayerMarketRow(this.tabState, this.onTabClick, this.onSearch, this.actions, this.contentRenderer, composer, i);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ComposeSectionLambda implements Function2 {
         NFeatureMatchQuickBetState nFeatureMatchQuickBetState = this.state;
         // Changed flags are always rebuilt from 1 rather than from any value passed in, and the
         // second argument is ignored.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         QuickBetScreenKt.QuickBetContent(nFeatureMatchQuickBetState, this.source, this.onDismiss, this.onSelect, (Composer) obj, changed);
         return Unit.INSTANCE;
     }

@@ -44,8 +44,8 @@ public final class ComposeSectionLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 marks the call as forced so skipping is bypassed.
-        int changedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         BioAuthVerificationScreenKt.BioAuthVerificationScreen(this.$modifier, this.$state, this.$onBack, this.$onNext, this.$onInputChange, this.$onInput, this.$onSubmit, this.$onFocus, this.$onDismiss, this.$onRetry, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ComposeSectionLambda3 implements Function2 {
         ((Integer) flagsObj).getClass();
         // The flags are the fixed value 0x39. The constructor's changed argument and the runtime
         // flags are not used.
-        int changedFlags = ComposeFlags.updateChangedFlags(0x39);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x39);
         EventOddsKt.EventOdds(state, onFirst, onSecond, onThird, onFourth, onFifth, content, footer, onClose, onOpen, onSwipe, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ComposeSectionLambda5 implements Function2 {
         // Arguments go in the constructor's order, not the field declaration order. Only the first
         // flag word gets its lowest bit set before updateChangedFlags; the second is passed as
         // captured.
-        SectionContent.section(this.$modifier, this.$title, this.$titleStyle, this.$subtitleStyle, this.$alignment, this.$content, this.$subtitle, this.$elevationValue, this.$shape, this.$contentPadding, $composer, ComposeFlags.updateChangedFlags(this.$changed | 1), ComposeFlags.updateChangedFlags(this.$changed1));
+        SectionContent.section(this.$modifier, this.$title, this.$titleStyle, this.$subtitleStyle, this.$alignment, this.$content, this.$subtitle, this.$elevationValue, this.$shape, this.$contentPadding, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ComposeSectionLayout {
         // Adds 32 when M returns true for contentScope, else 16. With changed 0 and M true, s is
         // 32 and s & 0x13 is 0, not 18.
         s = changed | (composer2.changed(contentScope) ? 32 : 16);
-        if (composer2.shouldExecute((s & 0x13) != 18, s & 1)) {
+        if (((s & 0x13) != 18 || !composer2.getSkipping())) {
             PlaceholderComposables.SectionContent(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1189880890, true, new SectionContentLambda(contentScope), composer2, 54), composer2, 54);
             itemList4 = contentScope;
         } else {

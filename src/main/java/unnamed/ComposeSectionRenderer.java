@@ -30,7 +30,7 @@ public final class ComposeSectionRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Passes a changed mask with only bit 1 set, so the section composes again in full.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SectionComposables.render(this.params, this.onCancel, this.onConfirm, this.onChange, composer, flags);
         return Unit.INSTANCE;
     }

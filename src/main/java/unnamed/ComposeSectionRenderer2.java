@@ -38,7 +38,7 @@ public final class ComposeSectionRenderer2 {
         DisplayOptions options2;
         Function0 onThirdOption;
         // The skip branch runs only when the masked flags equal exactly 4793490.
-        if (composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
+        if ((($dirty & 4793491) != 4793490 || !composer2.getSkipping())) {
             if (defaultModifier != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }

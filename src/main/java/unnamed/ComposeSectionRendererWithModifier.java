@@ -32,7 +32,7 @@ public final class ComposeSectionRendererWithModifier implements Function2 {
         int i = this.changedFlags;
         // Forces bit 1 on the stored flags so the element composes again; changed goes through as
         // given.
-        int flags = FlagUtils.updateChangedFlags(i | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
         this.state.render(this.modifier, this.alpha, this.color, composer, flags, this.changed);
         return Unit.INSTANCE;
     }

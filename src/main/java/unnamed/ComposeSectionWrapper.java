@@ -56,7 +56,7 @@ public final class ComposeSectionWrapper implements Function2 {
                 this.$modifier,
                 this.$visible,
                 p,
-                ComposeFlags.updateChangedFlags(this.$$changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 this.$$default);
         return Unit.INSTANCE;
     }

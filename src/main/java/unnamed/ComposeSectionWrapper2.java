@@ -35,7 +35,7 @@ public final class ComposeSectionWrapper2 implements Function2 {
     }
 
     /**
-     * The changed argument is only cast to Integer. Its value is ignored, and FlagUtils.permute(1)
+     * The changed argument is only cast to Integer. Its value is ignored, and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
      * is passed instead.
      */
     @Override
@@ -54,7 +54,7 @@ public final class ComposeSectionWrapper2 implements Function2 {
                 this.onRefresh,
                 this.onDismiss,
                 (Composer) composer,
-                FlagUtils.permute(1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeSelectionWrapper implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Uses a fixed mask of 1, so Toggle recomposes regardless of the dirty value given to the
         // constructor.
-        int $changed = FlagUtils.updateChangedFlags(1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ToggleComposable.Toggle(this.state, this.onSelect, (Composer) p1, $changed);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ComposeSkippableContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Empty content: only skips the rest of the group when the composer asks to.
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

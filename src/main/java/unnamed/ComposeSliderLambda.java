@@ -43,7 +43,7 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
                 }
                 // Skipped only when the 0x13 bits equal 18, meaning nothing changed and skipping
                 // is allowed.
-                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     InstantRacingHandler stateHolder = sliderState.stateHolder;
                     FloatRange range = sliderState.range;
                     // The fraction is (value - start) / (end - start), clamped to 0..1: with a
@@ -67,7 +67,7 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(itemScope) ? 4 : flagBit;
                 }
-                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     // Both size and fade use 300 ms tweens, and the spring has stiffness 200.
                     FlowBufferConfig tween1 = AnimationFactory.createTween(300, 0, null, 6);
                     FlowBufferConfig tween2 = AnimationFactory.createTween(300, 0, null, 6);

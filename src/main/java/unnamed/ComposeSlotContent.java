@@ -52,7 +52,7 @@ public final class ComposeSlotContent implements TriFunction {
             intValue |= composer.changedInstance(content) ? 4 : 2;
         // Rendering is skipped only when the changed flags show nothing relevant differs, meaning
         // bits 1 and 16 are clear and bit 2 is set; otherwise the composer skips to the group end.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1))
+        if (((intValue & 19) != 18 || !composer.getSkipping()))
             SlotLayout.INSTANCE.render(
                     this.label,
                     content,

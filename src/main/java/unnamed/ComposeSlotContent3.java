@@ -31,11 +31,11 @@ public final class ComposeSlotContent3 implements Function2 {
         Composer composer = (Composer) object1;
         int i = ((Number) object2).intValue();
         // The low bit and whether the low two bits differ from 2 decide between the two branches.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             this.content.invoke(this.scope, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposeSlotInvoker2 implements Function2 {
         Composer p01 = (Composer) p1;
         ((Integer) p2).getClass();
         // Changed flags are fixed at 9 here regardless of the flags passed to the constructor.
-        int al = ComposeFlags.updateChangedFlags(9);
+        int al = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         SearchPlayerSection.PlayerMarketRow(
                 this.state,
                 this.onBack,

@@ -32,7 +32,7 @@ public final class ComposeSlotLambda implements SuspendFunction3 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier modifier = (Modifier) obj;

@@ -26,7 +26,7 @@ public final class ComposeSlotLambda2 implements Function2 {
    public final Object invoke(final Object o, final Object o2) {
       final Composer composer = (Composer) o;
       SlotComposables.Content(this.params, this.onFirst, this.onSecond, composer,
-         FlagUtils.updateChangedFlags(this.changedFlags | 0x1));
+         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
       return Unit.INSTANCE;
    }
 }

@@ -19,8 +19,8 @@ public final class ComposeStateContent  implements Function2<Composer, Integer, 
     @Override // kotlin.jvm.functions.Function2
     public Unit invoke(Composer composer, Integer num) {
         num.intValue();
-        // Always passes FlagUtils.permute(1) rather than the value it received.
-        VideoControlKt.VideoControl(this.state, composer, FlagUtils.permute(1));
+        // Always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) rather than the value it received.
+        VideoControlKt.VideoControl(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

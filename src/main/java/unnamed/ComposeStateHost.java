@@ -65,7 +65,7 @@ public final class ComposeStateHost {
         boolean unchanged = false;
         CreatorCreditViewModel creatorCreditViewModel2;
         // All groups reporting "unchanged" with no forced flag lets the whole body be skipped.
-        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
+        if (((dirty & 306783379) != 306783378 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             // On a recomposition that only passes defaults along, the previously resolved view
             // model is kept instead of being resolved again.
@@ -95,7 +95,7 @@ public final class ComposeStateHost {
             }
             MutableState mutableState = (MutableState) rememberedState;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedEffect = composerImpl.rememberedValue();
             // The context effect is rebuilt whenever the context itself changes.

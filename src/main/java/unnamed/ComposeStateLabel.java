@@ -25,7 +25,7 @@ public final class ComposeStateLabel implements Function2 {
         Composer composer = (Composer) obj;
         // titleRes only feeds these flags, with bit 0 forced on, and is never passed to
         // StyledMessage. For example, titleRes 4 gives permute(5).
-        int flags = FlagUtils.permute(this.$titleRes | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$titleRes | 1);
         ComposeActivityLifecycleLogger.StyledMessage(this.$isActive, this.$isSelected, this.$isLoading, this.$label, composer, flags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ComposeStateLambda implements SuspendFunction3 {
                 // compared here. 4 means changed and 2 means same.
                 i |= composer.changed((ScrollMetrics) obj) ? 4 : 2;
             }
-            if (composer.shouldExecute((i & 19) != 18 ? true : false, i & 1)) {
+            if (((i & 19) != 18 ? true : false || !composer.getSkipping())) {
                 long previousValue = ((OffsetUtils) mutableState.getValue()).packedValue;
                 long currentValue = ((OffsetUtils) mutableState.getValue()).packedValue;
                 ScrollMetrics scrollMetrics = (ScrollMetrics) obj;
@@ -48,7 +48,7 @@ public final class ComposeStateLambda implements SuspendFunction3 {
             // Bit 8 chooses how the scope is compared: equality via M, or instance identity via A.
             i |= ((i & 8) == 0 ? composer.changed(indicatorScope) : composer.changedInstance(indicatorScope)) ? 4 : 2;
         }
-        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (((i & 19) != 18 || !composer.getSkipping())) {
             long indicatorColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).indicatorColor;
             // The tab's enum ordinal picks which tab the indicator modifier applies to.
             androidx.compose.ui.Modifier modifier = indicatorScope.indicatorModifier(((TrendTab) state).ordinal(), false);

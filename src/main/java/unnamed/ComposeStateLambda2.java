@@ -30,7 +30,7 @@ public final class ComposeStateLambda2 implements Function2 {
         ((Integer) object2).getClass();
         // The changed flags are forced to 1 here, so no argument is assumed unchanged; the
         // constructor's int argument is not used.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WithdrawScreenKt.WithdrawScreen(this.state, this.onChange, this.provider, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

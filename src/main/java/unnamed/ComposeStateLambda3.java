@@ -35,7 +35,7 @@ public final class ComposeStateLambda3 implements Function2 {
         Composer composer;
         composer = (Composer) p1;
         ((Integer) p2).intValue();
-        int changed = FlagUtils.permute(bits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         PlayerStatus status = this.status;
         CallbackEvent event = this.event;
         boolean flag = this.flag;

@@ -21,7 +21,7 @@ public final class ComposeStateLambda4 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low two bits of changed feed this check; a value of 2 in those bits passes false.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // State is collected here, and FilterContent receives the resulting holder.
             MutableValue collectedState = LifecycleCollectors.collectWhenResumed(this.pageState, composer, 0, 7);
             ThemedContent.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1714039572, true, new FilterContent(this.onAction, collectedState), composer, 54), composer, 196608);

@@ -19,7 +19,7 @@ public final class ComposeStateLambda5 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = RecomposeFlags.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MatchmakingContentKt.MatchmakingContent(this.featureFlags, this.bridge, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class ComposeStateLambda6 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object intValue) {
         ((Integer) intValue).intValue();
-        // The lowest bit is always set on the stored flags before FlagUtils.permute. The incoming
+        // The lowest bit is always set on the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The incoming
         // int is not used.
-        int i = FlagUtils.permute(this.changedFlags | 0x1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         LabeledActionKt.LabeledAction(this.label, this.onAction, (androidx.compose.runtime.Composer) composer, i);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ComposeStateLambda7 implements Function2 {
         Composer composer = (Composer)value;
         ((Integer)value2).intValue();
         // Only bit 0 is passed, whatever flags the caller had.
-        int permuted = FlagUtils.permute(1);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ScreenContent.render(state, composer, permuted);
         return Unit.INSTANCE;
     }

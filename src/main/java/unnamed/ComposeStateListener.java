@@ -25,7 +25,7 @@ public final class ComposeStateListener implements SuspendFunction3 {
         int flags = (Integer) obj3;
         // A null modifierProvider throws NullPointerException before anything is drawn.
         modifierProvider.getClass();
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             TopBarState keyboardState = this.state.keyboardState;
             Function1 onChange = this.onChange;
             boolean changed = composer.changed(onChange);

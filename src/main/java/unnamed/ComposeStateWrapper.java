@@ -30,7 +30,7 @@ public final class ComposeStateWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permuting. The second invoke argument only has to be an
         // Integer; its value is ignored.
-        ComposeStateWrapperKt.render(this.offset, this.actions, this.selection, this.style, this.onChange, composer, FlagUtils.permute(this.changed | 1));
+        ComposeStateWrapperKt.render(this.offset, this.actions, this.selection, this.style, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

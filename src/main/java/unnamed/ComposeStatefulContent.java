@@ -30,7 +30,7 @@ public final class ComposeStatefulContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         EmptyStateView.EmptyStateContent(this.$type, this.$emptyIcon, this.$emptyText, this.$onRetryClick, composer, changed);
         return Unit.INSTANCE;
     }

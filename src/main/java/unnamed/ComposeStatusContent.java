@@ -13,7 +13,7 @@ public final class ComposeStatusContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Changed flags are fixed at 1 rather than taken from the caller.
-        LoadingPlaceholderKt.StepRow(FlagUtils.changedFlags(1), composer);
+        LoadingPlaceholderKt.StepRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ComposeStatusLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       ((Integer) changed).intValue();
       // Ignores the incoming changed value and always passes 9 to updateChangedFlags.
-      GiftEditScreenKt.GiftEditContainer(this.$state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
+      GiftEditScreenKt.GiftEditContainer(this.$state, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
       return Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class ComposeStringInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The argument order here is flags, composer, modifier, text, then description.
-        CustomMessageComposables.CustomMessageContent(FlagUtils.updateChangedFlags(1), composer, modifier, text, contentDescription);
-        return Unit.a;
+        CustomMessageComposables.CustomMessageContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text, contentDescription);
+        return Unit.INSTANCE;
     }
 }

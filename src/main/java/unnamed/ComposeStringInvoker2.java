@@ -29,7 +29,7 @@ public final class ComposeStringInvoker2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming changed mask is ignored; 1 forces recomposition of the breakdown.
-        int updatedFlags = FlagUtils.changedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TicketResultViewsKt.showWinBreakdown(this.title, this.subtitle, this.value, this.note, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ComposeStyledInvoker implements Function2 {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // ORing in 1 marks the call as forced, so the item recomposes even when its inputs are
         // unchanged; the other arguments are replayed as captured.
-        StyledItemKt.StyledItem(index, style, theme, onClick, modifier, size, selected, enabled, composer, FlagUtils.updateChangedFlags(changed | 1), defaults);
+        StyledItemKt.StyledItem(index, style, theme, onClick, modifier, size, selected, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

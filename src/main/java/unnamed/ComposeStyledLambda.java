@@ -44,7 +44,7 @@ public final class ComposeStyledLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flags word gets the force bit. changedFlags2 is passed on unchanged, and
         // the composer's own int argument is ignored.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BasicText.Content(this.state, this.modifier, this.enabled, this.colors, this.startColor,
             this.endColor, this.trackColor, this.thumbColor, this.contentColor, composer,
             updateChangedFlags, this.changedFlags2);

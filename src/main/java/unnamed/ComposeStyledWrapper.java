@@ -40,7 +40,7 @@ public final class ComposeStyledWrapper implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Always requests a forced update, whatever the caller's mask.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         boolean enabled = this.enabled;
         String str = this.label;
         StyledContent.render(enabled, str, this.firstColor, this.secondColor, this.thirdColor, this.stepCount, this.timeout, this.strokeWidth, this.cornerRadius, composer, flags);

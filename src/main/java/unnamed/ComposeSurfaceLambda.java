@@ -22,7 +22,7 @@ public final class ComposeSurfaceLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Height adds fixed 46 and 20 to the extra height. For example, an extraHeight of 10
             // gives 76.
             float f = this.extraHeight + 46.0f + 20.0f;

@@ -35,14 +35,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 String onSelect = (String) name;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LNSearchComposables.SearchChip(FlagUtils.updateChangedFlags(1), theme2, composer, onSelect);
+                LNSearchComposables.SearchChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), theme2, composer, onSelect);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) theme;
                 GiftSize giftSize = (GiftSize) name;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoinRewardUiKt.showTreasureBox(modifier, giftSize, composer2, FlagUtils.updateChangedFlags(1));
+                CoinRewardUiKt.showTreasureBox(modifier, giftSize, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class ComposeTextActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The constructor's int and the composer's Integer are ignored; permute(1) is always
         // passed.
-        LNHistoryDetailComposablesKt.HistoryHeader(FlagUtils.permute(1), composer, this.text, this.onClick);
-        return Unit.a;
+        LNHistoryDetailComposablesKt.HistoryHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.text, this.onClick);
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeTextContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forwards the captured modifier and both texts.
-        OddsPanelKt.SubtitleLabels(FlagUtils.permute(1), composer, this.modifier, this.primaryText, this.secondaryText);
+        OddsPanelKt.SubtitleLabels(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.primaryText, this.secondaryText);
         return Unit.INSTANCE;
     }
 }

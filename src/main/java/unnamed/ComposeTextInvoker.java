@@ -22,7 +22,7 @@ public final class ComposeTextInvoker implements Function2 {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The target expects flags and composer first, then modifier, text and onClick. The flags
         // are always 1.
-        SearchComposables.SearchSectionHeader(FlagUtils.updateChangedFlags(1), composer, modifier, text, onClick);
+        SearchComposables.SearchSectionHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text, onClick);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ComposeTextLambda implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeTextLambda2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         Modifier mod = this.modifier;
         String text = this.text;
         long color = this.color;

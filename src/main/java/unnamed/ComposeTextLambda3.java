@@ -31,8 +31,8 @@ public final class ComposeTextLambda3 implements Function2 {
         ((Integer) flags).intValue();
 
         // The incoming flags are unboxed and then ignored. Every restart passes
-        // FlagUtils.permute(1), a fixed value that never depends on the caller's flags.
-        int p = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), a fixed value that never depends on the caller's flags.
+        int p = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         ErrorBannerContentKt.ShowStatusContent(
                 this.errorBannerData,

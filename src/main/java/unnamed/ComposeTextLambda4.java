@@ -28,7 +28,7 @@ public final class ComposeTextLambda4 implements Function2 {
         ((Number) obj2).getClass();
         // The lowest bit is always set before permuting. obj2 is only null-checked.
         int i = this.changedFlags$delegate | 1;
-        DialogButtons.LabeledButton(this.item, this.label$delegate, this.enabled$delegate, composer, FlagUtils.permute(i), this.flags$delegate);
+        DialogButtons.LabeledButton(this.item, this.label$delegate, this.enabled$delegate, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i), this.flags$delegate);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for showLabel. The Int argument is only null-checked, and the flags are
- * always FlagUtils.permute(1).
+ * always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ComposeTextLambda5 implements Function2 {
     public final String text;
@@ -20,7 +20,7 @@ public final class ComposeTextLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = FlagUtils.permute(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LabelComposables4.showLabel(this.text, composer, updatedFlags);
         return Unit.INSTANCE;
     }

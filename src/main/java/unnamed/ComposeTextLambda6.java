@@ -30,7 +30,7 @@ public final class ComposeTextLambda6 implements Function2 {
       ((Integer) obj2).getClass();
       // Bit 0 is forced onto the captured flags, e.g. changed 4 becomes 5 before permute. The
       // other arguments pass through as captured.
-      int i = FlagUtils.permute(this.changed | 1);
+      int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       BonusCupBoardKt.BonusCupStyledText(this.text, this.color, this.fontFamily, this.fontSize, this.lineHeight, this.alpha, composer, i);
       return Unit.INSTANCE;
    }

@@ -22,7 +22,7 @@ public final class ComposeThemedContent implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Integer) obj2).intValue();
-		ThemedContentComposables.ThemedContent(this.modifier, this.colors, this.onAction, composer, FlagUtils.updateChangedFlags(1));
+		ThemedContentComposables.ThemedContent(this.modifier, this.colors, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

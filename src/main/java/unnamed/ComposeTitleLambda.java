@@ -23,7 +23,7 @@ public final class ComposeTitleLambda implements Function2 {
     public final Object invoke(Object param0, Object param1) {
         Composer composer = (Composer) param0;
 
-        int computedComposeFlags = FlagUtils.permute(1);
+        int computedComposeFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         ColumnRenderer.render(
                 computedComposeFlags,

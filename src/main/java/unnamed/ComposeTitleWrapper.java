@@ -27,7 +27,7 @@ public final class ComposeTitleWrapper implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Passes the flags as forced-changed, so all arguments are re-read on recomposition.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         Modifier modifier = this.modifier;
         String str = this.title;
         LabeledTextKt.clickableTextBlock(flags, composer, modifier, str, this.onClick);

@@ -23,7 +23,7 @@ public final class ComposeToggleWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SBExtraBallViewKt.BallNumber(this.kind, FlagUtils.updateChangedFlags(1), composer, this.onToggle);
+        SBExtraBallViewKt.BallNumber(this.kind, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onToggle);
         return Unit.INSTANCE;
     }
 }

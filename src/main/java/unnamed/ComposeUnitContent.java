@@ -10,7 +10,7 @@ public final class ComposeUnitContent implements ComposableBlock3 {
         int intValue = (Integer) obj3;
         // Content is emitted only when the composer does not report that it may skip; otherwise
         // the group is skipped.
-        if (p0.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !p0.getSkipping())) {
             ComposableContent.content(2132021779, 0, p0);
         } else {
             p0.skipToGroupEnd();

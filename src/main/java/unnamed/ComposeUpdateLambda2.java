@@ -27,7 +27,7 @@ public final class ComposeUpdateLambda2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
-        int changedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BetOptionsKt.OptionRow(this.label, this.kind, this.limitGroup, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class ComposeUpdateLambda3 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Restart lambda that re-invokes HighlightedText with the captured title and content. The
-        // stored flags are ORed with 1 before being passed through ChangedFlags.update.
-        HighlightedTextKt.HighlightedText(ChangedFlags.update(this.changedFlags | 1), (Composer) p1, this.title, this.content);
+        // stored flags are ORed with 1 before being passed through androidx.compose.runtime.RecomposeScopeImplKt.update.
+        HighlightedTextKt.HighlightedText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) p1, this.title, this.content);
         return Unit.INSTANCE;
     }
 }

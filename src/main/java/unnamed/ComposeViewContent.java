@@ -22,11 +22,11 @@ public final class ComposeViewContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         StoredProperty<Object>[] storedPropertyArr = SettingsFragment.delegatedProperties;
         // When composition is not required, the previous output is kept by skipping the group.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1815663210, true, new ComposeViewInnerContent(composeView), composer, 54), composer, 24576);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeViewContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The content lambda is remembered under a fixed key, so it is only rebuilt when its
             // captures change.
             BottomSheetKt.BottomSheetHost(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715756595, true, new ComposeHostContent(this.composeView, this.host), composer, 54), composer, 24576);

@@ -31,7 +31,7 @@ public final class ComposeViewContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             if (composeView.getContext() == null) {
                 // The two branches pass different keys to N. Keep them distinct.
                 composer.startReplaceGroup(-686448375);

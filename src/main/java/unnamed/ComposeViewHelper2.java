@@ -29,7 +29,7 @@ public final class ComposeViewHelper2 {
             bits |= jetComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         // With 2, 16, 128 and 1024 set, bits & 0x493 equals 1170, so false is passed.
-        if (jetComposer.shouldExecute((bits & 0x493) != 1170, bits & 1)) {
+        if (((bits & 0x493) != 1170 || !jetComposer.getSkipping())) {
             if ((cnt & 1) != 0) {
                 containerModifier = androidx.compose.ui.Modifier.Companion;
             }

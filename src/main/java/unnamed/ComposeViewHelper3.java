@@ -31,7 +31,7 @@ public final class ComposeViewHelper3 {
         }
         // Mask 19 covers force, modifier-same and lambda-same. The body is skipped only when both
         // are known unchanged (18) and nothing is forced.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             // The modifier bits pass unchanged, and 48 marks the fixed null argument as static.
             // The lambda slot moves up three bits, so 32 becomes 256 (mask 896).
             setupContentWithView(modifier, composableLambda4, composerImpl, (dirty & 14) | 48 | ((dirty << 3) & 896));
@@ -61,7 +61,7 @@ public final class ComposeViewHelper3 {
             dirty |= composerImpl.changedInstance(composableLambda4) ? 256 : 128;
         }
         // 147 adds the third slot (128, lambda unchanged) to the same skip test.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             Composer.Companion companion = Composer.Companion;
             // Remembered values are read in a fixed order. Keep that order so the slots line up
             // across recompositions.

@@ -22,7 +22,7 @@ public final class ComposeWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Passes fixed changed flags so the cell is always treated as needing composition with
         // these arguments.
-        int changedFlags = FlagUtils.updateChangedFlags(385);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         BetCellComposables.BetCell(this.state, this.callback, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ComposeWrapper2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 forces the restarted call to run while keeping the original stability bits.
-        int changed = ChangedFlags.update(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         StatsTable.StatsTableLine(this.$this_StatsTableLine, this.$renderline, composer, changed);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ComposeWrapper22 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 0 is set on top of the stored flags before they are updated for the child, e.g.
         // changed 4 becomes 5.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         state.CrashContent(
                 modifier, payload, enabled, visible, composer, updateChangedFlags
         );

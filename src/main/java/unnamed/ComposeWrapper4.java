@@ -26,7 +26,7 @@ public final class ComposeWrapper4 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       ((Integer)changedArg).intValue();
       Composer composer = (Composer)composerArg;
-      TicketCellsKt.TicketCell(this.key, this.primaryContent, this.secondaryContent, composer, FlagUtils.update(1));
+      TicketCellsKt.TicketCell(this.key, this.primaryContent, this.secondaryContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class ComposeWrapper6 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags always come from the constant 7, whatever the caller passes.
-        int changedFlags = FlagUtils.permute(7);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         DialogController2 dialogController2 = this.controller;
         CodeEditAction codeEditAction = this.editAction;
         Function1 function1 = this.firstCallback;

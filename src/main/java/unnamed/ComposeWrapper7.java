@@ -39,7 +39,7 @@ public final class ComposeWrapper7 implements Function2 {
         ((Integer) o2).getClass();
 
         // The low bit is forced on before permute, whatever the stored changed value was.
-        int changedFlags = FlagUtils.permute(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         SelectablePicker.Picker(
                 this.modifier,
@@ -53,6 +53,6 @@ public final class ComposeWrapper7 implements Function2 {
                 changedFlags
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeWrapper8 implements Function2 {
     public Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         InstantRacingRacerKt.RacerInfo(model, composer, changed);
         return Unit.INSTANCE;
     }

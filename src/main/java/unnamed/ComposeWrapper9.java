@@ -22,9 +22,9 @@ public final class ComposeWrapper9 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        // The flags passed on are fixed at FlagUtils.permute(1), whatever p1 holds.
-        int flags = FlagUtils.permute(1);
+        // The flags passed on are fixed at androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever p1 holds.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RecapDownloadButtonKt.RecapDownloadButton(flags, composer, this.modifier, this.content);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ComposeWrapperContent implements Function2 {
         // Sets the lowest bit of the stored flags before rh50.a, e.g. 6 becomes 7; changedArg is
         // only cast.
         ClickableBox.ClickableBox(rh50.a(i | 1), composer, this.modifier, this.content);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

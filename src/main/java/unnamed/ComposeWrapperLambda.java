@@ -18,7 +18,7 @@ public final class ComposeWrapperLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The constructor's changed value is discarded; the flags always start from 1.
-        StateEffectHost.bindEffect(this.config, this.content, composer, FlagUtils.updateChangedFlags(1));
+        StateEffectHost.bindEffect(this.config, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

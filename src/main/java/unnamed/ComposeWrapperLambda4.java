@@ -21,7 +21,7 @@ public final class ComposeWrapperLambda4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        WrapperComposables.render(ChangedFlags.update(this.changed | 1), composer, this.modifier, this.onClick);
+        WrapperComposables.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeWrapperThree implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags always come from the constant 1.
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TwoActionComposables.Content(this.firstAction, this.secondAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ComposeWrapperTwo implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is always set before permuting. For example, 4 becomes 5.
-        int changedFlags = FlagUtils.permute(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScreenComposables.Content(this.uiState, this.onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class CompositeContent implements Function2 {
         int value = (int) changed;
         int and = value & 1;
         int p = value & 3;
-        if (((c.shouldExecute(p != 2, and) ? 1 : 0)) != 0) {
+        if ((((p != 2 || !c.getSkipping()) ? 1 : 0)) != 0) {
             // The remembered lambda key keeps the same picker lambda across recompositions.
             ScaffoldComposable.scaffold(null, null, null, ComposableCache2
                             .rememberLambda(-1549219455, new TimePickerComposable(this.sessionId, this.content), c),

@@ -68,7 +68,7 @@ public final class CompositeDrawDelegate implements Function2 {
         // The second argument, the caller's changed bits, is ignored.
         Composer composer = (Composer) p0;
         // Re-runs the section with its changed flags forced on
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match renderSection's parameters. Many share a type, so a swapped
         // pair still compiles but renders wrongly.
         SectionComposable6.renderSection(items, width, leftPadding, rightPadding, shape, leading, leadingContent, trailing, trailingContent, item, label, caption, footer, overlay, action, overlayContent, onTap, onLongPress, onSelect, badge, onDismiss, onExpand, composer, changed);

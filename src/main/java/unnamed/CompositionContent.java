@@ -39,6 +39,6 @@ public final class CompositionContent implements Function2 {
         // Bit 0 set forces recomposition on restart.
         int updatedFlags = rh50.a(this.flags | 1);
         b98.a(this.colors, this.modifier, this.typography, this.enabled, this.count, this.index, this.onClick, this.onValueChange, restartComposer, updatedFlags, this.changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

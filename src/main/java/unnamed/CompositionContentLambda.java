@@ -42,7 +42,7 @@ public final class CompositionContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the restarted call to treat its arguments as changed.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CashoutComponents.RocketCashoutRow(this.$label, this.$startX, this.$startY, this.$size, this.$onStart, this.$onEnd, this.$onTick, this.$style, this.$modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class CompositionHostLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is OR-ed into the saved flags before permutation.
-        GiftPanelComposables.Panel(this.modifier, this.state, this.onEvent, composer, FlagUtils.permute(this.flags | 1));
+        GiftPanelComposables.Panel(this.modifier, this.state, this.onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class CompositionInvoker2 implements Function2 {
         Composer c = (Composer) composer;
         // The flags argument is ignored; the fixed value 1 goes through updateChangedFlags, so
         // this invocation always requests recomposition.
-        int changedPlus = FlagUtils.updateChangedFlags(1);
+        int changedPlus = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ScoreComposables.renderDotGrid(key, index, changedPlus, c);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

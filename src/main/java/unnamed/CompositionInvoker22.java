@@ -36,8 +36,8 @@ public final class CompositionInvoker22 implements Function2 {
     public final Object invoke(Object active, Object reject) {
         Composer composer = (Composer) active;
         // The incoming flags are ignored, and 1 is always passed through updateChangedFlags.
-        int changedPlus = FlagUtils.updateChangedFlags(1);
+        int changedPlus = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TopAppBarContent.topAppBar(holder, leading, trailing, supporting, overlay, background, composer, changedPlus, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

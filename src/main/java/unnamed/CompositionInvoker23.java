@@ -37,7 +37,7 @@ public final class CompositionInvoker23 implements Function2 {
         Function1 function12 = this.onSelect;
         // Bit 0 is forced on before permute; changedFlags 0 passes permute(1) = 1. The two
         // Function1 callbacks must not be swapped.
-        PlayTimeControlMainKt.ControlActionButton(playTimeConfirmationStore, z, function1, function0, function12, (Composer) obj, FlagUtils.permute(this.changedFlags | 1));
-        return Unit.a;
+        PlayTimeControlMainKt.ControlActionButton(playTimeConfirmationStore, z, function1, function0, function12, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

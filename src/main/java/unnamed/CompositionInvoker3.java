@@ -28,7 +28,7 @@ public final class CompositionInvoker3 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the stored flags before permute, e.g. 4 becomes 5. The incoming
         // Integer is only null-checked.
-        int permuted = FlagUtils.permute(this.changedFlags | 1);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WithdrawDialogContent.sideButton(permuted, this.content, composer, this.modifier, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class CompositionInvoker4 implements Function2 {
         // Bit 0 is forced on before permute; flags 6 becomes 7, and permute(7) is 7. Arguments
         // must keep the callee's order. Swapping two Function0 callbacks still compiles but swaps
         // behaviour.
-        BetBuilderSelectionKt.BetBuilderSelectionItem(betBuilderSelectionState, function0, function02, function1, function03, modifier, (Composer) obj, FlagUtils.permute(this.flags | 1));
-        return Unit.a;
+        BetBuilderSelectionKt.BetBuilderSelectionItem(betBuilderSelectionState, function0, function02, function1, function03, modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

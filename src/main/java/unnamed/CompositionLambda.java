@@ -26,7 +26,7 @@ public final class CompositionLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).intValue();
         // OR-ing 1 sets the force bit so the restarted call recomposes instead of skipping.
-        StatusViewsKt.StatefulContent(this.onPrimary, this.onSecondary, this.result, composer, FlagUtils.updateChangedFlags(this.flags | 1));
+        StatusViewsKt.StatefulContent(this.onPrimary, this.onSecondary, this.result, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

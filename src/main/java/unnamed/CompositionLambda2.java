@@ -26,7 +26,7 @@ public final class CompositionLambda2 implements Function2 {
         ((Integer) o1).getClass();
         // Re-enters ItemListSection with the same captured arguments. The composer's integer
         // argument is only null-checked.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
         ItemListSectionKt.ItemListSection(this.modifier, this.enabled, this.onChange, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }

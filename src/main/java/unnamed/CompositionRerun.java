@@ -46,7 +46,7 @@ public final class CompositionRerun implements Function2 {
         Function0 onLongClick = this.onLongClick;
         // The lowest bit of the changed flags is always set before updateChangedFlags. For
         // example, 6 becomes 7. The defaults bits are passed on unchanged.
-        int changed = ComposeFlags.updateChangedFlags(this.changedBits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int i = this.defaultsBits;
         ButtonShape.render(modifier, text, str, kind, startSlot, endSlot, onClick, onLongClick, composer, changed, i);
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class CompositionWrapper implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Only bit 1 is passed, forcing recomposition regardless of the original flags.
-        int i = FlagUtils.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ButtonComposables.styledButton(this.enabled, this.state, this.colors, this.onClick, this.onLongClick, composer, i);
         return Unit.INSTANCE;
     }

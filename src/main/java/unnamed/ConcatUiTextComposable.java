@@ -37,7 +37,7 @@ public final class ConcatUiTextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int refOffset = FlagUtils.updateChangedFlags(1);
+        int refOffset = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConcatUiText text = this.text;
         Modifier modifier = this.modifier;
         int mode = this.mode;

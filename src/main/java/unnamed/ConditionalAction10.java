@@ -19,6 +19,6 @@ public final class ConditionalAction10 implements Function0 {
         if (this.state instanceof ItemStyle.Active) {
             this.action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

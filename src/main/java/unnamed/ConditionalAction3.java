@@ -26,7 +26,7 @@ public final class ConditionalAction3 implements Function0 {
                 DismissableDialog dismissableDialog = (DismissableDialog) target;
                 dismissableDialog.onAction.invoke();
                 dismissableDialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

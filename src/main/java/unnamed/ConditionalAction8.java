@@ -18,6 +18,6 @@ public final class ConditionalAction8 implements Function0 {
         if (this.enabled) {
             this.action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

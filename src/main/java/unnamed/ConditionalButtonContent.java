@@ -19,7 +19,7 @@ public final class ConditionalButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             BaseGameFragment baseGameFragment = this.fragment;
             if ((Boolean) ((MutableStateHolder) baseGameFragment.dialogVisibleState).getValue()) {
                 composer.startReplaceGroup(-1484282120);

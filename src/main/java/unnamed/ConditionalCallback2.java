@@ -27,12 +27,12 @@ public final class ConditionalCallback2 implements Function1 {
             case 0: {
                 Boolean enabled = (Boolean) obj;
                 function1.invoke(enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 OtpUiEvent p0 = (OtpUiEvent) obj;
                 function1.invoke(p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

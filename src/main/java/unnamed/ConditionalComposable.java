@@ -59,7 +59,7 @@ public final class ConditionalComposable implements Function2 {
                     eventOutput.emit(event);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier mod = (Modifier) this.first;
@@ -68,11 +68,11 @@ public final class ConditionalComposable implements Function2 {
                 
                 Composer composer = (Composer)p1;
                 // Bit 0 forces missionText to recompose rather than skip.
-                int changedFlags = FlagUtils.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 
                 MissionViews.missionText(mod, textUiText, icon, composer, changedFlags);
                 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

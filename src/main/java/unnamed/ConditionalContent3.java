@@ -21,7 +21,7 @@ public final class ConditionalContent3 implements wtj {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             Integer numValueOf = Integer.valueOf(this.flags);
             // Only the scope bits are passed on as the content's changed flags.
             Integer numValueOf2 = Integer.valueOf(changed & 14);
@@ -29,6 +29,6 @@ public final class ConditionalContent3 implements wtj {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

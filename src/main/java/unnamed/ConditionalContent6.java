@@ -24,7 +24,7 @@ public final class ConditionalContent6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
-        ChoiceSheetKt.ChoiceSheet(FlagUtils.permute(1), composer2, this.action, this.flag);
-        return Unit.a;
+        ChoiceSheetKt.ChoiceSheet(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2, this.action, this.flag);
+        return Unit.INSTANCE;
     }
 }

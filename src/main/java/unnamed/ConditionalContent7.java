@@ -57,6 +57,6 @@ public final class ConditionalContent7 implements ComposableContent3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

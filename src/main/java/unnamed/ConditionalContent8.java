@@ -17,7 +17,7 @@ public final class ConditionalContent8 implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             // The last argument is always true here.
             Dialog2.renderConfirmButton(0, composer, this.onConfirm, true);
         } else {

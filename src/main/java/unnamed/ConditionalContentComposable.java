@@ -19,7 +19,7 @@ public final class ConditionalContentComposable implements Function2 {
         int flags = ((Integer) obj2).intValue();
         // Skips when the low flag bits show 2, meaning nothing changed, so the last output is
         // reused.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ((Function2) this.$content.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

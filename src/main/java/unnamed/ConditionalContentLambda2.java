@@ -23,9 +23,9 @@ public final class ConditionalContentLambda2 implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) intValue).getClass();
 
-        // The changed flags are rebuilt with FlagUtils.permute(1) and not taken from the incoming
+        // The changed flags are rebuilt with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) and not taken from the incoming
         // int, which is only type-checked.
-        int currentChangedFlags = FlagUtils.permute(1);
+        int currentChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         this.content.render(this.enabled, composer2, currentChangedFlags);
 

@@ -25,9 +25,9 @@ ConditionalContentWrapper implements Function2 {
         // The incoming int is read but not used; a fixed 1 is permuted and passed as the changed
         // flags.
         int n = 0x1;
-        int n2 = ComposeFlags.permute(n);
+        int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n);
 
         ConditionalContentKt.ConditionalContent(enabled, this.content, composer, n2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ConditionalDraw implements Function1 {
     it.onConfirm();
     // onConfirm runs before the condition check, so it happens even when nothing is drawn.
     if (!((Boolean) this.condition.invoke()).booleanValue()) {
-      return Unit.a;
+      return Unit.INSTANCE;
     }
     boolean angle = this.clipped;
     BoundsProvider mirrored = this.painter;
@@ -49,6 +49,6 @@ public final class ConditionalDraw implements Function1 {
         CanvasRestoreUtils.restore(state, floor);
       }
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

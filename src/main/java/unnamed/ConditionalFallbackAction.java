@@ -30,6 +30,6 @@ public final class ConditionalFallbackAction implements Function0 {
         } else {
             this.fallback.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

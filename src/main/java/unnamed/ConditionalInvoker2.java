@@ -21,6 +21,6 @@ public final class ConditionalInvoker2 implements Function1 {
         if (stateChange.isChanged()) {
             this.action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ConditionalInvoker7 implements Function1 {
         if (!guard.isFinished()) {
             this.fallback.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

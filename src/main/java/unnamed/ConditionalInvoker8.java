@@ -18,6 +18,6 @@ public final class ConditionalInvoker8 implements Function0 {
         if (this.enabled) {
             this.function.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

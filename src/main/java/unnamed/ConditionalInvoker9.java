@@ -24,6 +24,6 @@ public final class ConditionalInvoker9 implements Function0 {
         } else {
             this.block.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class ConditionalListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Re-invokes the bottom sheet with the captured arguments. The incoming flag is unused,
-        // and the flags come from FlagUtils.permute(1).
+        // and the flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
         Composer composer = (Composer)obj;
         int intValue = ((Integer) obj2).intValue();
         Composer $composer = composer;
-        int $changed = FlagUtils.permute(1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MobileMoneySelectNetworkBottomSheetKt.SelectNetworkBottomSheet(this.enabled, this.items, this.onSelect, this.onDismiss, $composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ConditionalPaddingLambda implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

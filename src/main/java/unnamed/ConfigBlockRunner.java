@@ -23,6 +23,6 @@ public final class ConfigBlockRunner implements Function0 {
         BlockAction.Run action = new BlockAction.Run(this.config.value, false);
         this.block.invoke(action);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

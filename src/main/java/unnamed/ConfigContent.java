@@ -24,7 +24,7 @@ public final class ConfigContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is ORed in so the section recomposes instead of skipping.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BetslipRecommendationKt.recommendationsSection(this.section, this.expandAction, this.onEvent, composer, flags);
         return Unit.INSTANCE;
     }

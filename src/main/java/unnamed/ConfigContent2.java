@@ -26,8 +26,8 @@ public final class ConfigContent2 implements Function2 {
       ((Integer) changedArg).getClass();
       // Bit 0 of the stored flags is forced on before permute. changedArg only has to be a
       // non-null Integer.
-      int flags = FlagUtils.permute(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       LossStateComposables.LossStateContent(this.viewModel, this.firstHandler, this.secondHandler, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

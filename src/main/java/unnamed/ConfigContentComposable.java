@@ -18,8 +18,8 @@ public final class ConfigContentComposable implements Function2 {
     @Override
     public final java.lang.Object invoke(Object obj, Object obj2) {
         // Ignores the second argument, so every call renders the same state and callback with the
-        // flags from FlagUtils.permute(9).
-        StateContent3.renderState(this.state, this.onValueChange, (Composer) obj, FlagUtils.permute(9));
-        return Unit.a;
+        // flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9).
+        StateContent3.renderState(this.state, this.onValueChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+        return Unit.INSTANCE;
     }
 }

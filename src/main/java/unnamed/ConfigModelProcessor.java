@@ -12,6 +12,6 @@ public final class ConfigModelProcessor implements Function1 {
         ConfigHolder model = (ConfigHolder) obj;
         model.getClass();
         ModelProcessor.process(model);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ConfigurableButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         // The argument order must match BetslipButton's parameters. Several neighbouring arguments
         // share the float type, so a swap would still compile.
-        BetslipButtonKt.BetslipButton(this.iconRes, this.title, this.shape, this.title2, this.enabled, this.paddingValues, this.interactionSource, this.shape2, this.subtitle, this.padding, this.content, this.elevation, this.onClick, this.onLongClick, composer, FlagUtils.permute(1572865));
+        BetslipButtonKt.BetslipButton(this.iconRes, this.title, this.shape, this.title2, this.enabled, this.paddingValues, this.interactionSource, this.shape2, this.subtitle, this.padding, this.content, this.elevation, this.onClick, this.onLongClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ConfigurableLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Recomposition forces the changed flag 1, so the dialog content is always re-evaluated
         // with the captured values. The mask argument is not stored.
-        HowToPlayDialogKt2.dialogContent(flags, config, enabled, threshold, visible, active, callback, composer, FlagUtils.updateChangedFlags(1));
+        HowToPlayDialogKt2.dialogContent(flags, config, enabled, threshold, visible, active, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

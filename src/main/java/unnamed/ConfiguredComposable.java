@@ -30,8 +30,8 @@ public final class ConfiguredComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The passed int is unboxed only for its null check. The flags are always recomputed from
         // 1, and the constructor's $changed is never stored.
-        int $changed = FlagUtils.permute(1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         VelraVioPopups.render(this.context, this.text, this.config, this.action, this.enabled, composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ConfiguredComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         Composer composer = (Composer) var1;
-        int changed = FlagUtils.permute(385);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         MultiplayerOutcomeDialogKt.PromotionDialogHost(style, changed, positiveCallback, composer, positiveText, action);
         return Unit.INSTANCE;
     }

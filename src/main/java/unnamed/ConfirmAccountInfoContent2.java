@@ -20,7 +20,7 @@ public final class ConfirmAccountInfoContent2 implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       int flags = (Integer) o1;
       ConfirmAccountInfoActivity.Companion companion = ConfirmAccountInfoActivity.Companion;
-      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+      if (((flags & 3) != 2 || !composer.getSkipping())) {
          // The body lambda is cached under a fixed key so the same slot is reused across
          // recompositions.
          AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163325666, true, new ConfirmAccountInfoBody(this.activity), composer, 54), composer, 24576);

@@ -38,8 +38,8 @@ public final class ConfirmAccountInfoContent3 implements Function2 {
         int flags = ((Integer) unused).intValue();
 
         int mask = 1;
-        // The flags passed on are always FlagUtils.permute(9), whatever changed value comes in.
-        int packed = FlagUtils.permute(mask | 8);
+        // The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9), whatever changed value comes in.
+        int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 8);
 
         // Callbacks are forwarded exactly as they were captured.
         ConfirmAccountInfoScreenKt.ConfirmAccountInfoRoute(

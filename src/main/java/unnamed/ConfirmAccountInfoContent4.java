@@ -34,7 +34,7 @@ public final class ConfirmAccountInfoContent4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // 65 is 64 + 1: bit 0 is set, bit 6 is set as well, and no captured flags are included.
-        ConfirmAccountInfoScreenKt.ConfirmAccountInfoBody(this.modifier, this.uiState, this.firstInput, this.secondInput, this.onEvent, (Composer) obj, FlagUtils.permute(65));
+        ConfirmAccountInfoScreenKt.ConfirmAccountInfoBody(this.modifier, this.uiState, this.firstInput, this.secondInput, this.onEvent, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
         return Unit.INSTANCE;
     }
 }

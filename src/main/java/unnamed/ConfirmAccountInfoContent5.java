@@ -29,8 +29,8 @@ public final class ConfirmAccountInfoContent5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The incoming int is ignored; the dialog always gets FlagUtils.permute(1).
-        ConfirmAccountInfoScreenKt.ExitConfirmationDialog(this.onPrimary, this.onSecondary, this.onDismiss, composer, FlagUtils.permute(1));
+        // The incoming int is ignored; the dialog always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        ConfirmAccountInfoScreenKt.ExitConfirmationDialog(this.onPrimary, this.onSecondary, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class ConfirmBetAction implements Function0 {
         } else {
             this.showOddsChange.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ConfirmButtonContent implements SuspendFunction3 {
         }
         // Composition happens only if bit 0 is set or the bits under mask 0x13 differ from 18.
         // Otherwise the group is skipped.
-        if (composer.shouldExecute((((flags) & 0x13) != 18), flags & 1)) {
+        if (((((flags) & 0x13) != 18) || !composer.getSkipping())) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             String text = label.asString(context);
             ButtonStyle style = TextDefaults.baseStyle;
@@ -54,6 +54,6 @@ public final class ConfirmButtonContent implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

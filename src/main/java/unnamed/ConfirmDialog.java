@@ -29,7 +29,7 @@ public final class ConfirmDialog implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        int flags = ComposeFlags.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The arguments must stay in Content's parameter order, because the three strings and
         // three callbacks share types and a swap would still compile.
         ConfirmDialogUi.Content(title, subtitle, this.message, onConfirm, onCancel, onDismiss, composer, flags);

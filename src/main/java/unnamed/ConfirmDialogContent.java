@@ -37,6 +37,6 @@ public final class ConfirmDialogContent implements Function2 {
         } else {
             composer2.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ConfirmDialogContent10 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // changedArg is ignored. onConfirm and onDismiss are passed in that order.
-        int flags = ChangedFlags.update(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConfirmDialogComposables.ConfirmDialog(this.onConfirm, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ConfirmDialogContent2 implements TriFunction {
         scope.getClass();
         // Mask 17 and value 16 are the skip test for a three-argument lambda. When nothing
         // changed, G() keeps the current row.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             // Changed flag 0 makes WeightedRow compare all of its arguments.
             WeightedRowKt.WeightedRow(this.onConfirm, this.label, this.style, this.enabled, this.onDismiss, composer, 0);
         } else {

@@ -24,12 +24,12 @@ public final class ConfirmDialogContent6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The leading null and the trailing 1 leave the first parameter at its default.
             ConfirmDialogKt.ConfirmDialog(null, this.$dismissOnClickOutside, this.$state, this.$onConfirm, this.$onDismiss, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

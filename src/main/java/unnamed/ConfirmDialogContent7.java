@@ -21,7 +21,7 @@ public final class ConfirmDialogContent7 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        BetHistoryKt.InputDialog(FlagUtils.permute(7), composer, this.dismissAction, this.confirmAction);
-        return Unit.a;
+        BetHistoryKt.InputDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.dismissAction, this.confirmAction);
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ConfirmDialogContent9 implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ConfirmDialogDismissLambda implements kotlin.jvm.functions.Fu
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the captured flags before all three callbacks go to the dialog content.
-        int changed = ComposeFlags.permute(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BuildAndGoConfirmComposables.confirmDialogContent(this.tooltip, this.action, this.onConfirm, this.onCancel, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

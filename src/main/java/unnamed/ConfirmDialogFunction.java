@@ -32,7 +32,7 @@ public final class ConfirmDialogFunction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         // updateChangedFlags(1) forces parameter comparison on restart.
-        AnimatedSlideInPanel.slideInPanel(title, enabled, visible, onConfirm, style, $composer, ChangedFlags.updateChangedFlags(1));
+        AnimatedSlideInPanel.slideInPanel(title, enabled, visible, onConfirm, style, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

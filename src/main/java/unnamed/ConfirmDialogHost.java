@@ -16,7 +16,7 @@ public final class ConfirmDialogHost {
         int dirty = (restartComposer.changed(message) ? 4 : 2) | changed | (restartComposer.changedInstance(onConfirm) ? 32 : 16)
                 | (restartComposer.changedInstance(onDismiss) ? 256 : 128);
         // Skips the body when nothing changed and recomposition is not required.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !restartComposer.getSkipping())) {
             String title = StringResourcesCompose.stringResource(2132022644, new Object[0], restartComposer);
             ComposableContent content = ComposableContents.remember(-1936277107, new DialogMessageContent(message, 1), restartComposer);
             float iconSize = DimenResources.dimensionResource(2131167323, restartComposer);

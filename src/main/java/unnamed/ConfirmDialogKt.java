@@ -18,7 +18,7 @@ public final class ConfirmDialogKt {
         // change.
         int compositeKeyHash = i | (current.changed(title) ? 4 : 2) | (current.changed(message) ? 32 : 16) | (current.changed(confirmText) ? 256 : 128) | (current.changed(cancelText) ? 2048 : 1024) | (current.changed(state.ordinal()) ? 16384 : 8192) | (current.changedInstance(onConfirm) ? 131072 : 65536) | (current.changedInstance(onCancel) ? 1048576 : 524288) | (current.changedInstance(onDismiss) ? 8388608 : 4194304);
         // Skips the whole dialog when none of the eight inputs changed.
-        if (!current.shouldExecute((4793491 & compositeKeyHash) != 4793490, compositeKeyHash & 1)) {
+        if (!((4793491 & compositeKeyHash) != 4793490 || !current.getSkipping())) {
             current.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal providableCompositionLocal = ThemeColors2.localColors;

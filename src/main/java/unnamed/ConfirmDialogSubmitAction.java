@@ -38,6 +38,6 @@ public final class ConfirmDialogSubmitAction implements Function1 {
             SGConfirmDialogActivity.trackConfirm(dialogName, text, game);
         }
         activity.finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ConfirmDialogs {
         int flags = changed | (restartComposer.changedInstance(onConfirmListener) ? 4 : 2) | (restartComposer.changedInstance(onCancelListener) ? 32 : 16);
         // Mask 0x13 keeps bits 1, 2 and 16. Flags 18 make the second argument false; flags 36 give
         // 0 and make it true.
-        if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (((flags & 0x13) != 18 || !restartComposer.getSkipping())) {
             StringUiText emptyText = UiTexts.empty;
             ResourceUiText title = new ResourceUiText(2132022114);
             ResourceUiText description = new ResourceUiText(2132022112);

@@ -24,7 +24,7 @@ public final class ConfirmDialogs2 {
         // Each argument gets a bit pair: 4, 32 or 256 when its M/A check is true, otherwise 2, 16
         // or 128. These are ORed with the caller flags i.
         int i2 = (composer.changed(message) ? 4 : 2) | i | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             // Shifting by 3 and masking with 112 moves message's bits (2, 4, 8 in i2) into
             // TextItem's second-argument slot.
             int i3 = i2 << 3;

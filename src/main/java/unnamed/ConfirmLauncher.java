@@ -23,6 +23,6 @@ public final class ConfirmLauncher implements Function0 {
         var scope = ViewModelUtils.getViewModelScope(viewModel);
         VerifyFacialRecognitionCoroutine coroutine = new VerifyFacialRecognitionCoroutine(viewModel, null);
         CoroutineBuilders.launch(scope, null, null, coroutine, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ConfirmRow implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0x1 is forced on before permute, e.g. captured changed 0 becomes 1.
-        final int flags = FlagUtils.permute(this.changed | 0x1);
+        final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         CountrySelectorComposables.showCountrySelector(this.code, flags, composer, this.modifier, this.text, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ConfirmSheetContentLambda implements SuspendFunction3 {
         // Throws NullPointerException on a null scope before anything is drawn.
         scope.getClass();
         // draws the content only when the composer asks for it, otherwise skips the group
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             BuildAndGoConfirmComposables.confirmDialogContent(this.owner, this.palette, this.onDismiss, this.onConfirm, this.onCancel, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class ConfirmationContent implements Function2 {
         androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer)object0;
         int v = ((Integer)object1).intValue();
         // Skips the drawing when the composer reports no change and no force flag.
-        if(composer0.shouldExecute((v & 3) != 2, v & 1)) {
+        if(((v & 3) != 2 || !composer0.getSkipping())) {
             TopBarKt.BackButton(0, composer0, null, StringResources2.stringResource(2132024932, new Object[0], composer0), this.onBack);
             return Unit.INSTANCE;
         }

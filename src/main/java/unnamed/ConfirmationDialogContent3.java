@@ -28,7 +28,7 @@ public final class ConfirmationDialogContent3 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       ((Integer)changedArg).intValue();
       Composer composer = (Composer)composerArg;
-      TournamentJoinComposables.showTermsText(this.modifier, this.data, composer, FlagUtils.update(1));
+      TournamentJoinComposables.showTermsText(this.modifier, this.data, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -23,11 +23,11 @@ public final class ConfirmationDialogContent4 implements Function2 {
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Integer) num).intValue();
-        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             CmsStrings.CMSResourceBlock((CMSLoadResult) this.state.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1590499645, true, new ConfirmationLambda(this.viewModel, this.contentState), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

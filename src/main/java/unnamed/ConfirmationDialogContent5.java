@@ -33,7 +33,7 @@ public final class ConfirmationDialogContent5 implements kotlin.jvm.functions.Fu
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set on the captured flags before they are passed to the content.
-        int changed = ComposeFlags.permute(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LoyaltyMissionContent.Content(this.text, this.enabled, this.checkListState, this.colors, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

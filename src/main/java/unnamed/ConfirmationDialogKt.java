@@ -23,7 +23,7 @@ public final class ConfirmationDialogKt {
         }
         // Mask 147 covers the force bit and the "changed" bit of each action. 146 means all three
         // are unchanged, so drawing is skipped.
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (((i2 & 147) != 146 || !composerImpl.getSkipping())) {
             // Shifting by 3 moves each action's flags to the slot of the matching parameter in the
             // dialog call; 0xc00 marks the cancel-button content as known.
             int shifted = i2 << 3;

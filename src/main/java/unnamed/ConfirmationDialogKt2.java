@@ -11,7 +11,7 @@ public final class ConfirmationDialogKt2 {
         int changed = i | (composerImpl.changedInstance(onConfirm) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16);
         // The mask 19 takes bit 0 and both "unchanged" bits; a value of 18 allows skipping the
         // body.
-        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !composerImpl.getSkipping())) {
             String title = StringResources.stringResource(2132023888, new Object[0], composerImpl);
             String message = StringResources.stringResource(2132022838, new Object[0], composerImpl);
             TextStyle textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl);

@@ -31,7 +31,7 @@ public final class ConfirmationDialogLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).getClass();
         // Change flags always come from 1. The constructor's flags argument is not stored.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeFormsKt.ToggleSettingRow(this.id, this.$title, this.$enabled, this.$onToggle, this.$onTest, composer, changed);
         return Unit.INSTANCE;
     }

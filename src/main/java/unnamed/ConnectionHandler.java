@@ -18,7 +18,7 @@ public final class ConnectionHandler extends FunctionReferenceAdapter implements
         // Runs in the view model's scope, so the job is cancelled with it. Mask 3 leaves context
         // and start at their defaults.
         CoroutineBuilders.launch(ViewModelUtils.scopeOf(debugVariantViewModel), null, null, new EntryUpdateBlock(debugVariantViewModel, configEntry, constraintElement, counterRef, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ConnectionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

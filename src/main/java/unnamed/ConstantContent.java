@@ -17,7 +17,7 @@ public final class ConstantContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        RecentDrawViews.RecentDrawContent(this.state, composer, FlagUtils.permute(1));
+        RecentDrawViews.RecentDrawContent(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ConstantContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes 1 so the call is treated as a forced recomposition.
-        int i11 = FlagUtils.updateChangedFlags(1);
+        int i11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         QuickBetSheetKt.InfoItem(this.content, composer, i11);
         return Unit.INSTANCE;
     }

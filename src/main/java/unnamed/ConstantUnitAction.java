@@ -14,13 +14,13 @@ public final class ConstantUnitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches return Unit.a, so kind never changes the result.
+        // Both branches return Unit.INSTANCE, so kind never changes the result.
         switch (this.kind) {
             case 0: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,9 +11,9 @@ public final class ConstantUnitFunction3 implements Function0<Unit> {
         // Every variant is a no-op.
         switch (this.$r8$classId) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

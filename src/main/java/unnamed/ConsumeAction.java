@@ -10,6 +10,6 @@ public final class ConsumeAction implements Function1 {
         // Forces a null check on the registry before it is configured.
         registry.getClass();
         ApiRegistryConfig.configure(registry);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

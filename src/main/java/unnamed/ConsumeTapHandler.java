@@ -9,6 +9,6 @@ public final class ConsumeTapHandler implements Function1 {
     public final Object invoke(Object obj) {
         ActionTarget2 actionTarget2 = (ActionTarget2) obj;
         ActionTargets.consume(actionTarget2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

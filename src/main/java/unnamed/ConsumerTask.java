@@ -19,6 +19,6 @@ public final class ConsumerTask implements Function0 {
         // read then, not at construction.
         AmountEvent amountEvent = ((NndScreenState.Active) this.$dialogState.dialogState).amountEvent;
         this.$updateState.invoke(amountEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ContactUsAction implements Function0 {
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onAction.invoke(SettingsItem.CONTACT_US);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

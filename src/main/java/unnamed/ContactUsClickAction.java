@@ -14,6 +14,6 @@ public final class ContactUsClickAction implements Function0 {
    public final Object invoke() {
       // Only records the CONTACT_US analytics event. Nothing else happens on click.
       this.navigator.getAnalytics().track(BookingCodeRiskLevel.CONTACT_US);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

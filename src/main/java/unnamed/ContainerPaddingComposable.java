@@ -34,7 +34,7 @@ public final class ContainerPaddingComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in bit 1 forces recomposition; the incoming Integer is only null-checked.
-        int changed = ComposeFlags.updateChangedFlags(this.$flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         LoyaltyTabProgress.Content(this.$modifier, this.$color, this.$containerHorizontalPadding, this.$fillColor, this.$paddingLeft, composer, changed, this.$defaults);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ContentBinder implements Function2 {
         Composer composer = (Composer) obj;
         // The low bit forces this call to recompose, and updateChangedFlags translates the
         // captured flags for the new call.
-        int flags = FlagUtils.updateChangedFlags(changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PanelComposables.SelectionOptions(state, onPrimaryClick, onSecondaryClick, colors, composer, flags);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ContentBinder2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        KeypadKt.Keypad(this.onSelect, this.onFocus, this.onStart, this.onStop, this.onReset, this.style, composer, FlagUtils.permute(1));
-        return Unit.a;
+        KeypadKt.Keypad(this.onSelect, this.onFocus, this.onStart, this.onStop, this.onReset, this.style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

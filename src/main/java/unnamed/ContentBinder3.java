@@ -25,7 +25,7 @@ public final class ContentBinder3 implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // The argument order here is flags, composer, then modifier and click handler.
-        NotificationListScreenKt.NotificationListContent(FlagUtils.permute(1), composer, this.modifier, this.onClick);
+        NotificationListScreenKt.NotificationListContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }
 }

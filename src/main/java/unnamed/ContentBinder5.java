@@ -26,7 +26,7 @@ public final class ContentBinder5 implements Function2 {
         ((Integer) obj2).intValue();
         // The caller's changed flags are ORed with 1 before permuting, so the recomposed call
         // keeps them.
-        int flags = FlagUtils.permute(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         FootballBoardKt.drawCardContainer(this.$info, this.$onClick, composer, flags);
         return Unit.INSTANCE;
     }

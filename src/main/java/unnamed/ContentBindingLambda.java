@@ -23,7 +23,7 @@ public final class ContentBindingLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Flags are built from a fixed 1, whatever value was passed in.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PaymentComposables.cardPrompt(state, onBack, this.onConfirm, composer, changed);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ContentBlock4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        ResultScreensKt.showStateContent(this.state, this.callback, this.theme, composer, FlagUtils.permute(1));
-        return Unit.a;
+        ResultScreensKt.showStateContent(this.state, this.callback, this.theme, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

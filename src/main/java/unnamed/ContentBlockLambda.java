@@ -34,7 +34,7 @@ public final class ContentBlockLambda implements Function2 {
         ((Number) obj2).intValue();
         // The changed-flags value is fixed, so every recomposition passes the same stability flags
         // whatever the incoming int was.
-        ContentBlockKt.ContentBlock(this.width, this.state, this.enabled, this.onAction, this.onValueChange, this.onDismiss, $composer, FlagUtils.updateChangedFlags(196673));
+        ContentBlockKt.ContentBlock(this.width, this.state, this.enabled, this.onAction, this.onValueChange, this.onDismiss, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196673));
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class ContentBlockLambda2 implements SuspendFunction3 {
         modifierProvider.getClass();
         // The content is drawn only when composer.q passes for the changed bits. Otherwise
         // composer.skipToGroupEnd() runs and nothing is emitted.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             Modifier.Companion modifier = Modifier.Companion.b;
             // Padding of 8 start, 4 top, 8 end and 0 bottom. The trailing 8 is passed unchanged.
             Modifier modifier2 = androidx.compose.foundation.layout.h.j(modifier, 8.0f, 4.0f, 8.0f, 0.0f, 8);
@@ -41,6 +41,6 @@ public final class ContentBlockLambda2 implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

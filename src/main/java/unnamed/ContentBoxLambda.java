@@ -17,7 +17,7 @@ public final class ContentBoxLambda implements Function2 {
     public Object invoke(Object o, Object i) {
         Composer composer = (Composer) o;
         int intValue = (Integer) i;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142573560, true, new ValueObserverContent(this.state, this.config), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();

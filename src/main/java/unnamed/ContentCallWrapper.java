@@ -37,7 +37,7 @@ public final class ContentCallWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is forced into the changed flags for the recomposition call.
-        PageListKt.pagedListLayout(this.modifier, this.items, this.selectedIndex, this.style, this.variant, this.onClick, this.onLongClick, composer, FlagUtils.updateFlags(this.changed | 1));
+        PageListKt.pagedListLayout(this.modifier, this.items, this.selectedIndex, this.style, this.variant, this.onClick, this.onLongClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

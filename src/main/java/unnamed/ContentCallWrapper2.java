@@ -31,8 +31,8 @@ public final class ContentCallWrapper2 implements Function2 {
 	@Override
 	public final Object invoke(Object o, Object o1) {
 		Composer composer = (Composer) o;
-		// The stored flags get bit 0x1 set before passing through ChangedFlags.update.
-		int changedFlags = ChangedFlags.update(this.flags | 0x1);
+		// The stored flags get bit 0x1 set before passing through androidx.compose.runtime.RecomposeScopeImplKt.update.
+		int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
 		PlaytimeLimitScreenKt.PlaytimeLimitScreen(this.modifier, this.items, this.state, this.onClick, composer, changedFlags);
 		return Unit.INSTANCE;
 	}

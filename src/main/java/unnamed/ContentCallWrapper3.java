@@ -25,6 +25,6 @@ public final class ContentCallWrapper3 implements Function2 {
         // passed instead.
         int flags = rh50.a(this.changedFlags | 1);
         ContentComposables.content(this.value, flags, composer, this.text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

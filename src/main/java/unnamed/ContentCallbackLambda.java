@@ -31,7 +31,7 @@ public final class ContentCallbackLambda implements Function2 {
         ((Number) obj2).intValue();
         // The caller's changed bits are discarded; Content always receives permute(1) along with
         // the five captured values.
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DepositStatusCard.Content(this.title, this.items, this.onClose, this.onSelect, this.tag, composer, i);
         return Unit.INSTANCE;
     }

@@ -91,7 +91,7 @@ class ContentComposable private constructor(
         } else {
             // Mode 1 takes no changed bits from the caller, so it always passes fresh update
             // flags.
-            val flags = FlagUtils.update(1)
+            val flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
             InfoBanner.content(text, composer, flags)
         }
     }

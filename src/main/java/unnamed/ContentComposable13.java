@@ -17,7 +17,7 @@ public final class ContentComposable13 implements SuspendFunction3 {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // Same bit test as elsewhere: intValue 16 gives false, and 17 gives true.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             WelcomeRewardScreenKt.HeaderImage(ModifierUtils.defaultModifier(composer, androidx.compose.ui.Modifier.Companion), composer, 0);
         } else {
             composer.skipToGroupEnd();

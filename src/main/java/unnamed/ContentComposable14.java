@@ -27,7 +27,7 @@ public final class ContentComposable14 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        int changedFlags = FlagUtils.permute(27655);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27655);
 
         PersonalCodeHubUiKt.StatItem(modifier, title, subtitle, description, actionLabel, composer, changedFlags);
         return Unit.INSTANCE;

@@ -29,9 +29,9 @@ public final class ContentComposable16 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
-      // The flags come only from the fixed constant through FlagUtils.permute, so every invocation
+      // The flags come only from the fixed constant through androidx.compose.runtime.RecomposeScopeImplKt.permute, so every invocation
       // passes the same flags.
-      int flags = FlagUtils.permute(1572865);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
       // Arguments go in constructor order: width, height, elevation, modifier, corner radius,
       // stroke width, shape.
       RoundedContainers.RoundedContainer(this.width, this.height, this.elevation, this.modifier, this.cornerRadius, this.strokeWidth, this.shape, composer, flags);

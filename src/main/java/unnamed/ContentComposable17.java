@@ -22,8 +22,8 @@ public final class ContentComposable17 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing in 1 sets bit 0 before the flags are passed on. For example, 4 becomes 5.
-        int updatedFlags = FlagUtils.permute(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BottomSheetKt.renderItem(this.contentBlockBuilder, this.modifier, (Composer) obj, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

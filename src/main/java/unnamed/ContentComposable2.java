@@ -10,7 +10,7 @@ public final class ContentComposable2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // Draws the match tracker screen unless the runtime says the call can be skipped.
-        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             MatchTrackerKt.MatchTrackerScreen(null, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class ContentComposable5 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always derived from 1, whatever the Integer argument carries.
-        int iUpdateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetslipRecommendationComposables.RecommendationItem(this.state, this.onDismiss, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ContentComposable6 implements Function2 {
                 int changed = (Integer) changedArg;
                 // The snackbar path can skip when its inputs are unchanged, while the close-button
                 // path always recomposes.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-24266011, true, new SnackbarContentLambda(snackbarContent), composer, 54), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -38,10 +38,10 @@ public final class ContentComposable6 implements Function2 {
             default:
                 Function0 content = (Function0) this.content;
                 ((Integer) changedArg).getClass();
-                ButtonComposables.CloseButton(content, composer, FlagUtils.updateChangedFlags(7));
+                ButtonComposables.CloseButton(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ContentComposable6(SnackbarContentState snackbarContent) {

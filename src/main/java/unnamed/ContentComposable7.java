@@ -24,7 +24,7 @@ public final class ContentComposable7 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // The flag is fixed at 1, so any changed state from the caller is dropped.
-        int updatedFlags = FlagUtils.update(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentSlot5 content = this.content;
         Modifier modifier = this.modifier;
         ScreenContentKt2.showScreen(content, modifier, composer, updatedFlags);

@@ -29,7 +29,7 @@ public final class ContentComposable8 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 into the changed flags forces the render to treat its inputs as changed.
-        LoyaltyTierContent.render(this.modifier, this.state, this.handler, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
-        return Unit.a;
+        LoyaltyTierContent.render(this.modifier, this.state, this.handler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ContentComposableLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         // Sets the lowest bit of the changed flags before recomposing this row.
-        int changedParameter = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int changedParameter = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         StakeInputKt.StakeInputRow(this.modifier, this.enabled, this.config, this.label, this.value, this.hint, this.onClick, this.onIncrease, this.onDecrease, (androidx.compose.runtime.Composer) composer, changedParameter);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ContentComposableLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int i = ComposeFlags.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Retry action passes through unchanged to the status sheet.
         StatusSheetComposables.StatusSheetContent(this.$content, this.$onRetry, composer, i);
         return Unit.INSTANCE;

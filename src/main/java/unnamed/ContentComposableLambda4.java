@@ -25,8 +25,8 @@ public final class ContentComposableLambda4 implements Function2 {
         ((Number) obj2).intValue();
         // Forces bit 0 on the stored flags so the re-invoked body treats its parameters as already
         // recorded by the caller.
-        int changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         QuickBetComposablesKt.QuickBetBody(this.content, this.block, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ContentComposableLambda5 implements Function2 {
         int changed = ((Number) obj2).intValue();
         // Low bit forces execution; when (changed & 3) == 2 the parameters are unchanged and
         // skipping is allowed.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Integer flags = 6;
             this.contentFunction.invoke(this.composerState, composer, flags);
         } else {

@@ -20,9 +20,9 @@ public final class ContentComposableLambda8 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) arg2).getClass();
         // Bit 1 is set on the saved flags before they are remapped for the restarted call.
-        int flags = FlagUtils.permute(changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Restarts renderSmallCards with the state and content that were captured.
         VirtualLobbyContent.renderSmallCards(state, content, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

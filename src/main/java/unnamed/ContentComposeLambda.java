@@ -20,7 +20,7 @@ public final class ContentComposeLambda implements Function2 {
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentComposables.Content(this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

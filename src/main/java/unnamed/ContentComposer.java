@@ -57,7 +57,7 @@ public final class ContentComposer implements Function2 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

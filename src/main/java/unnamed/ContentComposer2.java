@@ -28,7 +28,7 @@ public final class ContentComposer2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags are always derived from the constant 1, whatever the caller passed when this
         // wrapper was built.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BoreDrawComposablesKt.BoreDrawItemRow(this.entry, this.enabled, this.options, this.onClick, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

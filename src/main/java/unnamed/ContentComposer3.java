@@ -19,7 +19,7 @@ public final /* synthetic */ class ContentComposer3 implements Function2 {
         StoredProperty<Object>[] storedPropertyArr = PhoneVerificationState.PROPERTIES;
         // q receives the lowest bit and whether the two low bits differ from 2. For flags 2 that
         // is (0, false); for flags 3 it is (1, true).
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The first five arguments are null, and the content is wrapped as a keyed composable
             // lambda.
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1845625552, true, new VerificationContent(this.state, this.owner), composer, 54), composer, 196608);

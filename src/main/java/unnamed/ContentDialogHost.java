@@ -18,7 +18,7 @@ public final class ContentDialogHost {
         } else {
             dirty = i;
         }
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !restartComposer.getSkipping())) {
             // 432 marks the other dialog arguments as static; dirty & 14 forwards the change bits
             // of onDismiss.
             AndroidDialogKt.Dialog(function0, new DisplayOptions(false, false, 3), ContentDialogHostKt.content, restartComposer, (dirty & 14) | 432, 0);

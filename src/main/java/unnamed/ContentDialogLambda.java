@@ -29,8 +29,8 @@ public final class ContentDialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The incoming flags are ignored. The render call always gets FlagUtils.permute(7).
-        int permute = FlagUtils.permute(7);
+        // The incoming flags are ignored. The render call always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         AmountHintContent.render(this.modifier, this.amountHint, this.enabled, this.text, composer, permute);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,6 @@ public final class ContentGuard implements TriFunction {
         if (!composer.q(changed & 0x1, (changed & 0x11) != 0x10)) {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ContentHolderComposable implements Function2 {
         int flags = (Integer) obj2;
         // The captured flags and incoming flags are ignored; fixed value 7 is passed as the
         // changed mask.
-        ContentHolderKt.ContentHolder(FlagUtils.update(7), this.content, composer);
+        ContentHolderKt.ContentHolder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
         return Unit.INSTANCE;
     }
 }

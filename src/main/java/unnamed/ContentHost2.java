@@ -20,7 +20,7 @@ public final class ContentHost2 implements Function2 {
         int i = (Integer) o1;
         // G skips only when changed bits 0-1 equal 2, meaning no change. Otherwise the content is
         // wrapped in KUiTheme.
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (!((i & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             ScvKt.KUiTheme(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(784235569, true, new ScvContent(this.state, this.this$0), composer, 54), composer, 196608);

@@ -27,7 +27,7 @@ public final class ContentHostKt {
                 | (composerImpl.changedInstance(onGoToBetRecord) ? 16384 : 8192);
 
         // 9362 is 2 + 16 + 128 + 1024 + 8192, every slot at its low value, with bit 0 clear.
-        if (!composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (!((flags & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
             // Built once so that both paths below draw the same content.

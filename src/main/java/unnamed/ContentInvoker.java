@@ -29,7 +29,7 @@ public final class ContentInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the recomposed call to run again rather than skip.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentRenderer.render(this.controller, this.primaryAction, this.secondaryAction, this.model, composer, changed);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ContentInvoker10 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 set so the re-rendered call does not skip on unchanged parameters.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         GiftItemContent.render(this.modifier, this.giftItemState, this.onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

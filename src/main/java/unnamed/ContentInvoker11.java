@@ -28,7 +28,7 @@ public final class ContentInvoker11 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces recomposition of the call instead of skipping.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LoyaltyTabContent.render(this.reward, this.strings, this.menuState, this.onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ContentInvoker12 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces the re-render to treat parameters as changed.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         NightNDayPlaygroundKt.render(this.value, updatedFlags, this.config, composer, this.modifier, this.onChange);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ContentInvoker13 implements Function2<Composer, Integer, Unit
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // The lowest bit of changedFlags is set before permute, and num's value is ignored.
-        TGLoginDialogKt.TGLoginCaption(FlagUtils.permute(this.changedFlags | 1), this.color, composer, this.modifier, this.text, this.onClick);
+        TGLoginDialogKt.TGLoginCaption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.color, composer, this.modifier, this.text, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ContentInvoker14 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Repeats PlayerRow with the captured data only.
-        TeamScreenKt.PlayerRow(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.a;
+        TeamScreenKt.PlayerRow(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -75,9 +75,9 @@ public final class ContentInvoker16 implements Function2 {
     public Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
-        // The flag word for DebugMenu comes from FlagUtils.permute(1), not from the caller's int
+        // The flag word for DebugMenu comes from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not from the caller's int
         // argument.
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DebugMenuContent.DebugMenu(
                 this.onCreate,
                 this.onSettings,
@@ -102,6 +102,6 @@ public final class ContentInvoker16 implements Function2 {
                 this.onOption10,
                 composer,
                 i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

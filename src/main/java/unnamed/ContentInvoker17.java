@@ -85,7 +85,7 @@ public final class ContentInvoker17 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // RegistrationContent takes these arguments by position, and many are Function1 or
         // Function0. Swapping two of them still compiles but wires the wrong handler. The changed
-        // flags come from FlagUtils.permute(9).
+        // flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9).
         RegistrationUi.RegistrationContent(
                 host,
                 onInit,
@@ -107,9 +107,9 @@ public final class ContentInvoker17 implements Function2 {
                 onResume,
                 onPause,
                 composer,
-                FlagUtils.permute(9)
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9)
         );
         // The composable returns nothing, so Kotlin's Unit is the result.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class ContentInvoker19 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Always passes permute(1), whatever flags the caller gave.
-        ModelContentKt.ModelContent(model, composer, FlagUtils.permute(1));
+        ModelContentKt.ModelContent(model, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

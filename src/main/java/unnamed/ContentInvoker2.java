@@ -22,8 +22,8 @@ public final class ContentInvoker2 implements Function2 {
     public final Object invoke(Object composer2, Object o2) {
         ((Integer) o2).intValue();
         // Bit 1 forces the changed-flags to be recomputed on this recomposition.
-        int changes = FlagUtils.updateChangedFlags($$dirty | 1);
+        int changes = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$dirty | 1);
         ReactionTrayKt.ExpandButton($iconSize, $onClick, (androidx.compose.runtime.Composer) composer2, changes);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ContentInvoker21 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on before permute, so changed 6 becomes 7 while 7 stays 7.
-        LuckyWheelResultComposablesKt.ResultActionButton(this.content, composer, FlagUtils.permute(this.changed | 1));
+        LuckyWheelResultComposablesKt.ResultActionButton(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

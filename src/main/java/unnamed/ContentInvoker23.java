@@ -20,7 +20,7 @@ public final class ContentInvoker23 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             Integer num = 0;
             this.content.invoke(composer, num);
         } else {

@@ -23,7 +23,7 @@ public final class ContentInvoker24 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the stored flags is set before permute.
-        int i = FlagUtils.permute(this.changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BookSectionsKt.showAddLimits(this.content, composer, i);
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ public final class ContentInvoker26 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Flags always come from 1. The incoming Integer is only unboxed, which throws on null.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FlipCounterView.drawCountdown(this.countdown, this.value, this.rotationX, this.rotationY, this.spacing, this.modifier, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ContentInvoker27 implements Function2 {
         int intValue = ((Integer) p2).intValue();
 
         // The flags are always computed from the constant 1, whatever value is passed in.
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         DeviceAccessScreen.render(owner, this.onStart, this.onStop, composer, changedFlags);
 

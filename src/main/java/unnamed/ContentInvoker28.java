@@ -27,7 +27,7 @@ public final class ContentInvoker28 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag word is passed, so every call hands the render the same changed bits.
-        int flags = FlagUtils.updateChangedFlags(196999);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196999);
         OverlayScrim.render(this.modifier, this.containerColor, this.shape, this.tonalElevation, this.content, composer, flags);
         return Unit.INSTANCE;
     }

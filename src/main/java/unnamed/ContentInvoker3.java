@@ -41,7 +41,7 @@ public final class ContentInvoker3 implements Function2 {
         ((Integer) changedFlags).intValue();
         // Incoming flags are read only to unbox them. The saved flags with bit 1 set force the
         // restarted call to recompose rather than skip.
-        newChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        newChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MissionComponents.missionRulesPanel(this.enabled, this.items, this.title, this.style,
                 this.onConfirm, this.onDismiss, composerRef, newChangedFlags);
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ContentInvoker4 implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		// Bit 1 is forced on so this call is treated as a restart of the card.
-		int flags = ChangedFlags.update(1);
+		int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 		ContentCardKt.ContentCard(this.index, this.count, this.label, this.title, this.enabled, this.subtitle, this.hint, this.visible, this.state, this.primaryText, this.secondaryText, this.progress, this.onChange, this.weight, composer, flags);
 		return Unit.INSTANCE;
 	}

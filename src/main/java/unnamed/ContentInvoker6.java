@@ -12,6 +12,6 @@ public final class ContentInvoker6 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         StatusPlaceholderKt.NoDataContent(rh50.a(1), composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

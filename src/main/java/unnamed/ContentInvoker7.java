@@ -24,7 +24,7 @@ public final class ContentInvoker7 implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
-		ReversedOtpScreenKt.ReverseDialog($state, $onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+		ReversedOtpScreenKt.ReverseDialog($state, $onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

@@ -23,7 +23,7 @@ public final class ContentInvoker8 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the recomposition to run rather than be skipped.
-        int i11 = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int i11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BettingStreakHistoryScreenKt.InfoHeader(this.content, composer, i11);
         return Unit.INSTANCE;
     }

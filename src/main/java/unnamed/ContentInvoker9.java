@@ -25,7 +25,7 @@ public final class ContentInvoker9 implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the re-rendered call to treat its parameters as changed instead of
         // skipping.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentDialog.render(this.dialogState, this.onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ContentInvokerLambda implements Function2 {
         Composer composer = (Composer) obj;
         // OR-ing 1 into changed forces the restarted call to recompose, and defaults is passed
         // unchanged so omitted parameters keep their defaults.
-        CountryFlagImage.content(this.model, this.contentDescription, this.modifier, this.colors, this.alignment, this.alpha, this.placeholder, this.error, this.requestQueue, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        CountryFlagImage.content(this.model, this.contentDescription, this.modifier, this.colors, this.alignment, this.alpha, this.placeholder, this.error, this.requestQueue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -32,6 +32,6 @@ public final class ContentLambda implements Function2<Composer, Integer, Unit> {
     public final void invoke(Composer composer, int i) {
         // OR-ing 1 into the captured changed flags forces the recomposition instead of letting it
         // be skipped.
-        CommonComposable.Content(this.$modifier, this.$enabled, this.$content, composer, FlagUtils.updateChangedFlags(this.$$changed | 1));
+        CommonComposable.Content(this.$modifier, this.$enabled, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

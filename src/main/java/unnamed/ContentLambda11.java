@@ -18,7 +18,7 @@ public final class ContentLambda11 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Re-renders the host with the same content lambda on recomposition restart.
-        ContentHost.render(ComposeFlags.updateChangedFlags(7), this.content, composer);
+        ContentHost.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentLambda12 implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask is always derived from 1, independent of the incoming Integer, which is
         // only unboxed.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AnimationPanelKt.AnimationControls(this.modifier, this.elevation, this.shape, this.onSelect, composer, changed);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ContentLambda14 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Flag value 1 forces the callee to recompose rather than skip.
-        int flags = ComposeFlags.update(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         this.host.LayoutInvalidation(flags, composer);
         return Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ public final class ContentLambda16 implements TriFunction {
         if ((num & 6) == 0) {
             num |= composer.changed(host) ? 4 : 2;
         }
-        if (composer.shouldExecute((num & 0x13) != 18, num & 1)) {
+        if (((num & 0x13) != 18 || !composer.getSkipping())) {
             // Passes only the host's change bits (mask 0xe) on to Banner.
             BannerComposables.Banner(host, null, false, composer, num & 0xe, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

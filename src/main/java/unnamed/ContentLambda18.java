@@ -25,7 +25,7 @@ public final class ContentLambda18 implements Function2 {
         ((Integer) changedValue).intValue();
         // The incoming changed value is ignored, and a fixed flag is forced so the content is
         // always recomposed here.
-        SelectionContent.show(this.state, this.options, composer, FlagUtils.update(1));
-        return Unit.a;
+        SelectionContent.show(this.state, this.options, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

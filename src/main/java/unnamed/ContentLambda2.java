@@ -29,8 +29,8 @@ public final class ContentLambda2 implements Function2 {
         ((Integer) o1).getClass();
         // Bit 1 marks the call as a forced recomposition. updateFlags then adjusts the stored
         // changed flags for the new call.
-        int flags = FlagUtils.updateFlags(changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         BetCardsKt.TabItemContent(state, onLeftClick, this.onRightClick, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ContentLambda20 implements Function2 {
         Composer composer = (Composer)object;
         // The low bit is set on the stored changed flags, so recomposition passes the captured
         // flags with that bit on.
-        int n = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SwipeableContainer.Content(this.$modifier, this.$swipeableState, this.$content, composer, n);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ContentLambda210 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is set before permute, and the Integer argument is only null-checked.
-        int permute = FlagUtils.permute(changedBits | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         SectionRenderer3.render(state, onClick, onChange, composer, permute);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ContentLambda211 implements Function2 {
         // ignored.
         int flags = changedFlags | 1;
 
-        int changed = FlagUtils.permute(flags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
 
         BetPanelKt2.BetErrorView(this.size, this.style, this.function0, composer, changed);
         return Unit.INSTANCE;

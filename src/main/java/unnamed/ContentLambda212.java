@@ -24,7 +24,7 @@ public final class ContentLambda212 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The constructor's int is dropped. The flags passed are always permute(1).
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SideMenuComposables.SideMenuEntry(this.$holder, this.$style, this.$content, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ContentLambda213 implements Function2 {
     public final Object invoke(Object composer, Object res) {
         Composer innerComposer = (Composer) composer;
         ((Integer) res).intValue();
-        int i = FlagUtils.permute(7);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         RangeViewsKt.RangeSlider(this.modifier, this.items, this.style, innerComposer, i);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ContentLambda22 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Runs the body only when the composer reports it must recompose; otherwise it skips.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             TeamInfoState teamInfoState = args;
             NumberPanelKt.drawMessageText(teamInfoState.primaryText, teamInfoState.secondaryText,
                     IconResolver.resolve(2131231973, 0, composer), composer, 0);

@@ -22,8 +22,8 @@ public final class ContentLambda24 implements Function2 {
         Composer comp = (Composer) composer;
         ((Integer) flags).getClass();
         // The flags argument is not used; the mask comes from a fixed value of 7.
-        int mask = FlagUtils.changedFlags(7);
+        int mask = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         BadgeTextKt.Badge(modifier, state, comp, mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

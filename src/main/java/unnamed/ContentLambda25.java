@@ -33,7 +33,7 @@ public final class ContentLambda25 implements Function2 {
         int i2 = (Integer) obj2;
         // In the composer's changed-flags argument, bits 0–1 equal to 2 mean nothing changed.
         // Rendering runs unless that is the case and skipping is allowed.
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (((i2 & 3) != 2 || !composer.getSkipping())) {
             Modifier withLabel = ModifierUtils.withLabel(Modifier.Companion, this.label);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is created once per composition slot and reused on recomposition.

@@ -25,7 +25,7 @@ public final class ContentLambda27 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags always start from 0x1 here rather than from a captured value.
-        NumberPanelKt.drawMessageText(this.title, this.message, this.painter, composer, FlagUtils.changedFlags(0x1));
+        NumberPanelKt.drawMessageText(this.title, this.message, this.painter, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1));
         return Unit.INSTANCE;
     }
 }

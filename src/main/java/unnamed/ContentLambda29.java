@@ -19,7 +19,7 @@ public final class ContentLambda29 implements Function2 {
     public final Object invoke(Object object0, Object object1) {
         Composer composer0 = (Composer) object0;
         ((Integer) object1).getClass();
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LuckyWheelScreenKt.LuckyWheelScreen(this.state, this.onAction, composer0, changed);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class ContentLambda3 implements Function2 {
         ((Integer) obj2).intValue();
         // Forces the low changed bit on so the restarted call is treated as needing recomposition
         // regardless of the incoming flags.
-        int changedFlags = ComposeFlags.updateFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         OutcomeRowComposables.OutcomeRow(this.modifier, this.title, this.timestamp, this.startPadding, this.endPadding, this.content, this.spacing, this.onClick, composer, changedFlags, this.count);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ContentLambda30 implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the changed flags before the render call; the rest of the
         // mask is passed through as captured.
-        ItemListContent.render(this.$itemList, this.$rightItemHMargin, this.$verMargin, this.$onItemClick, this.$onMarketLineClick, composer, FlagUtils.updateFlags(this.$$changed | 1));
+        ItemListContent.render(this.$itemList, this.$rightItemHMargin, this.$verMargin, this.$onItemClick, this.$onMarketLineClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

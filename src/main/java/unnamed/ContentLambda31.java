@@ -15,7 +15,7 @@ public final class ContentLambda31 implements TriFunction {
         int changed = (Integer) obj3;
         // Bit 0 of changed is passed on, and the 0x11 mask equal to 16 means nothing changed, so
         // the composer may skip; otherwise the end fraction is redrawn.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             FractionIndicator.draw(this.content.getEndFraction(), composer, 0);
         } else {
             // Skipping keeps the content from the previous composition.

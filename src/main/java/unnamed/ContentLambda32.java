@@ -18,7 +18,7 @@ public final class ContentLambda32 implements Function2 {
         int i = (Integer) obj2;
         // The low bit and whether the changed bits equal 2 decide if content is emitted or the
         // group is skipped.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             BitmapUtils.HideSystemBarsEffect(0, composer);
             CustomVideoPlayerKt.CustomVideoPlayer(null, this.contentStyle, this.stateHolder, composer, 0, 1);
         } else {

@@ -30,7 +30,7 @@ public final class ContentLambda33 implements Function2 {
         ((Integer) obj2).intValue();
         // Sets bit 1 on the saved flags before updating them, so the restarted call treats its
         // inputs as forced.
-        DatePickerDialog.showDatePicker(this.$batchKey1, this.$batchCursor, this.$currentCursor, this.$minDate, this.$value, composer, ComposeFlags.updateChangedFlags(this.$watermark | 1));
-        return Unit.a;
+        DatePickerDialog.showDatePicker(this.$batchKey1, this.$batchCursor, this.$currentCursor, this.$minDate, this.$value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$watermark | 1));
+        return Unit.INSTANCE;
     }
 }

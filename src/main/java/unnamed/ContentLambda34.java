@@ -27,7 +27,7 @@ public final class ContentLambda34 implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are updated, so the call is always treated as
         // a forced re-render.
-        LabelComposable3.render(this.listController, this.callback, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        LabelComposable3.render(this.listController, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

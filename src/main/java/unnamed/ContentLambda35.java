@@ -25,7 +25,7 @@ public final class ContentLambda35 implements Function2 {
         ((Integer) obj2).getClass();
         // The recompose flags are fixed at 7 rather than taken from a caller, so every invocation
         // passes the same changed bits.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(7);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         SwitchKt.Switch(this.modifier, this.enabled, this.onChange, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

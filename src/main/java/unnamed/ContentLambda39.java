@@ -26,7 +26,7 @@ public final class ContentLambda39 implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set in the changed flags before they are passed on, forcing the arguments
         // to be treated as changed.
-        LabeledInputViews.labeledInput(this.$showLabel, this.$enabled, this.$focusRequester, (Composer) obj, FlagUtils.updateChangedFlags(this.$$changed | 1));
+        LabeledInputViews.labeledInput(this.$showLabel, this.$enabled, this.$focusRequester, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ContentLambda40 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ContentRenderer6.render(ComposeFlags.updateChangedFlags(1), composer);
+        ContentRenderer6.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

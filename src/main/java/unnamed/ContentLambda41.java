@@ -24,7 +24,7 @@ public final class ContentLambda41 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured flags with bit 1 set make this a forced restart.
-        ContentComposables.Content(this.content, composer, FlagUtils.updateChangedFlags(this.flags | 1));
+        ContentComposables.Content(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

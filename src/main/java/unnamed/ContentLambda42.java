@@ -10,11 +10,11 @@ public final class ContentLambda42 implements Function2 {
         int changed = (Integer) p1;
         // The second condition is false only when the low two bits of changed are exactly 2,
         // binary 10.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             LoadingIndicator.INSTANCE.Content(null, 0.0F, 0L, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ContentLambda45 implements Function3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

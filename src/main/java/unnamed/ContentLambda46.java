@@ -47,7 +47,7 @@ public final class ContentLambda46 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is always set before the flags are adjusted, so a restart never passes flags with
         // that bit clear.
-        int iUpdateChangedFlags = FlagUtils.permute(this.$$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         NINVerificationContentKt.NINVerificationContent(this.$modifier, this.$state, this.$theme, this.$onValueChange, this.$retryInitiate, this.$retryVerify, this.$skipVerification, this.$onDismiss, this.$onConfirm, this.$onBack, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -17,13 +17,13 @@ public final class ContentLambda47
       int changed = (Integer) changedArg;
       // The low bits of changed decide skipping. A value of 2 means unchanged, and then the
       // composer may skip the content.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          // Passes 0 so the inner content checks its own inputs.
          this.content.invoke(composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,8 +18,8 @@ public final class ContentLambda50 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Re-invokes DescriptionColumn.Content with the composer from the first argument and the
-        // captured modifier and list. The flags are always ChangedFlags.update(49).
-        DescriptionColumn.Content(ChangedFlags.update(49), (androidx.compose.runtime.Composer) obj, this.$modifier, this.$state);
+        // captured modifier and list. The flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49).
+        DescriptionColumn.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), (androidx.compose.runtime.Composer) obj, this.$modifier, this.$state);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class ContentLambda51 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        // The Integer second argument is ignored; the flags always come from FlagUtils.permute(1).
-        LastHeroStandingContentKt.LoadingIndicator(FlagUtils.permute(1), composer);
+        // The Integer second argument is ignored; the flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        LastHeroStandingContentKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

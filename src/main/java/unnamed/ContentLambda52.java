@@ -20,7 +20,7 @@ public final class ContentLambda52 implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 is always forced on before permute. The changed argument is only unboxed and does
         // not affect the bits.
-        int changedBits1 = FlagUtils.permute(changedBits | 1);
+        int changedBits1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         SectionRenderer3.render(content, composer1, changedBits1);
         return Unit.INSTANCE;
     }

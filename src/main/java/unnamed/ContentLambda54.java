@@ -12,7 +12,7 @@ public final class ContentLambda54 implements Function2 {
     public final Object invoke(Object o, Object flags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The changed flags come first and the composer second, the reverse of the other wrappers.
-        ContentHelper54.show(FlagUtils.permute(1), composer);
-        return Unit.a;
+        ContentHelper54.show(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ContentLambda57 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags always come from permute(1), whatever mask the caller had.
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BoxComposables.BoxCardRed(this.$modifier, this.$state, this.$onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

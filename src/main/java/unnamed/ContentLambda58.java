@@ -21,7 +21,7 @@ public final class ContentLambda58 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permute; the caller's int argument is ignored.
-        LotteryBetPanelItemKt.ShowInfoTip(this.content, composer, FlagUtils.permute(this.changed | 1));
-        return Unit.a;
+        LotteryBetPanelItemKt.ShowInfoTip(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ContentLambda59 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before permuting. The Integer argument is only checked for null.
-        int changed = FlagUtils.permute(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComposeStatesKt.StateContent(params, modifier, theme, composer, changed);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ContentLambda6 implements Function2 {
         ((Integer) obj2).intValue();
         // Forcing the changed flag to 1 makes the card recompose with its own arguments instead of
         // skipping.
-        Cards.Card(this.crudViewModel, this.startPadding, this.endPadding, this.enabled, this.colorProvider, this.backgroundColor, this.contentColor, this.elevation, this.content, this.footerContent, composer, ChangedFlags.update(1));
+        Cards.Card(this.crudViewModel, this.startPadding, this.endPadding, this.enabled, this.colorProvider, this.backgroundColor, this.contentColor, this.elevation, this.content, this.footerContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ContentLambda61 implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Every branch returns Unit.a; no other result reaches the caller.
+        // Every branch returns Unit.INSTANCE; no other result reaches the caller.
         DialogHost target = (DialogHost) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
@@ -32,6 +32,6 @@ public final class ContentLambda61 implements TriFunction {
             composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ContentLambda62 implements Function2 {
     public final ContentShapes shapes;
 
     /**
-     * changed is accepted but not stored. invoke always passes FlagUtils.permute(9) instead.
+     * changed is accepted but not stored. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9) instead.
      */
     public ContentLambda62(
         final ContentOwner owner,
@@ -47,7 +47,7 @@ public final class ContentLambda62 implements Function2 {
             this.colors,
             this.shapes,
             composer,
-            FlagUtils.permute(9)
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9)
         );
         return Unit.INSTANCE;
     }

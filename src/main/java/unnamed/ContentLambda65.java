@@ -21,8 +21,8 @@ public final class ContentLambda65 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        int i2 = FlagUtils.permute(1);
+        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LabeledIcons.LabeledIcon(this.frameLevel, this.label, this.description, this.startOffset, this.modifier, composer, i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

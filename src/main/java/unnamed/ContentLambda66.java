@@ -28,8 +28,8 @@ public final class ContentLambda66 implements Function2<Composer, Integer, Unit>
         // Only unboxed. A null Integer would throw NullPointerException here.
         i.intValue();
 
-        // Passes ComposeFlags.permute(1) whatever integer the caller supplied.
-        ActionDialogKt.ActionDialog(ComposeFlags.permute(1), composer, title, primaryAction, secondaryAction);
+        // Passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) whatever integer the caller supplied.
+        ActionDialogKt.ActionDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, title, primaryAction, secondaryAction);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ContentLambda67 implements Function2 {
         int i = (Integer) obj2;
         // Renders the service host when q(i & 1, (i & 3) != 2) is true. Otherwise calls G() on the
         // same object.
-        if (defaultIndicatorHandler.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !defaultIndicatorHandler.getSkipping())) {
             ServiceHostKt.renderServiceHost(this.content, defaultIndicatorHandler, 0);
         } else {
             defaultIndicatorHandler.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class ContentLambda68 implements Function2 {
         ((Integer) obj2).getClass();
 
         // The flags passed on are always permute(49), whatever flags this lambda receives.
-        this.$tmp0.content(this.$modifier, this.$restoredContent, $composer, FlagUtils.permute(49));
+        this.$tmp0.content(this.$modifier, this.$restoredContent, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
 
         return Unit.INSTANCE;
     }

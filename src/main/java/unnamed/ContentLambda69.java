@@ -17,7 +17,7 @@ public final class ContentLambda69 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentScreen.Content(this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

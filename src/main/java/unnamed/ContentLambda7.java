@@ -24,7 +24,7 @@ public final class ContentLambda7 implements Function2 {
         ((Integer) obj2).intValue();
         // Fixed flags of 385 are passed instead of captured ones, so every recomposition uses the
         // same change bits.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(385);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         LabelledButtonKt.LabelledIconButton(this.$contentDescription, this.$onClick, this.$icon, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

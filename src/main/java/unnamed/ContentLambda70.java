@@ -29,7 +29,7 @@ public final class ContentLambda70 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When q returns false, G is called and nothing is shown for this pass.
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (!((intValue & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -55,7 +55,7 @@ public final class ContentLambda70 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 int i = PlayTimeControlActivity.STABILITY;
-                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (!((intValue2 & 3) != 2 || !composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -66,6 +66,6 @@ public final class ContentLambda70 implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ContentLambda71 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        LNFeatureMatchCountDownKt.MatchCountDownContent(FlagUtils.permute(1), composer);
+        LNFeatureMatchCountDownKt.MatchCountDownContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

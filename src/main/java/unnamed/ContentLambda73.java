@@ -24,7 +24,7 @@ public final class ContentLambda73 implements Function2<Composer, Integer, Unit>
         // getClass() here only null-checks num. Its value is otherwise ignored.
         num.getClass();
         // Flags passed on are always derived from the constant 1, whatever the caller supplied.
-        d = FlagUtils.permute(1);
+        d = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentRenderer.render(this.content, this.onAction, composer, d);
         return Unit.INSTANCE;
     }

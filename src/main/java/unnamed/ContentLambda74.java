@@ -70,8 +70,8 @@ public final class ContentLambda74 implements Function2 {
         SuspendFunction3 suspendFunction32 = this.trailingContent;
         // Bit 0 is set on the first flag word only. changed1 passes through permute without it,
         // and defaultFlags is passed unchanged.
-        int iPermute = FlagUtils.permute(this.changed | 1);
-        int iPermute2 = FlagUtils.permute(this.changed1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iPermute2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         BottomSheetKt.bottomSheetActions(modifier, uiText, j, alignmentMode, iconConfig, buttonConfig, columnOptions, scaffoldOptions, function0, z, suspendFunction3, suspendFunction32, composer, iPermute, iPermute2, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class ContentLambda75 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Flags start from 1 alone; the changed value given to the constructor is never stored.
-        int flags = ChangedFlags.update(1);
-        FlagUtils.drawGradientBackground(this.modifier, composer, flags);
-        return Unit.a;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        androidx.compose.runtime.RecomposeScopeImplKt.drawGradientBackground(this.modifier, composer, flags);
+        return Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                 // value.
                 val model = captured as ContentModel
                 val composer = p0 as androidx.compose.runtime.Composer
-                ModelContent.render(model, `$stops`, composer, RecomposeFlags.updateChangedFlags(1))
+                ModelContent.render(model, `$stops`, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
                 return Unit
             }
         }

@@ -23,7 +23,7 @@ public final class ContentLambda77 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        LabeledTextKt.LabeledText(FlagUtils.permute(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.title, this.subtitle, this.enabled);
-        return Unit.a;
+        LabeledTextKt.LabeledText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.title, this.subtitle, this.enabled);
+        return Unit.INSTANCE;
     }
 }

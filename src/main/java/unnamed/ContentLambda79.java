@@ -18,6 +18,6 @@ public final class ContentLambda79 implements Function2 {
          composer.G();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

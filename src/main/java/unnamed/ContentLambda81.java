@@ -15,7 +15,7 @@ public final class ContentLambda81 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The int the composer passes in is ignored. A value built from 7 is sent instead.
-        int i = FlagUtils.permute(7);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         // Replays the render of the captured entry when this scope is recomposed.
         ResultDetails.render(this.$content, composer, i);
         return Unit.INSTANCE;

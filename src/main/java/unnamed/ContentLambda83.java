@@ -37,11 +37,11 @@ public final class ContentLambda83 implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         // (mask & 0x11) != 16 is false only when bit 16 is set and bit 1 is clear, for example 16
         // or 18. Then the else branch runs.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             OptionSheetKt.OptionSheet(this.title, this.options, this.colors, this.onClick, this.onSelect, this.subtitle, this.hint, this.weight, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ContentLambda85 implements Function2 {
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
       Composer $composer = (Composer)composerObj;
-      PromoBannerComposables.ContentWithViewModel(this.holder, $composer, FlagUtils.permute(1));
+      PromoBannerComposables.ContentWithViewModel(this.holder, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class ContentLambda9 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces recomposition of the item in its update-changed flags.
-        int flags = FlagUtils.updateChangedFlags(this.$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         OtpSelectorScreenKt.OtpSelectorItem(this.modifier, this.state, this.onAction, this.onValueChange, composer, flags);
         return Unit.INSTANCE;
     }

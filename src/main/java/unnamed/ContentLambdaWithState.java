@@ -23,8 +23,8 @@ public final class ContentLambdaWithState implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is added on top of the stored flags before renderPanel is called again.
-        int flags = ChangedFlags.update(this.$$changed2 | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed2 | 1);
         ResultCompositions.renderPanel(this.modifier, this.$statePanelState, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ContentLambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Always passes the same fixed flag value through permute.
-        RacingEventSheets.ShowSessionSheet(this.onValueChange, this.firstAction, this.secondAction, this.viewModel, (androidx.compose.runtime.Composer) obj, ComposeFlags.permute(385));
-        return Unit.a;
+        RacingEventSheets.ShowSessionSheet(this.onValueChange, this.firstAction, this.secondAction, this.viewModel, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+        return Unit.INSTANCE;
     }
 }

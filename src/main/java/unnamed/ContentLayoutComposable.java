@@ -31,7 +31,7 @@ public final class ContentLayoutComposable implements Function2 {
         ((Integer) obj2).getClass();
         // A fixed mask of 57 is used instead of flags carried from the caller; the argument order
         // must match ShowBetSheet's.
-        int updatedFlags = FlagUtils.updateChangedFlags(57);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57);
         BetSlipComponentsKt.ShowBetSheet(state, item, onSelect, onRetry, onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ContentOverlay implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Forces the "changed" bit so the restarted screen does not skip.
-        int flags = FlagUtils.updateFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PiggyBashLobbyScreenKt.PiggyBashLobbyScreen(
             this.state,
             this.visible,

@@ -40,7 +40,7 @@ public final class ContentPanelComposable implements Function2 {
         ((Integer) object1).getClass();
         // Uses the constant 385 rather than the caller's flags, so every restart passes the same
         // changed mask.
-        int changedFlags = FlagUtils.updateChangedFlags(385);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         ContentPanelKt.ContentPanel(this.elevation, this.onValueChange, this.modifier, this.enabled, this.shape, this.maxLines, this.onClick, this.colors, this.provider, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class ContentPreview2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        ContentPreviewComposables.renderPreview(ChangedFlags.update(1), composer);
+        ContentPreviewComposables.renderPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

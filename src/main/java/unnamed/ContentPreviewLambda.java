@@ -15,7 +15,7 @@ public final class ContentPreviewLambda implements S3 {
         rowScope.getClass();
         // The low bit of the change flags and the 0x11 mask decide whether this group must run or
         // can be skipped.
-        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+        if (((i & 0x11) != 16 || !composer.getSkipping())) {
             SlotLayoutKt.SlotLayout(0.0f, PreviewContent.preview, null, PreviewContent.main, composer, 0x0c30, 0x05);
         } else {
             // Nothing changed, so the composer skips the group and reuses its previous output.

@@ -14,8 +14,8 @@ public final class ContentPreviewLambda2 implements Function2 {
         Composer context = (Composer) composer;
         int flags = ((Integer) changed).intValue();
 
-        // Flags are fixed at FlagUtils.permute(1); the changed value is not read.
-        LabeledTextField.render(FlagUtils.permute(1), context);
+        // Flags are fixed at androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1); the changed value is not read.
+        LabeledTextField.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), context);
 
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ContentPreviewWrapper implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		// The flags are always rebuilt from 1, whatever was first passed in.
-		ShimmerPlaceholders.ShimmerHeader(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+		ShimmerPlaceholders.ShimmerHeader(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

@@ -40,7 +40,7 @@ public final class ContentRecomposer3 implements Function2 {
 		flagInt.getClass();
 		// Bit 0 is always set on the stored flags before permuting; the incoming flagInt never
 		// contributes.
-		int safeChanged = FlagUtils.permute(changedFlags | 1);
+		int safeChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 		TimeAlertContentKt.ItemCard(owner, content, c, safeChanged, extraFlags);
 		return Unit.INSTANCE;
 	}

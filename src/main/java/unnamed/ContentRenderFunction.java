@@ -27,7 +27,7 @@ public final class ContentRenderFunction implements ContentFunction3 {
         int intValue = ((Number) modifier).intValue();
         animatedScope.getClass();
         // When the composer can skip, G() is called and rendering is left out.
-        if (!composer.shouldExecute((0x11 & intValue) != 16, intValue & 1)) {
+        if (!((0x11 & intValue) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class ContentRenderer10 implements Function2 {
         Composer composer = (Composer) o;
         // Passes fixed change flags (9) rather than the caller's, so parameter stability is always
         // recomputed the same way.
-        int flags = FlagUtils.updateChangedFlags(9);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         BetBuilderComposables.betBuilderSection(this.state, this.items, this.selectionHandler, this.oddsHandler, composer, flags);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ContentRenderer11 implements Function2 {
         int i = this.$$changedBits;
         // Setting bit 1 in the stored changed bits forces the restarted call to recompose rather
         // than skip.
-        TeamSelectScreenKt.TeamSelectContent(this.$title, this.$uiState, this.$style, this.$primaryAction, this.$secondaryAction, this.$onDismiss, this.$onSelect, composer, FlagUtils.updateChangedFlags(i | 1));
-        return Unit.a;
+        TeamSelectScreenKt.TeamSelectContent(this.$title, this.$uiState, this.$style, this.$primaryAction, this.$secondaryAction, this.$onDismiss, this.$onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ContentRenderer12 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         // Fixed flags are passed on every call. The incoming int is ignored.
-        int $changed = FlagUtils.permute(9);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         GameScreenKt.GameScreen(this.$content, $composer, $changed);
         return Unit.INSTANCE;
     }

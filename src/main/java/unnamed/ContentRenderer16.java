@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 public final  class ContentRenderer16 {
     public static final void renderContent(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Composer composer) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2086480316);
-        if (!restartComposer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (!((i & 3) != 2 || !restartComposer.getSkipping())) {
             restartComposer.skipToGroupEnd();
         } else {
             ContentScaffold.render(null, null, null, true, composableLambda4, restartComposer, 27648, 7);

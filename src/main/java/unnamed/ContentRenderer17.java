@@ -35,7 +35,7 @@ public final class ContentRenderer17 implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 is always forced on before permute. The incoming changed value is only cast and
         // null-checked, and does not affect the bits.
-        int changedBits1 = FlagUtils.permute(flags | 1);
+        int changedBits1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         LabelComposable3.BetCardFrame(modifier, enabled, this.shape, title, subtitle, label, composer1, changedBits1, this.changedBits);
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ public final class ContentRenderer18 implements Function2 {
     public final Object invoke(Object composerObj, Object num) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int $dirty = (Integer) num;
-        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             this.renderer.Content(0, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ContentRenderer19 implements Function2 {
     public final Object invoke(Object data, Object data2) {
         Composer composer = (Composer)data;
         ((Integer)data2).getClass();
-        int changedFlags = FlagUtils.permute(7);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         ContentRenderers.render(changedFlags, this.content, composer);
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class ContentRenderer2 implements Function2 {
         ((Integer) changed).getClass();
         // Marks the call forced and keeps the caller's changed bits for this recomposition, so the
         // field is redrawn with the same inputs.
-        int updatedFlags = FlagUtils.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         StakeInputKt.StakeTextField(enabled, label, description, onClick, composerArg, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class ContentRenderer21 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 of the stored changed flags is always set before permuting. The defaults value is
         // passed through unchanged.
-        int flags = ChangedFlags.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MarkdownRendererKt.renderListBlock(this.listNode, this.scope, this.level, this.state, this.modifier, composer, flags, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ContentRenderer22 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the stored flags is forced on before permute, and changed passes through
         // unmodified. The composer's own int argument is ignored.
-        int permute = ComposeFlags.permute(this.flags | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String str = this.text;
         boolean z = this.enabled;
         ContentStyle contentStyle = this.style;

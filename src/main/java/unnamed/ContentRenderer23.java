@@ -46,6 +46,6 @@ public final class ContentRenderer23 implements Function2 {
         // so a reordering mixes up callbacks. The incoming int is ignored; the flags come from
         // updateChangedFlags(1).
         UiTextComposables.screenContent(this.modifier, this.screenState, this.loadState, this.contactInfo, this.firstAction, this.firstHandler, this.secondAction, this.thirdAction, this.secondHandler, this.fourthAction, this.fifthAction, this.sixthAction, composer, OtpAuthDtoJsonAdapter.updateChangedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ContentRenderer24 implements Function2 {
 
     /**
      * The trailing int is not stored, so OptionsPanel always gets the fixed flag from
-     * FlagUtils.permute(1).
+     * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public ContentRenderer24(UnifiedRegistrationLimits unifiedRegistrationLimits, SuspendFunction3 suspendFunction3, androidx.compose.ui.Modifier modifier, int i) {
         this.data = unifiedRegistrationLimits;
@@ -23,7 +23,7 @@ public final class ContentRenderer24 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Passes data, callback and modifier exactly as they were captured at construction.
-        BetOptionsKt.OptionsPanel(this.data, this.callback, this.flags, composer, FlagUtils.permute(1));
+        BetOptionsKt.OptionsPanel(this.data, this.callback, this.flags, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ActionRow with the captured item and onClick. The stored change flags get their
- * lowest bit forced to 1 before going through FlagUtils.permute.
+ * lowest bit forced to 1 before going through androidx.compose.runtime.RecomposeScopeImplKt.permute.
  */
 public final class ContentRenderer25 implements Function2 {
     public final ActionRowItem item;
@@ -23,7 +23,7 @@ public final class ContentRenderer25 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeScreensKt.ActionRow(this.item, this.onClick, composer, FlagUtils.permute(this.changedFlags | 1));
+        ComposeScreensKt.ActionRow(this.item, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

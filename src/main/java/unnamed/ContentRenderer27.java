@@ -43,7 +43,7 @@ public final class ContentRenderer27 implements Function2 {
                 boolean isSet = (flags & 3) != 2;
                 final boolean changedFlag = isSet;
                 final int index = flags2;
-                if (composer.shouldExecute(changedFlag, index)) {
+                if ((changedFlag || !composer.getSkipping())) {
                     composer.startReplaceGroup(1437343386);
                     AnnotatedText.ThemeStyle builder = new AnnotatedText.ThemeStyle((Object) null);
                     final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -92,7 +92,7 @@ public final class ContentRenderer27 implements Function2 {
                 Composer composerMain = (Composer) p1;
                 int flags = (int) (Integer) p2;
                 final boolean ok = (flags & 3) != 2;
-                if (composerMain.shouldExecute(ok, flags & 1)) {
+                if ((ok || !composerMain.getSkipping())) {
                     ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-553535647, true, new ThemedFlowContent(flow, callback), composerMain, 54), composerMain, 196608);
                 } else {
                     composerMain.skipToGroupEnd();

@@ -58,9 +58,9 @@ public final class ContentRenderer28 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass(); // Throws NPE if it's null.
-        int permute = FlagUtils.permute(this.$$changed | 1);
-        int permute2 = FlagUtils.permute(this.$$changed1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int permute2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         WinningPopupContentKt.ShowDoubleOrNothingContent(this.$color, this.$modifier, this.$endState, this.$items, this.$stateMap, this.$valueMap, this.$iconMap, this.$labelMap, this.$colorMap, this.$extraMap, this.$keys, this.$content, this.$visible, this.$selected, this.$highlighted, this.$enabled, this.$title, this.$subtitle, composer, permute, permute2, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ContentRenderer29 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         this.content.render(this.modifier, this.state, composer, Composer2.updateChangedFlags(439));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ContentRenderer3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced so the rerun is not skipped; defaults are passed unchanged.
-        int updatedChanged = FlagUtils.update(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Arguments must follow the WinningPopup parameter order.
         WinningPopupScreenKt.WinningPopup(this.state, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.closeAction, this.dismissAction, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;

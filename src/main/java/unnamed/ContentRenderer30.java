@@ -25,6 +25,6 @@ public final class ContentRenderer30 implements Function4 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ContentRenderer5 implements Function2 {
                 Function1 onValueChange = (Function1) callback;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Case 0 ignores changedArg and always passes updateChangedFlags(1).
-                TextInputFieldKt.render(value, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextInputFieldKt.render(value, onValueChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,7 +43,7 @@ public final class ContentRenderer5 implements Function2 {
                 int intValue = (Integer) changedArg;
                 // The second argument is false only when bit 1 of changedArg is set and bit 0 is
                 // clear.
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     // Loaded states show the detail content and every other state shows the status
                     // content. Both receive the same action.
                     if (viewState.isLoaded()) {

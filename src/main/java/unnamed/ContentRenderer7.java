@@ -24,7 +24,7 @@ public final class ContentRenderer7 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the changed flags so recomposition is not skipped.
-        int changed = FlagUtils.updateChangedFlags(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ThemePicker.render(this.model, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }

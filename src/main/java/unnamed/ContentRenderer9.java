@@ -25,7 +25,7 @@ public final class ContentRenderer9 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       ((Integer)changedArg).intValue();
       Composer composer = (Composer)composerArg;
-      StatsComposables.WeightedStatsText(FlagUtils.update(this.changedBits | 1), this.modifierFlags, composer, this.label, this.enabled);
+      StatsComposables.WeightedStatsText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.modifierFlags, composer, this.label, this.enabled);
       return Unit.INSTANCE;
    }
 }

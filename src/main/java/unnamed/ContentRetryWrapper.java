@@ -23,8 +23,8 @@ public final class ContentRetryWrapper implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // The stored flags get their lowest bit set before passing through ChangedFlags.update.
-        RewardDialogs.RewardStateDialog(this.state, this.onRetry, composer, ChangedFlags.update(this.flags | 1));
+        // The stored flags get their lowest bit set before passing through androidx.compose.runtime.RecomposeScopeImplKt.update.
+        RewardDialogs.RewardStateDialog(this.state, this.onRetry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ContentScaffold implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 1 asks whether to recompose. When the low two bits equal 2, nothing changed, so the
         // composer may skip. On a skip, G() keeps the previous output.
-        if (composer.shouldExecute(true ^ ((intValue & 3) == 2), intValue & 1)) {
+        if ((true ^ ((intValue & 3) == 2) || !composer.getSkipping())) {
             // Remembered under a fixed key, so the inner lambda keeps its identity between
             // recompositions while its captured values refresh.
             androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-44346382, true, new ScaffoldInnerContent(this.fieldState, this.textStyleHolder, this.maxCount, this.minCount, this.dragOffsetState, this.textFieldValue, this.fieldInput, this.outerModifier, this.innerModifier, this.textModifier, this.scrollModifier, this.animatable, this.viewModelRef, this.enabled, this.readOnly, this.onLayout, this.fieldOptions, this.density), composer, 54);
@@ -69,6 +69,6 @@ public final class ContentScaffold implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentSection implements Function2 {
         Integer compSkipped = (Integer) int_;
         int skipped = compSkipped.intValue();
         // The mask here is always 1, unlike the wrappers that OR a stored mask with 1.
-        int skipped2 = FlagUtils.permute(1);
+        int skipped2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SectionContentKt.Content(this.model, this.primaryAction, this.secondaryAction, this.listener, composer, skipped2);
         return Unit.INSTANCE;
     }

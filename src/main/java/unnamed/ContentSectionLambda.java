@@ -41,7 +41,7 @@ public final class ContentSectionLambda implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 onto the caller's flags forces recomposition and keeps the other bits. The
         // composer's own int argument is discarded.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentSectionKt.ContentSection(this.title, this.subtitle, this.description, this.onClick, this.onLongClick, this.style, this.items, this.contentSlot, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -27,9 +27,9 @@ public final class ContentSlot7 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).intValue();
-        // Every call passes FlagUtils.permute(1), whatever flags the caller hands in.
-        int changed = FlagUtils.permute(1);
+        // Every call passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever flags the caller hands in.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ResultComposables.ResultContent(this.slot, this.content, this.style, comp, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ContentSlotContent implements Function2 {
 
     public final Unit invoke(Composer composer, int i) {
         // Flags fixed at 1 force a full recomposition of the tab content.
-        TeamPageComposablesKt.FixturesTabContent(this.modifier, this.slot, this.label, this.content, composer, ComposeFlags.updateChangedFlags(1));
+        TeamPageComposablesKt.FixturesTabContent(this.modifier, this.slot, this.label, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class ContentSlotFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Flags always come from FlagUtils.permute(1). The incoming Integer is only null-checked.
-        int flags = FlagUtils.permute(1);
+        // Flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). The incoming Integer is only null-checked.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         UiTextActionsKt.Actions(this.$state, this.$onConfirm, this.$onDismiss, this.$onStateChange, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

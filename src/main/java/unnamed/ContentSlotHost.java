@@ -38,6 +38,6 @@ public final class ContentSlotHost implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

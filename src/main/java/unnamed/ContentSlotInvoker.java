@@ -34,7 +34,7 @@ public final class ContentSlotInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The low bit is set on the stored flags, marking the restarted call as forced.
-        int changed = FlagUtils.permute(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SurvivorComposables.SurvivorScreen(this.state, this.onValueChange, this.modifier, this.colors, (Composer) obj, changed);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ContentSlotLambda implements Function2 {
         p1Int.getClass();
         int startRestartGroup = this.enabled;
         // OR-ing 1 sets the force-recompose bit on the captured flags before they are updated.
-        ColumnRenderer.render(FlagUtils.updateChangedFlags(startRestartGroup | 1), this.checked, composer, this.modifier, this.onClick, this.selected, this.isLastInList);
+        ColumnRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(startRestartGroup | 1), this.checked, composer, this.modifier, this.onClick, this.selected, this.isLastInList);
         return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class ContentSlotLambda10 implements SuspendFunction3 {
         int i11 = (Integer) obj3;
         // When the composer reports nothing changed, the group is skipped and the sheet is not
         // rendered again.
-        if (!composer.shouldExecute((i11 & 17) != 16, i11 & 1)) {
+        if (!((i11 & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         RecentAccountsBottomSheetKt.RecentAccountsBottomSheet(8, this.content, composer, this.titleProvider, this.contentBuilder);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

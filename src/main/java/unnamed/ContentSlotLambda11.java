@@ -11,9 +11,9 @@ public final class ContentSlotLambda11 implements Function2 {
         int intValue = (Integer) o1;
         // Passes bit 0 of the flags and whether their low two bits differ from 2; otherwise G
         // runs.
-        if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!((intValue & 3) != 2 || !composer2.getSkipping())) {
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class ContentSlotLambda13 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        int changed = FlagUtils.mergeFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.mergeFlags(1);
         ConfirmDialogKt2.ConfirmDialog(this.content, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function0 content;

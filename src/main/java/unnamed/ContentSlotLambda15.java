@@ -22,12 +22,12 @@ public final class ContentSlotLambda15 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is false only when the low two bits are 2, e.g. for flags 2 or 6.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Content is called with flags 0.
             this.content.invoke(this.slot, composer, (Integer) 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ContentSlotLambda17 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced onto the captured flags, e.g. changed 6 becomes 7 before permute.
         // Defaults pass through as captured.
-        int iPermute = FlagUtils.permute(this.changed | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         IconButton.Content(this.onClick, this.modifier, this.enabled, this.colors, this.content, composer, iPermute, this.defaults);
         return Unit.INSTANCE;
     }

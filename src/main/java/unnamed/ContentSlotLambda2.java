@@ -24,6 +24,6 @@ public final class ContentSlotLambda2 implements SuspendFunction3 {
         else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ContentSlotLambda8 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Uses only the force bit, so all parameters count as uncertain when restarted.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ItemListContentKt.ItemListContent(this.host, this.firstValue, this.secondValue, this.firstAction, this.secondAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ContentSlotRenderer2 implements SuspendFunction3 {
         }
         // Skips recomposition when nothing changed (pattern 18) and skipping is allowed; otherwise
         // draws the banner.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             BannerComposables.Banner(dialogHost, null, false, composer, intValue & 14, 6);
         } else {
             composer.skipToGroupEnd();

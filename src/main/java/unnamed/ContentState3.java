@@ -39,10 +39,10 @@ public final class ContentState3 implements Function0 {
                 Activity activity2 = this.fragment.getActivity();
                 if (activity2 != null) {
                     activity2.finish();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ContentSwitchLambda2 implements ComposableFunction4 {
         }
         // 145 masks bits 1, 16 and 128. The second argument is false only when bits 16 and 128 are
         // set and bit 1 is clear.
-        if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
+        if (((intValue & 145) != 144 || !composer.getSkipping())) {
             // A ConfirmBetProcess step gets the detail card. Every other step gets the alignment
             // layout, and each branch uses its own constant.
             if (confirmBetStep instanceof ConfirmBetState.ConfirmBetProcess) {

@@ -15,7 +15,7 @@ public final class ContentTextRenderer implements SuspendFunction3 {
         scope.getClass();
         // Bit 0 of the flags is passed through; content is skipped only when bits 0 and 4 show 16,
         // meaning unchanged, letting the composer reuse the last output.
-        if (currentComposer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (((flags & 17) != 16 || !currentComposer.getSkipping())) {
             String string = StringResourceLoader.getString(2132023125, new Object[0], currentComposer);
             TextStyleHolder buttonXLStrong = ((AppTypography) currentComposer.consume(LocalDefaults.DefaultValue)).buttonXLStrong;
             long primaryVerticalMediumDefault = ((AppColorScheme) currentComposer.consume(ThemeColors.localColors)).primaryVerticalMediumDefault;

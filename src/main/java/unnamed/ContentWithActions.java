@@ -31,7 +31,7 @@ public final class ContentWithActions implements Function2 {
         ((Number) object2).intValue();
         // Arguments reach ContactActions in constructor order with fixed flags of 1, so reordering
         // constructor parameters changes which callback does what.
-        AccountScreensKt.ContactActions(this.$state, this.$onPrimary, this.$onChange, this.$onCancel, this.$onDismiss, composer, FlagUtils.permute(1));
+        AccountScreensKt.ContactActions(this.$state, this.$onPrimary, this.$onChange, this.$onCancel, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

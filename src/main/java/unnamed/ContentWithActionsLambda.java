@@ -30,10 +30,10 @@ public final class ContentWithActionsLambda implements Function2 {
         ((Integer) $changed).getClass();
 
         // The incoming $changed is only cast and null-checked. The flags always come from
-        // FlagUtils.permute(1).
-        int updated = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionSheetContent2.ActionSheet(state, onDismiss, onConfirm, onCancel, onRetry, composer2, updated);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ContentWithFlagLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Setting bit 1 in the flags marks this as a recomposition of the same call.
-        ActionButtonKt.ActionButton(FlagUtils.updateChangedFlags(this.changedValue | 1), (Composer) obj, this.onAction, this.enabled);
+        ActionButtonKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedValue | 1), (Composer) obj, this.onAction, this.enabled);
         return Unit.INSTANCE;
     }
 }

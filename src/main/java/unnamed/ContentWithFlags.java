@@ -22,7 +22,7 @@ public final class ContentWithFlags implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = FlagUtils.update(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DismissButtonKt.drawDismissButton(this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ContentWithModifier implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The composer comes from the first argument; the second invoke argument is not read.
-        BorderedContent.render(this.modifier, this.colors, this.borders, this.elevation, composer, RecomposeFlags.update(3079));
+        BorderedContent.render(this.modifier, this.colors, this.borders, this.elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3079));
         return Unit.INSTANCE;
     }
 }

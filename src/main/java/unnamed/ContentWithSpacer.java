@@ -17,7 +17,7 @@ public final class ContentWithSpacer implements TriFunction {
         int intValue = (Integer) obj3;
         receiver.getClass();
 
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Integer zero = Integer.valueOf(0);
             // The content is invoked with flags 0 before the indicator, so it comes first in the
             // column.
@@ -28,6 +28,6 @@ public final class ContentWithSpacer implements TriFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class ContentWithTitle implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Sets bit 0 of the captured changed flags before FlagUtils converts them.
-        JoinStateContent.render(this.state, this.title, Modifier.a.b, composer, FlagUtils.invoke(this.changed | 1));
+        // Sets bit 0 of the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt converts them.
+        JoinStateContent.render(this.state, this.title, Modifier.a.b, composer, androidx.compose.runtime.RecomposeScopeImplKt.invoke(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ContentWrapper
         int filtered = this.changed;
         // The low bit is always set before permute. Example: changed 4 becomes 5.
         int merged = filtered | 1;
-        int permuted = FlagUtils.permute(merged);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(merged);
 
         LongTncComposables.LongTncDialog(this.content, composer, permuted);
         return Unit.INSTANCE;

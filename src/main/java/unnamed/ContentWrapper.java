@@ -18,7 +18,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = (Integer) p1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             DialogOptions options = new DialogOptions(false, false, 3);
             Function0 content = this.content;
             // The same content callback is passed both as the dismiss action and inside the window

@@ -20,7 +20,7 @@ public final class ContentWrapper10 implements Function2 {
         Composer composer = (Composer) object;
         int i = (Integer) object1;
         // Skipping is allowed only when the flags show nothing changed.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             Integer zero = 0;
             this.$content.invoke(composer, zero);
         } else {

@@ -18,8 +18,8 @@ public final class ContentWrapper12 implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         final Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
-        final int n = FlagUtils.updateChangedFlags(this.changed | 0x1);
+        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         ContentSlotUi.content(this.content, composer, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

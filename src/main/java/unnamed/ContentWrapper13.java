@@ -37,7 +37,7 @@ public final class ContentWrapper13 implements Function2 {
       ((Integer)changedArg).intValue();
       Composer composer = (Composer)composerArg;
       // Bit 0 is forced on in the first change word. The second word is passed through unchanged.
-      int changed = FlagUtils.update(this.changedBits | 1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
       SlotLayouts.SlotRow(this.leadingSlot, this.modifier, this.trailingSlot, this.state, this.threshold, this.colors, this.shape, composer, changed, this.changedRestBits);
       return Unit.INSTANCE;
    }

@@ -29,7 +29,7 @@ public final class ContentWrapper16 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // A fixed flags value is used for every call; the obj2 flags are ignored.
-        int flags = FlagUtils.permute(196609);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
         // Arguments go in constructor order, so label, then the two modifiers, then locked, then
         // onClick.
         LobbyCgwcLockedSegmentKt.LockedSegment(this.label, this.modifier, this.contentModifier, this.locked, this.onClick, composer, flags);

@@ -31,7 +31,7 @@ public final class ContentWrapper17 implements Function2 {
         Composer composer = (Composer) p1;
         // Bit 0 is forced on in the change flags before permute; for example, 6 becomes 7. The
         // defaults pass through unchanged.
-        int it3 = FlagUtils.permute(this.changed | 1);
+        int it3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InstantVirtualShowOffTicketInfoKt.SelectionItem(this.item, this.modifier, composer, it3, this.defaults);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ContentWrapper18 implements Function2 {
         ((Integer) p2).intValue();
         // The low bit is always set on the stored flags before permuting: flags 6 become 7. The p2
         // value does not change the flags.
-        int permute = FlagUtils.permute(this.flags | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DialogComponentsKt.InputField(this.modifier, this.colors, this.onValueChange, this.onSearch, composer, permute);
         return Unit.INSTANCE;
     }

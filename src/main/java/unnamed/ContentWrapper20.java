@@ -26,7 +26,7 @@ public final class ContentWrapper20 implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 adds the force bit to the caller's flags, so the restarted call always runs its
         // body.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentWrapperKt.ContentWrapper(this.state, this.content, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

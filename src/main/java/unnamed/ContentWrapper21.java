@@ -25,9 +25,9 @@ public final class ContentWrapper21 implements Function2 {
 
         // The changed argument of this call is ignored. Flags come from the captured value with
         // bit 1 set.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionButtonKt2.ActionButton(this.content, $composer2, flags);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

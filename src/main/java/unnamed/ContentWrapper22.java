@@ -42,8 +42,8 @@ public final class ContentWrapper22 implements Function2 {
         // The first argument must be the composer, or the cast throws.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
 
-        // The changed flags are computed by FlagUtils.permute(49).
-        int resolvedChanged = FlagUtils.permute(49);
+        // The changed flags are computed by androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49).
+        int resolvedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
 
         // BookingCodeInfo takes these arguments by position. onAction, onChange and onDismiss are
         // all Function1, so swapping them still compiles.
@@ -58,6 +58,6 @@ public final class ContentWrapper22 implements Function2 {
                 resolvedChanged
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ public final class ContentWrapper27 implements Function2 {
         Function0<Unit> onConfirm = this.onConfirm;
         Function0<Unit> onCancel = this.onCancel;
         StateViewModel2 config = this.config;
-        // Flags are always FlagUtils.permute(7), whatever int the constructor received. The
+        // Flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), whatever int the constructor received. The
         // Integer argument is only checked for null.
-        int changed = FlagUtils.permute(7);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         HostViewModelScreen.HostViewModelScreen(state, onDismiss, onConfirm, onCancel, config, composer, changed);
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class ContentWrapper28 implements Function2 {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// The caller's integer is only null-checked. The flags passed on come from
-		// FlagUtils.permute(9).
-		int i = FlagUtils.permute(9);
+		// androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9).
+		int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
 		SettlementScreenKt.SettlementBody(this.state, this.onClick, composer, i);
 		return Unit.INSTANCE;
 	}

@@ -25,11 +25,11 @@ public final class ContentWrapper29 implements Function2 {
         ((Integer) o2).getClass();
 
         // Flags always come from permute(1).
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         // The argument order here is flags, composer, modifier, onClick.
         ClickableRowKt.ClickableRow(changedFlags, composer, this.modifier, this.onClick);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContentWrapper3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = FlagUtils.updateChangedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentScreens.render(this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -52,11 +52,11 @@ public final class ContentWrapper30 implements Function2 {
         ((Integer) obj2).getClass();
         // The second argument is only cast and null-checked. The changed value always comes from
         // the constant 71.
-        int changed = FlagUtils.permute(71);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71);
         // Argument order must match ContentWrapper's parameter list exactly. startColor and
         // endColor are both long, and elevation and width are both float, so swapping either pair
         // still compiles.
         ContentWrapperKt.ContentWrapper(this.$theme, this.$state, this.$onClick, this.$onChange, this.$modifier, this.$style, this.$width, this.$enabled, this.$shape, this.$startColor, this.$endColor, this.$elevation, this.$leadingContent, this.$trailingContent, this.$padding, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ContentWrapper32 implements Function2 {
         // Bit 0 is set on the stored flags and permuted before each call into the voucher payout
         // screen.
         i = this.flags | 1;
-        VoucherPayoutScreenKt.VoucherPayoutScreen(this.state, composer, FlagUtils.permute(i));
+        VoucherPayoutScreenKt.VoucherPayoutScreen(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

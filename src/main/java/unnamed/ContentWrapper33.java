@@ -39,7 +39,7 @@ public final class ContentWrapper33 implements Function2 {
         // Bit 0 is set on the stored flags and the result is permuted before it is passed to the
         // action row.
         int next = this.flags | 1;
-        MfsOtpScreenSectionsKt.OtpActionRow(this.modifier, this.actionState, this.otpTimer, this.interactionSource, this.onPrimary, this.onSecondary, this.onTertiary, composer, FlagUtils.permute(next));
+        MfsOtpScreenSectionsKt.OtpActionRow(this.modifier, this.actionState, this.otpTimer, this.interactionSource, this.onPrimary, this.onSecondary, this.onTertiary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(next));
         return Unit.INSTANCE;
     }
 }

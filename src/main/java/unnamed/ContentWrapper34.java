@@ -20,8 +20,8 @@ public final class ContentWrapper34 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Flags passed on are always FlagUtils.permute(1), whatever the incoming value.
-        RewardCenterComposables.DialogCloseButton(this.content, composer, FlagUtils.permute(1));
+        // Flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever the incoming value.
+        RewardCenterComposables.DialogCloseButton(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

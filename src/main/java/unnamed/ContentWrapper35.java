@@ -22,8 +22,8 @@ public final class ContentWrapper35 implements Function2 {
     public final Object invoke(Object $composer, Object $force) {
         Composer composer = (Composer) $composer;
         ((Integer) $force).getClass();
-        // Sets bit 0 of the stored flags before FlagUtils.permute.
-        int permute = FlagUtils.permute(this.changed | 1);
+        // Sets bit 0 of the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentComposable35.render(this.content, composer, permute);
         return Unit.INSTANCE;
     }

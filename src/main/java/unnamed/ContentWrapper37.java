@@ -47,7 +47,7 @@ public final class ContentWrapper37 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Bit 0 is forced on before permute. E.g. changed 6 becomes 7, and changed 7 stays 7.
-        int c0 = FlagUtils.permute(this.changed | 1);
+        int c0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RangeSliderBody.Content(this.scope, this.startValue, this.endValue, this.onRangeChange, this.onChange, this.stateSource, this.range, this.dateFormatter, this.shapeSpec, this.typographySpec, (Composer) p1, c0);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ContentWrapper38 implements Function2 {
         ((Integer) arg).intValue();
         // Bit 0 is always forced on, so captured flags 6 become 7.
         int i = changedFlags | 1;
-        int permutedFlags = FlagUtils.permute(i);
+        int permutedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i);
 
         RenderHelper2.render(content, composerObj, permutedFlags);
 

@@ -19,7 +19,7 @@ public final class ContentWrapper40 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The wrapped ContentLambda uses variant 1. The scaffold's other options are passed as
             // null or false.
             ComposeScaffold.Content(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1470856717, true, new ContentLambda(this.content, 1), composer, 54), composer, 24576);

@@ -23,7 +23,7 @@ public final class ContentWrapper7 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the force bit is passed, so the button recomposes with no change information.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetPanelUi.BetActionButton(this.$modifier, this.$uiState, this.$onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

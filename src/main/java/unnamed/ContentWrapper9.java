@@ -61,7 +61,7 @@ public final class ContentWrapper9 implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the restarted call to recompose. The original changed bits are
         // passed through update, so the stability info from the first call is kept.
-        int updatedFlags = FlagUtils.update(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // defaults carries the default-argument mask from the first call, so omitted parameters
         // keep using their defaults on replay.
         SelectableContent.render(this.state, this.onAction, this.modifier, this.enabled, this.shape, this.style, this.startPadding, this.endPadding, this.leadingContent, this.trailingContent, this.content, this.defaults, composer, updatedFlags);

@@ -36,7 +36,7 @@ public final class ContentWrapperComposable implements Function2 {
         ((Integer) object1).getClass();
         // The fixed mask 12586041 replaces the caller's flags on every restart, so that value must
         // stay in step with render's parameter list.
-        int changedFlags = FlagUtils.updateChangedFlags(12586041);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12586041);
         SwipeSettleBar.render(this.state, this.modifier, this.enabled, this.checked, this.selected, this.onChange, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

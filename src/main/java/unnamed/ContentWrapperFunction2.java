@@ -26,7 +26,7 @@ public final class ContentWrapperFunction2 implements Function2 {
         ((Integer) flagsArg).getClass();
         // The low bit is set on the saved flags before they are passed on. The incoming flags are
         // only checked for being an Integer.
-        int updatedChanged = FlagUtils.permute(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BetColorViews.resultIndicator(modifier, state, composer, updatedChanged);
         return Unit.INSTANCE;
     }

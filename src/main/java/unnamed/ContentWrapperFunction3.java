@@ -21,7 +21,7 @@ public final class ContentWrapperFunction3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flags passed here are always 1, whatever int the constructor received.
-        MyNumberComposablesKt.MoreMenuButton(this.$start, this.$end, composer, FlagUtils.changedFlags(1));
+        MyNumberComposablesKt.MoreMenuButton(this.$start, this.$end, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -43,14 +43,14 @@ public final class ContentWrapperLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here the stored flags are passed as Description's own argument, and the composer
                 // gets flags built from 1 alone.
-                DescriptionKt.Description((DescriptionSpec.Content) obj4, (String) obj3, i, composer, ComposeFlags.updateChangedFlags(1));
+                DescriptionKt.Description((DescriptionSpec.Content) obj4, (String) obj3, i, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // This variant forwards the stored flags with bit 1 set, which forces a recompose
                 // of the call.
-                FeedbackFormKt.CustomerServiceTip((androidx.compose.ui.Modifier) obj4, (Function1) obj3, composer2, ComposeFlags.updateChangedFlags(i | 1));
+                FeedbackFormKt.CustomerServiceTip((androidx.compose.ui.Modifier) obj4, (Function1) obj3, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class ContentWrapperLambda10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The low bit is forced on over the saved $$changed flags; for example, 6 becomes 7.
-        int permute = ComposeFlags.permute(this.$$changed | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TabContentRenderer.render(this.text, this.items, composer, permute);
         return Unit.INSTANCE;
     }

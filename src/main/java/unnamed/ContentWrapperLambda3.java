@@ -21,7 +21,7 @@ public final class ContentWrapperLambda3 implements Function2 {
 		final Composer composer = (Composer) value;
 		((Integer) o1).intValue();
 		// The flags are always rebuilt from 1 and ignore the incoming changed value.
-		final int flags = FlagUtils.updateChangedFlags(1);
+		final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 		WrappedContentKt.WrappedContent(this.content, composer, flags);
 		return Unit.INSTANCE;
 	}

@@ -22,8 +22,8 @@ public final class ContentWrapperLambda4 implements Function2 {
         ((Integer) obj2).getClass();
         Function1 content = this.content;
         // Flag 1 asks ContentWrapper to recompose with the stored content.
-        int updatedFlags = FlagUtils.updateChangedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentWrapperKt.ContentWrapper(content, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

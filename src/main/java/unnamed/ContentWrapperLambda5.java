@@ -24,7 +24,7 @@ public final class ContentWrapperLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the force bit, so the restarted group is not skipped.
-        ContentWrapperKt.ContentWrapper(this.content, composer, FlagUtils.updateFlags(this.flags | 1));
+        ContentWrapperKt.ContentWrapper(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class ContentWrapperLambda6 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) flags).getClass();
         // The flags argument is only checked by getClass, so a null throws. The stored changed
-        // value with bit 0 forced on goes through ChangedFlags.update.
-        int updateChangedFlags = ChangedFlags.update(this.changed | 1);
+        // value with bit 0 forced on goes through androidx.compose.runtime.RecomposeScopeImplKt.update.
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BankAccountStatusContent.AccountStatusContent(this.modifier, this.account, this.onPrimaryAction, this.onSecondaryAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ContentWrapperLambda7 implements SuspendFunction3 {
         columnScope.getClass();
         // Mask 17 tests bits 0 and 4. The rows are drawn unless those bits equal exactly 16, in
         // which case G runs.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             EditHistoryDetailData.CashOutHistoryDetail cashOutHistoryDetail = this.$content;
             ComposeSettingsSections.LabeledTextRows(cashOutHistoryDetail.time, cashOutHistoryDetail.usedStake, cashOutHistoryDetail.amount, composer, 0);
         } else {

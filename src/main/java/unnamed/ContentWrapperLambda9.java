@@ -27,7 +27,7 @@ public final class ContentWrapperLambda9 implements Function2 {
         ((Integer) changed).intValue();
         // The incoming changed value is unboxed and dropped; 1 is always passed instead.
         GiftPanelComposables.LabeledItem(this.modifier, this.state, this.onEvent, (Composer) composer,
-                ComposeFlags.updateChangedFlags(1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

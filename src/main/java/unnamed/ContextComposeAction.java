@@ -32,8 +32,8 @@ public final class ContextComposeAction implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming Integer is unboxed and ignored. The changed value passed on always comes
         // from permute(1).
-        int changed = ComposeFlags.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         GameErrorPopup.showErrorPopup(this.context, this.title, this.state, this.onClick, this.enabled, (Composer) obj, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ContextLaunchAction implements Function0 {
         // Each invoke launches a new collector, so invoking twice makes two collectors of the same
         // events.
         FlowLauncher.launchIn(new FlowMap(this.$owner.eventChannel.events, new PaymentEffects.ResultCollector(this.$repository, this.$context, this.$onPayResult, null)), this.$scope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

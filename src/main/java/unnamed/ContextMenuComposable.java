@@ -16,7 +16,7 @@ public final class ContextMenuComposable {
 		}
 		// The body may be skipped only when both arguments are marked unchanged, where dirty & 19
 		// equals 18.
-		if (startedComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+		if (((dirty & 19) != 18 || !startedComposer.getSkipping())) {
 			startedComposer.startReplaceGroup(-1881943916);
 			// A disabled context menu gets the empty modifier, so no gesture or open/close
 			// handling is attached.

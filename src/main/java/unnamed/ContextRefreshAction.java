@@ -18,6 +18,6 @@ public final class ContextRefreshAction extends FunctionReferenceAdapter impleme
         if (context != null) {
             p0.getController().refresh(context);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class ControlBindingLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = FlagUtils.permute(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         ControlModel.State state = this.state;
         ControlComposables.ControlRow(changedFlags, state, composer, modifier, this.text, this.onChange, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ControlStateUpdater implements Function2 {
         boolean booleanValue = !((Boolean) ((MutableStateHolder) viewStateMapper.getPlayerState().toggleFlag).getValue()).booleanValue();
         ((MutableStateHolder) mutableState4).setValue(booleanValue ? Boolean.TRUE : Boolean.FALSE);
         ((MutableStateHolder) viewStateMapper.getPlayerState().pendingUpdate).setValue(valueOf2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ControllerBindingFunction extends FunctionReferenceAdapter im
         eventDetailMarketFragment.defaultFilter = p0;
         eventDetailMarketFragment.refreshMarkets();
         eventDetailMarketFragment.openMarketSearch();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ControllerResetTask implements Function0 {
     @Override
     public final Object invoke() {
         this.controller.reset();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

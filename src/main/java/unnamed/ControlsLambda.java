@@ -38,7 +38,7 @@ implements Function2 {
 
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
-        int n = FlagUtils.permute(1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The ten captured arguments go to SheetContent in constructor order, followed by the
         // composer and flags; the second invoke argument is unused.
         SheetHelper.SheetContent(this.modifier, this.state, this.config, this.colors, this.onClick, this.onLongClick, this.onCancel, this.onSelect, this.onChange, this.onDismiss, composer, n);

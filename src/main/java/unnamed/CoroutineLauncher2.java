@@ -20,6 +20,6 @@ public final class CoroutineLauncher2 extends FunctionReferenceAdapter implement
         StateReducer2 stateReducer = new StateReducer2();
         FetchEffectiveVariantCoroutine fetchCoroutine = new FetchEffectiveVariantCoroutine(dashboardTypeConfigOverrideViewModel, configEntry, null);
         gr5.c(ViewModelUtils.getViewModelScope(dashboardTypeConfigOverrideViewModel), null, null, new ReadoutFetcher(dashboardTypeConfigOverrideViewModel, configEntry, fetchCoroutine, stateReducer, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

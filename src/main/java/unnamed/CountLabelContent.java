@@ -16,7 +16,7 @@ public final class CountLabelContent implements ComposableFunction3 {
         int intValue = (Integer) obj3;
         // Bit 0 of the changed mask forces composition; if bits 0 and 4 alone equal 16, nothing
         // changed and the body is skipped via G().
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             float f = ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).contentSpacing;
             // Fills the width, pads 24 horizontally, and uses 8 on top and the theme content
             // spacing at the bottom.

@@ -45,7 +45,7 @@ public final class CountryCodeContentLambda implements Function2 {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// Bit 1 is forced on before the flags are updated for the restarted call.
-		int updatedFlags = FlagUtils.updateChangedFlags(this.changedBits | 1);
+		int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 		CountryCodeScreen.Content(uiState, countryCode, dateFormat, timeFormat, onDismiss, onSelect, onChange, onClear, onRetry, onBack, composer, updatedFlags);
 		return Unit.INSTANCE;
 	}

@@ -28,11 +28,11 @@ public final class CountryCodeFieldContent implements Function2 {
     public Object invoke(Object composer, Object flags) {
         Composer token = (Composer) composer;
 
-        // Neither the captured state nor the flags argument affects this value. FlagUtils.permute
+        // Neither the captured state nor the flags argument affects this value. androidx.compose.runtime.RecomposeScopeImplKt.permute
         // always receives 24583.
-        int adjustedFlags = FlagUtils.permute(24583);
+        int adjustedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24583);
         CountryCodeFieldKt.CountryCodeField(this.country, this.width, this.label, this.onClick, token, adjustedFlags);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

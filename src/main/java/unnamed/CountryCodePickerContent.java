@@ -34,7 +34,7 @@ public final class CountryCodePickerContent implements Function2 {
         ((Integer) changedObj).getClass();
         // The constructor's changed value is not stored. The flags are always permute(1), whatever
         // the caller passes.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WidgetSettingsKt.WidgetSettingsRoute(this.modifier, this.state, this.country, this.onSelect, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class CountryPickerScreen implements Function2 {
         ((Integer) changed).getClass();
         // Only changedFlags has its lowest bit set before permute. For example, 6 becomes
         // permute(7). The incoming int is not used.
-        int changed2 = FlagUtils.permute(this.changedFlags | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WidgetSettingsKt.WidgetSettingsContent(this.modifier, this.state, this.country, this.onSelect, this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) composer, changed2, this.defaultFlags);
         return Unit.INSTANCE;
     }

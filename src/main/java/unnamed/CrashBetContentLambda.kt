@@ -41,7 +41,7 @@ class CrashBetContentLambda private constructor(
                     rank,
                     modifier,
                     p1 as Composer,
-                    FlagUtils.updateChangedFlags(1)
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 )
             }
 

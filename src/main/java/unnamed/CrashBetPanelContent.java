@@ -103,7 +103,7 @@ public final class CrashBetPanelContent implements Function2 {
         ((Integer) obj2).intValue();
         // A constant flag set forces the recomposition call; it must stay consistent with the
         // parameter layout of CrashBetPanel.
-        int changed = FlagUtils.updateChangedFlags(100663303);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663303);
         // Arguments are passed in exact constructor order. Reordering fields or parameters would
         // silently pass values to the wrong slots when their types match.
         CrashBetPanelKt.CrashBetPanel(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, this.f$20, this.f$21, this.f$22, this.f$23, this.f$24, this.f$25, this.f$26, this.f$27, this.f$28, this.f$29, this.f$30, this.f$31, this.f$32, this.f$33, this.f$34, this.f$35, this.f$36, composer, changed);

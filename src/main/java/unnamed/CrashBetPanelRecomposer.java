@@ -142,7 +142,7 @@ public final class CrashBetPanelRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changedFlags = RecomposeFlags.update(7);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         // The arguments must follow render's parameter order exactly. Runs of adjacent floats and
         // booleans mean a swapped pair would still compile and silently change the output.
         CrashBetPanel.render(firstSize, secondSize, thirdSize, optionalSize, fifthSize, sixthSize, seventhSize,

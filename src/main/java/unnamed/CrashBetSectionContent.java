@@ -96,9 +96,9 @@ public final class CrashBetSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The incoming changed mask is not used; fresh flags come from ComposeFlags.update(1),
+        // The incoming changed mask is not used; fresh flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
         // with extraFlags passed separately.
-        int i = ComposeFlags.update(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match renderBetPanel exactly; many neighbours share types, so a
         // swap would still compile.
         BetContainerLayout.renderBetPanel(this.variant, this.uiState, this.containerState, this.cardActions, this.response, this.onAmountChanged, this.onCashOut, this.onBetClick, this.onCancelClick, this.isLoading, this.onRetry, this.onError, this.onSelectionChanged, this.onOptionChanged, this.onDismiss, this.showBet, this.showCashout, this.showCancel, this.onHeaderAction, this.onSlide, this.onClose, this.isCompact, this.title, this.onTitleClick, this.onInfoClick, this.onTabSelected, this.betActions, this.isExpanded, this.layoutState, this.maxMultiplier, this.isHighlighted, this.maxLength, this.isTipVisible, this.topPadding, this.bottomPadding, this.onSubmit, composer, i, this.extraFlags);

@@ -31,7 +31,7 @@ public final class CrashCoeffListContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is discarded, and the flags are always rebuilt from the constant 1
         // rather than from the caller's value.
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         ComposeRoundHistoryContainerInitiatedNewKt.roundHistoryItem(this.packedSize, this.coeffList, this.uiState, modifier, p, updateChangedFlags);
         return Unit.INSTANCE;

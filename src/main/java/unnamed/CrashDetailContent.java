@@ -40,7 +40,7 @@ public final class CrashDetailContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Arguments follow renderCashOutSection's order, which differs from this constructor's
         // order.
         CashOutSectionKt.renderCashOutSection(this.multiplier, this.detail, this.colors, this.state, this.isVisible, this.onDismiss, composer, changed);

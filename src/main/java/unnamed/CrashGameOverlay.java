@@ -106,7 +106,7 @@ public final class CrashGameOverlay implements Function2 {
         Composer composer = (Composer) obj;
         // Only the Composer changes between calls; every other argument is the value captured in
         // the constructor.
-        CrashGameContent.render(this.colors, this.typography, this.paddingStart, this.paddingTop, this.paddingEnd, this.hintState, this.multiplier, this.showHistory, this.showStats, this.betState, this.isMuted, this.animationState, this.seatState, this.chatState, this.pendingState, this.detail, this.isLoading, this.minScale, this.maxScale, this.onStart, this.onStop, this.onRetry, this.onSelect, this.onAction, this.durationMillis, this.showBanner, this.showTimer, this.isCompact, this.showBorder, this.isLocked, this.actions, this.title, this.isFirst, this.isActive, this.hasMore, this.index, this.isSelected, composer, FlagUtils.updateChangedFlags(1572871));
+        CrashGameContent.render(this.colors, this.typography, this.paddingStart, this.paddingTop, this.paddingEnd, this.hintState, this.multiplier, this.showHistory, this.showStats, this.betState, this.isMuted, this.animationState, this.seatState, this.chatState, this.pendingState, this.detail, this.isLoading, this.minScale, this.maxScale, this.onStart, this.onStop, this.onRetry, this.onSelect, this.onAction, this.durationMillis, this.showBanner, this.showTimer, this.isCompact, this.showBorder, this.isLocked, this.actions, this.title, this.isFirst, this.isActive, this.hasMore, this.index, this.isSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572871));
         return Unit.INSTANCE;
     }
 }

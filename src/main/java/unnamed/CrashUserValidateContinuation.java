@@ -23,7 +23,7 @@ public final class CrashUserValidateContinuation extends CoroutineLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CrashUserValidateContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((CrashUserValidateContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class CrashUserValidateContinuation extends CoroutineLambda impleme
         // The selected index is read from the state holder at this moment, and its value must be a
         // Number.
         BaseGameFragment.handleValidation(baseGameFragment, this.message, minStake, maxStake, ((Number) ((MutableStateHolder) baseGameFragment.getGameViewModel().selectedIndex).getValue()).intValue(), 24);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

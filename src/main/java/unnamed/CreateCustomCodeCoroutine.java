@@ -29,7 +29,7 @@ public final class CreateCustomCodeCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         var coroutine = (CreateCustomCodeCoroutine) (Object) create((CustomCodeResult) obj, (Continuation2) obj2);
-        return coroutine.invokeSuspend(Unit.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class CreateCustomCodeCoroutine extends SuspendLambda implements Fu
             // Every result that isn't a failure, success or otherwise, is stored as is.
             this.viewModel.resultState.setValue(wrapper);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

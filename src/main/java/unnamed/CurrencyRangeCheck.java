@@ -29,7 +29,7 @@ public final class CurrencyRangeCheck extends izf0 implements SuspendFunction3 {
         CurrencyRangeCheck currencyRangeCheck = new CurrencyRangeCheck(this.viewModel, continuation);
         currencyRangeCheck.inputText = str;
         currencyRangeCheck.maxLimit = value;
-        return currencyRangeCheck.invokeSuspend(Unit.a);
+        return currencyRangeCheck.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class CustomButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         // The flags always come from permute(1). The incoming int is only unboxed, so a null there
         // throws.
-        int changedBits = FlagUtils.permute(1);
+        int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeCustomButton.CustomButton(modifier, label, painterId, onClick, composer, changedBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

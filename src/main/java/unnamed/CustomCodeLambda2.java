@@ -27,14 +27,14 @@ public final class CustomCodeLambda2 implements Function0 {
             }
             case 1: {
                 ((Function0)this.target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 function = (Function1)this.target;
                 // Close is sent before Reset, and callers may depend on this order.
                 function.invoke(com.elnetia.android.instantwin.presentation.legends.LegendsContract.Action.Close.INSTANCE);
                 function.invoke(com.elnetia.android.instantwin.presentation.legends.LegendsContract.Action.Reset.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class CustomCodeViewModel$confirmDeleteCode$1$1 extends SuspendLamb
 
     @Override
     public final Object invoke(Object unit, Object continuation) {
-        return ((CustomCodeViewModel$confirmDeleteCode$1$1) (Object) create((Unit) unit, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((CustomCodeViewModel$confirmDeleteCode$1$1) (Object) create((Unit) unit, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -40,6 +40,6 @@ public final class CustomCodeViewModel$confirmDeleteCode$1 extends SuspendLambda
 
     @Override
     public final Object invoke(Object betHistoryState, Object continuation) {
-        return ((CustomCodeViewModel$confirmDeleteCode$1) (Object) create((BetHistoryState) betHistoryState, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((CustomCodeViewModel$confirmDeleteCode$1) (Object) create((BetHistoryState) betHistoryState, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ public final class DarkModeProvider {
         Function2 restart;
         // Skips all work when the composer reports that the inputs are unchanged and this call may
         // be skipped.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             DynamicProvidableLocal localConfiguration = AndroidCompositionLocals_androidKt.a_4;
             Configuration configuration = (Configuration) composer.consume(localConfiguration);
             // UI_MODE_NIGHT_MASK is 0x30 and NIGHT_YES is 0x20. When the system is already dark,

@@ -31,6 +31,6 @@ public final class DashedLineDrawer2 implements Function1 {
         DrawScopeDefaults.drawPoints(drawScopeDefaults, j, start,
                 (long) Float.floatToRawIntBits(endX) << 32
                 | Float.floatToRawIntBits(endY) & 4294967295L, strokeWidth, 0, pathEffect, 464);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

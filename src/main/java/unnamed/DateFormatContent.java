@@ -34,8 +34,8 @@ public final class DateFormatContent implements Function2 {
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 1 is OR-ed into the stored flags before permute, while mask is passed on unchanged.
-        int flags = FlagUtils.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BookingDateComposables.DateList(this.request, this.dateFormat, this.timeFormat, this.items, this.onSelect, composer, flags, this.mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

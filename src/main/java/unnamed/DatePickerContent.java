@@ -52,7 +52,7 @@ public final class DatePickerContent implements Function2 {
         ((Integer) obj2).intValue();
         // Only the changed word gets bit 1 set. The defaults word is passed unchanged, so
         // parameters left at their defaults stay at their defaults.
-        LabeledFieldKt.LabeledField(this.$modifier, this.$selectedDateMillis, this.$onDateSelected, this.$dateState, this.$startContent, this.$endContent, this.$state, this.$style, this.$config, this.$locale, this.$title, this.$yearRange, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$default));
+        LabeledFieldKt.LabeledField(this.$modifier, this.$selectedDateMillis, this.$onDateSelected, this.$dateState, this.$startContent, this.$endContent, this.$state, this.$style, this.$config, this.$locale, this.$title, this.$yearRange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DatePickerContent2 implements Function2 {
         SimpleDateFormat simpleDateFormat2 = this.timeFormat;
         Function1 function1 = this.onSelect;
         // Bit 0 forces render to run rather than skip.
-        i = FlagUtils.updateChangedFlags(1);
+        i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DatePickerView.render(dateTimeSelection, simpleDateFormat, simpleDateFormat2, function1, p0, i);
         return Unit.INSTANCE;
     }

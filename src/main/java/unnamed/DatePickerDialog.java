@@ -35,7 +35,7 @@ public final class DatePickerDialog {
             i2 |= startRestartGroup.changedInstance(function2) ? 16384 : 8192;
         }
         // 9362 means all five inputs are unchanged; only then may the whole body be skipped.
-        if (!startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+        if (!((i2 & 9363) != 9362 || !startRestartGroup.getSkipping())) {
             startRestartGroup.skipToGroupEnd();
         } else if (!z) {
             androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

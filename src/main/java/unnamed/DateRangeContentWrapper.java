@@ -33,7 +33,7 @@ public final class DateRangeContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Always uses the fixed flag value 1; the constructor's int is not stored.
-        DateRangeContentKt.DateRangeContent(this.request, this.primaryFormat, this.secondaryFormat, this.items, this.onSelect, (androidx.compose.runtime.Composer) obj, ComposeFlags.permute(1));
-        return Unit.a;
+        DateRangeContentKt.DateRangeContent(this.request, this.primaryFormat, this.secondaryFormat, this.items, this.onSelect, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DateRangeRenderer implements Callback4 {
         }
         // 145 covers bits 0, 4 and 7. The comparison is false only when bits 4 and 7 are set and
         // bit 0 is clear.
-        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+        if (((changed & 145) != 144 || !composer.getSkipping())) {
             // intValue must be a valid index into shareCodeDetail, or get throws.
             PersonalCodeHubUiKt.SelectionRow(this.stateHolder.shareCodeDetail.get(intValue), this.timeFormat, this.dateFormat, this.onSelect, composer, 0);
         } else {

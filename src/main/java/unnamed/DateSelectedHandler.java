@@ -34,6 +34,6 @@ public final class DateSelectedHandler implements Function1 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

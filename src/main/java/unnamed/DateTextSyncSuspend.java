@@ -30,7 +30,7 @@ public final class DateTextSyncSuspend extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((DateTextSyncSuspend) (Object) create((CoroutineScope3) obj, (Continuation2) obj1)).invokeSuspend(Unit.a);
+        return ((DateTextSyncSuspend) (Object) create((CoroutineScope3) obj, (Continuation2) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class DateTextSyncSuspend extends SuspendBlock implements Function2
             Callback2 callback2 = AmountFieldKt.fieldPadding;
             textState.setValue(textFieldValue);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DebugHeaderContent implements Function2 {
         Composer composer = (Composer) object;
         // The low bit of $$changed is always set before permuting. The second invoke argument is
         // unused, and the arguments go composer first, then modifier and title.
-        TournamentResultsUiKt.renderCaption(FlagUtils.permute(this.$$changed | 1), composer, this.$modifier, this.$title);
+        TournamentResultsUiKt.renderCaption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$modifier, this.$title);
         return Unit.INSTANCE;
     }
 }

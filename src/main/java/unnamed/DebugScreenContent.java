@@ -32,7 +32,7 @@ public final class DebugScreenContent implements SuspendFunction3 {
       }
       // Skipped only when the masked flags equal 18, meaning nothing changed, and the composer
       // allows skipping.
-      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+      if (((changed & 0x13) != 18 || !composer.getSkipping())) {
          androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion,
                1.0F), padding);
          // The update callback is built once and remembered, so recomposition reuses the same

@@ -27,7 +27,7 @@ public final class DebugScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = DebugScreenActivity.stateFlags;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ActionCallbacks2 actionCallbacks2 = this.callbacks;
             DebugScreenActivity debugScreenActivity = this.activity;
             MutableState mutableState = this.state;

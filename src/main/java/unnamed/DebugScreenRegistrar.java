@@ -260,6 +260,6 @@ public final class DebugScreenRegistrar implements Function1 {
 
         // Order of registration is the order the routes are added to the builder; each route class
         // must be registered only once.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class DebugToolScreenContent implements QuadFunction {
         // The scope and analytics arguments are only null-checked. DebugToolScreen gets null and a
         // changed mask of 0.
         DebugToolComposablesKt.DebugToolScreen(null, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

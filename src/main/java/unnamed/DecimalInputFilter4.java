@@ -35,6 +35,6 @@ public final class DecimalInputFilter4 implements Function1 {
             this.onValueChange.invoke(newText);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

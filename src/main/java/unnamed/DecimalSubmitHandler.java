@@ -24,6 +24,6 @@ public final class DecimalSubmitHandler implements Function1 {
         // Runs in the deposit view model's scope, so the submit is cancelled with that view model,
         // not with the fragment.
         CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new SubmitDepositAmountTask(viewModel, bigDecimal, action, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

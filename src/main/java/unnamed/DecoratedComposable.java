@@ -27,8 +27,8 @@ public final class DecoratedComposable implements Function2 {
       ((Integer) changedArg).getClass();
       // Bit 0 of the stored flags is forced on before permute. changedArg is only unboxed, so null
       // throws.
-      int flags = FlagUtils.permute(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ScaledBoxKt.ScaledBox(this.modifier, this.scaleX, this.scaleY, this.content, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -30,6 +30,6 @@ public final class DecoratedContentRenderer implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Bit 1 of the flags is set so the restarted call is forced rather than skipped.
-        DecoratedContentComposables.DecoratedContent(ComposeFlags.updateChangedFlags(this.changed | 1), composer, this.modifier, this.content);
+        DecoratedContentComposables.DecoratedContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.content);
     }
 }

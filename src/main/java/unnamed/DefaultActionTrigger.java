@@ -17,6 +17,6 @@ public final class DefaultActionTrigger implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(ScreenAction.Default.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class DefaultBoxContent implements ComposableLambda3 {
         int iIntValue = ((Integer) obj3).intValue();
         // Decides from the low flag bit, and from whether bits 0 and 4 equal exactly 16. If that
         // check fails, G is called instead of drawing.
-        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+        if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 1.0f));
         } else {
             composer.skipToGroupEnd();

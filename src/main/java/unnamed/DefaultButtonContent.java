@@ -32,6 +32,6 @@ public final class DefaultButtonContent implements SuspendFunction3 {
 		androidx.compose.ui.Modifier modifier = androidx.compose.foundation.d.b(background,
 				interactionSource, null, false, null, (Function0) v, 28);
 		AlignmentLayout.AlignmentLayoutContent(modifier, c, 0);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,7 +11,7 @@ public final class DefaultComposableInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Captures nothing, so the flags are always permute(1).
-        BallComposables.NoNumberBall(FlagUtils.permute(1), composer);
+        BallComposables.NoNumberBall(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class DefaultContent implements Function2 {
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming flags are ignored; CaptchaContent always gets permute(1).
-        InHouseCaptchaUiKt.CaptchaContent(FlagUtils.permute(1), composer2);
-        return Unit.a;
+        InHouseCaptchaUiKt.CaptchaContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
+        return Unit.INSTANCE;
     }
 }

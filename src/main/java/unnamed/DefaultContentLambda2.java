@@ -9,7 +9,7 @@ public final class DefaultContentLambda2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The caller's changed value is read and dropped; SpacerBox always gets permute(1).
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PageRangeComponents.SpacerBox(i, composer);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class DefaultMessageLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The caller's changed value is ignored; DefaultMessage always gets permute(1).
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MessageComposables.DefaultMessage(i, composer);
         return Unit.INSTANCE;
     }

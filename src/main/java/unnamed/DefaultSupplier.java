@@ -15,7 +15,7 @@ public final class DefaultSupplier implements Function0 {
         // Variant 0 yields Unit. Every other variant yields a new CardColors2(0).
         switch (this.variant) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return new CardColors2(0);
         }

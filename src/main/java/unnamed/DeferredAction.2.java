@@ -31,12 +31,12 @@ public final class DeferredAction implements Function0 {
             case 0: {
                 Function1 listener = (Function1) this.target;
                 listener.invoke(BvnEvent.Close.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Activity activity = (Activity) this.target;
                 activity.finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Builds the navigation controller for the host fragment. It needs an attached
             // fragment: without a context it reports a failure and returns null.
@@ -103,13 +103,13 @@ public final class DeferredAction implements Function0 {
             case 3: {
                 MutableValue mergeChallengeRequestPending$delegate = (MutableValue) this.target;
                 mergeChallengeRequestPending$delegate.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Types other than 0 to 3 invoke the target function and discard its result.
             default: {
                 Function0 path = (Function0) this.target;
                 path.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,11 +22,11 @@ public final class DeferredAction15 implements Function0 {
             case 0:
                 Function1 function1 = (Function1) this.target;
                 function1.invoke(GamePhase.Auto);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The trailing 6 marks the omitted navigate arguments as defaulted.
                 NavigationController.navigate((NavigationController) this.target, "ManageAccount", null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

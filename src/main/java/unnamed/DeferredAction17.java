@@ -26,7 +26,7 @@ public final class DeferredAction17 implements Function0 {
                 Integer count = (Integer) ((MutableStateHolder) viewModel.countValue).getValue();
                 // A null count is passed as 0.
                 viewModel.refreshBetSlip(betSlip, showFlag, count != null ? count.intValue() : 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {

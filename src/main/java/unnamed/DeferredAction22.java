@@ -27,7 +27,7 @@ public final class DeferredAction22 implements Function0 {
                 // The holder must already contain a non-null Boolean. A null value throws when
                 // unboxed.
                 valueHolder.setValue(Boolean.valueOf(true ^ ((Boolean) valueHolder.getValue()).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Context context = (Context) this.target;
@@ -36,7 +36,7 @@ public final class DeferredAction22 implements Function0 {
 
             default:
                 ((Function1) this.target).invoke(new ButtonAction.Click(GoldmineSettings.Default.INSTANCE));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class DeferredAction30 implements Function0 {
                 return Boolean.valueOf(!forwardingHolder.delegate.getBoolean("market_early_goals_switch_hint_displayed"));
             default:
                 ((Function0) obj).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

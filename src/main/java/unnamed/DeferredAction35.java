@@ -29,13 +29,13 @@ public final class DeferredAction35 implements Function0 {
                     Function0 function0 = (Function0) this.argument;
                     ((Function1) functionRefCallback).invoke(ActionEvent.Dismissed.INSTANCE);
                     function0.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 passes the hint item's value to the target.
             default: {
                 Function1 function1 = (Function1) this.target;
                 function1.invoke(((AssetListItem.HintItem) this.argument).value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,13 +21,13 @@ public final class DeferredAction7 implements Function0 {
         switch (kind) {
             case 0:
                 ((ActionTarget) target).perform();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 {
                     final SurvivorActivity activity = (SurvivorActivity) target;
                     final int stableFlags = SurvivorActivity.stableFlags;
                     activity.getViewModel().onAction(BookingCodeRiskLevel.DEPOSIT);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

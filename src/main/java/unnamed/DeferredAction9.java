@@ -23,12 +23,12 @@ public final class DeferredAction9 implements Function0 {
             case 0:
                 Function1 action = (Function1) target;
                 action.invoke(TxDetailsEvent.Closed.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TxDetailsV2Activity activity = (TxDetailsV2Activity) target;
                 int n = TxDetailsV2Activity.initTrigger;
                 TxHelper.bind(activity);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,12 +27,12 @@ public final class DeferredActionRunner3 implements Function0 {
         switch (i) {
             case 0:
                 ((Function1) obj).invoke(new PlainDecimal((BigDecimal) obj2));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SportyHeroFragment sportyHeroFragment = (SportyHeroFragment) obj;
                 String str = (String) obj2;
                 BetLogger.log(sportyHeroFragment.getLogContext(), sportyHeroFragment.logTag, "placeBet", str);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class DeferredActivityValue implements Function0 {
                         onBackPressedDispatcher.onBackPressed();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GlobalWithdrawActivity globalWithdrawActivity = (GlobalWithdrawActivity) this.target;

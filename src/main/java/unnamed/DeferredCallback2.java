@@ -19,6 +19,6 @@ public final class DeferredCallback2 implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

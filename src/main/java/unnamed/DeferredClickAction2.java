@@ -30,7 +30,7 @@ public final class DeferredClickAction2 implements Function0 {
             case 0:
                 int i = PreMatchMyFavoriteActivity.STATE_FLAG;
                 ((PreMatchMyFavoriteActivity) this.f$0).handleAction();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SpinMatchFragment spinMatchFragment = (SpinMatchFragment) this.f$0;
                 GameDetails gameDetails = spinMatchFragment.gameDetails;
@@ -50,7 +50,7 @@ public final class DeferredClickAction2 implements Function0 {
                 if (!(fragment instanceof InstructionsDialog)) {
                     spinMatchFragment.showInstructions(false, new DialogAction(1));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,16 +34,16 @@ public final class DeferredComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // OR-ing 1 sets the forced flag so the restarted call recomposes instead of
                 // skipping.
-                ActionRowKt.ActionRow(FlagUtils.updateChangedFlags(this.flags | 1), composer, modifier, content);
-                return Unit.a;
+                ActionRowKt.ActionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, modifier, content);
+                return Unit.INSTANCE;
             }
             default: {
                 DialogState5 onClick = (DialogState5) this.content;
                 DialogState5 onLogoClick = (DialogState5) this.extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                TeamLogo.Content(onClick, onLogoClick, composer, FlagUtils.updateChangedFlags(this.flags | 1));
-                return Unit.a;
+                TeamLogo.Content(onClick, onLogoClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
         }
     }

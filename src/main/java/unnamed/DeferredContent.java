@@ -36,7 +36,7 @@ public final class DeferredContent implements Function2 {
                 int changed = (Integer) obj2;
                 int i = LoyaltyActivity.initFlag;
                 // Recomposition is skipped when bit 0 is clear and the low two bits equal 2.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The mask 15 takes defaults for the first four arguments, and 24576 marks the
                     // content lambda as stable.
                     LoyaltyComposables.content(

@@ -20,6 +20,6 @@ public final class DeferredInvocation implements Function0 {
     public final Object invoke() {
         Function1 function1 = this.action;
         function1.invoke(this.argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DeferredInvocation2 implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.store);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DeferredInvoker4 implements Function0 {
         // The captured item is passed to the callback only when this is invoked, not at
         // construction.
         this.callback.invoke(this.item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class DelayedAction2 implements Function0 {
             case 0:
                 Function1 function1 = (Function1) this.target;
                 function1.invoke(DrawAction.Reset.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function1 function12 = (Function1) this.target;
                 // The 7 marks every androidx.compose.ui.text.input.TextFieldValue argument as defaulted, giving an empty value.
                 function12.invoke(new androidx.compose.ui.text.input.TextFieldValue(null, 0L, 7));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CrashViewModel crashViewModel = (CrashViewModel) this.target;
                 // Shows the message only while the parent is enabled, this view model is ready,
@@ -39,7 +39,7 @@ public final class DelayedAction2 implements Function0 {
                     string.getClass();
                     soundViewModel.show(0L, string);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class DelegatedAction implements Function0 {
             default:
                 Function1 callback = (Function1) target;
                 callback.invoke(UiEvent4.GeneralRulesDismissed.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

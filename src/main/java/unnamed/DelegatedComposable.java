@@ -21,7 +21,7 @@ public final class DelegatedComposable implements Function2 {
         ((Number) object2).intValue();
         // Replays GameSelectedEffect with the captured flow and callback and fixed flags of 1,
         // whatever the first call carried.
-        BonusVaultDialogKt.GameSelectedEffect(this.$onChange, this.$state, composer, FlagUtils.permute(1));
+        BonusVaultDialogKt.GameSelectedEffect(this.$onChange, this.$state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

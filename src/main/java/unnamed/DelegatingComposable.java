@@ -29,7 +29,7 @@ public final class DelegatingComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the flags is forced on before updating; the incoming change flags are ignored.
-        VirtualLobbyGetStartedBottomSheetContentKt.Content(this.modifier, this.style, this.content, this.onClick, composer, FlagUtils.update(this.flags | 1));
+        VirtualLobbyGetStartedBottomSheetContentKt.Content(this.modifier, this.style, this.content, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DelegatingComposable3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces the restarted call to recompose instead of skipping.
-        TextBlockKt.TextBlock(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.text);
+        TextBlockKt.TextBlock(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DelegatingComposable5 implements Function2 {
         androidx.compose.runtime.Composer aVar = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set on the captured changed flags before they are passed on.
-        int iPermute = FlagUtils.permute(this.changed | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RacingEventSheets.SessionSheetContent(this.viewModel, this.onChange, this.onConfirm, this.onDismiss, aVar, iPermute);
         return Unit.INSTANCE;
     }

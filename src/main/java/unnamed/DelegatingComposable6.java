@@ -29,14 +29,14 @@ public final class DelegatingComposable6 implements Function2 {
                 Function0 action = (Function0) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardContainerKt.CardContainer(action, composer, FlagUtils.permute(1));
+                CardContainerKt.CardContainer(action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 0: {
                 Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BankAccountStatusContent.previewDefaultText(modifier, composer, FlagUtils.permute(1));
+                BankAccountStatusContent.previewDefaultText(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

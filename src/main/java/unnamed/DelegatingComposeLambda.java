@@ -38,14 +38,14 @@ public final class DelegatingComposeLambda implements Callback4 {
                 }
                 // Skip recomposition only when bits 145 equal exactly 144, meaning nothing
                 // relevant changed; otherwise the composer is told to skip via G().
-                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+                if (((changed & 145) != 144 || !composer.getSkipping())) {
                     // Card fills the full width and has a fixed 378 height; the index must be
                     // within items or get throws.
                     ResultSectionsKt.ProductCard(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 378.0f), (ProductItem) items.get(index), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 method = (Function1) this.captured;
@@ -57,7 +57,7 @@ public final class DelegatingComposeLambda implements Callback4 {
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(productIndex) ? 32 : 16;
                 }
-                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+                if (((changed & 145) != 144 || !composer.getSkipping())) {
                     int i = changed & 112;
                     // A value of 32 in bits 112 means the float changed, so the cached click
                     // action must be rebuilt.
@@ -74,7 +74,7 @@ public final class DelegatingComposeLambda implements Callback4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

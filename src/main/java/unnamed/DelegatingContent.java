@@ -20,15 +20,15 @@ public final class DelegatingContent implements Function2 {
                 {
                     LinearGradientShader shader = (LinearGradientShader) this.payload;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    ShaderContent.draw(shader, composer, FlagUtils.permute(1));
-                    return Unit.a;
+                    ShaderContent.draw(shader, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     StateHolder stateHolder = (StateHolder) this.payload;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int i = (Integer) p2;
-                    if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    if (((i & 3) != 2 || !composer.getSkipping())) {
                         ResultState8 resultState8 = (ResultState8) FlowStateUtils.collectAsState(
                                 ((ResultUiState) stateHolder.uiState.getValue()).resultFlow, composer, 0, 7).getValue();
                         boolean changed = composer.changedInstance(stateHolder);
@@ -41,7 +41,7 @@ public final class DelegatingContent implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

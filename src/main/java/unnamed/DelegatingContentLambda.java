@@ -18,7 +18,7 @@ public final class DelegatingContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Forces recomposition of the render call on restart.
-        int changedFlags = FlagUtils.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ColumnRenderer.render(this.state, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,6 @@ public final class DelegatingFunction0 implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(CallbackEvent.Preset.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

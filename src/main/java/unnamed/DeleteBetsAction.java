@@ -23,7 +23,7 @@ public final class DeleteBetsAction implements Function1 {
                 statement.close();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the same exception unwrapped, so checked exceptions escape invoke
             // undeclared.

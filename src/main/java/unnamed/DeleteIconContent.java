@@ -9,7 +9,7 @@ public final class DeleteIconContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Draws only when the changed bits differ from 2, meaning recomposition cannot be skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             IconPainter painter = IconResolver.resolve(R.drawable.ic_wank_delete_login_history, 0, composer);
             long tint = IconColors.deleteIconTint;
             // 1572912 is the packed changed-flag word and 60 is the defaults mask for the unused

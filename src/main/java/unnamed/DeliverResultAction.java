@@ -20,6 +20,6 @@ public final class DeliverResultAction implements Function0 {
         // onDismissAction is forwarded to the callback.
         Object onDismissAction = ((ScreenState.Error) this.resultSource).onDismissAction;
         function1.invoke(onDismissAction);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class DemandAccountAction extends FunctionReferenceAdapter implemen
         EventActivity eventActivity = (EventActivity) this.receiver;
         int companionId = EventActivity.companionId;
         eventActivity.getAccountHelper().demandAccount(eventActivity, new EventActivityAccountListener(eventActivity));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DemandAccountAction(int i, Object obj, Class cls, String str, String str2, int i2) {

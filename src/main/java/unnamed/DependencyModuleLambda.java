@@ -23,7 +23,7 @@ public final class DependencyModuleLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenContentKt.ScreenContent(FlagUtils.updateChangedFlags(1), composer);
+                ScreenContentKt.ScreenContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -29,6 +29,6 @@ public final class DepositClickAction2 implements Function0<Unit> {
         Analytics2.track("AddMoneyClicked", name);
         VelraVioManager manager = VelraVioManager.getInstance();
         manager.gotoElneTia(NavTarget.Deposit, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DepositConfirmationSheetLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        int changed = RecomposeFlags.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DepositConfirmationBottomSheetKt.DepositConfirmationSheet(this.$state, this.$onRetry, this.$onDismiss, this.$onConfirm, composer, changed);
         return Unit.INSTANCE;
     }

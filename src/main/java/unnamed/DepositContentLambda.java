@@ -32,7 +32,7 @@ public final class DepositContentLambda implements Function2 {
                 DelegatedProperty<Object>[] properties = PixBtgDepositFragment.$$delegatedProperties;
                 // The composable body runs only when the low flag bit is set or the changed bits
                 // are not 2; otherwise the previous output is kept and the group is skipped.
-                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+                if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
                     // The content lambda is remembered under a fixed key, so the same instance is
                     // reused across recompositions of this group.
                     fragment.ScreenContent(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(407479384, true, new PixBtgDepositContentLambda(fragment), $composer, 54), $composer);
@@ -45,7 +45,7 @@ public final class DepositContentLambda implements Function2 {
                 ResetPasswordFragment fragment = (ResetPasswordFragment) this.target;
                 Composer $composer = (Composer) p1;
                 $dirty = (Integer) p2;
-                if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+                if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
                     // Both callbacks are remembered and only recreated when the fragment instance changes.
                     boolean changed = $composer.changedInstance(fragment);
                     Object firstCallback = $composer.rememberedValue();

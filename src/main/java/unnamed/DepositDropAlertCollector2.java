@@ -25,7 +25,7 @@ public final class DepositDropAlertCollector2 extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DepositDropAlertCollector2) create((DepositDropAlertStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((DepositDropAlertCollector2) create((DepositDropAlertStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class DepositDropAlertCollector2 extends SuspendLambda implements F
             m = StringsKt.t0(((DepositDropAlertStatus.MaintenanceAlert) depositDropAlertStatus).estimatedEndTime);
             this.viewModel.setAccountId(m);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

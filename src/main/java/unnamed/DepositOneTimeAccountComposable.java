@@ -25,7 +25,7 @@ public final class DepositOneTimeAccountComposable implements Function2 {
     public final Unit render(androidx.compose.runtime.Composer composer, int i) {
         // Content is drawn only when q returns true. It is passed bit 0 of i and whether bits 0-1
         // differ from 2; otherwise G runs.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             ComposeState uiState = LifecycleCollectors.collectWhenResumed(this.owner.getViewModel().uiState, composer, 0, 7);
             OneTimeBankHowToDeposit oneTimeBankHowToDeposit = ((DepositOneTimeAccountUiState) uiState.getValue()).howToDeposit;
             if (oneTimeBankHowToDeposit == null) {

@@ -32,7 +32,7 @@ public final class DepositProcessResultLambda extends izf0 implements Function2 
     public final Object invoke(Object o, Object o1) {
 
         final DepositProcessResultLambda lambda = (DepositProcessResultLambda) create((DepositResult) o, (qlb) o1);
-        Object process = lambda.invokeSuspend(Unit.a);
+        Object process = lambda.invokeSuspend(Unit.INSTANCE);
         return process;
     }
 
@@ -56,6 +56,6 @@ public final class DepositProcessResultLambda extends izf0 implements Function2 
             insufficientFundsUiManager.hideProcessing();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

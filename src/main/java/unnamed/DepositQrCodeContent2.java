@@ -35,7 +35,7 @@ public final class DepositQrCodeContent2 implements Function2 {
         ((Integer) o2).getClass();
         // A constant 49 is passed instead of captured flags. Its bit 0 is set, so recomposition is
         // forced.
-        int changedFlag = FlagUtils.updateChangedFlags(49);
+        int changedFlag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         PixBtgDepositViewsKt.PixBtgQrCodeContent(viewModel, theme, onBack, onRetry, onDismiss, composer, changedFlag);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class DepositQrCodeScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming change flags are ignored. Passing 1 sets only the force bit, so Dialogs
         // recomposes with the captured state and callback.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DepositQrCodeScreenKt.Dialogs(this.uiState, this.onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

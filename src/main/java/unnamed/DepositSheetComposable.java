@@ -48,7 +48,7 @@ public final class DepositSheetComposable implements Function2 {
         // This int is not used; the change bits come from changedBits.
         int intValue = (Integer) o1;
         // The lowest bit is forced on before permute. defaultBits is passed through unchanged.
-        int i = FlagUtils.permute(changedBits | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         DepositPanelKt.DepositSheet(
                 modifier,
                 theme,

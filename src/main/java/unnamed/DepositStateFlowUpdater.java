@@ -14,6 +14,6 @@ public final class DepositStateFlowUpdater implements Function1 {
     public final Object invoke(Object obj) {
         // Emits true only for the Ready state; every other state, including null, emits false.
         this.stateFlow.setValue(Boolean.valueOf(((DepositUiModel.State) obj) instanceof DepositUiModel.State.Ready));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DepositableFlowCollector extends SuspendLambda implements Fun
          DepositStateUpdater.update(depositable, null, stateFlow, null);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -46,6 +46,6 @@ public final class DepositableFlowCollector extends SuspendLambda implements Fun
       depositable.booleanValue();
       // Each call builds a fresh instance carrying the flag and runs its body directly. The body
       // has no suspension point.
-      return ((DepositableFlowCollector) (Object) this.create(depositable, (Continuation2) continuation)).invokeSuspend(Unit.a);
+      return ((DepositableFlowCollector) (Object) this.create(depositable, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

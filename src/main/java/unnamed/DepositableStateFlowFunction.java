@@ -29,7 +29,7 @@ public final class DepositableStateFlowFunction extends SuspendLambda implements
         depositableStateFlowFunction.items = list;
         depositableStateFlowFunction.emptyResult = z11;
         depositableStateFlowFunction.nonEmptyResult = z12;
-        return depositableStateFlowFunction.invokeSuspend(Unit.a);
+        return depositableStateFlowFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

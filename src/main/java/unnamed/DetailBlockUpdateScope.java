@@ -26,13 +26,13 @@ public final class DetailBlockUpdateScope implements Function2 {
 
     /**
      * The second argument must be an Integer, but its value is ignored. A fixed
-     * FlagUtils.permute(1) value is passed instead, and the first argument must be a Composer.
+     * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) value is passed instead, and the first argument must be a Composer.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        InfoScreenKt.DetailBlock(this.modifier, this.title, this.subtitle, this.tag, this.actionText, composer, FlagUtils.permute(1));
-        return Unit.a;
+        InfoScreenKt.DetailBlock(this.modifier, this.title, this.subtitle, this.tag, this.actionText, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

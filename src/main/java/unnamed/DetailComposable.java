@@ -46,7 +46,7 @@ public final class DetailComposable implements Function2 {
         // Fields go to PaymentAccountTextField by position, so follow each field's type and place
         // rather than its name; the first flags value is the fixed 12586375, and only the default
         // mask comes from the caller.
-        PaymentAccountTextFieldKt.PaymentAccountTextField(this.$modifier, this.$style, this.shape, this.subtitle, this.enabled, this.title, this.colors, this.$eventPipeline, this.typography, this.label, this.onAction, composer, FlagUtils.permute(12586375), FlagUtils.permute(this.$$default));
+        PaymentAccountTextFieldKt.PaymentAccountTextField(this.$modifier, this.$style, this.shape, this.subtitle, this.enabled, this.title, this.colors, this.$eventPipeline, this.typography, this.label, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12586375), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

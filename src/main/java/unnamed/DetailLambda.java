@@ -28,8 +28,8 @@ public final class DetailLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is unused. The stored mask gets bit 0 set first: changed 4 becomes 5
         // before permute.
-        int flags = FlagUtils.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InstantRacingRacerCarouselKt.RacerCard(this.position, this.racer, this.onClick, this.onLongClick, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

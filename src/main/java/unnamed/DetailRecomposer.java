@@ -41,7 +41,7 @@ public final class DetailRecomposer implements Function2 {
                 int changed = (Integer) obj2;
                 // Skips when only the low changed bit is clear for recomposition and bits masked
                 // by 3 equal 2, meaning the inputs are unchanged.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Reading the state here subscribes this scope, so a new value triggers
                     // recomposition.
                     PersonalInfoUiState value = (PersonalInfoUiState) state.getValue();
@@ -144,7 +144,7 @@ public final class DetailRecomposer implements Function2 {
                 Function0 onRetry = (Function0) second;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Update flag 1 forces this call to recompose regardless of inputs.
-                int $changed = ChangedFlags.update(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeStatusViews.DetailContent(viewState, onRetry, composer, $changed);
                 return Unit.INSTANCE;
             }

@@ -40,6 +40,6 @@ public final class DetailResponseAction implements Function0 {
             // onDone receives true only after the bet fields have been updated.
             this.onDone.invoke(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

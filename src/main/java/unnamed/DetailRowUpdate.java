@@ -23,8 +23,8 @@ public final /* synthetic */ class DetailRowUpdate implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the captured flags is set before the flags pass through
-        // FlagUtils.permute.
-        ExpandableItemsKt.DetailRow(this.state, this.content, composer, FlagUtils.permute(this.changedFlags | 1));
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        ExpandableItemsKt.DetailRow(this.state, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class DetailScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int a = FlagUtils.updateChangedFlags(433);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433);
         BetPanelComposables.BetButtons(this.expanded, this.primaryState, this.secondaryState, this.detail, this.onItemClick, this.enabled, this.onTabSelected, this.onPageChanged, this.showHeader, this.showFooter, this.showBadge, this.count, this.onRetry, this.ratio, this.offset, this.dismissable, this.onConfirm, this.onCancel, this.onDismiss, this.extra, this.onHelp, this.onClose, composer, a);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class DetailSlotContent implements Function2 {
       int flags = (Integer) changed;
       // When the low two bits of flags are 2 (unchanged), the body is skipped and G() is called
       // instead.
-      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+      if (((flags & 3) != 2 || !composer.getSkipping())) {
          TournamentWinDialog dialog = this.detailState;
          String title = dialog.title;
          String subtitle = dialog.subtitle;
@@ -38,6 +38,6 @@ public final class DetailSlotContent implements Function2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ implements Function2 {
                 ((Integer) object2).getClass();
                 // A changed-flags value of 1 is passed so the recomposed content sees the call as
                 // forced.
-                int changedFlags = FlagUtils.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 NotificationListScreenKt.notificationList(changedFlags, composer);
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ public final class DialogButtonsContent implements Function2 {
         Number number = (Number) changedArg;
         number.intValue();
         // 65 is 64 + 1, so bits 0 and 6 are set no matter what changed holds.
-        updatedFlags = FlagUtils.permute(65);
+        updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
         DialogButtonsKt.DialogButtons(this.modifier, this.state, this.onConfirm, this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class DialogButtonsKt2 {
         }
         int i4 = i2 | i | i3;
         // Mask 19 is bit 0 plus both slots' low bits; the value 18 selects the else branch.
-        if (startRestartGroup.shouldExecute((i4 & 19) != 18, i4 & 1)) {
+        if (((i4 & 19) != 18 || !startRestartGroup.getSkipping())) {
             long colorResource = ColorRes.colorResource(R.color.color_0D0E17, startRestartGroup);
             long colorResource2 = ColorRes.colorResource(R.color.color_832AD9, startRestartGroup);
             long colorResource3 = ColorRes.colorResource(R.color.color_0D0E17, startRestartGroup);

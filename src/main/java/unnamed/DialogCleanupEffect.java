@@ -30,7 +30,7 @@ public final class DialogCleanupEffect extends SuspendFunctionBase implements Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DialogCleanupEffect) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.a);
+        return ((DialogCleanupEffect) (Object) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class DialogCleanupEffect extends SuspendFunctionBase implements Fu
                 baseNavigator.getState().completeTransition(entry);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DialogComposable implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         Composer composer = (Composer) obj;
         // Passes the fixed value 9 as changed flags, whatever value was given to the constructor.
-        ScreenContentKt.screenContent(this.dialogState, this.onFirst, this.onSecond, this.onSubmitStart, this.onSubmitFinished, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        ScreenContentKt.screenContent(this.dialogState, this.onFirst, this.onSecond, this.onSubmitStart, this.onSubmitFinished, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

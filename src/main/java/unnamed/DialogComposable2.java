@@ -28,7 +28,7 @@ public final class DialogComposable2 implements Function2 {
     public final Object invoke(Object object, Object flags) {
         Composer composer = (Composer) object;
         // Flags are derived from the constant 7, not from the flags passed in.
-        InAppReviewScreens.ReviewDialog(FlagUtils.permute(7), composer, this.modifier, this.onDismiss, this.onConfirm);
+        InAppReviewScreens.ReviewDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.onDismiss, this.onConfirm);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DialogComposable3 implements Function2 {
         ((Integer) obj2).getClass();
         // The captured changed value has its lowest bit set before it is passed on; for example 6
         // becomes 7.
-        DialogRenderer.render(this.state, this.modifierHolder, this.callback, composer, ChangedFlags.update(this.changed | 1));
+        DialogRenderer.render(this.state, this.modifierHolder, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DialogComposables {
         restartFlag |= (innerComposer.changedInstance(onConfirm) ? 256 : 128);
 
         int flag = restartFlag & 1;
-        if (innerComposer.shouldExecute((restartFlag & 0x493) != 1170, flag)) {
+        if (((restartFlag & 0x493) != 1170 || !innerComposer.getSkipping())) {
             String string = StringResources2.stringResource(
                     2132024939,
                     new Object[0],

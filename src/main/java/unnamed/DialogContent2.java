@@ -26,7 +26,7 @@ public final class DialogContent2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flags).intValue();
         // OR-ing in 1 forces the restarted dialog to recompose with the same texts and callbacks.
-        DialogComposables.dialog(this.text, this.secondaryText, this.onPrimary, this.onSecondary, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        DialogComposables.dialog(this.text, this.secondaryText, this.onPrimary, this.onSecondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

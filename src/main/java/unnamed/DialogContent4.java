@@ -46,7 +46,7 @@ implements Function2 {
 
         // Bit 0 of flags goes to q together with shouldRender, and q's answer picks render or
         // skip.
-        if (!composer.shouldExecute(shouldRender, flags & 1)) {
+        if (!(shouldRender || !composer.getSkipping())) {
             // Skip composition if no longer needed
             composer.skipToGroupEnd();
         } else {

@@ -24,8 +24,8 @@ public final class DialogContent5 implements Function2 {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// The argument order differs from the field order. The flags come from
-		// FlagUtils.permute(1), and the caller's integer is only null-checked.
-		HomeGiftIndicatorKt.GiftIndicator(this.viewModel, this.onClick, this.onDismiss, this.lifecycle, this.modifier, composer, FlagUtils.permute(1));
+		// androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), and the caller's integer is only null-checked.
+		HomeGiftIndicatorKt.GiftIndicator(this.viewModel, this.onClick, this.onDismiss, this.lifecycle, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 		return Unit.INSTANCE;
 	}
 	

@@ -25,7 +25,7 @@ public final class DialogContent6 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The content runs only when composer.q accepts the incoming flags.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             this.content.invoke(this.dialog, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -57,6 +57,6 @@ public final class DialogContent7 implements SuspendFunction3 {
                 (Function0) rememberedValue,
                 null,
                 composer, 0, 0, 24569);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

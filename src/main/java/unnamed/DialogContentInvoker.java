@@ -23,6 +23,6 @@ public final class DialogContentInvoker implements Function2 {
         // Always forces recomposition, and any flags from the original call are not carried over.
         int changed = rh50.a(1);
         ScheduledFootballOpenBetsScreens.ScheduledFootballOpenBetsContent(this.model, this.content, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

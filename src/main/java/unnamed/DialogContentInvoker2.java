@@ -31,7 +31,7 @@ public final class DialogContentInvoker2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags are always 1 here, since no caller flags are captured.
-        int changed = ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LoginApi.ConfirmDialog(this.title, this.dismissable, this.enabled, this.onConfirm, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

@@ -46,14 +46,14 @@ public final class DialogContentLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Changed flags of 1 force the dialog to recompose rather than skip.
-                ErrorDialogComposable.ErrorDialog(text, block, $composer, ComposeFlags.updateChangedFlags(1));
+                ErrorDialogComposable.ErrorDialog(text, block, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 function02 = (Function0) content;
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ActionDialogs.ConfirmDialog(block, function02, $composer, ComposeFlags.updateChangedFlags(1));
+                ActionDialogs.ConfirmDialog(block, function02, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class DialogContentLambda4 implements Function2 {
                 int stable = NINVerificationDialogActivity.$stable;
                 // Skips the work when the changed bits show nothing changed and the composer may
                 // skip.
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (((i & 3) != 2 || !composer.getSkipping())) {
                     NinVerificationViewModel viewModel = (NinVerificationViewModel) ((NINVerificationDialogActivity) captured).viewModelLazy.getValue();
                     // Each callback is rebuilt only when the activity instance changes or nothing
                     // is remembered yet. Otherwise recomposition reuses the same lambda.

@@ -20,7 +20,7 @@ public final class DialogContentLambda6 implements Function2 {
       Composer composer = (Composer)object;
       int i = (Integer) object2;
       // The second argument is false only when the low two bits of i equal 2, e.g. i 2 or 6.
-      if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+      if (((i & 3) != 2 || !composer.getSkipping())) {
          // Passes null for the first five parameters and fixed flags 196608.
          ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-872402932, true, new GiftSelectorScreen(state, onDismiss), composer, 54), composer, 196608);
       } else {

@@ -23,7 +23,7 @@ public final class DialogContentLambda8 implements Function2 {
         ((Number) obj2).intValue();
         // Unlike the lambdas that pass permute(1), this one keeps the caller's changed bits and
         // only sets bit 0.
-        CardFooter.FooterRow(FlagUtils.permute(this.changed | 1), composer, this.text, this.$onClick, this.$isClickable);
+        CardFooter.FooterRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text, this.$onClick, this.$isClickable);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DialogContentLambda9 implements SuspendFunction3 {
 		response_length.getClass();
 		// When composer.q returns false the group is skipped. Otherwise the placeholder renders
 		// content remembered under a fixed key, built from the captured callbacks and strings.
-		if (!composerVar.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+		if (!((intValue & 17) != 16 || !composerVar.getSkipping())) {
 			composerVar.skipToGroupEnd();
 		} else {
 			StatusPlaceholderKt.render(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094645854, true, new CreatorCreditDetailContent(this.$strings, this.$callback), composerVar, 54), composerVar);

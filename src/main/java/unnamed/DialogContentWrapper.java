@@ -27,7 +27,7 @@ public final class DialogContentWrapper implements Function2 {
         ((Number) obj3).intValue();
         // The lowest bit is always set before permuting. obj2 must be a Number, but its value is
         // ignored.
-        int value = FlagUtils.permute(this.changedFlags$delegate | 1);
+        int value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags$delegate | 1);
         MissionComponents.missionRulesToggle(this.enabled, this.dialogState, this.onDismiss, (androidx.compose.runtime.Composer) obj, value);
         return Unit.INSTANCE;
     }

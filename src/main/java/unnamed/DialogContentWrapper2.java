@@ -35,8 +35,8 @@ public final class DialogContentWrapper2 implements Function2 {
         Composer composer1 = (Composer) composer;
         ((Integer) changed).getClass();
         // The incoming changed value is only type-checked. The flags passed on are always
-        // FlagUtils.permute(385), whatever the caller sent.
-        int updatedFlags = FlagUtils.permute(385);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), whatever the caller sent.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         ComposeScreens3.ShowContent(
                 this.stateHolder,
                 this.label,
@@ -46,6 +46,6 @@ public final class DialogContentWrapper2 implements Function2 {
                 composer1,
                 updatedFlags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

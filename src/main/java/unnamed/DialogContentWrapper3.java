@@ -23,7 +23,7 @@ public final class DialogContentWrapper3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The flags are always the fixed value 9 (bit 0 plus 8), whatever the caller passed.
-        int iPermute = FlagUtils.permute(9);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         DobVerificationScreenKt.DobVerificationScreen(this.state, this.onDismiss, (androidx.compose.runtime.Composer) obj, iPermute);
         return Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ public final class DialogDismissAction implements Function0 {
         switch (variant) {
             case 0:
                 ((MutableStateHolder) ((ChatActivity) target).dialogVisible).setValue(Boolean.valueOf(false));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) target).invoke(ScreenAction.Dismiss.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

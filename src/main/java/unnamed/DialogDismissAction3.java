@@ -16,6 +16,6 @@ public final class DialogDismissAction3 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.dialog.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DialogDismissAction5 implements Function0 {
     public final Object invoke() {
         this.dialog.dismiss();
         this.onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class DialogDismissReference extends FunctionReferenceAdapter imple
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((ResultPayload) this.receiver).dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

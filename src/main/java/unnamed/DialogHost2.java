@@ -43,6 +43,6 @@ public final class DialogHost2 implements ThreeArgFunction {
         }
         Function0 dismissAction = (Function0) rememberedDismiss;
         DialogContent.show(0, composer, this.title, primaryAction, dismissAction);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DialogHostContentLambda implements TriFunction {
             $composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

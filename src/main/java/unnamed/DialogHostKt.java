@@ -98,7 +98,7 @@ public final class DialogHostKt {
                             ComposableLambda content = ComposableLambdas.rememberLambda(-497631156, new DialogContent(dialogDestination, entry), innerComposer);
                             BackStackEntryProviders.provideLocalOwners(entry, (EntryStateHolder) saveableStateHolder, content, innerComposer, 384);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer), restartComposer, 384, 0);
             }

@@ -17,7 +17,7 @@ public final class DialogHostLambda implements TripleArgFunction {
         }
         // The banner runs unless the flags report nothing changed and no forced pass; otherwise
         // the group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if ((intValue & 1 || !composer.getSkipping())) {
             BannerComposables.DialogHostBanner(alertDialogState, null, false, composer, intValue & 14, 6);
         } else {
             composer.skipToGroupEnd();

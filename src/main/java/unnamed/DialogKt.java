@@ -23,7 +23,7 @@ public final class DialogKt {
         int changed = (composerImpl.changedInstance(onBack) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changedInstance(onFinish) ? 256 : 128) | (composerImpl.changedInstance(onNavigate) ? 2048 : 1024);
         // Mask 1171 covers bit 0 and the low bit of each pair. It equals 1170 only when every
         // parameter took its lower value and bit 0 is clear.
-        boolean shouldExecute = composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1);
+        boolean shouldExecute = ((changed & 1171) != 1170 || !composerImpl.getSkipping());
         if (shouldExecute) {
             ContentSlot5 slot = SdkFactoryKt.rememberContentSlot(new SlotNavigator[0], composerImpl);
             // The semantics lambda is stored the first time the slot is empty and reused

@@ -25,7 +25,7 @@ public final class DialogStateContentLambda implements Function2<Composer, Integ
         // Unboxed only. The value has no effect and a null throws NullPointerException.
         i.intValue();
 
-        int changed = ComposeFlags.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RacingComposables.NumberDialog(config, onChange, composer, changed);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class DialogWindowContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ((Integer)changedArg).intValue();
-      QuickBetDialogs.configureDialogWindow(FlagUtils.update(1), (Composer)composerArg);
+      QuickBetDialogs.configureDialogWindow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer)composerArg);
       return Unit.INSTANCE;
    }
 }

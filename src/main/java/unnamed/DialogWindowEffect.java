@@ -27,7 +27,7 @@ public final class DialogWindowEffect implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if (composer.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
+        if ((((Integer) obj2 & 3) != 2 || !composer.getSkipping())) {
             View owner = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             ViewParent parent = owner.getParent();
             // Stays null when the parent is missing or is not a WindowHost. The action built from

@@ -17,7 +17,7 @@ public final class DimensionContent implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The constructor's changed value is not stored. The flags are always permute(7).
-        int changed = FlagUtils.permute(7);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         DimensionComposables.SizedContent(this.size, composer, changed);
         return Unit.INSTANCE;
     }

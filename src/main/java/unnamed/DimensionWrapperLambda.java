@@ -29,7 +29,7 @@ public final class DimensionWrapperLambda implements Function2 {
         int r0 = this.changedFlags$delegate | 1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
-        r0 = FlagUtils.permute(r0);
+        r0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(r0);
         DividerComposables.DrawnDivider(this.modifier, this.spacing$delegate, this.packedColor, composer, r0, this.extraFlags$delegate);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class DirectionArrowIcon {
         // Bit 4 or bit 2 is merged with the caller's flags, depending on the result of the check
         // on the direction ordinal.
         int f = (h.changed(direction.ordinal()) ? 4 : 2) | i;
-        if (h.shouldExecute((f & 3) != 2, f & 1)) {
+        if (((f & 3) != 2 || !h.getSkipping())) {
             long arrowColor;
             int ordinal = direction.ordinal();
             if (ordinal == 0) {

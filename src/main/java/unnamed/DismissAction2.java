@@ -16,6 +16,6 @@ public final class DismissAction2 implements Function0 {
     @Override
     public final Object invoke() {
         this.dialog.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class DismissAction7 implements Function0 {
         notesOnBetViewModel.getClass();
         EventSender.send(notesOnBetViewModel.dispatcher, new TrackerEvent(this.navigation.source));
         this.visibilityState.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

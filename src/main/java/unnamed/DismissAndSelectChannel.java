@@ -21,6 +21,6 @@ public final class DismissAndSelectChannel implements Function0 {
         this.dialog.dismiss();
         // The action is always CHANNEL_ACTION, whichever control triggered this.
         this.onChannelSelected.invoke(action);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class DismissButtonContent implements Function2 {
         androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
         Integer i = (Integer) p2;
         // Skips the work when the inputs are unchanged and the composer allows it.
-        if (p.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !p.getSkipping())) {
             // Draws the dismiss icon tinted with the resolved color.
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231947, 0, p), "dismiss", null, ColorRes.resolve(2131101784, p), p, 48, 4);
         } else {

@@ -12,7 +12,7 @@ public final class DismissButtonContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             VectorIcon icon = CloseIcon.get();
             long tint = ColorValue.iconTint;
             ImageContentKt.AsyncImage(icon, "Dismiss",
@@ -20,6 +20,6 @@ public final class DismissButtonContent2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

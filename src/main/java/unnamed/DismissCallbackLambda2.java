@@ -33,6 +33,6 @@ public final class DismissCallbackLambda2 implements Function0 {
                 onDismiss.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

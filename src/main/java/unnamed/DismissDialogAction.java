@@ -21,7 +21,7 @@ public final class DismissDialogAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((jhx) this.target).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((BetslipSettingsFragment) this.target).settingsFlag.set(true);
                 return Boolean.TRUE;

@@ -24,6 +24,6 @@ public final class DismissDialogAction3 implements Function0<Unit> {
         this.visibleState.setValue(Boolean.FALSE);
         this.onConfirm.run();
         this.dialog.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

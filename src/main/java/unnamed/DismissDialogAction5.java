@@ -33,7 +33,7 @@ public final class DismissDialogAction5 implements Function0 {
         // This coroutine is launched on the main dispatcher every time, whether or not a dialog
         // existed.
         CoroutineBuilders.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new CrashDelayedResumeSuspendLambda(fragment, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final BaseGameFragment fragment;

@@ -22,7 +22,7 @@ public final class DismissEditHintContinuation extends SuspendLambda implements 
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance and runs it with Unit as the resumed value.
-        return ((DismissEditHintContinuation)this.create(value, (Continuation)completion)).invokeSuspend(Unit.a);
+        return ((DismissEditHintContinuation)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class DismissEditHintContinuation extends SuspendLambda implements 
             target.updateState(null, updated);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DismissOnConfirm implements Function0 {
         this.onDismiss.invoke(this.item);
         Boolean boolValueOf = Boolean.FALSE;
         this.visibleState.setValue(boolValueOf);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class DismissOrInvokeAction implements Function0 {
             case 0:
                 CashoutSuccessSingleBottomSheetDialog dialog = (CashoutSuccessSingleBottomSheetDialog) obj;
                 dialog.dismissAllowingStateLoss();
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 treats target as a callback and sends it Close.
             default:
                 Function1 function1 = (Function1) obj;
                 function1.invoke(ButtonAction.Close.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class DispatchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 BetSuccessfulPageFragment fragment = (BetSuccessfulPageFragment) this.target;

@@ -26,7 +26,7 @@ public final class DispatchAction15 implements Function0 {
                 GiftReceivedActivity acti = (GiftReceivedActivity) wrapper;
                 int requestCode = GiftReceivedActivity.NO_REQUEST_CODE;
                 acti.getViewModel().handleEvent(GiftReceivedEvent.ClickBetNow.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 HeaderCollapse.Progress scrollFraction = (HeaderCollapse.Progress) wrapper;
                 // The width moves between 24 at fraction 0 and 16 at fraction 1.
@@ -43,7 +43,7 @@ public final class DispatchAction15 implements Function0 {
                 loggedOn.setValue(onStatus);
                 scrollMgr.secondPanel().setVisible(false);
                 scrollMgr.firstPanel().setVisible(false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

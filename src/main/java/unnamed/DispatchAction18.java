@@ -26,12 +26,12 @@ public final class DispatchAction18 implements Function0 {
             case 0:
                 Promotion promo = (Promotion) marker;
                 sink.invoke(new LoyaltyEvent.PromoSelected(promo));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Throws ClassCastException unless dialogState is currently Open.
                 DialogState10.Open dialogAction = (DialogState10.Open) ((LoyaltyState) marker).dialogState;
                 sink.invoke(dialogAction.action);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

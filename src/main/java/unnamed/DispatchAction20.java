@@ -31,19 +31,19 @@ public final class DispatchAction20 implements Function0 {
                 viewModel.primaryFlag = false;
                 viewModel.secondaryFlag = false;
                 viewModel.onFlagsCleared();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 wrapped = (Function0) target;
                 wrapped.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FragmentHost host = (FragmentHost) target;
                 host.dismiss();
                 DialogScopedRender vm = host.viewModel;
                 vm.onDismissed();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,12 +28,12 @@ public final class DispatchAction29 implements Function0 {
                 Integer count = (Integer) ((MutableValueState) fragment.countState).getValue();
                 // A missing count is sent as 0.
                 fragment.applySettings(settings, enabled, count != null ? count.intValue() : 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any other id treats the target as a Function1 and passes it the hidden toast state.
             default:
                 ((Function1) this.target).invoke(ToastSpec.Hidden.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

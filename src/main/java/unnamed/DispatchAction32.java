@@ -26,13 +26,13 @@ public final class DispatchAction32 implements Function0 {
         switch (i) {
             case 0:
                 ((Function1) obj).invoke(ViewEvent.Clicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) obj).invoke(PenaltyUiAction.Clicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function0) obj).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

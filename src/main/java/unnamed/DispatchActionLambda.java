@@ -21,10 +21,10 @@ public final class DispatchActionLambda implements Function0 {
             case 0:
                 UserLevelViewModel userLevelViewModel = (UserLevelViewModel) obj;
                 userLevelViewModel.reload(userLevelViewModel.getLoadRequest(), null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) obj).invoke(com.elnetia.android.instantwin.presentation.penalty.PenaltyContract.Event.Retry.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class DispatchActionOnInvoke implements Function0<Unit> {
     @Override
     public Unit invoke() {
         this.onAction.invoke(KlinoToggleBoostInstantWinAction.Toggle.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

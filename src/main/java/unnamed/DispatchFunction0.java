@@ -35,10 +35,10 @@ public final class DispatchFunction0 implements Function0 {
                 if (window != null) {
                     window.setDimAmount(0.5f);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Function1) obj).invoke(BaseGameUiEvent.ContinueBettingClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Remaining cases: signal action 3, move the state to ELITE with an idle dialog,
                 // then refresh.
@@ -59,7 +59,7 @@ public final class DispatchFunction0 implements Function0 {
                 VipViewModel vipViewModel = stateHolder.vipViewModel;
                 // The refresh starts only after the state update has succeeded.
                 CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(vipViewModel), null, null, new VipRefreshBlock(vipViewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class DispatchFunction06 implements Function0 {
             );
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class DispatchFunction07 implements Function0 {
             case 0:
                 return ServiceLocator.getComponent().provide();
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

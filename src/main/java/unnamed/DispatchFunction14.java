@@ -25,7 +25,7 @@ public final class DispatchFunction14 implements Function1 {
                     BaseBetViewModel betContainerViewModel = (BetContainerViewModel) target;
                     BetType2 betType = (BetType2) obj;
                     betContainerViewModel.applyBetType(betType, betContainerViewModel.getCurrentSelection());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     FilterController.SearchHandler.QueryCallback callback = (FilterController.SearchHandler.QueryCallback) target;

@@ -29,8 +29,8 @@ public final class DispatchFunction22 implements Function2 {
                 Function0 function0 = (Function0) actionRef;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p02;
                 // Branch 0 treats p02 as the composer and ignores p12.
-                Buttons.CloseButton(function0, composer, FlagUtils.permute(7));
-                return Unit.a;
+                Buttons.CloseButton(function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             default:
                 // Branch 1 reports both integers to the callback as a scroll position change.
                 Function1 function1 = (Function1) actionRef;
@@ -38,7 +38,7 @@ public final class DispatchFunction22 implements Function2 {
                 int intValue1 = (Integer) p12;
                 function1.invoke(new com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballUiAction.ListScroll.PositionChanged(intValue,
                         intValue1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -30,12 +30,12 @@ public final class DispatchFunction23 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Follows the Compose changed-mask convention: the content is skipped when the low
                 // bits report nothing changed and skipping is allowed.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 1 || !composer.getSkipping())) {
                     advancedSequentialBottomSheetItem.content.invoke(Float.valueOf(0.0f), Float.valueOf(0.0f), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) obj3;
                 SelectionFilter selectionFilter = (SelectionFilter) obj;
@@ -45,7 +45,7 @@ public final class DispatchFunction23 implements Function2 {
                 selectionFilter.getClass();
                 bigDecimal.getClass();
                 function1.invoke(new RacingEventAction.StakeInputAction.UpdateStakeWithQuickStake(selectionFilter, bigDecimal));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

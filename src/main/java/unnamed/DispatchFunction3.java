@@ -22,7 +22,7 @@ public final class DispatchFunction3 implements Function1<Object, Object> {
                 ConfigHolder config = (ConfigHolder) arg;
                 config.getClass();
                 ModelProcessor.process(config);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NumberedItem item = (NumberedItem) arg;

@@ -19,7 +19,7 @@ public final class DispatchFunction9 implements Function1 {
                 ActionTarget2 target = (ActionTarget2)object;
                 target.getClass();
                 ActionTargets.apply(target);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }

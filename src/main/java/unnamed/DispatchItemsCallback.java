@@ -23,6 +23,6 @@ public final class DispatchItemsCallback implements Function1 {
         // A null database fails here, before dispatch happens.
         db.getClass();
         this.owner.dispatcher.dispatch(db, items);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

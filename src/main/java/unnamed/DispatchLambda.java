@@ -34,7 +34,7 @@ public final class DispatchLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // When nothing changed and the composer allows skipping, the body is skipped and
                 // G() keeps the last output.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.Modifier.Companion, 0.75f);
                     String str = campaignViewModel.campaignDisplayName;
                     // A null display name falls back to the literal "Campaign".
@@ -74,13 +74,13 @@ public final class DispatchLambda implements Function2 {
                 ResultItem resultItem = (ResultItem) first;
                 ResultStyle resultStyle = (ResultStyle) second;
                 ((Integer) obj2).getClass();
-                ResultComposables.Result(resultItem, resultStyle, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
+                ResultComposables.Result(resultItem, resultStyle, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ScreenModel screenModel = (ScreenModel) first;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                 ((Integer) obj2).getClass();
-                ScreenContent.Screen(screenModel, modifier, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
+                ScreenContent.Screen(screenModel, modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

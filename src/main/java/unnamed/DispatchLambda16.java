@@ -25,7 +25,7 @@ public final class DispatchLambda16 implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
-                DebugToolComposablesKt.DebugToolHeader(modifier, composer, FlagUtils.permute(7));
+                DebugToolComposablesKt.DebugToolHeader(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) target;

@@ -26,13 +26,13 @@ public final class DispatchLambda21 implements Function1 {
                 it.getClass();
                 // The upper 32 bits of the packed offset hold the x coordinate.
                 _layoutWidth.setIntValue((int) Float.intBitsToFloat((int) (it.localToRoot(0L) >> 32)));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AssetListAdapter adapter = (AssetListAdapter) target;
                 HeaderAdItem headerAdItem = (HeaderAdItem) arg;
                 headerAdItem.getClass();
                 adapter.callback.invoke(headerAdItem);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

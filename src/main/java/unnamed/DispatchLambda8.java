@@ -30,14 +30,14 @@ public final class DispatchLambda8 implements Function2 {
                 androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Flag 7 is passed as the changed flags for the restarted call.
-                SuggestedUsersComposablesKt.LoadFailedContent(FlagUtils.updateChangedFlags(7), it, modifier, tryAgain);
+                SuggestedUsersComposablesKt.LoadFailedContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), it, modifier, tryAgain);
                 return Unit.INSTANCE;
             case 1:
                 Set availableRules = (Set) this.first;
                 Function1 onClose = (Function1) this.second;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg0;
                 ((Integer) arg1).getClass();
-                RuleSelectionKt.RuleSelection(availableRules, onClose, $composer, FlagUtils.updateChangedFlags(1));
+                RuleSelectionKt.RuleSelection(availableRules, onClose, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 MutableValueState scrollDirectionState = (MutableValueState) this.first;

@@ -16,6 +16,6 @@ public final class DispatchRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        this.presenter.emit(this.item, Unit.a);
+        this.presenter.emit(this.item, Unit.INSTANCE);
     }
 }

@@ -24,10 +24,10 @@ public final class DispatchRunnable6 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((CashOutFragment) this.target).getViewModel().onActionClick();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke(UiEvent10.ViewDetailsClick.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

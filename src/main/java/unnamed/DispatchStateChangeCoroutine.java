@@ -32,7 +32,7 @@ public final class DispatchStateChangeCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DispatchStateChangeCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((DispatchStateChangeCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class DispatchStateChangeCoroutine extends SuspendLambda implements
                 function2.invoke(insertDirection, valueState);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class DispatchSupport {
                         }
                         try {
                             continuation22.resumeWith(obj);
-                            Unit result = Unit.a;
+                            Unit result = Unit.INSTANCE;
                         } finally {
                             // Restore runs when there is no marker or clearThreadContext returns
                             // true; otherwise the context is left set.

@@ -30,6 +30,6 @@ public final class DispatchingAction2 implements Function0 {
                 ((Function1) this.payload).invoke(InAppReviewEvent.Dismiss.INSTANCE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

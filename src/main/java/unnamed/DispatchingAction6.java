@@ -28,14 +28,14 @@ public final class DispatchingAction6 implements Function0 {
                 return ColorResolver2.getColor(((FeaturedMatchView) obj).context, 2131101761);
             case 1:
                 ((HomeViewModel2) obj).refreshFlag.k(null, Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((PersonalSocialViewModel) obj).loadUserProfile();
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 is treated as a BetFragment reload.
             default:
                 ((BetFragment) obj).reloadData();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DispatchingCallback10 implements Function0 {
          // Selections are removed before the dialog dismissal is dispatched.
          dispatcher.invoke(RacingEventAction.RemoveAllSelection.INSTANCE);
          dispatcher.invoke(RacingEventAction.DialogAction.DismissRemoveAllSelectionDialog.INSTANCE);
-         result = Unit.a;
+         result = Unit.INSTANCE;
          break;
       default:
          Function0 callback = (Function0)this.action;
@@ -37,7 +37,7 @@ public final class DispatchingCallback10 implements Function0 {
             callback.invoke();
          }
 
-         result = Unit.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -22,10 +22,10 @@ public final class DispatchingCallback7 implements Function0 {
       switch (kind) {
          case 0:
             ((ScreenHost) target).onAction();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             ((ActionHolder) target).callback.run();
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             // Any kind other than 0 or 1 treats target as a List and reads its first item. An
             // empty list throws.

@@ -33,7 +33,7 @@ public final class DispatchingComposable implements Function2 {
                 int changed = ((Integer) p1).intValue();
                 // Bit 0 is the force flag. When changed & 3 is 2 the parameters are unchanged, and
                 // the body may be skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     BankTradePayoutViewModel viewModel = (BankTradePayoutViewModel) host.viewModel.getValue();
 
                     boolean hostChanged = composer.changedInstance(host);
@@ -80,7 +80,7 @@ public final class DispatchingComposable implements Function2 {
                 OtpFragment fragment = (OtpFragment) state;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int changed = ((Integer) p1).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     OtpCodeVerifyState verifyState = (OtpCodeVerifyState) LifecycleCollectors.collectWhenResumed(fragment.getViewModel().uiState, composer, 0, 7).getValue();
                     OtpData data = fragment.getOtpData();
                     // Register is null for any OTP data that is not a registration.

@@ -27,7 +27,7 @@ public final class DispatchingComposable implements Function2 {
             case 0: {
                 Function0 action = (Function0) block;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                LifecycleEffects.ActionEffect(action, composer, FlagUtils.permute(1));
+                LifecycleEffects.ActionEffect(action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Back button labelled with a string resource. Its click action wraps onBack and is
@@ -36,7 +36,7 @@ public final class DispatchingComposable implements Function2 {
                 Function1 onBack = (Function1) block;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     String label = StringResources.resolve(2132018291, new Object[0], composer);
                     boolean changedBack = composer.changed(onBack);
                     Object backAction = composer.rememberedValue();

@@ -29,15 +29,15 @@ public final class DispatchingComposableLambda implements Function2 {
                 // it.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LifecycleEffects.runEffect(effect, composer, FlagUtils.permute(1));
-                return Unit.a;
+                LifecycleEffects.runEffect(effect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
                 String jokerName = (String) this.captured;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                JokerSelectionsComposables.JokerImage(jokerName, composer, FlagUtils.permute(1));
-                return Unit.a;
+                JokerSelectionsComposables.JokerImage(jokerName, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

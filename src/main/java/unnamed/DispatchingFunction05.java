@@ -27,7 +27,7 @@ public final class DispatchingFunction05 implements Function0 {
             // Any other kind sends ChatAction.Back to the target function.
             default:
                 ((Function1) obj).invoke(ChatAction.Back.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class DispatchingFunction14 implements Function1 {
                 // The call is ignored entirely while starting is disallowed or a start is already
                 // in progress.
                 if (!pingPongViewModel.canStart || pingPongViewModel.isStarting) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 if (!pingPongViewModel.isBusy() && pingPongViewModel.pendingRound == null) {
                     // When idle, false does nothing. True sets isStarting before startGame, so
@@ -35,7 +35,7 @@ public final class DispatchingFunction14 implements Function1 {
                         pingPongViewModel.isStarting = true;
                         pingPongViewModel.startGame(1);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Cannot start now: show a short message instead
                 pingPongViewModel.isStarting = false;
@@ -47,13 +47,13 @@ public final class DispatchingFunction14 implements Function1 {
                 if (binding != null) {
                     binding.messageView.show(LifecycleScopes.of(pingPongViewModel.getLifecycle()), text, 1800L);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any other kind treats target as a Function1 and sends the string as the new current
             // ticket id.
             default:
                 ((Function1) obj2).invoke(new TicketAction.UpdateCurrentTicketId((String) obj));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

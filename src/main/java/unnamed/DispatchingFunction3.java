@@ -51,7 +51,7 @@ public final class DispatchingFunction3 implements Function1 {
                             onBackPressedDispatcher.d();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 throw new NullPointerException();
             default:
@@ -61,7 +61,7 @@ public final class DispatchingFunction3 implements Function1 {
                     // The entered string is wrapped as a TextEntered event with a null first
                     // field.
                     function1.invoke(new InputEvent.TextEntered(null, str));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     throw new NullPointerException();
                 }

@@ -39,7 +39,7 @@ public final class DispatchingFunction4 implements Function1 {
                 if (imageView != null) {
                     imageView.setVisibility(showIcon ? 0 : 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 SGHamburgerMenu.MenuItem menuItem = (SGHamburgerMenu.MenuItem) this.target;
@@ -51,7 +51,7 @@ public final class DispatchingFunction4 implements Function1 {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 HostFragment spinBottleFragment = (SpinBottleFragment) this.target;
@@ -67,7 +67,7 @@ public final class DispatchingFunction4 implements Function1 {
                         viewModel2.setBetAmount(d);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

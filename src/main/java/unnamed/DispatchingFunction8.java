@@ -31,7 +31,7 @@ public final class DispatchingFunction8 implements Function2 {
                 } else {
                     $composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) obj;
@@ -49,7 +49,7 @@ public final class DispatchingFunction8 implements Function2 {
                 } else {
                     $composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This branch handles every caseIndex other than 0 and 1. Here obj must be a KoinScope
             // and obj2 ServiceParams, or the casts throw ClassCastException.

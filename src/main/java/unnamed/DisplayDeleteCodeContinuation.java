@@ -28,7 +28,7 @@ public final class DisplayDeleteCodeContinuation extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not a Display2 fails this cast before anything is stored.
-        return ((DisplayDeleteCodeContinuation) (Object) create((CodeDisplayState.Display2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((DisplayDeleteCodeContinuation) (Object) create((CodeDisplayState.Display2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class DisplayDeleteCodeContinuation extends SuspendLambda implement
         // A failed resume result is rethrown here, before creatorStateSource is touched.
         ResultKt.throwOnFailure(obj);
         this.viewModel.creatorStateSource.setValue(display2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DisposeOrInvokeAction implements Function0 {
         switch (kind) {
             case 0:
                 ((Function1) target).invoke(ViewEvent.Close.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 // Swapping in the disposed marker atomically means the previous value is disposed
@@ -27,7 +27,7 @@ public final class DisposeOrInvokeAction implements Function0 {
                 if (previous != null) {
                     previous.dispose();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,7 @@ public final class DividerContent2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Skips drawing only when bit 0 is clear and the low slot reads 2.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier modifierI = androidx.compose.foundation.layout.h.h(0.0f, 10.0f, 1, Modifier.Companion);
             long jColorResource = ColorRes.colorResource(R.color.common_divider, composer);
             // Divider surface in the divider colour with 4-unit rounded corners. Its content comes

@@ -208,6 +208,6 @@ public final class DividerDrawer implements Function1 {
 
         // Called once after all segments are drawn, whatever the row count.
         drawScope.onConfirm();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DobGiftReceivedContent implements Function2 {
          shouldRender = false;
       }
 
-      if (composer.shouldExecute(shouldRender, skipFlag)) {
+      if ((shouldRender || !composer.getSkipping())) {
          DobGiftReceivedActivity activity = this.activity;
          // Each field below calls getValue again, so the three reads are separate reads of the
          // current state value.

@@ -10,7 +10,7 @@ public final class DonButtonLambda implements Function2 {
         int flags = (Integer) flagsValue;
         // (flags & 3) != 2 is false only when the low two bits are exactly 2. Flags 0, 1 and 3
         // give true.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The icon, its description and its tint all come from resources.
             Tooltip2.Icon(IconResources.painterResource(2131231947, 0, composer),
                     StringResources.stringResource(2132018256, new Object[0], composer), null,

@@ -29,7 +29,7 @@ public final class DoubleCallbackLambda implements Function2 {
 		final Composer composer = (Composer) value;
 		((Integer) o1).intValue();
 		// The changed flags are always rebuilt from 1.
-		final int flags = FlagUtils.updateChangedFlags(1);
+		final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 		// onPrimary and onSecondary are passed on in this order.
 		PartnerWithdrawDialogsKt.PartnerWithdrawContent(
 				this.onPrimary, this.onSecondary, composer, flags);

@@ -27,7 +27,7 @@ public final class DoubleLabelContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the force bit so the callee does not skip after the restart.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         SummaryComponents.AmountLabel(this.amount, this.label, this.icon, this.style, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

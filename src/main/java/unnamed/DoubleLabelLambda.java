@@ -22,7 +22,7 @@ public final class DoubleLabelLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Fixed flags of 1 force recomposition.
-        LabelRenderer.render(this.value, RecomposeFlags.update(1), composer, this.label);
+        LabelRenderer.render(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DoubleOrNothingAnimationCollector extends izf0 implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DoubleOrNothingAnimationCollector) (Object) create((UiState) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((DoubleOrNothingAnimationCollector) (Object) create((UiState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Writes each collected UiState into selectedItem. It never suspends, so the
@@ -40,6 +40,6 @@ public final class DoubleOrNothingAnimationCollector extends izf0 implements Fun
         do {
             fVar = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(fVar, uiState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class DoubleOrNothingRoundsContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        DoubleOrNothingRoundsKt.DoubleOrNothingRoundsContent(this.modifier, this.roundsState, this.onValueChange, this.onAction, this.onResult, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        DoubleOrNothingRoundsKt.DoubleOrNothingRoundsContent(this.modifier, this.roundsState, this.onValueChange, this.onAction, this.onResult, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ public final class DoubleStringLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 of the changed flags forces recomposition on restart.
-        int changedFlags = FlagUtils.updateChangedFlags(this.$flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         DoubleStringContentKt.drawRectComponent(this.$value, this.$label, this.$modifier, this.$colors, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

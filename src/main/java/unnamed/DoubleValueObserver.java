@@ -31,7 +31,7 @@ public final class DoubleValueObserver implements Function0 {
             callback.invoke(value);
         }
 
-        // Always return Unit.a
-        return Unit.a;
+        // Always return Unit.INSTANCE
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class DownloadRecapContent implements Function2 {
         final androidx.compose.runtime.Composer obj2 = (androidx.compose.runtime.Composer) composerObject;
         final int intValue = (Integer) number2;
         // Skips drawing when the composer reports no changes and skipping is allowed.
-        if (obj2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !obj2.getSkipping())) {
             // Draws a 24 dp tinted download icon with "Download recap" as its content description.
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231988, 0, obj2), "Download recap",
                     androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 24.00f),
@@ -17,6 +17,6 @@ public final class DownloadRecapContent implements Function2 {
         } else {
             obj2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

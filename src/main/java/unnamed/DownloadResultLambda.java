@@ -26,7 +26,7 @@ public final class DownloadResultLambda extends SuspendingLambda implements Func
     @Override
     public Object invoke(Object p0, Object p1) {
         // Runs the body right away, with no state machine, because the body never suspends.
-        return ((DownloadResultLambda) (Object) create((CoroutineScope3) p0, (Continuation2) p1)).invokeSuspend(Unit.a);
+        return ((DownloadResultLambda) (Object) create((CoroutineScope3) p0, (Continuation2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class DownloadResultLambda extends SuspendingLambda implements Func
         // that case.
         ResultChecks.checkResult($result);
         this.$callback.onDownloadResult(this.$result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

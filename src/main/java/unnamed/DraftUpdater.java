@@ -20,6 +20,6 @@ public final class DraftUpdater implements Function1 {
         if (d != null) {
             d.second = draftWithoutMeasurement;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DragDeltaHandler implements Function1 {
         float scaledWindow2 = Float.intBitsToFloat((int) (draggableNode.orientation == DragOrientation.Vertical ? gVar & 4294967295L : gVar >> 32));
         // Only the single-axis float reaches the drag state, and its result goes to the callback.
         DeltaCallback.dispatch(this.callback, draggableNode.dragState.dispatchDelta(scaledWindow2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

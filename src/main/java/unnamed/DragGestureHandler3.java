@@ -29,6 +29,6 @@ public final class DragGestureHandler3 implements PointerInputEventHandler {
         Object objB = DragGestures.detect(pointerInputScope, new HorizontalDragGestureCoroutine(floatHolderAction, floatAccumulatorLambda, dragUpdateHandler, oldValueHolder, null), continuation);
         // COROUTINE_SUSPENDED is passed back when detection suspends; any other result becomes
         // Unit.
-        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.a;
+        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
     }
 }

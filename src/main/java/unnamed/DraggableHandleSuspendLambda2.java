@@ -14,7 +14,7 @@ public final class DraggableHandleSuspendLambda2 extends SuspendLambda implement
         Continuation2 continuation = (Continuation2) obj2;
         // Each call builds a fresh instance on the given continuation and runs it at once. The
         // float is only unboxed; a non-Number throws.
-        return new DraggableHandleSuspendLambda2(3, continuation).invokeSuspend(Unit.a);
+        return new DraggableHandleSuspendLambda2(3, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class DraggableHandleSuspendLambda2 extends SuspendLambda implement
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in obj is rethrown here; otherwise the lambda completes with Unit.
         ResultKt.throwOnFailure(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public DraggableHandleSuspendLambda2(int arity, Continuation2 c) {

@@ -25,6 +25,6 @@ public final class DrawCanvasLambda implements Function1 {
         // The animatable's value is read at draw time, so each redraw uses the current animated
         // colour.
         DrawScopeDefaults.drawTextOnPath(confirmableListener, this.painter, new ToastBorderColor(animatable2.getValue().value), 0.0f, null, null, 0, 60);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class DrawIdSheetState implements Function0 {
 			job.cancel(null);
 		}
 		this.jobState.setValue(CoroutineBuilders.launch(this.scope, null, null, new ShowMessageCoroutine(this.dialogController, this.context, null), 3));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

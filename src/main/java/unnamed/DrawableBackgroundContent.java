@@ -20,7 +20,7 @@ public final class DrawableBackgroundContent implements SuspendFunction3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         composeScope3.getClass();
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             ImageSource imageSource = this.bitmapSource;
             boolean sourceChanged = composer.changed(imageSource);

@@ -17,8 +17,8 @@ public final class DrawableContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        int i = FlagUtils.permute(49);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         this.state.DrawIconImage(this.drawable, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

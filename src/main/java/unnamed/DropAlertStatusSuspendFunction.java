@@ -37,6 +37,6 @@ public final class DropAlertStatusSuspendFunction extends SuspendLambdaBase impl
         // A fresh instance per call keeps state separate for each invocation.
         DropAlertStatusSuspendFunction lambda = new DropAlertStatusSuspendFunction(3, continuation);
         lambda.state = alertStatus;
-        return lambda.invokeSuspend(Unit.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -63,6 +63,6 @@ public final class DropDownArrowIcon implements ScopedComposable {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ implements Function0 {
                 // Target always runs before argument.
                 first.invoke();
                 second.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         ((Function1)this.target).invoke((NetworkState)this.argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

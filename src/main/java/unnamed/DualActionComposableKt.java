@@ -13,7 +13,7 @@ public final class DualActionComposableKt {
         int i2 = (composer2.changedInstance(onConfirm) ? 4 : 2) | i | (composer2.changedInstance(onDismiss) ? 32 : 16);
         // The mask 0x13 equals 18 only when both callbacks are unchanged; that value is passed to
         // q as the skip hint.
-        if (composer2.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        if (((i2 & 0x13) != 18 || !composer2.getSkipping())) {
             AndroidDialogKt.Dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004001517, true, new DualActionComposableKt$showButtonRow$1(onConfirm, onDismiss), composer2, 54), composer2, ((i2 >> 3) & 14) | 384, 2);
         } else {
             composer2.skipToGroupEnd();

@@ -19,8 +19,8 @@ public final class DualActionContent implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         final Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
-        final int n = FlagUtils.updateChangedFlags(1);
+        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DualActionButtonsKt.DualActionContent(this.onPrimary, this.onSecondary, composer, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

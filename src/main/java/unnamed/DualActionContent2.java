@@ -35,7 +35,7 @@ public final class DualActionContent2 implements Function2 {
         // This fixed value is used instead, so neither the constructor flags nor the invoke
         // argument reach the render call.
         int flagsValue = 3137;
-        int permuted = FlagUtils.permute(flagsValue);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsValue);
 
         BiometricComposables2.showOptionList(modifier, state, onPrimaryClick, onSecondaryClick, composerObj, permuted);
 

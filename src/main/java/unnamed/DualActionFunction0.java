@@ -22,10 +22,10 @@ DualActionFunction0 implements Function0 {
         // Both branches run the action once and return Unit, so kind does not change the outcome.
         if (kind == 0) {
             action.invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

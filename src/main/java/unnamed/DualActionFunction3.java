@@ -30,7 +30,7 @@ public final class DualActionFunction3 implements Function2 {
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).getClass();
                 // The Integer argument is only null-checked; permute always gets 1.
-                int i = FlagUtils.permute(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 BetListViewKt.imageContent(imageSource, composer, i);
                 return Unit.INSTANCE;
             }

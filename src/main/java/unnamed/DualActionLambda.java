@@ -32,7 +32,7 @@ public final class DualActionLambda implements Function2 {
                 Function0 function0 = (Function0) second;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ThemeProvider2.ThemedContent(null, null, null, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1371545137, true, new OutcomeSheetContent(0, outcome, function0), composer, 54),
                             composer, 196608);
@@ -40,7 +40,7 @@ public final class DualActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HeroGameFragment heroGameFragment = (HeroGameFragment) first;
@@ -51,7 +51,7 @@ public final class DualActionLambda implements Function2 {
                 int position = ((Integer) arg2).intValue();
                 heroGameFragment.getViewModel().fetchPage(adapterPosition, position, PagingFetchType.VIEW_MORE,
                         betNumber);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

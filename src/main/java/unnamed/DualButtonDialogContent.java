@@ -29,7 +29,7 @@ public final class DualButtonDialogContent implements SuspendFunction3 {
         int modified = (Integer) modifiedArg;
         // q decides from the change flags whether the body must run. When it returns false, G
         // skips the group and keeps what was composed before.
-        if (composer.shouldExecute((modified & 0x11) != 16, modified & 1)) {
+        if (((modified & 0x11) != 16 || !composer.getSkipping())) {
             String stringResource = StringResources2.stringResource(2132022890, new Object[0], composer);
             HintModel.HintItem model = this.model;
             Object value = model.value;

@@ -22,16 +22,16 @@ public final class DualContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 // The flags passed on come from a fixed value, not from the caller's flags.
-                int $changed = FlagUtils.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordsComponents.RecordsContent((KeyValueStore) this.privacyMode, this.largeToggleEnabled, composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
-                int $changed2 = FlagUtils.updateChangedFlags(1);
+                int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // In this role the stored object must be a String, or the cast throws.
                 SportDialogsKt.ClickableLabel((String) this.privacyMode, this.largeToggleEnabled, composer2, $changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -55,8 +55,8 @@ public final class DualContentLambda2 implements Function2<Composer, Integer, Un
                 Function1 block = (Function1) this.second;
                 changed.getClass();
                 // The caller's flags are only null-checked. The effect always gets
-                // FlagUtils.permute(1).
-                int permuted = FlagUtils.permute(1);
+                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+                int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 FragmentLifecycleEffects.fragmentLifecycleEffect(loaded, block, composer, permuted);
                 return Unit.INSTANCE;
             }

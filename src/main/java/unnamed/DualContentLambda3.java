@@ -39,17 +39,17 @@ public final class DualContentLambda3 implements Function2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.internal.ComposableLambda composableLambda4 = (androidx.compose.runtime.internal.ComposableLambda) this.payload;
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (((i & 3) != 2 || !composer.getSkipping())) {
                     ContentHost.show(0, composableLambda4, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TitleSubtitleData titleSubtitleData = (TitleSubtitleData) this.payload;
                 // Passes permute(1) whatever i holds.
-                TitleSubtitleRowKt.TitleSubtitleRow(titleSubtitleData, composer, FlagUtils.permute(1));
-                return Unit.a;
+                TitleSubtitleRowKt.TitleSubtitleRow(titleSubtitleData, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -73,6 +73,6 @@ public final class DualDpComposable implements QuadFunction {
          composer.G();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -29,14 +29,14 @@ public final class DualLambda implements Function2 {
                 ItemList itemList = (ItemList) this.this$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LNLastMinuteCardViewKt.BallListAnimation(FlagUtils.permute(this.val$$changed | 1), itemList, composer, modifier);
+                LNLastMinuteCardViewKt.BallListAnimation(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.val$$changed | 1), itemList, composer, modifier);
                 return Unit.INSTANCE;
             }
             default: {
                 LazyItemProvider2 lazyItemProvider2 = (LazyItemProvider2) this.this$0;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                lazyItemProvider2.RenderItem(this.val$$changed, this.this$1, composer, FlagUtils.permute(1));
+                lazyItemProvider2.RenderItem(this.val$$changed, this.this$1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class DualModeAction2 implements Function0 {
                 Function1 callback = (Function1) obj2;
                 MarketUiState.MarketUiStateLoaded loaded = (MarketUiState.MarketUiStateLoaded) obj;
                 callback.invoke(new MarketEvent.DataLoaded(loaded.data));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

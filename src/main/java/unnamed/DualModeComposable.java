@@ -38,14 +38,14 @@ public final class DualModeComposable implements Function2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Both branches set bit 0 on flags and ignore the second argument's value.
-                int i = FlagUtils.permute(this.flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GiftItemComposables.GiftItem(this.modifier, giftItemState2, this.content, composer, i);
                 break;
             default:
                 HistoryFilterButtonState historyFilterButtonState = (HistoryFilterButtonState) this.value;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = FlagUtils.permute(this.flags | 1);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 HistoryFilterComposables.HistoryFilterButton(this.modifier, historyFilterButtonState, this.content, composer, i2);
                 break;
         }

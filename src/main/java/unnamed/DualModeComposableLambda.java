@@ -30,14 +30,14 @@ public final class DualModeComposableLambda implements Function2 {
                 Function0 function0 = (Function0) this.$tmp1$iv$iv;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                CardComposables.AddCardButton(noCard, function0, composer, ComposeFlags.updateChangedFlags(i));
+                CardComposables.AddCardButton(noCard, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$tmp0;
                 WDHistoryRecord wdHistoryRecord = (WDHistoryRecord) this.$tmp1$iv$iv;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                WithdrawHistoryComposables.HistoryRecordItem(modifier, wdHistoryRecord, composer2, ComposeFlags.updateChangedFlags(i));
+                WithdrawHistoryComposables.HistoryRecordItem(modifier, wdHistoryRecord, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
         }
     }

@@ -27,13 +27,13 @@ public final class DualModeComposableLambda2 implements Function2 {
                 ComposableContent content = (ComposableContent) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                content.Content(FlagUtils.permute(7), composer);
+                content.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrollToTopButtonKt.ScrollToTopButton(modifier, composer2, FlagUtils.permute(1));
+                ScrollToTopButtonKt.ScrollToTopButton(modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

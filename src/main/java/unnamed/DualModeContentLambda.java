@@ -40,8 +40,8 @@ public final class DualModeContentLambda implements Function2 {
                 Composer composer = (Composer) changedFlags0;
                 ((Integer) changedFlags).getClass();
                 // The caller's changed flags are only null-checked. Both branches pass the fixed
-                // FlagUtils.permute(1) instead.
-                int p = FlagUtils.permute(1);
+                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) instead.
+                int p = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // RetryButton takes the flags first, before the composer and its arguments, unlike
                 // OptionsList.
                 BetCardComposables2.RetryButton(p, composer, errorMessage, onClick);
@@ -52,7 +52,7 @@ public final class DualModeContentLambda implements Function2 {
                 OptionsState optionsState = (OptionsState) this.param2;
                 Composer composer = (Composer) changedFlags0;
                 ((Integer) changedFlags).getClass();
-                int p = FlagUtils.permute(1);
+                int p = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 GiftPanelComposables.OptionsList(modifier, optionsState, composer, p);
                 break;
             }

@@ -30,7 +30,7 @@ public final class DualModeFunction1 implements Function1 {
                 // Keep only the low 32 bits of the packed size and position
                 heightState.m((int) (coordinates.a() & 4294967295L));
                 offsetState.A(Float.intBitsToFloat((int) (coordinates.T(0L) & 4294967295L)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TopBetsState state = (TopBetsState) this.first;
@@ -42,7 +42,7 @@ public final class DualModeFunction1 implements Function1 {
                 TopBetContentType contentType = new TopBetContentType(topBets);
                 TopBetItemContent itemContent = new TopBetItemContent(topBets, listener);
                 listScope.c(size, null, contentType, new n79(802480018, itemContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

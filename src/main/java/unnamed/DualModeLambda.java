@@ -27,7 +27,7 @@ public final class DualModeLambda implements Function2 {
         switch (mode) {
             case 0: {
                 ((Integer) integer).getClass();
-                PasswordEntryScreenKt.TermsText(FlagUtils.updateChangedFlags(0 | 1), (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) first, (Function0) second);
+                PasswordEntryScreenKt.TermsText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0 | 1), (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) first, (Function0) second);
                 return Unit.INSTANCE;
             }
             default: {
@@ -35,7 +35,7 @@ public final class DualModeLambda implements Function2 {
                 String text = (String) second;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int $changed = (Integer) integer;
-                if (composer2.shouldExecute(($changed & 3) != 2, 1 & $changed)) {
+                if ((($changed & 3) != 2 || !composer2.getSkipping())) {
                     TextStyle resolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082721, composer2);
                     TextComposable4.Text(text, null, termsTextStyles.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, resolveTextStyleFromAttr, composer2, 0, 24960, 110586);
                 } else {

@@ -27,13 +27,13 @@ implements Function2 {
             default: {
                 ItemList itemList = (ItemList)object3;
                 Composer composer = (Composer)object;
-                MarketBlocksKt.MarketBlocks(itemList, composer, FlagUtils.permute(1));
+                MarketBlocksKt.MarketBlocks(itemList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 0: {
                 Function1 function1 = (Function1)object3;
                 Composer composer = (Composer)object;
-                PlaceBetOnboardingComposables.OnboardingContent(function1, composer, FlagUtils.permute(1));
+                PlaceBetOnboardingComposables.OnboardingContent(function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             }
         }
         return Unit.INSTANCE;

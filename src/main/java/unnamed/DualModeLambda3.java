@@ -34,7 +34,7 @@ public final class DualModeLambda3 implements Function2 {
             Function0 onClick = (Function0) this.arg2;
             Composer composer = (Composer) object;
             ((Integer) object2).getClass();
-            MyNumberComposablesKt.MyNumberPanel(FlagUtils.permute(1), composer, modifier, onClick);
+            MyNumberComposablesKt.MyNumberPanel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, onClick);
             return Unit.INSTANCE;
          }
          default: {
@@ -42,7 +42,7 @@ public final class DualModeLambda3 implements Function2 {
             String second = (String) this.arg2;
             Composer composer = (Composer) object;
             ((Integer) object2).getClass();
-            TournamentJoinComposablesKt.JoinButton(first, second, composer, FlagUtils.permute(1));
+            TournamentJoinComposablesKt.JoinButton(first, second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
       }

@@ -25,7 +25,7 @@ public final class DualSlotComposable implements Function2 {
         Composer composer = (Composer) obj;
         // The flags are always built from the fixed value 1, never from the caller's flags. Only
         // the two slot functions and the state holder are forwarded.
-        ScheduleUiKt.ScheduledFootballScreen(this.$firstSlot, this.$secondSlot, this.$stateHolder, composer, ChangedFlags.update(1));
+        ScheduleUiKt.ScheduledFootballScreen(this.$firstSlot, this.$secondSlot, this.$stateHolder, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

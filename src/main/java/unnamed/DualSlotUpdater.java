@@ -29,6 +29,6 @@ public final class DualSlotUpdater extends kotlin.jvm.internal.Lambda implements
             slotB.item = item;
             slotB.callback.accept(item);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

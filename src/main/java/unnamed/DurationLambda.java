@@ -41,7 +41,7 @@ public final class DurationLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Flag 1 forces recomposition, regardless of the incoming changed value.
-        int flags = ComposeFlags.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DurationPickerKt.DurationPicker(this.min, this.max, this.step, this.onChange, this.format, this.range, this.intRange, this.formatter, this.config, this.onDone, composer, flags);
         return Unit.INSTANCE;
     }

@@ -25,15 +25,15 @@ public final class EditHistoryAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke(UiEvent.HomeClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke(OpenBetsUiEvent.Navigation.Dismiss.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 Activity activity = (EditHistoryDetailActivity) this.target;
                 int launchCount = EditHistoryDetailActivity.launchCount;
                 activity.finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

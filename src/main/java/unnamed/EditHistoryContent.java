@@ -21,7 +21,7 @@ public final class EditHistoryContent implements Function2 {
         int stable = EditHistoryDetailActivity.$stable;
         // With changed = 2, (changed & 3) != 2 is false and the G branch runs instead of the
         // scaffold.
-        if(!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if(!((changed & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         else {

@@ -38,8 +38,8 @@ public final class EditHistoryContent2 implements Function2 {
                 var modifier = (Modifier) value;
                 var composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                HistoryComposables.ModifierContent(modifier, composer, FlagUtils.permute(7));
-                return Unit.a;
+                HistoryComposables.ModifierContent(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
             default: {
                 var detailActivity = (EditHistoryDetailActivity) value;
@@ -74,7 +74,7 @@ public final class EditHistoryContent2 implements Function2 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class EditIconComposable implements Function2 {
         } else {
             changed.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class EditIconContent implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier taggedModifier = ModifierUtils.testTag(androidx.compose.foundation.layout.j.r(modifier, 14.0F),
                     "custom_code_header_edit_icon");

@@ -24,7 +24,7 @@ public final class EditUsernameCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EditUsernameCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((EditUsernameCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class EditUsernameCoroutine extends SuspendLambda implements Functi
         }
         // The job is kept so that the next call can cancel it.
         inputValidationState.handler = CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(inputValidationState), null, null, new EditUsernamePermissionCheck(null, inputValidationState), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class EditableFieldComposable implements Function2 {
         ((Number) obj2).intValue();
         // A constant 1 is passed to permute rather than the caller's flags, and the incoming int
         // is ignored.
-        EditableFieldComposables.EditableField(this.modifier, this.state, this.onValueChange, this.onAction, composer, FlagUtils.permute(1));
+        EditableFieldComposables.EditableField(this.modifier, this.state, this.onValueChange, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

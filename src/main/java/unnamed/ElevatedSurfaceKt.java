@@ -32,7 +32,7 @@ public final class ElevatedSurfaceKt {
         wy90 cardColors2;
         // The body is skipped only when the masked flags equal 74898, meaning no tracked parameter
         // reported a change.
-        if (restartComposer.shouldExecute((74899 & dirtyAll) != 74898, dirtyAll & 1)) {
+        if (((74899 & dirtyAll) != 74898 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             int finalDirty;
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {

@@ -23,7 +23,7 @@ public final class EliteLastWeekWinnerComposable implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer) composer;
-      int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
       EliteWinnerUi.drawWinnerItem(this.item, this.label, currentComposer, flags);
       return Unit.INSTANCE;
    }

@@ -26,8 +26,8 @@ public final class EliteTopWinItemContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // This lambda keeps the caller's changed value and ORs in 1 before passing it to
-        // FlagUtils.permute.
-        LabelComposable3.EliteTopWinItem(this.$item, this.modifier, this.$label, composer, FlagUtils.permute(this.$changed | 1));
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        LabelComposable3.EliteTopWinItem(this.$item, this.modifier, this.$label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class EmailChangeNavigationLambda implements Function1 {
                 bVar3.i = Reflection.kotlinClass(EmailChangeNewEmailFragment.class);
                 bVar3.e = "EmailChangeNewEmailFragment";
                 arrayList.add(bVar3.a());
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every type other than 0 ends up here, so obj must be a
             // ScheduledFootballTicketOutcome or the cast throws.
             default:

@@ -32,7 +32,7 @@ public final class EmailOtpSendCollector extends izf0 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmailOtpSendCollector) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((EmailOtpSendCollector) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Maps each Result2 of the send request onto uiState as loading, success or error. Any other
@@ -116,6 +116,6 @@ public final class EmailOtpSendCollector extends izf0 implements Function2 {
                 } while (!mutableStateFlow.h(fVar, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) fVar, null, null, null, null, null, BaseViewModel3.toErrorState(baseEmailOtpViewModel, (Result2.ErrorState) result2, new IntegerToStateMapper()), null, null, null, null, false, 2015)));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

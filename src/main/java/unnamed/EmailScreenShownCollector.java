@@ -25,7 +25,7 @@ public final class EmailScreenShownCollector extends SuspendLambdaBase implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmailScreenShownCollector) (Object) create((UiText) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((EmailScreenShownCollector) (Object) create((UiText) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class EmailScreenShownCollector extends SuspendLambdaBase implement
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, RegistrationState.copy((RegistrationState) value, null, null, null, null, null, null, null, null, null, uiText, null, 0, null, null, null, false, false, false, false, false, false, false, false, 12581887)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

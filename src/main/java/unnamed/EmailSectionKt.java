@@ -13,7 +13,7 @@ public final class EmailSectionKt {
         // onClick 256/128.
         int dirty = (restartComposer.changed(email) ? 4 : 2) | changed | (restartComposer.changed(enabled) ? 32 : 16) | (restartComposer.changedInstance(onClick) ? 256 : 128);
         // The body is skipped when none of the inputs changed.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !restartComposer.getSkipping())) {
             String title = ComposeStringResources.getString(2132025102, new Object[0], restartComposer);
             FieldStyle[] styles = FieldStyle.$VALUES;
             PhoneInputField.PhoneInputField(null, title, enabled, 0L, "email_section", onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-106347645, true, new EmailSectionContent(email, enabled), restartComposer, 54), restartComposer,

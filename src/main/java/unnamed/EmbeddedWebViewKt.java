@@ -14,7 +14,7 @@ public final class EmbeddedWebViewKt {
         int flags = index | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(active) ? 32 : 16);
         // The body is skipped when the composer allows it; a masked value of 146 means neither
         // argument changed.
-        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (((flags & 147) != 146 || !composerImpl.getSkipping())) {
             Object remembered = composerImpl.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state holder and the factory are created once and reused, so the embedded view
@@ -42,7 +42,7 @@ public final class EmbeddedWebViewKt {
             }
             Function2 function2 = (Function2) update;
             EffectHelper.launchedEffect(composerImpl, key, function2);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // Keyed on Unit, the disposer runs once for this composition and cleans up when it
             // leaves.
             Object disposer = composerImpl.rememberedValue();

@@ -17,6 +17,6 @@ public final class EmitUnitAction implements Function0 {
     @Override
     public final Object invoke() {
         consumer.invoke(ActionEvent.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

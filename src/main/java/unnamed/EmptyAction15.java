@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class EmptyAction15 implements Function0 {
     @Override
     public final Object invoke() {
-        // Returns Unit.a every time and has no side effects.
-        return Unit.a;
+        // Returns Unit.INSTANCE every time and has no side effects.
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class EmptyBoxContent implements Function2 {
 
         // The box is drawn only when q returns true. Its modifier uses a fixed color and a
         // rectangle shape.
-        if (composer.shouldExecute(check, mask)) {
+        if ((check || !composer.getSkipping())) {
             EmptyBoxComposables.EmptyBox(
                     androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F),

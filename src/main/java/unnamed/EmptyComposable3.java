@@ -17,6 +17,6 @@ public final class EmptyComposable3 implements Function2 {
         if (!changed.q(intValue & 1, (intValue & 3) != 2)) {
             changed.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class EmptyComposableLambda implements SuspendFunction3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
-        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (!((changed & 0x11) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

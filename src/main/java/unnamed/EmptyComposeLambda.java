@@ -12,6 +12,6 @@ public final class EmptyComposeLambda implements Function2 {
         if (!composer.q(flags & 1, (flags & 3) != 2)) {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

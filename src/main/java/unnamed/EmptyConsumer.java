@@ -11,6 +11,6 @@ implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue)arg;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

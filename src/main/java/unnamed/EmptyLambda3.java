@@ -13,6 +13,6 @@ public final class EmptyLambda3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class EmptyStateContent12 implements TriFunction {
         scopeReceiver.getClass();
         // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. In that case G is
         // called instead of drawing the text.
-        if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (!((flags & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             TextComposable4.text(StringResources2.stringResource(2132018541, new Object[0], composer), null, ColorResources.colorResource(2131099868, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

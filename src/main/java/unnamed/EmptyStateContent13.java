@@ -14,7 +14,7 @@ public final class EmptyStateContent13 implements ContentLambda3 {
 		scope.getClass();
 		// q receives bit 0 of n and whether (n & 0x11) differs from 0x10. When it returns false,
 		// only G runs and nothing is drawn.
-		if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
+		if (((n & 0x11) != 0x10 || !composer.getSkipping())) {
 			final ResourcePainter painterResource = IconResolver.painterResource(2131232223, 0, composer);
 			final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			final androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.j.r(companion, 12.0f);

@@ -27,7 +27,7 @@ public final class EmptyStateContent14 implements Function2 {
                 int changed = (Integer) obj2;
                 // (changed & 3) != 2 is true for every low-bit pattern except exactly 2, so 0, 1
                 // and 3 draw the divider.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     DividerComposables.DrawnDivider(null, 0.0f, ColorRes.colorResource(2131100405, composer), composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
@@ -35,7 +35,7 @@ public final class EmptyStateContent14 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                LinearProgressIndicatorScreen.LinearProgressIndicatorScreen(FlagUtils.permute(1), composer2);
+                LinearProgressIndicatorScreen.LinearProgressIndicatorScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
         }
     }

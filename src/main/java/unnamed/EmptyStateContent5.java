@@ -13,7 +13,7 @@ public final class EmptyStateContent5 implements SuspendFunction3 {
         scope.getClass();
         // When the flags show no change and the composer allows skipping, the body is skipped
         // through composer.skipToGroupEnd().
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             IconImage icon = IconResolver.resolve(2131231746, 0, composer);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The icon is 20 dp and uses the same colour resource as the text.

@@ -15,7 +15,7 @@ public final class EmptyStateContent7 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         int $dirty = (Integer) changedArg;
-        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             String title = StringResources2.format(2132022692, new Object[0], composer);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The title gets a top padding of 8 and fixed colour and style resources.

@@ -28,7 +28,7 @@ public final class EmptyStateContent8 implements SuspendFunction3 {
         }
         // Skipped when bit 0 is clear and the slot reads unchanged: 19 masks bits 0, 1 and 4, and
         // 18 = 2 + 16.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Enter and exit use matching tweens, and size changes use a spring.
             FlowBufferConfig fadeIn = AnimationFactory.createTween(300, 0, null, 6);
             FlowBufferConfig fadeOut = AnimationFactory.createTween(300, 0, null, 6);

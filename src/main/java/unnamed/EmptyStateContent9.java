@@ -9,7 +9,7 @@ public final class EmptyStateContent9 implements SuspendFunction3
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         final int n = (Integer) o2;
         // The text is emitted only when this composer check on bits of n passes.
-        if (composer.shouldExecute((n & 0x11) != 16, n & 0x1)) {
+        if (((n & 0x11) != 16 || !composer.getSkipping())) {
             Composable4.text(StringResources2.stringResource(2132018489, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.styleResource(2132082716, composer), composer, 0, 0, 131070);
         }
         else {

@@ -33,6 +33,6 @@ public final class EmptyStateIconContent implements Function2 {
         } else {
             composer2.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

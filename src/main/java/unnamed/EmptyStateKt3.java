@@ -8,7 +8,7 @@ public final class EmptyStateKt3 {
     public static final void EmptyState(int changed, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1292639538);
         // The body is skipped only when changed is 0 and the composer allows skipping.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             long color = ColorRes.colorResource(2131099856, composerImpl);
             float size = 100.0f;
             CornerShape shape = DimensionUtils.all(size);

@@ -18,7 +18,7 @@ public final class EmptyStateTextKt {
             changed = (restartComposer.changed(modifier) ? 4 : 2) | i;
         }
         // The body is skipped only when the parameters are unchanged and skipping is allowed.
-        if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !restartComposer.getSkipping())) {
             if (defaultsMask != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }

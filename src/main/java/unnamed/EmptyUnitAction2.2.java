@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class EmptyUnitAction2 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

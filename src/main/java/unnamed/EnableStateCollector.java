@@ -25,7 +25,7 @@ public final class EnableStateCollector extends SuspendLambda implements Functio
         bool.booleanValue();
         // create gives every emission a fresh instance, so one call's enabled value never carries
         // over into the next.
-        return ((EnableStateCollector) (Object) create(bool, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((EnableStateCollector) (Object) create(bool, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class EnableStateCollector extends SuspendLambda implements Functio
         if (contentView != null) {
             contentView.setEnabled(enabled);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class EncryptedRequestLoader implements Function1 {
                     // anything is applied.
                     str.getClass();
                     baseGameFragment.applyText(str);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     ConfigHolder9 configHolder9 = (ConfigHolder9) target;
                     SupportDatabase db = (SupportDatabase) p1;

@@ -22,8 +22,8 @@ public final class EncryptedRequestPreview implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).intValue();
         // OR-ing in 1 forces the recomposed call to run instead of being skipped as unchanged.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         RequestDetailsKt.RequestDetails(this.$request, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

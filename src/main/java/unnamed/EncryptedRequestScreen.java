@@ -17,6 +17,6 @@ public final class EncryptedRequestScreen implements ytj {
         // route has another type.
         DebugScreen.EncryptedRequestDetailsScreenRouter route = (DebugScreen.EncryptedRequestDetailsScreenRouter) AnalyticsSaveStateUtil.readRoute(analytics, ao50.a(DebugScreen.EncryptedRequestDetailsScreenRouter.class));
         RequestDetailsKt.RequestDetails(route.data, composerImpl, EncryptedRequest.$stable);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ErrorBannerContent2 implements SuspendFunction3 {
 
         // Content is emitted only when the flags show a change or the composer asks for it;
         // otherwise the group is skipped.
-        if (currentComposer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (((flags & 0x11) != 16 || !currentComposer.getSkipping())) {
             CmsDefaults defaultInstance = CmsDefaults.DEFAULT;
 
             CMSRes res = defaultInstance.res;

@@ -23,6 +23,6 @@ public final class ErrorBannerContent3 implements SuspendFunction3 {
             composer = p1;
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ErrorConsumer implements fib, c69 {
     public void accept(Object o) {
         // Errors are received and then discarded; nothing is logged or rethrown.
         Throwable error = (Throwable) o;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
     }
 }

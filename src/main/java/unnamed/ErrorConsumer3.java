@@ -15,6 +15,6 @@ public final class ErrorConsumer3 implements Consumer2 {
     @Override
     public void accept(Object obj) {
         Throwable error = (Throwable) obj;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ErrorConsumer5 implements Consumer2 {
     @Override
     public void accept(Object t) {
         Throwable throwable = (Throwable) t;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
     }
 }

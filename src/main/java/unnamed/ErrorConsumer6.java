@@ -9,6 +9,6 @@ public final class ErrorConsumer6 implements Consumer2 {
     @Override
     public final void accept(Object value) {
         Throwable throwable = (Throwable) value;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ErrorContent implements Function2 {
     public final Object invoke(Object param1, Object param2) {
         Composer composer = (Composer) param1;
         ((Integer) param2).getClass();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SimpleComposable.render(this.state, composer, flags);
         return Unit.INSTANCE;
     }

@@ -24,9 +24,9 @@ public final class ErrorContentAction implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         Composer composer = (Composer) obj;
         ((Integer) flags).getClass();
-        // The flags are always ChangedFlags.update(1), whatever changed value the constructor
+        // The flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever changed value the constructor
         // received.
-        int updateChangedFlags = ChangedFlags.update(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FeedbackFormKt.ErrorContent(this.text, this.onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ErrorContentComposable implements Function2 {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// Forces bit 1 before the retry section is restarted.
-		int updatedFlags = FlagUtils.updateChangedFlags(this.changedBits | 1);
+		int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 		ResetPwdRetryContent.RetryButtonSection(this.onRetry, composer, updatedFlags);
 		return Unit.INSTANCE;
 	}

@@ -18,9 +18,9 @@ public final class ErrorContentInvoker implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 is forced on before the flags are updated, so the call is treated as a forced
         // recomposition.
-        int updatedChanged = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ErrorContentKt.ErrorContent(contentState, onRetry, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorContentInvoker(ErrorContent2.ErrorState errorState, Function0 function0, int i) {

@@ -31,7 +31,7 @@ public final class ErrorDialogContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Skips the whole body when the composer reports nothing changed and it may skip.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             composer.startReplaceGroup(1887448859);
             // Each branch opens its own replaceable group with a distinct key so visible and
             // hidden states keep separate slot contents.

@@ -35,7 +35,7 @@ public final class ErrorDialogContent3 implements Function2 {
         int changed = (Integer) changedArg;
         Integer errorCode = 80001;
         // When this check fails, the body is skipped entirely, including the visibility update.
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ public final class ErrorDialogContent5 implements SuspendFunction3 {
         int changed = (Integer) obj3;
         // Only bits 1 and 16 are read; the second argument is false only when 0x11 reads exactly
         // 16.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             StyledText.Render(StringResources.get(2132022278, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ComposeUtils.resolveTextStyle(2132082720, composer), composer, 0, 0, 131070);
         } else {

@@ -15,7 +15,7 @@ public final class ErrorDialogHost {
         errorDialogState.getClass();
         androidx.compose.runtime.Composer i2 = composer.startRestartGroup(361404349);
         int i3 = (i2.changed(errorDialogState) ? 4 : 2) | i;
-        if (i2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+        if (((i3 & 3) != 2 || !i2.getSkipping())) {
             if (errorDialogState instanceof ErrorDialogState.ErrorDialog) {
                 // Each branch opens and closes its own group, so the group structure stays
                 // balanced whichever branch runs.

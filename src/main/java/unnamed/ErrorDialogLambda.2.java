@@ -28,6 +28,6 @@ public final class ErrorDialogLambda implements Function2 {
         // The stored flags get their lowest bit set. The incoming Integer is read only to unbox
         // it.
         ComposeButtonsKt.ErrorDialog(this.$title, this.$message, this.$onClick, (Composer) p0, rh50.a(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ErrorDialogs {
         int i2 = (composerImpl.changed(detail) ? 4 : 2) | i | (composerImpl.changedInstance(onConfirm) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
         // Content is emitted unless every slot reports unchanged, 146 in the masked bits;
         // otherwise the group is skipped.
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (((i2 & 147) != 146 || !composerImpl.getSkipping())) {
             StringUiText emptyText = UiTextFactory.EMPTY;
             UiText title = new ResourceUiText(2132025237);
             UiText message = UiTextFactory.fromResource(2132025235, detail);

@@ -30,6 +30,6 @@ public final class ErrorEventHandler implements Function1 {
         }
       }
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -10,6 +10,6 @@ public final class ErrorIgnorer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ErrorIgnoringConsumer implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         Throwable error = (Throwable) obj;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
     }
 }

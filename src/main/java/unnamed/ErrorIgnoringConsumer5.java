@@ -9,6 +9,6 @@ public final class ErrorIgnoringConsumer5 implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         Throwable error = (Throwable) obj;
-        Unit error2 = Unit.a;
+        Unit error2 = Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ErrorIgnoringHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Ignores its argument and always returns Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

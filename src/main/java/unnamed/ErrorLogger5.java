@@ -16,6 +16,6 @@ public final class ErrorLogger5 implements Function1 {
         Throwable error = (Throwable) throwableArg;
         // Every failure logs the same fixed text "error".
         this.presenter.logger.log("error");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

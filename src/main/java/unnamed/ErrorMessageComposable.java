@@ -25,6 +25,6 @@ public final class ErrorMessageComposable implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

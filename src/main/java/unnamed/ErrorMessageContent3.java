@@ -41,6 +41,6 @@ public final class ErrorMessageContent3 implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

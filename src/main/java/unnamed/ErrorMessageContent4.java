@@ -26,7 +26,7 @@ public final class ErrorMessageContent4 implements TriFunction {
         // A null scope throws NullPointerException.
         item.getClass();
         // 17 is 16|1. The test is false only when bit 0 is clear and bit 4 is set.
-        if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (!((flags & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             String text = StringResources2.getString(2132022348, new Object[0], composer);
@@ -62,6 +62,6 @@ public final class ErrorMessageContent4 implements TriFunction {
             // The last text takes no format arguments.
             EmptyStateComposables.EmptyStateView(null, 0L, StringResources2.getString(2132022349, new Object[0], composer), null, null, null, 12.0f, null, null, composer, 1572864, 443);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ErrorPanel {
         }
         // 0x93 masks the force bit and each parameter's 'same' bit; 0x92 means all unchanged, so
         // the body may be skipped.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
+        if (((dirty & 0x93) != 0x92 || !restartComposer.getSkipping())) {
             // Parameters are shifted into the content's slots: state <<3 to 0x30, onDismiss stays
             // at 0x380, onAction <<6 to 0x1C00.
             ErrorPanelContent(dirty << 3 & 0x70 | dirty & 0x380 | dirty << 6 & 0x1C00, restartComposer, null, state, onDismiss, onAction);
@@ -61,7 +61,7 @@ public final class ErrorPanel {
         }
         androidx.compose.ui.Modifier usedModifier;
         // 0x492 is the all-unchanged pattern over the state, onDismiss and onAction slots.
-        if (restartComposer.shouldExecute((dirty & 0x493) != 0x492, dirty & 1)) {
+        if (((dirty & 0x493) != 0x492 || !restartComposer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(companion, 1.0f), ColorRes.colorOf(2131099728, restartComposer), RectangleShapes.DEFAULT), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             // Padding of 32 left, 40 top and 32 right; the mask 8 keeps the default bottom.

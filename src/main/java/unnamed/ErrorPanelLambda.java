@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable content that redraws ErrorPanel with the captured title, action and dismiss
- * callbacks, using flags from FlagUtils.permute(1).
+ * callbacks, using flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ErrorPanelLambda implements Function2 {
     public final Function1 $onAction;
@@ -24,8 +24,8 @@ public final class ErrorPanelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int a2 = FlagUtils.permute(1);
+        int a2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ErrorPanel.ErrorPanel(this.$title, this.$onAction, this.$onDismiss, composer, a2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

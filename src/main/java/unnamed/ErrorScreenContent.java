@@ -34,7 +34,7 @@ public final class ErrorScreenContent implements wtj {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Skips drawing when nothing changed and recomposition may be skipped.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // e.g. a 700 dp screen gives 700*0.8-32 = 528 dp.
             float dp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4)).screenHeightDp * 0.8f - 32.0f;
             String title = this.title;

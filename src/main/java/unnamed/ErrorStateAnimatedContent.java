@@ -23,7 +23,7 @@ public final class ErrorStateAnimatedContent implements ThreeArgFunction {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         // 0x13 keeps bits 0, 1 and 4. The body is skipped only when the result equals 18.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Enter and exit use identical tweens of 300.
             TweenAnimSpec enterSpec = AnimSpecs.tween(300, 0, null, 6);
             TweenAnimSpec exitSpec = AnimSpecs.tween(300, 0, null, 6);

@@ -11,7 +11,7 @@ public final class ErrorStateComposable2 implements Function2 {
 
         // q receives bit 0 of the flags and whether bits 0–1 differ from 2; a false result skips
         // the group through G().
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             don.b(
                     qk00.a(2131231941, 0, composer),
                     null,
@@ -23,6 +23,6 @@ public final class ErrorStateComposable2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ErrorStateContent3 implements TriFunction {
         // Throws NullPointerException when the scope is null.
         scope.getClass();
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             TextComposable.text(
                     ResourceStrings.stringResource(
                         2132018236,

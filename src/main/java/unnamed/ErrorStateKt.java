@@ -15,7 +15,7 @@ public final class ErrorStateKt {
         androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(1266739724);
         // onRetry's changed slot is 4 when the instance differs and 2 when it is the same.
         int dirty = (composerStartRestartGroup.changedInstance(onRetry) ? 4 : 2) | changed;
-        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composerStartRestartGroup.getSkipping())) {
             String title = StringResources.get(2132022662, new Object[0], composerStartRestartGroup);
             String message = StringResources.get(2132023019, new Object[0], composerStartRestartGroup);
             String actionLabel = StringResources.get(2132018367, new Object[0], composerStartRestartGroup);

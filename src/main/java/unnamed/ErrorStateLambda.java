@@ -17,7 +17,7 @@ public final class ErrorStateLambda implements Function2 {
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedRaw).intValue();
         // Sets bit 0 on the saved flags so the restarted render cannot skip.
-        int $result = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int $result = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ErrorStateKt.render(this.state, it, $result);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class EventDetailsLaunchCollector extends SuspendLambda implements 
         // The flag's value is unboxed but not used; it only triggers the check below.
         Boolean flag = (Boolean) value;
         flag.booleanValue();
-        return ((EventDetailsLaunchCollector) (Object) create(flag, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((EventDetailsLaunchCollector) (Object) create(flag, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class EventDetailsLaunchCollector extends SuspendLambda implements 
         if (job == null || !job.isActive()) {
             stateHandler.tooltipJob = CoroutineBuilders.launch(stateHandler.scope, null, null, new CountDownForTooltipDismiss(stateHandler, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

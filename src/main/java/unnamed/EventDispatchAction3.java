@@ -17,6 +17,6 @@ public final class EventDispatchAction3 implements Function0 {
     @Override
     public final Object invoke() {
         this.onEvent.invoke(ScreenEvent.Default.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

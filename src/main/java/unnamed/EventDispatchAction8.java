@@ -21,6 +21,6 @@ EventDispatchAction8 implements Function0 {
         Function1 action = onEvent;
         UiEvent.Triggered event = UiEvent.Triggered.INSTANCE;
         action.invoke(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class EventDispatchAction9 implements Function0 {
         DialogAction3 dialogAction3 =
                 ((DialogState2.ButtonDialog) this.state.dialogState).onRightEvent;
         this.handler.invoke(dialogAction3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class EventDispatcher8 implements Function1 {
         actionTarget2.getClass();
 
         CallbackDispatcher7.dispatch(actionTarget2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

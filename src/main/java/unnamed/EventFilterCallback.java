@@ -33,6 +33,6 @@ public final class EventFilterCallback implements Function1 {
         EventSearchFilter.filterEvents(searchString, query, list);
         // Full refresh, as the filter can change any number of rows.
         this.adapter.notifyDataSetChanged();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

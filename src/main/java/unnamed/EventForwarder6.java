@@ -16,6 +16,6 @@ public final class EventForwarder6 implements Function1 {
         // Null values throw NullPointerException here; non-null ones reach handler unchanged.
         value.getClass();
         this.handler.invoke(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

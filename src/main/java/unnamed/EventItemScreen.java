@@ -72,7 +72,7 @@ public final class EventItemScreen {
         }
         // The body is skipped only when every tracked slot reports unchanged and the composer
         // allows skipping; otherwise the row recomposes.
-        if (restartGroup.shouldExecute((4793491 & i) != 4793490, i & 1)) {
+        if (((4793491 & i) != 4793490 || !restartGroup.getSkipping())) {
             // Arrange mode defaults to off when the caller omits it
             if ((defaultBits & 128) != 0) {
                 isOutcomeArrangeMode = false;

@@ -23,7 +23,7 @@ public final class EventListContent implements Function2 {
         int i = ((Number) obj2).intValue();
         // Bit 0 of the flags and the (i & 3) != 2 test decide whether this pass does work;
         // otherwise the composer skips the group.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier eventListModifier =
                 androidx.compose.foundation.layout.h.e(androidx.compose.ui.Modifier.Companion, ConfigHolder14.defaultPadding);
             DateInputState dateTabState = eventSource;

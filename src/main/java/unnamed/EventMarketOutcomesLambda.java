@@ -20,7 +20,7 @@ public final class EventMarketOutcomesLambda implements Function2 {
     public final Function4 onSelect;
 
     /**
-     * changed is not stored; the flags passed on are always FlagUtils.permute(65).
+     * changed is not stored; the flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65).
      */
     public EventMarketOutcomesLambda(Event event, SelectionKey.Grid.Row row, Set set, Function4 function4, int changed) {
         this.event = event;
@@ -33,7 +33,7 @@ public final class EventMarketOutcomesLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MatchWidgets.EventMarketOutcomes(this.event, this.callbacks, this.selected, this.onSelect, composer, FlagUtils.permute(65));
+        MatchWidgets.EventMarketOutcomes(this.event, this.callbacks, this.selected, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class EventPopupContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only checked for null by getClass. The flags passed on
                 // are always permuted from 1.
-                PlaceholderKt.PlaceholderContent((Modifier) this.target, (Composer) composer, FlagUtils.permute(1));
+                PlaceholderKt.PlaceholderContent((Modifier) this.target, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

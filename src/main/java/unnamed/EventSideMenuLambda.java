@@ -32,7 +32,7 @@ public final class EventSideMenuLambda implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 is forced on before the flags are adjusted, so SideMenu always gets the captured
         // flags with the lowest bit set.
-        int rememberedValue = FlagUtils.updateChangedFlags(flags | 1);
+        int rememberedValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SideMenuKt.SideMenu(menu, onDismiss, this.content, composer, rememberedValue);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class EventSortContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) changed).intValue();
         // When this condition fails, only G runs and the header is not drawn.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Passes 0 as the last argument and ignores the incoming changed value.
             EventSortComposables.EventSortHeader(this.sortType, this.sortDirection, this.sortOptions, this.rowIndex, this.count, this.state, this.actions, composer, 0);
         } else {

@@ -27,7 +27,7 @@ public final class EventsByLeagueCoroutine extends CoroutineLambda implements Fu
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((EventsByLeagueCoroutine) (Object) create((Result2) o, (Continuation2) o1)).invokeSuspend(Unit.a);
+        return ((EventsByLeagueCoroutine) (Object) create((Result2) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class EventsByLeagueCoroutine extends CoroutineLambda implements Fu
         // A failure carried by the resumed value is rethrown before callback runs.
         ResultChecks.throwOnFailure(obj);
         this.callback.invoke(result2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ExciseTaxTextLambda implements SuspendFunction3 {
         int intValue = ((Integer) obj3).intValue();
         // Compose skip check: rendering is skipped when the change flags show that nothing
         // changed.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // 384 is the changed-flags mask passed for the stable string and test tag arguments.
             LabeledTextKt2.LabeledText(StringResources2.stringResource(2132018327, new Object[0], composer), this.exciseTax, "betslip_excise_tax_text", composer, 384);
         } else {

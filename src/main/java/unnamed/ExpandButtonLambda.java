@@ -22,7 +22,7 @@ public final class ExpandButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces recompose by setting bit 0 of the saved changed flags.
-        MatchCardKt.showExpandButton(FlagUtils.updateChangedFlags(this.changed | 1), composer, this.onClick, this.expanded);
+        MatchCardKt.showExpandButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onClick, this.expanded);
         return Unit.INSTANCE;
     }
 }

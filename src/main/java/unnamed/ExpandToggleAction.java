@@ -31,6 +31,6 @@ public final class ExpandToggleAction implements Function1 {
         expanded.setValue(!(Boolean) expanded.getValue());
         DatePickerScrollToMonth controller2 = new DatePickerScrollToMonth(controller, index, tabIndices, callback, null);
         CoroutineBuilders.start(scope, null, null, controller2, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ExpandableContainer {
       // An omitted modifier is flagged as static (6). title's flags are forced to 0x30, so title
       // never triggers recomposition.
       int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (restartComposer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
-      if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if (((dirty & 0x13) != 18 || !restartComposer.getSkipping())) {
          // The default is substituted only on this path. The restart block also receives the
          // substituted modifier.
          if (modifierDefault != 0) {

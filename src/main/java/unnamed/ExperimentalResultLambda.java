@@ -14,7 +14,7 @@ public final class ExperimentalResultLambda extends kotlin.jvm.internal.Lambda i
     @Override
     public final Unit invoke(ActionTarget2 actionTarget2) {
         invoke2(actionTarget2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -45,6 +45,6 @@ public final class FacialRecognitionResultHandler implements Function1 {
                     PhoneVerificationUiState.copy((PhoneVerificationUiState) prevState2, null, null, false, false, null, true, false, 383))) {}
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

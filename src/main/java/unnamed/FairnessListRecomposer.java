@@ -56,9 +56,9 @@ public final class FairnessListRecomposer implements Function2 {
                 List items = (List) argument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // A constant FlagUtils.permute(1) is passed, since this variant stores no changed
+                // A constant androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed, since this variant stores no changed
                 // value.
-                FairnessListComposables.FairnessList(FlagUtils.permute(1), composer, modifier, items);
+                FairnessListComposables.FairnessList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, items);
                 return Unit.INSTANCE;
             }
         }

@@ -17,6 +17,6 @@ public final class FalseBooleanInvoker implements Function1 {
         PersonalCodeRequest request = (PersonalCodeRequest) obj;
         request.getClass();
         this.callback.invoke(request, Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

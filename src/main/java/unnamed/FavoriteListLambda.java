@@ -46,13 +46,13 @@ public final class FavoriteListLambda implements Function2 {
                 Composer c = (Composer) composer;
                 int changed = ((Number) changedFlagsRaw).intValue();
                 // Skips drawing when nothing changed and the composer allows skipping.
-                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !c.getSkipping())) {
                     Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1178121216, true, new ActivityContent(activity), c, 54);
                     ScreenScaffold.Scaffold(null, null, null, null, null, content, c, 196608);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -108,9 +108,9 @@ public final class FavoriteListLambda implements Function2 {
                 List items = (List) t;
                 Composer c = (Composer) composer;
                 // The flags passed on come from a fixed value, not from the caller's flags.
-                int changed = FlagUtils.updateChangedFlags(7);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 ListContentComponent.ListContent(items, c, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ public final class FavoriteStateReducer extends BaseStateMapper implements Funct
         // The continuation is not used; reduce is called directly.
         Continuation2 continuation = (Continuation2) p1;
         ((BetBuilderHandler) receiver).reduce(favoriteState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FavoriteStateReducer(int i, Object o, Class c, String s, String s1, int i1) {

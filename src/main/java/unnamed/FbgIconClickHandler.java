@@ -42,6 +42,6 @@ public final class FbgIconClickHandler implements Function0 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

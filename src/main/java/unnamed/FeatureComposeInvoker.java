@@ -49,8 +49,8 @@ public final class FeatureComposeInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The call takes more parameters than one flag word holds, so there are two words. Only
         // the first gets the low bit set, which marks the restart as forced.
-        int changed = FlagUtils.permute(this.changedFlags | 1);
-        int changed2 = FlagUtils.permute(this.changedFlags2);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // defaultFlags goes through unchanged; it records which parameters were left to their
         // defaults.
         WithdrawAlertComposables.AlertScreen(this.state, this.colors, this.typography, this.shapes, this.onClick, this.onLongClick, this.onCheck, this.onValueChange, this.onTextChange, this.onEnter, this.onDismiss, (Composer) obj, changed, changed2, this.defaultFlags);

@@ -18,7 +18,7 @@ public final class FeatureFlagProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 Boolean value = (Boolean) ((LazyHolder) BetSlipFlags.flagState).getValue();
                 // Unboxing fails on a null flag before it can be returned.

@@ -18,7 +18,7 @@ public final class FeatureMatchBackgroundAction implements Function2 {
         ((Integer) obj2).intValue();
         // Flags come first here, unlike the constructor order. Bit 0 is forced, e.g. changed 0
         // becomes 1 before permute.
-        ComposeTeamInfoScreens.FeatureMatchContent(FlagUtils.permute(this.changed | 1), composer, this.modifier, this.onClick);
+        ComposeTeamInfoScreens.FeatureMatchContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }
 

@@ -238,6 +238,6 @@ public final class FeatureMatchCardContent implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class FeatureMatchComposeBinder implements Function2 {
     public final Object invoke(Object o, Object changed) {
         Composer composer = (Composer) o;
         ((Integer) changed).intValue();
-        // The flags passed on come from FlagUtils.permute(1), not from the caller's value.
-        LNLastMinuteCardViewKt.LNLastMinuteCardView(config, onConfirm, onDismiss, composer, FlagUtils.permute(1));
+        // The flags passed on come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not from the caller's value.
+        LNLastMinuteCardViewKt.LNLastMinuteCardView(config, onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -41,7 +41,7 @@ public final class FeatureMatchContentLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // The incoming changed value is only unboxed. The flags come from the stored changedFlags
         // with bit 0 forced on.
-        int flags = FlagUtils.permute(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LNFeatureMatchScreenKt.FeatureMatchPager(this.modifier, this.state, this.onAction, this.onBack, this.onRetry, this.onClose, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }

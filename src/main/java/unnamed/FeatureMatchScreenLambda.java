@@ -37,8 +37,8 @@ public final class FeatureMatchScreenLambda implements Function2 {
       ((Integer)changedArg).getClass();
       // Flags are always exactly 1 (forced), so none of the caller's original changed bits reach
       // the restarted call.
-      int updatedChanged = FlagUtils.updateFlags(1);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       BetCardComposables2.StatefulBetCard($modifier, $state, $onValueChange, $onStatusChange, $onConfirm, $onDismiss, composer, updatedChanged);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

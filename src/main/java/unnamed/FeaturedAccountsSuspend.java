@@ -25,7 +25,7 @@ public final class FeaturedAccountsSuspend extends SuspendLambda implements Susp
         FeaturedAccountsSuspend suspendLambda = new FeaturedAccountsSuspend((Continuation2) obj3, this.viewModel);
         suspendLambda.accounts = iterable;
         suspendLambda.followStates = map;
-        return suspendLambda.invokeSuspend(Unit.a);
+        return suspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class FeaturedMatchComposable implements Function2 {
 
         // The captured flags are OR'd with 1 before permute. For example, a captured 4 gives
         // permute(5).
-        int flags = FlagUtils.permute(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         FeaturedMatchCard.render(
                 this.match,

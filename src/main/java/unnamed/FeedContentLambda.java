@@ -45,7 +45,7 @@ public final class FeedContentLambda implements Function2 {
       ((Integer)changedArg).intValue();
       // Forces the low bit on before permuting. defaultFlags goes through untouched, and the
       // caller's changed value is ignored.
-      int flags = FlagUtils.permute(this.changedFlags | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       FeedComposables.FeedContent(this.state, this.onQueryChange, this.onItemClick, this.onRefresh, this.onLoadMore, this.onError, this.onReset, this.onBack, this.onRetry, this.content, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }

@@ -17,6 +17,6 @@ public final class FeedbackTextChangeAction implements Function1 {
         // Every edit is wrapped as TextChanged and forwarded without filtering.
         FeedbackAction.TextChanged action = new FeedbackAction.TextChanged(text);
         this.onAction.invoke(action);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

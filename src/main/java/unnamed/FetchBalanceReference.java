@@ -14,6 +14,6 @@ public final class FetchBalanceReference extends FunctionReferenceAdapter implem
     @Override
     public final Object invoke() {
         ((NuveiWithdrawViewModel) receiver).runFetchBalance();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

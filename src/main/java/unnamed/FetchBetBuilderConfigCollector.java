@@ -26,7 +26,7 @@ public final class FetchBetBuilderConfigCollector extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FetchBetBuilderConfigCollector) create((Result) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((FetchBetBuilderConfigCollector) create((Result) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class FetchBetBuilderConfigCollector extends SuspendLambda implemen
         ResultKt.throwOnFailure(obj);
         // Every result, errors included, replaces the current state.
         this.viewModel.betBuilderConfigState.setValue(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

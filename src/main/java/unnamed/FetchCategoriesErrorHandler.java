@@ -25,7 +25,7 @@ public final class FetchCategoriesErrorHandler extends izf0 implements SuspendFu
         // A new handler is made per call so the throwable is held per invocation.
         FetchCategoriesErrorHandler handler = new FetchCategoriesErrorHandler(this.this$0, continuation);
         handler.L$0 = e;
-        return handler.invokeSuspend(Unit.a);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class FetchCategoriesErrorHandler extends izf0 implements SuspendFu
         PopoverViewModel popoverViewModel = this.this$0;
         // The Error state replaces whatever state came before.
         popoverViewModel.uiState.k(null, new UIState.Error(e, null, 2, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class FetchEarlyPayoutConfigs extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchEarlyPayoutConfigs) (Object) create((EarlyPayoutConfigModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((FetchEarlyPayoutConfigs) (Object) create((EarlyPayoutConfigModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FetchEarlyPayoutConfigs extends SuspendLambda implements Func
         ResultKt.b(obj);
         // A null model is ignored and leaves earlier state untouched.
         if (earlyPayoutConfigModel == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Map<FeatureFlag, EarlyPayoutConfig> configs = EarlyPayoutConfigMapper.toConfigMap(earlyPayoutConfigModel);
         BetEventViewModel betEventViewModel = this.this$0;
@@ -49,7 +49,7 @@ public final class FetchEarlyPayoutConfigs extends SuspendLambda implements Func
         // listeners reacting to either can already read the new map.
         betEventViewModel.scope.setState(null, configs);
         betEventViewModel.input.emit(configs);
-        betEventViewModel.eventFlow.emit(Unit.a);
-        return Unit.a;
+        betEventViewModel.eventFlow.emit(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

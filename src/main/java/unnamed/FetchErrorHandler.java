@@ -24,7 +24,7 @@ public final class FetchErrorHandler extends SuspendLambda implements SuspendFun
         // Each error gets a new instance, so concurrent errors never share the error field.
         FetchErrorHandler handler = new FetchErrorHandler(continuation, this.owner);
         handler.error = throwable;
-        return handler.invokeSuspend(Unit.a);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class FetchErrorHandler extends SuspendLambda implements SuspendFun
             // present, loaded or failed, is kept.
             flow.compareAndSet(null, errorState);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class FetchOneXTwoUpConfigsContinuation extends SuspendLambda imple
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Each call creates a fresh continuation and runs it at once.
-        return ((FetchOneXTwoUpConfigsContinuation) (Object) create((OneXTwoUpConfig) o1, (Continuation) o2)).invokeSuspend(Unit.a);
+        return ((FetchOneXTwoUpConfigsContinuation) (Object) create((OneXTwoUpConfig) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public FetchOneXTwoUpConfigsContinuation(int arity, Continuation completion) {
@@ -28,7 +28,7 @@ public final class FetchOneXTwoUpConfigsContinuation extends SuspendLambda imple
         // Rethrows a failed result; otherwise the body has no suspension points and simply returns
         // Unit.
         ResultKt.throwOnFailure(o1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class FetchRadioStreamDataCoroutine extends SuspendLambda implement
     public final Object invoke(Object arg1, Object arg2) {
         // arg1 must be a String, otherwise ClassCastException is thrown before any work.
         return ((FetchRadioStreamDataCoroutine) (Object) create((String) arg1, (Continuation2) arg2))
-            .invokeSuspend(Unit.a);
+            .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class FetchRadioStreamDataCoroutine extends SuspendLambda implement
         // A failed result is rethrown here, so no Success state is published for it.
         ResultKt.throwOnFailure(intrinsicResult);
         this.eventViewModel.radioStreamState.m(new UIState.Success(streamData));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,9 +47,9 @@ public final class FetchUnderCallback implements Function1 {
                             }
                         }
                     }
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 } else {
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             // Any classId other than 0 takes this branch and expects receiver to be a Function1
@@ -57,7 +57,7 @@ public final class FetchUnderCallback implements Function1 {
             default:
                 ((Function1) this.receiver).invoke(
                         new com.elnetia.android.instantwin.presentation.penalty.PenaltyContract.Action.UpdateState((PenaltyState) value));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -72,7 +72,7 @@ public final class FieldContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             IndicatorShape shape = this.indicatorShape;
             InteractionSource interactionSource = this.interactionSource;
             CardColors cardColors = this.cardColors;

@@ -25,7 +25,7 @@ public final class FieldPageLambda implements Function2 {
       ((Integer)changedArg).intValue();
       // Forces the lowest bit on in the captured flags. The caller's changed value is unboxed and
       // ignored.
-      int flags = FlagUtils.permute(this.changedFlags | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ButtonComposables4.FieldPageContent(this.page, this.onAction, this.onValueChange, composer, flags);
       return Unit.INSTANCE;
    }

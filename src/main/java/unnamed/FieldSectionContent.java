@@ -28,7 +28,7 @@ public final class FieldSectionContent implements ScopedComposableLambda {
         int intValue = (Integer) obj3;
         // Bit 0 of the changed mask is passed through; when bits 0 and 4 equal 16 the inputs are
         // unchanged, so composition may be skipped and G() marks the group skipped.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             TierMenu tierMenu = this.config;
             String bannerImgUrl = tierMenu.bannerImgUrl;
             String logoUrl = tierMenu.logoUrl;

@@ -38,7 +38,7 @@ public final class FileBackedComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Uses the stored changed flags as a parameter and passes a fresh flag of 1 for
         // recomposition; the defaults value is not forwarded.
-        SportyJetScreen.render(this.store, this.cacheFile, this.tempFile, this.outputFile, this.config, this.onDismiss, this.changedFlags, this.enabled, composer, FlagUtils.updateChangedFlags(1));
-        return Unit.a;
+        SportyJetScreen.render(this.store, this.cacheFile, this.tempFile, this.outputFile, this.config, this.onDismiss, this.changedFlags, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public final class FileBackedComposable2 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      // The changed mask is always FlagUtils.permute(1), so every call passes the same mask
+      // The changed mask is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), so every call passes the same mask
       // whatever changedArg holds. The arguments are passed in constructor order.
-      SpineViewComposables.SpineView(this.isEnabled, this.isReadOnly, this.primaryFile, this.secondaryFile, this.label, this.onResult, composer, FlagUtils.permute(1));
+      SpineViewComposables.SpineView(this.isEnabled, this.isReadOnly, this.primaryFile, this.secondaryFile, this.label, this.onResult, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

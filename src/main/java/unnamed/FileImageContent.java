@@ -28,7 +28,7 @@ public final class FileImageContent implements Function2 {
         // The flags argument is not stored; recomposition uses the flags built from 1 with the
         // default Modifier.
         FileImageLoader.FileImage(this.url, this.file, this.tempFile, this.scale, Modifier.Companion.b, this.enabled,
-                (Composer) composer, FlagUtils.updateChangedFlags(1));
+                (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -60,11 +60,11 @@ public final class FileImageLoaderRecompose implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is forced on so the replayed call always recomposes instead of skipping; only the
         // first flag word gets it.
-        int changedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = FlagUtils.updateChangedFlags(this.changed1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The third flag word is passed through unchanged because it holds only default markers,
         // not change state.
         FileImageLoader.FileImageContent(this.inputFile, this.outputFile, this.title, this.enabled, this.subtitle, this.modifier, this.spacing, this.state, this.visible, this.items, this.onClick, this.expanded, this.selected, this.weight, this.active, composer, changedFlags, changedFlags1, this.changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

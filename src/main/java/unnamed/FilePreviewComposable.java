@@ -22,7 +22,7 @@ public final class FilePreviewComposable implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Both flags arguments are ignored; 385 is always passed to updateChangedFlags.
-        FilePreviewKt.FilePreview(this.primaryFile, this.secondaryFile, this.label, this.enabled, (Composer) composer, ComposeFlags.updateChangedFlags(385));
+        FilePreviewKt.FilePreview(this.primaryFile, this.secondaryFile, this.label, this.enabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class FileProgressBlock implements Function2 {
         composer = (Composer) object;
         ((Integer) object2).intValue();
         // The incoming int is ignored. The flags always derive from the constant 1.
-        obj4 = FlagUtils.permute(1);
+        obj4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TextRenderer.render(this.$vod$delegate, this.$token, this.$routeHandlersToUse, this.$writeNbs, this.$exiting, this.$listeners, this.$progress, composer, obj4);
         return Unit.INSTANCE;
     }

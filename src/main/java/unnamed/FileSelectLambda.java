@@ -40,7 +40,7 @@ public final class FileSelectLambda implements Function2 {
         Composer composer = (Composer)object;
         // Passing 1 asks the composable to recompose with forced change flags; the flags argument
         // of the constructor is not kept.
-        int n = FlagUtils.updateChangedFlags(1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CactusRoundView.renderCactusRoundDefault(this.$sizeLimit, this.$sourceFile, this.$targetFile, this.$fileName, this.$isEnabled, this.$uploadState, this.$isRetry, this.$callback, this.$progressTracker, this.$isCompact, composer, n);
         return Unit.INSTANCE;
     }

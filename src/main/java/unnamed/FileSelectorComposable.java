@@ -45,7 +45,7 @@ public final class FileSelectorComposable implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = ((Integer) obj2).intValue();
-        LoyaltyUpgradeAnimation.LoyaltyUpgradeAnimation(this.firstFile, this.secondFile, this.firstText, this.thirdFile, this.firstFlag, this.firstDuration, this.secondFlag, this.thirdFlag, this.secondDuration, this.secondText, this.fourthFlag, this.state, this.options, this.fifthFlag, (Composer) obj, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        LoyaltyUpgradeAnimation.LoyaltyUpgradeAnimation(this.firstFile, this.secondFile, this.firstText, this.thirdFile, this.firstFlag, this.firstDuration, this.secondFlag, this.thirdFlag, this.secondDuration, this.secondText, this.fourthFlag, this.state, this.options, this.fifthFlag, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FileSubmissionContent implements Function2 {
         KycFileSubmissionBottomSheetActivity.Companion companion = KycFileSubmissionBottomSheetActivity.Companion;
         // The themed content is emitted only when composer.q accepts the low bits of changed.
         // Otherwise composer.G is called and nothing is emitted.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(717953140, true, new BottomSheetContentLambda(0, this.state, this.activity), composer, 54), composer, 196608);
         }
         else {

@@ -22,7 +22,7 @@ public final class FilterCenterContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Integer) obj2).intValue();
         // The body runs unless bit 0 is clear and the low two bits equal 2.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             HostContext hostContext = this.host;
             // The filter state is read from the view model on every pass, so the bar always gets
             // the current value.

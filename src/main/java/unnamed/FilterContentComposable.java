@@ -22,7 +22,7 @@ public final class FilterContentComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed flags are only null-checked. The screen always receives
         // updateChangedFlags(1).
-        int changedFlags = ComposeFlags.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LoginPhoneScreenKt.LoginPhoneScreen(this.registerState, this.onAction, p02, changedFlags);
         return Unit.INSTANCE;
     }

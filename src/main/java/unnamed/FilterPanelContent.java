@@ -26,7 +26,7 @@ public final class FilterPanelContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Skips when the low two flag bits read exactly 2 and nothing forces a run.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             FilterPanelState state = this.state;
             boolean stateChanged = composer.changedInstance(state);
             FilterNavigator navigator = this.navigator;

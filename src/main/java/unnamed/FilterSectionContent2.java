@@ -70,6 +70,6 @@ public final class FilterSectionContent2 implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FilteredCallbackAdapter implements Function1 {
                     if (eventId != null) {
                         function.invoke(eventId, match.isLive);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,11 +41,11 @@ public final class FilteredCallbackAdapter implements Function1 {
                         // Any other character, even a comma or sign, stops the item; empty text
                         // passes.
                         if (!StringsKt.N(".0123456789", text.charAt(i))) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     function.invoke(item);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ public final class FinishAction implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FinishActivityAction6 extends FunctionReferenceAdapter implem
         Object initialValue = this.receiver;
         TimeAlertReachedActivity activity = (TimeAlertReachedActivity) initialValue;
         activity.finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FirstLambdaContent implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class FixedHeightSpacer {
         int changed = i & 1;
         // Only bit 0 of the flags is checked; the width and height arguments are not used for
         // layout.
-        if (restartComposer.shouldExecute(changed != 0, changed)) {
+        if ((changed != 0 || !restartComposer.getSkipping())) {
             // The spacer always fills the full width at a fixed height of 200, whatever f and f2
             // hold.
             ComposeSpacer.Spacer(restartComposer, androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), 200.0f));

@@ -22,7 +22,7 @@ public final class FlaggedComposeLambda implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the lowest bit of the stored flags before permute, so a changed value of 6
         // becomes 7. The incoming int is only unboxed.
-        int iPermute = FlagUtils.permute(this.changed | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AlertSwitchKt.AlertSwitchText(this.enabled, composer, iPermute);
         return Unit.INSTANCE;
     }

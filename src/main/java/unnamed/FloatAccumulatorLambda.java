@@ -21,6 +21,6 @@ public final class FloatAccumulatorLambda implements Function2 {
         float floatValue = (Float) obj2;
         pointerChange.getClass();
         this.target.total += floatValue;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

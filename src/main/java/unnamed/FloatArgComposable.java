@@ -19,7 +19,7 @@ public final class FloatArgComposable implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // OR-ing bit 0 forces the recomposition of this scope not to skip.
-        FloatComposable.render(this.f, composer, FlagUtils.updateChangedFlags(this.i | 1));
+        FloatComposable.render(this.f, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FloatArgComposable2 implements Function2 {
         Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
         // Changed flags are always 1, so the composable is recomposed on every call.
-        FloatComposableKt.FloatContent(this.primaryValue, this.secondaryValue, ChangedFlags.update(1), composer, this.modifier);
-        return Unit.a;
+        FloatComposableKt.FloatContent(this.primaryValue, this.secondaryValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier);
+        return Unit.INSTANCE;
     }
 }

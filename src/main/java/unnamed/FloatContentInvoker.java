@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that draws Spacer again with the captured height. Its flags are the constant 1
- * passed through FlagUtils.permute.
+ * passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
  */
 public final class FloatContentInvoker implements Function2 {
     public final float height;
@@ -21,7 +21,7 @@ public final class FloatContentInvoker implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int dirty = 1;
-        dirty = FlagUtils.permute(dirty);
+        dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty);
         HeightSpacerKt.Spacer(this.height, composer, dirty);
         return Unit.INSTANCE;
     }

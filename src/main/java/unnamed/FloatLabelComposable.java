@@ -21,7 +21,7 @@ public final class FloatLabelComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are always permute(1), and the constructor's last int is not kept.
-        CodeChatSelectionPreviewKt.IconOrText(this.labelId, this.text, this.weight, composer, FlagUtils.permute(1));
+        CodeChatSelectionPreviewKt.IconOrText(this.labelId, this.text, this.weight, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

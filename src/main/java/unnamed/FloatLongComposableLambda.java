@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for ExtraLifeProgressBar. It only null-checks its Int argument and always
- * passes FlagUtils.permute(1).
+ * passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class FloatLongComposableLambda implements Function2 {
     public final float size;
@@ -22,7 +22,7 @@ public final class FloatLongComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = FlagUtils.permute(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SurvivorExtraLifeUi.ExtraLifeProgressBar(this.size, updatedFlags, this.colorArgb, composer);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class FloatPairComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes only bit 1, so recomposition never reuses a caller's changed state.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FloatPairComposables.FloatPairContent(this.first, this.second, this.mode, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

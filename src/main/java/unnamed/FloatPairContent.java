@@ -22,8 +22,8 @@ public final class FloatPairContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj1).intValue();
         // Setting the low bit marks the call as forced, so the body runs instead of skipping.
-        int updatedFlags = FlagUtils.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         AutoBetListErrorKt.AutoBetListError(firstSize, secondSize, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

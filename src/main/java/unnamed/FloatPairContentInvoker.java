@@ -21,7 +21,7 @@ public final class FloatPairContentInvoker implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        CgwcAmbassadorStandingKt.TeamPointsBar(this.$homePercent, this.$pointsPerAmbassador, composer, FlagUtils.permute(1));
+        CgwcAmbassadorStandingKt.TeamPointsBar(this.$homePercent, this.$pointsPerAmbassador, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

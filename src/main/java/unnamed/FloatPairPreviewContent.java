@@ -23,7 +23,7 @@ public final class FloatPairPreviewContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The fixed flags 385 are passed through updateFlags before the call, so the panel
         // receives those flags rather than the caller's changed mask.
-        int strides = FlagUtils.updateFlags(385);
+        int strides = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         AnimationPanelKt.AnimationPanel(this.width, this.height, this.colors, composer, strides);
         return Unit.INSTANCE;
     }

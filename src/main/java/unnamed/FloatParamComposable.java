@@ -31,8 +31,8 @@ public final class FloatParamComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // Bit 0 is forced on so the re-invoked BallRow does not skip as unchanged.
-        int changed = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BallComposables.BallRow(modifier, count, this.selected, state, enabled, elevation, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

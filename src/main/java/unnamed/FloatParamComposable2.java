@@ -29,7 +29,7 @@ public final class FloatParamComposable2 implements Function2 {
         ((Integer) obj2).intValue();
         // Only changed gets bit 0. defaults is passed unchanged, so parameters left at their
         // defaults stay defaulted.
-        StreakHeaderBanner.StreakHeader(this.modifier, this.value, this.onAction, (Composer) obj, FlagUtils.permute(this.changed | 1), this.defaults);
+        StreakHeaderBanner.StreakHeader(this.modifier, this.value, this.onAction, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FloatParamContent implements Function2<Composer, Integer, Uni
         composer = (Composer) composer;
         num.getClass();
         // Bit 0 is forced on before permuting, so flags 0 is passed on as permute(1).
-        d = FlagUtils.permute(flags | 1);
+        d = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ProgressBarKt.ProgressBar(this.size, this.enabled, this.selected, composer, d);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class FloatRangeBinder implements Function1 {
         NonFtdTaskState freeBetItem = this.$freeBetItem;
         graphicsLayerScope.setScaleY(((Number) freeBetItem.fadeOutAnim.d()).floatValue());
         graphicsLayerScope.setRotationX(((Number) freeBetItem.slideAnim.d()).floatValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

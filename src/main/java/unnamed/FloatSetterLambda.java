@@ -17,6 +17,6 @@ public final class FloatSetterLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object layerObj) {
         ((LayerScope)layerObj).setScaleY(((Number)progress.getValue()).floatValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

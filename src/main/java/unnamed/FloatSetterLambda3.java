@@ -20,6 +20,6 @@ public final class FloatSetterLambda3 implements Function1<LayerScope, Unit> {
         // Fails fast with a NullPointerException on a null scope.
         scope.getClass();
         scope.setScaleY(this.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class FloatSettingAction implements Function1 {
         LayerScope layerScope = (LayerScope) obj;
         layerScope.getClass();
         layerScope.setScaleY(this.sizeValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

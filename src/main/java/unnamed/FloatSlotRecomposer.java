@@ -37,7 +37,7 @@ public final class FloatSlotRecomposer implements Function2 {
         ((Integer) changed).getClass();
         // The low bit forces the restarted call to be treated as changed; the caller's recorded
         // bits are carried over.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedBits | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         FloatSlotComposable.FloatSlot(this.weight, this.theme, this.state, this.flags, this.onDismiss,
                 this.onChange, cmp, updatedFlags);
         return Unit.INSTANCE;

@@ -17,6 +17,6 @@ public final class FloatValueApplier implements Function1 {
         // The state is read on every call, so alpha follows its latest value. That value must be a
         // Number.
         graphicsLayer.setAlpha(((Number) this.valueState.getValue()).floatValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class FloatValueConsumer implements Function2 {
         float f = (Float) obj;
         ((Float) obj2).floatValue();
         this.owner.setProgress(f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FlowUpdateLambda implements Function1 {
                 syg0 v = (syg0) p;
                 v.getClass();
                 cb.invoke(new TextInputEvent.ValueChanged(v));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WithdrawFragment fragment = (WithdrawFragment) c;
@@ -51,7 +51,7 @@ public final class FlowUpdateLambda implements Function1 {
                     prev2 = recentAccounts.getValue();
                 } while (!recentAccounts.h(prev2, RecentAccountBottomSheetState.copy(
                         (RecentAccountBottomSheetState) prev2, false, null, 2)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

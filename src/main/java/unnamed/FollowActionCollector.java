@@ -38,7 +38,7 @@ public final class FollowActionCollector extends izf0 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FollowActionCollector) (Object) create((Result2) obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((FollowActionCollector) (Object) create((Result2) obj, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class FollowActionCollector extends izf0 implements Function2 {
                 rh60.a companion = rh60.b;
                 ErrorEventLogger.log("SocialNetworkSearchViewModel", isUnfollow ? "UnfollowUserUseCase" : "FollowUserUseCase", cause,
                         kotlin.collections.a.c(new Pair<>("username", str)));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 rh60.a companion = rh60.b;
             }
@@ -116,6 +116,6 @@ public final class FollowActionCollector extends izf0 implements Function2 {
                 lowerCase = str.toLowerCase(Locale.ROOT);
             } while (!mutableStateFlow.h(current, jav.k(map, new kotlin.Pair<>(lowerCase, loading))));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

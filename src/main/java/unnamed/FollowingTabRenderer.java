@@ -32,6 +32,6 @@ public final class FollowingTabRenderer implements TabContent {
         NetworkType networkType = NetworkType.FOLLOWING;
         // 56 marks the first two arguments as known-stable for recomposition.
         SocialScreenKt.SocialFollowList(this.state, networkType, this.onBack, this.onUnfollow, this.onFollow, this.onMore, composer, 56);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class FontLoaderCall implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the force bit is passed, so ChallengeScreen recompares all its arguments.
-        int changed = ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChallengeScreens.ChallengeScreen(this.$fontFamily, this.$scale, this.$isBold, this.$isUnderline, this.$showOverride,
                 this.$value, this.$overrideMarketName, this.$formattedSpecifier, this.$dateFormat, this.$minPickHeight,
                 this.$fontLeague, this.$layoutMetrics, this.$colors, composer, changed);

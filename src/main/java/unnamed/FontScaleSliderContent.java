@@ -24,9 +24,9 @@ public final class FontScaleSliderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Always passes FlagUtils.permute(385), whatever flags the caller or the int argument
+        // Always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), whatever flags the caller or the int argument
         // carried.
-        LabelComposables5.FontScaleSlider(this.scale, this.onScaleChange, this.onDone, composer, FlagUtils.permute(385));
+        LabelComposables5.FontScaleSlider(this.scale, this.onScaleChange, this.onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ FontWeightAdjustmentReader implements Consumer2 {
     @Override
     public void accept(Object value) {
         Throwable error = (Throwable) value;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
     }
 }

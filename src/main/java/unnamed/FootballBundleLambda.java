@@ -33,7 +33,7 @@ public final class FootballBundleLambda implements Function1 {
                 layer.getClass();
                 float rotation = ((Number) lottieState.rotation.getValue()).floatValue();
                 layer.setRotationX(rotation);
-                return Unit.a;
+                return Unit.INSTANCE;
              }
             default:
              {
@@ -45,7 +45,7 @@ public final class FootballBundleLambda implements Function1 {
                 FootballRoute[] routes = FootballRoute.$VALUES;
                 Bundle args = new Bundle();
                 args.putParcelable("key-football-data", data);
-                Unit res = Unit.a;
+                Unit res = Unit.INSTANCE;
 
                 navController.getClass();
 
@@ -57,7 +57,7 @@ public final class FootballBundleLambda implements Function1 {
                     navController.navigate(destId, args);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
              }
         }
     }

@@ -42,11 +42,11 @@ public final class FootballLottieSimulationAttackFunction implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
-        // The low bit is forced on before ComposeFlags.permute. The permuted value is passed as
+        // The low bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute. The permuted value is passed as
         // the last argument, so this order must stay.
         int n = this.$changedFlags | 1;
-        n = ComposeFlags.permute(n);
+        n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n);
         FootballLottieSimulationAttackKt.FootballLottieSimulationAttack(this.$state, this.$first, this.$second, this.$scale, this.$attributes, this.$flags, this.$mask, this.$onChange, this.$onDismiss, composer, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

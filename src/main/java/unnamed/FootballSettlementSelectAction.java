@@ -18,6 +18,6 @@ public final class FootballSettlementSelectAction implements Function0 {
         // Every call sends the same Select singleton. The handler's result is dropped, and Unit is
         // returned.
         this.onAction.invoke(FootballFamilySettlementUiAction.ToggleFlagAction.Select.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class FootballStateCombiner extends SuspendLambda implements FiveAr
         combiner.isVisible = isVisible;
         combiner.hasError = hasError;
         combiner.loadState = loadState;
-        return combiner.invokeSuspend(Unit.a);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -31,7 +31,7 @@ implements TriFunction {
         }
         // Mask 0x13 pairs the scope bits with the force bit; 18 means unchanged, so the body may
         // skip.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             FooterLayout footerLayout = FooterLayout.INSTANCE;
             float top = boxConstraintsScope.topInset();
             // Top padding uses the scope's inset so the footer clears the top area; the background

@@ -16,7 +16,7 @@ public final class ForYouBannerKt {
         int $changed = (composerImpl.changed(count) ? 32 : 16) | changed;
 
         // Skipping is allowed only when no relevant argument changed.
-        if (composerImpl.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
+        if ((($changed & 0x93) != 146 || !composerImpl.getSkipping())) {
 
             androidx.compose.ui.Modifier modifierI = ModifierUtils.testTag(androidx.compose.foundation.layout.j.g(modifier, 1.0F), "for_you_how_to_follow_banner");
 

@@ -34,7 +34,7 @@ public final class ForYouFeedContent implements Function2 {
         int changedFlags = (Integer) obj2;
         // The call skips the body when the flags report no change and the composer allows
         // skipping; composer.skipToGroupEnd() then reuses the previous output.
-        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             FeedState feedState = this.state;
             boolean empty = feedState.firstItems.isEmpty();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -85,6 +85,6 @@ public final class ForYouFeedContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

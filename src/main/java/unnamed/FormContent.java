@@ -25,8 +25,8 @@ public final class FormContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Flags always start from 1; no stored changed value is used.
-        int flags = ChangedFlags.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BookingCodeKt.BookingFormFragment(this.request, this.onValueChange, this.onTextChange, this.onAction, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class FormContentLambda implements Function2 {
         ((Integer) p1).getClass();
         // Setting bit 1 marks this call as a forced recomposition. This call has no default flags,
         // unlike the pay hint restart block.
-        int updateChangedFlags = ChangedFlags.update(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Modifier modifier2 = this.contentModifier;
         long j = this.color;

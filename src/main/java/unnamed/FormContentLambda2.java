@@ -64,7 +64,7 @@ public final class FormContentLambda2 implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changed).getClass();
         // The caller's changed value is ignored. The flags come from a fixed permute(1).
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments go in field order: labels, texts, callbacks, then flags and title.
         LabelComposable3.AllBetsContent(this.config, this.label1, this.label2, this.label3, this.label4, this.label5, this.label6, this.label7, this.label8, this.text1, this.text2, this.text3, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onValueChange, this.flag1, this.flag2, this.title, composer, changedFlags);
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class FormContentLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only cast and null-checked. permute always receives 1.
         final int changed = 1;
-        final int flags = FlagUtils.permute(changed);
+        final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
         BetCardsKt.BetMarketSection(uiState, modifier, onItemClick, onValueChange, onAction, composer, flags);
         return Unit.INSTANCE;
     }

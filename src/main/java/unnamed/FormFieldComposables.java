@@ -86,7 +86,7 @@ public final class FormFieldComposables {
             if (cachedTrigger == empty) {
                 // The never-equal policy makes every write count as a change, even when the same
                 // Unit is written again.
-                cachedTrigger = androidx.compose.runtime.m.a(Unit.a, NeverEqualPolicy.INSTANCE);
+                cachedTrigger = androidx.compose.runtime.m.a(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
                 composerImpl.r(cachedTrigger);
             }
             final MutableState trigger = (MutableState) cachedTrigger;
@@ -132,7 +132,7 @@ public final class FormFieldComposables {
                         MutableState mutableState = expanded;
                         mutableState.setValue(!(Boolean) mutableState.getValue());
                         refresher.needsUpdate = true;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedToggle = new ToggleExpanded();
@@ -152,7 +152,7 @@ public final class FormFieldComposables {
                     @Override
                     public final Object invoke(Object target) {
                         ActionBinder2.setDesignInfoProvider((ActionTarget2) target, bindCallback);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedSemantics = new BindDesignInfo();
@@ -171,7 +171,7 @@ public final class FormFieldComposables {
                     } else {
                         // This write runs on every pass of the content, which invalidates the
                         // measure policy that reads trigger.
-                        trigger.setValue(Unit.a);
+                        trigger.setValue(Unit.INSTANCE);
                         SuggestionsSettings suggestionsSettings = settings;
                         // The generation is captured before the children are bound, so a change
                         // made while they compose can be detected below.
@@ -256,7 +256,7 @@ public final class FormFieldComposables {
                             composer2.recordSideEffect(toggle);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ListContainerKt.layout(SemanticsModifiers.semantics(companion, false, (Function1) cachedSemantics),

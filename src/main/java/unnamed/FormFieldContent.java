@@ -33,7 +33,7 @@ public final class FormFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         // Unlike the row lambdas, this merges the stored flags with 1 before permuting. Dropping
         // this.changed would lose the caller's flags.
-        int updatedChanged = FlagUtils.permute(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MatchCardKt.showInfoItem(this.title, this.subtitle, this.description, this.enabled, this.selected, this.trailingContent, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class FormFieldLambda implements Function2 {
 		final Composer composer = (Composer) value;
 		((Integer) o1).intValue();
 		// The stored changed flags are reused with bit 1 forced on.
-		final int flags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+		final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		// The argument order must match ValidationMessage: state, label, maxLength, placeholder,
 		// enabled, onAction, modifier.
 		ValidationMessageKt.ValidationMessage(

@@ -37,8 +37,8 @@ public final class FormFieldLambda3 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the change flags only. defaults passes through as captured, so
         // defaulted parameters stay the same.
-        int flags = FlagUtils.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LNPlaceBetContentKt.PlaceBetContent(this.config, this.uiState, this.dialogController, this.enabled, this.onAction, this.onEvent, composer, flags, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

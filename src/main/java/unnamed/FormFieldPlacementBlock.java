@@ -26,6 +26,6 @@ public final class FormFieldPlacementBlock extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj) {
         androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a) obj;
         this.bindCallback.performLayout(placementScope, this.measurables, this.map);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class FormFieldsContent implements Function2 {
         ((Integer) flags).getClass();
         // OR-ing in 1 forces the restarted call to run with the saved flags and the same inputs
         // and callbacks.
-        FormFieldsComposables.formFields(this.firstInput, this.secondInput, this.thirdInput, this.onFirstChange, this.onSecondChange, this.onThirdChange, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        FormFieldsComposables.formFields(this.firstInput, this.secondInput, this.thirdInput, this.onFirstChange, this.onSecondChange, this.onThirdChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

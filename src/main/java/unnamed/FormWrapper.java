@@ -28,7 +28,7 @@ public final class FormWrapper implements Function2 {
         ((Integer) o2).getClass();
 
         // Flags always come from permute(1), whatever changed was passed in.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         SidePanelKt3.SidePanelLayout(
                 this.title,
@@ -39,6 +39,6 @@ public final class FormWrapper implements Function2 {
                 changed
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class FormattedDateContent implements Function2 {
                 this.onDateChange, this.onTimeChange, this.onConfirm,
                 this.allowEdit, this.onDismiss, this.onValidate,
                 this.onSelected, this.onFormatted, p22,
-                FlagUtils.permute(this.changedFlags | 1));
-        return Unit.a;
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

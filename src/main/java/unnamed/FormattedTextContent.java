@@ -20,7 +20,7 @@ public final class FormattedTextContent implements SuspendFunction3 {
         item.getClass();
         // Uses mask 17 because this lambda carries an extra scope parameter ahead of the composer
         // flags.
-        if (it.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !it.getSkipping())) {
             String format = StringResources2.stringResource(2132022783, new Object[]{this.text}, it);
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(2132082717, it);
             TextComposable4.text(format, null, ColorRes.colorResource(2131101791, it), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -28,6 +28,6 @@ public final class FormattedTextContent implements SuspendFunction3 {
         } else {
             it.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ForwardCallbackAction implements Function0 {
     public final Object invoke() {
         String ticketId = this.source.ticketId;
         this.callback.invoke(ticketId);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

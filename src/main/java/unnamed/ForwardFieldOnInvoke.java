@@ -20,6 +20,6 @@ public final class ForwardFieldOnInvoke implements Function0<Unit> {
     public final Unit invoke() {
         HeldValue value = this.holder.current;
         this.callback.invoke(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ForwardStateCallback implements Function0 {
         // state's current value.
         StakeInputType stakeInputType = this.state.stakeInputType;
         this.onSelected.invoke(stakeInputType);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

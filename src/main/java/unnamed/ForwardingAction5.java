@@ -23,6 +23,6 @@ public final class ForwardingAction5 implements FiveArgFunction {
         // Argument order differs from the callback: the end state moves ahead of currency and
         // tournament code.
         this.viewModel.handleGameEnd(betAmount, gameId, endState, currency, tournamentCode, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,10 +37,10 @@ public final class ForwardingComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set so the recomposed call is forced, then the flags are adjusted for the
         // restart; the incoming changed value is ignored.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Argument order must match the screen's signature exactly, since each captured field is
         // passed through unchanged.
         SocialFollowScreenKt.SocialFollowScreen(this.stateHolder, this.config, this.sessionInfo, this.navigator, this.onSubmit, this.onDismiss, this.bodyContent, this.footerContent, this.onResult, (androidx.compose.runtime.Composer) composerArg, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class FourCallbackContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed and dropped; AlertContent always gets
-        // ComposeFlags.update(1), with the callbacks in constructor order.
-        int hIntValue = ComposeFlags.update(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), with the callbacks in constructor order.
+        int hIntValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TimeAlertSections.AlertContent(this.state, this.onDismissRequest, this.onShowLogin, this.onGoToGame, composer, hIntValue);
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ public final class FourthContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Example: flags 3 pass (1, true) to q and flags 2 pass (0, false); the divider is drawn
         // only on true.
-        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
             DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

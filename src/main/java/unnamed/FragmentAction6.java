@@ -56,7 +56,7 @@ implements Function0 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RushDetailFragment rushDetailFragment = (RushDetailFragment) fragment;
@@ -85,7 +85,7 @@ implements Function0 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

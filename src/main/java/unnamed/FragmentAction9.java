@@ -33,6 +33,6 @@ public final class FragmentAction9 implements Function0 {
                 ((PingPongViewModel) fragment).onClose();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,14 +39,14 @@ public final class FragmentActionHandler implements Function1 {
 						listener.onJackpotGiftShown();
 					}
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				SpinBottleFragment spinBottleFragment = (SpinBottleFragment) fragment;
 				String text = (String) obj;
 				// A null text fails here, before onTextChanged is reached.
 				text.getClass();
 				spinBottleFragment.onTextChanged(text);
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -27,7 +27,7 @@ public final class FragmentActionLambda implements Function0 {
                 heroGameFragment.overlayVisible = false;
                 heroGameFragment.hideOverlay();
                 heroGameFragment.updateUi();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 ConfirmDialogFragment dialog = (ConfirmDialogFragment) this.fragment;
@@ -37,7 +37,7 @@ public final class FragmentActionLambda implements Function0 {
                     listener.onDismiss();
                 }
                 dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class FragmentActionRunner implements Function0 {
                 baseGameFragment.primaryPanel().setHighlighted(false);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FragmentCallbackHandler implements Function1 {
         switch (this.which) {
             case 0:
                 ((SpinMatchFragment) this.fragment).onQueryChanged((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The argument must be a non-null View, or it throws here.
                 SwitchPaymentFragment switchPaymentFragment = (SwitchPaymentFragment) this.fragment;
@@ -53,7 +53,7 @@ public final class FragmentCallbackHandler implements Function1 {
                 if (assetListItem2 != null) {
                     switchPaymentFragment.getViewModel().onItemSelected(assetListItem2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

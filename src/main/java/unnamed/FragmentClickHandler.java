@@ -40,6 +40,6 @@ public final class FragmentClickHandler implements Function1 {
                 ((ChatFragment) this.fragment).handleInput(str);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

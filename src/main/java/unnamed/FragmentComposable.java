@@ -31,7 +31,7 @@ public final class FragmentComposable implements Function2 {
                 ComposeHostFragment hostFragment = (ComposeHostFragment) fragment;
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     boolean changed = composer.changedInstance(hostFragment);
                     Object navigateAction = composer.rememberedValue();
                     Composer.a_2.a empty = Composer.a_2.a;
@@ -61,7 +61,7 @@ public final class FragmentComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 // z is always false here, so this is the same test as in kind 0.
-                if (composer2.shouldExecute((iIntValue2 & 3) != 2 ? true : z, iIntValue2 & 1)) {
+                if (((iIntValue2 & 3) != 2 ? true : z || !composer2.getSkipping())) {
                     ComposeScaffold.show(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1820357543, true, new ScaffoldContent(scaffoldFragment, 1), composer2, 54), composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class FragmentContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 // Only flag bits 0 and 1 are passed to q. When q returns false, G is called and no
                 // content is emitted.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Function2 content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-638107620, true, new ContentFragmentBody(contentFragment), composer, 54);
                     ScreenWrapper.Content(null, false, false, null, content, composer, 24576);
                 } else {
@@ -42,7 +42,7 @@ public final class FragmentContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 MisDialogFragment.Companion dialogCompanion = MisDialogFragment.Companion;
-                if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                if (((flags2 & 3) != 2 || !composer2.getSkipping())) {
                     // Each of the three callbacks is built and handed to r only when A returns
                     // true for the fragment or y returns the Composer.Companion.a sentinel.
                     // Otherwise the object y returned is reused.

@@ -30,7 +30,7 @@ public final class FragmentDisposable implements DisposableHandle {
                 }
             }
 
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
 
         } catch (Throwable throwable) {
             SafeResult.Companion companion = SafeResult.Companion;

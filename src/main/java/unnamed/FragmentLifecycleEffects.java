@@ -16,7 +16,7 @@ public final class FragmentLifecycleEffects {
         int flags = changed | (true != restartComposer.changed(initialState) ? 2 : 4);
         int dirty = flags | (true != restartComposer.changedInstance(sink) ? 16 : 32);
         // The body runs unless both parameters are unchanged, that is (dirty & 19) == 18.
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
             Object local = restartComposer.consume(ActivityLocalHolder.localActivity);
             ComponentActivityBase componentActivityBase = local instanceof ComponentActivityBase ? (ComponentActivityBase) local : null;
             // With no ComponentActivityBase in the local, nothing is remembered, and the scope

@@ -26,10 +26,10 @@ public final class FragmentLoadingLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 onScope((ScrollableFragment) this.$fragment, (CountryScope) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 onLoadingState((BaseGameFragment) this.$fragment, (LoadingState) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

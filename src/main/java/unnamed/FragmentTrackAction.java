@@ -25,11 +25,11 @@ public final class FragmentTrackAction implements Function0 {
                 RewardsFragment ownerVM = (RewardsFragment) this.fragment;
                 List<String> pageKeys = RewardsFragment.pageKeys;
                 ownerVM.tracker.track(BookingCodeRiskLevel.DAILY_STREAK);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((PersonalSocialFragment) this.fragment).getTracker().track(BookingCodeRiskLevel.ME_GIFTS);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class FramedContentComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Forwards the stored action and callback unchanged on every composition.
-        BroadcastEffect.BroadcastEffect(FlagUtils.permute(7), composer, this.action, this.callback);
+        BroadcastEffect.BroadcastEffect(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.action, this.callback);
         return Unit.INSTANCE;
     }
 }

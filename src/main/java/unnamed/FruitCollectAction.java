@@ -25,6 +25,6 @@ public final class FruitCollectAction implements Function0 {
         // Each call builds a new scope, so nothing cancels the launched job when the caller goes
         // away.
         CoroutineBuilders.launch(ContextRunnerKt.scopeOf(DefaultStart.main), null, null, new CollectFruitBlock(this.repository, this.record, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

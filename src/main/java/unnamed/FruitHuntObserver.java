@@ -20,7 +20,7 @@ public final class FruitHuntObserver extends izf0 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((FruitHuntObserver) create((rpb) o, (qlb) o2)).invokeSuspend(Unit.a);
+        return ((FruitHuntObserver) create((rpb) o, (qlb) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class FruitHuntObserver extends izf0 implements Function2 {
         final FruitHuntCallback callback = new FruitHuntCallback(fragment, 0);
         apiResponses.f(viewLifecycleOwner, new FunctionObserverAdapter(callback));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

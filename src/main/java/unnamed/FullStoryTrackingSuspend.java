@@ -20,7 +20,7 @@ public final class FullStoryTrackingSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FullStoryTrackingSuspend) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((FullStoryTrackingSuspend) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class FullStoryTrackingSuspend extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // Exactly one Shown event is sent per run.
         this.onEvent.invoke(AccountInfoEvent.Shown.INSTANCE, TrackingChannel.FullStory);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FullWidthRowContent implements TripleArgFunction {
 		// A null scope fails here.
 		scope.getClass();
 		// The row is emitted unless the composer allows skipping.
-		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+		if (((changed & 0x11) != 16 || !composer.getSkipping())) {
 			// The row fills the full width and uses the theme's background color.
 			androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F);
 			long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).background;
@@ -35,6 +35,6 @@ public final class FullWidthRowContent implements TripleArgFunction {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

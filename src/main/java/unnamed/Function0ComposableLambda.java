@@ -24,7 +24,7 @@ public final class Function0ComposableLambda implements Function2 {
         var composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 forces recomposition on replay.
-        int i = FlagUtils.updateChangedFlags(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ClickableContentKt.ClickableContent(this.content, composer, i);
         return Unit.INSTANCE;
     }

@@ -23,6 +23,6 @@ public final class Function3Invoker implements Function0 {
         String second = entry.second;
         String third = entry.third;
         this.function.invoke(first, second, third);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

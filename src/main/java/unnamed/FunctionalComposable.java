@@ -21,7 +21,7 @@ public final class FunctionalComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit is set on the stored flags before they are passed on. The second argument is
         // ignored.
-        MyNumberComposablesKt.MyNumbersContent(this.content, this.onEvent, (Composer) obj, FlagUtils.permute(this.changedFlags | 1));
+        MyNumberComposablesKt.MyNumbersContent(this.content, this.onEvent, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class GalaxyGoContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Passes 1 as the changed-flags value, which forces the content to be recomposed; the
         // incoming changed integer is only checked for non-null.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         this.fragment.Content(flags, composer);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class GameButtonKt {
         // Adds change bits for each argument so that unchanged calls can be skipped.
         int $changed = $dirty | ($composer.changed(backgroundColor) ? 4 : 2) | ($composer.changed(label) ? 256 : 128)
                 | ($composer.changedInstance(onClick) ? 2048 : 1024) | ($composer.changed(textColor) ? 16384 : 8192);
-        if (!$composer.shouldExecute(($changed & 9363) != 9362, $changed & 1)) {
+        if (!(($changed & 9363) != 9362 || !$composer.getSkipping())) {
             $composer.skipToGroupEnd();
         } else {
             // The packed longs are split into their high and low 32-bit halves

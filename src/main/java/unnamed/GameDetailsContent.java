@@ -53,6 +53,6 @@ public final class GameDetailsContent implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class GameDetailsLambda2 implements Function2 {
         Composer composerImpl = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces recomposition so the item is not skipped.
-        LobbyV2SpotlightKt.gameItem(this.details, this.gameName, this.gameCode, this.changed, this.modifier, this.content, composerImpl, RecomposeFlags.update(this.changedFlags | 1));
+        LobbyV2SpotlightKt.gameItem(this.details, this.gameName, this.gameCode, this.changed, this.modifier, this.content, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class GameListContentLambda implements Function2 {
         ((Integer) p2).getClass();
         // Fixed flag value 1 is passed as changed, never reflecting whether captured arguments
         // changed.
-        int changed = FlagUtils.changedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         EventSwitcherKt.Screen(state, scope, navigator, callbacks, viewState, composer, changed);
         return Unit.INSTANCE;
     }

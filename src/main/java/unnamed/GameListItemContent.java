@@ -27,7 +27,7 @@ public final class GameListItemContent implements ComposableBlock4 {
             intValue2 |= p0.changed(intValue) ? 32 : 16;
         }
         // Skips the group when the composer reports that nothing changed.
-        if (p0.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+        if (((intValue2 & 145) != 144 || !p0.getSkipping())) {
             // The index is assumed to lie inside the list; one outside it throws.
             WorldCupRelatedGame game = (WorldCupRelatedGame) this.games.get(intValue);
             int i = WorldCupRelatedGame.$stable;

@@ -30,6 +30,6 @@ public final class GameLobbyAction implements Function0 {
             // The result of the call is dropped; Unit is always returned.
             suspendFunction3.invoke(this.game, this.tab, this.logData);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class GameMainCloseAction implements Function0 {
         // This runs before onExit so the close is recorded while the activity is still active.
         activity.getMainViewModel().onCloseClicked();
         activity.closeHandler.onExit.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public GameMainCloseAction(GameMainActivity gameMainActivity) {

@@ -42,9 +42,9 @@ public final class GameTileContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
-      // flags always come from ChangedFlags.update(1). The value in changedArg does not affect
+      // flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). The value in changedArg does not affect
       // them.
-      int flags = ChangedFlags.update(1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       // The order must match drawPanel's parameters: the twelve captured fields first, then
       // composer and flags.
       BannerComponents.drawPanel(this.fontFamily, this.enabled, this.actionState, this.amount, this.title, this.timestamp, this.endState, this.subtitle, this.progress, this.primaryCallback, this.secondaryCallback, this.style, composer, flags);

@@ -37,7 +37,7 @@ public final class GenericComposableContent implements ComposableFunction4 {
         // The content is emitted only when the composer check on the changed bits passes.
         // Otherwise G is called instead. For example, changed = 16 makes the second argument
         // false.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             WithdrawDialogContent.content(this.$content, this.$label, this.$textStyle, this.$enabled, this.$actionButtonClick, composer, 0);
             return;
         }

@@ -21,7 +21,7 @@ public final class GetOldCmsPagesFlowContinuation extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation goes through create, so repeated calls start from a new instance.
-        return ((GetOldCmsPagesFlowContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((GetOldCmsPagesFlowContinuation) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class GetOldCmsPagesFlowContinuation extends SuspendLambda implemen
         // Copies the analytics language code into the user repository. This body has no suspension
         // point and finishes in one step.
         rcFetchInitDataUseCaseImpl.userRepository.setLanguageCode(rcFetchInitDataUseCaseImpl.analytics.getLanguageCode());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

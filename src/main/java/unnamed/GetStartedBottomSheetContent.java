@@ -31,7 +31,7 @@ public final class GetStartedBottomSheetContent implements TriFunction {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = (Integer) o2;
         // When composer.q reports no work from the changed bits, G skips this body.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
             InsetsPaddingValues padding = WindowInsets2.rememberThemedState(WindowInsetsHolder.Companion.current(composer).insets, composer);
             // the sheet takes 80% of the window height left between the insets

@@ -18,7 +18,7 @@ public final class GetStartedStatusCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GetStartedStatusCollector) (Object) create((VirtualLobbyState) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((GetStartedStatusCollector) (Object) create((VirtualLobbyState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class GetStartedStatusCollector extends SuspendLambda implements Fu
             value = mutableStateFlow.getValue();
             ((Boolean) value).booleanValue();
         } while (!mutableStateFlow.compareAndSet(value, Boolean.valueOf(booleanValue)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

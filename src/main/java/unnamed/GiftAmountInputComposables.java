@@ -42,7 +42,7 @@ public final class GiftAmountInputComposables {
         androidx.compose.ui.Modifier usedModifier;
         // Skips the body when nothing changed and skipping is allowed; 74898 is the mask value for
         // all checked parameters unchanged.
-        if (restartComposer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+        if (((0x12493 & flags) != 74898 || !restartComposer.getSkipping())) {
             Object remembered = restartComposer.rememberedValue();
             androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The default link handler is made once and then kept in the slot table across

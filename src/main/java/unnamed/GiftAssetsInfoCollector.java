@@ -28,7 +28,7 @@ public final class GiftAssetsInfoCollector extends izf0 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((GiftAssetsInfoCollector) (Object) create((AssetsInfo) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((GiftAssetsInfoCollector) (Object) create((AssetsInfo) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class GiftAssetsInfoCollector extends izf0 implements Function2 {
         do {
             fVar = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(fVar, GiftScreenUiState.copy$default((GiftScreenUiState) fVar, null, null, null, null, null, null, null, null, 0, NumberFormatter2.format(assetsInfo.validGiftAmount, Locale.US), assetsInfo.validGiftAmount > 0L, false, null, null, 14847)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

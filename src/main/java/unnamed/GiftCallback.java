@@ -30,7 +30,7 @@ public final class GiftCallback implements SuspendFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 decorator.getClass();
-                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (!((intValue & 17) != 16 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
                     content.invoke(composer, Integer.valueOf(0));

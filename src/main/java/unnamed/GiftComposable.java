@@ -42,7 +42,7 @@ public final class GiftComposable implements Function2 {
         ContentSlot5 composerParam = this.navigator;
         // The flags passed on always come from the constant 9. Neither the constructor flags nor
         // the composer's changed value affect them.
-        int updated = FlagUtils.permute(9);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         // Argument order must match GiftScreen: onSelect sits between onBack and onRefresh, and
         // the navigator comes just before the composer.
         GiftScreenKt.GiftScreen(viewModel, onBack, this.onSelect, onRefresh, onDismiss, onAmountChanged, composerParam, composer, updated);

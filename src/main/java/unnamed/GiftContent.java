@@ -23,8 +23,8 @@ public final class GiftContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object o1) {
         ((Integer) o1).intValue();
-        // Rendering always uses FlagUtils.permute(1), whatever int the composer passes.
-        int changedFlags = FlagUtils.permute(1);
+        // Rendering always uses androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever int the composer passes.
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         GiftStateKt.renderGiftState(this.presenter, this.onRetry, this.onBack, (androidx.compose.runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }

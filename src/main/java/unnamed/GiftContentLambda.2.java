@@ -23,7 +23,7 @@ public final class GiftContentLambda implements Function2 {
         ((Integer) obj2).getClass();
 
         // The constant 1 replaces the captured int, which is ignored.
-        int changedFlags = FlagUtils.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Re-invokes the content with captured state and both callbacks.
         GiftComposables.Content(this.state, this.onSelected, this.onDismiss, composer, changedFlags);

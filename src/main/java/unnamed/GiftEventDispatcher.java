@@ -28,10 +28,10 @@ public final class GiftEventDispatcher implements Lambda3 {
         switch (this.eventKind) {
             case 0:
                 this.onEvent.invoke(new BetPanelIntent.GiftSelected(giftItem, d.doubleValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.onEvent.invoke(new ToastSpec.GiftSelected(giftItem, d.doubleValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class GiftGroupListUpdater extends izf0 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GiftGroupListUpdater) (Object) create((List) obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((GiftGroupListUpdater) (Object) create((List) obj, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class GiftGroupListUpdater extends izf0 implements Function2 {
             value = mutableStateFlow.getValue();
             list = (List) value;
         } while (!mutableStateFlow.h(value, list2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

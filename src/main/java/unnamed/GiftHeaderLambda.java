@@ -33,7 +33,7 @@ public final class GiftHeaderLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 0 forces the restarted call to recompose. The captured changed mask keeps
         // the remaining parameter stability bits.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WithdrawableBalanceKt.WithdrawableBalance(this.resourceText, this.stringText, this.action, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class GiftHintInitCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GiftHintInitCoroutine) (Object) create((GiftHintState) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((GiftHintInitCoroutine) (Object) create((GiftHintState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class GiftHintInitCoroutine extends SuspendLambda implements Functi
         // Rethrows a failure result before the state is published.
         ResultChecks.throwOnFailure(obj);
         this.handler.hintState.setValue(giftHintState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class GiftIconLambda implements Function2 {
                 Integer i = (Integer) p2;
                 // The body is skipped via G() when the composer reports that nothing changed and
                 // skipping is allowed.
-                if (p.shouldExecute((i & 3) != 2, i & 1)) {
+                if (((i & 3) != 2 || !p.getSkipping())) {
                     androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
                     long bg = ColorFactory.colorOf(4279250518L);
                     ShapeSpec paddings = DimensionUtils.DEFAULT_SHAPE;

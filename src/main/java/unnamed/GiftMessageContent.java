@@ -31,7 +31,7 @@ public final class GiftMessageContent implements SuspendFunction3 {
         if ((changed & 6) == 0) changed |= (composer.changed(scope) ? 4 : 2);
 
         // The branch depends on bit 0 and on whether the bits under mask 0x13 equal 18.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             String trimmedText = StringsKt.u0(text).toString();
             long textColor = ColorValue.textDefault;
 
@@ -130,6 +130,6 @@ public final class GiftMessageContent implements SuspendFunction3 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class GiftPageContent implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked; the flags passed on are always permute(1),
         // whatever the composer supplied.
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         GiftPresenter giftPresenter = this.$presenter;
 
         // Argument order must match GiftTabsContent: presenter, pager state, navigator, then the

@@ -41,8 +41,8 @@ public final class GiftPanelContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).intValue();
-      int flags = FlagUtils.permute(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       GiftScreenKt.GiftScreenContent(this.uiState, this.pagerState, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.onItemAction, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

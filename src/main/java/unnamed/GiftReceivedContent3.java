@@ -30,7 +30,7 @@ public final class GiftReceivedContent3 implements Function2 {
 
         // The body is skipped when nothing changed and bit 1 is clear. composer.G then skips the
         // whole group.
-        if (composer.shouldExecute((3 & intValue2) != 2, intValue2 & 1)) {
+        if (((3 & intValue2) != 2 || !composer.getSkipping())) {
             GiftReceivedViewModel giftReceivedViewModel = activity.getViewModel();
 
             // The five remembered slots are read in a fixed order. Reordering them, or skipping
@@ -104,7 +104,7 @@ public final class GiftReceivedContent3 implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

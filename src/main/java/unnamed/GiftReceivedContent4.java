@@ -19,7 +19,7 @@ public final class GiftReceivedContent4 implements Function2<Composer, Integer, 
         int i = DobGiftReceivedActivity.NO_REQUEST_CODE;
 
         // Content is emitted only when the composer does not allow skipping.
-        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
+        if (((num & 3) != 2 || !composer.getSkipping())) {
 
             Composer composer2 = (Composer) composer;
 

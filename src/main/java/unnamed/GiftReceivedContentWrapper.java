@@ -34,9 +34,9 @@ public final class GiftReceivedContentWrapper implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // The changed flags are always ChangedFlags.update(65), whatever int the constructor
+        // The changed flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65), whatever int the constructor
         // received.
-        GiftReceivedScreens.bottomSheetButtons(this.modifier, this.state, this.onBack, this.onRetry, this.onClaim, this.onRefresh, composer, ChangedFlags.update(65));
+        GiftReceivedScreens.bottomSheetButtons(this.modifier, this.state, this.onBack, this.onRetry, this.onClaim, this.onRefresh, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
         return Unit.INSTANCE;
     }
 }

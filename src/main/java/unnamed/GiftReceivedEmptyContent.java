@@ -35,6 +35,6 @@ public final class GiftReceivedEmptyContent implements ScopedComposableContent {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

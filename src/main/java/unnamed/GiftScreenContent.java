@@ -55,6 +55,6 @@ public final class GiftScreenContent implements Function1 {
         // own content key.
         ComposableRoutes.register($this$composable, KClassLookup.of(GiftHistoryRoute.class), defaultModifier,
                 routeOptions, null, null, null, null, historyLambda);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

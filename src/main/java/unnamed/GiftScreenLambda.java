@@ -37,7 +37,7 @@ public final class GiftScreenLambda implements Function2 {
         ((Integer) p2).getClass();
         // The changed bits are fixed at 9; the defaultBits constructor argument is ignored, so
         // every callback is passed explicitly.
-        int $force = ComposeFlags.updateChangedFlags(9);
+        int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         GiftScreenKt.GiftScreen(this.$screenState, this.$onBackClick, $onDepositClick,
                 $onInAppNotificationClick, $onVipClick, $onCustomerServiceClick,
                 p, $force);

@@ -25,7 +25,7 @@ public final class GiftSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        com.elnetia.feature.gift.gift.presentation.GiftScreenKt.GiftEmptyState(FlagUtils.updateChangedFlags(1), composer, this.modifier, this.onFirstAction, this.onSecondAction);
+        com.elnetia.feature.gift.gift.presentation.GiftScreenKt.GiftEmptyState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.onFirstAction, this.onSecondAction);
         return Unit.INSTANCE;
     }
 }

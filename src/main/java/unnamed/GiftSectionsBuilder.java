@@ -32,6 +32,6 @@ public final class GiftSectionsBuilder implements Function1 {
             lazyScope.wrap(key, type, new androidx.compose.runtime.internal.ComposableLambdaImpl(-349622039, true, giftSection));
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

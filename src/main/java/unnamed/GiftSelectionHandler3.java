@@ -28,6 +28,6 @@ public final class GiftSelectionHandler3 implements Function1 {
         Set<BetslipTag> tags = BetslipActivity.BETSLIP_TAGS;
         selectedGiftData.getClass();
         this.activity.onGiftSelected(selectedGiftData, this.giftData);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

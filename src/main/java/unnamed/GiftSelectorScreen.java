@@ -31,7 +31,7 @@ public final class GiftSelectorScreen implements Function2 {
          shouldRender = false;
       }
 
-      if (composer.shouldExecute(shouldRender, skipFlag)) {
+      if ((shouldRender || !composer.getSkipping())) {
          Controller2 controller = this.controller;
          State uiState = LifecycleCollectors.collectWhenResumed(controller.getUiState(), composer, 0, 7);
          boolean controllerChanged = composer.changedInstance(controller);

@@ -23,7 +23,7 @@ public final class GiftStateKt {
         int changed = i | (restartComposer.changed(state) ? 4 : 2) | (restartComposer.changedInstance(onClick) ? 32 : 16) | (restartComposer.changedInstance(onDismiss) ? 256 : 128);
         // Masking with 0x93 and comparing to 146 finds the case where all three parameters are
         // unchanged. Only then may the body be skipped.
-        if (restartComposer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+        if (((changed & 0x93) != 146 || !restartComposer.getSkipping())) {
             if (state.equals(GiftState.Loading.INSTANCE)) {
                 restartComposer.startReplaceGroup(-316465233);
                 LoadingIndicator.render(null, restartComposer, 0);

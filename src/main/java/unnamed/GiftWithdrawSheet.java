@@ -43,7 +43,7 @@ public final class GiftWithdrawSheet {
 
         int invalidFlag = 1;
         // Skips all work when nothing changed and the group may be skipped.
-        if (g.shouldExecute((i & 19) != 18, i & 1)) {
+        if (((i & 19) != 18 || !g.getSkipping())) {
             int titleRes = state.titleRes;
             StringUiText emptyText = UiTextDefaults.EMPTY;
             ResourceUiText title = new ResourceUiText(titleRes);

@@ -27,7 +27,7 @@ public final class GiftWithdrawSheetLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the restarted call to treat its arguments as changed, so the sheet
         // is redrawn.
-        int changed = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         GiftWithdrawSheet.sheetContent(this.$state, this.$onAction, composer, changed);
         return Unit.INSTANCE;
     }

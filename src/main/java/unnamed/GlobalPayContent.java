@@ -18,7 +18,7 @@ public final class GlobalPayContent implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changedCopy = ((Integer) changed).intValue();
         // The second argument is false only when the low two bits of changed equal 2.
-        if (composer2.shouldExecute((changedCopy & 3) != 2, changedCopy & 1)) {
+        if (((changedCopy & 3) != 2 || !composer2.getSkipping())) {
             GlobalPayViewModel vm = this.viewModel;
             OzowDepositViewModel state = (OzowDepositViewModel) vm.uiState.getValue();
             boolean vmChanged = composer2.changedInstance(vm);
@@ -58,6 +58,6 @@ public final class GlobalPayContent implements Function2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class GlobalSnapshot extends TextMeasureSession {
     public final void dispose() {
         synchronized (SnapshotKt.c) {
             releasePinnedSnapshotLocked();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,6 @@ public final class GotoLoginAction implements Function0 {
         this.this$0.getViewModel().getClass();
         // Requests navigation to the Login target with a null extra argument.
         VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class GradientBackgrounds {
         // Adds 4 or 2 for modifier depending on restartComposer.M, ORed with the caller's flags.
         int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         // Only the low two bits of dirty take part in this check.
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !restartComposer.getSkipping())) {
             ColorValue[] colors = new ColorValue[2];
             long startColor = ThemeColors.gradientStart;
             colors[0] = new ColorValue(startColor);

@@ -18,7 +18,7 @@ public final class GradientBar {
         modifier.getClass();
         androidx.compose.runtime.Composer i2 = composer.startRestartGroup(184674312);
         int i3 = (i2.changed(modifier) ? 4 : 2) | i;
-        if (i2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+        if (((i3 & 3) != 2 || !i2.getSkipping())) {
             WeakHashMap<View, WindowInsetsHolder> weakHashMap = WindowInsetsHolder.viewMap;
             float topPadding = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.Companion.current(i2).statusBars, i2).calculateTopPadding();
             long c = ColorValue.BASE;

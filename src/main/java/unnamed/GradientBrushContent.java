@@ -9,7 +9,7 @@ public final class GradientBrushContent implements Function2 {
     public final LinearGradientShader brush;
 
     /**
-     * invoke ignores its int argument and always passes FlagUtils.permute(1) as the flags.
+     * invoke ignores its int argument and always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the flags.
      */
     public GradientBrushContent(LinearGradientShader brush, int changed) {
         this.brush = brush;
@@ -19,7 +19,7 @@ public final class GradientBrushContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
-        GradientBox.Content(this.brush, composer2, FlagUtils.permute(1));
-        return Unit.a;
+        GradientBox.Content(this.brush, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

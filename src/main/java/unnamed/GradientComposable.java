@@ -20,8 +20,8 @@ public final class GradientComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The flags argument is ignored; the update flags come from ComposeFlags.update(1).
-        int i = ComposeFlags.update(1);
+        // The flags argument is ignored; the update flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ShimmerLoading.ShimmerLoadingColumn(this.width, this.height, composer, i);
         return Unit.INSTANCE;
     }

@@ -38,6 +38,6 @@ public final class GradientDrawer implements Function1 {
             // Runs even if drawing throws, so the scale transform never leaks into later drawing.
             DrawContextUtils.restore(drawContext, previousSize);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class GraphicsLayerApplier extends kotlin.jvm.internal.Lambda imple
         if (!Float.isNaN(params.alpha)) {
             layer.setAlpha(params.alpha);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class GraphicsLayerBlock2 implements Function1 {
         // Flipped cards face forward, the others are turned around.
         layer.setRotationY(((Boolean) flipped.getValue()).booleanValue() ? 0.0F : 180.0F);
         layer.setAlpha(((Number) alpha.value()).floatValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

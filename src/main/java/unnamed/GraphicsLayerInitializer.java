@@ -19,6 +19,6 @@ public final class GraphicsLayerInitializer implements Function1 {
         graphicsLayerScope.setCameraDistance(holder.value);
         // The origin (0.5, 0.5) is the layer centre, so the rotation turns about the middle.
         graphicsLayerScope.setTransformOrigin(TransformOrigins.of(0.5f, 0.5f));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

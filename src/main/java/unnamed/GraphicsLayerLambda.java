@@ -37,6 +37,6 @@ public final class GraphicsLayerLambda implements Function1 {
         // yAnim drives Z rotation and alphaAnim drives X rotation, despite their names.
         layer.setRotationX(alphaAnim.getFloatValue());
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class GraphicsLayerUpdater2 implements Function1 {
         layerScope.setAlpha(((Number) this.alphaState.getValue()).floatValue());
         layerScope.setTransformOrigin(TransformOrigins.PIVOT);
         layerScope.setScaleY(this.scaleY);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

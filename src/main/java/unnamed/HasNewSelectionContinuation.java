@@ -32,7 +32,7 @@ public final class HasNewSelectionContinuation extends izf0 implements Function2
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((HasNewSelectionContinuation) (Object) create((rpb) obj, (qlb) continuation)).invokeSuspend(Unit.a);
+        return ((HasNewSelectionContinuation) (Object) create((rpb) obj, (qlb) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns true when at least one selection id was new to addedSelectionIds. Ids seen earlier

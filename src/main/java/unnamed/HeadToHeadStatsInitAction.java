@@ -23,7 +23,7 @@ public final class HeadToHeadStatsInitAction extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeadToHeadStatsInitAction) (Object) create((OddsFooter) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((HeadToHeadStatsInitAction) (Object) create((OddsFooter) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class HeadToHeadStatsInitAction extends SuspendLambda implements Fu
         // this simply replaces the state.
         do {
         } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), oddsFooter));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class HeaderContentFunction implements ContentFunction3 {
         animatedScope.getClass();
         // The body is skipped when the composer reports that nothing changed, and G() is called in
         // that case.
-        if (composer.shouldExecute((0x11 & intValue) != 16, intValue & 1)) {
+        if (((0x11 & intValue) != 16 || !composer.getSkipping())) {
             Boolean visible = this.visible;
             Object visRef = composer.rememberedValue();
             // The transition lambda is remembered only once per composition slot.

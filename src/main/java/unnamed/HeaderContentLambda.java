@@ -22,8 +22,8 @@ public final class HeaderContentLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The incoming changed value is only null-checked. The call always passes
-        // FlagUtils.permute(1), so the caller's recomposition flags are not forwarded.
-        PaymentComposables.statefulContent(this.header, this.leadingContent, this.trailingContent, composer, FlagUtils.permute(1));
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), so the caller's recomposition flags are not forwarded.
+        PaymentComposables.statefulContent(this.header, this.leadingContent, this.trailingContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
         return Unit.INSTANCE;
     }

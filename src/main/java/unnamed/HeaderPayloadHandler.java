@@ -57,6 +57,6 @@ public final class HeaderPayloadHandler implements Function1 {
                 }
             } catch (Exception e) {}
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes showMetricsRow with the captured title, text and list. The second constructor int is
- * not kept, and flags always come from FlagUtils.permute(1).
+ * not kept, and flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class HeaderTextContent implements Function2 {
     public final int $title;
@@ -24,8 +24,8 @@ public final class HeaderTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MetricsComposablesKt.showMetricsRow(this.$title, this.$text, this.$value, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

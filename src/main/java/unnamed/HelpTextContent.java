@@ -24,6 +24,6 @@ public final class HelpTextContent implements SuspendFunction3 {
         } else {
             TextComposable4.Text(StringResources2.stringResource(this.state.textResId, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class HeroButtonContent
     Composer composer = (Composer) o;
     int changed = (Integer) o1;
     // Drawing is skipped only when the change bits equal 2 and the composer allows skipping.
-    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+    if (((changed & 3) != 2 || !composer.getSkipping())) {
       Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 32.0F);
       // The fixed key identifies this icon lambda and must stay stable across recompositions to
       // keep its state.

@@ -17,6 +17,6 @@ import kotlin.jvm.functions.Function0;
             if(hostView != null) {
                 hostView.a0.setVisibility(8);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }

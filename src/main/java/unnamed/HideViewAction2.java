@@ -22,6 +22,6 @@ public final class HideViewAction2 implements Function0 {
         // cleared.
         this.composeView.setVisibility(View.GONE);
         this.baseViewModel.clearWeeklyFetch();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class HintRenderLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // A constant 1 is used here, not any stored flags.
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         UpgradeHintRenderer.renderHint(state, onAction, composer, i);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class HistoryButtonContent implements Function2 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 // In this branch the arguments are cast to a scope and parameters. Calling it with

@@ -19,7 +19,7 @@ public final class HistoryDetailStateLambda extends SuspendLambda implements Sus
         HistoryDetailStateLambda historyDetailStateLambda = new HistoryDetailStateLambda(3, continuation2);
         historyDetailStateLambda.state = result2;
         historyDetailStateLambda.request = resultDialogState;
-        return historyDetailStateLambda.invokeSuspend(Unit.a);
+        return historyDetailStateLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

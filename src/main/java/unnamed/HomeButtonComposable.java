@@ -26,6 +26,6 @@ public final class HomeButtonComposable implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class HomeButtonContent implements TriFunction {
             composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class HomeIconComposable2 implements Function2 {
         int changed = (Integer) obj2;
         // Draws the icon only when the composer asks for execution; otherwise the group is skipped
         // and the previous output stays.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ((changed & 1 || !composer.getSkipping())) {
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232064, 0, composer), "Home", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();

@@ -15,12 +15,12 @@ public final class HomeIconContent implements Function2 {
     public final Object invoke(Object arg, Object changedArg) {
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) arg;
         int intValue = ((Integer) changedArg).intValue();
-        if (it.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !it.getSkipping())) {
             ImageContentKt.ImagePainterContent(IconResolver.painterResource(2131232064, 0, it), "home", null,
                     ColorRes.colorResource(2131101784, it), it, 48, 4);
         } else {
             it.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

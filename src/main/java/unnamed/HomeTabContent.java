@@ -57,6 +57,6 @@ public final class HomeTabContent implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class HostViewEffect {
                 | ((changed & 12582912) == 0 ? (composerImpl.changedInstance(content) ? 8388608 : 4194304) : 0);
         // The second argument is false only when bit 0 is clear and every slot has its lower bit
         // set (2, 16, 128, up to 4194304).
-        if (composerImpl.shouldExecute((changed2 & 4793491) != 4793490, changed2 & 1)) {
+        if (((changed2 & 4793491) != 4793490 || !composerImpl.getSkipping())) {
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);
             androidx.compose.runtime.Composer.b_2 composerScope = composerImpl.J();
             TrackedValue contentState = androidx.compose.runtime.m.c(content, composerImpl);

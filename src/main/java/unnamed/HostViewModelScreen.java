@@ -21,7 +21,7 @@ public final class HostViewModelScreen {
         StateViewModel resolvedViewModel;
         // The sheet is rebuilt unless the composer allows skipping. Even when it skips, a restart
         // is still registered with the view model that was passed in.
-        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             int sheetFlags;
             StateViewModel viewModel;

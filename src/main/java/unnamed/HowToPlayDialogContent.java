@@ -43,6 +43,6 @@ public final class HowToPlayDialogContent implements SuspendFunction3 {
         boolean isLottery = presenter.presentation == HowToPlayPresentation.MAIN_DRAW_DIALOG;
         DealSectionKt.DealSection(0, 0, $composer2, title, this.onHowToPlay, isLottery);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

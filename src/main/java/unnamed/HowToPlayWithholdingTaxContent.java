@@ -30,7 +30,7 @@ public final class HowToPlayWithholdingTaxContent implements TriFunction {
             composer.updateRememberedValue(remembered);
         }
         WithdrawConfirmationUi.ConfirmationScreen(viewModel, navigator, (Function0) ((FunctionRefCallback) remembered), composer, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final ActionHandler navigator;

@@ -40,6 +40,6 @@ public final class Http2StreamCancelTask implements Function0 {
                 }
             } catch (IOException e) {}
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

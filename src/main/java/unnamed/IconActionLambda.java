@@ -33,16 +33,16 @@ public final class IconActionLambda implements Function2 {
                 DispatchLambda13 dispatchLambda13 = (DispatchLambda13) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CashOutItemKt.CashOutRow(promotionBannerState, dispatchLambda13, composer, FlagUtils.permute(1));
-                return Unit.a;
+                CashOutItemKt.CashOutRow(promotionBannerState, dispatchLambda13, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
                 TextClassificationActionContent textClassificationActionContent = (TextClassificationActionContent) obj2;
                 Icon icon = (Icon) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                textClassificationActionContent.DrawIconResourceImage(icon, composer, FlagUtils.permute(49));
-                return Unit.a;
+                textClassificationActionContent.DrawIconResourceImage(icon, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,6 @@ public final class IconAmountContent implements Lambda4 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

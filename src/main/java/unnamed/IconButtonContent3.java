@@ -30,7 +30,7 @@ public final class IconButtonContent3 implements Function2 {
         ((Integer) p2).intValue();
         // The flags are always permute(7); only the modifier and the two callbacks come from the
         // captured state.
-        SuggestedUsersComposablesKt.EmptyStateWithButton(FlagUtils.permute(7), composer, this.modifier, this.onClick, this.onLongClick);
+        SuggestedUsersComposablesKt.EmptyStateWithButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.onClick, this.onLongClick);
         return Unit.INSTANCE;
     }
 }

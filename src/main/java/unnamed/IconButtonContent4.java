@@ -19,9 +19,9 @@ public final class IconButtonContent4 implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
-		// Flags come from FlagUtils.permute(7), and the caller's integer is only null-checked.
+		// Flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), and the caller's integer is only null-checked.
 		// onFirst is passed before onSecond.
-		GhPasswordFormKt.ActionButtons(FlagUtils.permute(7), composer, this.modifier, this.onFirst, this.onSecond);
+		GhPasswordFormKt.ActionButtons(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.onFirst, this.onSecond);
 		return Unit.INSTANCE;
 	}
 	

@@ -21,7 +21,7 @@ public final class IconButtonContent5 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             IconPainter painterA = PainterRes.painterResource(2131231768, 0, composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 12.0f);
             CoroutineScope3 coroutineScope3 = this.onClick;
@@ -38,6 +38,6 @@ public final class IconButtonContent5 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

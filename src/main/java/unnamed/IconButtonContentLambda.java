@@ -17,7 +17,7 @@ public final class IconButtonContentLambda implements ComposableFunction3 {
         rangeState.getClass();
         // The second test is false only when bit 4 is set and bit 0 is clear: 16 gives false,
         // while 17 and 0 give true.
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a.b(
                 BorderModifierFactory.shadowDefault(
                     androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 18.0f),

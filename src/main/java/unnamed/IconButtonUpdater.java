@@ -36,7 +36,7 @@ public final class IconButtonUpdater implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of changed is set before permute, while changed2 is passed through unchanged. The
         // Integer is only null-checked.
-        PageListKt.clickableIcon(this.modifier, this.size, this.enabled, this.onClick, this.padding, composer, FlagUtils.permute(this.changed | 1), this.changed2);
+        PageListKt.clickableIcon(this.modifier, this.size, this.enabled, this.onClick, this.padding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class IconComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        RetailIconComposablesKt.RetailIcon(FlagUtils.updateChangedFlags(7), composer, this.modifier, this.title);
+        RetailIconComposablesKt.RetailIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.title);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class IconComposable7 implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
-        int changed = FlagUtils.permute(49);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         this.content.DrawIconResourceImage(this.icon, composer, changed);
         return Unit.INSTANCE;
     }

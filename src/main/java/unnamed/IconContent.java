@@ -11,13 +11,13 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 16.0f);
             // The null content description leaves the icon without spoken text.
             don.b(qk00.a(R.drawable.ic_outlined_add, 0, composer), null, sizeModifier, 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class IconContent2 implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

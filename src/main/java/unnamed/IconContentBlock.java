@@ -18,6 +18,6 @@ public final class IconContentBlock implements Function2 {
         } else {
             composer2.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

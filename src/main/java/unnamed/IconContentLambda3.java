@@ -23,7 +23,7 @@ public final class IconContentLambda3 implements Function2<Composer, Integer, Un
         int d;
         num.getClass();
         // The render call always receives flags derived from 1, and num is only null-checked.
-        d = FlagUtils.permute(1);
+        d = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetControlsKt.render(d, composer, this.modifier, this.label);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class IconContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 of changedFlags is always set before permute. defaultFlags passes through
         // unchanged, and text comes last in this call.
-        TGAnimationAmountKt.TextLine(FlagUtils.permute(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.text);
+        TGAnimationAmountKt.TextLine(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class IconLambda implements ComposableSlot {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IconScaleLambda implements Function1 {
         // The provider is called on every invoke, so the scale follows its latest value. It must
         // return a Number.
         graphicsLayerScope.setScaleY(((Number) this.valueProvider.invoke()).floatValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

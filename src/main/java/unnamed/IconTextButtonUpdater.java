@@ -32,8 +32,8 @@ public final class IconTextButtonUpdater implements kotlin.jvm.functions.Functio
         // The incoming flag value is unboxed but not used. The captured flags drive the call.
         int fakerParam = ((Integer) p2).intValue();
         // Bit 1 is always set before permuting, so 0 becomes permute(1).
-        int permuted = FlagUtils.permute(flags | 1);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ResourceDialogs.IconTextButton(permuted, composer, modifier, content);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

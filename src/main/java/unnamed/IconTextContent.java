@@ -10,7 +10,7 @@ public final class IconTextContent implements Function2 {
         int intValue = (Integer) obj2;
         // Skips drawing when nothing changed; the icon size comes from the spacing tokens in
         // scope.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ok00 painter = qk00.a(2131231768, 0, composer);
             String description = y850.a(2132018577, new Object[0], composer);
             float size = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).iconSize;
@@ -18,6 +18,6 @@ public final class IconTextContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class IgnoreErrorConsumer7 implements Consumer2, Transformer {
     @Override // unnamed.Consumer2
     public void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
     }
 
     @Override // unnamed.Transformer

@@ -9,6 +9,6 @@ public final class IgnoreErrorHandler11 implements Function1 {
      */
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

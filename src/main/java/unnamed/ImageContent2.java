@@ -21,13 +21,13 @@ public final class ImageContent2 implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
       // The layout is drawn unless changed & 3 equals 2.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          // The layout always receives the constant flags 6, not bits derived from changed.
          TrophyScreenShotKt.TrophyScreenshotLayout(this.title, this.description, this.bitmap, composer, 6);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

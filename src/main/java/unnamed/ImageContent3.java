@@ -23,8 +23,8 @@ public final class ImageContent3 implements Function2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            int updatedFlags = FlagUtils.permute(1);
+            int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             TrophyScreenShotKt.TrophyCard(title, subtitle, image, composer, updatedFlags);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 }

@@ -21,7 +21,7 @@ public final class ImageContentComposable implements Function2 {
         // Re-invokes the content with its captured arguments for recomposition; the changed flags
         // are fixed at 7 rather than taken from the constructor.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        ImageContent.content(this.$caption, this.$title, this.$fallbackImage, composer, FlagUtils.updateChangedFlags(7));
+        ImageContent.content(this.$caption, this.$title, this.$fallbackImage, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

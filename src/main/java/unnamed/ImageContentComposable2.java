@@ -19,8 +19,8 @@ public final class ImageContentComposable2 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // BodyText takes the mask and composer before modifier and contentDescription. The mask is
-      // always FlagUtils.permute(1).
-      InfoSectionsKt.BodyText(FlagUtils.permute(1), composer, this.modifier, this.contentDescription);
+      // always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+      InfoSectionsKt.BodyText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.contentDescription);
       return Unit.INSTANCE;
    }
 }

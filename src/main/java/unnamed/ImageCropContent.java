@@ -52,7 +52,7 @@ public final class ImageCropContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Only the first flag set gets bit 1 added before permute. extraFlags goes through permute
         // as it is.
-        CactusRoundView.renderCactusRound(this.modifier, this.size, this.cacheFile, this.outputFile, this.scale, this.title, this.state, this.enabled, this.colors, this.visible, this.shape, this.selected, (Composer) composer, FlagUtils.permute(this.flags | 1), FlagUtils.permute(this.extraFlags));
+        CactusRoundView.renderCactusRound(this.modifier, this.size, this.cacheFile, this.outputFile, this.scale, this.title, this.state, this.enabled, this.colors, this.visible, this.shape, this.selected, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ImageDrawBlock implements ThreeArgFunction {
         itemScope.getClass();
         // Bits 16 and 1 decide skipping: 16 alone means the scope is unchanged and the block can
         // be skipped.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Fills the whole available width before the draw modifier is attached.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             ValueSource state = this.imageSource;
@@ -38,6 +38,6 @@ public final class ImageDrawBlock implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

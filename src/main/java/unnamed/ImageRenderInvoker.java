@@ -28,7 +28,7 @@ public final class ImageRenderInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer p01 = (Composer) p1;
         ((Integer) p2).intValue();
-        int al = ComposeFlags.updateChangedFlags(flags | 1);
+        int al = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         WeightedTextComponents.WeightedTextRow(this.size, this.label, this.contentDescription, this.alpha, p01, al);
         return Unit.INSTANCE;
     }

@@ -18,6 +18,6 @@ public final class ImageSizeStateUpdater implements Function1 {
         ImageSize2 c = (ImageSize2) o;
         float value = c.value;
         this.holder.setValue(c);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

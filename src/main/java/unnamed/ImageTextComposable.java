@@ -41,7 +41,7 @@ public final class ImageTextComposable implements Function2 {
         Composer composer = (Composer) obj;
         // The stored arguments go out in constructor order; the Composer is the only input taken
         // from invoke.
-        VirtualCoinCardKt.VirtualCoinCard(this.$title, this.$label, this.$image, this.$modifier, this.$enabled, this.$iconRes, this.$onClick, composer, FlagUtils.permute(this.$$changed | 1));
+        VirtualCoinCardKt.VirtualCoinCard(this.$title, this.$label, this.$image, this.$modifier, this.$enabled, this.$iconRes, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

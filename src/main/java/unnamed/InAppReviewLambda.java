@@ -26,12 +26,12 @@ public final class InAppReviewLambda implements Function2 {
         Composer composerObj = (Composer) composer;
         ((Integer) changed).getClass();
         com.elnetia.feature.inappreview.InAppReviewKt.InAppReviewDialog(
-            FlagUtils.updateChangedFlags(7), 
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), 
             composerObj, 
             modifier, 
             onDismiss, 
             this.onConfirm
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

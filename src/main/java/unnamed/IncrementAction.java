@@ -15,6 +15,6 @@ public final class IncrementAction implements Function0 {
         zfx counter = this.counter;
         // Each call passes D() + 1 to m() and returns Unit.
         counter.m(counter.D() + 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

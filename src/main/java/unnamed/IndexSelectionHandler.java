@@ -18,6 +18,6 @@ public final class IndexSelectionHandler implements Function1 {
         // The index is stored before loading starts. A null value fails when unboxed to int.
         this.selector.setValue(index);
         this.panel.beginLoading(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

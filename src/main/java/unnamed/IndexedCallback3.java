@@ -27,13 +27,13 @@ public final class IndexedCallback3 implements Function0 {
                 if (binding != null) {
                     binding.composeView.setVisibility(0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((GameFragment) obj).refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function0) obj).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

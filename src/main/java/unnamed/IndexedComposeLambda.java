@@ -20,7 +20,7 @@ public final class IndexedComposeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed flags from permute(1) are used whatever int the caller passes.
-        int permute = FlagUtils.permute(1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeContentFunction.render(this.index, permute, composer, this.modifier);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class IndexedFunction2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // This Content takes flags and composer first, then modifier, text and click; the
                 // section variant puts the composer near the end.
-                TextActionButton.Content(ChangedFlagsUtil.updateChangedFlags(1), composer, modifier, text, onClick);
+                TextActionButton.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text, onClick);
                 return Unit.INSTANCE;
             }
             default: {
@@ -44,7 +44,7 @@ public final class IndexedFunction2 implements Function2 {
                 Function1 onSelected = (Function1) third;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                SectionList.Content(sectionUiModel, onToggle, onSelected, composer2, ChangedFlagsUtil.updateChangedFlags(1));
+                SectionList.Content(sectionUiModel, onToggle, onSelected, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -20,11 +20,11 @@ public final class IndexedHandler implements Function1 {
             case 0:
                 pressGroup1.getClass();
                 ModelProcessor.process(pressGroup1);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 pressGroup1.getClass();
                 ModelProcessor.process(pressGroup1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class IndexedIconRenderer implements TriFunction {
         }
         // Skips drawing when the list is unchanged and the skip is allowed. In that case
         // composer.skipToGroupEnd() keeps the previous output.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // If index is past the end of the list, List.get throws.
             androidx.compose.ui.Modifier modifier = ItemIcons.modifierFor((IconItem) list.get(this.index));
             ItemIcons.DEFAULT.draw(modifier, 0.0f, 0L, composer, 3072, 6);

@@ -33,7 +33,7 @@ public final class IndexedItemContent implements IndexedItemLambda {
             i |= composer.changed(intValue) ? 32 : 16;
         }
         // With 146 in the checked bits nothing changed, so the group is skipped.
-        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+        if (((i & 147) != 146 || !composer.getSkipping())) {
             ParticipateResult participateResult = (ParticipateResult) this.$items.get(intValue);
             composer.startReplaceGroup(718634390);
             PromoBannerComposables.ContentBlock(participateResult, composer, 0);
@@ -41,6 +41,6 @@ public final class IndexedItemContent implements IndexedItemLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class IndexedItemContent4 implements ytj {
 
         // 147 masks the stability bits for both parameters. A value of 146 means neither changed,
         // so the group can be skipped.
-        if (marketPickerContent.shouldExecute((i2 & 147) != 146, i4 & 1)) {
+        if (((i2 & 147) != 146 || !marketPickerContent.getSkipping())) {
             final MarketGroupState marketGroup = (MarketGroupState)this.items.get(index);
 
             marketPickerContent.startReplaceGroup(-1476144149);

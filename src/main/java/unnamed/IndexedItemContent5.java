@@ -25,7 +25,7 @@ public final class IndexedItemContent5 implements ItemContentRenderer {
         if ((m & 0x30) == 0) {
             m |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute((m & 0x91) != 144, m & 1)) {
+        if (((m & 0x91) != 144 || !composer.getSkipping())) {
             CreaterCreditHistoryViewInfo createrCreditHistoryViewInfo = (CreaterCreditHistoryViewInfo) this.data.getItem(index);
             // An index with no item renders nothing but still takes its own keyed branch, separate
             // from the filled row.

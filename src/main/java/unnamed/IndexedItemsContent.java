@@ -14,7 +14,7 @@ public final class IndexedItemsContent implements TriFunction {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // Only obj2 and obj3 are read; obj is ignored.
         int i = (Integer) obj3;
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             // One NumberBall per entry, in list order; a null entry throws on unboxing.
             for (Integer number : this.owner.numbers) {
                 MyNumberComposablesKt.NumberBall(number.intValue(), 0, composer);

@@ -20,7 +20,7 @@ public final class IndexedItemsLambda implements ThreeArgFunction {
         // A null item throws here.
         it.getClass();
         // Skips the body when inputs are unchanged; otherwise draws one icon per index.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Iterator iterator = this.indices.iterator();
             while (iterator.hasNext()) {
                 // Each icon is 24 dp with no content description; 3504 is the changed-flags mask

@@ -23,10 +23,10 @@ public final class IndexedRunnable2 implements Function0 {
         switch (i) {
             case 0:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((BetFragment) obj).close();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

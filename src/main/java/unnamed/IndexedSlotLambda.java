@@ -18,8 +18,8 @@ public final class IndexedSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         IndexedSlotContent.render(this.index, flags, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class IndicatorComponentsKt {
         // unchanged.
         int dirty = (restartGroup.changed(indicatorState) ? 4 : 2) | changed | (restartGroup.changed(modifier) ? 32 : 16) | 0x80;
         // Skips the body only when neither argument changed and skipping is allowed.
-        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !restartGroup.getSkipping())) {
             restartGroup.startDefaults();
             int flags;
             // When defaults were already applied and this is not the first composition, the passed
@@ -65,7 +65,7 @@ public final class IndicatorComponentsKt {
         } else {
             dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         }
-        if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !restartGroup.getSkipping())) {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }

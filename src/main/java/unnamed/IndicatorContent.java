@@ -22,13 +22,13 @@ public final class IndicatorContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Number) obj2).intValue();
         // The transition runs unless (flags & 3) == 2. In that case G is called instead.
-        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (!((flags & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             ArrayList items = this.items;
             Integer zero = 0;
             this.transition.invoke(items, composer, zero);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class IndicatorLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = FlagUtils.permute(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         PointerComposables.PointerIcon(this.elevation, changed, composer, modifier);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
         // Receives the same list the indicator content was built from, so both see identical
         // positions.
         this.indicatorPlacer.place(measureScope, this.startOffset, searchViewListeningContentList, this.indicatorIndex);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IndicatorLayoutMeasure(int i, ArrayList arrayList, MeasureScope measureScope, Function2 function2, IndicatorPlacer indicatorPlacer, int i2, ArrayList arrayList2, SizeUtils sizeUtils, int i3, int i4, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {

@@ -15,7 +15,7 @@ public final class InfoBannerContent2 implements SuspendFunction3 {
         scopeReceiver.getClass();
         // The content is emitted only when composer.q accepts bit 0 of flags and the (flags & 17)
         // != 16 test.
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             ImageContentKt.image(IconResources.loadIcon(2131231770, 0, composer), null, null, 0L, composer, 48, 12);
             // The 4.0f spacer keeps the icon and the text apart.
             ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.w(androidx.compose.ui.Modifier.Companion, 4.0f));

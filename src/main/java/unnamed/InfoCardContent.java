@@ -19,7 +19,7 @@ public final class InfoCardContent implements Function2 {
         int flags = (Integer) obj2;
         // Skips drawing when the changed flags show nothing changed and skipping is allowed;
         // otherwise draws the 16dp info icon.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ok00 painter = qk00.a(2131232092, 0, composer);
             long tint = ((ThemeColors) composer.consume(ThemeColors2.LocalColors)).iconTint;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 16.0F);
@@ -39,6 +39,6 @@ public final class InfoCardContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class InfoCardContent2 implements Function2 {
         // and 3 gives true.
         boolean isSkippable = (flagsValue & 3) != 2;
 
-        if (composerObj.shouldExecute(isSkippable, needsUpdate ? 1 : 0)) {
+        if ((isSkippable || !composerObj.getSkipping())) {
             float spacing = 8.0F;
 
             LambdaExpressionWrapper wrappedLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(491352669, true, new ContentLambda78(priority), composerObj, 54);

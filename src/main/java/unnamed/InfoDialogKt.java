@@ -11,7 +11,7 @@ public final class InfoDialogKt {
         int i2 = (bVarI.changed(str) ? 4 : 2) | i | (bVarI.changedInstance(function0) ? 32 : 16) | (bVarI.changedInstance(function02) ? 256 : 128);
         // (i2 & 147) equals 146 (2|16|128) only when all three parameters report unchanged and bit
         // 1 is clear; otherwise the dialog body is composed.
-        if (bVarI.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (((i2 & 147) != 146 || !bVarI.getSkipping())) {
             long jC = ColorRes.colorResource(R.color.color_dialog_content_bg, bVarI);
             ButtonColor buttonColor = ButtonColorDefaults.DEFAULT;
             ButtonColors confirmColors = ButtonColorDefaults.colors(384, 2, ColorRes.colorResource(R.color.color_po_dialog_confirm_bg, bVarI), bVarI);

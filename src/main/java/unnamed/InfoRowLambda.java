@@ -22,8 +22,8 @@ public final class InfoRowLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The captured flags get bit 0 set, so the restarted InfoRow always runs instead of
         // skipping.
-        int flags = FlagUtils.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InfoRowComposables.InfoRow(this.title, this.value, this.textData, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class InfoRowUpdateScope implements Function2 {
         ((Integer) obj2).intValue();
         // Recomposes InfoRow with the captured data, building the changed mask from 1 instead of
         // the int passed in.
-        int changed = ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         InfoRowKt.InfoRow(this.data, composer, changed);
         return Unit.INSTANCE;
     }

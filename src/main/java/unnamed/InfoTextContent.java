@@ -17,7 +17,7 @@ public final class InfoTextContent implements TriFunction {
         itemScope.getClass();
         // The body runs unless the changed bits mark the call as skippable (16) and the composer
         // agrees to skip it.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The title and a second message are shown, both at 12f, with a medium spacer between
             // them.
             EmptyStateComposables.EmptyStateView(null, 0L, this.$title, null, null, null, 12.0f, null, null, composer, 1572864, 443);

@@ -31,7 +31,7 @@ public final class InitGiftHintContinuation extends SuspendLambda implements Sus
         InitGiftHintContinuation continuation = new InitGiftHintContinuation(this.owner, this.userId, continuation2);
         continuation.gifts = list;
         continuation.hintJson = str;
-        return continuation.invokeSuspend(Unit.a);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class InitPopupCoordinationCollector extends SuspendLambda implemen
                         false,
                         null,
                         130047)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class InitPopupCoordinationCollector extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((InitPopupCoordinationCollector) (Object) create((PopupCoordination) object, (Continuation) object2)).invokeSuspend(Unit.a);
+        return ((InitPopupCoordinationCollector) (Object) create((PopupCoordination) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

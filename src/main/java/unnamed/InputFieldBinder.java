@@ -29,7 +29,7 @@ public final class InputFieldBinder implements Function2 {
         ((Integer) obj2).getClass();
         // The fixed value 9 is passed through update as the changed flags and includes the force
         // bit 1.
-        MeScreenComposables.render(this.state, this.primaryCallback, this.secondaryCallback, composer, FlagUtils.update(9));
+        MeScreenComposables.render(this.state, this.primaryCallback, this.secondaryCallback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

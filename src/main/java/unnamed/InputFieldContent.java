@@ -31,7 +31,7 @@ public final class InputFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flag value 1 forces recomposition of the field rather than letting it skip.
-        int flags = FlagUtils.update(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         androidx.compose.ui.Modifier modifier = this.$modifier;
         boolean enabled = this.$enabled;
         String label = this.$label;

@@ -35,12 +35,12 @@ public final class InputFieldContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on, so this restart always recomposes with the captured arguments.
-        int changed = FlagUtils.permute(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         // The default mask passes through unchanged, so the same parameters fall back to defaults
         // on every restart.
         CgwcPostSelectionKt.TimeRemaining(this.modifier, this.horizontalPadding, this.verticalPadding, this.enabled, this.readOnly, this.label, this.hint, composer, changed, this.defaults);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

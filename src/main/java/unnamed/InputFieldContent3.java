@@ -38,7 +38,7 @@ public final class InputFieldContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The function is created once and remembered, so the semantics modifier gets the same
             // instance across recompositions.
             Object remembered = composer.rememberedValue();
@@ -71,6 +71,6 @@ public final class InputFieldContent3 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,9 +39,9 @@ public final class InputFieldLambda2 implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 is always set before permuting, so the captured flags 0 become permute(1).
-        int permuted = FlagUtils.permute(flags | 1);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         // The captured values are passed unchanged on every rerun.
         PromoBannerComposables.TextFieldRow(title, onTextChanged, onDone, onClick, hint, enabled, composer, permuted);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

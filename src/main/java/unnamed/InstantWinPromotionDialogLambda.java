@@ -32,9 +32,9 @@ public final class InstantWinPromotionDialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The first flag word is always the fixed value 9, passed through RecomposeFlags.update;
+        // The first flag word is always the fixed value 9, passed through androidx.compose.runtime.RecomposeScopeImplKt.update;
         // the stored value goes in the last argument.
-        InstantWinPromotionDialogKt.PromotionDialog(this.input, this.onDismiss, this.onConfirm, composer, RecomposeFlags.update(9), this.changed);
+        InstantWinPromotionDialogKt.PromotionDialog(this.input, this.onDismiss, this.onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9), this.changed);
         return Unit.INSTANCE;
     }
 }

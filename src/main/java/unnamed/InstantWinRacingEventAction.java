@@ -15,6 +15,6 @@ public final class InstantWinRacingEventAction implements Function0 {
     public final Object invoke() {
         // Every invocation sends the same Select action, regardless of state.
         this.onSelect.invoke(com.elnetia.android.instantwin.presentation.racingevent.RacingEventAction.Select.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class InstantWinRoundItem implements ComposableFunction4 {
             iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
         // Recomposes if forced or if the index changed; else the previous output is kept.
-        if (composer.shouldExecute((iIntValue2 & 145) != 144, iIntValue2 & 1)) {
+        if (((iIntValue2 & 145) != 144 || !composer.getSkipping())) {
             // The index must be inside items; get throws otherwise.
             BuildAndGoItem buildAndGoItem = (BuildAndGoItem) this.items.get(iIntValue);
             // Only the current page gets the selected, expanded and visible states; other pages

@@ -18,7 +18,7 @@ public final class IntComposableLambda implements Function2 {
         ((Number) p2).intValue();
         // Only the forced lowest bit is passed; the changed value given to the constructor is not
         // stored.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         IntContentKt.IntContent(this.value, updateChangedFlags, composer);
         return Unit.INSTANCE;
     }

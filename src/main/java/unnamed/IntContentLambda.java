@@ -18,7 +18,7 @@ public final class IntContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are always 1 here, not taken from any captured value.
-        IntContentKt.IntContent(this.$counter, ComposeFlags.updateChangedFlags(1), composer);
-        return Unit.a;
+        IntContentKt.IntContent(this.$counter, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
     }
 }

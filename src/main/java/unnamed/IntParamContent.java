@@ -17,7 +17,7 @@ public final class IntParamContent implements Function2
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        PlaceholderScreensKt.skeletonList(this.a, FlagUtils.permute(7), composer);
+        PlaceholderScreensKt.skeletonList(this.a, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer);
         return Unit.INSTANCE;
     }
 }

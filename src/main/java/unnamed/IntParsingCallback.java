@@ -19,6 +19,6 @@ public final class IntParsingCallback implements Function1 {
         String str = (String) obj;
         Integer intOrNull = StringsKt.toIntOrNull(str);
         this.onValueChange.invoke(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class IntStringCallback implements Function0 {
         CustomCode customCode = this.customCode;
         // id and aliasCode are read when invoked, not when constructed.
         this.callback.invoke(customCode.id, customCode.aliasCode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

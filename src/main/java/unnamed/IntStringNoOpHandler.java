@@ -11,6 +11,6 @@ public final class IntStringNoOpHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         ((String) obj2).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

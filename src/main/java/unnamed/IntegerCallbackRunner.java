@@ -18,6 +18,6 @@ public final class IntegerCallbackRunner implements Function0 {
         Function1 function1 = this.callback;
         Integer numValueOf = this.value;
         function1.invoke(numValueOf);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class InteropContentHost {
         }
         // 599187 masks the change bits of all parameters. The body is skipped only when every one
         // reads as unchanged, which is 599186.
-        if (composerImplI.shouldExecute((599187 & i6) != 599186, i6 & 1)) {
+        if (((599187 & i6) != 599186 || !composerImplI.getSkipping())) {
             if (i7 != 0) {
                 modifierA = androidx.compose.ui.Modifier.Companion;
             }

@@ -42,7 +42,7 @@ public final class InvokeComposableWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // changed | 1 sets bit 0 to mark a recomposition call. The incoming Integer is only
         // null-checked; the captured flags are used instead.
-        LabeledItemKt.LabeledItem(this.label, this.icon, this.state, this.onClick, this.onLongClick, this.enabled, this.elevation, this.maxLines, this.spacing, this.contentDescription, (androidx.compose.runtime.Composer) obj, FlagUtils.permute(this.changed | 1), this.changed2);
+        LabeledItemKt.LabeledItem(this.label, this.icon, this.state, this.onClick, this.onLongClick, this.enabled, this.elevation, this.maxLines, this.spacing, this.contentDescription, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

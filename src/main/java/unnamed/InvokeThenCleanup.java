@@ -19,6 +19,6 @@ public final class InvokeThenCleanup implements Function0 {
     public final Object invoke() {
         this.action.invoke();
         this.owner.cleanUp();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

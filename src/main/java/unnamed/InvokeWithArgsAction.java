@@ -22,6 +22,6 @@ public final class InvokeWithArgsAction implements Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(title, message);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

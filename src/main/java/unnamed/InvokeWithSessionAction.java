@@ -19,6 +19,6 @@ public final class InvokeWithSessionAction implements Function0 {
         // skipping the callback, so onResult always runs once.
         TierStatusHintInfo hint = session.tierStatusHint;
         onResult.invoke(new TrackingEvent.Result(hint != null ? hint.value : null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

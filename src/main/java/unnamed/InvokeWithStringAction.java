@@ -20,6 +20,6 @@ public final class InvokeWithStringAction implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ItemCardClickState implements Function0 {
         } else {
             clampedFloatState.limit = -this.density.C1(28.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

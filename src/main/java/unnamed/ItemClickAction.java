@@ -19,6 +19,6 @@ public final class ItemClickAction implements Function0 {
     @Override
     public final Object invoke() {
         onClick.invoke(item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ItemClickAction4 implements Function0 {
     @Override
     public final Object invoke() {
         onEvent.invoke(ItemEvent.Selected.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ItemClickAction5 implements Function0 {
     @Override
     public final Object invoke() {
         this.onAction.invoke(this.item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ItemClickAction6 implements Function0 {
         String str = this.item.id;
         String str2 = this.detail.name;
         listener.invoke(str, this.label, str2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

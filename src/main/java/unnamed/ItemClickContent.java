@@ -32,7 +32,7 @@ public final class ItemClickContent implements QuadFunction {
         }
         // The body is skipped only when the index is known unchanged and nothing else is dirty
         // (mask 145 equals 144).
-        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+        if (((changed & 145) != 144 || !composer.getSkipping())) {
             SearchGame searchGame = (SearchGame) this.items.get(index);
             Function1 function1 = this.onItemClick;
             boolean callbackChanged = composer.changed(function1);

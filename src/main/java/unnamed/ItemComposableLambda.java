@@ -15,7 +15,7 @@ public final class ItemComposableLambda implements SuspendFunction3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(item) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+        if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
             // Mask 0xe passes only the item's flags on.
             DialogHost.render(item, null, null, composer, intValue & 0xe, 6);
         } else {

@@ -24,7 +24,7 @@ public final class ItemContentLambda2 implements ItemContentFunction {
 
         scope.getClass();
         // Mask 0x81 with 128 as the "unchanged" value lets an unchanged call skip.
-        if (composer.shouldExecute(($dirty & 0x81) != 128, $dirty & 1)) {
+        if ((($dirty & 0x81) != 128 || !composer.getSkipping())) {
             SidePanelItemModel sidePanelItemModel = this.item.model;
             ActionState<SidePanelTab> actionState = this.state.tabs;
 

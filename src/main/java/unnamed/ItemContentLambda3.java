@@ -10,7 +10,7 @@ public final class ItemContentLambda3 implements SuspendFunction3 {
         int changed = (Integer) obj3;
         itemScope.getClass();
         // Draws unless bit 4 is set and bit 0 is clear. itemScope is only null-checked.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             SlotLayoutKt.SlotLayout(0.0f, ItemContentSingletons.slotContent, null, null, composer, 48, 13);
         } else {
             composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class ItemContentLambda4 implements Function2<Composer, Integer, Un
         Long l2 = expiresAt;
         // Sets the lowest bit on the stored flags before permuting. For example, flags 6 becomes
         // 7.
-        int changed = ComposeFlags.permute(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PigSpineKt.PigSpineStatusView(l, gameEndState, str, str2, sourceFlow, l2, composer, changed);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ItemContentLambda5 implements Function2 {
         Composer it = (Composer) p1;
         // The stored mask is ORed with 1 before updating, so 4 becomes 5. The other bits the
         // caller set are kept.
-        int i = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ItemRowComposables.content(this.$modifier, this.$label, this.$item, this.$onClick, it, i);
         return Unit.INSTANCE;
     }

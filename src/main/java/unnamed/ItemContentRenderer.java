@@ -27,7 +27,7 @@ public final class ItemContentRenderer implements QuadFunction {
         }
         // Example: flags 0 and a true check give 32; 32 & 145 is 0, not 144, so the second
         // argument is true.
-        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+        if (((intValue2 & 145) != 144 || !composer.getSkipping())) {
             // The item can be null; both branches open and close a group, with keys differing by
             // one.
             FollowState followState = (FollowState) this.theme.getItem(intValue);

@@ -31,7 +31,7 @@ public final class ItemContentUpdater implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument is ignored. Only the captured changed flags, with bit 0 set, are
         // passed on.
-        SBBetHistoryViewKt.BetHistoryList(this.modifier, this.loadState, this.onEvent, this.onAction, (Composer) obj, FlagUtils.permute(this.changed | 1));
+        SBBetHistoryViewKt.BetHistoryList(this.modifier, this.loadState, this.onEvent, this.onAction, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ItemLabelComposable implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

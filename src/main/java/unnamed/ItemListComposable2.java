@@ -37,8 +37,8 @@ public final class ItemListComposable2 implements Function2 {
         ((Integer) arg1).getClass();
         // Setting bit 0 forces the restarted call to treat its inputs as changed, so it recomposes
         // rather than skipping.
-        int changed = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PageListKt.pageRows(modifier, items, count, size, mode, enabled, onClick, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

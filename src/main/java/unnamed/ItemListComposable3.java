@@ -34,8 +34,8 @@ public final class ItemListComposable3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int permute = FlagUtils.permute(this.$$changed | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         WelcomeRewardScreenKt.RewardRowList(this.$modifier, this.$items, this.$title, this.$onItemSelected, this.$enabled, this.$checked, composer, permute);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

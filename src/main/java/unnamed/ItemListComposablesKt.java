@@ -11,7 +11,7 @@ public final class ItemListComposablesKt {
         // bits come only from i.
         int dirty = (restartComposer.changed(title) ? 32 : 16) | i | (restartComposer.changed(values) ? 2048 : 1024);
         // 0x493 is 1171. Content is drawn unless those bits equal exactly 1170.
-        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !restartComposer.getSkipping())) {
             PlaceholderComposables.SectionContent(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1509565327, true, new SectionContent4(title, values), restartComposer, 54), restartComposer, 54);
         } else {
             restartComposer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class ItemListContent implements ContentFunction3 {
             changed |= composer.changed(extendedSpec) ? 4 : 2;
         }
         // If nothing relevant changed and skipping is allowed, the body is skipped.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             // Every item gets an equal share of the row through weight 1 with fill set.
             for (BetSelectionState betSelectionState : (Iterable<BetSelectionState>) this.items) {
                 androidx.compose.ui.Modifier modifier = extendedSpec.weight(1.0f, androidx.compose.ui.Modifier.Companion, true);

@@ -29,7 +29,7 @@ public final class ItemListContent10 implements Function2 {
         int mask = ((Integer) revision).intValue();
 
         // When this check fails, no item is drawn and token.skipToGroupEnd() runs instead.
-        if (token.shouldExecute((mask & 0x3) != 0x2, mask & 0x1)) {
+        if (((mask & 0x3) != 0x2 || !token.getSkipping())) {
             int idx = 0;
             for (Object item : this.items) {
                 int index = idx;
@@ -87,6 +87,6 @@ public final class ItemListContent10 implements Function2 {
             token.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ItemList with the captured items, selection and callbacks, passing a fixed flag value
- * through FlagUtils.permute.
+ * through androidx.compose.runtime.RecomposeScopeImplKt.permute.
  */
 public final class ItemListContent4 implements Function2 {
     public final ArrayList items;
@@ -29,7 +29,7 @@ public final class ItemListContent4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i = FlagUtils.permute(65);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
         StackerComposables.ItemList(this.items, this.selection, this.onItemSelected, this.onDismiss, composer, i);
         return Unit.INSTANCE;
     }

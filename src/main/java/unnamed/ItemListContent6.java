@@ -30,7 +30,7 @@ public final class ItemListContent6 implements Function2 {
         int changed = (Integer) vararg;
 
         // Always permutes 1; the incoming changed value does not reach WithdrawalMethodList.
-        int newChanged = FlagUtils.permute(1);
+        int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Both callbacks are passed on unchanged, in constructor order.
         AmountDisplay.WithdrawalMethodList(

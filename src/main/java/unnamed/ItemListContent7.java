@@ -32,13 +32,13 @@ public final class ItemListContent7 implements ytj {
         // When nothing changed and skipping is allowed, the row is skipped.
         if (!composer.q(intValue2 & 1, (intValue2 & 147) != 146)) {
             composer.G();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The index must lie within items, or get throws.
         SimulationBetHistoryCellState simulationBetHistoryCellState = (SimulationBetHistoryCellState) this.items.get(intValue);
         composer.N(-991692360);
         ItemRowContent.render(simulationBetHistoryCellState, this.handler, composer, 0);
         composer.H();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ItemListContent8 implements Function2 {
         Function1 function1 = this.onItemSelected;
         // Re-runs the pager with the captured list and callback. changed | 1 sets bit 0 before
         // permute, and the composer's own int is ignored.
-        LegacyVirtualLobbyViewPagerKt.LegacyVirtualLobbyViewPager(list, function1, composer, FlagUtils.permute(this.changed | 1));
-        return Unit.a;
+        LegacyVirtualLobbyViewPagerKt.LegacyVirtualLobbyViewPager(list, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ItemListRenderer implements Function1 {
             composing2.entries.add(Dividers.DEFAULT);
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,11 +23,11 @@ public final class ItemMapper implements Function1 {
                 LayoutElement element = (LayoutElement) item;
                 long millis = TimeSupport.resolve(element).measure(element, true).toMillis();
                 action.invoke(new ColorSpace2(millis));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TicketRef ticket = (TicketRef) item;
                 action.invoke(new TicketDetailUiEvent.Item.TicketDetailItem(ticket));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

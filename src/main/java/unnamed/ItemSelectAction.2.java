@@ -25,6 +25,6 @@ public final class ItemSelectAction implements Function0 {
         // this action was made.
         V2EditLimitArgs args = this.item.args;
         function1.invoke(args);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

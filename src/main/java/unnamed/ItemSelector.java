@@ -20,7 +20,7 @@ public final class ItemSelector {
             i2 |= bVar.changedInstance(function1) ? 256 : 128;
         }
         // When all three slots say unchanged (2|16|128 = 146), rendering may be skipped.
-        if (bVar.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (((i2 & 147) != 146 || !bVar.getSkipping())) {
             // Index of the selected item, or 0 when nothing matches
             Iterator iterator = items.iterator();
             int i3 = 0;

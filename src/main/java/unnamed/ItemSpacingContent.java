@@ -29,7 +29,7 @@ public final class ItemSpacingContent
          }
       }
 
-      if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+      if (((changed & 19) != 18 || !composer.getSkipping())) {
          float width = metrics.getStartFraction();
          Density density = (Density) composer.consume(LocalDensityKey.localDensity);
          float itemSizePx = density.toPx(24.0F);
@@ -49,6 +49,6 @@ public final class ItemSpacingContent
          composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class ItemStatusContent implements QuadFunction {
         if ((iIntValue2 & 48) == 0) {
             iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
-        if (composer.shouldExecute((iIntValue2 & 145) != 144, iIntValue2 & 1)) {
+        if (((iIntValue2 & 145) != 144 || !composer.getSkipping())) {
             if (!this.hasLimit) {
                 // Slots at or beyond total minus threshold count as used; for example total 5 and
                 // threshold 2 mark slots 3 and 4 as used.

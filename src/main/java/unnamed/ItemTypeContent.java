@@ -36,7 +36,7 @@ public final class ItemTypeContent implements Function4 {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skipped only when the index is unchanged and skipping is allowed.
-        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+        if (((intValue2 & 145) != 144 || !composer.getSkipping())) {
             // The index must be within items. An out-of-range index throws from get.
             NamedItem namedItem = (NamedItem) this.items.get(intValue);
             if (namedItem instanceof InstantRacingMarketLayoutVerticalState) {
@@ -64,6 +64,6 @@ public final class ItemTypeContent implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ItemsContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         // A fixed 1 is passed through updateChangedFlags in place of any caller-supplied flags.
-        int a11 = RecomposeFlags.updateChangedFlags(1);
+        int a11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LobbyComposablesKt.ItemList(this.items, this.selectedId, this.onItemClick, this.modifier, composer2, a11);
         return Unit.INSTANCE;
     }

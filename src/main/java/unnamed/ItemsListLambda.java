@@ -24,7 +24,7 @@ public final class ItemsListLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Change flags are always 1, so the section recomposes on every restart, whatever the
         // captured arguments.
-        ItemListComposables.SectionWithItems(list, onSelect, composer, ComposeFlags.updateChangedFlags(1));
-        return Unit.a;
+        ItemListComposables.SectionWithItems(list, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

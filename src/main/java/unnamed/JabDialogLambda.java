@@ -18,7 +18,7 @@ public final class JabDialogLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int flags = (Integer) flagsValue;
         // (flags & 3) != 2 is false only when the low two bits are exactly 2.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             // Only the content slot is set. The state and content are handed to the inner
             // MultiActionComposable.
             ThemedContainer.Container(null, null, null, null, null,

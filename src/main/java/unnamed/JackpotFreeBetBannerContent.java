@@ -23,7 +23,7 @@ public final class JackpotFreeBetBannerContent implements Function2 {
         ((Integer) obj2).getClass();
         // Change flags are always derived from 1, not from the incoming int, which is only
         // null-checked.
-        int iPermute = FlagUtils.permute(1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         JackpotFreeBetBannerKt.JackpotFreeBetBanner(this.content, composer, iPermute);
         return Unit.INSTANCE;
     }

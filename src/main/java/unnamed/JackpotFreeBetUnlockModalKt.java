@@ -20,7 +20,7 @@ public final class JackpotFreeBetUnlockModalKt {
         int changed = i | (restartGroup.changed(data) ? 4 : 2) | (restartGroup.changedInstance(onUseClick) ? 32 : 16) | (restartGroup.changedInstance(onCloseClick) ? 256 : 128);
         // Skips the body only when every parameter is known unchanged (147 masks all groups; 146
         // means none changed) and no forced recompose is requested.
-        if (restartGroup.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (((changed & 147) != 146 || !restartGroup.getSkipping())) {
             androidx.compose.ui.Modifier baseModifier = DataOpModifier.create(androidx.compose.ui.Modifier.Companion, "data-op", "jackpot_free_bet__unlock_modal");
             String trigger = data.trigger;
             // A null trigger becomes an empty tag so the attribute is always present; the button

@@ -49,7 +49,7 @@ public final class JackpotGameItem implements ytj {
         }
         // The body runs only when an input changed or skipping is not allowed. Otherwise the
         // previous output is kept.
-        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+        if (((intValue2 & 145) != 144 || !composer.getSkipping())) {
             int count = this.index;
             // Positions at or past index draw nothing. $games must hold at least index entries,
             // because get(intValue) is reached for every position below it.

@@ -17,7 +17,7 @@ public final class JoinButtonContent implements SuspendFunction3 {
 
         // Uses mask 17 and value 16 because this lambda has an extra scope parameter before the
         // composer.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if ((changed & 1 || !composer.getSkipping())) {
             // Falls back to "Join" when no localized text exists; uppercasing with Locale.ROOT
             // keeps the result independent of the device locale.
             String upperCase = CmsText.localized(CmsDataSource.DEFAULT_INSTANCE.joinLabel, "Join", composer).toUpperCase(Locale.ROOT);

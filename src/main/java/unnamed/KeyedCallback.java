@@ -32,7 +32,7 @@ public final class KeyedCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        OtpComposables.OtpInputField(this.title, this.subtitle, this.hint, this.description, this.label, this.count, this.onClick, composer, FlagUtils.updateChangedFlags(1));
+        OtpComposables.OtpInputField(this.title, this.subtitle, this.hint, this.description, this.label, this.count, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

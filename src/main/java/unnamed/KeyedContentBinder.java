@@ -20,7 +20,7 @@ public final class KeyedContentBinder implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         BetBuilderDisplay.BetBuilder betBuilder = this.key;
-        SettlementSelectionColumnKt.SelectionDetail(betBuilder, composer, FlagUtils.permute(1));
-        return Unit.a;
+        SettlementSelectionColumnKt.SelectionDetail(betBuilder, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

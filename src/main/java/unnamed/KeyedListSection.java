@@ -80,7 +80,7 @@ public final class KeyedListSection {
     int noChange = 0;
 
     // The second argument is false only when the masked bits equal 0x12492 exactly.
-    if (composerImpl.shouldExecute(($dirtyF & 0x12493) != 0x12492, $dirtyF & 0x1)) {
+    if ((($dirtyF & 0x12493) != 0x12492 || !composerImpl.getSkipping())) {
 
       Object remembered = composerImpl.rememberedValue();
       a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();

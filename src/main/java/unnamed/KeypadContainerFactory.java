@@ -33,7 +33,7 @@ public final class KeypadContainerFactory implements Function1 {
                 return container;
             default:
                 ((IntStateHolder) this.target).update((Integer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class KycCameraContent implements Function2 {
         ((Integer) changedArg).getClass();
         // OR-ing in 1 forces recomposition while keeping the caller's other change bits. minSize
         // and maxSize are passed on unchanged.
-        this.activity.CameraContent(this.requestCode, this.title, this.enabled, this.minSize, this.maxSize, this.onDone, this.modifier, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        this.activity.CameraContent(this.requestCode, this.title, this.enabled, this.minSize, this.maxSize, this.onDone, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class KycCameraContentLambda implements Function2 {
         // instance.
         KycNativeCameraActivity.Companion companion = KycNativeCameraActivity.Companion;
         // The flags are always built from the constant 1, whatever value the constructor received.
-        int rememberedValue = FlagUtils.updateChangedFlags(1);
+        int rememberedValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         activity.KycCameraContent(previewView, this.imageUri, captureEnabled, onCapture, onRetake, this.onBack, onDone, composer, rememberedValue);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class KycHintStateCombiner extends SuspendLambdaBase implements Cal
         combiner.firstValue = first;
         combiner.secondValue = second;
         combiner.extra = hintExtra;
-        return combiner.invokeSuspend(Unit.a);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

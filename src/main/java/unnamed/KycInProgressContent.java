@@ -28,7 +28,7 @@ public final class KycInProgressContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int n = (Integer) p1;
         KycVerificationInProgressBottomSheetActivity.Companion companion = KycVerificationInProgressBottomSheetActivity.Companion;
-        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+        if (((n & 3) != 2 || !composer.getSkipping())) {
             KycSessionStatus status = this.status;
             int ordinal = status.ordinal();
             StringUiText stringUiText;

@@ -65,6 +65,6 @@ public final class KycInProgressContent2 implements wtj {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

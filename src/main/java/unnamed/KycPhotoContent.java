@@ -32,7 +32,7 @@ public final class KycPhotoContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ChoiceSheetKt.ChoiceSheet((KycPhotoState) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, ChangedFlags.update(1));
+                ChoiceSheetKt.ChoiceSheet((KycPhotoState) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 KycZaScreen screen = (KycZaScreen) this.first;

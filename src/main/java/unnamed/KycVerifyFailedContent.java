@@ -30,11 +30,11 @@ public final class KycVerifyFailedContent implements Function2 {
         int i = KycVerifyFailedActivity.stableFlags;
         // q receives bit 0 of the changed mask and whether the low two bits differ from 2. The
         // body is emitted only when q returns true, and composer.skipToGroupEnd() runs otherwise.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(324527511, true, new KycVerifyFailedBody(this.errorCode, this.errorMessage, this.activity, this.kycSource), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

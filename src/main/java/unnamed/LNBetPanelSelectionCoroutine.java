@@ -25,7 +25,7 @@ public final class LNBetPanelSelectionCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LNBetPanelSelectionCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((LNBetPanelSelectionCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LNBetPanelSelectionCoroutine extends SuspendLambda implements
         if (this.panelState.show) {
             this.state.setValue(this.panelState);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LNBottomSheetEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LNBottomSheetEffect) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((LNBottomSheetEffect) (Object) create((CoroutineScope3) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class LNBottomSheetEffect extends SuspendLambda implements Function
             // does nothing.
             ModalSheetKt.dismissSheet(this.$scope, this.$stageState, this.$eventChannel, this.$controller, this.$visibleState, this.$valueState, this.$flagState, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LNLobbyFetchLambda extends SuspendBlock implements QuadFuncti
         lambda.lobbyConfig = config;
         lambda.tabs = tabList;
         lambda.disabledState = lobbyDisabledState;
-        return lambda.invokeSuspend(Unit.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LNPlaceBetStateSuspend extends SuspendLambda implements Combi
         lNPlaceBetStateSuspend.betSlip = (GiftPanelState) obj4;
         lNPlaceBetStateSuspend.odds = (OddsState) obj5;
         // Runs straight to completion; this lambda never suspends.
-        return lNPlaceBetStateSuspend.invokeSuspend(Unit.a);
+        return lNPlaceBetStateSuspend.invokeSuspend(Unit.INSTANCE);
 
     }
 

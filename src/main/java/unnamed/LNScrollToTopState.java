@@ -22,7 +22,7 @@ public final class LNScrollToTopState extends SuspendBlock implements Function2 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs it at once. No step suspends.
-        return ((LNScrollToTopState) (Object) create(Integer.valueOf(((Number) obj).intValue()), (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((LNScrollToTopState) (Object) create(Integer.valueOf(((Number) obj).intValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class LabelComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the stored flags before they are passed on.
-        RakebackComposablesKt.ConversionRow(this.model, this.label, composer, FlagUtils.updateChangedFlags(this.flags | 1));
+        RakebackComposablesKt.ConversionRow(this.model, this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

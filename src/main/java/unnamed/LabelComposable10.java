@@ -14,7 +14,7 @@ public final class LabelComposable10 implements TriFunction {
         $this$ModuleLabel.getClass();
         // The body is skipped when bit 0 is clear and bit 4 is set, as with $changed 16. Values
         // such as 0 or 17 compose it.
-        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+        if ((($changed & 17) != 16 || !composer.getSkipping())) {
             // The three trailing ints are change and default masks tied to argument positions.
             // Reordering the arguments means recomputing them.
             TextComposable4.render(CmsStrings.stringResource(
@@ -27,6 +27,6 @@ public final class LabelComposable10 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

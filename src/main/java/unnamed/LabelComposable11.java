@@ -11,7 +11,7 @@ public final class LabelComposable11 implements Function2 {
     public final String labelText;
 
     /**
-     * The int argument is not stored. invoke always passes FlagUtils.permute(1).
+     * The int argument is not stored. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public LabelComposable11(int i, Modifier modifier, String str) {
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class LabelComposable11 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Label takes the flags and composer before the modifier and the text.
-        ContentRenderer.Label(FlagUtils.permute(1), composer, this.modifier, this.labelText);
+        ContentRenderer.Label(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.labelText);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LabelComposable2 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Bit 1 is forced in the changed flags when recomposing this scope.
-        LabelViews.label(FlagUtils.updateChangedFlags(this.$changed | 0x1), (androidx.compose.runtime.Composer)o, this.$modifier, this.$label);
+        LabelViews.label(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1), (androidx.compose.runtime.Composer)o, this.$modifier, this.$label);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LabelComposable4 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
       // The fixed value 7 is passed as the changed flags on every call.
-      int flags = FlagUtils.updateChangedFlags(7);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
       DebugToolComposablesKt.DebugLabelValue(this.key, this.value, composerRef, flags);
       return Unit.INSTANCE;
    }

@@ -21,7 +21,7 @@ public final class LabelComposable5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BonusCupBoardKt.BonusCupScoreText(this.text, this.fontSize, this.letterSpacing, this.color, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class LabelComposable6 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only bit 1 is passed as the changed mask, whatever was passed in before.
-        int refOffset = FlagUtils.updateChangedFlags(1);
+        int refOffset = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         String title = this.title;
         CashoutComponents.IconLabel(title, this.content, composer, refOffset);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class LabelComposable7 implements Function2 {
         int flags = (Integer) obj2;
         // OR-ing in 1 forces the header to recompose with the captured label, action and enabled
         // flag. The incoming flags are ignored.
-        DepositBankHowToDepositKt.HowToDepositHeader(FlagUtils.update(this.changedFlags | 1), composer, this.label, this.action, this.enabled);
+        DepositBankHowToDepositKt.HowToDepositHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.label, this.action, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LabelComposable8 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Invoke ignores the incoming flags and always passes permute(1), with flags before the
         // composer.
-        DialogButtons.h(FlagUtils.permute(1), (Composer) obj, this.modifier, this.label);
+        DialogButtons.h(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.modifier, this.label);
         return Unit.INSTANCE;
     }
 }

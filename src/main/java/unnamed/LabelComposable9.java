@@ -21,7 +21,7 @@ public final class LabelComposable9 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The composer comes from the first argument. The second invocation argument is ignored.
-        TextRenderer.render(FlagUtils.permute(49), (Composer) obj, this.modifier, this.text);
-        return Unit.a;
+        TextRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), (Composer) obj, this.modifier, this.text);
+        return Unit.INSTANCE;
     }
 }

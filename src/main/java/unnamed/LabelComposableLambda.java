@@ -15,7 +15,7 @@ public final class LabelComposableLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Skips rendering when allowed; otherwise draws the label with the stored text.
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             // The text is fixed at construction.

@@ -53,7 +53,7 @@ public final class LabelComposableRenderer implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $force) {
         int $changed = 1;
-        int realChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 0b110000);
+        int realChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 0b110000);
 
 
         // The long values are passed unchanged, so swapping color, background or tint here would
@@ -76,6 +76,6 @@ public final class LabelComposableRenderer implements Function2 {
                 realChanged
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LabelComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Passes only the force bit, so earlier changed flags are dropped.
-        LabelKt.Label(ChangedFlags.update(1), (Composer) obj, this.modifier, this.label);
-        return Unit.a;
+        LabelKt.Label(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.modifier, this.label);
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LabelComposables {
             dirty = (restartComposer.changed(displayedPriceIncrease) ? 4 : 2) | changed;
         }
         // The body is skipped only when nothing changed and the composer allows skipping.
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !restartComposer.getSkipping())) {
             if (useDefault != 0) {
                 displayedPriceIncrease = 4;
             }

@@ -19,7 +19,7 @@ public final class LabelComposables2 {
             changed = i;
         }
         // Skips drawing when nothing changed and skipping is allowed.
-        if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !restartComposer.getSkipping())) {
             CompositionLocalKey colorsKey = ThemeColors.LocalColors;
             long background = ((ThemeColorSet) restartComposer.consume(colorsKey)).background;
             long onBackground = ((ThemeColorSet) restartComposer.consume(colorsKey)).onBackground;

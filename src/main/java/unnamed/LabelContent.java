@@ -19,7 +19,7 @@ public final class LabelContent implements SuspendFunction3 {
         if ((i & 6) == 0) {
             i |= composer.changed(color) ? 4 : 2;
         }
-        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (!((i & 19) != 18 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

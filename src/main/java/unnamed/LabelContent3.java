@@ -25,7 +25,7 @@ public final class LabelContent3 implements Function2 {
 
         // q is given bit 0 of changed and whether bits 0-1 differ from 2; when it returns false, G
         // runs instead.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Labels of 8 or more characters become CharUtils.take(7, label) plus "x"; shorter
             // labels pass through unchanged.
             String truncatedLabel = label.length() >= 8 ? CharUtils.take(7, label).concat("x") : label;

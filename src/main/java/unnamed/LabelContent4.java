@@ -25,7 +25,7 @@ public final class LabelContent4 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The forwarded flags come only from the captured changedFlags with bit 1 set. The
         // composer's incoming value plays no part.
-        int updatedFlags = FlagUtils.permute(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ComposeSettingsSections.TitledText(resId, updatedFlags, composer, text);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class LabelContent5 implements Function2 {
         int i = (Integer) o1;
         // The body is skipped only when the caller reports no change and the composer allows
         // skipping.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             String text = StringResources2.stringResource(2132018236, new Object[0], composer);
             // Style and color are read from composition locals, so a theme change recomposes this
             // label.
@@ -19,6 +19,6 @@ public final class LabelContent5 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LabelContent6 implements TriFunction {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         FullScreenDialog.getClass();
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
             a$a_2$a emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The holder is created only when the slot still holds the empty marker. Later passes

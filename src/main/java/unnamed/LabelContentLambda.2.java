@@ -19,7 +19,7 @@ public final class LabelContentLambda implements Function2 {
       ((Integer) changed).intValue();
       int flags = this.$changed | 1;
       // The force bit keeps this restart from being skipped.
-      CashOutComposables.InitialAvatar(this.$label, this.$hint, (androidx.compose.runtime.Composer) composer, FlagUtils.updateFlags(flags));
+      CashOutComposables.InitialAvatar(this.$label, this.$hint, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags));
       return Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class LabelContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         LabelComposables.labelContent(this.state, this.style, this.valueState, this.label, composer,
-                ComposeFlags.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LabelContentLambda2 implements Function2 {
         ((Integer) changedArg).intValue();
         // Arguments follow BoldPlaceholderText's parameter order: style, text, color, modifier,
         // then background color.
-        TemplateText.BoldPlaceholderText(this.style, this.text, this.color, this.modifier, this.backgroundColor, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
-        return Unit.a;
+        TemplateText.BoldPlaceholderText(this.style, this.text, this.color, this.modifier, this.backgroundColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577));
+        return Unit.INSTANCE;
     }
 }

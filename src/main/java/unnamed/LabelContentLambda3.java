@@ -27,7 +27,7 @@ public final class LabelContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = FlagUtils.permute(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Passes the captured values with flag 1 permuted. The Integer argument is ignored.
         CgwcPostSelectionKt.TournamentImage(
                 modifier,

@@ -42,7 +42,7 @@ public final class LabelContentRenderer implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on the stored flags before they are permuted. The flags passed in
         // by the composer are ignored, so each replay depends only on the captured value.
-        ReactItem.render(this.modifier, this.arrangement, this.alignment, this.actionState, this.number, this.leadingContent, this.trailingContent, this.onClick, this.content, composer, FlagUtils.permute(this.changedFlags | 1));
+        ReactItem.render(this.modifier, this.arrangement, this.alignment, this.actionState, this.number, this.leadingContent, this.trailingContent, this.onClick, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LabelDecorator implements Function1 {
         FlowLayoutState data = Bind.data;
         FlowSpacingHelper.apply(topAnchor, data.offset0Handler, 16.0f, 4);
         EdgeSpacingHelper.apply(Bind.bottomAnchor, data.offsetMinus2Handler, 10.0f, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

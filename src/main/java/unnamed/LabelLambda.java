@@ -33,7 +33,7 @@ public final class LabelLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always forced on before permute, whatever changedFlags holds. The incoming
         // Integer is unboxed but ignored.
-        final int flags = FlagUtils.permute(changedFlags | 1);
+        final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         LabelText.showLabel(flags, color, composer, modifier, text);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class LabelRenderer3 implements Function2 {
   @Override
   public final Object invoke(Object mainCategory, Object $count) {
     // Re-renders with the captured jersey, with bit 0 of the stored flags set.
-    BetControlsKt.render(this.jersey, (androidx.compose.runtime.Composer)mainCategory, FlagUtils.permute(this.$invalidate | 0x1));
+    BetControlsKt.render(this.jersey, (androidx.compose.runtime.Composer)mainCategory, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$invalidate | 0x1));
     return Unit.INSTANCE;
   }
 }

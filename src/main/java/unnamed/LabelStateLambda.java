@@ -31,7 +31,7 @@ public final class LabelStateLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only bit 1 is set, so the call is forced to run again instead of reusing old state.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LabelComposables.Labels(modifier, labelState, onAction, onDismiss, composer, flags);
         return Unit.INSTANCE;
     }

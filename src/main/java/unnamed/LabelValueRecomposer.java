@@ -21,7 +21,7 @@ public final class LabelValueRecomposer implements Function2 {
     public final Object invoke(Object object, Object flags) {
         Composer composer = (Composer) object;
         // Flags are derived from the constant 1, not from the flags passed in.
-        int updatedFlags = FlagUtils.permute(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FairnessComposables2.LabelValueRow(this.title, this.subtitle, composer, updatedFlags);
         return Unit.INSTANCE;
     }

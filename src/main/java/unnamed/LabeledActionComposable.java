@@ -42,7 +42,7 @@ public final class LabeledActionComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Sets bit 1 of the flags so the content recomposes and does not skip.
-        int updatedFlags = FlagUtils.updateFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LabeledActionUi.render(this.title, this.subtitle, this.label, this.hint, this.onPrimary, this.onSecondary, this.onDismiss, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

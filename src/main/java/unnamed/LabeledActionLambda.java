@@ -24,7 +24,7 @@ public final class LabeledActionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeFlags.update(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         PopupDebugComposables.LabeledAction(flags, composer, label, action);
         return Unit.INSTANCE;
     }

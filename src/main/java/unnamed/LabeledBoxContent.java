@@ -28,6 +28,6 @@ public final class LabeledBoxContent implements Function2 {
         // The second argument is ignored; the composer arrives as the first argument and is
         // forwarded together with the stored label, modifier and paddings.
         VipPerkComponents.VipLabel(this.label, this.modifier, this.horizontalPadding, this.verticalPadding, (Composer) it, rh50.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LabeledButtonContent implements Function2 {
 
         // Bit 0 is always forced on, so captured flags 2 become 3.
         int flagsValue = changedFlags | 1;
-        int newFlags = FlagUtils.permute(flagsValue);
+        int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsValue);
 
         Modifier mod = modifier;
         String text = label;

@@ -26,7 +26,7 @@ public final class LabeledButtonLambda implements Function2 {
 		((Number) obj2).intValue();
 		// Bit 0 is set on the captured flags so the restarted render runs as forced. The
 		// composer's own int argument is ignored.
-		int iA = FlagUtils.updateChangedFlags(this.$$changed | 1);
+		int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
 		LabeledButton.render(iA, composerVar, this.$modifier, this.$label, this.$onClick);
 		return Unit.INSTANCE;
 	}

@@ -28,8 +28,8 @@ public final class LabeledComposableLambda implements Function2 {
         ((Integer) changed).getClass();
         // OR-ing 1 forces the force-recompose bit on top of the caller's original flags before
         // they are rebased for the restarted call.
-        int resolvedChanged = FlagUtils.updateChangedFlags(flags | 1);
+        int resolvedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         LabelTextKt.LabelText(modifier, text, textStyle, composerObj, resolvedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

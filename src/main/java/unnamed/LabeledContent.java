@@ -29,7 +29,7 @@ public final class LabeledContent implements Function2 {
 
         ((Integer) p2).getClass();
         // The changed bits are fixed at 1, so a forced recompose runs with no stability bits.
-        int $force = ComposeFlags.updateChangedFlags(1);
+        int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PromoScreensKt.OutlinedText(this.$modifier, this.$title, this.$titleStyle, this.$textStyle, p, $force);
         return Unit.INSTANCE;
     }

@@ -57,8 +57,8 @@ public final class LabeledContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Composer flags are always FlagUtils.permute(1), whatever arrives in the second argument.
-        int updatedFlags = FlagUtils.permute(1);
+        // Composer flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever arrives in the second argument.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match AnimatedTextWithEffect. textColor and letterSpacing are both
         // long, so swapping them still compiles.
         AnimatedTextKt.AnimatedTextWithEffect(

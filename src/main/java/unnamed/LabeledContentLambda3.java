@@ -24,7 +24,7 @@ public final class LabeledContentLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function0 function0 = this.onClick;
-        LabeledContent.render(FlagUtils.permute(1), composer, this.label, function0);
+        LabeledContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, function0);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LabeledContentLambda4 implements Function2 {
         // The second argument is only unboxed, which fails on null.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        LabeledContentKt.LabeledContent(this.modifier, this.label, this.style, this.onClick, composer, ComposeFlags.updateChangedFlags(1));
+        LabeledContentKt.LabeledContent(this.modifier, this.label, this.style, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LabeledModifierContent implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into the changed flags marks this call as forced, so the composable runs again
         // instead of skipping.
-        PlaceBetOnboardingComposables.NumberHandIllustration(FlagUtils.updateChangedFlags(this.changedFlags | 1), this.color, composer, this.modifier, this.label);
+        PlaceBetOnboardingComposables.NumberHandIllustration(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.color, composer, this.modifier, this.label);
         return Unit.INSTANCE;
     }
 }

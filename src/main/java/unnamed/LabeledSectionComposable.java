@@ -23,7 +23,7 @@ public final class LabeledSectionComposable implements Function2 {
     public final java.lang.Object invoke(Object obj, Object obj2) {
         // Ignores the second argument and always passes permute(1). Here the composer goes fourth,
         // after theme and style, and title comes before onConfirm.
-        CrashResultsScreen.content(FlagUtils.permute(1), this.theme, this.style, (Composer) obj, this.title, this.onConfirm);
-        return Unit.a;
+        CrashResultsScreen.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.theme, this.style, (Composer) obj, this.title, this.onConfirm);
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LabeledTextComposable implements Function2 {
         ((Number) obj2).intValue();
         // The fixed value 385 is passed to permute on every call; it does not come from a caller's
         // flags.
-        AccountScreensKt.InfoRow(this.label, this.placeholder, this.isRequired, composer, FlagUtils.permute(385));
+        AccountScreensKt.InfoRow(this.label, this.placeholder, this.isRequired, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LabeledTextContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // 7 sets the force bit and marks the first argument as not yet known to be changed.
-        int flags = FlagUtils.updateChangedFlags(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         LabeledTextComponents.LabeledText(modifier, label, value, hint, composer, flags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class LabeledTextContent2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The change flags are fixed to permute(7) and are not taken from the caller.
-        LobbyV2Banners.TextLabel(FlagUtils.permute(7), this.color, composer, this.modifier, this.text);
+        LobbyV2Banners.TextLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.color, composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

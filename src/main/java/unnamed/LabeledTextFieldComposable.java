@@ -26,7 +26,7 @@ public final class LabeledTextFieldComposable implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into the captured changed flags forces the restarted call to recompose rather
         // than skip.
-        LabeledTextField.Field(this.$label, this.$onClick, composer, FlagUtils.updateChangedFlags(this.$$changed | 1));
+        LabeledTextField.Field(this.$label, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LabelledContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming int is ignored. The captured flags, with bit 0 set, are passed on with the
         // captured arguments.
-        PigSpineKt.renderLabel(FlagUtils.permute(this.$$changed | 1), composer, this.$modifier, this.$label, this.$tag);
+        PigSpineKt.renderLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$modifier, this.$label, this.$tag);
         return Unit.INSTANCE;
     }
 }

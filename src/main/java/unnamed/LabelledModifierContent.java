@@ -25,7 +25,7 @@ public final class LabelledModifierContent implements Function2 {
         // instead.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        BottomSheetKt.renderBoldText(FlagUtils.permute(49), composer, this.modifier, this.label);
+        BottomSheetKt.renderBoldText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.label);
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class LambdaAction implements Function0 {
         switch (variant) {
             case 0:
                 ((Function0) actionRef).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) actionRef).invoke(LegendsAction.Dialog.Close.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

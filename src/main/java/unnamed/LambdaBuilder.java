@@ -8,7 +8,7 @@ public final class LambdaBuilder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             IconPainter painter = IconPainters.load(2131232443, 0, composer);
             long tintColor = ColorResources.colorResource(2131100375, composer);
             TintFilter tint = new TintFilter(tintColor, 5);

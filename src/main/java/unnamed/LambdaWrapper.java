@@ -64,7 +64,7 @@ public final class LambdaWrapper implements Function2 {
                 DialogState state = (DialogState) first;
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) arg1;
-                DialogComposables.content(state, onEvent, composer, ChangedFlags.update(1));
+                DialogComposables.content(state, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

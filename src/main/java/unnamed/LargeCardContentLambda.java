@@ -26,7 +26,7 @@ public final class LargeCardContentLambda implements Function2 {
         int updatedFlags;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        updatedFlags = FlagUtils.permute(this.modifier | 1);
+        updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
         VirtualLobbyContent.renderLargeCard(this.changedFlags, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -54,8 +54,8 @@ public final class LargeComposable implements Function2 {
         ((Integer) changedArg).getClass();
         // Only the first flag word gets the forced bit; the second is updated without it, and
         // moreFlags passes as-is.
-        int changed = FlagUtils.updateChangedFlags(this.flags | 1);
-        int changedExtra = FlagUtils.updateChangedFlags(this.extraFlags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedExtra = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         BottomSheetComposables.BottomSheet(this.onDismiss, this.modifier, this.state, this.maxWidth, this.enabled, this.shape, this.containerColor, this.contentColor, this.scrimColor, this.dragHandle, this.windowInsets, this.options, this.content, composer, changed, changedExtra, this.moreFlags);
         return Unit.INSTANCE;
     }

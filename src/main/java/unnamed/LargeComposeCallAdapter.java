@@ -50,13 +50,13 @@ public final class LargeComposeCallAdapter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer token = (Composer) composer;
 
-        // Bit 0 is set on the captured flags before FlagUtils.permute. The changed argument is
+        // Bit 0 is set on the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The changed argument is
         // never read, so each call uses the flags stored at construction. The eleven values are
         // passed in their stored order, followed by the composer.
-        int adjusted = FlagUtils.permute(this.changedFlags | 1);
+        int adjusted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeStateHost.showPanel(this.modifier, this.uiState, this.navigator, this.theme, this.onBack, this.onNext,
                 this.onRetry, this.onItemSelect, this.model, this.trailing, this.formState, token, adjusted);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

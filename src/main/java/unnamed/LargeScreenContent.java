@@ -51,7 +51,7 @@ public final class LargeScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // Order must match VerifyBetScreen's parameters. The adjacent Function0 callbacks would
         // swap silently if reordered. The incoming change bits are ignored.
-        UiTextComposables.VerifyBetScreen(this.state, this.onBack, this.onAction, this.config, this.onSave, this.onSelect, this.onRefresh, this.onDelete, this.onShare, this.onItemClick, this.onDismiss, this.onQuery, this.onOpen, this.onClose, composer, FlagUtils.permute(1));
+        UiTextComposables.VerifyBetScreen(this.state, this.onBack, this.onAction, this.config, this.onSave, this.onSelect, this.onRefresh, this.onDelete, this.onShare, this.onItemClick, this.onDismiss, this.onQuery, this.onOpen, this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LastHeroWinnerContent implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     /**
-     * changed is accepted but not kept. invoke always passes RecomposeFlags.permute(1).
+     * changed is accepted but not kept. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public LastHeroWinnerContent(LastHeroStandingWinner lastHeroStandingWinner, double amount, boolean enabled, Modifier modifier, int changed) {
         this.winner = lastHeroStandingWinner;
@@ -27,7 +27,7 @@ public final class LastHeroWinnerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Replays the winner content with the captured arguments and fresh flags.
-        LastHeroWinnerKt.WinnerContent(this.winner, this.amount, this.enabled, this.modifier, (Composer) obj, RecomposeFlags.permute(1));
+        LastHeroWinnerKt.WinnerContent(this.winner, this.amount, this.enabled, this.modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LatestTimestampAction implements Function0<Unit> {
         // value even if the view model's value changes later.
         Long latestTimestamp = viewModel.getLatestTimestamp();
         viewModel.runAfterOnboarding(1, new MultiplierBetAction(viewModel, latestTimestamp));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LaunchCoroutineAction3 extends BaseStateMapper implements Fun
         viewModel.getClass();
         final WorldCupDiscoverMoreClickContinuation continuation = new WorldCupDiscoverMoreClickContinuation(viewModel, null);
         CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, continuation, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -16,6 +16,6 @@ public final class LaunchCoroutineFunction extends BaseStateMapper implements Fu
         // Starts WorldCupPanelCoroutine in the view model's scope and returns at once without
         // waiting for it.
         CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WorldCupPanelCoroutine(viewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

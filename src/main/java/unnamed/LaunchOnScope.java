@@ -23,6 +23,6 @@ public final class LaunchOnScope implements Function0<Unit> {
         final CreditHistoryPageLoader loader = new CreditHistoryPageLoader(index, null, config);
         // The argument 3 is the default mask, so context and start use their default values.
         CoroutineBuilders.launch(scope, null, null, loader, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

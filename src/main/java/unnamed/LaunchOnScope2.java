@@ -17,6 +17,6 @@ public final class LaunchOnScope2 implements Function0 {
     public final Object invoke() {
         ScopedBlockLambda scopedBlockLambda = new ScopedBlockLambda(this.block, null);
         CoroutineBuilders.launch(this.scope, null, null, scopedBlockLambda, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class LaunchSequenceAction implements Function0 {
         RegistrationSuccessfulLambda registration = new RegistrationSuccessfulLambda(this.payload, null);
         CoroutineBuilders.launch(this.scope, null, null, registration, 3);
         this.afterAction.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

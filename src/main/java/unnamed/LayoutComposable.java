@@ -28,8 +28,8 @@ public final class LayoutComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Uses a fixed flag constant instead of any value from the caller. The constructor's
         // $default is never stored.
-        int $changed = FlagUtils.permute(197047);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(197047);
         MeteorTransitionKt.drawMeteorTransition(this.modifier, this.progress, this.length, this.thickness, this.count, this.color, this.mode, composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class LayoutContent2 implements Function2<Composer, Integer, Unit> 
     public Unit invoke(Composer composer, Integer changed) {
         changed.getClass();
         // The caller's changed value is only null-checked. The flags are always
-        // FlagUtils.permute(73).
-        int permuted = FlagUtils.permute(73);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73).
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73);
         MatchTrackerLayout.eventRow(state, config, enabled, composer, permuted);
         return Unit.INSTANCE;
     }

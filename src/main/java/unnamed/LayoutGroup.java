@@ -51,7 +51,7 @@ public final class LayoutGroup {
             l.layout(parentWidthSpec,
                     this.table.second[i],
                     parentHeightSpec, space, this.index, i);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             i = i + step;
             spanIndex++;
         }

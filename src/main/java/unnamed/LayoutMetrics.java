@@ -56,6 +56,6 @@ public final class LayoutMetrics implements ItemMeasureInfo {
         // completes as Unit.
         return scrollToItemInternal == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? scrollToItemInternal
-                : Unit.a;
+                : Unit.INSTANCE;
     }
 }

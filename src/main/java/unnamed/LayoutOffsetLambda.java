@@ -32,6 +32,6 @@ public final class LayoutOffsetLambda implements Function1<androidx.compose.ui.l
         new PackedIntOffset(packed);
         // Fails fast if the owner is null.
         this.owner.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

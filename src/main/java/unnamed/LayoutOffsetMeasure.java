@@ -42,8 +42,8 @@ public final class LayoutOffsetMeasure implements Function1 {
         final int x = FloatMath.roundToInt(offsetX);
         final int y = FloatMath.roundToInt(offsetY);
         androidx.compose.ui.layout.y.a.w(placementScope, this.placeable, x, y);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         placementScope.a = false;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

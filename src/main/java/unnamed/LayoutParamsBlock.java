@@ -33,7 +33,7 @@ public final class LayoutParamsBlock implements Function2 {
         composer = (Composer) object;
         ((Integer) object2).intValue();
         // The incoming int is ignored. The flags always derive from the constant 7.
-        i = FlagUtils.permute(7);
+        i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         BetListViewKt.autoScrollForClickedItemEffect(this.$stateHolder, this.$scrollState, this.$index, this.$emojiComposed, this.$container, composer, i);
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class LayoutParamsContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
-      // flags always come from ChangedFlags.update(1), whatever value changedArg holds.
-      int flags = ChangedFlags.update(1);
+      // flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever value changedArg holds.
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       // The argument order differs from the constructor: flags comes before the colours, and the
       // modifier comes last.
       LayoutParamsComposable.content(this.primaryValue, this.secondaryValue, flags, this.primaryColor, this.secondaryColor, composer, this.modifier);

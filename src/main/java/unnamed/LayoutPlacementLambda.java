@@ -18,6 +18,6 @@ public final class LayoutPlacementLambda extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj) {
         androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
         androidx.compose.ui.layout.y.a.w(scope, this.placeable, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LayoutPlacementLambda2 implements Function1<androidx.compose.
     @Override
     public final Unit invoke(androidx.compose.ui.layout.y.a scope) {
         invoke2(scope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke2(androidx.compose.ui.layout.y.a layout) {

@@ -60,6 +60,6 @@ public final class LayoutRemeasureAction extends kotlin.jvm.internal.Lambda impl
                 ComposeUiNode.requestRemeasure(composeUiNode, false, 7);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LayoutRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // The titleRes field is used as the changed mask, with bit 1 ORed in to force the call to
         // run.
-        int changed = FlagUtils.updateChangedFlags(this.titleRes | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
         AutoBetBadgeKt.AutoBetBadge(this.subtitleRes, changed, composer, this.modifier);
         return Unit.INSTANCE;
     }

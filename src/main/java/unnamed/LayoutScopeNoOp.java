@@ -11,6 +11,6 @@ public final class LayoutScopeNoOp implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class LayoutSync implements Function1<FlowLayoutScope, Unit> {
         // In the Kotlin $default variant, the mask 6 selects which arguments take their defaults.
         FlowPaddingHelper.applyPadding$default(scope.spacing, source.spacing, 0.0F, 6);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

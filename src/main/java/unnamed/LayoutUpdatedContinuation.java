@@ -27,7 +27,7 @@ public final class LayoutUpdatedContinuation extends izf0 implements Function2 {
         Boolean bool = (Boolean) obj;
         // Unboxing here throws on a null value before any work starts.
         bool.booleanValue();
-        return ((LayoutUpdatedContinuation) (Object) create(bool, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((LayoutUpdatedContinuation) (Object) create(bool, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LayoutUpdatedContinuation extends izf0 implements Function2 {
         ni60.b(obj);
         // Pushes the received flag straight into the loading state; nothing else happens.
         this.viewModel.loadingState.update(z);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LayoutWeightBlock implements Function2 {
         ((Integer) object2).intValue();
         // Bit 0 is forced on before the flags are derived, so 6 becomes 7. The incoming int is
         // ignored.
-        i = FlagUtils.permute(this.$locationOnScreen | 1);
+        i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$locationOnScreen | 1);
         LayoutWeightHelper.Content(this.$kernelState, this.$prevState, this.$toggleState, composer, i);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class LayoutWeightComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting bit 1 on the captured flags marks this call as a forced recomposition before the
         // flags are passed on.
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LayoutWeightElement layoutWeightElement = this.element;
         WeightRowComposablesKt.TitledWeightRow(layoutWeightElement, this.title, composer, updateChangedFlags);
         return Unit.INSTANCE;

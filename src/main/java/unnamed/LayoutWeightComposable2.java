@@ -36,7 +36,7 @@ public final class LayoutWeightComposable2 implements Function2 {
                 function12 = onEvent;
                 composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                QuickBetComposablesKt.QuickBetHeader(modifier, dialogState, function12, composer, ChangedFlags.update(1));
+                QuickBetComposablesKt.QuickBetHeader(modifier, dialogState, function12, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // For this kind the modifier must be a LayoutWeightElement or the cast throws.
@@ -44,7 +44,7 @@ public final class LayoutWeightComposable2 implements Function2 {
                 listState3 = (ListState3) payload;
                 composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                LayoutRenderer2.render(element, listState3, onEvent, composer, ChangedFlags.update(1));
+                LayoutRenderer2.render(element, listState3, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

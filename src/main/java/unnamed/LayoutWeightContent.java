@@ -33,7 +33,7 @@ public final class LayoutWeightContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object number) {
         // Setting bit 1 forces the changed flags to be recomputed instead of reusing the caller's.
-        int newFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         WeightedLayout.content(this.weightElement, this.fillWidth, this.fillHeight, this.enabled, this.content, this.visible, (Composer) composer, newFlags);
         return Unit.INSTANCE;
     }

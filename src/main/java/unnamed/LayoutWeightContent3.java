@@ -33,9 +33,9 @@ public final class LayoutWeightContent3 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
-        // The flags depend on no field. They are the constant 1 passed through FlagUtils.permute.
+        // The flags depend on no field. They are the constant 1 passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
         int dirty = 1;
-        dirty = FlagUtils.permute(dirty);
+        dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty);
 
         GiftPanelComposables.WeightedButton(
                 weightElement,

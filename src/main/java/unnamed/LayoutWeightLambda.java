@@ -34,7 +34,7 @@ public final class LayoutWeightLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         // Sets the lowest bit before the call is replayed.
-        int changedParameter = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int changedParameter = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RangeViewsKt.ActionText(this.weightElement, this.text, this.style, this.onClick, (androidx.compose.runtime.Composer) composer, changedParameter, this.defaults);
         return Unit.INSTANCE;
     }

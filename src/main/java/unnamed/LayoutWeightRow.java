@@ -53,8 +53,8 @@ public final class LayoutWeightRow implements Function2 {
         Composer composer = (Composer) o;
         // Bit 0 is set to force the call to run; both flag words must be passed in the order the
         // callee expects.
-        int a = FlagUtils.updateChangedFlags(this.changedFlags | 1);
-        int a2 = FlagUtils.updateChangedFlags(this.extraChangedFlags);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int a2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraChangedFlags);
         // Arguments are positional and include seven colour longs; swapping any two compiles but
         // draws wrong colours.
         SidePanelComponents.menuItems(this.element, this.actionState, this.title, this.primaryText, this.secondaryText, this.modifier, this.backgroundColor, this.contentColor, this.selectedColor, this.unselectedColor, this.borderColor, this.highlightColor, this.disabledColor, this.onAction, composer, a, a2);

@@ -22,7 +22,7 @@ public final class LayoutWrapperKt {
         if ((i & 48) == 0) {
             i2 |= restartComposer.changedInstance(composableLambda4) ? 32 : 16;
         }
-        if (restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (((i2 & 19) != 18 || !restartComposer.getSkipping())) {
             // ContentScaleMeasure is rebuilt only when the lambda's bits show it changed or
             // nothing is remembered yet. Otherwise the cached instance is reused.
             boolean z = (i2 & 112) == 32;

@@ -36,7 +36,7 @@ public final class LazyItemContent3 implements ItemContentFunction {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when the composer allows it and none of the checked bits mark a change.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             GroupUiModel groupuimodel = (GroupUiModel) items.get(index);
             // The group opened here is closed by composer.endReplaceGroup() below. The two calls must stay
             // paired.
@@ -55,6 +55,6 @@ public final class LazyItemContent3 implements ItemContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ public final class LazyItemContents {
         int dirty = (restartComposer.changed(itemProvider) ? 4 : 2) | changed | (restartComposer.changed(stateHolder) ? 32 : 16) | (restartComposer.changed(index) ? 256 : 128) | (restartComposer.changed(key) ? 2048 : 1024);
         // 0x493 masks the four unchanged bits; 1170 means all arguments are unchanged, so the body
         // may be skipped.
-        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !restartComposer.getSkipping())) {
             ((SaveableHolder) stateHolder).provide(key, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(980966366, true, new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
                     int flags = ((Number) o2).intValue();
                     // (flags & 3) == 2 means nothing changed, so the item is skipped.
-                    if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (((flags & 3) != 2 || !composer2.getSkipping())) {
                         itemProvider.Item(index, key, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();

@@ -11,7 +11,7 @@ public final class LazyLayoutHost {
                 | (restartComposer.changed(itemsState) ? 256 : 128) | (restartComposer.changed(requestFactory) ? 2048 : 1024);
         // If all four take the second value and bit 0 is clear, i2 & 1171 is 1170 and the second
         // argument is false.
-        if (!restartComposer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (!((i2 & 1171) != 1170 || !restartComposer.getSkipping())) {
             restartComposer.skipToGroupEnd();
         } else {
             StateRef updatedState = androidx.compose.runtime.m.c(function0, restartComposer);

@@ -45,6 +45,6 @@ public final class LazyListContent2 implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda header3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(750030477, true, screenContent);
         LazyListScope.header(listScope, null, header3, 3);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LazyListContent3 implements Function1 {
         RulesItemContent rulesItemContent = new RulesItemContent(list);
         // The item count is fixed from the list size now. Both callbacks read the same list.
         lazyListScope.items(size, null, rulesItemIndexCallback, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, rulesItemContent));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

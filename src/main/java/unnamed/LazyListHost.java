@@ -91,7 +91,7 @@ public final class LazyListHost {
         ArrangementSpec.Horizontal resolvedHorizontalArrangement;
         // The second argument is true unless bit 0 is clear and every slot reads unchanged. For
         // changed1 that means 2 + 16 + 128 + 1024 = 1170.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             LayoutHint noHint = null;
             int maskedDirty;

@@ -19,6 +19,6 @@ public final class LazyListPreviewContent implements Function1 {
         ListItemAccessor2 itemType = new ListItemAccessor2(values);
         PageIndicatorItemContent itemContent = new PageIndicatorItemContent(values, size);
         target.items(count, null, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class LazyPagerContentKt {
                 ? dirty1Partial | (composerImpl.changedInstance(pageContent) ? 1048576 : unchangedBit6) : dirty1Partial;
         // Skips unless something changed: 0x12492492 is every slot reading "same" with the force
         // bit (bit 0) clear.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186 || !composerImpl.getSkipping())) {
             // A negative page count fails the argument check before anything is remembered.
             if (beyondViewportPageCount < 0) {
                 ArgumentChecks.fail("beyondViewportPageCount should be greater than or equal to 0, you selected "

@@ -20,7 +20,7 @@ public final class LazyValueSupplier5 implements Function0 {
         switch (this.type) {
             case 0:
                 ((Function1) this.target).invoke(PageAction.RefreshAction.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ColorSpace2 value = (ColorSpace2) ((ValueState) this.target).getValue();
                 long packedValue = value.packedValue;

@@ -25,7 +25,7 @@ public final class LeaderboardRowContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flag 1 forces the row to recompose rather than be skipped.
-        int i11 = FlagUtils.updateChangedFlags(1);
+        int i11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CgwcLeaderboardComponents.LeaderboardRow(this.player, this.modifier, composer, i11);
         return Unit.INSTANCE;
     }

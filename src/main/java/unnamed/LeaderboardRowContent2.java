@@ -95,6 +95,6 @@ public final class LeaderboardRowContent2 implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

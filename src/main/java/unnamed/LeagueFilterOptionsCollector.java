@@ -25,7 +25,7 @@ public final class LeagueFilterOptionsCollector extends SuspendBlock implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created per invocation, so concurrent emissions never share L$0.
-        return ((LeagueFilterOptionsCollector) (Object) create((LeagueFilterState) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((LeagueFilterOptionsCollector) (Object) create((LeagueFilterState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class LeagueFilterOptionsCollector extends SuspendBlock implements 
         ResultChecks.throwOnFailure(obj);
         // There is no suspension point, so the block finishes in a single step.
         this.$collector.invoke(state);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LeftArrowIcon implements SuspendFunction3 {
         }
         // This is false only for bits 16 and 2 set with bit 1 clear, for example 18. Then the else
         // branch runs.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Start padding is 12, against 8 on the right icon, with size 20. No rotation is
             // applied.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.Companion,
@@ -25,6 +25,6 @@ public final class LeftArrowIcon implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

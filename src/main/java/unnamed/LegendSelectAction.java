@@ -18,6 +18,6 @@ public final class LegendSelectAction implements Function0 {
     public final Object invoke() {
         // A singleton event instance, so repeated confirmations send the same object.
         this.$onSelect.invoke(com.elnetia.android.instantwin.presentation.legends.LegendsEvent.Selection.Confirmed.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LegendsEventLambda implements Function2 {
         home.getClass();
         away.getClass();
         this.$onEvent.invoke(new LegendsContract.Event.EventPair(home, away));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

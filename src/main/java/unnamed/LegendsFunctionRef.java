@@ -17,6 +17,6 @@ public final class LegendsFunctionRef extends FunctionReferenceAdapter implement
 	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		((LegendsViewModel) this.receiver).retryHandler.retry();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -21,7 +21,7 @@ public final class LegendsRaceContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int a = FlagUtils.updateChangedFlags(65);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
         LegendsRaceScreen.content(this.modifier, this.raceState, composer, a);
         return Unit.INSTANCE;
     }

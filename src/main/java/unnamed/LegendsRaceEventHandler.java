@@ -36,7 +36,7 @@ public final class LegendsRaceEventHandler extends BaseStateMapper implements Fu
             InstantWinTicketDetailInput ticketDetailInput = ((HostEvent.ViewDetails) hostEvent).ticketDetailInput;
             effects.emit(new LegendsRaceEffect.ViewDetails(ticketDetailInput));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LegendsRaceEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

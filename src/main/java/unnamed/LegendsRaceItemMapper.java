@@ -24,6 +24,6 @@ public final class LegendsRaceItemMapper implements Function1 {
         this.view.setValue(intValue);
         LegendsRaceEvent.ItemSelected event = new LegendsRaceEvent.ItemSelected((LegendsRaceItem) this.item.get(intValue));
         this.itemViewHolder.invoke(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class LegendsSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         onSelect.invoke(com.elnetia.android.instantwin.presentation.legends.LegendsContract.Action.Select.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LegendsSelectWrapper implements Function1 {
         selectMode.getClass();
         LegendsAction.Selection.ModeSelected event = new LegendsAction.Selection.ModeSelected(selectMode);
         this.callback.invoke(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

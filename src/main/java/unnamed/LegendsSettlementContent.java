@@ -23,7 +23,7 @@ public final class LegendsSettlementContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         int stability = SportyLegendsSettlementActivity.stability;
         // When composition is not needed, the group is skipped and the panel is not rebuilt.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ColoredPanel.show(
                     0,
                     0,
@@ -31,9 +31,9 @@ public final class LegendsSettlementContent implements Function2 {
                     composer,
                     384
             );
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LegendsSettlementScreenContent implements Function2 {
       Composer $composer = (Composer)p1;
       int $changed = (Integer)p2;
       int stability = SportyLegendsSettlementActivity.STABILITY;
-      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+      if ((($changed & 3) != 2 || !$composer.getSkipping())) {
          // The five leading arguments are null; only the content lambda wrapping this activity is
          // passed.
          SportyLegendsSettlementActivityKt.ThemedContent(

@@ -16,6 +16,6 @@ public final class LegendsTextForwarder implements Function1 {
         // Fails fast with NullPointerException on null text, before any TextEntered event is sent.
         text.getClass();
         this.onEvent.invoke(new com.elnetia.android.instantwin.presentation.legends.LegendsEvent.TextEntered(text));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

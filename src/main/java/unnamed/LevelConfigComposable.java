@@ -28,7 +28,7 @@ public final class LevelConfigComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         // Bit 0 is set on the captured flags before they are transformed.
-        int newFlags = FlagUtils.permute(changedFlags | 1);
+        int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         LevelPanelComposable.LevelPanel(
                 levelConfig,
                 title,
@@ -36,6 +36,6 @@ public final class LevelConfigComposable implements Function2 {
                 composer,
                 newFlags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LevelCrashBanner implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // The body is skipped when the low flag bits say nothing has changed.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             composer.startReplaceGroup(-2141997227);
             AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
             composer.startReplaceGroup(-2141996714);

@@ -13,7 +13,7 @@ public final class LevelPanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        LevelPanelComposable.render(FlagUtils.permute(1), $composer);
+        LevelPanelComposable.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), $composer);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class LevelPanelFunction implements Function2 {
         Composer $composer = (Composer) p1;
         // updateChangedFlags(1) forces the restarted call to treat its parameters as needing
         // comparison rather than reusing the parent's masks.
-        LevelPanelComposable.levelPanel(this.levelConfig, this.stateHolder, this.levelIndex, this.progress, this.levelName, this.onSelect, this.onDismiss, $composer, ChangedFlags.updateChangedFlags(1));
+        LevelPanelComposable.levelPanel(this.levelConfig, this.stateHolder, this.levelIndex, this.progress, this.levelName, this.onSelect, this.onDismiss, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class LevelPanelLambda implements Function2 {
                 this.flags,
                 this.modifier,
                 composer2,
-                FlagUtils.updateChangedFlags(this.changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -116,6 +116,6 @@ public final class LevelProgressComposable implements QuadFunction {
                 composer.endReplaceGroup();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

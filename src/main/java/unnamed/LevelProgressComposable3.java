@@ -57,12 +57,12 @@ public final class LevelProgressComposable3 implements Function2 {
 
     /**
      * The second argument is ignored. Changed flags always come from
-     * ChangedFlags.update(805306759), while this.flags goes last.
+     * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306759), while this.flags goes last.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        int changedFlags = ChangedFlags.update(805306759);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306759);
         // Arguments follow the constructor order. Several neighbours share a type (three longs,
         // the booleans, width and height, the Function1s), so a swap would still compile but pass
         // the wrong value.

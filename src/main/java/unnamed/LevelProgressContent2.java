@@ -72,7 +72,7 @@ public final class LevelProgressContent2 implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scrollMetrics) ? 4 : 2;
         }
-        boolean shouldExecute = composer.shouldExecute((changed & 19) != 18, changed & 1);
+        boolean shouldExecute = ((changed & 19) != 18 || !composer.getSkipping());
         if (shouldExecute) {
             // contentWidth depends on the progressConfig count, progressWidth and the enabled and
             // animated flags; it is the divisor for the scale below.

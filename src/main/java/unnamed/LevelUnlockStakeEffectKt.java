@@ -85,7 +85,7 @@ public final class LevelUnlockStakeEffectKt {
         // The body runs unless every slot reads "same" and bit 1 (forced) is clear. The mask
         // 0x12492493 keeps bit 0 and the low state bit of each slot, so 0x12492492 (306783378)
         // means all unchanged and unforced.
-        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146 || !restartComposer.getSkipping())) {
             // These three remembered amounts start at -1.0, so the first run sees the amount as
             // changed. A pending amount below zero reads as "none".
             Object amountState2 = restartComposer.rememberedValue();

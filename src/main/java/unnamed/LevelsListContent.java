@@ -69,6 +69,6 @@ public final class LevelsListContent implements Function1 {
             ResetProgressFooter resetFooter = new ResetProgressFooter(this.progress);
             LazyListScope.item(scope, "reset_progress_footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(810918248, true, resetFooter), 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class LimitRowItemContent implements IndexedComposableContent {
         // changed skips.
         if (!composer.q(i & 1, (i & 147) != 146)) {
             composer.G();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // An index outside the list throws. The lazy list is expected to pass only valid indexes.
         LimitRowItem item = (LimitRowItem) this.items.get(index);
@@ -80,6 +80,6 @@ public final class LimitRowItemContent implements IndexedComposableContent {
         }
         TagStyles.LabelTag(title, subtitle, amount, padding, (Function0) value, enabled, isEdit, m, annotatedText, composer, 12582912);
         composer.H();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

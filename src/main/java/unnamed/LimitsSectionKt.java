@@ -33,7 +33,7 @@ public final class LimitsSectionKt {
             dirty |= composerImpl2.changedInstance(onEdit) ? 32 : 16;
         }
         // The composable skips only when both items and onEdit are reported unchanged.
-        if (!composerImpl2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (!((dirty & 19) != 18 || !composerImpl2.getSkipping())) {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
         } else {

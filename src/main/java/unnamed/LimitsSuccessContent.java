@@ -23,7 +23,7 @@ public final class LimitsSuccessContent implements Function2 {
         int defaultValue = LimitsSuccessActivity.DEFAULT_VALUE;
         // The body is skipped only when bit 0 is clear and the low two bits equal 2. Otherwise the
         // scaffold renders with the activity and view state.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ComposeScaffold.Scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(505333636, true, new LimitsSuccessContent2(this.activity, this.viewState), composer, 54), composer, 24576);
         } else {
             composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class LinearProgressComposable {
         int dirty = changed | (restartComposer.changed(progress) ? 4 : 2) | 0x480;
         long usedColor;
         long usedTrackColor;
-        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             int dirtyAfterDefaults;
             // When the defaults were already computed, skips them and keeps the passed colors.

@@ -29,7 +29,7 @@ implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         // Bit 0 is forced on so the recomposed call treats its inputs as already supplied, then
         // the flags are normalized.
-        int n2 = FlagUtils.updateChangedFlags(this.$$changed | 0x1);
+        int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         // Arguments keep the order the constructor captured, so a recomposition rebuilds the same
         // list.
         SwitchableBatchListKt.SwitchableBatchList(this.$modifier, this.$items, this.$enabled, this.$index, this.$onClick, composer, n2);

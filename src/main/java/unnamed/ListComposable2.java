@@ -25,7 +25,7 @@ public final class ListComposable2 implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
       // The flags derive only from the constant 1. The changed value is read and then dropped.
-      int flags = FlagUtils.permute(1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       // Forwards items, label, both booleans, itemContent and the flags to InfoListSheet in this
       // exact order.
       TournamentJoinComposablesKt.InfoListSheet(this.items, this.label, this.enabled, this.selected, this.itemContent, composer, flags);

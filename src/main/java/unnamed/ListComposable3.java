@@ -32,7 +32,7 @@ public final class ListComposable3 implements Function2 {
     @Override
     public final Object invoke(Object object, Object changedValue) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-        int changed = ChangedFlags.update(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         RoundReplayKt.ResultBadge(modifier, items, this.level, seed, composer, changed);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ListComposableLambda implements Function2 {
         var composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR with 1 forces recomposition while keeping the captured changed bits.
-        int i = FlagUtils.updateChangedFlags(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ItemListKt.ItemList(this.items, this.content, composer, i);
         return Unit.INSTANCE;
     }

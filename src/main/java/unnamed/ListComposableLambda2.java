@@ -26,8 +26,8 @@ public final class ListComposableLambda2 implements Function2 {
         ((Integer) changedObj).intValue();
         // The captured changed flags get bit 1 forced on, and the argument passed at invoke time
         // is ignored.
-        int changedFlags = FlagUtils.updateChangedFlags(changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         EventSwitcherKt.ItemList(items, onSelect, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ListComposableLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the call to re-execute rather than skip on restart.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MetricsComposablesKt.showChipList(this.items, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ListComposableLambda4 implements Function2 {
         final Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Only bit 0 is passed to permute, so no changed bits from the first call carry over.
-        LoyaltyTabMenuKt.LoyaltyTabMenu(this.$items, this.$state, this.$theme, $composer, ChangedFlags.permute(1));
+        LoyaltyTabMenuKt.LoyaltyTabMenu(this.$items, this.$state, this.$theme, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ListComposableRenderer implements Function2 {
         Composer $composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 1 is forced onto the saved flags to mark a forced recomposition.
-        SearchGamesKt.SearchResultsGrid(FlagUtils.updateFlags(this.$changed | 1), $composer, this.$modifier, this.$state, this.$onSearchEvent);
+        SearchGamesKt.SearchResultsGrid(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), $composer, this.$modifier, this.$state, this.$onSearchEvent);
         return Unit.INSTANCE;
     }
 }

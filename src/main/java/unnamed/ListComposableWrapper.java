@@ -20,7 +20,7 @@ public final class ListComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        BetHistoryKt.ChipList(this.items, this.onPrimary, this.onSecondary, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(49));
+        BetHistoryKt.ChipList(this.items, this.onPrimary, this.onSecondary, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

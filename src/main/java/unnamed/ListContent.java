@@ -27,7 +27,7 @@ public final class ListContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The passed changed value is ignored; only the force bit 1 is sent.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ResponsibleGamingComposables.ResponsibleGamingScreen(this.viewModel, this.items, this.onBack, this.onSelect, composer, changed);
         return Unit.INSTANCE;
     }

@@ -25,9 +25,9 @@ public final class ListContent2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer p12 = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
-        // ScoreList always receives FlagUtils.permute(385), so the caller's changed flags never
+        // ScoreList always receives androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), so the caller's changed flags never
         // reach it.
-        ScoreListKt.ScoreList(this.items, this.itemState, this.itemScope, this.itemModifier, p12, FlagUtils.permute(385));
-        return Unit.a;
+        ScoreListKt.ScoreList(this.items, this.itemState, this.itemScope, this.itemModifier, p12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+        return Unit.INSTANCE;
     }
 }

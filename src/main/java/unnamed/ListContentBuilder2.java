@@ -32,6 +32,6 @@ public final class ListContentBuilder2 implements Function1 {
         // The item count is the list size at this call, so an empty list adds no items. The same
         // list goes to the content type and the item content, so their indices match.
         lazyColumn.setRoot(size, null, new ShareCodeContentType(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new ShareCodeItemContent(list, this.dateFormat, this.timeFormat, this.onClick, this.request)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ListContentBuilder3 implements Function1 {
             ItemListScope.addItem(scope, null, ListFooter.content, 3);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ListContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are always the constant 433, not taken from the caller.
-        CodeChatComposables.CodeChatList(this.$listItems, composer, FlagUtils.updateChangedFlags(433));
+        CodeChatComposables.CodeChatList(this.$listItems, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ListContentComposable2 implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

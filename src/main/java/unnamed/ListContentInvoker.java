@@ -33,6 +33,6 @@ public final class ListContentInvoker implements Function2 {
         // passed with bit 0 set, so 18 becomes 19.
         int changed2 = rh50.a(flags | 1);
         NumberPadComponents.NumberTextRows(modifier, items, first, second, third, enabled, c, changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ListContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The composable is called with change flags built from 1, forcing it to recompose.
-        VirtualLobbyComposables.BigWinSection(this.items, this.content, (Composer) composer, FlagUtils.updateChangedFlags(1));
+        VirtualLobbyComposables.BigWinSection(this.items, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ListContentLambda12 implements Function2 {
         ((Integer) changed).intValue();
         // Arguments must follow ListContent's order. The incoming changed value is ignored, and 7
         // is always passed rather than 1.
-        ConfigHolder14.ListContent(this.modifier, this.scrollOffset, this.onSelect, this.items, this.style, this.range, this.tabs, (Composer) composer, ComposeFlags.updateChangedFlags(7));
+        ConfigHolder14.ListContent(this.modifier, this.scrollOffset, this.onSelect, this.items, this.style, this.range, this.tabs, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

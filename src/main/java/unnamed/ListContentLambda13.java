@@ -25,8 +25,8 @@ public final class ListContentLambda13 implements Function2 {
     public final Object invoke(Object composer, Object i) {
         Composer composer2 = (Composer) composer;
         ((Integer) i).intValue();
-        // The Integer argument is unboxed and dropped; render always gets ComposeFlags.update(1).
-        int hIntValue = ComposeFlags.update(1);
+        // The Integer argument is unboxed and dropped; render always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int hIntValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ListContent.render(this.items, composer2, hIntValue);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ListContentLambda14 implements TriFunction {
     public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = (Integer) object3;
-        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (!((changed & 0x11) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

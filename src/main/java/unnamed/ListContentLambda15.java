@@ -29,7 +29,7 @@ public final class ListContentLambda15 implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is ignored. PrefetchImages always gets the fixed 3 and the stored
         // flags with bit 1 set.
-        ImagePrefetchKt.PrefetchImages(this.items, this.enabled, this.elevation, 3, composer, FlagUtils.permute(this.changedFlags | 1));
+        ImagePrefetchKt.PrefetchImages(this.items, this.enabled, this.elevation, 3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ListContentLambda2 implements Function2 {
         p1Int.getClass();
         // The flags come from the fixed value 49, not from p1. p1 is only checked for null, so any
         // changed bits the caller passes are dropped.
-        int flags = FlagUtils.updateChangedFlags(49);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         BetHistoryKt.ItemList(this.items, this.onRetry, this.onCancel, this.onSelect, this.onClose, this.title, this.subtitle, composer, flags);
         return Unit.INSTANCE;
     }

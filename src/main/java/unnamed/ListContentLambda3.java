@@ -26,7 +26,7 @@ public final class ListContentLambda3 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Changed flags are always computed from 1, not from the caller.
-        int changed = FlagUtils.changedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MobileMoneySelectNetworkBottomSheetKt.NetworkList(items, itemContent, composer, changed);
         return Unit.INSTANCE;
     }

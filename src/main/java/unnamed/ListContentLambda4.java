@@ -37,7 +37,7 @@ public final class ListContentLambda4 implements Function2 {
         Function1 $onItemClick = this.$onItemClick;
         Function1 $onItemSelected = this.$onItemSelected;
         // The changed flags are fixed rather than taken from the caller.
-        DecimalRowKt.DecimalRow($items, $startIndex, $count, $onItemClick, $onItemSelected, composer, FlagUtils.updateChangedFlags(24577));
+        DecimalRowKt.DecimalRow($items, $startIndex, $count, $onItemClick, $onItemSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577));
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -33,7 +33,7 @@ public final class ListContentLambda6 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 forces recomposition; the captured flags keep the caller's stability bits.
-        ItemListComposables.ItemList(this.items, this.onItemClick, this.modifier, this.enabled, composer, FlagUtils.updateChangedFlags(this.flags | 1));
+        ItemListComposables.ItemList(this.items, this.onItemClick, this.modifier, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ListContentLambda7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Passing 7 forces recomposition; the int passed to the constructor is ignored.
-        SelectionListKt.content(this.enabled, this.items, this.modifier, composer, ChangedFlags.update(7));
+        SelectionListKt.content(this.enabled, this.items, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 

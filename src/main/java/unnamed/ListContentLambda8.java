@@ -39,7 +39,7 @@ public final class ListContentLambda8 implements Function2 {
 
     public final Unit render(androidx.compose.runtime.Composer composer, int i) {
         // Bit 0 is forced on before permute, e.g. flags 4 becomes 5.
-        int permute = FlagUtils.permute(this.$flags | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         KeyedListSection.KeyedList(this.$items, this.$onItemClick, this.$onItemSelect, this.$onItemLongClick, this.$onItemAction, this.$itemContent, composer, permute);
         return Unit.INSTANCE;
     }

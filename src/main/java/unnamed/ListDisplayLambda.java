@@ -26,7 +26,7 @@ public final class ListDisplayLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The argument order differs from the other wrappers: the flags come first and the items
         // come last.
-        ListDisplayComposables.ListDisplay(FlagUtils.updateChangedFlags(1), composer, this.modifier, this.items);
-        return Unit.a;
+        ListDisplayComposables.ListDisplay(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.items);
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ListItemContent5 implements QuadFunction {
         }
         // Skips the body and reuses the previous output only when the composer reports that
         // neither parameter changed.
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             // index must be within the bounds of $items, since the entry is read without a check.
             PresentationStackerGameDetails details = (PresentationStackerGameDetails) this.$items.get(index);
             composer.startReplaceGroup(804739911);
@@ -64,6 +64,6 @@ public final class ListItemContent5 implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

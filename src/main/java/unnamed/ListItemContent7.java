@@ -21,7 +21,7 @@ public final class ListItemContent7 implements QuadFunction {
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
+        if (((intValue2 & 145) != 144 || !composer.getSkipping())) {
             // The index must be within the item list's bounds.
             InstantRacingRacerCarouselKt.RacerInfo((InstantRacingRacerState) this.items.get(intValue), composer, 0);
         } else {

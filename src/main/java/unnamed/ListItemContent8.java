@@ -31,7 +31,7 @@ public final class ListItemContent8 implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ListItemContent8(VirtualLobbyTabState virtualLobbyTabState) {

@@ -60,7 +60,7 @@ public final class ListItemContent9 implements Function2 {
         VarScope scope = this.scope;
         DialogController2 state = this.state;
         // Bit 0 of the stored mask is forced on before permute. E.g. changed 8 becomes 9.
-        int permuted = FlagUtils.permute(changed | 1);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FindMyRankComponents.FindMyRankContent(title, subtitle, supportingText, userRanking, rank, onClick, onLongClick, onSecondaryAction, enabled, scope, state, composer, permuted);
         return Unit.INSTANCE;
     }

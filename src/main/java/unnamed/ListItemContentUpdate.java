@@ -28,7 +28,7 @@ public final class ListItemContentUpdate implements Function2 {
     public final Object invoke(Object composer, Object res) {
         Composer innerComposer = (Composer) composer;
         ((Integer) res).intValue();
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ExpandableItemsKt.ListItemContent(this.modifier, this.state, this.onFirst, this.onSecond, innerComposer, i);
         return Unit.INSTANCE;
     }

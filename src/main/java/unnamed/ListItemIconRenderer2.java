@@ -24,7 +24,7 @@ public final class ListItemIconRenderer2 implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.changed(tabBounds) : composer.changedInstance(tabBounds)) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             SocialNetworkContent socialNetworkContent = this.content;
             // Draw the indicator only when the selected tab has a known position.
             if (socialNetworkContent.selectedTab.ordinal() < tabBounds.size()) {

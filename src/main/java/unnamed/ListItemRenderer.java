@@ -31,7 +31,7 @@ public final class ListItemRenderer implements ComposableFunction4 {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             // The index comes from the lazy list, so it must be below items.size() or get throws.
             BetslipMultipleSelectionState state = (BetslipMultipleSelectionState) this.items.get(index);
             // The group key keeps each row's slots separate across recompositions.

@@ -73,7 +73,7 @@ public final class ListItemRenderer4 implements ComposableFunction4 {
         } else {
             composer2.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -24,6 +24,6 @@ public final class ListItemsBuilder2 implements Function1 {
         // The size is read once, when this runs. Later changes to the list are not counted until
         // it runs again, though the callbacks hold the same list.
         lazyItemsScope.setRoot(size, null, itemAtIndexCallback, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContentLambda));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

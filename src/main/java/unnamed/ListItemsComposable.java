@@ -29,7 +29,7 @@ public final class ListItemsComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the re-invoked composable is made to recompose rather than skip.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         List list = this.items;
         Function1 function1 = this.onItemClick;
         Function0 function0 = this.onDismiss;

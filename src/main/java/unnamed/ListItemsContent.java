@@ -26,7 +26,7 @@ public final class ListItemsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ListItemsComposables.ListItems(this.items, this.callback, composer, FlagUtils.updateFlags(1));
-        return Unit.a;
+        ListItemsComposables.ListItems(this.items, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

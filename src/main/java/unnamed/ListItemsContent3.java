@@ -21,7 +21,7 @@ public final class ListItemsContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ListItemsKt.ListItems(this.items, composer, flags);
         return Unit.INSTANCE;
     }

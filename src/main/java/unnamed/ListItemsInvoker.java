@@ -31,7 +31,7 @@ public final class ListItemsInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer p01 = (Composer) p1;
         ((Integer) p2).getClass();
-        int al = ComposeFlags.updateChangedFlags(1);
+        int al = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PagedItemsSection.ItemsContent(this.items, this.state, this.onItemClick, p01, al);
         return Unit.INSTANCE;
     }

@@ -34,6 +34,6 @@ public final class ListItemsLambda implements Function1 {
         // The fixed key identifies this composable lambda group. It has to stay stable so the
         // composer can match it across recompositions.
         scope.items(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, content));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

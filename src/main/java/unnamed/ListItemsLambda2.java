@@ -36,6 +36,6 @@ public final class ListItemsLambda2 implements Function1 {
        // Item content is wrapped in a restartable composable lambda with a fixed key; the null
        // argument leaves the content type unset.
        listScope.items(size, null, keyFn, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

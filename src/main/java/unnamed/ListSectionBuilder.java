@@ -30,6 +30,6 @@ public final class ListSectionBuilder implements Function1 {
         // The key function lets items keep their state when they move; the numeric key identifies
         // the lambda group, so it must stay stable across recompositions.
         LazyColumn.items(size, null, chatListItemKeyFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, chatListItemContent));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

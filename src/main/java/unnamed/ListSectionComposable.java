@@ -31,7 +31,7 @@ public final class ListSectionComposable implements Function2 {
         Composer composer = (Composer) $composer;
         ((Integer) unused).intValue();
         // The low bit is set on the stored flags before the call.
-        int changed = FlagUtils.updateChangedFlags(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PaymentChannelsUi.ChannelList(this.items, this.mask, this.onSelect, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

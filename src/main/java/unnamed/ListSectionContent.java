@@ -25,7 +25,7 @@ public final class ListSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always built from 1, not from the caller's value.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ListSectionKt.ListSection(this.items, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

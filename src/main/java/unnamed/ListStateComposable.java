@@ -35,7 +35,7 @@ public final class ListStateComposable implements Function2 {
             this.config,
             this.onAction,
             composer,
-            FlagUtils.permute(this.flags | 1)
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
         );
         return Unit.INSTANCE;
     }

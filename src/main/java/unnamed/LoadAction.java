@@ -17,6 +17,6 @@ public final class LoadAction extends BaseStateMapper implements Function0 {
         EditSportsLimitsViewModel editSportsLimitsViewModel = (EditSportsLimitsViewModel) this.receiver;
         editSportsLimitsViewModel.getClass();
         editSportsLimitsViewModel.launchJob(new ReloadLimitsTask(editSportsLimitsViewModel, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LoadMoreSuspendLambda extends izf0 implements Function1 {
     public final Object invoke(Object value) {
         // Each call builds a fresh instance through create with the given continuation and runs
         // its body at once.
-        return ((LoadMoreSuspendLambda) (Object) create((Continuation2) value)).invokeSuspend(Unit.a);
+        return ((LoadMoreSuspendLambda) (Object) create((Continuation2) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class LoadMoreSuspendLambda extends izf0 implements Function1 {
         // There is no suspension point: ni60.b gets the incoming result, then Unit is returned,
         // never COROUTINE_SUSPENDED.
         ni60.b(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class LoadingContent3 implements Function2 {
     public Object invoke(Object composer, Object any) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) any).getClass();
-        int permutedChanged = FlagUtils.permute(1);
+        int permutedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TeamScreenKt.TeamHeader(permutedChanged, composer2);
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ public final class LoadingIndicatorContent4 implements SuspendFunction3
         }
         // A masked value of 18 (16 plus 2) means padding is unchanged. Together with q, that
         // decides between drawing and G().
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // The indicator fills the full width (fraction 1.0) and applies the given padding.
             PopupDebugComposables.loadingIndicator(androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f), padding), null, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class LoadingIndicatorKt {
         // The fixed drawable id is recorded as a parameter too, so the skip mask covers seven
         // parameter slots.
         int i3 = i2 | (composer2.changed(f) ? 4 : 2) | (composer2.changed(f2) ? 32 : 16) | (composer2.changed(f3) ? 256 : 128) | (composer2.changed(2131233621) ? 2048 : 1024) | (composer2.changed(i) ? 16384 : 8192) | (composer2.changed(f4) ? 131072 : 65536) | (composer2.changed(j) ? 1048576 : 524288);
-        if (composer2.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
+        if (((599187 & i3) != 599186 || !composer2.getSkipping())) {
             Object objRememberedValue = composer2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
@@ -103,7 +103,7 @@ public final class LoadingIndicatorKt {
         // The constant bits mark the fixed parameters as static, so only the modifier and integer
         // affect skipping.
         int i4 = i2 | 384 | (composer2.changed(2131233621) ? 2048 : 1024) | 24576;
-        if (composer2.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
+        if (((i4 & 9363) != 9362 || !composer2.getSkipping())) {
             BetCardBox.Box(modifier, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(206044146, true, new ProgressIndicatorContent(12.0f, 24.0f, i), composer2, 54), composer2, 3078, 6);
             // These are written back so the restart scope reuses the same fixed values.
             f = 12.0f;

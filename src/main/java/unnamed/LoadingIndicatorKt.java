@@ -28,7 +28,7 @@ public final class LoadingIndicatorKt {
         int i4 = flags | 27648;
         boolean ratioChanged = false;
         // Skips the body when every group says unchanged, unless recomposition is forced.
-        if (restartGroup.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
+        if (((i4 & 9363) != 9362 || !restartGroup.getSkipping())) {
             Object objY = restartGroup.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             if (objY == empty) {

@@ -23,6 +23,6 @@ public final class LoadingIndicatorToggler implements Function0 {
         } else if (mainDrawerBinding != null) {
             mainDrawerBinding.progressMeter.finishProgress(100);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

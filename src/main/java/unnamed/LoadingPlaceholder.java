@@ -17,7 +17,7 @@ public final class LoadingPlaceholder {
         // Each parameter gets two bits: the higher bit if changed, the lower bit if unchanged, for
         // skip checks.
         int dirty = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(optionalList) ? 32 : 16) | (composer.changed(startPacked) ? 256 : 128) | (composer.changed(endPacked) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             Collection items = optionalList.items;
             // An empty list is treated as having no items so nothing is drawn.
             if (items.isEmpty()) {

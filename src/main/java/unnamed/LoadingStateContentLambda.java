@@ -89,6 +89,6 @@ public final class LoadingStateContentLambda implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class LoadingStateObserver13 implements Function1 {
                     return null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

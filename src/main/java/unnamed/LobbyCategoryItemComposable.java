@@ -30,7 +30,7 @@ public final class LobbyCategoryItemComposable implements SuspendFunction3 {
 
         // 17 is 0x11; a value of 16 means no input changed, so skipping is allowed.
         final boolean hasValue = (changedFlags & 17) != 16;
-        final boolean shouldCompose = composer2.shouldExecute(hasValue, changedFlags & 1);
+        final boolean shouldCompose = (hasValue || !composer2.getSkipping());
         if (shouldCompose) {
             final LobbyV2CategoryItemModel item = (LobbyV2CategoryItemModel) this.itemHolder.item;
             final Function1 onItemClick = this.onItemClick;

@@ -37,7 +37,7 @@ public final class LobbyCategoryItemContent implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on arrangement only; horizontalAlignment passes through unchanged, and
         // changed is ignored.
-        updatedFlags = FlagUtils.permute(this.arrangement | 1);
+        updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.arrangement | 1);
         LobbyCategoryComposablesKt.CategoryItem(this.changedFlags, this.enabled, this.modifier, this.onClick, composer, updatedFlags, this.horizontalAlignment);
         return Unit.INSTANCE;
     }

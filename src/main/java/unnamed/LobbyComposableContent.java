@@ -25,7 +25,7 @@ public final class LobbyComposableContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // When composer.q returns false, composer.skipToGroupEnd() runs and Scaffold is not emitted.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ScaffoldKt.Scaffold(ColorSchemeKt.colorScheme(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-225666081, true, new LobbyScreenContent(this.lobbyHost, this.viewModel), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class LobbyComposableLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         // Bit 0 is forced on in the stored changed mask before it is passed on. The defaults value
         // is forwarded unchanged.
-        LobbyV2GameItemKt.LobbyGameDetailsItem(this.viewModel, this.modifier, this.gameDetails, this.index, this.gameUiState, this.actions, this.gameLog, this.content, ((Composer) arg0), ChangedFlags.update(this.changed | 1), this.defaults);
+        LobbyV2GameItemKt.LobbyGameDetailsItem(this.viewModel, this.modifier, this.gameDetails, this.index, this.gameUiState, this.actions, this.gameLog, this.content, ((Composer) arg0), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

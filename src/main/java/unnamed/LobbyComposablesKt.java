@@ -21,7 +21,7 @@ public final class LobbyComposablesKt {
         // 0x493 keeps bits 0, 1, 4, 7 and 10; the test is false only at 1170 (0x492), meaning bit
         // 0 of changed is clear and count, selected and onClick all gave their lower value. Bit 10
         // always comes from 0xc00.
-        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !restartComposer.getSkipping())) {
             String seeAll = ComposeStrings.stringResource(R.string.sport_see_all, new Object[0], restartComposer);
             // The count is appended after a space; count 12 adds " 12" to the see-all text.
             String label = new StringBuilder(seeAll).append(" ").append(count).toString();
@@ -79,7 +79,7 @@ public final class LobbyComposablesKt {
         int dirty = changed | (restartComposer.changed(list) ? 4 : 2) | (restartComposer.changed(selectedId) ? 32 : 16)
                 | (restartComposer.changedInstance(onItemSelected) ? 256 : 128)
                 | (restartComposer.changed(modifier) ? 2048 : 1024);
-        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (((dirty & 0x493) != 1170 || !restartComposer.getSkipping())) {
             ThemeLocal spacingLocal = SpacingLocals.LOCAL;
             float gutter = ((SpacingTokens) restartComposer.consume(spacingLocal)).gutter;
             Arrangements.Spaced arrangement = new Arrangements.Spaced(gutter, true, new SpacingAlignment());

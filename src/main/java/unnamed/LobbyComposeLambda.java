@@ -29,7 +29,7 @@ public final class LobbyComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int permute = ComposeFlags.permute(3465);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3465);
         BoardGroupEntries entries = this.entries;
         boolean enabled = this.enabled;
         Function1 onItemSelected = this.onItemSelected;

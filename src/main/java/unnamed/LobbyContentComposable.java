@@ -89,7 +89,7 @@ public final class LobbyContentComposable implements Function2 {
         int intValue = (Integer) obj2;
         // Content is drawn only when the composer allows it; otherwise the group is skipped and
         // earlier output is reused.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The inner lambda is remembered under a fixed key, so the key must stay unique and
             // stable across recompositions.
             BetCardBox.render(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, false,

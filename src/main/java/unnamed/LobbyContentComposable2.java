@@ -34,9 +34,9 @@ public final class LobbyContentComposable2 implements Function2 {
         ((Integer) arg2).getClass();
         // Bit 1 is set on changedFlags2 before it is remapped. changed is passed on as a normal
         // argument, not as flags.
-        int flags = FlagUtils.permute(changedFlags2 | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2 | 1);
         // Restarts CategorySelector with all captured arguments in their original order.
         LobbyCategoryComposablesKt.CategorySelector(viewModel, modifier, changed, uiState, enabled, onAction, onSelect, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LobbyContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 1 in the saved flags, as the other recompose entries do.
-        int flags = FlagUtils.update(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LobbyV2HeaderKt.LobbyV2Header(this.$viewModel, this.$index, this.$uiState, this.$enabled, this.$onFirstRender, this.$onNavigateToBets, this.$onNavigateToCashout, composer, flags);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class LobbyGameCardItem implements IndexedItemContent {
 			changed |= (composer.changed(index) ? 32 : 16);
 		}
 		// Skips recomposition when the changed bits say nothing relevant has changed.
-		if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+		if (((changed & 145) != 144 || !composer.getSkipping())) {
 			final int itemCount = this.itemCount;
 			// Indexes at or beyond itemCount render nothing, so games must hold at least itemCount
 			// entries.

@@ -37,9 +37,9 @@ public final class LobbyGameDetailsContent implements Function2 {
         GameCallbacks gameCallbacks = callbacks;
         LobbyV2GameDetailsModel lobbyV2GameDetailsModel = gameDetails;
         String str = gameName;
-        // Flags are always FlagUtils.permute(1), whatever changed value the constructor received.
+        // Flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever changed value the constructor received.
         // The Integer argument is only checked for null.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LobbyV2SpotlightKt.gameGrid(lobbyV2GameDetailsModel, str, this.gameUrl, i, gameCallbacks, composer, changed);
         return Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ public final class LobbyGameDetailsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The incoming int is read but not passed on; gameCard always gets ChangedFlags.update(1).
-        LobbyV2SpotlightKt.gameCard(this.model, this.firstText, this.secondText, this.position, this.onAction, composer, ChangedFlags.update(1));
+        // The incoming int is read but not passed on; gameCard always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        LobbyV2SpotlightKt.gameCard(this.model, this.firstText, this.secondText, this.position, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LobbyGameDetailsLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = RecomposeFlags.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LobbyV2SpotlightKt.spotlightGameItem(this.game, this.primaryText, this.secondaryText, this.index, this.content, composer, flags);
         return Unit.INSTANCE;
     }

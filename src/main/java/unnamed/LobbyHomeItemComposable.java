@@ -33,7 +33,7 @@ public final class LobbyHomeItemComposable implements Function2 {
         var composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the force bit is set, so no argument is treated as unchanged.
-        int i = FlagUtils.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LobbyV2Banners.LobbyV2Banner(this.item, this.style, this.selected, this.actions, composer, i);
         return Unit.INSTANCE;
     }

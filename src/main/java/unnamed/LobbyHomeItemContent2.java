@@ -36,7 +36,7 @@ public final class LobbyHomeItemContent2 implements Function2 {
                 this.selected,
                 this.onClick,
                 composer2,
-                FlagUtils.updateChangedFlags(this.flags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
                 this.changed);
         return Unit.INSTANCE;
     }

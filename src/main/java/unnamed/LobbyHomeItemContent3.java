@@ -29,8 +29,8 @@ public final class LobbyHomeItemContent3 implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // The incoming changed argument is never read; flags always come from
-        // FlagUtils.permute(1).
-        int changedFlags = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LobbyHomeContentRendererKt.LobbyHomeItemContent(this.item, this.content, this.isExpanded, this.onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

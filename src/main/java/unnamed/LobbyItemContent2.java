@@ -26,7 +26,7 @@ public final class LobbyItemContent2 implements Function2 {
 		Composer composer = (Composer) obj;
 		// Recomputed from the constant 1 on every call. Only the first argument, the composer, is
 		// used.
-		int iPermute = FlagUtils.permute(1);
+		int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 		LobbyV2ProviderListKt.ProviderList(this.item, this.content, this.showHeader, composer, iPermute);
 		return Unit.INSTANCE;
 	}

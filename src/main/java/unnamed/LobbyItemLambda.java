@@ -32,9 +32,9 @@ public final class LobbyItemLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) p2).getClass();
         // The flag value is fixed at permute(65) on every call, independent of the captured fields
         // and of the second argument.
-        int permuted = FlagUtils.permute(65);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
         // Arguments are forwarded in the same order the constructor took them.
         LobbyV2HomeItemView.TopWinsSection(item, style, content, enabled, handler, composer, permuted);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LobbyLambdaAdapter implements Function0 {
                 return new LobbyV2ViewModel.TabState(new LobbyV2ViewModel.TabFilter(LobbyV2ViewModel.Tab.FAVOURITES, null, null, 6), lobbyV2ViewModel.lobbyContent);
             default:
                 ((Function1) obj).invoke(new ScreenEvent.Toggle(true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -64,6 +64,6 @@ public final class LobbyLoginStateObserver implements Function1 {
                 rf.requestLogin();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LobbyProviderDetailsContent implements Function2 {
         ((Integer) obj2).getClass();
         // The value passed down is always permute(1); nothing captured at construction changes it.
         i = 1;
-        LobbyV2ProviderItem.show(this.modifier, this.model, this.position, this.content, composer, FlagUtils.permute(i));
+        LobbyV2ProviderItem.show(this.modifier, this.model, this.position, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

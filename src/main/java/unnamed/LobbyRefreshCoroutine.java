@@ -33,7 +33,7 @@ public final class LobbyRefreshCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         Continuation2 cont = (Continuation2) continuation;
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) scope;
-        return ((LobbyRefreshCoroutine) (Object) create(coroutineScope3, cont)).invokeSuspend(Unit.a);
+        return ((LobbyRefreshCoroutine) (Object) create(coroutineScope3, cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Runs the refresh once without suspending; the result is always Unit.
@@ -42,6 +42,6 @@ public final class LobbyRefreshCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         viewModel.refreshLobby();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

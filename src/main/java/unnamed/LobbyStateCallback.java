@@ -79,7 +79,7 @@ public final class LobbyStateCallback implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.target;
                 TextView textView = (TextView) obj;
@@ -89,7 +89,7 @@ public final class LobbyStateCallback implements Function1 {
                 Spanned fromHtml = Html.fromHtml(str, 0);
                 fromHtml.getClass();
                 textView.setText(StringsKt.u0(fromHtml));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class LobbyTabsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             TabsData tabsData = this.$tabs;
             for (TabsData.Tab tab : (Iterable<TabsData.Tab>) tabsData.tabs) {
                 String str = tab.id;

@@ -56,7 +56,7 @@ public final class LobbyUiCallback implements Function1 {
                     editor2.apply();
                 }
                 gameFragment.getGameViewModel().updateSound(gameFragment.getGameViewModel().getSoundState().soundEnabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 RushDetailFragment rushDetailFragment = (RushDetailFragment) target;
                 LoadingState loadingState = (LoadingState) obj;
@@ -113,7 +113,7 @@ public final class LobbyUiCallback implements Function1 {
                         ErrorReporter.report();
                         return null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 VirtualLobbyActivity virtualLobbyActivity = (VirtualLobbyActivity) target;
                 Boolean isMarketCodeChanged = (Boolean) obj;
@@ -123,7 +123,7 @@ public final class LobbyUiCallback implements Function1 {
                     // code has changed; a missing icon is skipped.
                     imageView.setVisibility(isMarketCodeChanged.booleanValue() ? 0 : 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

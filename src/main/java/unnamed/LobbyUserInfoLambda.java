@@ -29,8 +29,8 @@ public final class LobbyUserInfoLambda implements Function2 {
         ((Number) obj2).intValue();
         // Uses a fixed flag value instead of a stored one, so each restart passes the same changed
         // bits.
-        int changedFlags = FlagUtils.updateChangedFlags(3073);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         CgwcUserWinningScreen.WinningScreen(this.userInfo, this.onClose, this.onConfirm, this.modifier, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LobbyV2ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LobbyV2ScreenKt.renderLobbyV2(this.navController, this.viewModel, this.gameSelector, this.betListState, this.navigationHandler, this.onSelect, this.onDismiss, this.visible, this.onRetry, this.onBack, composer, changedFlags);
         return Unit.INSTANCE;
     }

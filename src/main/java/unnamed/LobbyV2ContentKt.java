@@ -20,7 +20,7 @@ public final class LobbyV2ContentKt {
         int changed = (impl.changed(z) ? 4 : 2) | i;
         // The body is skipped only when (changed & 0x13) == 18: bit 0 clear, the z slot at 2 and
         // bit 16 set.
-        if (impl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !impl.getSkipping())) {
             if (z) {
                 impl.startReplaceGroup(-117329676);
                 // The dismiss action is built once and stored, and is replaced only while the
@@ -76,7 +76,7 @@ public final class LobbyV2ContentKt {
         androidx.compose.runtime.ScopeUpdateScope scope;
         // Skipping needs bit 0 clear and every slot at its lower value. 0x12492492 and 0x92492 are
         // those lower values after masking.
-        if (impl.shouldExecute((changed & 0x12492493) != 306783378 || (changed1 & 0x92493) != 599186, changed & 1)) {
+        if (((changed & 0x12492493) != 306783378 || (changed1 & 0x92493) != 599186 || !impl.getSkipping())) {
             // A null contentSlot renders nothing, but a restart lambda is still installed so the
             // call reruns with the same arguments.
             if (contentSlot == null) {

@@ -34,7 +34,7 @@ public final class LobbyV2ContentLambda2 implements Function2 {
 
     /**
      * The trailing changed value is accepted but not stored. invoke always passes
-     * FlagUtils.permute(1) in its place.
+     * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) in its place.
      */
     public LobbyV2ContentLambda2(
             ContentSlot5 contentSlot,
@@ -101,7 +101,7 @@ public final class LobbyV2ContentLambda2 implements Function2 {
                 this.$onOpenGame,
                 this.$onOpenHistory,
                 composer,
-                FlagUtils.permute(1)
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         );
         // Returns Unit, because the call is made only for its effect on the composition.
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class LobbyV2HomeScreen implements SuspendFunction3 {
         modifierDecorator.getClass();
         // The body runs only when this check passes; otherwise G is called and nothing below is
         // emitted.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             UIState uIState = this.uiState;
             // Every N call is matched by exactly one H on each completed path, and a new branch
             // must keep that pairing. A null state renders nothing.
@@ -146,6 +146,6 @@ public final class LobbyV2HomeScreen implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class LobbyV2ProviderItem {
         int i2 = changed | (restartComposer.changed(modifier) ? 4 : 2) | (restartComposer.changedInstance(lobbyV2ProviderDetailsModel) ? 32 : 16)
                 | (restartComposer.changed(i) ? 256 : 128) | (restartComposer.changedInstance(function2) ? 2048 : 1024);
         boolean z2 = false;
-        if (restartComposer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (((i2 & 1171) != 1170 || !restartComposer.getSkipping())) {
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.d.a(modifier, "lobby_v2_provider_item_" + lobbyV2ProviderDetailsModel.getId());
             StatusAlphaSet clickableRoundedRectData = ButtonColors.roundedShape(62, DimenHelper.dimen(2131165871, restartComposer));
             ClickableButtonColors clickableButtonColorsForOwnerTab = ButtonColors.colors(

@@ -25,7 +25,7 @@ public final class LobbyV2Screen {
                 | (composerImpl.changedInstance(function1) ? 1048576 : 524288);
         // Skips the body only when no tracked parameter changed. In that case the composer replays
         // the old output instead.
-        if (composerImpl.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
+        if (((i2 & 4793491) != 4793490 || !composerImpl.getSkipping())) {
             LobbyThemeWrapper.wrap(48, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-238956423, true, new LobbyV2ContentBody(lobbyV2ViewModel, campaignViewModel, campaignViewModel2,
                             bonusVaultViewModel, function1, z, function02, function0), composerImpl, 54), composerImpl, false);
         } else {

@@ -35,7 +35,7 @@ public final class LobbyV2ScreenContent implements Function2 {
      * The incoming $changed is ignored; every call passes permute(1) instead.
      */
     public final Unit invoke(androidx.compose.runtime.Composer $composer, int $changed) {
-        CgwcWinningRankKt.renderWinningRank(this.$viewModel, this.$state, this.$content, this.$onEvent, $composer, FlagUtils.permute(1));
+        CgwcWinningRankKt.renderWinningRank(this.$viewModel, this.$state, this.$content, this.$onEvent, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

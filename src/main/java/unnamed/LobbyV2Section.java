@@ -31,7 +31,7 @@ public final class LobbyV2Section implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       ((Integer) o1).getClass();
       // The fixed value 49 is passed through the flag helper no matter what flags were given.
-      int changedFlags = FlagUtils.updateChangedFlags(49);
+      int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
       CgwcWinningRankKt.renderEligibleGames(this.viewModel, this.modifier, this.content, this.onClick, composer, changedFlags);
       return Unit.INSTANCE;
    }

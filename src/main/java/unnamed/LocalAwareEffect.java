@@ -34,7 +34,7 @@ public final class LocalAwareEffect {
         // 18 means both parameters are unchanged and bit 1 is clear, so the body may be skipped.
         boolean isNotSkip = (dirty & 19) != 18;
 
-        if (!impl.shouldExecute(isNotSkip, dirty & 1)) {
+        if (!(isNotSkip || !impl.getSkipping())) {
             impl.skipToGroupEnd();
 
             androidx.compose.runtime.ScopeUpdateScope recomposeScope = impl.endRestartGroup();
@@ -76,7 +76,7 @@ public final class LocalAwareEffect {
 
         MutableState initializeLiquidStateCallback2 = (MutableState)rememberedResult;
 
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         // The effect is rebuilt when either parameter changed or the activity instance differs, so
         // it never keeps an old callback or activity.

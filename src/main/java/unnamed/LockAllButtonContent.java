@@ -22,7 +22,7 @@ public final class LockAllButtonContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Skips composing when the changed bits say the inputs are stable and skipping is allowed.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.Modifier modifier = TestTagModifiers.testTag(fullWidth, "lock_all_button");
 

@@ -23,6 +23,6 @@ public final class LockedLeaderboardAction implements Function0 {
                 ((BottomSheetState3.LeaderboardLockedBottomSheet) source).betUrl,
                 ChallengeAction.ClickSource.LockedLeaderboard);
         onLocked.invoke(action);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

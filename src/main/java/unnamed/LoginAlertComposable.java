@@ -31,6 +31,6 @@ public final class LoginAlertComposable implements Function2 {
 
       // The email, device and confirm callback are forwarded unchanged to the alert content.
       LoginAlertContentKt.LoginAlertContent(this.email, this.device, this.onConfirm, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

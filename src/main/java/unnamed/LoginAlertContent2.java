@@ -39,7 +39,7 @@ public final class LoginAlertContent2
                 int n = (Integer) object2;
                 // The screen is skipped only when nothing changed and the composer permits
                 // skipping.
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+                if (((n & 3) != 2 || !composer.getSkipping())) {
                     // Message layout: the intro line, a blank line, then device, platform, IP and
                     // location, each on its own line. Each value is filled into its own CMS
                     // string.
@@ -62,7 +62,7 @@ public final class LoginAlertContent2
                 ((Integer) object2).getClass();
                 // The incoming changed flags are ignored. A fixed value goes through permute
                 // instead.
-                TicketResultViewsKt.showSheet(onDismiss, content, composer, FlagUtils.permute(439));
+                TicketResultViewsKt.showSheet(onDismiss, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
             }
         }
         return Unit.INSTANCE;

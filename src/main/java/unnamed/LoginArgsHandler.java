@@ -25,6 +25,6 @@ public final class LoginArgsHandler implements Function2 {
         requestKey.getClass();
         result.getClass();
         this.fragment.onLoginResult();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class LongRangeSliderKt {
         }
         ShapeSpec resolvedMode;
         // Skips only if bit 0 is clear and all five slots say "same": 2+16+128+1024+8192 = 9362.
-        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (((flags & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

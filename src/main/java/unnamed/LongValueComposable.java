@@ -23,7 +23,7 @@ public final class LongValueComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The changed flags are always derived from 7, not from the captured flags.
-        LongValueContentKt.LongValueContent(this.modifier, this.value, composer, FlagUtils.updateChangedFlags(7));
+        LongValueContentKt.LongValueContent(this.modifier, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LossScreenSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LossScreenSuspend) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((LossScreenSuspend) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class LossScreenSuspend extends SuspendLambda implements Function2 
         Boolean checkedValue = this.$checked;
         // onResult is always called, whether checked is true or false.
         this.$onResult.invoke(checkedValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

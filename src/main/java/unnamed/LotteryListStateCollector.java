@@ -26,7 +26,7 @@ public final class LotteryListStateCollector extends izf0 implements FiveArgFunc
         lotteryListStateCollector.L$2 = nextDraw;
         lotteryListStateCollector.L$3 = favorites;
         // Runs to completion directly; the body never suspends.
-        return lotteryListStateCollector.invokeSuspend(Unit.a);
+        return lotteryListStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -331,8 +331,8 @@ public final class LottieAnimationKt {
                     public final Object invoke(Object obj, Object obj2) {
                         Composer recomposer = (Composer) obj;
                         ((Number) obj2).intValue();
-                        int updatedChanged = ComposeFlags.permute(changed | 1);
-                        int updatedChanged1 = ComposeFlags.permute(changed1);
+                        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                         LottieAnimationKt.DrawLottieContent(composition, progress, modifierValue, clipValue,
                                 touchBoundsValue, textGridValue, mergePathsValue, renderModeValue, opacityValue,
                                 imageAssetsValue, alignmentValue, contentScaleValue, cacheFramesValue, clipTextValue,
@@ -359,8 +359,8 @@ public final class LottieAnimationKt {
                     public final Object invoke(Object obj, Object obj2) {
                         Composer recomposer = (Composer) obj;
                         ((Number) obj2).intValue();
-                        int updatedChanged = ComposeFlags.permute(changed | 1);
-                        int updatedChanged1 = ComposeFlags.permute(changed1);
+                        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                         LottieAnimationKt.DrawLottieContent(composition, progress, modifierValue, clipValue,
                                 touchBoundsValue, textGridValue, mergePathsValue, renderModeValue, opacityValue,
                                 imageAssetsValue, alignmentValue, contentScaleValue, cacheFramesValue, clipTextValue,

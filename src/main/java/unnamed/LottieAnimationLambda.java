@@ -29,7 +29,7 @@ public final class LottieAnimationLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the changed flags before they are passed on.
-        CallbackContentKt.CallbackContent(ComposeFlags.permute(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$progress);
+        CallbackContentKt.CallbackContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$progress);
         return Unit.INSTANCE;
     }
 }

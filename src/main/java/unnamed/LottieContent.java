@@ -21,7 +21,7 @@ public final class LottieContent implements ContentFunction3 {
         int i2 = (Integer) i;
         // Bit 0 and bit 4 of the changed flags decide whether this call must run; otherwise the
         // previous output is kept via c.skipToGroupEnd().
-        if (c.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+        if (((i2 & 17) != 16 || !c.getSkipping())) {
             // The group is keyed on isDark, so a theme switch rebuilds the remembered state below.
             c.startMovableGroup(-918191765, this.theme.isDark());
             Object tag = c.rememberedValue();
@@ -38,7 +38,7 @@ public final class LottieContent implements ContentFunction3 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LottieContent(String title, float spacing, Function0 onClick, ThemeState theme) {

@@ -41,13 +41,13 @@ public final class LoyaltyBenefitPanelContent implements SuspendFunction3 {
 		// The getClass() call only forces a null check on the column scope.
 		columnScope.getClass();
 		// When composer.q returns false, nothing is emitted this pass and G() runs instead.
-		if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+		if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
 			// UI tests can find the panel by its test tag. All eight fields go to the body lambda
 			// in constructor order.
 			PanelSurface.show(ModifierUtils.testTag(Modifier.a.b, "loyalty_benefit_panel"), null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2023683281, true, new LoyaltyBenefitPanelBody(this.router, this.isEnabled, this.onBetClick, this.onCashOut, this.onPromoClick, this.onClose, this.onHelp, this.theme), composer, 54), composer, 3462);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

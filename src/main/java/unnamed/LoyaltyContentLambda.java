@@ -37,7 +37,7 @@ public final class LoyaltyContentLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 // Bit 0 and the low two bits of changed decide whether to recompose; when nothing
                 // changed the group is skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ChallengeAnnouncementUiState uiState = (ChallengeAnnouncementUiState) uiStateDelegate.getValue();
                     ChallengeAnnouncementViewModel viewModel = (ChallengeAnnouncementViewModel) activity.viewModel.getValue();
                     // The action reference is cached in the composition and rebuilt only when the
@@ -60,13 +60,13 @@ public final class LoyaltyContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AccountInfo it = (AccountInfo) this.target;
                 PhoneVerificationState phoneState = (PhoneVerificationState) this.extra;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg;
                 int changed2 = ((Integer) changedArg).intValue();
-                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
                     Boolean ninVerified = it.getNinVerified();
                     // A null verification flag is treated as not verified.
                     boolean verified = ninVerified != null ? ninVerified.booleanValue() : false;
@@ -82,7 +82,7 @@ public final class LoyaltyContentLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

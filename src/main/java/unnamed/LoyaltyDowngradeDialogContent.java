@@ -22,7 +22,7 @@ public final class LoyaltyDowngradeDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             LoyaltyDowngradeDialogActivity loyaltyDowngradeDialogActivity = this.activity;
             boolean changed = composer.changedInstance(loyaltyDowngradeDialogActivity);
             Object remembered = composer.rememberedValue();

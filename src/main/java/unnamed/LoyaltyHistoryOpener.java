@@ -23,6 +23,6 @@ public final class LoyaltyHistoryOpener implements Function0 {
         // This flag tells the opened page not to show its default action bar.
         bundle.putBoolean("data_enable_default_action_bar", false);
         function2.invoke("m/me/loyalty/history", bundle);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

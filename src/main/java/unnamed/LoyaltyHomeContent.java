@@ -42,7 +42,7 @@ public final class LoyaltyHomeContent implements SuspendFunction3 {
         composeModifier.getClass();
         // Bit 0 of the flags plus the 17/16 mask test tell the composer whether this group may be
         // skipped; when it may, the else path calls skipToGroupEnd instead of re-rendering.
-        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+        if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
             // Both states are read inside the restartable group, so a change to either one
             // recomposes this lambda.
             HomeUiState homeUiState = (HomeUiState) this.uiState.getValue();
@@ -61,9 +61,9 @@ public final class LoyaltyHomeContent implements SuspendFunction3 {
             }
             // The final 0 passes no changed bits, so the callee compares every argument itself.
             LoyaltyTabDimens.content(homeUiState, (Function1) ((BasicTransition) objRememberedValue), this.header, this.onNavigate, this.onRefresh, this.onDismiss, this.tabMenuState, this.tabActions, this.sectionScrollState, tabUiState, composer, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ class LoyaltyRouteLambda : Function2<Any?, Any?, Unit> {
             0 -> {
                 val selection = target as RSelection
                 val composer = first as androidx.compose.runtime.Composer
-                SelectionComposables.selectionItem(selection, composer, ChangedFlags.update(1))
+                SelectionComposables.selectionItem(selection, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
             1 -> {
                 val activity = target as LoyaltyActivity
@@ -40,7 +40,7 @@ class LoyaltyRouteLambda : Function2<Any?, Any?, Unit> {
             else -> {
                 val modifier = target as androidx.compose.ui.Modifier
                 val composer = first as androidx.compose.runtime.Composer
-                ModifierContent.render(modifier, composer, ChangedFlags.update(1))
+                ModifierContent.render(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
         }
     }

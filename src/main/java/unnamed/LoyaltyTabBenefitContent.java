@@ -99,8 +99,8 @@ public final class LoyaltyTabBenefitContent implements Function2 {
         Composer composer = (Composer)object;
         int n = 7;
         ((Integer)object2).intValue();
-        // As in kind 0's caller, the incoming Integer is ignored; flags are FlagUtils.permute(7).
-        int n2 = FlagUtils.permute(n);
+        // As in kind 0's caller, the incoming Integer is ignored; flags are androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
+        int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n);
         DoubleOrNothingComposables.TicketDetailRow(modifier, ticketDetailInfo, composer, n2);
         return Unit.INSTANCE;
     }

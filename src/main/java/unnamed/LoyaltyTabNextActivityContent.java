@@ -21,7 +21,7 @@ public final class LoyaltyTabNextActivityContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             int i = this.position;
             // Position 0 maps to RIGHT, 1 maps to LEFT2, and any other value maps to NONE.
             LoyaltyTabLoadingMode loyaltyTabLoadingMode = i != 0 ? i != 1 ? LoyaltyTabLoadingMode.NONE : LoyaltyTabLoadingMode.LEFT2 : LoyaltyTabLoadingMode.RIGHT;

@@ -63,7 +63,7 @@ public final class LoyaltyTabPager {
         int $dirty3 = $composer.changedInstance(onSkipChecked) ? 4 : 2;
         // 306783378 is the low "unchanged" bit set in all ten slots with bit 0 clear. If any slot
         // lacks that bit, or onSkipChecked changed, the second argument is true.
-        if ($composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty3 & 3) != 2, $dirty & 1)) {
+        if ((($dirty & 306783379) != 306783378 || ($dirty3 & 3) != 2 || !$composer.getSkipping())) {
             // A fresh lambda is built and stored when the value read back is this sentinel,
             // meaning nothing was stored yet.
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -63,7 +63,7 @@ public final class LoyaltyTabProgress {
         // The second argument is false only when bit 0 is clear and every slot holds its low bit.
         // 0x12493 picks bit 0 plus each slot's low bit, and 74898 (0x12492) is all of those except
         // bit 0.
-        if (restartComposer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (((dirty & 0x12493) != 74898 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             // When bit 0 of changed is set here, the arguments are kept as passed. Clearing the
             // color and track color slots makes the cache check below compare those values
@@ -177,7 +177,7 @@ public final class LoyaltyTabProgress {
         // (0x2492).
         int dirtyAll = dirty | 0x6580;
         androidx.compose.ui.Modifier modifier2;
-        if (restartComposer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+        if (((dirtyAll & 0x2493) != 9362 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             int passedChanged;
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -260,7 +260,7 @@ public final class LoyaltyTabProgress {
         }
         // The skip rule matches RotatingProgress: 599186 is 0x92492, every slot's low bit with bit
         // 0 clear.
-        if (restartComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (((dirty & 0x92493) != 599186 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {

@@ -30,7 +30,7 @@ public final class LoyaltyViewModelCollector extends SuspendLambda implements Fu
     @Override
 
     public final Object invoke(Object value, Object continuation) {
-        return ((LoyaltyViewModelCollector) (Object) create((MissionUiState) value, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((LoyaltyViewModelCollector) (Object) create((MissionUiState) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LoyaltyViewModelCollector extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         this.handler.missionUiStateHandler.handle(missionUiState);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

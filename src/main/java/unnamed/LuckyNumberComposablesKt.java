@@ -7,7 +7,7 @@ public final class LuckyNumberComposablesKt {
     public static final void ActionButton(Function0<Unit> function0, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1152612549);
         int dirty = changed | (composerImpl.changedInstance(function0) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             long surface = AppColors.surface;
             CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
             long primary = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primary;
@@ -27,7 +27,7 @@ public final class LuckyNumberComposablesKt {
 
     public static final void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(897697397);
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
             long indicatorColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).textPrimary;
             long trackColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).textSecondary;
@@ -44,7 +44,7 @@ public final class LuckyNumberComposablesKt {
     public static final void QuickBetDetails(ErrorBannerData.Content state, String str, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-271685756);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(str) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
             String title = StringResources2.stringResource(R.string.feature_match_quick_bet_title, new Object[0], composerImpl);
             AppTextStyle titleStyle = AppTheme.typography(composerImpl).title;
             TextComposables.TextWithStyle(title, null, AppTheme.colors(composerImpl).textSecondary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,

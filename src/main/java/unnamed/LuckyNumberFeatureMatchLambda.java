@@ -25,8 +25,8 @@ public final class LuckyNumberFeatureMatchLambda implements Function2 {
       ((Integer)changedArg).intValue();
       // Bit 0 is forced on so the restarted call is treated as forced recomposition; the changed
       // value passed in is ignored.
-      int updatedChanged = FlagUtils.updateFlags($$changed | 1);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
       com.elnetia.feature.luckynumber.featurematch.presentation.FeatureMatchComposables.FeatureMatchContent($content, composer, updatedChanged);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

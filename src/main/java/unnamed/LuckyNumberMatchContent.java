@@ -41,7 +41,7 @@ public final class LuckyNumberMatchContent implements Function2 {
         ((Integer) obj2).intValue();
         // The flags are recomputed from 1 rather than taken from the caller, so the screen is
         // treated as a fresh call and recomposes fully.
-        int a = FlagUtils.updateChangedFlags(1);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         com.elnetia.feature.luckynumber.featurematch.presentation.FeatureMatchScreenKt.FeatureMatchScreen(this.$state, this.$onSelect, this.$onConfirm, this.$onBack, this.$onRetry, this.$onChange, this.$onLoad, this.$onRefresh, composer, a);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LuckyNumberScreenContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (Integer) p2;
         // When this check fails, nothing below runs and only composer.skipToGroupEnd() is called.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             NavigationController navController = NavigationControllers.remember(new RouteNavigator[0], composer);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -14,9 +14,9 @@ public final class LuckyPickContent implements SuspendFunction3 {
         thisRecv.getClass();
         // Same test as the other content lambdas: changedInt 0x10 masks to 16, so false goes in as
         // the second argument and the body is skipped.
-        if (!composer.shouldExecute((changedInt & 0x11) != 16, changedInt & 1)) {
+        if (!((changedInt & 0x11) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String prompt = StringResources2.getString(2132021774, new Object[0], composer);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -44,6 +44,6 @@ public final class LuckyPickContent implements SuspendFunction3 {
             composer,
             432,
             56);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

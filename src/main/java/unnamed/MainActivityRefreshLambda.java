@@ -15,7 +15,7 @@ public final class MainActivityRefreshLambda implements Function1<BonusVaultGame
     @Override
     public final Unit invoke(BonusVaultGame bonusVaultGame) {
         invoke2(bonusVaultGame);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

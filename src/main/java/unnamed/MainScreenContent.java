@@ -91,7 +91,7 @@ public final class MainScreenContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The fixed flag value replaces the incoming changed argument, which is ignored after its
         // null check, and it is recomputed for each invocation.
-        int changed = ChangedFlags.update(37383);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(37383);
         // The argument order must match ForYouFeed's parameter list exactly, because neighbouring
         // parameters share types such as Function0 and Function1 and a swap would still compile.
         ForYouFeedScreen.ForYouFeed(this.modifier, this.screenState, this.personalCodeViewModel, this.$viewModel, this.$bodyContent,

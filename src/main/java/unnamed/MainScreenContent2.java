@@ -23,7 +23,7 @@ public final class MainScreenContent2 implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         Integer num = (Integer) o1;
         // The screen is built only when q returns true; otherwise G runs.
-        if (composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
+        if (((num.intValue() & 3) != 2 || !composer2.getSkipping())) {
             ContentSlot5 rememberRuntime = SdkFactoryKt.rememberRuntime(new Navigator[0], composer2);
             SocialNetworkFragment socialNetworkFragment = this.viewModel;
             // Both states are read on every pass, so each pass uses their current values.

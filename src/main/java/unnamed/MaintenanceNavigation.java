@@ -21,6 +21,6 @@ public final class MaintenanceNavigation implements Function0 {
         this.onComplete.invoke(this.event);
         // Records the maintenance event against the paybill payment page.
         this.host.tracker.track(new TrackingEvent("system_maintenance", "primary", "page_payment__paybill"), TrackingChannel.SportyTracking);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class MapEntryUpdater implements Function1 {
         map.put(boxedKey, str);
         // Posting a copy means observers never see later changes to the live map.
         campaignViewModel2.labelsState.postValue(new HashMap(map));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class MapEntryUpdater2 implements Function1 {
         }
         state.setValue(CollectionFactory.persistentCopy(map));
         this.delegate.invoke(FootballEvent.Refresh.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class MapOverlayContent implements Function2 {
     public final Object invoke(final Object o, final Object o1) {
         final Composer composer = (Composer)o;
         final int intValue = ((Number)o1).intValue();
-        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+        if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             Object o2 = composer.rememberedValue();
             final Object empty = Composer.a_2.a;
             // A new coroutine scope is created only when composer.rememberedValue() returns the Composer.a_2.a

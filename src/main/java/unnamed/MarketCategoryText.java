@@ -15,7 +15,7 @@ public final class MarketCategoryText implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if (c.shouldExecute((((int) flags) & 3) != 2, (((int) flags) & 1))) {
+        if (((((int) flags) & 3) != 2 || !c.getSkipping())) {
             String text = item.text;
             // The test tag is built from the category ID, for example market_category_7_text.
             String tag = "market_category_" + item.id + "_text";
@@ -40,6 +40,6 @@ public final class MarketCategoryText implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class MarketContent implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0x1 is forced on before permute, e.g. captured changed 0x4 becomes 0x5.
-        final int flags = FlagUtils.permute(this.changed | 0x1);
+        final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         RoundReplayKt.RoundReplay(this.modifier, this.state, this.labelStyle, this.onChange, composer, flags);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class MarketEventComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Only the first flags word gets the force bit 1; extraFlags, which covers the later
         // parameters, is passed on as given.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The argument order must match the MarketEvent signature, because the flag masks are
         // positional per parameter.
         MarketEventScreen.MarketEvent(this.viewState, this.event, this.market, this.outcomes, this.onOutcomeSelected, this.onMarketClick, this.theme, this.typography, this.isExpanded, composer, updatedFlags, this.extraFlags);

@@ -35,6 +35,6 @@ public final class MarketListContent implements kotlin.jvm.functions.Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class MarketRowKt {
         androidx.compose.ui.Modifier resultModifier;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the value when every slot is unchanged. 9363 adds
         // the force bit 1. Only that exact value lets the composer skip the body.
-        if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
+        if (((changed & 9363) != 9362 || !composer.getSkipping())) {
             // The expanded flag is keyed on event id, market id and specifier. It resets when any
             // of them changes, and rememberSaveable keeps it across state restore.
             Object[] keys = new Object[]{event.eventId, market.id, market.specifier};

@@ -42,7 +42,7 @@ public final class MarketRuleComposeWrapper implements Function2 {
         Composer $composer = (Composer) obj;
         // The flags are fixed at 513, which sets bit 0 to force the call no matter what flags the
         // original call had.
-        MarketRuleComposer.render(this.sportRules, this.marketRule, this.items, this.enabled, this.onItemClick, this.onExpand, this.onCollapse, this.onOddsClick, this.onEvent, $composer, FlagUtils.updateChangedFlags(513));
+        MarketRuleComposer.render(this.sportRules, this.marketRule, this.items, this.enabled, this.onItemClick, this.onExpand, this.onCollapse, this.onOddsClick, this.onEvent, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class MarketStatusContent implements Function4 {
         box.getClass();
         padding.getClass();
         LobbyDebugKt.LobbyDebugScreen(null, c, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class MarketTabContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
         Integer i = (Integer) p2;
-        if (p.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !p.getSkipping())) {
             // This test tag lets UI tests find the tab.
             androidx.compose.ui.Modifier tag = ModifierUtils.testTag(androidx.compose.ui.Modifier.Companion, "market_tab");
             // Choose the text style attribute depending on whether this is the market tab.

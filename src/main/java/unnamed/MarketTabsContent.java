@@ -30,7 +30,7 @@ public final class MarketTabsContent implements TriFunction {
         }
         // 19 = 1 + 2 + 16. A masked value of 18 means the receiver is unchanged with bit 16 set,
         // which lets the body be skipped.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             float padding = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Default mask 11 (binary 1011) supplies only the third padding value; the other three
@@ -92,6 +92,6 @@ public final class MarketTabsContent implements TriFunction {
             // Nothing changed, so the whole row is skipped.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class MarketingDialogContent implements SuspendFunction3 {
             composer.updateRememberedValue(remembered);
         }
         ScheduledFootballText.render(null, title, message, null, null, null, null, null, null, null, null, null, null, (Function0) remembered, null, composer, 0, 0, 24569);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class MatchDetailsClearer implements Function1 {
     public final Object invoke(Object obj) {
         ActionTarget2 actionTarget2 = (ActionTarget2) obj;
         ModelProcessor.process(actionTarget2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

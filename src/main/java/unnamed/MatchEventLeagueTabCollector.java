@@ -34,7 +34,7 @@ public final class MatchEventLeagueTabCollector extends SuspendLambda implements
     @Override
     public final Object invoke(Object value, Object continuation) {
         return ((MatchEventLeagueTabCollector) (Object) create((LeagueTabState) value, (Continuation2) continuation))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class MatchEventLeagueTabCollector extends SuspendLambda implements
                     tab;
 
             if (stateFlow.compareAndSet(oldValue, newValue)) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class MatchTrackerScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Renders MatchTrackerScreen with the captured view model. The incoming flags are ignored
         // and update(1) is passed instead.
-        MatchTrackerKt.MatchTrackerScreen(this.viewModel, composer, RecomposeFlags.update(1));
+        MatchTrackerKt.MatchTrackerScreen(this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

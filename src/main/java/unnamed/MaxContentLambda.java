@@ -36,7 +36,7 @@ public final class MaxContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the caller's mask is forced on before permuting. For example, 4 becomes 5.
-        int changedFlags = FlagUtils.permute(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CashOutInputComposables.StatusTextContent(this.$modifier, this.$state, this.$onAction, this.$label, this.$enabled, this.$readOnly, this.$placeholder, this.$supportingText, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,6 @@ public final class MdDispatcher implements Function1 {
         mdComponentEnv.getClass();
         // Hands the environment to CallbackDispatcher7. A null argument throws at getClass.
         CallbackDispatcher7.dispatch(mdComponentEnv);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class MdDispatcherAlt implements Function1 {
         mdComponentEnv.getClass();
         // Same dispatch as MdDispatcher. A null argument throws at getClass.
         CallbackDispatcher7.dispatch(mdComponentEnv);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

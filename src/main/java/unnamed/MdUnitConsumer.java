@@ -13,6 +13,6 @@ public final class MdUnitConsumer implements Function1 {
         ConfigHolder config = (ConfigHolder) obj;
         config.getClass();
         ModelProcessor.process(config);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

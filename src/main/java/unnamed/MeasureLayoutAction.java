@@ -36,10 +36,10 @@ public final class MeasureLayoutAction implements Function1 {
     for (int i2 = 0; i2 < size2; i2++) {
       ((MeasuredItem) list.get(i2)).place(placementScope, this.clipped);
     }
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     placementScope.a = false;
     // The value is read after placement is done.
     this.scope.getValue();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

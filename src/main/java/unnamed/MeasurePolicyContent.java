@@ -23,7 +23,7 @@ public final class MeasurePolicyContent implements Function2 {
         SubcomposeScope subcomposeScope = (SubcomposeScope) o;
         LayoutConstraints constraints = (LayoutConstraints) o1;
         androidx.compose.foundation.layout.e boxScope = new androidx.compose.foundation.layout.e(subcomposeScope, constraints.value);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         BoxContentLambda boxContent = new BoxContentLambda(this.content, boxScope);
         // The same Unit key is used on every measure pass.
         List<MeasurableItem> measurables = subcomposeScope.subcompose(unit, new androidx.compose.runtime.internal.ComposableLambdaImpl(-431986394, true, boxContent));

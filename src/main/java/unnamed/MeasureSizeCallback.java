@@ -33,6 +33,6 @@ public final class MeasureSizeCallback implements Function1 {
         long size = IntPair.pack(width, height);
         new IntPair(size);
         this.owner.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class MedWrapperContent implements Function2 {
         Integer i = (Integer) p2;
         // The changed flags are fixed at 9, and the defaultBits constructor argument is dropped,
         // so every parameter is passed explicitly.
-        ContentWrapperKt.ContentWrapper(this.$state, this.$tmp0, this.$modifier, this.$enabled, this.$contentColor, p, ComposeFlags.updateChangedFlags(9));
+        ContentWrapperKt.ContentWrapper(this.$state, this.$tmp0, this.$modifier, this.$enabled, this.$contentColor, p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

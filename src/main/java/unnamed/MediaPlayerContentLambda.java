@@ -46,7 +46,7 @@ public final class MediaPlayerContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags come from the constant 1, not from the caller's changed value in obj2; all twelve
         // captured fields pass on in constructor order.
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MediaPlayerContent.VideoHistoryUploadButton(startValue, endValue, this.displayedValue, mode, onRangeChange, onDisplayedChange, stateSource, range, dateFormatter, shapeSpec, typographySpec, focusHandle, composer, changedFlags);
         return Unit.INSTANCE;
     }

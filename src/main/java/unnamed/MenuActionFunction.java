@@ -51,7 +51,7 @@ public final class MenuActionFunction implements Function1<Object, Object> {
 
                 // A null menu returns before any sizing or content is set.
                 if (!valid) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 DisplayMetrics metrics = new DisplayMetrics();
@@ -92,7 +92,7 @@ public final class MenuActionFunction implements Function1<Object, Object> {
                 ComposeView composeView = activity.sideMenuComposeView;
                 // Without a compose view, the width change stays but no content is attached.
                 if (composeView == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 CloseDrawerAction closeHandler = new CloseDrawerAction(activity);
@@ -107,7 +107,7 @@ public final class MenuActionFunction implements Function1<Object, Object> {
 
                 composeView.setContent(lambda);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // For mode 1, target is a MenuEntry. The clicked view is not read, and a null onClick
@@ -121,7 +121,7 @@ public final class MenuActionFunction implements Function1<Object, Object> {
                 Function0 action = wrapper.onClick;
                 if (action != null) action.invoke();
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // For other modes, target is a SpinBottleFragment.
@@ -136,7 +136,7 @@ public final class MenuActionFunction implements Function1<Object, Object> {
                 Object vm = service.viewModel;
                 AvailableViewModel viewModel = (AvailableViewModel) vm;
 
-                if (viewModel == null) return Unit.a;
+                if (viewModel == null) return Unit.INSTANCE;
 
                 // The amount is read at click time and captured in the task.
                 double price = service.amount;
@@ -147,7 +147,7 @@ public final class MenuActionFunction implements Function1<Object, Object> {
                 // start mode at their defaults.
                 CoroutineBuilders.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, task, 3);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

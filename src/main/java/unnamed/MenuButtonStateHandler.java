@@ -33,13 +33,13 @@ public final class MenuButtonStateHandler implements Function1 {
                         onStateChange.invoke(isBaseTab);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) obj2;
                 String str = (String) obj;
                 str.getClass();
                 function1.invoke(new TooltipAction.Tooltip.ShowTooltip(str));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class MenuCallbackDispatcher implements Function1 {
                     if (text.length() <= 15) {
                         onInput.invoke(text);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class MenuCallbackDispatcher implements Function1 {
                     if (onClose != null) {
                         onClose.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -30,11 +30,11 @@ public final class MenuDismissLambda implements Function0 {
                 controller.setPosition(0);
                 // The position is reset first; the posted task runs later on the view's UI thread.
                 owner.view.post(new DeferredViewTask(owner));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DeviceDetailDialog dialog = (DeviceDetailDialog)this.listener;
                 dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class MessageButtonUpdater implements Function2 {
 
         // The low bit is always forced on before permute: flags 6 gives 7, and flags 7 stays 7.
         // The second invoke argument is ignored.
-        int changeFlags = FlagUtils.permute(flags | 1);
+        int changeFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         InstantWinPromotionDialogKt.MessageWithButton(changeFlags, (Composer) compose, (String) this.label, (Function0) this.onClick);
 
         return Unit.INSTANCE;

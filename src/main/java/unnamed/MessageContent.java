@@ -21,7 +21,7 @@ public final class MessageContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Flag 1 forces the row to run when this scope restarts, regardless of the incoming flags.
-        MessageRowKt.MessageRow(FlagUtils.updateChangedFlags(1), composer, this.$mainText, this.$onClick);
+        MessageRowKt.MessageRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$mainText, this.$onClick);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class MessageHandlerReference extends FunctionReferenceAdapter impl
         // getClass() throws NullPointerException on a null event before dispatch.
         message.getClass();
         ((Controller2) this.receiver).handleEvent(message);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

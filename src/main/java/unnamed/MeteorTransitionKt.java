@@ -12,7 +12,7 @@ public final class MeteorTransitionKt {
         int dirty = i3 | 0xd86c00;
         // The body runs only when an input changed or the composer will not skip. Otherwise the
         // previous output is kept.
-        if (bVar.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (((0x492493 & dirty) != 4793490 || !bVar.getSkipping())) {
             AnimationState.ImageSourceConfig imageSourceConfigCreateTransition = InfiniteTransitions.createTransition("meteor_transition", bVar, 0);
             // Progress runs from 0 to 1 in 1000 ms, then jumps back to 0. It never plays in
             // reverse.

@@ -18,7 +18,7 @@ public final class MfaActionContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips recomposition when the changed mask reports no change in bits 0-1 (value 2).
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             MfaUiState mfaUiState = this.viewModel.uiState;
             MfaViewModel mfaViewModel = this.presenter.getViewModel();
             boolean changed = composer.changedInstance(mfaViewModel);

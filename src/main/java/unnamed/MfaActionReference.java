@@ -17,6 +17,6 @@ public final class MfaActionReference extends FunctionReferenceAdapter implement
         // Fails fast with a NullPointerException on a null action.
         action.getClass();
         ((MfaViewModel) receiver).onAction(action);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class MinusIconContent implements SuspendFunction3 {
         if ((i & 6) == 0) {
             i |= composer.changed(contentColor) ? 4 : 2;
         }
-        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (!((i & 19) != 18 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -31,6 +31,6 @@ public final class MismatchNameUploadLauncher implements Function0 {
         // The title is passed as a separate extra beside the bundled URL.
         intent.putExtra("title", ResourceHelper.getString(context, 2132018367));
         context.startActivity(intent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

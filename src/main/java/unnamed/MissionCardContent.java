@@ -32,7 +32,7 @@ public final class MissionCardContent implements Function2 {
         Composer c = (Composer) composer;
         ((Integer) sectionCount).getClass();
         // Bit 0 is forced on before permute, e.g. a changed value of 4 becomes permute(5).
-        int i = FlagUtils.permute(changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         MissionContentKt.MissionSurfaceContainer(modifier, item, onDismiss, onConfirm, c, i);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class MissionCompleteBanner implements Function2 {
         int i = intValue & 1;
         // Bit 0 and the low two bits of the changed value decide whether this body must run or may
         // skip.
-        if (composer.shouldExecute((intValue & 3) != 2, i)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             StringUiText defaultText = MissionUiTexts.DEFAULT;
             StringUiText stringUiText = new StringUiText("Mission complete! Bet now with your \u20a6200 free bet in Casino.");
             ContentAlignment alignment = ContentAlignment.Start;
@@ -39,6 +39,6 @@ public final class MissionCompleteBanner implements Function2 {
             // Skipping keeps the previous output unchanged.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

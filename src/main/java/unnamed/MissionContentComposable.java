@@ -33,7 +33,7 @@ public final class MissionContentComposable implements Function2 {
         ((Integer) changedArg).getClass();
         // Passes only the force bit, so MissionContent treats every argument as uncertain and
         // recompares it.
-        int changed = ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MissionComposables.MissionContent(this.missionState, this.mission, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }

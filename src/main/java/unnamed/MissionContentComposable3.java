@@ -29,7 +29,7 @@ public final class MissionContentComposable3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        MissionComponentsKt.MissionInfoContent(this.missionState, this.missionAction, this.onAction, composer, FlagUtils.permute(1));
+        MissionComponentsKt.MissionInfoContent(this.missionState, this.missionAction, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class MissionContentLambda implements SuspendFunction3 {
         itemScope.getClass();
         // Renders the banner unless the composer allows skipping and no change bit is set; the
         // item scope is only null-checked.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             // The first argument is null, so the banner gets its default modifier.
             com.elnetia.feature.loyalty.impl.notifications.presentation.mission.MissionBannerKt.MissionInvitationBanner(null, this.$uiState, this.$onDismiss, this.$onAction, composer, 0);
         } else {

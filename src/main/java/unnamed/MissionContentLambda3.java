@@ -20,7 +20,7 @@ public final class MissionContentLambda3 implements TriFunction {
         int num = (Integer) obj3;
         // Skips recomposition when the runtime reports nothing changed; otherwise composer.G skips
         // the group.
-        if (composer.shouldExecute((num & 0x11) != 16, num & 1)) {
+        if (((num & 0x11) != 16 || !composer.getSkipping())) {
             MissionState status = null;
             // A shown dialog with a non-empty mission marks the mission as ongoing
             if (state instanceof DialogState5.Shown) {
@@ -50,7 +50,7 @@ public final class MissionContentLambda3 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final DialogState5 state;

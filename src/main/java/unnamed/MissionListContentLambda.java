@@ -37,7 +37,7 @@ public final class MissionListContentLambda implements Function2 {
         ((Integer) o1).getClass();
         // The changed mask 1 forces recomposition of the restarted call; the incoming Integer is
         // only null-checked.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TicketCardKt.TicketList(this.status, this.missions, this.enabled, this.strings, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class MissionSectionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed flags are unboxed but never used. The call always gets
-        // FlagUtils.permute(1), whatever flags the caller passed.
-        MissionContentKt.MissionLabelPair(FlagUtils.permute(1), composer, this.modifier, this.label, this.value);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever flags the caller passed.
+        MissionContentKt.MissionLabelPair(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.label, this.value);
         return Unit.INSTANCE;
     }
 }

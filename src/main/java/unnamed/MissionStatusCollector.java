@@ -17,7 +17,7 @@ public final class MissionStatusCollector extends SuspendingBlock implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh block that carries the new status, so concurrent emissions do
         // not share state.
-        return ((MissionStatusCollector) (Object) create((ResultState2) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.a);
+        return ((MissionStatusCollector) (Object) create((ResultState2) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class MissionStatusCollector extends SuspendingBlock implements Fun
         // A failed resume value is rethrown here before the state is touched.
         ResultChecks.throwOnFailure(obj);
         this.handler.missionContentStatus.setValue(resultState2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MobileMoneyDepositContent implements Function2 {
       int changed = (Integer)p1;
       PropertyRef<Object>[] delegatedProperties = MobileMoneyDepositFragment.$$delegatedProperties;
       // Skips when the flags report no change and the composer allows skipping.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          MobileMoneyDepositFragment fragment = this.fragment;
          // Collecting subscribes this block, so every new UiState recomposes it.
          ObservedState uiState = FlowStateCollector.collect(fragment.getViewModel().uiState, composer, 0, 7);

@@ -23,6 +23,6 @@ public final class MobileMoneyTrackingFunction extends FunctionReferenceAdapter 
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(value, MobileMoneyDepositViewModel.HeaderUiState.copy((MobileMoneyDepositViewModel.HeaderUiState) value, null, null, false, 0, null, false, true, false, false, 447)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

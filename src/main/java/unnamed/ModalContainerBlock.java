@@ -16,8 +16,8 @@ public final class ModalContainerBlock implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ((Integer)object2).intValue();
-        // The incoming Integer is ignored; the flags are always FlagUtils.permute(1).
-        int n = FlagUtils.permute(1);
+        // The incoming Integer is ignored; the flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ButtonComposables.ModalContainer(this.$content, (Composer)object, n);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ModalContentWrapper implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Always passes a fixed changed value of 1 through permute. No caller state is forwarded.
-        WithdrawDialogContent.loadingBar(this.$leading, this.$summaryText, this.$contentBox, this.$loading, this.$confirmInProgress, this.$confirmEnabled, composer, FlagUtils.permute(1));
+        WithdrawDialogContent.loadingBar(this.$leading, this.$summaryText, this.$contentBox, this.$loading, this.$confirmInProgress, this.$confirmEnabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ModeDispatchLambda implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int refOffset = FlagUtils.updateChangedFlags(1);
+                int refOffset = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RacingSettlementComposables.WinningIcons(refOffset, composer);
                 return Unit.INSTANCE;
         }

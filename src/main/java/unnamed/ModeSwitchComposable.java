@@ -41,7 +41,7 @@ public final class ModeSwitchComposable implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the captured flags before they are passed on.
-                int iPermute = FlagUtils.permute(this.flags | 1);
+                int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MarkdownRendererKt.renderListItem(listItemNode, str, textStyleHolder, this.position, this.callback, composer, iPermute);
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class ModeSwitchComposable implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Mode 1 always passes permute(1) and does not use captured change bits.
-                int iPermute2 = FlagUtils.permute(1);
+                int iPermute2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // In this mode, position and flags carry RangeSelector's two int arguments.
                 RangeSelectorKt.RangeSelector(this.position, this.flags, l, l2, this.callback, modifier, composer2, iPermute2);
                 return Unit.INSTANCE;

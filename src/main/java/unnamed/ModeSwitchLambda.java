@@ -46,7 +46,7 @@ public final class ModeSwitchLambda implements Function2 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
            case 1:
              {
@@ -65,8 +65,8 @@ public final class ModeSwitchLambda implements Function2 {
              {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                DefaultContentKt.DefaultContent(FlagUtils.updateChangedFlags(1), composer);
-                return Unit.a;
+                DefaultContentKt.DefaultContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
              }
         }
     }

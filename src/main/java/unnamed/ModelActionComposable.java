@@ -21,7 +21,7 @@ public final class ModelActionComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 marks the restarted call so it recomposes with the stored state and
         // action.
-        int changed = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ResultComposablesKt.ResultDetails(this.state, this.action, composer, changed);
         // Returns Unit because restart lambdas must return a value.
         Unit unit = Unit.INSTANCE;

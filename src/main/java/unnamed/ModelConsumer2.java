@@ -10,6 +10,6 @@ public final class ModelConsumer2 implements Function1 {
         // A null model throws NullPointerException here, before ViewModelCallbacks sees it.
         model.getClass();
         ViewModelCallbacks.handle(model);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

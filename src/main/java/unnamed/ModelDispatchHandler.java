@@ -10,6 +10,6 @@ public final class ModelDispatchHandler implements Function1 {
         // Null-checks the target, then dispatches it.
         actionTarget.getClass();
         CallbackDispatcher.dispatch(actionTarget);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

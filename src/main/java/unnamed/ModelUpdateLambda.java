@@ -9,6 +9,6 @@ public final class ModelUpdateLambda implements Function1 {
         ActionTarget2 actionTarget2 = (ActionTarget2) target;
         actionTarget2.getClass();
         CallbackDispatcher7.dispatch(actionTarget2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

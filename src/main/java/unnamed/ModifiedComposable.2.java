@@ -28,7 +28,7 @@ public final class ModifiedComposable implements Function2 {
         ((Integer) changedObj).getClass();
         // OR-ing 1 sets the force-recompose bit while keeping the original stability bits from the
         // caller.
-        int flags = FlagUtils.updateChangedFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LevelPanelComposable.LevelPanel(style, onToggle, modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class ModifiedComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 forces recomposition of the restarted call; the incoming changed value is not
         // used.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ActionContainerKt.ActionContainer(updatedFlags, this.contentLambda, (androidx.compose.runtime.Composer) composerArg, this.modifier, this.onClick, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ModifiedComposable2 implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         Composer composer = (Composer) obj;
         // The changed value has bit 0 set before its flags are rebuilt.
-        WeightedRowKt.weightedRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.content, composer, this.modifier, this.onClick, this.enabled);
+        WeightedRowKt.weightedRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.content, composer, this.modifier, this.onClick, this.enabled);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -23,7 +23,7 @@ public final class ModifiedComposable4 implements Function2 {
       ((Integer)p2).intValue();
       // Caller flags never reach QuarterProgressSection; a fixed 385 is permuted and passed
       // instead.
-      int flags = FlagUtils.permute(385);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
       QuarterProgressKt.QuarterProgressSection(this.maxQuarters, flags, this.activeColor, composer, this.modifier);
       return Unit.INSTANCE;
    }

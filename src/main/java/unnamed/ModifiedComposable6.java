@@ -28,7 +28,7 @@ public final class ModifiedComposable6 implements Function2 {
     @Override
     public final Object invoke(Object previous, Object changedValue) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) previous;
-        int changed = ChangedFlags.update(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SelectorSection.render(modifier, uiState, this.onSelect, composer, changed);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ModifiedComposableAction implements Function2 {
         ((Integer) obj2).getClass();
         // Only changedFlags gets the low bit and permute; defaultFlags passes through unchanged,
         // and the incoming Integer is ignored.
-        ManageHubComposables.AutoBetTabButton(FlagUtils.permute(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
+        ManageHubComposables.AutoBetTabButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

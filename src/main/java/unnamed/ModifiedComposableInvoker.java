@@ -23,8 +23,8 @@ public final class ModifiedComposableInvoker implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();
         // The flags are always built from 1, whatever the caller passes as changed.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         HelpContentKt.renderHelpContent(this.state, this.modifier, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

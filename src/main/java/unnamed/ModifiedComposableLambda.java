@@ -26,7 +26,7 @@ public final class ModifiedComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the stored flags before the recomposition is delegated; the
         // second argument is read but ignored.
-        ModifiedContentKt.ModifiedContent(FlagUtils.updateChangedFlags(this.flags | 1), (Composer) obj, this.modifier, this.content);
+        ModifiedContentKt.ModifiedContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) obj, this.modifier, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ModifiedComposableLambda2 implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 of the captured change flags forces the call to recompose instead of
         // skipping.
-        InHouseCaptchaUiKt.CaptchaContent(this.modifier, this.content, composer, RecomposeFlags.update(this.changed | 1));
+        InHouseCaptchaUiKt.CaptchaContent(this.modifier, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

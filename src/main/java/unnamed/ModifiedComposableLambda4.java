@@ -38,7 +38,7 @@ public final class ModifiedComposableLambda4 implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is always set on the captured changed flags before permute; all other bits pass
         // through as captured.
-        LotteryBetPanelItemKt.StakeHeader(this.$modifier, this.$width, this.$colors, this.$title, this.$subtitle, this.$model, this.$onClick, $composer, ChangedFlags.permute(this.$$changed | 0x1));
+        LotteryBetPanelItemKt.StakeHeader(this.$modifier, this.$width, this.$colors, this.$title, this.$subtitle, this.$model, this.$onClick, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ModifiedComposeInvoker implements Function2 {
         ((Number)changed).intValue();
             // Bit 1 is always added to the stored flags before forwarding. The incoming changed
             // value is read and ignored.
-            int flags = FlagUtils.permute(changedFlags | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             TeamLogo.showSection(this.modifier, this.state, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

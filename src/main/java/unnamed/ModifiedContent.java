@@ -27,7 +27,7 @@ public final class ModifiedContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 forces recomposition while keeping the stored change bits.
-        PageRangeComponents.PageRangeContent(this.state, this.content, this.itemBuilder, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        PageRangeComponents.PageRangeContent(this.state, this.content, this.itemBuilder, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ModifiedContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // Renders the dialog with the captured modifier and state. The flags are changedFlags with
         // bit 1 set. The incoming int is only null-checked.
-        ToggleDialog.render(modifier, state, composer, FlagUtils.permute(changedFlags | 1));
+        ToggleDialog.render(modifier, state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

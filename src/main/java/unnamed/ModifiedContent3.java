@@ -14,7 +14,7 @@ public final class ModifiedContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj;
-        RecapImageOverlay.RecapTutorialImage(FlagUtils.permute(7), composer, modifier, onClick);
+        RecapImageOverlay.RecapTutorialImage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, onClick);
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class ModifiedContent4 implements Function2 {
         ((Integer) obj2).getClass();
         // Forces the lowest bit of $$changed before permuting. The composer's Integer argument is
         // only null-checked.
-        BetControlsKt.section(this.$modifier, this.$isLiveIndicator, this.$content, composer, FlagUtils.permute(this.$$changed | 1));
+        BetControlsKt.section(this.$modifier, this.$isLiveIndicator, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ModifiedContentFunction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         // Argument order is changed flags, composer, modifier, content.
-        OtpLimitPopupKt.PopupActionButton(ChangedFlags.updateChangedFlags(1), $composer, this.modifier, this.content);
+        OtpLimitPopupKt.PopupActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), $composer, this.modifier, this.content);
         return Unit.INSTANCE;
     }
 }

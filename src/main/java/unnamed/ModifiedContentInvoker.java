@@ -26,9 +26,9 @@ public final class ModifiedContentInvoker extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        // The flags passed on are always FlagUtils.permute(49), whatever changed value the caller
+        // The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), whatever changed value the caller
         // or the constructor supplied.
-        int changed = FlagUtils.permute(49);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         ListContainerKt.ListContainer(this.modifier, this.content, this.state, composer, changed);
         return Unit.INSTANCE;
     }

@@ -32,8 +32,8 @@ public final class ModifiedContentLambda10 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // changedArg is ignored. The flags always come from ChangedFlags.update(1).
-        int flags = ChangedFlags.update(1);
+        // changedArg is ignored. The flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RangeStepperComposables.RangeStepper(this.modifier, this.text, this.count, this.items, this.enabled, this.firstAction, this.secondAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ModifiedContentLambda2 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ModifiedContent.show(this.modifier, this.state, this.onChange, composer, flags);
         return Unit.INSTANCE;
     }

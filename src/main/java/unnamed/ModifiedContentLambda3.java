@@ -30,8 +30,8 @@ public final class ModifiedContentLambda3 implements Function2 {
       ((Integer)changedArg).intValue();
       // Uses the captured flags with bit 0 set rather than the caller's value, so the restarted
       // call recomposes unconditionally.
-      int updatedChanged = FlagUtils.updateFlags($$changed | 1);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
       LuckyNumberSearchScreenKt.SearchField($modifier, $item, $onSelect, composer, updatedChanged);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class ModifiedContentLambda4 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // Bit 1 forces recomposition on top of the flags captured at construction.
-        ModifiedContentKt.ModifiedContent(this.modifier, this.onChange, (Composer) composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        ModifiedContentKt.ModifiedContent(this.modifier, this.onChange, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

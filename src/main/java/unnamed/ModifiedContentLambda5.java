@@ -19,7 +19,7 @@ public final class ModifiedContentLambda5 implements Function2 {
         ((Integer) obj2).intValue();
         // A fixed flag of 7 is passed instead of anything from the caller, and the constructor's
         // int is not kept.
-        int changed = FlagUtils.permute(7);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         SuggestedUsersComposablesKt.EmptyPlaceholder(this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

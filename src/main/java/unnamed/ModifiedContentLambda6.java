@@ -24,7 +24,7 @@ public final class ModifiedContentLambda6 implements Function2 {
       // The incoming int only has to be a non-null Integer.
       Composer composer = (Composer)object;
       ((Integer) object2).getClass();
-      WDSidePanelKt.WDSidePanel(FlagUtils.permute(55), composer, modifier, content);
+      WDSidePanelKt.WDSidePanel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55), composer, modifier, content);
       return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class ModifiedContentLambda7 implements Function2 {
         // type-checked.
         int changedFlags = this.changedFlags | 1;
 
-        changedFlags = FlagUtils.permute(changedFlags);
+        changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
         SpeedSelectorKt.SpeedOptions(this.modifier, this.state, this.onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

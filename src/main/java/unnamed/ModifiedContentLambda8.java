@@ -28,7 +28,7 @@ public final class ModifiedContentLambda8 implements Function2 {
      * dropped.
      */
     public final Unit invoke(androidx.compose.runtime.Composer $composer, int $changed) {
-        SBBetHistoryViewKt.BetHistoryItem(this.$modifier, this.$style, this.$onSelected, $composer, FlagUtils.permute(1));
+        SBBetHistoryViewKt.BetHistoryItem(this.$modifier, this.$style, this.$onSelected, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

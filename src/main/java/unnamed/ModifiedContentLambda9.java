@@ -33,7 +33,7 @@ public final class ModifiedContentLambda9 implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit of the captured flags is forced on before permute, so 4 becomes 5 and 5
         // stays 5.
-        int changed = FlagUtils.permute(this.f$4 | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.f$4 | 1);
         TxContactInfoKt.TxContactInfoContent(this.f$0, this.f$1, this.f$2, this.f$3, composer, changed);
         return Unit.INSTANCE;
     }

@@ -31,6 +31,6 @@ public final class ModifiedContentRenderer implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Setting bit 1 of the captured flags forces the call to run rather than skip, since a
         // restart must redraw.
-        ModifiedContentComposables.ModifiedContent(ComposeFlags.updateChangedFlags(this.changed | 1), composer, this.modifier, this.content);
+        ModifiedContentComposables.ModifiedContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.content);
     }
 }

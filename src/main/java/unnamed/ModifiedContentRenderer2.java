@@ -29,8 +29,8 @@ public final class ModifiedContentRenderer2 implements Function2 {
         ((Integer) p2).getClass();
         // OR-ing in 1 forces the composable to recompose rather than skip. The stored flags are
         // reused because the incoming int is ignored.
-        int updatedChangedFlags = FlagUtils.updateChangedFlags(changedFlags | 1);
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SearchComposables.SearchInputField(content, onClick, modifier, composer, updatedChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ModifiedContentRenderer3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) arg).intValue();
         // Bit 1 is always added to the stored flags. The incoming Integer is ignored.
-        int perm = FlagUtils.permute(changed | 1);
+        int perm = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BonusVaultPanelKt.BonusVaultMissionsPanel(modifier, onValueChange, composer, perm);
         return Unit.INSTANCE;
     }

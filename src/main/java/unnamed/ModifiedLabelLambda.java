@@ -22,7 +22,7 @@ public final class ModifiedLabelLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        DoubleOrNothingScreensKt.LogoSection(FlagUtils.permute(this.flags | 1), composer, this.modifier, this.label);
-        return Unit.a;
+        DoubleOrNothingScreensKt.LogoSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.label);
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ModifiedPanelComposable implements Function2 {
         int flags = (Integer) obj2;
         // A fixed value 7 is passed as the changed mask; the captured and incoming flags are
         // ignored.
-        int uiDepth = FlagUtils.update(7);
+        int uiDepth = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         RecentDrawViews.drawNumberBall(this.modifier, this.state, composer, uiDepth);
         return Unit.INSTANCE;
     }

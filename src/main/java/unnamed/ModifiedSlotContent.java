@@ -27,7 +27,7 @@ public final class ModifiedSlotContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed value 55 is always passed as the changed flags, whatever the caller supplies.
-        int i = FlagUtils.updateChangedFlags(55);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
         LoadingIndicatorKt2.ProgressIndicatorRow(this.modifier, this.style, this.offsetX, this.offsetY, composer, i);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ModifiedStateRenderer implements Function2 {
         int flagValue = changedFlags;
         // Bit 0 is always forced on, so captured flags 4 become 5.
         int updatedFlags = flagValue | 1;
-        int finalFlags = FlagUtils.permute(updatedFlags);
+        int finalFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
 
         Modifier mod = modifier;
         ModelState mState = state;

@@ -25,7 +25,7 @@ public final class ModifiedTextContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permuting; for example, changedFlags 6 becomes 7. flags passes
         // through unchanged.
-        ExpandableContainer.render(FlagUtils.permute(this.changedFlags | 1), flags, composer, modifier, text);
+        ExpandableContainer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), flags, composer, modifier, text);
         return Unit.INSTANCE;
     }
 }

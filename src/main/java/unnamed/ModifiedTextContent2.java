@@ -18,7 +18,7 @@ public final class ModifiedTextContent2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        TournamentResultsUiKt.renderLabel12(FlagUtils.permute(1), (androidx.compose.runtime.Composer) composerArg, this.modifier, this.text);
+        TournamentResultsUiKt.renderLabel12(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (androidx.compose.runtime.Composer) composerArg, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ModifierBoundContent implements Function2 {
         // int parameter is ignored.
         int changedFlags = rh50.a(65);
         DepositBankHowToDepositKt.HowToDepositSection(this.$modifier, this.$state, this.$enabled, this.$onClick, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class ModifierBoxContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // changedArg is ignored, and the flags always come from ChangedFlags.update(1).
-        BoxBorderComposables.renderBox(ChangedFlags.update(1), composer, this.modifier, this.enabled);
+        // changedArg is ignored, and the flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        BoxBorderComposables.renderBox(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ModifierComposable implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         Composer composer = (Composer) obj;
         // Always passes the fixed changed value 1.
-        CoinRewardUiKt.showCoinFour(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        CoinRewardUiKt.showCoinFour(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class ModifierComposable4 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         // Bit 0 is always set before the flags are transformed.
-        int newFlags = FlagUtils.permute(changedFlags | 1);
+        int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         FavoriteItemComposables.FavoriteItem(modifier, composer, newFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ModifierComposable5 implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer) composer;
-      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       InfoSectionsKt.TitleRow(this.unitPadding, flags, currentComposer, this.badgeModifier, this.badgeText);
       return Unit.INSTANCE;
    }

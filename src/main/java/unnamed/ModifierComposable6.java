@@ -25,7 +25,7 @@ public final class ModifierComposable6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only changed gets bit 0 forced on; defaults passes through unchanged.
-        HowToFollowSheetKt.StepsList(FlagUtils.permute(this.changed | 1), this.defaults, composer, this.modifier);
+        HowToFollowSheetKt.StepsList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

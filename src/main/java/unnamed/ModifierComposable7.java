@@ -18,7 +18,7 @@ public final class ModifierComposable7 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always built from 1; the second invoke argument is only null-checked.
-        ModifierRenderer.render(this.modifier, composer, ChangedFlags.update(1));
+        ModifierRenderer.render(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

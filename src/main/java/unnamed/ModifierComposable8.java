@@ -27,7 +27,7 @@ public final class ModifierComposable8 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is always set in the forwarded changed flags. The default flags are passed
         // unchanged.
-        PenaltyWinningPopupKt.PenaltyWinningPopup(ChangedFlags.update(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$shouldStart);
+        PenaltyWinningPopupKt.PenaltyWinningPopup(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$shouldStart);
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class ModifierComposable9 implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the low bit on the captured flags before permuting, e.g. 4 becomes 5. The int
         // passed to invoke is only checked for null.
-        int $changed = FlagUtils.permute(this.changed | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RoundReplayKt.PlaybackControls(this.modifier, this.replayState, this.callback, this.enabled, this.onClick, composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

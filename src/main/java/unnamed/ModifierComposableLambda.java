@@ -26,7 +26,7 @@ public final class ModifierComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // OR-ing in 1 forces the restarted call to recompose rather than skip.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ItemComposables.ItemContent(this.itemModel, this.modifier, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ModifierContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before the flags are passed back into the composable.
-        int changed = ChangedFlags.update(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         GiftPickerScreenKt.GiftPickerScreen(this.$modifier, composer, changed);
         return Unit.INSTANCE;
     }

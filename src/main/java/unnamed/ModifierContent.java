@@ -25,7 +25,7 @@ public final class ModifierContent implements Function2 {
         Composer composer = (Composer) obj;
         // OR-ing 1 into the caller's changed flags forces this re-invocation to recompose, not
         // skip.
-        LuckyWheelScreenKt.LuckyWheelScreen(this.modifier, this.state, this.onValue, composer, ChangedFlags.update(this.changed | 1));
+        LuckyWheelScreenKt.LuckyWheelScreen(this.modifier, this.state, this.onValue, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class ModifierContent10 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Renders with the captured modifier, state and onClick. The flags argument is always
-        // FlagUtils.permute(1), whatever changedArg holds.
-        TizItemHost.render(modifier, state, onClick, composer, FlagUtils.permute(1));
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever changedArg holds.
+        TizItemHost.render(modifier, state, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

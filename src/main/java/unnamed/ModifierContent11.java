@@ -22,7 +22,7 @@ public final class ModifierContent11 implements Function2 {
 	 public final Object invoke(final Object o, final Object o2) {
 		final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
 		// The lowest changed bit is forced on, while extraFlags is passed unchanged.
-		ModifierContentKt.ModifierContent(FlagUtils.permute(this.changedFlags | 0x1), this.extraFlags, composer, this.modifier);
+		ModifierContentKt.ModifierContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.extraFlags, composer, this.modifier);
 		return Unit.INSTANCE;
 	}
 }

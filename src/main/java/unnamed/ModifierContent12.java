@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders showCoinOne with the captured modifier. The changed flags are always
- * ChangedFlags.update(1).
+ * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ModifierContent12 implements Function2 {
     public final Modifier modifier;
@@ -20,7 +20,7 @@ public final class ModifierContent12 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        CoinRewardUiKt.showCoinOne(this.modifier, composer, ChangedFlags.update(1));
+        CoinRewardUiKt.showCoinOne(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ModifierContent14 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // The change flags do not depend on the passed integer.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ModifierComposables.content(modifier, composer, changed);
         return Unit.INSTANCE;
     }

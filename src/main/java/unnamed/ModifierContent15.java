@@ -34,7 +34,7 @@ public final class ModifierContent15 implements Function2 {
 
         // The low bit is forced on top of the captured flags, so 6 becomes 7 before permuting.
         GiftItemComposables.GiftItem(modifier, style, content, composer,
-                FlagUtils.permute(flags | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
         return Unit.INSTANCE;
     }

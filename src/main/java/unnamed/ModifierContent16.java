@@ -17,7 +17,7 @@ public final class ModifierContent16 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
-      int flags = FlagUtils.updateChangedFlags(1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       // Re-renders with the captured modifier. changedArg is only checked for null, and the flags
       // always come from updateChangedFlags(1).
       ModifierBox.render(this.modifier, composer, flags);

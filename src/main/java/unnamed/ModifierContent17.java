@@ -17,8 +17,8 @@ public final class ModifierContent17 implements Function2 {
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
-        // The second argument is only null-checked. content always receives FlagUtils.permute(1).
-        int i = FlagUtils.permute(1);
+        // The second argument is only null-checked. content always receives androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ModifierContentKt.content(modifier, composer, i);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ModifierContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // ORing in 1 forces this recomposition instead of letting it skip.
-        ComposeScopeImpl.content(this.modifier, this.item, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        ComposeScopeImpl.content(this.modifier, this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ModifierContent3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = ComposeFlags.updateChangedFlags(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         // Re-renders the secured footer with the same modifier.
         SportyBankWithdrawKt.SecuredFooter(this.modifier, composer, flags);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ModifierContent5 implements Function2 {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forces render to re-execute.
-        int i = FlagUtils.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LobbyStateView.render(this.modifier, p0, i);
         return Unit.INSTANCE;
     }

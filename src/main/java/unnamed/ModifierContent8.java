@@ -25,8 +25,8 @@ public final class ModifierContent8 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj1).getClass();
         // Setting the low bit forces the body to run instead of skipping.
-        int updatedFlags = FlagUtils.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         InHouseCaptchaUiKt.CaptchaPopup(modifier, captchaState, this.onEvent, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

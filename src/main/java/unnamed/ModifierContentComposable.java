@@ -23,7 +23,7 @@ public final class ModifierContentComposable implements Function2 {
         ResultBundle resultBundle = this.content;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Setting bit 1 on the stored flags marks this as a forced recomposition.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WalletScreenKt.BalanceText(modifier, resultBundle, composer, flags);
         return Unit.INSTANCE;
     }

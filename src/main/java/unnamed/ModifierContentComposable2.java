@@ -24,7 +24,7 @@ public final class ModifierContentComposable2 extends kotlin.jvm.internal.Lambda
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // updateChangedFlags adjusts the bits for the recomposition call.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ModifierContentComposable.ModifierContent(this.$modifier, this.$content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ModifierContentComposable3
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the lowest changed bit before the flags are normalised, so the call
         // counts as a forced recomposition instead of a skippable one.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         QuickPickKt.QuickPickPanel(modifier, state, onItemClick, onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }

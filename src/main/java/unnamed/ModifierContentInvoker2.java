@@ -24,7 +24,7 @@ public final class ModifierContentInvoker2 implements Function2 {
         ((Integer) obj2).intValue();
         // Calls CaptchaRetryButton again with the captured modifier and callback. Bit 0 of changed
         // is set before permute. The Integer argument is ignored.
-        InHouseCaptchaUiKt.CaptchaRetryButton(FlagUtils.permute(this.changed | 1), composer, this.modifier, this.callback);
+        InHouseCaptchaUiKt.CaptchaRetryButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.callback);
         return Unit.INSTANCE;
     }
 }

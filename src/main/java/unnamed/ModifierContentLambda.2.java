@@ -26,7 +26,7 @@ public final class ModifierContentLambda implements Function2<Composer, Integer,
         num.getClass();
         // Re-renders with the captured modifier, state and content, so all three must stay the
         // ones the original call used.
-        Refresh.render(this.$modifier, this.$state, this.$content, composer, FlagUtils.updateChangedFlags(7));
+        Refresh.render(this.$modifier, this.$state, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ModifierContentLambda implements Function2 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) changedArg).intValue();
         int flags = this.changed | 1;
-        Tag3.render(FlagUtils.updateFlags(flags), $composer, this.modifier, this.content);
+        Tag3.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags), $composer, this.modifier, this.content);
         return Unit.INSTANCE;
     }
 }

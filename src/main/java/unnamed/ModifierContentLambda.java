@@ -37,7 +37,7 @@ public final class ModifierContentLambda implements Function2 {
 
         // The captured flags with bit 0 set are used, not the incoming change value; for example,
         // flags 4 becomes 5 before permute.
-        int changedFlags = FlagUtils.permute(flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ModifierContentKt.ModifierContent(
                 modifier,
                 state,

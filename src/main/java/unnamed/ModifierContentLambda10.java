@@ -23,7 +23,7 @@ public final class ModifierContentLambda10 implements Function2 {
    public Object invoke(Object composer, Object flags) {
       ((Integer) flags).getClass();
       // Always passes update(1), whatever flags the caller supplies.
-      ModifierContent.render(this.modifier, this.content, (Composer) composer, FlagUtils.update(1));
-      return Unit.a;
+      ModifierContent.render(this.modifier, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+      return Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class ModifierContentLambda12 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Passes 1 so the recomposition is forced rather than skipped as unchanged.
-        int changedFlags = FlagUtils.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         StateContentKt.StateContent(this.$modifier, this.$state, this.$onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ModifierContentLambda13 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         Modifier modifier = this.modifier;
-        TeamImageFlipKt.TeamImageFlip(modifier, this.content, (Composer) obj, ChangedFlags.update(7));
+        TeamImageFlipKt.TeamImageFlip(modifier, this.content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

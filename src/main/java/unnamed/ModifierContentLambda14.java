@@ -26,7 +26,7 @@ public final class ModifierContentLambda14 implements Function2 {
         int i = this.changed;
         // Bit 0 is forced on before permute, e.g. changed 6 becomes 7. defaults is passed through
         // unchanged.
-        DiamondsScreenKt.drawStarsCard(this.rakebackInfo, this.modifier, composer, FlagUtils.permute(i | 1), this.defaults);
+        DiamondsScreenKt.drawStarsCard(this.rakebackInfo, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ModifierContentLambda15 implements Function2 {
         androidx.compose.runtime.internal.ComposableLambda composableLambda4 = this.$content;
         // ProgressBarBox is redrawn with the captured values and a fixed flag value, 3073, passed
         // through permute.
-        BetPanelComposables.ProgressBarBox(this.$progress, this.$style, this.$modifier, composableLambda4, composer, FlagUtils.permute(3073));
+        BetPanelComposables.ProgressBarBox(this.$progress, this.$style, this.$modifier, composableLambda4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ModifierContentLambda16 implements Function2 {
         ((Integer) obj2).getClass();
         // The stored flags always get their lowest bit set before they are passed on, even when
         // they were zero.
-        int $stable = FlagUtils.permute(this.flags | 1);
+        int $stable = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         WithdrawComposables.ExpandableHeader(this.state, this.onEvent, this.modifier, composer, $stable);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Bit 0 is always set on the stored flags before permute.
-        int n = FlagUtils.permute(this.changedFlags | 1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SportyBankWithdrawKt.TutorialScreen(this.modifier, this.content, this.index, composer, n, this.defaultFlags);
         return Unit.INSTANCE;
     }

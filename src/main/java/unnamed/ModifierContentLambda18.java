@@ -39,7 +39,7 @@ public final class ModifierContentLambda18 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on changedBits before permute on every replay. defaultBits is passed
         // through unchanged.
-        int i = FlagUtils.permute(changedBits | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         ConfirmDialogComposable.renderTooltip(modifier, style, text, onClick, onLongClick, onDismiss, duration, composer, i, defaultBits);
         return Unit.INSTANCE;
     }

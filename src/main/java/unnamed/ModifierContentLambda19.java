@@ -27,7 +27,7 @@ public final class ModifierContentLambda19 implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer)p1).getClass();
         // Bit 0 is forced on before permute. The int passed to invoke is only null-checked.
-        int changed = FlagUtils.permute(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WithdrawComposables.ActionButton(this.state, this.onClick, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ModifierContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        CategorySelectorKt.CategorySelector(FlagUtils.update(1), composer, this.$modifier, this.$children, this.$onSelect);
-        return Unit.a;
+        CategorySelectorKt.CategorySelector(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$modifier, this.$children, this.$onSelect);
+        return Unit.INSTANCE;
     }
 }

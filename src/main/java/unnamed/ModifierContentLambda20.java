@@ -33,7 +33,7 @@ implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) result).getClass();
         // Bit 0 is always set before permuting, so flags 6 becomes 7.
-        int changed = FlagUtils.permute(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DoubleOrNothingKickPointsKt.KickPointsContent(this.modifier, this.state, this.theme, this.data, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ModifierContentLambda21 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         final Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        final int updateChangedFlags = FlagUtils.permute(1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MyNumberComposablesKt.NumberItem(this.modifier, this.state, this.onChange, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ModifierContentLambda22 implements Function2 {
         ((Integer)o2).intValue();
         final androidx.compose.ui.Modifier this_ModifierContent = this.this$0;
         final ItemList4 this$1 = this.this$1;
-        final int n = FlagUtils.permute(7);
+        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         RangeViewsKt.CompactRangeSlider(this_ModifierContent, this$1, composer, n);
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class ModifierContentLambda23 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The flags are always FlagUtils.permute(7), whatever changedArg holds. The captured
+        // The flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), whatever changedArg holds. The captured
         // modifier is passed through unchanged.
-        int flags = FlagUtils.permute(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         SettingsSectionsKt.SettingsSection(this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

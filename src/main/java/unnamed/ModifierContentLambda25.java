@@ -47,6 +47,6 @@ public final class ModifierContentLambda25 implements Function2
         // Re-runs tagRow with the captured arguments. Only the composer comes from the call, and
         // arg1 is not read.
         TagRow.tagRow(this.modifier, this.enabled, this.color, this.items, this.onValueChange, this.onClick, this.colors, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

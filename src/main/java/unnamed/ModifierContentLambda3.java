@@ -41,7 +41,7 @@ public final class ModifierContentLambda3 implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // The flags are always built from the constant 7, whatever was passed to the constructor.
-        int rememberedValue = FlagUtils.updateChangedFlags(7);
+        int rememberedValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         TierMenuUiKt.TierListView(modifier, style, config, start, end, enabled, onChange, onClick, composer, rememberedValue);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ModifierContentLambda4 implements Function2 {
 		((Integer) o1).intValue();
 		// The constructor's changed argument is not stored, so this mask never varies between
 		// calls.
-		final int flags = FlagUtils.updateChangedFlags(196609);
+		final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
 		InfoRowKt.InfoRow(this.modifier, this.label, this.subtitle, this.enabled,
 				this.tag, this.style, this.colors, this.content, composer,
 				flags);

@@ -25,7 +25,7 @@ public final class ModifierContentLambda5 implements Function2 {
     public final Object invoke(Object v, Object v2) {
         Composer composer = (Composer) v;
         ((Integer) v2).getClass();
-        EmptyStateContentKt.EmptyStateContent(FlagUtils.updateChangedFlags(this.changed | 1), this.defaultFlags,
+        EmptyStateContentKt.EmptyStateContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags,
                 composer, this.modifier);
         return Unit.INSTANCE;
     }

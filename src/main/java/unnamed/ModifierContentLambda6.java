@@ -26,8 +26,8 @@ public final class ModifierContentLambda6 implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 before updating asks UserAmount to recompose with the stored modifier and
         // balance.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         UserAmountViewKt.UserAmount(this.modifier, this.balanceState, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class ModifierContentLambda7 implements Function2 {
     public Object invoke(Object composer, Object changedFlagsRaw) {
         Composer c = (Composer) composer;
         // The flags passed on come from a fixed value, not from the caller's flags.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         IconComponent.Icon(modifier, c, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ModifierContentLambda8 implements Function2 {
         Composer composerValue = (Composer) composer;
         ((Integer) intFlag).getClass();
         // Bit 1 forces a recompose when restarted.
-        int combinedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int combinedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentSection.Content(modifier, state, composerValue, combinedFlags);
         return Unit.INSTANCE;
     }

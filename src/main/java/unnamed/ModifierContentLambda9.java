@@ -26,7 +26,7 @@ public final class ModifierContentLambda9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        CardComposables.SpineView(FlagUtils.updateChangedFlags(1), composer, this.modifier, this.enabled);
+        CardComposables.SpineView(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.enabled);
         return Unit.INSTANCE;
     }
 }

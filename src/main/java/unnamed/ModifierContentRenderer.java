@@ -24,8 +24,8 @@ public final class ModifierContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         ((Integer) num).getClass();
-        int iPermute = ChangedFlags.permute(1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LobbyComposablesKt.NumberedLabelButton(this.flags, iPermute, composer, this.modifier, this.onClick, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ShimmerPlaceholder with the captured modifier. The stored flags get their lowest bit
- * set before FlagUtils.permute.
+ * set before androidx.compose.runtime.RecomposeScopeImplKt.permute.
  */
 public final class ModifierContentRenderer2 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -20,7 +20,7 @@ public final class ModifierContentRenderer2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        ShimmerEffect.ShimmerPlaceholder(this.modifier, composer, FlagUtils.permute(this.changedFlags | 1));
+        ShimmerEffect.ShimmerPlaceholder(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ModifierContentWrapper2 implements Function2 {
         ((Integer) changedArg).getClass();
         // OR-ing 1 into the saved flags forces the call to run again while keeping the caller's
         // other bits.
-        ModifierContentKt.ModifierContent(this.modifier, this.state, this.items, this.content, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        ModifierContentKt.ModifierContent(this.modifier, this.state, this.items, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ModifierContentWrapper3 implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed flags are ignored; changedFlags(1) forces a fresh recomposition of
         // the item.
-        FindMyRankComponents.WinnerItem(this.state, this.modifier, (androidx.compose.runtime.Composer) obj, ComposeFlags.changedFlags(1));
+        FindMyRankComponents.WinnerItem(this.state, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ModifierContentWrapper4 implements Function2 {
         ((Integer) obj2).intValue();
         // The saved flags are reused, not the incoming int, with the force bit added so the body
         // always runs.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ManageAccountItemsKt.BankAccountItem(this.factory, this.modifier, this.hint, this.primaryAction, this.secondaryAction, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ModifierEffect implements Function2 {
 	@Override
 	 public final Object invoke(final Object o, final Object o2) {
 		final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-		ItemComponents.Caption(modifier, composer, FlagUtils.permute(1));
+		ItemComponents.Caption(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

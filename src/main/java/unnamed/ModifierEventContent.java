@@ -26,7 +26,7 @@ public final class ModifierEventContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // A fixed flags value goes to BetEventContent in place of the caller's flags.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ModifierEventContentKt.BetEventContent(this.modifier, this.betState, this.onBetEvent, composer, changed);
         return Unit.INSTANCE;
     }

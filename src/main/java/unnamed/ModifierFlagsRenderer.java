@@ -22,7 +22,7 @@ public final class ModifierFlagsRenderer implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       ((Integer) o1).intValue();
       // Sets bit 0 on the stored flags before passing them through the flag helper.
-      SBBetHistoryViewKt.RotatingArrow(FlagUtils.updateChangedFlags(this.flags | 1), composer, this.modifier, this.enabled);
+      SBBetHistoryViewKt.RotatingArrow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.enabled);
       return Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class ModifierFloatLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The argument order is float, flags, composer, then modifier.
-        QuickAmountBottomBarKt.QuickAmountBottomBar(this.$primaryColor, FlagUtils.permute(1), composer, this.$modifier);
+        QuickAmountBottomBarKt.QuickAmountBottomBar(this.$primaryColor, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$modifier);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ModifierInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flag 1 forces recomposition of this call.
-        ModifierContent.render(this.modifier, composer, FlagUtils.update(1));
+        ModifierContent.render(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ModifierLabelLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The staticIndex argument and the incoming Integer are unused; permute(1) is always
         // passed.
-        EliteWinnerUi.drawLabel(FlagUtils.permute(1), this.sizeValue, composer, this.modifier, this.label);
-        return Unit.a;
+        EliteWinnerUi.drawLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.sizeValue, composer, this.modifier, this.label);
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ModifierLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // OR with 1 forces the restarted call to recompose rather than skip.
-        FlaggedContent.render(ComposeFlags.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.flag);
+        FlaggedContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.flag);
         return Unit.INSTANCE;
     }
 }

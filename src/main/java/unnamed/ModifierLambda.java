@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable content that redraws the KYC banner with the captured modifier and refresh flag,
- * using flags from FlagUtils.permute(1).
+ * using flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ModifierLambda implements Function2 {
     public final androidx.compose.ui.Modifier $modifier;
@@ -20,7 +20,7 @@ public final class ModifierLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        SportyDivider.KycBanner(FlagUtils.permute(1), composer, this.$modifier, this.$uiRefreshKyc);
-        return Unit.a;
+        SportyDivider.KycBanner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$modifier, this.$uiRefreshKyc);
+        return Unit.INSTANCE;
     }
 }

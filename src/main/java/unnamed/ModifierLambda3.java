@@ -29,8 +29,8 @@ public final class ModifierLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) flags).intValue();
         // The incoming flags are ignored. The stored changed value with bit 0 forced on goes
-        // through ChangedFlags.update.
-        int updateChangedFlags = ChangedFlags.update(this.changed | 1);
+        // through androidx.compose.runtime.RecomposeScopeImplKt.update.
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         EventContentKt.EventContent(this.modifier, this.onEvent, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

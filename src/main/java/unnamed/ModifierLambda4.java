@@ -25,7 +25,7 @@ public final class ModifierLambda4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are fixed at 1, whatever int the constructor received.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Renders with the captured modifier, state and callback.
         LayoutRenderer2.render(this.modifier, this.state, this.onChange, composer, changed);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ModifierLambda5 implements Function2 {
         // The incoming value is read but then overwritten. Only the stored flags, with bit 0
         // forced on, reach SimPreview.
         int changed = ((Integer) object2).intValue();
-        changed = FlagUtils.permute(this.flags | 1);
+        changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SimBetComposablesKt.SimPreview(this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ModifierLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeChangeHelper.BoostLoginSubtitle(FlagUtils.permute(this.changed | 1), this.color, composer, this.modifier, this.enabled);
+        ComposeChangeHelper.BoostLoginSubtitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.color, composer, this.modifier, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ModifierLambda7 implements Function2 {
             this.content,
             this.modifier,
             composer,
-            FlagUtils.permute(9)
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9)
         );
         return Unit.INSTANCE;
     }

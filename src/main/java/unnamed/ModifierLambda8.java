@@ -21,7 +21,7 @@ public final class ModifierLambda8 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeFlags.update(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetPanelUi.BetPanel(modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ModifierLambda9 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        SimpleComposable.render(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        SimpleComposable.render(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ModifierLambdaInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Uses fixed flags 7 rather than stored ones.
-        BoxedContentKt.BoxedContent(this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+        BoxedContentKt.BoxedContent(this.$modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs VipPerkComponents.HowItWorksList with the captured modifier and items. The flags are
- * always FlagUtils.permute(1), whatever _changed holds.
+ * always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever _changed holds.
  */
 public final class ModifierListContent implements Function2 {
     public final List items;
@@ -22,7 +22,7 @@ public final class ModifierListContent implements Function2 {
     public final Object invoke(Object _composer, Object _changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) _composer;
 
-        int keyChanged = FlagUtils.permute(1);
+        int keyChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         VipPerkComponents.HowItWorksList(keyChanged, composer, this.modifier, this.items);
 

@@ -28,8 +28,8 @@ public final class ModifierListContent implements Function2 {
         ((Integer) obj2).getClass();
         // Every invocation passes the fixed flags 3457, not a value captured from the original
         // call, so the callee always receives the same changed bits.
-        int changedFlags = ComposeFlags.updateChangedFlags(3457);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
         ModifierListKt.ModifierList(this.modifier, this.count, this.items, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

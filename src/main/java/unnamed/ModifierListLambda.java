@@ -22,7 +22,7 @@ public final class ModifierListLambda implements Function2 {
     public final Object invoke(Object object1, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object1;
         ((Integer)object2).intValue();
-        int changed = ComposeFlags.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ItemListKt.ItemList(changed, composer, modifier, items);
         return Unit.INSTANCE;
     }

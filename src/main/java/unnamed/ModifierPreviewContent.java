@@ -25,7 +25,7 @@ public final class ModifierPreviewContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Calls UiTextList again with the captured modifier and state. The captured $changed gets
         // its low bit set before permute, and $default passes unchanged.
-        UiTextListKt.UiTextList(modifier, state, composer, FlagUtils.permute($changed | 1), $default);
+        UiTextListKt.UiTextList(modifier, state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

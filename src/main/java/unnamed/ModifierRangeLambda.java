@@ -34,7 +34,7 @@ public final class ModifierRangeLambda implements Function2 {
         ((Integer) o1).getClass();
         // Changed mask 7 is passed to force re-execution; the incoming Integer is only
         // null-checked.
-        int flags = FlagUtils.updateChangedFlags(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         PageRangeComponents.RangeSlider(this.modifier, this.itemList, this.range, this.onRangeChange, composer, flags);
         return Unit.INSTANCE;
     }

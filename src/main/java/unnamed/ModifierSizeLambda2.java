@@ -24,7 +24,7 @@ public final class ModifierSizeLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is ignored. StopwatchProgress always receives permute(1) with the
         // stored size and modifier.
-        int permute = FlagUtils.permute(1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BonusCupGameplayHudKt.StopwatchProgress(this.size, permute, composer, this.modifier);
         return Unit.INSTANCE;
     }

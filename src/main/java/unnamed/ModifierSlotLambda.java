@@ -34,7 +34,7 @@ public final class ModifierSlotLambda implements Function2 {
         int i11 = this.changedFlags;
         // Bit 0 is always set on the stored flags; argument order here differs from the
         // constructor's order.
-        ModifierSlotContent.render(FlagUtils.permute(i11 | 1), this.content, composer, this.modifier, this.onClick, this.enabled);
-        return Unit.a;
+        ModifierSlotContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i11 | 1), this.content, composer, this.modifier, this.onClick, this.enabled);
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ModifierStateContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced so the restarted call always recomposes; updateFlags adjusts the
         // caller's original mask.
-        int flags = FlagUtils.updateFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         StepIndicatorKt.stepIndicator(this.modifier, this.state, this.style, this.seed, composer, flags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Bit 0 is always set on the stored flags first.
-        int n = FlagUtils.permute(this.changedFlags | 1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         GiftItemKt.GiftItem(this.modifier, this.state, this.onClick, composer, n);
         return Unit.INSTANCE;
     }

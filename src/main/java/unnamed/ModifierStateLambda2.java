@@ -23,7 +23,7 @@ public final class ModifierStateLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Always passes permute(7), whatever Integer the composer supplies.
-        InfoSectionsKt.SettledSummary(this.modifier, this.summary, composer, FlagUtils.permute(7));
-        return Unit.a;
+        InfoSectionsKt.SettledSummary(this.modifier, this.summary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+        return Unit.INSTANCE;
     }
 }

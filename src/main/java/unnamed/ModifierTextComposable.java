@@ -24,7 +24,7 @@ public final class ModifierTextComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Content takes the flags and composer before modifier and text; the incoming int is
         // ignored.
-        ComposeCustomButton.Content(ChangedFlags.update(1), composer, this.modifier, this.text);
+        ComposeCustomButton.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ModifierTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // GradientChip always receives permute(1); the int passed to the constructor is ignored.
-        BetHistoryKt.GradientChip(FlagUtils.permute(1), composer, modifier, text);
+        BetHistoryKt.GradientChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text);
         return Unit.INSTANCE;
     }
     public ModifierTextContent(int i, androidx.compose.ui.Modifier modifier, String str) {

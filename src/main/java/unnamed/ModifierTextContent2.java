@@ -43,8 +43,8 @@ public final class ModifierTextContent2 implements Function2 {
         ((Integer) p1).intValue();
 
         // The int passed to invoke is read but not used. Only the stored changedFlags count, with
-        // bit 0 forced on before FlagUtils.permute.
-        int permutedChanged = FlagUtils.permute(changedFlags | 1);
+        // bit 0 forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        int permutedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         // Arguments are passed in constructor order, and defaultFlags goes through unchanged.
         WithdrawConfirmationUi.BankAccountItem(
@@ -59,6 +59,6 @@ public final class ModifierTextContent2 implements Function2 {
             defaultFlags
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

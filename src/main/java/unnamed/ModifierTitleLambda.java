@@ -22,8 +22,8 @@ public final class ModifierTitleLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Calls SpinBallLabel again with the captured flags, low bit set, passed through
-        // FlagUtils.permute. The Integer argument is only null-checked.
-        BetPanelUi.SpinBallLabel(FlagUtils.permute($$changed | 1), composer, this.$modifier, this.$title);
-        return Unit.a;
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute. The Integer argument is only null-checked.
+        BetPanelUi.SpinBallLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1), composer, this.$modifier, this.$title);
+        return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class ModifierWrapper implements Function2 {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the force-recompose bit is passed, so the caller's original flags are dropped.
-        int updatedChanged = FlagUtils.updateChangedFlags(1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CoinRewardUiKt.showCoinFive(this.modifier, p0, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

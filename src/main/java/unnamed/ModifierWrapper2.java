@@ -16,7 +16,7 @@ public final class ModifierWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ModifierContentKt.ModifierContent(this.modifier, (androidx.compose.runtime.Composer) composer, FlagUtils.permute(1));
+        ModifierContentKt.ModifierContent(this.modifier, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ModuleDefinition implements Function2 {
         int intValue = (Integer) obj2;
         // Only G is called here, and only when q returns false; nothing else happens in this
         // branch.
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

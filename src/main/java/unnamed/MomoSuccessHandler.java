@@ -67,6 +67,6 @@ public final class MomoSuccessHandler implements QuadFunction {
         ));
         // The close event is sent only after the success event has been dispatched.
         UiEvents.send(viewModel.closeEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class MomoWithdrawSuccessHandler implements QuadFunction {
         );
         // Dismiss is sent after the success event.
         UiEvents.send(sharedViewModel.dismissEvents);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class MonthlyPeriodCallback implements Function1 {
         SelectionValue value = (SelectionValue) p1;
         Period monthlyPeriod = Period.MONTHLY;
         this.onPeriodSelected.invoke(this.owner, monthlyPeriod, value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

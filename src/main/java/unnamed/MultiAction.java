@@ -34,7 +34,7 @@ public final class MultiAction implements Function0 {
                 return context.getDrawable(R.drawable.btn_cashout_loading_progress_bar);
             case 1:
                 ((MutableState) obj).setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function2 navigate = (Function2) obj;
                 BaseBundle bundle = new Bundle();
@@ -42,7 +42,7 @@ public final class MultiAction implements Function0 {
                 bundle.putBoolean("data_enable_default_action_bar", false);
                 // Route and bundle are handed to the navigate callback as its two arguments.
                 navigate.invoke("m/wv/loyalty/mission/terms-and-conditions", bundle);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class MultiActionCallback4 implements Function1 {
           MutableState state = (MutableState) captured;
           boolean next = ((Boolean) arg).booleanValue();
           state.setValue(next);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 1:
       {
@@ -38,7 +38,7 @@ public final class MultiActionCallback4 implements Function1 {
         // The SpineView argument is unused. Only the drawable read from the state is applied.
         com.esotericsoftware.spine.android.b spineDrawable = (com.esotericsoftware.spine.android.b) lottieCompositionState.getValue();
         PlaceBetViewModel3.applySpineDrawable(spineDrawable);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default:
         {
@@ -50,7 +50,7 @@ public final class MultiActionCallback4 implements Function1 {
           if (view != null) {
             view.betContainer.setBetPlacedV2(false);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

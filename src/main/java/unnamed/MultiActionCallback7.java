@@ -27,20 +27,20 @@ public final class MultiActionCallback7 implements Function1 {
                 result.getClass();
                 NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) this.target;
                 viewModel.events.send(NotificationSettingsEvent.LeaveNotificationSettings.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BaseDialog dialog = (ConfirmDialog) this.target;
                 ((BooleanPreference) obj).getClass();
                 // Dismisses whatever value arrives.
                 dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function1 function = (Function1) this.target;
                 long roundId = (Long) obj;
                 function.invoke(new UiEvent4.RoundSelected(roundId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WDViewModel wdViewModel = (WDViewModel) this.target;

@@ -30,7 +30,7 @@ public final class MultiActionFunction7 implements Function1 {
                 // The camera distance gets the same angle value as the rotation.
                 layerScope.setCameraDistance(angle);
                 layerScope.setTransformOrigin(PigSpineKt.PivotOrigin);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
 
                 SpinBottleFragment spinBottleFragment = (SpinBottleFragment) target;
@@ -40,7 +40,7 @@ public final class MultiActionFunction7 implements Function1 {
                 text.getClass();
                 spinBottleFragment.onTextEntered(text);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
 
                 Function1 callback = (Function1) target;
@@ -63,7 +63,7 @@ public final class MultiActionFunction7 implements Function1 {
                 Integer num1 = (Integer) intval;
                 callback.invoke(num1);
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -16,7 +16,7 @@ public final class MultiActionFunction9 implements Function1 {
         switch (this.kind) {
             case 0:
                 androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Long) obj).getClass();
                 BetTextFormatter.INSTANCE.getClass();
@@ -26,7 +26,7 @@ public final class MultiActionFunction9 implements Function1 {
                     str = "";
                 }
                 unnamed.Analytics2.track("tournament_close_clicked", CountryFlagMapper.toParams(str));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

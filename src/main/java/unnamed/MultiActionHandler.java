@@ -28,14 +28,14 @@ public final class MultiActionHandler implements Function1 {
                 InputState inputState = (InputState) obj;
                 // Enabled only when the text is non-blank and the status is Valid.
                 enabledTarget.setEnabled(StringsKt.U(inputState.text) || !(inputState.status instanceof InputStatus.Valid) ? false : z);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 function = (Function1) obj2;
                 SelectedItem selectedItem = (SelectedItem) obj;
                 selectedItem.getClass();
                 function.invoke(selectedItem);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LayerHandle layerHandle = (LayerHandle) obj2;
@@ -44,7 +44,7 @@ public final class MultiActionHandler implements Function1 {
                 // Clipping is set up before the layer is drawn.
                 DrawScopeDefaults.clipRectToSize(drawTarget, layerHandle, new ClipAction(drawTarget, 1));
                 LayerRenderer.draw(drawTarget, layerHandle);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

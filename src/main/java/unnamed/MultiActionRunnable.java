@@ -31,14 +31,14 @@ public final class MultiActionRunnable implements Function0 {
 				// shown.
 				function0.invoke();
 				loadingController.dismiss();
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				TrackingViewModel trackingViewModel = (TrackingViewModel) obj2;
 				Function0 function02 = (Function0) obj;
 				// The click is tracked before the callback runs.
 				trackingViewModel.track(SocialTrackingEvent.CodeChatCodeHubClick.INSTANCE);
 				function02.invoke();
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -25,13 +25,13 @@ public final class MultiCaseCallback implements Function1 {
                 OtpSelection otpSelection = (OtpSelection) obj;
                 otpSelection.getClass();
                 function1.invoke(new OtpUiEvent.SelectionChanged(otpSelection));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function1 function12 = (Function1) fragment;
                 ThemeConfig themeConfig = (ThemeConfig) obj;
                 themeConfig.getClass();
                 function12.invoke(themeConfig);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BaseGameFragment baseGameFragment = (BaseViewModel4) fragment;
                 if (((Boolean) obj).booleanValue()) {
@@ -39,7 +39,7 @@ public final class MultiCaseCallback implements Function1 {
                 } else {
                     baseGameFragment.enabled = false;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class MultiContentComposable implements Function2 {
         // BetTabBinder content. content is cast to match kind.
         switch (this.kind) {
             case 0:
-                MatchDetailsKt.MatchDetails((List) this.content, (androidx.compose.runtime.Composer) p1, FlagUtils.permute(1));
+                MatchDetailsKt.MatchDetails((List) this.content, (androidx.compose.runtime.Composer) p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
 
@@ -24,7 +24,7 @@ public final class MultiContentComposable implements Function2 {
                 androidx.compose.runtime.Composer recomposeScope = (androidx.compose.runtime.Composer) p1;
                 flags = (Integer) p2;
                 // (flags & 3) != 2 runs the body unless bit 1 is set and bit 0 is clear.
-                if (recomposeScope.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !recomposeScope.getSkipping())) {
                     ScaffoldComposable.render(null, null, null, RestartableLambdas.remember(1535293025, new BetTabContent(betTabClient), recomposeScope), recomposeScope, 3072, 7);
                 } else {
                     recomposeScope.skipToGroupEnd();

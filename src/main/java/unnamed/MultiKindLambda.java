@@ -33,7 +33,7 @@ public final class MultiKindLambda implements Function2 {
                 LeagueStandingsData standingsState = (LeagueStandingsData) target;
                 Composer $composer = (Composer) p1;
                 StatsContentKt.SummaryRow(standingsState, $composer,
-                        ChangedFlags.update(1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 

@@ -151,14 +151,14 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                 arg2 as Int
                 // Forces the changed flags so the content always recomposes and does not rely on
                 // the caller's state.
-                ContentViews.content(im, a1, ChangedFlags.update(1))
+                ContentViews.content(im, a1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
 
             else -> {
                 val nq = captured as ItemModel
                 val a1 = arg1 as Composer
                 arg2 as Int
-                ItemViews.item(nq, a1, ChangedFlags.update(1))
+                ItemViews.item(nq, a1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
         }
         return Unit

@@ -23,7 +23,7 @@ public final class MultiMakerContent implements Function2 {
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) $this$YCompose;
         // Bit 0 forces execution, and a masked value of 2 means nothing changed, so the footer is
         // only re-emitted when needed; otherwise the group is skipped.
-        if (it.shouldExecute((((Number) p1).intValue() & 3) != 2, ((Number) p1).intValue() & 1)) {
+        if (((((Number) p1).intValue() & 3) != 2 || !it.getSkipping())) {
             // State is collected only while the lifecycle is resumed, so updates arriving in the
             // background do not recompose the footer.
             CollectedState mutableState =

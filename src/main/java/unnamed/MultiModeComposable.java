@@ -40,7 +40,7 @@ public final class MultiModeComposable implements Function2 {
                 SoundToggle soundToggle = (SoundToggle) this.second;
                 Composer cmp = (Composer) composer;
                 ((Integer) changed).getClass();
-                ResultScreensKt.GameOverScreen(gameOver, soundToggle, cmp, FlagUtils.updateChangedFlags(1));
+                ResultScreensKt.GameOverScreen(gameOver, soundToggle, cmp, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -34,7 +34,7 @@ public final class MultiModeFunction implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj1).getClass();
                     // Bit 1 forces the settlement screen to recompose.
-                    RacingSettlementComposables.RacingSettlementScreen(FlagUtils.updateChangedFlags(1), composer);
+                    RacingSettlementComposables.RacingSettlementScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
         }

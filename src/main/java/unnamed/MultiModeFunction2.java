@@ -26,7 +26,7 @@ public final class MultiModeFunction2 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The second argument is false only when the two low bits of the flags are exactly
                 // 2.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ImageContentKt.ImagePainterContent(IconResolver.resolveIcon(2131232195, 0, composer), "close", null, ColorRes.colorResource(2131101794, composer), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class MultiModeFunction2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The int argument is only null-checked, and a null throws.
-                RewardPlaceholders.RewardRow(FlagUtils.permute(1), composer);
+                RewardPlaceholders.RewardRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             default: {

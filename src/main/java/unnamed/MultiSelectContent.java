@@ -29,7 +29,7 @@ public final class MultiSelectContent implements SuspendFunction3 {
         int changed = ((Number) changedArg).intValue();
         scope.getClass();
         // Skips the group when the composer reports no change.
-        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (!((changed & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             // Full-width, with 16 dp horizontal padding, 20 dp horizontal spacing and 8 dp

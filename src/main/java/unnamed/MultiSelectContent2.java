@@ -38,7 +38,7 @@ public final class MultiSelectContent2 implements Function2 {
         boolean z = this.enabled;
         // changed | 1 sets bit 0 before permute, for example 0 becomes 1. The composer's own int
         // is ignored.
-        RoundConstants.MultiSelect(list, modifier, j, str, z, composer, FlagUtils.permute(this.changed | 1));
-        return Unit.a;
+        RoundConstants.MultiSelect(list, modifier, j, str, z, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

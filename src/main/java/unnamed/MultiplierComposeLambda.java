@@ -54,8 +54,8 @@ public final class MultiplierComposeLambda implements Function2 {
         // The lowest bit of changed is set before permute, while changed1 goes through permute
         // unchanged. Keep this asymmetry when adding parameters, or the two flag words will no
         // longer match MultiplierPanel.
-        int flags = FlagUtils.permute(this.changed | 1);
-        int flags1 = FlagUtils.permute(this.changed1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         MultiplierPanelKt.MultiplierPanel(theme, scale, enabled, elevation, state, shape, onClick, animated, expanded, visible, selected, response, timestamp, composer, flags, flags1);
         return Unit.INSTANCE;
     }

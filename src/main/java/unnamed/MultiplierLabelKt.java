@@ -7,7 +7,7 @@ public final class MultiplierLabelKt {
     androidx.compose.ui.Modifier resolvedModifier;
     // When the group cannot be skipped, the label is drawn and the parameters are overwritten with
     // fixed values. The caller's textSize and offsets are not used here.
-    if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+    if ((($dirty & 0x2493) != 9362 || !$composer2.getSkipping())) {
       textSize = MarketUtilsKt.packEmFromInt(12);
       String text = StringResources_androidKt.stringResource(2132018634, new Object[0], $composer2);
       CornerShape shape = DimensionUtils.dp(36.0F);

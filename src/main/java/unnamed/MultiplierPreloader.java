@@ -13,6 +13,6 @@ public final class MultiplierPreloader implements Function0 {
     public final Object invoke() {
         // Only reads the static field; the value itself is not used.
         int initMarker = MultiplierContainer.initMarker;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class MultiplierSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             CrashViewModel crashViewModel = this.$viewModel;
             GameViewBinding gameViewBinding = crashViewModel.gameBinding;
             if (gameViewBinding != null) {

@@ -34,6 +34,6 @@ public final class MuteButtonContent implements Function2 {
             token.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class MyNumberFullCheck extends CoroutineLambda implements SuspendF
         MyNumberFullCheck check = new MyNumberFullCheck(3, continuation);
         check.requiredCount = onMyNumberRequested;
         check.numbersState = numbers;
-        return check.invokeSuspend(Unit.a);
+        return check.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

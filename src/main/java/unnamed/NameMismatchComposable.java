@@ -23,7 +23,7 @@ public final class NameMismatchComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The static read makes sure NameMismatchCSActivity is initialized.
         int stability = NameMismatchCSActivity.stability;
-        if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+        if (((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping())) {
             // The scaffold is rendered only when the changed-bit check passes. The step and
             // activity are captured into the cached content.
             ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1352438049, true, new NameMismatchContent(step, activity), composer, 54), composer, 24576);

@@ -29,7 +29,7 @@ public final class NameTextFieldLambda implements Function2 {
       ((Integer)changedArg).intValue();
       // Forces the lowest bit on in the captured flags before permuting. The caller's changed
       // value is unboxed and ignored.
-      int flags = FlagUtils.permute(this.changedFlags | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ConfirmAccountInfoScreenKt.NameTextField(this.modifier, this.settingsSource, this.text, this.enabled, composer, flags);
       return Unit.INSTANCE;
    }

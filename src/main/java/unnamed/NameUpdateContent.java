@@ -43,7 +43,7 @@ public final class NameUpdateContent implements Function2 {
         ((Integer) obj2).getClass();
         // Keep this argument order. There are two AccountInfoField, two boolean and three
         // Function0 arguments, so a swapped pair would still compile.
-        ConfirmAccountInfoScreenKt.ConfirmAccountInfoContent(this.$state, this.$onUpdate, this.$formState, this.$isLoading, this.$isEnabled, this.$nameStatus, this.$onCancel, this.$onSubmit, this.$onRetry, composer, FlagUtils.permute(805306369));
+        ConfirmAccountInfoScreenKt.ConfirmAccountInfoContent(this.$state, this.$onUpdate, this.$formState, this.$isLoading, this.$isEnabled, this.$nameStatus, this.$onCancel, this.$onSubmit, this.$onRetry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306369));
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class NamedComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The flags always come from permute(73), independent of the change value passed to
         // invoke.
-        int iPermute = FlagUtils.permute(73);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73);
         ComposeChangeHelper.LegendsItem(this.event, this.state, this.modifier, composer, iPermute);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NavHostContentInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ReversedOtpScreenKt.ChannelSheet(this.$state, this.$onEvent, composer, flags);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,6 @@ public final class NavigateHomeAction4 implements Function0 {
     public final Object invoke() {
         int i = LimitsSuccessActivity.DEFAULT_VALUE;
         ServiceLocator2.getBsiService().navigate(NavigationRoutes.of(BookingCodeRiskLevel.HOME));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class NavigateToSection implements ytj {
         // Name and key are URI-encoded since they may hold spaces or ampersands; the numeric id
         // and position need none.
         NavigationController.navigate$default(this.navigator, "section?id=" + sectionId + "&name=" + Uri.encode(sectionName) + "&key=" + Uri.encode(sectionType) + "&catId=" + position, null, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

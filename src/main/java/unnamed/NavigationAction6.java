@@ -34,7 +34,7 @@ public final class NavigationAction6 implements Function0 {
                         viewModel.navigationEvents.emit(new NavigationUiEvent.PreMatchNavigation(event, EventDetailsNavigation.NEXT));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Returns Unit after dispatching back. Returns null when there is no activity or
                 // no dispatcher, so callers must accept a null result.
@@ -44,7 +44,7 @@ public final class NavigationAction6 implements Function0 {
                     BackDispatcher onBackPressedDispatcher = hostActivity.getOnBackPressedDispatcher();
                     if (onBackPressedDispatcher != null) {
                         onBackPressedDispatcher.onBackPressed();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 return null;

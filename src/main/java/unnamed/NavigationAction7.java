@@ -19,11 +19,11 @@ public final class NavigationAction7 implements Function0 {
         // go to the deposit target.
         switch (this.actionId) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int i = NavigationActivity.w;
                 VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class NavigationContentLambda implements Function1 {
         // Both destinations share the same state and handler, so navigation between them acts on
         // one navigation state.
         ComposeNavigationHost.composable(navGraphBuilder, KotlinClasses.of(GameViewModel.class), defaultModifier, emptyArguments, null, null, null, null, ComposableLambda42);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

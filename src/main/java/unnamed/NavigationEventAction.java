@@ -16,6 +16,6 @@ public final class NavigationEventAction implements Function0 {
         // Always sends the same NavigationEvent singleton, so handlers cannot tell separate clicks
         // apart by identity.
         this.$onItemEvent$inlined.invoke(DrawAction.NavigationEvent.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class NegateAlphaLayer implements Function1 {
             drawContext.transform.concat(matrix);
             dialogHost.drawContent();
             DrawStates.restore(drawContext, size);
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             DrawStates.restore(drawContext, size);
             throw th;

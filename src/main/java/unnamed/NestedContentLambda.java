@@ -16,7 +16,7 @@ public final class NestedContentLambda implements Function2 {
         int intValue = (Integer) obj2;
         // Mask 3 covers bits 1 and 2. The second argument is false only when exactly bit 2 is set.
         // The content always receives flags 0.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Integer flags = 0;
             this.content.invoke(composer, flags);
         } else {

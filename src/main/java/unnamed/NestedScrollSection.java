@@ -56,6 +56,6 @@ public final class NestedScrollSection implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class NewDepositSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object object, Object object2) {
         return ((NewDepositSuspendLambda) (Object) create((Result2) object, (Continuation) object2))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class NewDepositSuspendLambda extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         this.collector.invoke(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

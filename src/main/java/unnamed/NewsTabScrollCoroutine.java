@@ -26,7 +26,7 @@ public final class NewsTabScrollCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        return ((NewsTabScrollCoroutine) (Object) create(Integer.valueOf(((Number) value).intValue()), (Continuation) obj)).invokeSuspend(Unit.a);
+        return ((NewsTabScrollCoroutine) (Object) create(Integer.valueOf(((Number) value).intValue()), (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Never suspends: it posts the scroll and returns Unit at once.
@@ -39,6 +39,6 @@ public final class NewsTabScrollCoroutine extends SuspendLambda implements Funct
         // The scroll is queued on the tab layout to run 100 ms later rather than now; fragment and
         // position are captured at post time.
         tabLayout.postDelayed(new TabScrollTask(tabLayout, this.fragment, position), 100);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ import kotlin.jvm.functions.Function2;
                 } else {
                     $composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
     }

@@ -27,7 +27,7 @@ public final class NightNDayContent implements Function2 {
         int intValue = (Integer) obj2;
         // Bit 0 forces execution; otherwise the body is skipped when the changed bits equal 2,
         // meaning no parameter changed.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if ((intValue & 1 || !composer.getSkipping())) {
             NndState nndState = (NndState) this.stateProvider.getValue();
             NightNDayViewModel nightNDayViewModel = this.viewModel;
             NightNDayEventHandler nightNDayEventHandler = (NightNDayEventHandler) nightNDayViewModel.handlerState.getValue();

@@ -35,6 +35,6 @@ public final class NinVerifiedHeader implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

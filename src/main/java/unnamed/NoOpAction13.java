@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class NoOpAction13 implements Function0<Unit> {
     @Override
     public Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class NoOpAction18 implements Function0 {
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction18() {

@@ -8,6 +8,6 @@ public final class NoOpConsumer10 implements Function1 {
     public final Object invoke(Object obj) {
         // Throws ClassCastException for non-DragScope input; otherwise nothing happens.
         DragScope dragScope = (DragScope) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

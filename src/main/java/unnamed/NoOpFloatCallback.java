@@ -10,6 +10,6 @@ public final class NoOpFloatCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Float) obj).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

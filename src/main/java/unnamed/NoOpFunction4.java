@@ -11,6 +11,6 @@ public final class NoOpFunction4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class NoOpIntConsumer3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NoOpListUpdater implements Function2 {
         target.getClass(); // null check
         items.getClass();  // null check
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

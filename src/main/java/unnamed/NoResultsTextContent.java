@@ -9,7 +9,7 @@ public final class NoResultsTextContent implements SuspendFunction3 {
         int changed = (Integer) obj3;
         // Composes the placeholder text only when the flags or the composer require it; otherwise
         // the group is skipped.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             TextComposable4.Text("No results yet.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(TypographyLocals.localTypography)).body, composer, 6, 0, 131070);
         } else {

@@ -12,12 +12,12 @@ public final class NotInterestedButtonContent implements SuspendFunction3 {
         // getClass throws NullPointerException on a null receiver, so a null scope fails here.
         scopeReceiver2.getClass();
         // Mask 17 checks bits 0 and 4 of the flags; 16 is the value that leads to G.
-        if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer2.getSkipping())) {
             // "Not interested" is the fallback text passed alongside the CMS entry.
             TextComposable4.text(CmsStrings.stringResourceOrDefault(CmsDataSource.DEFAULT_INSTANCE.notInterested, "Not interested", composer2), null, ColorPalette6.swatch04, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ResourceSizeKt.withResourceFontSize(2131165234, ((SportyTypography2) composer2.consume(ResourceSizeKt.LocalTypography)).bold, composer2), composer2, 384, 0, 65530);
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

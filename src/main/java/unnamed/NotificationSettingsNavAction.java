@@ -21,6 +21,6 @@ public final class NotificationSettingsNavAction implements Function0 {
         // Each call builds fresh options from a new q8y and passes "notification_settings_route"
         // to the fragment's navController.
         v3y.j(navController, "notification_settings_route", options, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class NotifyCallback implements Function0 {
         if (!this.dismissed) {
             this.onResult.invoke(this.value.key);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NullableActionRunner implements Function0 {
         if (function0 != null) {
             function0.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

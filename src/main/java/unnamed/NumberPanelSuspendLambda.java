@@ -22,7 +22,7 @@ public final class NumberPanelSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NumberPanelSuspendLambda) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((NumberPanelSuspendLambda) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class NumberPanelSuspendLambda extends SuspendLambda implements Fun
         if (!this.$hidden) {
             this.$onDismiss.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class NumericFieldRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // min and max stay nullable boxes and are passed as they are. Bit 0 of the changed flags
         // is forced on before permuting.
-        GotAwayScreens.WinScreen(this.state, this.colors, this.enabled, this.value, this.label, this.min, this.max, composer, FlagUtils.permute(this.changed | 1));
+        GotAwayScreens.WinScreen(this.state, this.colors, this.enabled, this.value, this.label, this.min, this.max, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class NumericInputFilter implements Function1 {
         if (str.length() == 0 || regex.f(str)) {
             this.onValueChange.invoke(str);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

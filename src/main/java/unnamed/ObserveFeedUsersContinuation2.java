@@ -28,7 +28,7 @@ public final class ObserveFeedUsersContinuation2 extends SuspendLambda implement
     public final Object invoke(Object list, Object continuation) {
         // Every call builds a fresh instance through create and runs it at once, with Unit as the
         // resume value.
-        return ((ObserveFeedUsersContinuation2) (Object) create((List) list, (ContinuationImpl2) continuation)).invokeSuspend(Unit.a);
+        return ((ObserveFeedUsersContinuation2) (Object) create((List) list, (ContinuationImpl2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
@@ -40,6 +40,6 @@ public final class ObserveFeedUsersContinuation2 extends SuspendLambda implement
        // Assigned before refreshFollowState so the refresh sees the new list.
        viewModel.followedUsers = list;
         viewModel.refreshFollowState();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ObserveGameDetailsCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveGameDetailsCoroutine) (Object) create((LoadingState) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((ObserveGameDetailsCoroutine) (Object) create((LoadingState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class ObserveGameDetailsCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         // A null state is ignored and nothing is forwarded.
         if (loadingState == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         this.this$0.handleState(loadingState.getStatus(), loadingState.getError(), new StateCallback(0, loadingState, this.this$0));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ObserveOwnFollowCountCoroutine extends SuspendBlock implement
     @Override
     public final Object invoke(Object scope, Object cont) {
         return ((ObserveOwnFollowCountCoroutine) (Object) create((SpacingScheme) scope, (Continuation2) cont))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ObserveOwnFollowCountCoroutine extends SuspendBlock implement
         viewModel.pageNumber = stats.followCount;
         ForYouFeedViewModel outer = viewModel;
         outer.refreshFollowState();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ObserveTeamChanges extends izf0 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ObserveTeamChanges observeTeamChangesR = (ObserveTeamChanges) (Object) create((WorldCupTeam) obj, (Continuation2) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return observeTeamChangesR.invokeSuspend(unit);
     }
 
@@ -73,6 +73,6 @@ public final class ObserveTeamChanges extends izf0 implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

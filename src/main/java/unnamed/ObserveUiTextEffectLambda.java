@@ -16,10 +16,10 @@ public final class ObserveUiTextEffectLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Calls ObserveUiTextEffect again with the captured status and callback. The flags are
         // recomputed from permute(1) on every call.
         DisposableEffectHelper.ObserveUiTextEffect(this.status, this.onEffect, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class OddsFormatComposable implements Function2 {
         // 2, and G runs instead of rendering when q returns false.
         intValue = (Integer) o1 & 0x3;
         int id = OddsFormatPreferenceActivity.$stable;
-        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-393296837, true, new OddsFormatComposableLambda(activity), composer, 54), composer, 24576);
         } else composer.skipToGroupEnd();
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class OddsFormatComposableLambda implements Function2 {
                     int stable = OddsFormatPreferenceActivity.$stable;
                     // Skips the body when the changed flags say nothing changed and the composer
                     // allows skipping.
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         OddsFormatViewModel viewModel = (OddsFormatViewModel) activity.viewModelLazy.getValue();
                         boolean changed = composer.changedInstance(activity);
                         Object activityAction = composer.rememberedValue();
@@ -65,7 +65,7 @@ public final class OddsFormatComposableLambda implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Passes changed flag 1 so the callee re-evaluates rather than skipping.
-                    NavigationComposables.navigationHost(navigator, composer, ComposeFlags.updateChangedFlags(1));
+                    NavigationComposables.navigationHost(navigator, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -28,7 +28,7 @@ public final class OddsTableContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body is skipped only when (changed & 3) equals 2.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             List<CMSRes> firstSectionLabels = OddsCmsKeys.firstSectionLabels;
             OddsTableData data = this.holder.data;
             List<CMSRes> levelNames = OddsCmsKeys.levelNames;

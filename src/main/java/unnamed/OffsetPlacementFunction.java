@@ -40,7 +40,7 @@ public final class OffsetPlacementFunction implements Function1 {
                     scope.o(placeable);
                     placeable.t0(OffsetValue.plus(mirrored, placeable.e), 0.0f, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,11 +11,11 @@ public final class OkTextContent implements TriFunction {
         scopeReceiver.getClass();
         // Emits only when composer.q allows it. Otherwise G() skips the group and the earlier
         // output stays.
-        if (composer.shouldExecute((i11 & 17) != 16, i11 & 1)) {
+        if (((i11 & 17) != 16 || !composer.getSkipping())) {
             TextComposable4.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

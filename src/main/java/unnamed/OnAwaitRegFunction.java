@@ -38,7 +38,7 @@ public final class OnAwaitRegFunction extends FunctionReferenceAdapter implement
                 }
                 selectInstance.c(state);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class OnBioChangeCoroutine extends izf0 implements Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((OnBioChangeCoroutine) (Object) create((rpb) obj, (qlb) continuation)).invokeSuspend(Unit.a);
+        return ((OnBioChangeCoroutine) (Object) create((rpb) obj, (qlb) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class OnBioChangeCoroutine extends izf0 implements Function2 {
         // Retries the compare-and-set until no concurrent update intervened, so other fields
         // changed meanwhile are kept.
         while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), EditBioUiState.copy((EditBioUiState) value, newText, EditBioViewModel.contentLength(maxLength, newText.a.b), 21))) {}
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

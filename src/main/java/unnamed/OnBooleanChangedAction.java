@@ -17,6 +17,6 @@ public final class OnBooleanChangedAction implements Function1 {
         if (((Boolean) obj).booleanValue()) {
             gameFragment.onEnabled();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class OnDismissHandler implements Function0 {
             this.$onDismiss.invoke();
         }
         dismissRequested.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class OnPromotionEventReference extends FunctionReferenceAdapter im
         PromotionEvent promotionEvent = (PromotionEvent) obj;
         promotionEvent.getClass();
         ((DepositBankTransferViewModel) this.receiver).onPromotionEvent(promotionEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

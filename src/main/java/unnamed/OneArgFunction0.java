@@ -19,6 +19,6 @@ public final class OneArgFunction0 implements Function0 {
         Function1 f = this.f;
         Integer value = 1;
         f.invoke(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

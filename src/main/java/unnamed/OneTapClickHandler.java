@@ -83,6 +83,6 @@ public final class OneTapClickHandler implements Function1 {
                 this.component.setPlaceBet();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,10 +40,10 @@ public final class OpenSocialAction implements Function0 {
             context.getClass();
             // The third argument is true when the nickname still needs verification.
             fragment.startActivity(SocialActivity.Companion.createIntent(context, nickname, !nicknameVerified, null, false, false, null));
-            Unit result = Unit.a;
+            Unit result = Unit.INSTANCE;
         } catch (Throwable e) {
             Outcome.Companion companion = Outcome.Companion;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

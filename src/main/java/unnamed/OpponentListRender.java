@@ -20,7 +20,7 @@ public final class OpponentListRender implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The restart passes only bit 1. No change flags from an earlier call are carried over.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MatchStatsKt.renderOpponentList(this.$content, composer, changed);
         return Unit.INSTANCE;
     }

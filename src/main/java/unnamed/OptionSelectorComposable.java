@@ -28,7 +28,7 @@ public final class OptionSelectorComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The changed flags are always built from the constant 7, whatever the caller passed in.
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(7);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         Modifier modifier = this.modifier;
         String title = this.title;
         ItemList itemList = this.items;

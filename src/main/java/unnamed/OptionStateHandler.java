@@ -21,6 +21,6 @@ public final class OptionStateHandler implements Function2 {
         wtj<Dimension, Boolean, Boolean, Unit> onApply = businessObject.onApply;
         onApply.invoke(dimension, Boolean.FALSE, Boolean.FALSE);
         businessObject.refresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class OptionalContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
-      // flags is always ChangedFlags.update(1). changedArg is unboxed but its value is not used.
-      int flags = ChangedFlags.update(1);
+      // flags is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). changedArg is unboxed but its value is not used.
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       OptionalComposable.content(flags, composer, this.modifier, this.onClick, this.enabled, this.visible);
       return Unit.INSTANCE;
    }

@@ -28,7 +28,7 @@ public final class OptionalTextRow implements TriFunction {
         Integer zero = 0;
         scopeReceiver.getClass();
         // Nothing is drawn when (flags & 17) == 16. In that case G is called instead.
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             Function2 function2 = this.$leadingIcon;
             if (function2 != null) {
                 // Each branch, even an empty one, passes its own fixed key to N and closes with H,
@@ -68,6 +68,6 @@ public final class OptionalTextRow implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

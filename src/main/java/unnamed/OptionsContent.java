@@ -20,7 +20,7 @@ public final class OptionsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        OptionsContentKt.Options(this.model, this.content, (Composer) obj, RecomposeFlags.permute(1));
+        OptionsContentKt.Options(this.model, this.content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

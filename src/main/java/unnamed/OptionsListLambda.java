@@ -22,7 +22,7 @@ public final class OptionsListLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             Iterable options = this.items;
             PagerState pagerState = this.state;
             CoroutineScope3 coroutineScope3 = this.onItemSelected;

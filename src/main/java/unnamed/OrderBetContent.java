@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays AutoBetCreateContent with every captured value plus three flag words built by
- * FlagUtils.permute.
+ * androidx.compose.runtime.RecomposeScopeImplKt.permute.
  */
 public final class OrderBetContent implements Function2 {
     public final OrderBetType betType;
@@ -111,8 +111,8 @@ public final class OrderBetContent implements Function2 {
                 placeholder, config,
                 enabled, visible, loading, expanded, colors, shape, onSelect, onInput, onSubmit, onClear, onClick,
                 onLongClick,
-                onDismissAction, testTag, composer, FlagUtils.permute(1073741825), FlagUtils.permute(width),
-                FlagUtils.permute(height));
+                onDismissAction, testTag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1073741825), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(width),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(height));
 
         return Unit.INSTANCE;
     }

@@ -20,12 +20,12 @@ public final class OrderBetTypeContent implements Function2 {
     }
 
     /**
-     * The changed flags are always FlagUtils.permute(1), whatever the caller passed.
+     * The changed flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever the caller passed.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        OrderBetTypeComposables.betTypeItem(this.$betType, this.$index, this.$code, (androidx.compose.runtime.Composer) obj, FlagUtils.permute(1));
+        OrderBetTypeComposables.betTypeItem(this.$betType, this.$index, this.$code, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

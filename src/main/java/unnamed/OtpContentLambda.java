@@ -43,8 +43,8 @@ public final class OtpContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The flags always come from permute(1), never from a captured value, so every invocation
         // passes the same flags.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         OtpComposables.OtpContent(this.code, this.otpState, this.enabled, this.buttonState, this.hint, this.length, this.onDismiss, this.onResend, this.onCodeChanged, this.onConfirm, this.onCancel, this.modifier, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

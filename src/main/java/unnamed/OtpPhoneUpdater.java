@@ -25,6 +25,6 @@ public final class OtpPhoneUpdater implements Function1 {
         // getOtpData must return OtpData.PrimaryPhone, or the cast fails. currentData is
         // reassigned.
         basePresenter.currentData = OtpData.PrimaryPhone.withResult((OtpData.PrimaryPhone) basePresenter.getOtpData(), result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

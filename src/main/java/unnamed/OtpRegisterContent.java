@@ -37,7 +37,7 @@ public final class OtpRegisterContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The first flags are always permute(9); the captured changed1 value is passed as is.
-        OtpVerifyScreen.RegisterRevampContent(this.$vm, this.$otp, this.$onInput, this.$onRegisterClick, this.$title, composer, FlagUtils.permute(9), this.$$changed1);
+        OtpVerifyScreen.RegisterRevampContent(this.$vm, this.$otp, this.$onInput, this.$onRegisterClick, this.$title, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

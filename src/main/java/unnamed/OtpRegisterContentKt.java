@@ -22,7 +22,7 @@ public final class OtpRegisterContentKt {
 
         // 147 is 0x93 and 146 is 2 + 16 + 128, so drawing is skipped when bit 0 is clear and all
         // three slots are low.
-        if (!composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (!((flags & 147) != 146 || !composerImpl.getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
             OtpConfig2 config;

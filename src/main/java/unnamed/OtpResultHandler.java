@@ -21,6 +21,6 @@ public final class OtpResultHandler implements Function1 {
         // Replaces the stored OTP data with a reset-pin copy that carries the new result;
         // currentOtpData must already be a ResetPin or the cast fails.
         baseViewModel.otpData = OtpData.ResetPin.copy((OtpData.ResetPin) baseViewModel.currentOtpData(), oTPResult);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

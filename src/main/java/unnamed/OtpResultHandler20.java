@@ -26,6 +26,6 @@ public final class OtpResultHandler20 implements Function1 {
         OtpData.VerifyPrimaryPhone verifyPhone2 = OtpData.VerifyPrimaryPhone.copy((OtpData.VerifyPrimaryPhone) viewModel.getOtpData(), result);
         viewModel.otpData = verifyPhone2;
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

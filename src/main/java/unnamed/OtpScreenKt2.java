@@ -26,7 +26,7 @@ public final class OtpScreenKt2 {
         BioAuthVerifyIdentityViewModel restartViewModel;
         // 0x2493 keeps bit 0 and the low bit of every slot. The value 9362 (0x2492) means every
         // slot read "unchanged" and bit 0 is clear, so the body may be skipped.
-        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !impl.getSkipping())) {
             impl.startDefaults();
             int flags;
             BioAuthVerifyIdentityViewModel viewModel;
@@ -182,7 +182,7 @@ public final class OtpScreenKt2 {
         androidx.compose.ui.Modifier modifier2;
         // Skipping needs both words to read "unchanged". For the first word that is 0x12492492
         // across ten slots; for the second it is 0x12 across two.
-        if (impl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18 || !impl.getSkipping())) {
             impl.startDefaults();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             // On a fresh composition the empty Modifier is used. The argument is kept only when

@@ -21,6 +21,6 @@ public final class OtpSelectionAction2 implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.selection);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

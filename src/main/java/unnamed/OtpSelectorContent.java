@@ -32,7 +32,7 @@ public final class OtpSelectorContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 1 on the stored flags forces recomposition of the item.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         OtpSelection otpSelection = this.selection;
         boolean selected = this.selected;

@@ -32,7 +32,7 @@ public final class OtpSelectorContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces the changed bit, so the content recomposes even though the arguments
         // are unchanged.
-        int changed = ComposeFlags.updateChangedFlags(this.$flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         OtpSelectorContent.content(this.$otpState, this.$modifier, this.$selection, this.$enabled, composer, changed);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class OtpSheetContent implements Function2 {
         ((Integer) obj2).getClass();
 
         // Bit 0 is always set in the captured flags before they are permuted and passed on.
-        DebugTestersKt.testerButton(FlagUtils.permute(this.$$changed | 1), $composer, this.$text, this.$onAction);
+        DebugTestersKt.testerButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), $composer, this.$text, this.$onAction);
 
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class OutcomeCardContent implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces re-execution on restart; the updated flags carry over the caller's
         // stable bits.
-        int flags = FlagUtils.updateChangedFlags(this.$updateFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$updateFlags | 1);
         OutcomeOddsKt.OutcomeOddsText(this.$modifier, this.$outcome, this.$highlighted, this.$onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class OutlinedButtonKt {
         OutlinedButtonBorder border2;
         ButtonColors colors2;
         // The body is skipped only when every tracked slot is unchanged and skipping is allowed.
-        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (((dirty & 0x2492493) != 38347922 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             // On this path, defaulted params keep their passed values and their dirty bits are
             // cleared, since the default expressions are not evaluated again.

@@ -39,7 +39,7 @@ public final class OutlinedSurfaceKt {
             flagsDirty |= restartComposer.changed(isCompact) ? 2048 : 1024;
         }
         int finalDirty = flagsDirty | (restartComposer.changedInstance(onClick) ? 16384 : 8192);
-        if (restartComposer.shouldExecute((finalDirty & 0x2493) != 9362, finalDirty & 1)) {
+        if (((finalDirty & 0x2493) != 9362 || !restartComposer.getSkipping())) {
             currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
             if (hasIconDefault != 0) {
                 hasIcon = true;

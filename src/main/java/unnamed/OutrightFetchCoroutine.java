@@ -24,7 +24,7 @@ public final class OutrightFetchCoroutine extends izf0 implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Runs the new instance directly with Unit as its result.
-        return ((OutrightFetchCoroutine) (Object) create((FetchResult) value, (qlb) continuation)).invokeSuspend(Unit.a);
+        return ((OutrightFetchCoroutine) (Object) create((FetchResult) value, (qlb) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class OutrightFetchCoroutine extends izf0 implements Function2 {
         while (!mutableStateFlow.h(value, fetchResult)) {
             value = mutableStateFlow.getValue();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class OverlayComposable implements FiveArgFunction {
         }
         // The body is skipped only when all three parameters are known unchanged, meaning every
         // pair reads as 2 under the mask 1171.
-        if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
+        if (((changed & 1171) != 1170 || !composer.getSkipping())) {
             // The mask 1022 passes only the per-parameter bits on to the renderer.
             ContentRenderer.render(scope, state, action, composer, changed & 1022);
         } else {

@@ -17,7 +17,7 @@ public final class OverlayComposables {
         }
         // 147 masks bit 1 plus the three parameter slots; 146 = 2 + 16 + 128, the unchanged value
         // in each slot, so only then can the body be skipped.
-        if (group.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (((dirty & 147) != 146 || !group.getSkipping())) {
             if (colorDefault != 0) {
                 // The default colour is the scrim base at 0.75 alpha.
                 containerColor = ColorValue.withAlpha(0.75F, ColorValue.SCRIM_BASE);

@@ -42,6 +42,6 @@ public final class OverlayContentAction implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class OverlayKt {
         if ((i & 48) == 0) {
             i2 |= restartComposer.changedInstance(composableLambda4) ? 32 : 16;
         }
-        if (restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (((i2 & 19) != 18 || !restartComposer.getSkipping())) {
             AndroidDialogKt.Dialog(function0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1331799749, true, new PickerContentLambda(0, composableLambda4, function0), restartComposer, 54), restartComposer, (i2 & 14) | 384, 2);
         } else {
             restartComposer.skipToGroupEnd();

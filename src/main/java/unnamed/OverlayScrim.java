@@ -26,7 +26,7 @@ implements Function2 {
         Composer composer = (Composer) object;
         // Only the force bit is passed; the caller's changed flags are not kept, so recomposition
         // always redraws.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PromoScreensKt.promoScreen(this.state, this.primaryAction, this.secondaryAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class OverlayToggle {
             dirty |= restartComposer.changedInstance(content) ? 16384 : 8192;
         }
         // skipped when none of the parameters changed
-        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (((dirty & 0x2493) != 9362 || !restartComposer.getSkipping())) {
             if (colorDefault != 0) {
                 color = ColorValue.withAlpha(0.75F, ColorValue.BASE);
             }

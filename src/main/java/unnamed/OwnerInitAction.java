@@ -15,6 +15,6 @@ public final class OwnerInitAction implements Function0 {
         AnimatedFragment animatedFragment = this.fragment;
         // The task is passed to runAction rather than run here, and it gets the same fragment.
         animatedFragment.runAction(new OwnerInitTask(animatedFragment));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

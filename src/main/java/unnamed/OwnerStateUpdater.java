@@ -32,6 +32,6 @@ public final class OwnerStateUpdater implements SuspendFunction3 {
             FragmentPocketRocketContentBinding binding = gameFragment.rocketBinding;
             GameFragment.setRightBetVisible(binding != null ? binding.rightBetContainer : null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

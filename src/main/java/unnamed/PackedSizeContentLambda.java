@@ -26,7 +26,7 @@ public final class PackedSizeContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer it = (Composer) p1;
         // The changed mask is rebuilt from the fixed value 1 each time, not from a stored mask.
-        int i = FlagUtils.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         HammerCountBadge.content(this.$size, this.$modifier, this.$count, this.$variant, it, i);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class PaddedBoxContent implements TriFunction {
         }
         // The body is skipped only when changed & 0x13 equals 18 (0x12), meaning bit 0 is clear
         // and the padding field holds 2.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             SurfaceRenderer surfaceRenderer = SurfaceRenderer.INSTANCE;
             // The outer box applies only the top inset. The whole padding is passed on to
             // PaddedBoxInnerContent.

@@ -18,7 +18,7 @@ public final class PaddedContainer {
         // unchanged.
         int i2 = (group.changed(modifier) ? 4 : 2) | i | (group.changed(tabUiModel) ? 32 : 16) | (group.changedInstance(setCurrExpandedItem) ? 256 : 128);
         // When nothing changed, the body is skipped.
-        if (group.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (((i2 & 147) != 146 || !group.getSkipping())) {
             WeakHashMap<View, InsetsHolder> map = InsetsHolder.viewCache;
             float bottomInset = InsetsPadding.toPadding(InsetsHolder.Companion.current(group).bottomInsets, group).bottom();
             androidx.compose.ui.Modifier expandableModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f);

@@ -14,7 +14,7 @@ public final class PaddedContent3 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Flags are always permute(7) here, unlike the permute(1) in the sibling wrappers.
-        CashoutSuccessKt.LiveBadge(this.modifier, (androidx.compose.runtime.Composer) composer, FlagUtils.permute(7));
+        CashoutSuccessKt.LiveBadge(this.modifier, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ public final class PaddedContentComposable implements SuspendFunction3 {
             p3 |= p2.changed(p1) ? 4 : 2;
         }
         // 19 masks bits 0, 1 and 4. The body is skipped only when they read 18.
-        if (p2.shouldExecute((p3 & 19) != 18, p3 & 1)) {
+        if (((p3 & 19) != 18 || !p2.getSkipping())) {
             androidx.compose.ui.Modifier modifier = p1.decorate(androidx.compose.ui.Modifier.Companion, Alignments.themeDefaults.TopCenter);
             ContentBoxKt.ContentBox(
                     androidx.compose.foundation.layout.h.h(((SpacingTokens) p2.consume(SpacingLocals.LocalSpacing)).horizontalPadding, 0.0F, 2, modifier), p2, 0);
         } else {
             p2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PaddedContentInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Runs only when the changed bits ask for it; otherwise the previous output stays.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier wrapped = androidx.compose.foundation.layout.j.C(androidx.compose.ui.Modifier.Companion, null, 3);
             float f = this.padding;
             // The same padding goes on both axes before the content padding is added on top.

@@ -24,7 +24,7 @@ public final class PaddedContentLambda implements Function2 {
         num.getClass();
         // The changed flags are forced to 1 so the recomposed call re-evaluates its arguments. The
         // flags constructor argument is ignored.
-        AssetListItemKt.assetListItem(this.modifier, this.state, this.onChange, (androidx.compose.runtime.Composer) composer, FlagUtils.updateChangedFlags(1));
+        AssetListItemKt.assetListItem(this.modifier, this.state, this.onChange, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class PaddedContentLambda4 implements ComposableSlot {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PaddedContentLambda5 implements Function2 {
             this.$endPadding,
             this.$icon,
             (Composer)obj,
-            FlagUtils.permute(this.$$changed | 1)
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1)
         );
 
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class PaddingComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces this restarted call to recompose.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PaddedContentKt.PaddedContent(this.modifier, this.state, this.startPadding, this.topPadding, this.endPadding, this.bottomPadding, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,6 @@ public final class PageActionDispatcher extends SuspendResetHelper implements Fu
         // Each input event launches a new coroutine; the receiver must be a QuickInputViewModel or
         // this cast fails.
         quickInputViewModel.launch(new QuickInputViewModel$onInputChange$1(quickInputViewModel, inputEvent, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

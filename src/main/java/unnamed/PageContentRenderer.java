@@ -41,7 +41,7 @@ public final class PageContentRenderer implements Function2 {
         ((Integer) o1).getClass();
         // Change flags are derived from a fixed 1, not from the incoming value, so every call
         // passes pageContent the same flags.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConfigHolder14.pageContent(sessionId, durationMs, columnCount, onSelect, onDismiss, uiState, visibleRange, styles, theme, callbacks, navigator, composer, changed);
         return Unit.INSTANCE;
     }

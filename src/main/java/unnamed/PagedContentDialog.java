@@ -33,7 +33,7 @@ public final class PagedContentDialog implements Function2 {
         int i = (Integer) changedArg;
 
         SocialProfileComponentsKt.FollowStats(index, count, onDismiss, onConfirm, composer,
-                FlagUtils.permute(1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
         return Unit.INSTANCE;
     }

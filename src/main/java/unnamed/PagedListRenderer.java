@@ -25,7 +25,7 @@ public final class PagedListRenderer implements Function1 {
         RecordsPage recordsPageItems2 = items;
         // The footer is added after the records, with a null key.
         LazyColumnScope.showWithObject(LazyColumn, null, new ComposableLambdaHolder(133639259, new FooterContent(recordsPageItems2), true), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -31,9 +31,9 @@ public final class PagedScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // The incoming change bits are ignored. The value from FlagUtils.permute(196609) is passed
+        // The incoming change bits are ignored. The value from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609) is passed
         // on every call.
-        ThemeProvider2.ThemedContent(this.state, this.actions, this.header, this.footer, this.listState, this.content, composer, FlagUtils.permute(196609));
+        ThemeProvider2.ThemedContent(this.state, this.actions, this.header, this.footer, this.listState, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
         return Unit.INSTANCE;
     }
 }

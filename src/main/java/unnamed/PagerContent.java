@@ -38,7 +38,7 @@ public final class PagerContent implements Function2 {
         Composer composer;
         composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             List list = this.items;
             // The initial page is clamped into 0..last index, which always gives 0 here. An empty
             // list gives a range of 0..-1, whose handling rests on the clamp helper.

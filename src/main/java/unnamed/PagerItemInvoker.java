@@ -27,7 +27,7 @@ public final class PagerItemInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Flags are always derived from 1 alone, so each restart is forced.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         this.pager.ComposeContent(this.page, changed, (Composer) obj, this.content);
         return Unit.INSTANCE;
     }

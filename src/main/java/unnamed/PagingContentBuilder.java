@@ -36,6 +36,6 @@ public final class PagingContentBuilder implements Function1 {
             // This is added after the record items, so the footer is always last.
             LazyListBuilder.addItem(lazyListScope, null, LoadStateFooter.content, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PagingLoaderContent implements SuspendFunction3 {
         receiver.getClass();
         // The mask 0x11 applies because the receiver occupies the lower changed bits in this
         // three-argument slot.
-        if (p.shouldExecute((i & 0x11) != 16, i & 1)) {
+        if (((i & 0x11) != 16 || !p.getSkipping())) {
             if (this.$pagingState.paging.getHasNextPage()) {
                 // Distinct group keys keep the two branches from sharing slot state when
                 // hasNextPage flips.

@@ -40,8 +40,8 @@ public final class PagingOrComposeAction implements Function2 {
                 ErrorBannerData.Content content = (ErrorBannerData.Content) target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The incoming int is ignored; flags are always ChangedFlags.update(1).
-                QuickBetKt.ErrorBanner(content, text, composer, ChangedFlags.update(1));
+                // The incoming int is ignored; flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+                QuickBetKt.ErrorBanner(content, text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

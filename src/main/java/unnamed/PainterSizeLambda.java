@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws PainterImage with the captured painter and size. Flags come from FlagUtils.permute(7).
+ * Redraws PainterImage with the captured painter and size. Flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
  */
 public final class PainterSizeLambda implements Function2 {
     public final PainterSource $painter;
@@ -19,8 +19,8 @@ public final class PainterSizeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = FlagUtils.permute(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         PainterImageKt.PainterImage(this.$painter, this.$size, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

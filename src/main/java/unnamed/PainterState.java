@@ -34,7 +34,7 @@ public final class PainterState extends Painter {
                 if (i2 == progressSink.getIntValue()) {
                     progressSink.setIntValue(progressSink.getIntValue() + 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         renderer.invalidateCallback = new ManageSheetLaunchEffect();

@@ -28,7 +28,7 @@ public final class PairComposableLambda implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is always set on the captured changed flags before permute; other bits pass
         // through unchanged.
-        PlayTimeControlMainKt.DurationOption(this.$first, this.$second, this.$content, $composer, ChangedFlags.permute(this.$$changed | 0x1));
+        PlayTimeControlMainKt.DurationOption(this.$first, this.$second, this.$content, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class PairContentLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
-        // The flags are always FlagUtils.permute(1). The int passed in o2 is ignored.
-        final int flags = FlagUtils.permute(1);
+        // The flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). The int passed in o2 is ignored.
+        final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MetricsComposablesKt.PairRow(this.label, this.value, composer, flags);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class PairContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Uses the fixed value 73 whatever flags the constructor received.
-        int updatedFlags = FlagUtils.permute(73);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(73);
         NavigationTabsKt.NavigationTabPair(this.first, this.second, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class PairContentLambda3 implements Function2 {
         // There are no captured flags, so permute always receives 1.
         int changedFlags = 0 | 1;
 
-        changedFlags = FlagUtils.permute(changedFlags);
+        changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
         PairContentKt.pairContent(this.pair, this.index, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class PairedActionContent implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags derive from the constant 1, not from the changed value the caller passes in obj2.
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FindMyRankComponents.FindMyRankScreen(this.viewModel, this.firstAction, this.secondAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

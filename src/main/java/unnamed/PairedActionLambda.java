@@ -23,8 +23,8 @@ public final class PairedActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The caller's flags are ignored, and LoginErrorContent always receives
-        // FlagUtils.permute(1) with first and second in stored order.
-        int permute = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) with first and second in stored order.
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         Function0 first = this.first;
         Function0 second = this.second;
 

@@ -28,8 +28,8 @@ public final class PairedCallbackComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        StatePanelKt.ToolbarButtons(modifier, config, onFirst, onSecond, onThird, composer, FlagUtils.permute(65));
+        StatePanelKt.ToolbarButtons(modifier, config, onFirst, onSecond, onThird, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class PairedContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every invocation passes the same three values and FlagUtils.permute(1) as the change
+        // Every invocation passes the same three values and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the change
         // flags.
-        LoginDialogKt.LoginButtons(this.state, this.onStart, this.onEnd, (Composer) obj, FlagUtils.permute(1));
+        LoginDialogKt.LoginButtons(this.state, this.onStart, this.onEnd, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

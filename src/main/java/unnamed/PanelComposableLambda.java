@@ -45,8 +45,8 @@ public final class PanelComposableLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Only the change flags get bit 0 forced on. defaults is passed through unchanged, so the
         // same parameters stay defaulted on every recomposition.
-        int flags = FlagUtils.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PanelComposables.AnimatedPanel(this.modifier, this.padding, this.state, this.onDismiss, this.onConfirm, this.onValueChange, this.header, this.content, this.color, composer, flags, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PanelContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The flags argument is not stored; the panel is recomposed with flags built from 1.
         QuickToggleBetOperatorPanelKt.QuickToggleBetOperatorPanel(this.modifier, this.state, this.onFirst, this.onSecond,
-                (Composer) composer, FlagUtils.updateChangedFlags(1));
+                (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

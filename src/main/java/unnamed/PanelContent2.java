@@ -38,7 +38,7 @@ public final class PanelContent2 implements Function2 {
         Integer i = (Integer) p2;
         // The changed bits are hard-wired to 9 rather than taken from the caller, so each restart
         // uses the same flags; the defaultBits constructor argument is not stored.
-        SearchPanelKt.SearchPanel(this.$stateHolder, this.$onBack, this.$onChange, this.$onSelect, this.$onDismiss, this.$contentSlot, p, ComposeFlags.updateChangedFlags(9));
+        SearchPanelKt.SearchPanel(this.$stateHolder, this.$onBack, this.$onChange, this.$onSelect, this.$onDismiss, this.$contentSlot, p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

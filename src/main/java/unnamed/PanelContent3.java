@@ -24,7 +24,7 @@ public final class PanelContent3 implements Function2 {
         Composer it = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are always rebuilt from 0x1.
-        ComposableScreens.SuccessContent(this.$state, this.$viewModel, it, FlagUtils.changedFlags(0x1));
+        ComposableScreens.SuccessContent(this.$state, this.$viewModel, it, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1));
         return Unit.INSTANCE;
     }
 }

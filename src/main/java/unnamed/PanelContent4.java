@@ -63,7 +63,7 @@ public final class PanelContent4 implements Function2 {
         ((Integer) o2).getClass();
 
         // The low bit is forced on before permute, whatever the stored flags were.
-        int changed = FlagUtils.permute(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         TurboProgressBarKt.TurboProgressBar(
                 this.viewModel,
@@ -81,6 +81,6 @@ public final class PanelContent4 implements Function2 {
                 changed
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

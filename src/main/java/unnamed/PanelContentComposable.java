@@ -49,8 +49,8 @@ public final class PanelContentComposable implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // The flags given to show come from FlagUtils.permute(1), not from the caller's value.
-        int permute = FlagUtils.permute(1);
+        // The flags given to show come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not from the caller's value.
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match show's parameter list exactly, because several
         // neighbouring parameters share a type and a swap would still compile.
         PanelContent.show(this.type, this.items, this.selectedIndex, this.enabled, this.minValue, this.maxValue,

@@ -36,7 +36,7 @@ public final class PanelContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are a fixed constant and do not come from the caller's changed value.
-        int permute = FlagUtils.permute(1572865);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         ConfigHolder14.PanelContent(this.this$0, this.$modifier, this.$colors, this.$typography, this.$content, this.$footer, this.$enabled, this.$tonalElevation, composer, permute);
         return Unit.INSTANCE;
     }

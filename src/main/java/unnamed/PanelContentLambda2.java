@@ -41,7 +41,7 @@ public final class PanelContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are always derived from 1, whatever int the caller passed.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match AlertContent: modifier, account, pool, saved assets, two
         // clicks, three value callbacks, then back.
         WithdrawAlertComposables.AlertContent(this.modifier, this.accountDelegate, this.poolUiState, this.savedAssetsUiStatus, this.onPrimaryClick, this.onSecondaryClick, this.onSelect, this.onInput, this.onToggle, this.onBack, composer, flags);

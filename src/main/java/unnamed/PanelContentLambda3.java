@@ -37,7 +37,7 @@ public final class PanelContentLambda3 implements Function2 {
             this.$onSecondary,
             this.$onDismiss,
             (Composer)obj,
-            FlagUtils.permute(this.$$changed | 1)
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1)
         );
 
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class PanelLambda implements Function2 {
       ((Integer) object2).getClass();
       // The stored flags get their lowest bit set, e.g. 0 becomes 1; the incoming int is only
       // unboxed and must be non-null.
-      ConfigHolder14.Panel(FlagUtils.permute(changedFlags | 1), style, composer, modifier, onClick, enabled);
+      ConfigHolder14.Panel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), style, composer, modifier, onClick, enabled);
       return Unit.INSTANCE;
    }
 }

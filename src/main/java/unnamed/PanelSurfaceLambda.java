@@ -35,7 +35,7 @@ public final class PanelSurfaceLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ElevatedSurfaceKt.ElevatedSurface(this.$modifier, this.$width, this.$colors, this.$height, this.$elevation, this.$shape, composer, FlagUtils.permute(this.$$changed | 1), this.$$default);
+        ElevatedSurfaceKt.ElevatedSurface(this.$modifier, this.$width, this.$colors, this.$height, this.$elevation, this.$shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

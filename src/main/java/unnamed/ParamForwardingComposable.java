@@ -26,7 +26,7 @@ public final class ParamForwardingComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the restarted call to recompose. The argument order here differs
         // from the constructor order.
-        ItemListScreenKt.ItemListScreen(FlagUtils.updateChangedFlags(this.flags | 1), this.items, composer, this.text, this.onChange);
+        ItemListScreenKt.ItemListScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.items, composer, this.text, this.onChange);
         return Unit.INSTANCE;
     }
 }

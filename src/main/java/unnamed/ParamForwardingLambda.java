@@ -51,7 +51,7 @@ public final class ParamForwardingLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before updating. The incoming Integer is unused.
-        int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Argument order must match Content. Swapping the two strings or the six callbacks still
         // compiles but misroutes them.
         ParamForwardingTarget.Content(this.title, this.subtitle, this.shape, this.colors, this.typography, this.elevation, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onDismiss, this.onCancel, this.onRetry, this.durationMillis, this.visible, composer, updatedChanged, this.defaultFlags);

@@ -18,7 +18,7 @@ public final class ParamLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int i = ((Integer) object2).intValue();
         // The incoming flags are ignored; render always receives permute(1).
-        SelectionSection.render(this.value, FlagUtils.permute(1), composer);
+        SelectionSection.render(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

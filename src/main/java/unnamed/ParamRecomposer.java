@@ -28,7 +28,7 @@ public final class ParamRecomposer implements Function2
         ((Integer)o2).intValue();
         // The composer's integer argument is ignored. The lowest bit of changedFlags is forced on
         // before permute.
-        TierItemRenderer.render(this.index, FlagUtils.permute(this.changedFlags | 0x1), (Composer)o, this.modifier, this.selected);
+        TierItemRenderer.render(this.index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), (Composer)o, this.modifier, this.selected);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class ParamRenderer implements Function2 {
         Composer composerImpl = (Composer) composer;
         ((Integer) flags).getClass();
         // The flags passed in are replaced by the fixed value 7.
-        int updatedFlags = FlagUtils.updateFlags(7);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         ParamRenderComposable.render(index, updatedFlags, composerImpl, label);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ParameterizedComposable implements Function2 {
         Composer composer = (Composer) obj;
         int i = this.changed;
         // Setting bit 0 forces the flag on before the changed bits are rebuilt.
-        ParameterizedContent.render(this.style, this.onChange, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        ParameterizedContent.render(this.style, this.onChange, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ParameterizedComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iPermute = FlagUtils.permute(this.$$changed | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The arguments are passed in a different order from the constructor's: flags, color,
         // composer, modifier, label, click.
         LNFeatureMatchBetSuccessContentKt.BetSuccessRowText(iPermute, this.$color, composer, this.$modifier, this.$label, this.$onClick);

@@ -46,14 +46,14 @@ public final class ParameterizedComposableLambda implements Function2 {
                 function0 = (Function0) function;
                 ((Integer) obj2).intValue();
                 // The low changed bit is set to force recomposition.
-                ScreenContentKt.ScreenContent(screenState, screenConfig, function0, composer, FlagUtils.updateChangedFlags(i2 | 1));
+                ScreenContentKt.ScreenContent(screenState, screenConfig, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) obj3;
                 InputState inputState = (InputState) obj4;
                 Function1 function1 = (Function1) function;
                 ((Integer) obj2).getClass();
-                InputFieldKt.InputField(modifier, inputState, function1, composer, FlagUtils.updateChangedFlags(i2 | 1));
+                InputFieldKt.InputField(modifier, inputState, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

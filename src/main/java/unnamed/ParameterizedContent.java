@@ -28,7 +28,7 @@ public final class ParameterizedContent implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the changed flags so the recomposed call is forced to run.
-        final int updateChangedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         final RCBetHistoryItemState rCBetHistoryItemState = this.state;
         final Function1 function1 = this.onAction;
         RCBetHistoryComposables.Content(rCBetHistoryItemState, function1, composer, updateChangedFlags);

@@ -51,7 +51,7 @@ public final class ParameterizedContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set before permute, for example 6 becomes 7. The incoming int is ignored apart
         // from its null check.
-        int iPermute = FlagUtils.permute(this.changedFlags | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ChatMessageCard.Content(this.onClick, this.modifier, this.chatSource, this.elevation, this.colors, this.containerColor, this.contentColor, this.borderColor, this.leadingContent, this.trailingContent, this.rowSpec, this.content, composer, iPermute);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ParameterizedContent3 implements Function2 {
         ((Integer) o1).getClass();
         // The low bit is set before the flags are recomputed. $$default is passed on unchanged.
         int i = this.$$changed | 1;
-        BannerComposables.BannerContent(this.colorScheme, this.modifier, this.enabled, composer2, FlagUtils.updateChangedFlags(i), this.$$default);
+        BannerComposables.BannerContent(this.colorScheme, this.modifier, this.enabled, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
         return Unit.INSTANCE;
     }
 }

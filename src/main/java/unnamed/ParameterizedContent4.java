@@ -25,7 +25,7 @@ public final class ParameterizedContent4 implements Function2 {
         Composer composer = (Composer) object;
         // The low bit of $$changed is always set before permuting. The second invoke argument is
         // unused.
-        int flags = FlagUtils.permute(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CardContentKt.CardContent(this.$modifier, this.$state, this.$onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -203,18 +203,18 @@ public final class ParameterizedContentLambda implements Function2 {
 
 
         // OR-ing bit 1 into the first mask forces this call to recompose rather than skip.
-        int $changed$iv = FlagUtils.updateChangedFlags(this.$changed | 1);
+        int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The other masks are only updated, with no forcing bit added, so that their per-parameter
         // change state is kept.
-        int changed1Flags = FlagUtils.updateChangedFlags(this.$changed1);
-        int forceFlags = FlagUtils.updateChangedFlags(this.$force);
+        int changed1Flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+        int forceFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$force);
 
-        int changed1$iv$iv = FlagUtils.updateChangedFlags(this.$changed1$iv);
-        int flags$iv = FlagUtils.updateChangedFlags(this.flagsB);
+        int changed1$iv$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1$iv);
+        int flags$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         // Every argument must be in the same order as the renderContent signature. Swapping two
         // arguments of the same function type would still compile but send callbacks to the wrong
         // slots.
         ScheduledFootballContentSuccessKt.renderContent(stateHolder, leadingContent, trailingContent, onPrimaryClick, onSecondaryClick, onValueChange, itemContent, formatLabel, headerContent, footerContent, bodyContent, onDismiss, colors, typography, shapes, onCancel, onConfirm, onSelect, extraContentParam, onItemChange, onToggle, onRefresh, onLoadMore, onBack, onClose, mapTitle, mapSubtitle, onEmpty, overlayContent, sideContent, onDrag, onDrop, extraContent, onStart, onEnd, onHover, onFocus, formatValue, parseValue, validate, actionContent, pageContent, onPageChange, onTabChange, tailContent, onAction1, onAction2, onAction3, onAction4, $composer, $changed$iv, changed1Flags, forceFlags, changed1$iv$iv, flags$iv);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ParameterizedListContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         // Flags always come from the constant 385, whatever the caller's change state.
-        int flags = FlagUtils.permute(385);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         // The selected index and click handler are passed through unchanged.
         TeamNamesRow.TeamNames(this.$items, this.$selectedIndex, this.$onItemClick, this.$modifier, composer, flags);
         return Unit.INSTANCE;

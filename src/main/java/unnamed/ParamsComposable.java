@@ -41,7 +41,7 @@ public final class ParamsComposable implements Function2 {
 
         // changedFlags gets its lowest bit set and goes through permute. The Integer argument is
         // only cast.
-        int origIn = FlagUtils.permute(changedFlags | 1);
+        int origIn = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Argument order must match LabeledCardSection: the leading and trailing items, then their
         // handlers, then onChange.
         SelectionComponentsKt.LabeledCardSection(modifier, enabled, checked, leadingItem, trailingItem,

@@ -22,7 +22,7 @@ public final class ParamsComposable2 implements Function2 {
         ((Integer) obj2).intValue();
         // The OR with 1 sets the lowest changed-flag bit before updateChangedFlags. Render then
         // reruns with the captured size and color.
-        int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ParamsComposableKt.render(this.size, updatedChanged, this.color, composer);
         return Unit.INSTANCE;
     }

@@ -34,8 +34,8 @@ public final class ParamsComposable4 implements Function2 {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is forced on before permute, whatever changedFlags holds. The composer comes from
         // the first argument, and the second argument is ignored.
-        final int $dirty = FlagUtils.permute(this.changedFlags | 1);
+        final int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SidePanelKt.SidePanelListContent(this.config, this.state, this.fraction, this.flags, this.onClick, this.colors, this.onChange, composer, $dirty);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,9 +39,9 @@ public final class ParamsComposableWrapper implements Function2 {
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
-        // Only flags gets bit 1 and passes through FlagUtils.permute; changedFlags is passed
+        // Only flags gets bit 1 and passes through androidx.compose.runtime.RecomposeScopeImplKt.permute; changedFlags is passed
         // unchanged, so the two must not be swapped.
-        int changed = FlagUtils.permute(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function1 function1 = this.onFocusChange;
         CustomCodeInputKt.CustomCodeInput(this.model, this.onValueChange, function1, this.contentSlot, this.headerSlot, this.footerSlot, this.enabled, this.visible, this.onClick, composer, changed, this.changedFlags);
         return Unit.INSTANCE;

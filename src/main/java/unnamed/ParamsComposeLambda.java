@@ -31,9 +31,9 @@ public final class ParamsComposeLambda implements Function2 {
         boolean z = this.enabled;
         int i = this.changed;
 
-        // Sets bit 0 on the captured flags before they are passed through FlagUtils.permute. The
+        // Sets bit 0 on the captured flags before they are passed through androidx.compose.runtime.RecomposeScopeImplKt.permute. The
         // Integer argument is not used.
-        int newFlags = FlagUtils.permute(i | 1);
+        int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
 
         BetButtonWaitingComposables.BetButtonWaiting(
                 appTheme2,

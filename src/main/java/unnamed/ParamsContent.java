@@ -42,7 +42,7 @@ public final class ParamsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flag 1 forces the call on every run, so it is always re-executed rather than skipped.
-        ParamsContentKt.ParamsContent(this.showHeader, this.showFooter, this.title, this.subtitle, this.actionLabel, this.helperText, this.styleIndex, this.placeholder, this.errorText, this.colors, this.theme, this.compact, composer, RecomposeFlags.updateChangedFlags(1));
+        ParamsContentKt.ParamsContent(this.showHeader, this.showFooter, this.title, this.subtitle, this.actionLabel, this.helperText, this.styleIndex, this.placeholder, this.errorText, this.colors, this.theme, this.compact, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

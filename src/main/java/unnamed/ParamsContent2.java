@@ -44,7 +44,7 @@ public final class ParamsContent2 implements Function2 {
         int i3 = this.iconRes;
         // The flags are built from titleRes with bit 0 forced on, and that flags value is passed
         // as render's first argument.
-        i = FlagUtils.updateChangedFlags(i2 | 1);
+        i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
         // titleRes itself is not forwarded to render.
         ParamsContentView.render(i, i3, p0, modifier, function0, z, z2);
         return Unit.INSTANCE;

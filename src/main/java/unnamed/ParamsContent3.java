@@ -25,7 +25,7 @@ public final class ParamsContent3 implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is forced on top of the caller's changed flags before they pass on.
-        int changedFlags = ChangedFlags.update(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // defaults passes through unchanged from the constructor, alongside the three captured
         // values in their original order.
         this.renderer.Content(this.modifier, this.dimension, this.packedValue, composer, changedFlags, this.defaults);

@@ -60,7 +60,7 @@ public final class ParamsContentLambda implements Function2 {
         Composer composer = (Composer) p0;
         // Bit 1 is forced on in the stored bits before permuting; for example, changedBits 6
         // becomes 7.
-        int changed = FlagUtils.permute(this.changedBits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // The fields go in constructor order, with the Composer just before the flags. The Integer
         // second argument is ignored, and minSize and maxSize are passed through unchecked.
         TextFieldComposable.TextField(this.state, this.onValueChange, this.modifier, this.enabled, this.colors, this.leading, this.trailing, this.supporting, this.active, this.indicator, this.interaction, this.scrollState, this.focused, this.minSize, this.maxSize, this.textStyle, this.keyboard, composer, changed);

@@ -49,7 +49,7 @@ public final class ParamsContentLambda2 implements Function2 {
         ((Integer) changed).intValue();
         // Unlike the sibling lambdas, the captured changedFlags are kept and OR'd with 1.
         // defaultFlags passes through untouched.
-        ActionButtonComposables.BottomSheetContent(this.modifier, this.state, this.selectedIndex, this.data, this.onBack, this.onSelect, this.onRetry, this.onDismiss, this.itemContent, this.onItemClick, (Composer) composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ActionButtonComposables.BottomSheetContent(this.modifier, this.state, this.selectedIndex, this.data, this.onBack, this.onSelect, this.onRetry, this.onDismiss, this.itemContent, this.onItemClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

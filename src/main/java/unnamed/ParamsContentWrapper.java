@@ -25,7 +25,7 @@ public final class ParamsContentWrapper implements Function2 {
         ((Integer) changedArg).intValue();
         // OR-ing in 1 forces recomposition while keeping the caller's other change bits.
         int changedFlags = 1 | this.flags;
-        ParamsContentKt.ParamsContent(this.index, FlagUtils.updateChangedFlags(changedFlags), composer, this.enabled);
+        ParamsContentKt.ParamsContent(this.index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags), composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

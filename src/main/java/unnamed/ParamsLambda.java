@@ -35,7 +35,7 @@ public final class ParamsLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the captured flags is forced on before permuting, so 6 becomes 7. The incoming
         // int is only null-checked.
-        final int i2 = FlagUtils.permute(this.$$changed | 1);
+        final int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ChatUiKt.renderChatListScreen(this.$state, this.$onDismiss, this.$onSelect, this.$onChange, this.$enabled, this.$style, composer, i2);
         return Unit.INSTANCE;
     }

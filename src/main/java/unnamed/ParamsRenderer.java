@@ -39,7 +39,7 @@ public final class ParamsRenderer implements Function2 {
         num.getClass();
         // Bit 0 of the stored flags is forced on before permuting, so flags 6 becomes 7.
         // extraFlags is passed through unchanged.
-        int changed = FlagUtils.permute(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         BoundContentKt.BoundContent(
                 model,
                 colorRes,

@@ -57,7 +57,7 @@ public final class ParamsSlotLambda implements Function2 {
         int i11 = this.changedFlags;
         Long l11 = this.rangeStart;
         // Bit 0 is always set on the stored flags before they are passed on.
-        ConfigHolder14.render(this.state, this.onSelect, this.value, l11, this.rangeEnd, this.theme, this.formatter, this.shapes, this.typography, this.locale, composer, FlagUtils.permute(i11 | 1));
-        return Unit.a;
+        ConfigHolder14.render(this.state, this.onSelect, this.value, l11, this.rangeEnd, this.theme, this.formatter, this.shapes, this.typography, this.locale, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i11 | 1));
+        return Unit.INSTANCE;
     }
 }

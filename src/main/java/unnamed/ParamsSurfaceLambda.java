@@ -47,10 +47,10 @@ public final class ParamsSurfaceLambda implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force bit, so the callee recomposes instead of skipping;
         // updateChangedFlags then adjusts the saved flags for the new call site.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Argument order must match ParamsSurface exactly; the floats and the two longs are
         // positional, so swapping any of them still compiles without an error.
         ProgressIndicator.ParamsSurface(this.modifier, this.alignment, this.text, this.enabled, this.width, this.color, this.height, this.visible, this.radius, this.onClick, this.weight, this.expanded, this.background, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ParseJsonCoroutine extends izf0 implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		return ((ParseJsonCoroutine) (Object) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(
-				Unit.a);
+				Unit.INSTANCE);
 	}
 
 	// Never suspends. Parsing and the callback run on whatever thread executes the coroutine, and
@@ -48,6 +48,6 @@ public final class ParseJsonCoroutine extends izf0 implements Function2 {
 		// The JSONObject is turned back into text so Gson can map it onto the requested type.
 		Object obj2 = this.parser.gson.fromJson(this.json.toString(), this.type);
 		this.callback.invoke(obj2);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -54,6 +54,6 @@ public final class ParsedValueDispatcher implements Function0 {
          this.onResult.invoke(accepted, result);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class PasswordSetSuccessContent implements SuspendFunction {
             changed |= composer.changed(dialogHost) ? 4 : 2;
         }
 
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = ModifierUtils.withTag(androidx.compose.ui.Modifier.Companion, "password_set_success_snackbar");
 
             BannerComposables.banner(
@@ -33,6 +33,6 @@ public final class PasswordSetSuccessContent implements SuspendFunction {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

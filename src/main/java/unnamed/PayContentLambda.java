@@ -28,7 +28,7 @@ public final class PayContentLambda implements Function2 {
                 PayBaseViewModel payBaseViewModel = (PayBaseViewModel) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = ((Integer) second).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     TradeViewModel tradeViewModel = (TradeViewModel) payBaseViewModel.tradeViewModelLazy.getValue();
                     boolean changed = composer.changedInstance(payBaseViewModel);
                     Object remembered = composer.rememberedValue();

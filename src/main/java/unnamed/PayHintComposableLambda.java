@@ -37,7 +37,7 @@ public final class PayHintComposableLambda implements Function2 {
         ((Integer) p1).getClass();
         // The lowest bit is forced on before the flags are updated, so the call is marked as a
         // forced recomposition.
-        int changedFlags = ChangedFlags.update(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         PayHintData payHintData = this.payHintData;
         long l = this.color;

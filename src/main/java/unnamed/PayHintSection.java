@@ -54,7 +54,7 @@ public final class PayHintSection {
         int flags = dirtyWithData | controllerBits;
         // The body runs unless bit 0 is clear and all four parameter groups report unchanged,
         // which is the pattern 0x2492.
-        if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (((flags & 0x2493) != 9362 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             // Defaults are only applied when the defaults group is not skipped.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {

@@ -24,7 +24,7 @@ public final class PenaltySelectionSuspendLambda extends izf0 implements Functio
 
     @Override
     public final Object invoke(Object list, Object continuation) {
-        return ((PenaltySelectionSuspendLambda) (Object) create((List) list, (qlb) continuation)).invokeSuspend(Unit.a);
+        return ((PenaltySelectionSuspendLambda) (Object) create((List) list, (qlb) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class PenaltySelectionSuspendLambda extends izf0 implements Functio
             // the new size.
             size = list.size();
         } while (!mutableStateFlow.h(value, new PenaltySelectionState(selected, size)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PenaltyTicketDetailCollector extends SuspendBlock implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh block bound to the new value before running it.
-        return ((PenaltyTicketDetailCollector) (Object) create((CellLoadState) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.a);
+        return ((PenaltyTicketDetailCollector) (Object) create((CellLoadState) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PenaltyTicketDetailCollector extends SuspendBlock implements 
         do {
             current = flow.getValue();
         } while (!flow.compareAndSet(current, cellLoadState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PenaltyWinningPopupKt {
         }
         // The body is skipped only when nothing changed (the masked bits equal 18) and bit 0 does
         // not force a run.
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
             if (loopDefault != 0) {
                 loop = false;
             }

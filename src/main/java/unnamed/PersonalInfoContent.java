@@ -25,8 +25,8 @@ public final class PersonalInfoContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition on restart.
-        int changedFlags = ComposeFlags.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         this.fragment.Content(this.state, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

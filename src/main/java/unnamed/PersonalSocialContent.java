@@ -51,7 +51,7 @@ public final class PersonalSocialContent implements Function2 {
 
     /**
      * changed and changed1 are the flag words handed to render after going through
-     * ChangedFlags.update.
+     * androidx.compose.runtime.RecomposeScopeImplKt.update.
      */
     public final int changed;
 
@@ -86,8 +86,8 @@ public final class PersonalSocialContent implements Function2 {
         // The unboxed second argument is otherwise unused. changed gets its low bit set before
         // update, while changed1 goes through update as given. For example, changed 4 becomes
         // update(5).
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
-        int updatedChanged1 = ChangedFlags.update(this.changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // obj must be an androidx.compose.runtime.Composer, or this cast throws ClassCastException.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         PersonalSocialContentRenderer.render(this.data, this.recordsPage, this.bookingCodeAction, this.isOwnProfile, this.isFollowing, this.isLoading, this.onTabChange, this.onCodeClick, this.onLikeClick, this.onCommentClick, this.onShareClick, this.onFollowClick, this.onUserClick, this.onBack, this.onRefresh, this.onLoadMore, this.onSettingsClick, this.onEditProfile, composer, updatedChanged, updatedChanged1);

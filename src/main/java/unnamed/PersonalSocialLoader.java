@@ -21,6 +21,6 @@ public final class PersonalSocialLoader implements Function2 {
         // start, edit and completion coroutines that each capture the request and flag, and runs
         // it in the view model scope so it is cancelled with the view model.
         FlowUtils.launchIn(new CompletionActionFlow(new StartActionFlow(personalCodeViewModel.accountManager.load(bookingRequest.shareCode, personalCodeViewModel.analytics.getCountryCode(), ((SocialRouter$PersonalSocial.Data) personalCodeViewModel.personalSocialDataFlow.stateFlow.getValue()).getRegion(), new SocialLoadCoroutine(null, personalCodeViewModel, bookingRequest, booleanValue), new OnEditCodeCoroutine(null, personalCodeViewModel, bookingRequest, booleanValue)), new EditCodeSuspendLambda(null, personalCodeViewModel, bookingRequest, booleanValue)), new SocialCompletionCoroutine(null, personalCodeViewModel, bookingRequest, booleanValue)), ViewModelUtils.getViewModelScope(personalCodeViewModel));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PhoneValidationErrorTracker extends SuspendLambda implements 
         ((Boolean) obj).booleanValue();
         // The Boolean is unboxed but not kept. Each call creates a fresh instance through create()
         // before running.
-        return ((PhoneValidationErrorTracker) (Object) create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((PhoneValidationErrorTracker) (Object) create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class PhoneValidationErrorTracker extends SuspendLambda implements 
         // Rethrows a failed resume result. Otherwise it tracks synchronously and never suspends.
         ResultKt.throwOnFailure(obj);
         this.viewModel.tracker.track(TrackingEvents.phoneValidationErrorShown.eventName, TrackingChannel.SportyTracking);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PickerContent implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Composer currentComposer = (Composer) composer;
         // Sets bit 0 of the stored flags before permuting. The invoke flags argument is ignored.
-        int updatedFlags = FlagUtils.permute(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The captured changed value is passed through untouched as the last argument.
         ActionButtonBar.ActionButtonBar(this.modifier, this.enabled, this.config, this.onDismiss, this.onConfirm, currentComposer, updatedFlags, this.changed);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class PickerPanel {
             dirty |= 16;
         }
         // 19 is 0x13; 18 means both unchanged and not forced, so the body may be skipped.
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
             PickerUiState.Companion companion = PickerUiState.Companion;
             // 0x7E passes only the state and callback slots to the content call.
             PickerPanelContent(state, onValueChange, restartComposer, dirty & 0x7E);
@@ -38,7 +38,7 @@ public final class PickerPanel {
             dirty |= 16;
         }
         // Same skip test as the outer panel, now on this function's own dirty bits.
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
             // The trailing masks tell Panel which arguments are given and which use defaults.
             BottomPanel.Panel(null, ComposableLambdas.remember(-1601063688, new PickerPanelHeader(onValueChange), restartComposer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1925010563, new PickerPanelBody(state, onValueChange), restartComposer), restartComposer, 805306416, 509);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable content that redraws PickerPanel with the captured state and select callback, using
- * flags from FlagUtils.permute(1).
+ * flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class PickerPanelLambda implements Function2 {
     public final Function1 $onSelect;
@@ -21,7 +21,7 @@ public final class PickerPanelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        PickerPanel.PickerPanel(this.$state, this.$onSelect, composer, FlagUtils.permute(1));
-        return Unit.a;
+        PickerPanel.PickerPanel(this.$state, this.$onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PictureCaptureAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke(this.picture);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PictureContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag of 9 is passed whatever the incoming value.
-        int changedFlags = FlagUtils.updateChangedFlags(9);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         InstantVirtualShowOff.RoundInfo(parent, picture, this.title, this.badgeCount, composer, changedFlags);
 
         return Unit.INSTANCE;

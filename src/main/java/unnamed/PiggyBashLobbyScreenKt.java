@@ -16,7 +16,7 @@ public final class PiggyBashLobbyScreenKt {
         // it changed. With all four unchanged the masked bits equal 1170 and the body is skipped.
         int dirty = changed | (restartComposer.changed(lobbyState) ? 4 : 2) | (restartComposer.changed(underRepair) ? 32 : 16) | (restartComposer.changedInstance(startNextGame) ? 256 : 128) | (restartComposer.changedInstance(gameEffect) ? 2048 : 1024);
         boolean startNextGameChanged = false;
-        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (((dirty & 1171) != 1170 || !restartComposer.getSkipping())) {
             Unit unit = Unit.INSTANCE;
             // The effect lambda is recreated only when startNextGame changed or nothing is cached
             // yet, so a stale callback is never kept.

@@ -27,13 +27,13 @@ public final class PingOrDispatchFunction0 implements Function0 {
             Http2Connection connection = (Http2Connection)target;
             Http2Connection.Companion companion = Http2Connection.Companion;
             connection.writePing(false, 2, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             InjectableFragment12 fragment = (InjectableFragment12)target;
             StoredProperty<Object>[] properties = InjectableFragment12.$$delegatedProperties;
             // Reload goes to whatever view model the fragment holds at call time.
             fragment.getViewModel().dispatch(ScreenIntent.Reload.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -18,6 +18,6 @@ public final class PixBtgDepositAction2 extends FunctionReferenceBase implements
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((PixBtgDepositViewModel) this.receiver).handleEvent(PixBtgDepositEvent.Refresh.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

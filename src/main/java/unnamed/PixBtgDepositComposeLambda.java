@@ -19,7 +19,7 @@ public final class PixBtgDepositComposeLambda implements Function2 {
         PropertyRef<Object>[] delegatedProperties = PixBtgDepositFragment.delegatedProperties;
         // The body is skipped only when the change bits report nothing changed and skipping is
         // allowed.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             PixBtgDepositFragment fragment = this.fragment;
             // The content lambda is remembered under a fixed key, so recomposition reuses the same
             // instance.
@@ -30,6 +30,6 @@ public final class PixBtgDepositComposeLambda implements Function2 {
             // Skips this group when nothing changed.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
             0 -> {
                 val modifier = target as Modifier
                 val composer = composerArg as Composer
-                BoxedContent.draw(modifier, composer, ChangedFlags.update(7))
+                BoxedContent.draw(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7))
                 return Unit
             }
             else -> {

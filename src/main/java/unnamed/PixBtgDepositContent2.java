@@ -26,7 +26,7 @@ public final class PixBtgDepositContent2 implements SuspendFunction3 {
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.changed(loadedState) : composer.changedInstance(loadedState)) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             WheelUiState wheelUiState = loadedState.footerState;
             PixBtgDepositFragment pixBtgDepositFragment = this.this$0;
             DepositPresenter presenter = pixBtgDepositFragment.getPresenter();

@@ -30,18 +30,18 @@ public final class PixBtgDepositContentLambda2 implements Function2 {
                 int flags = (Integer) obj2;
                 StoredProperty<Object>[] properties = PixBtgDepositFragment.delegatedProperties;
                 // Rendering is skipped only when bit 0 is clear and the low two bits equal 2.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     pixBtgDepositFragment.renderContent(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-742352903, true, new PixBtgDepositScreenLambda(pixBtgDepositFragment), composer, 54), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 InstantRacingHandler instantRacingHandler = (InstantRacingHandler) target;
                 float fFloatValue = (Float) obj;
                 ((Float) obj2).floatValue();
                 instantRacingHandler.setProgress(fFloatValue);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class PixBtgDepositScreen {
         int i2 = (scoped.changedInstance(pixBtgState) ? 4 : 2) | i | (scoped.changedInstance(onEvent) ? 256 : 128);
         // Mask 147 covers the force bit plus both parameters; 146 means both are unchanged, so the
         // body can be skipped.
-        if (scoped.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (((i2 & 147) != 146 || !scoped.getSkipping())) {
             PendingDepositsDialogState pendingDepositsDialogState = pixBtgState.pendingDepositsDialogState;
             // bits of the changed flags that belong to onEvent
             int eventFlags = i2 & 896;

@@ -31,7 +31,7 @@ public final class PixBtgDepositScreenWrapper implements Function2 {
         ((Integer) changedBits).intValue();
         // Changed flags are rebuilt from the constant 9 on every call; the incoming bits are
         // ignored.
-        int changed = FlagUtils.permute(9);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         PixBtgDepositViewsKt.PixBtgDepositScreen(this.screen, this.onBack, this.onRetry, this.onCopy, comp, changed);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class PixBtgWithdrawComposable {
       int flags = (group.changed(state) ? 4 : 2) | changed | (group.changedInstance(onAction) ? 32 : 16);
       // 0x13 masks bit 1 and both "unchanged" bits. A value of 18, which is 2|16, means both
       // arguments are unchanged, and only then may q skip.
-      if (group.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+      if (((flags & 0x13) != 18 || !group.getSkipping())) {
          boolean showBackHandler = state.showBackHandler;
          a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Each branch opens its own keyed group with N and closes it with X(false), even when
@@ -173,7 +173,7 @@ public final class PixBtgWithdrawComposable {
             }
 
             MessageDialogKt.MessageDialog(title, message, button, null, onFailureConfirm, null, (Function0)failureDismiss, false, group, 0, 168);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             group.endReplaceGroup();
          }
 
@@ -238,7 +238,7 @@ public final class PixBtgWithdrawComposable {
             }
 
             MessageDialogKt.MessageDialog(title, message, button, secondaryButton, onResultConfirm, onResultSecondary, (Function0)resultDismiss, false, group, 12582912, 0);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             group.endReplaceGroup();
          }
       } else {

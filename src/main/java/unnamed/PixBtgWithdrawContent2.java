@@ -88,8 +88,8 @@ public final class PixBtgWithdrawContent2 implements Function2 {
                 Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) obj;
                 // The incoming obj2 flags are ignored; a fixed value of 1 is passed through
-                // FlagUtils.permute.
-                ContentWrapper15.content(modifier, composer, FlagUtils.permute(1));
+                // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+                ContentWrapper15.content(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -19,7 +19,7 @@ public final class PixBtgWithdrawContent3 implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         StoredProperty<Object>[] storedPropertyArr = PixBtgWithdrawFragment.$$delegatedProperties;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             PixBtgWithdrawFragment pixBtgWithdrawFragment = this.fragment;
             // Body runs only when composer.q returns true; it hands the fragment's Content a
             // PixBtgWithdrawClickHandler bound to the same fragment, built through
@@ -28,6 +28,6 @@ public final class PixBtgWithdrawContent3 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

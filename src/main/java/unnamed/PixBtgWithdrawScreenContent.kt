@@ -158,7 +158,7 @@ class PixBtgWithdrawScreenContent : Function2<Any?, Any?, Any?> {
                 val modifier = second as Modifier
                 val composer = p1 as Composer
                 // This branch only forwards the captured model and modifier; p2 is ignored.
-                UiModelContent.render(ChangedFlags.update(49), model, composer, modifier)
+                UiModelContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), model, composer, modifier)
                 Unit
             }
         }

@@ -19,6 +19,6 @@ public final class PlaceBetHandler implements Function1 {
         UserLevelViewModel presenter = this.presenter;
         // The selected tab must hold a String, otherwise the cast fails.
         EventTracker.track(presenter.getTrackingSource(), (String) ((MutableStateHolder) presenter.getUiState().selectedTab).getValue(), "placeBet", action);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PlaceBetHandler3 implements Function1 {
         switch (this.kind) {
             case 0:
                 ((SeekProgressState) this.target).pendingValue = (Long) obj;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SportyHeroFragment sportyHeroFragment = (SportyHeroFragment) this.target;
                 String str = (String) obj;
@@ -104,7 +104,7 @@ public final class PlaceBetHandler3 implements Function1 {
                 // Runs on every path of this branch, including when placement was skipped.
                 sportyHeroFragment.updateButtons();
                 sportyHeroFragment.refreshUi();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

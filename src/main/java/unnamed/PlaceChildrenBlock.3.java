@@ -26,6 +26,6 @@ public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda impleme
         for (int i = 0; i < size; i++) {
             Placeable.PlacementScope.A(scope, (Placeable) list.get(i), 0, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PlaceChildrenLambda implements Function1 {
         graphicsLayer.setShadowElevation(elevated ? graphicsLayer.scaleToPx(this.endOffset) : 0.0f);
         graphicsLayer.setBrush(this.shape);
         graphicsLayer.setClip(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

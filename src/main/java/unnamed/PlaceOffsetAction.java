@@ -20,6 +20,6 @@ public final class PlaceOffsetAction implements Function1 {
         androidx.compose.ui.layout.y.a aVar = (androidx.compose.ui.layout.y.a) obj;
         // Negated offset: an offset of 10 places the content at x = -10.
         androidx.compose.ui.layout.y.a.w(aVar, this.placeable, -this.offset, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

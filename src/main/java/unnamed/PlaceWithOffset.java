@@ -24,6 +24,6 @@ public final class PlaceWithOffset implements Function1 {
         $this$layout.getClass();
         ScaleLambda3 scaleLambda3 = new ScaleLambda3(offset);
         y.a.J($this$layout, placeable, 0, 0, scaleLambda3, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PlaceholderComposables {
         // changed. Bit 0 of changed still forces the body to run.
         int changed2 = changed | (composer2.changed(labelText) ? 4 : 2);
         // The body is skipped only when labelText is unchanged and the composer allows skipping.
-        if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+        if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
             TextComposable4.text(labelText, null, ColorResources.color(2131101794, composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.fromResource(2132082716, composer2), composer2, changed2 & 14, 0, 131066);
         } else {
@@ -44,7 +44,7 @@ public final class PlaceholderComposables {
         }
         // Mask 19 keeps the force bit and each parameter's low bit. A result of 18 means both are
         // unchanged, so the card is not rebuilt.
-        if (composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
+        if (((changed2 & 19) != 18 || !composer2.getSkipping())) {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.a.b(modifier,
                     ColorResources.color(2131099728, composer2), BackgroundShape.DEFAULT), 1.0f);
             RoundedShape shape = RoundedShapes.rounded(2.0f);

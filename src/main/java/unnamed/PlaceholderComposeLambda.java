@@ -20,7 +20,7 @@ public final class PlaceholderComposeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Uses fixed flags from 7, not the incoming value.
-        int flags = ComposeFlags.updateChangedFlags(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         PlaceholderViews.render(this.state, composer, flags);
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ public final class PlaceholderContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Example: flags 2 give (0, false), flags 3 give (1, true); the divider is drawn only when
         // q returns true, otherwise G runs.
-        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
             DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PlaceholderKt2 {
     public static final void Placeholder(int i, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1135486213);
         // Skips all work when the inputs are unchanged and recomposition allows skipping.
-        if (restartComposer.shouldExecute(i != 0, i & 1)) {
+        if ((i != 0 || !restartComposer.getSkipping())) {
             var dialogProperties = new DisplayOptions(false, false, 4);
             Object dismissAction = restartComposer.rememberedValue();
             // remembered once per composition

@@ -22,7 +22,7 @@ public final class PlaceholderTextKt {
         int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changedFlags | (restartComposer.changed(str) ? 32 : 16) | (restartComposer.changed(str2) ? 256 : 128);
         int start = 0;
         // 0x93 covers the three "changed" bits and the force bit; 146 means all unchanged.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !restartComposer.getSkipping())) {
             long highlightColor = ColorRes.colorResource(2131100426, restartComposer);
             // The text is rebuilt when the template or fallback changed or the color changed.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | restartComposer.changed(highlightColor);
@@ -41,7 +41,7 @@ public final class PlaceholderTextKt {
                                 null, 65534));
                         try {
                             builder.append((String) matchResult.a().get(1));
-                            Unit unit = Unit.a;
+                            Unit unit = Unit.INSTANCE;
                         } finally {
                             // Pops in finally so a failed append cannot leave the style open.
                             builder.pop(styleIndex);

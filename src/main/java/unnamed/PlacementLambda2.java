@@ -31,6 +31,6 @@ public final class PlacementLambda2 implements Function1 {
         LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
         Alignments alignments = this.measurePolicy.alignment;
         AlignmentLayout.placeWithAlignment(placeScope, this.placeable, this.measurable, layoutDirection, this.width, this.height, alignments);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PlanetAnimationCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((PlanetAnimationCoroutine) (Object) create((CoroutineScope3) o, (Continuation) o1)).invokeSuspend(Unit.a);
+        return ((PlanetAnimationCoroutine) (Object) create((CoroutineScope3) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class PlanetAnimationCoroutine extends SuspendLambda implements Fun
         // The second group covers planets 3, 4 and 5 and starts at offset 5. Both groups use the
         // same list and scope.
         GalaxyGoFragment.launchPlanetAnimation(planetItems, coroutineScope, galaxyGoFragment, 5, kotlin.collections.b.k(new Integer[]{new Integer(3), new Integer(4), new Integer(5)}));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

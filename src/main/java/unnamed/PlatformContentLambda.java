@@ -29,8 +29,8 @@ public final class PlatformContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        int i2 = FlagUtils.permute(this.paddingValue | 1);
+        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingValue | 1);
         BetSlipSummary.drawPriceRow(this.config, this.style, this.title, this.subtitle, this.startMillis, this.endMillis, this.enabled, composer, i2, this.widthValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PlayArrowIconContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int iIntValue = (Integer) p1;
-        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             VectorImage icon = PlayArrowIconCache.icon;
             // The vector image is built on the first call only and kept in
             // PlayArrowIconCache.icon; later calls reuse it.

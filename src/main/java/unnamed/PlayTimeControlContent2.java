@@ -23,7 +23,7 @@ public final class PlayTimeControlContent2 implements Function2 {
         int v = (Integer) object2;
         // Skips this whole body when the changed flags say nothing changed and the composer allows
         // skipping.
-        if (c.shouldExecute((v & 3) != 2, v & 1)) {
+        if (((v & 3) != 2 || !c.getSkipping())) {
             HostNavController navController = NavControllers.remember(new Navigator[0], c);
             Object rememberedState = c.rememberedValue();
             PlayTimeControlActivity playTimeControlActivity = this.activity;

@@ -21,7 +21,7 @@ public final class PlayTimeDialogContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
         int stable = PlayTimeControlDialogActivity.stable;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The inner content goes through ComposableCache2.remember under a fixed key.
             ComposeScaffold.Content(null, false, false, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406510755, true, new PlayTimeControlContentLambda(activity), composer, 54),
@@ -29,6 +29,6 @@ public final class PlayTimeDialogContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PlaybackListCollector extends SuspendLambda2 implements Funct
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PlaybackListCollector) (Object) create((List) value, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((PlaybackListCollector) (Object) create((List) value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PlaybackListCollector extends SuspendLambda2 implements Funct
             Object oldValue = _this$0.getValue();
             List old = (List) oldValue;
             if (_this$0.compareAndSet(oldValue, list)) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class PlayerContent implements Function2 {
         ((Integer) o1).intValue();
         // Bit 0 is forced on in the stored flags before permute. For example, flags 6 becomes 7.
         // The int argument is only unboxed, so null throws.
-        int changedFlags = FlagUtils.permute(this.flags|1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags|1);
         CustomVideoPlayerKt.CustomVideoPlayer(this.player, this.playbackState, this.callbacks, (androidx.compose.runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }

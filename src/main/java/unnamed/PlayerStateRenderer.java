@@ -94,7 +94,7 @@ public final class PlayerStateRenderer implements Function2 {
       Composer composer = (Composer)composerArg;
       // Only flagsA has bit 1 set before permute. flagsB and flagsC pass through permute as they
       // are. The composer goes between flag and the three masks.
-      PlayerStateContent.render(this.tracker, this.timestamp, this.multiplierResponse, this.roundId, this.enabledA, this.enabledB, this.enabledC, this.enabledD, this.enabledE, this.enabledF, this.enabledG, this.enabledH, this.enabledI, this.enabledJ, this.enabledK, this.titleText, this.subtitleText, this.enabledL, this.enabledM, this.enabledN, this.enabledO, this.enabledP, this.phase, this.enabledQ, this.label, this.count, this.score, this.items, this.flag, composer, FlagUtils.permute(this.flagsA | 1), FlagUtils.permute(this.flagsB), FlagUtils.permute(this.flagsC));
+      PlayerStateContent.render(this.tracker, this.timestamp, this.multiplierResponse, this.roundId, this.enabledA, this.enabledB, this.enabledC, this.enabledD, this.enabledE, this.enabledF, this.enabledG, this.enabledH, this.enabledI, this.enabledJ, this.enabledK, this.titleText, this.subtitleText, this.enabledL, this.enabledM, this.enabledN, this.enabledO, this.enabledP, this.phase, this.enabledQ, this.label, this.count, this.score, this.items, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsC));
       return Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class PlaytimeLimitScreenContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Forced flag 1 means the screen recomposes with the captured arguments.
-        PlaytimeLimitScreenKt.PlaytimeLimitScreen(this.limitType, this.title, this.message, this.resource, this.callbacks, composer, ChangedFlags.update(1));
+        PlaytimeLimitScreenKt.PlaytimeLimitScreen(this.limitType, this.title, this.message, this.resource, this.callbacks, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

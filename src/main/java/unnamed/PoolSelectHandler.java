@@ -24,6 +24,6 @@ public final class PoolSelectHandler implements Function1 {
             UiEvent4.PoolSelected poolSelected = new UiEvent4.PoolSelected(survivorPool.config.poolId);
             this.$onEvent.invoke(poolSelected);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class PopupContent2 implements Lambda3 {
             composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PopupContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             LotteryUiState lottery = this.$scope.lottery;
             Function1 sendIntent = this.$sendIntent;
             // A new SendIntentAction is built and stored only when sendIntent changed or the slot

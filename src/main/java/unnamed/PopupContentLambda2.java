@@ -27,7 +27,7 @@ public final class PopupContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is ignored, and a value built from 1 is passed instead.
-                int i = FlagUtils.permute(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 NormalBetItemLayout.render((BetslipRecommendationItemContent) target, composer, i);
                 return Unit.INSTANCE;
             default:
@@ -35,7 +35,7 @@ public final class PopupContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int i2 = (Integer) obj2;
                 int i3 = LNWinningPopupActivity.stable;
-                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                if (((i2 & 3) != 2 || !composer2.getSkipping())) {
                     // The popup content is wrapped through ThemeWrappers as a lambda remembered
                     // under a fixed key, so it is reused across recompositions.
                     ThemeWrappers.wrap(48, 1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1606123584, true, new WinningPopupContent(activity), composer2, 54), composer2, false);

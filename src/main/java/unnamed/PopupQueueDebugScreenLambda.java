@@ -20,7 +20,7 @@ public final class PopupQueueDebugScreenLambda implements Function2 {
         // When the low bits of changed equal 2, nothing changed and G skips the body. Otherwise
         // the scaffold is drawn with a top bar lambda for the activity and the background colour
         // from the app colour local.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ScaffoldComposables.scaffold(null, ComposableLambdas.composableLambda(-1046487946, new PopupQueueDebugBarLambda(this.activity), composer), null, null, null, 0, ((AppColors) composer.consume(AppColorLocals.colors)).background, 0L, null,
                     PopupQueueDebugSingletons.content, composer, 805306416, 445);
         } else {

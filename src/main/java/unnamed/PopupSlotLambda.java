@@ -29,7 +29,7 @@ public final class PopupSlotLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i11 = this.changedFlags;
         // Bit 0 is always set on the stored flags before they are passed on.
-        ComposableLambdas3.renderTab(this.tab, this.onClick, this.onStateChange, composer, FlagUtils.permute(i11 | 1));
-        return Unit.a;
+        ComposableLambdas3.renderTab(this.tab, this.onClick, this.onStateChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i11 | 1));
+        return Unit.INSTANCE;
     }
 }

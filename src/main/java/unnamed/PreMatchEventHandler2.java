@@ -37,6 +37,6 @@ public final class PreMatchEventHandler2 implements Function1 {
                 preMatchEventAdapter.onFavoriteMarketStatusUpdated(favoriteMarketStatusUpdated.market);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PresetInputsComposable implements SuspendFunction3 {
             intValue |= composer.changed(extendedSpec) ? 4 : 2;
         }
         // Mask 19 selects bits 0, 1 and 4, and 18 means bits 1 and 4 are set with bit 0 clear.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             Iterator iterator = this.presets.iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -68,6 +68,6 @@ public final class PresetInputsComposable implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class PreviewComposable implements Function2 {
         Composer composerImpl = (Composer) composer;
         ((Integer) obj2).getClass();
         // Passes 1 as the flags, which forces a recomposition of the preview.
-        PreviewContentKt.PreviewContent(FlagUtils.updateFlags(1), composerImpl);
-        return Unit.a;
+        PreviewContentKt.PreviewContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composerImpl);
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class PreviewComposable2 implements Function2 {
         int changed = (Integer) changedArg;
         // The body is skipped when the low two bits read 2, meaning nothing changed, and the
         // composer allows skipping.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ScaffoldComposable.render(null, null, null, TimeFormatter.content, composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ public final class PreviewComposable4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ButtonComposables4.ButtonPreview(FlagUtils.permute(1), composer);
+        ButtonComposables4.ButtonPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

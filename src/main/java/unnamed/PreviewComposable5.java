@@ -10,7 +10,7 @@ public final class PreviewComposable5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        TextPreviews.TextPreview(FlagUtils.permute(1), composer);
-        return Unit.a;
+        TextPreviews.TextPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
     }
 }

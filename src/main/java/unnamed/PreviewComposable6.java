@@ -13,7 +13,7 @@ public final class PreviewComposable6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        HeadToHeadEmptyState.PreviewPrematch(FlagUtils.permute(1), composer);
+        HeadToHeadEmptyState.PreviewPrematch(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class PreviewContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        AppComposables.EmptyMessage(FlagUtils.updateChangedFlags(1), composer);
+        AppComposables.EmptyMessage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

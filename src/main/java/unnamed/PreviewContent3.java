@@ -10,7 +10,7 @@ public final class PreviewContent3 implements Function2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
-		SheetComponents.showHintText(ChangedFlags.update(1), composer);
+		SheetComponents.showHintText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
 		return Unit.INSTANCE;
 	}
 }

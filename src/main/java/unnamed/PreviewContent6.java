@@ -21,13 +21,13 @@ public final class PreviewContent6 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 shows the preview screen, and any other kind shows the placeholder screen. Both
-        // pass FlagUtils.permute(1). The Integer argument is only null-checked.
+        // pass androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). The Integer argument is only null-checked.
         switch (kind) {
             case 0:
-                PreviewScreen.content(FlagUtils.permute(1), composer);
+                PreviewScreen.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             default:
-                int iB = FlagUtils.permute(1);
+                int iB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlaceholderScreen.content(iB, composer);
                 return Unit.INSTANCE;
         }

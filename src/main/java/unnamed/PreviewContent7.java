@@ -10,7 +10,7 @@ public final class PreviewContent7 implements Function2 {
         int changed = (Integer) obj2;
         // A two-parameter composable checks mask 3 rather than 0x11; the body is skipped when
         // nothing changed.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             PreviewScreens.Content(null, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ public final class PreviewContent8 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored in favor of permute(1).
-        PreviewScreensKt.Preview(FlagUtils.permute(1), composer);
+        PreviewScreensKt.Preview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class PreviewContent9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        PreviewHost.Preview(FlagUtils.permute(1), composer);
+        PreviewHost.Preview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PreviewContentComposable implements Function2 {
         int changed = (Integer) changedArg;
         // Draws ColoredPanel with primaryContent when composer.q accepts the low bits of changed;
         // otherwise composer.G is called.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ColoredPanelKt.ColoredPanel(0, 0, ComposableSingletons18.primaryContent, composer, 384);
         } else {
             composer.skipToGroupEnd();

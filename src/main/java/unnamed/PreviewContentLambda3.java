@@ -10,8 +10,8 @@ public final class PreviewContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        // Flags always come from FlagUtils.permute(1); the incoming value is only null-checked.
-        PersonalSocialContentRenderer.render(FlagUtils.permute(1), composer);
+        // Flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1); the incoming value is only null-checked.
+        PersonalSocialContentRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PreviewContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        RacerDetailsKt.RacerDetails(this.$state, this.$content, composer, FlagUtils.permute(1));
+        RacerDetailsKt.RacerDetails(this.$state, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class PreviewContentLambda5 implements Function2 {
         // The second argument must be an Integer; its value is ignored.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
-        LeagueStandingsComposables.renderStatsHeader(FlagUtils.permute(1), composer);
+        LeagueStandingsComposables.renderStatsHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

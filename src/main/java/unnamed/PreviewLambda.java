@@ -35,7 +35,7 @@ public final class PreviewLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored and a fixed value is passed instead.
-                LobbyHomeSkeletonKt.HomeSkeletonFooter(FlagUtils.updateChangedFlags(1), composer2);
+                LobbyHomeSkeletonKt.HomeSkeletonFooter(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
         }
     }

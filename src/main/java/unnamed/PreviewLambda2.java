@@ -14,7 +14,7 @@ public final class PreviewLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces a full draw in the preview.
-        ToggleDialog.Preview(FlagUtils.updateChangedFlags(1), composer);
+        ToggleDialog.Preview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

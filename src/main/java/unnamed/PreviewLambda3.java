@@ -11,7 +11,7 @@ public final class PreviewLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        ScreenPreviewKt.ScreenPreview(FlagUtils.updateFlags(1), composer);
-        return Unit.a;
+        ScreenPreviewKt.ScreenPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PreviewLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         // Renders SectionDivider with flags from permute(1); the second invoke argument is
         // ignored.
-        AccountScreensKt.SectionDivider(FlagUtils.permute(1), composer);
+        AccountScreensKt.SectionDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

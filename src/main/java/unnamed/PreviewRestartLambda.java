@@ -13,7 +13,7 @@ public final class PreviewRestartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        BetTypeSection.renderPlaceholder(ComposeFlags.permute(1), composer);
+        BetTypeSection.renderPlaceholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

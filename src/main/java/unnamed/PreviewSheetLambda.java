@@ -23,7 +23,7 @@ public final class PreviewSheetLambda implements Function2 {
         ((Integer) p1).getClass();
         // OR-ing 1 into the captured flags forces the replayed call to recompose and keeps the
         // caller's other flag bits.
-        int i = FlagUtils.updateChangedFlags(flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PreviewSheetComposables.PreviewSheet(columnScope, modifier, index, sheetState, selectedIndex, composer, i);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class PreviewSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        SkeletonRowsKt.SkeletonRows(FlagUtils.permute(1), composer);
-        return Unit.a;
+        SkeletonRowsKt.SkeletonRows(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
     }
 }

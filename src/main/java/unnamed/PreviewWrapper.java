@@ -22,7 +22,7 @@ public final class PreviewWrapper implements Function2 {
         ((Integer) obj2).getClass();
         Modifier modifier = this.modifier;
         // Flags are always the constant 1 through permute.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PreviewComposables.Preview(modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -25,9 +25,9 @@ public final class PreviousMultiplierContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
-        // The flags come from FlagUtils.permute(1), not from the Integer passed in. That Integer
+        // The flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not from the Integer passed in. That Integer
         // is only unboxed, so it must not be null.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeRoundHistoryContainerInitiatedNewKt.composeRoundHistoryContainerInitiatedNew(this.previousMultiplier, this.coeffList, this.handler, composer, flags);
         return Unit.INSTANCE;
     }

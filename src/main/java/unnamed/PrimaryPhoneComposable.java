@@ -35,7 +35,7 @@ public final class PrimaryPhoneComposable implements Function2 {
         var composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the force bit, so each captured argument is treated as possibly changed.
-        var flags = FlagUtils.updateChangedFlags(1);
+        var flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PrimaryPhoneInstructionsKt.PrimaryPhoneInstructions(this.config, this.onAction, this.onChange, this.state, composer, flags);
         return Unit.INSTANCE;
     }

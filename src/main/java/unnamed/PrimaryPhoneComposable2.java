@@ -23,7 +23,7 @@ public final class PrimaryPhoneComposable2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low bits of the integer argument decide between rendering the scaffold and calling
         // G.
-        if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+        if (((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping())) {
             ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1702716963, true, new PrimaryPhoneContent(this.host, this.config, this.label), composer, 54), composer, 24576);
         } else {
             composer.skipToGroupEnd();

@@ -71,6 +71,6 @@ public final class PrimaryPhoneOtpHandler implements Function1 {
                 value = verifyStateFlow.getValue();
             } while (!verifyStateFlow.compareAndSet(value, ((OTPVerifyState) value).copy(errorCode, errorText)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class PrimaryPhoneScreen implements Function2 {
                 Function0 function0 = (Function0) arg3;
                 Composer composer = (Composer) currentStateArg;
                 ((Integer) bitsAndDirtyArg).getClass();
-                DepositBankItemKt.DepositBankItem(modifier, state, function0, composer, FlagUtils.changedFlags(7));
-                return Unit.a;
+                DepositBankItemKt.DepositBankItem(modifier, state, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
             default: {
                 String digits = (String) arg1;
@@ -77,7 +77,7 @@ public final class PrimaryPhoneScreen implements Function2 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

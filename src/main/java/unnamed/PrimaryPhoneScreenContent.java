@@ -55,9 +55,9 @@ public final class PrimaryPhoneScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
-        // Bit 0 is always set on changedBits before FlagUtils.permute. extraChangedBits is passed
+        // Bit 0 is always set on changedBits before androidx.compose.runtime.RecomposeScopeImplKt.permute. extraChangedBits is passed
         // through as stored.
-        int updatedChanged = FlagUtils.permute(this.changedBits | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         Modifier modifier = this.modifier;
         PrimaryPhoneConfig primaryPhoneConfig = this.config;
         InstructionsUiState instructionsUiState = this.state;
@@ -70,6 +70,6 @@ public final class PrimaryPhoneScreenContent implements Function2 {
         int extraChanged = this.extraChangedBits;
         // Arguments must stay in Content's parameter order, with the two flag ints last.
         PrimaryPhoneScreen.Content(modifier, primaryPhoneConfig, instructionsUiState, eventFlow, loadingState4, onBack, onNext, onChange, onSkip, composer, updatedChanged, extraChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

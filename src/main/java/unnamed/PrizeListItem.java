@@ -48,6 +48,6 @@ public final class PrizeListItem implements ItemContent {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProfileActionContent implements Function2 {
         int changed = (Integer) obj2;
         // Bit 0 of the changed flags forces composition; the low two bits equal to 2 mean nothing
         // changed, so the body is skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             DialogState7 dialogState7 = this.profileState.dialogState;
             KProperty<Object>[] properties = PhoneVerificationState.$$delegatedProperties;
             ProfileViewModel profileViewModel = this.viewModel.getProfileViewModel();

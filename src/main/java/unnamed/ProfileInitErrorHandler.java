@@ -26,7 +26,7 @@ public final class ProfileInitErrorHandler extends SuspendLambda implements Susp
         // kept.
         ProfileInitErrorHandler lambda = new ProfileInitErrorHandler(this.viewModel, continuation);
         lambda.error = throwable;
-        return lambda.invokeSuspend(Unit.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ProfileInitErrorHandler extends SuspendLambda implements Susp
         while (true) {
             Object obj2 = stateFlow.getValue();
             if (stateFlow.compareAndSet(obj2, ProfileUiState.copy((ProfileUiState) obj2, null, null, null, false, null, false, false, true, null, 319))) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class ProfileSectionKt {
         Modifier modifier3;
         // When no tracked argument changed (mask 147 equal to 146), the body may be skipped and
         // the previous output kept.
-        if ($composer.shouldExecute(($changed & 147) != 146, $changed & 1)) {
+        if ((($changed & 147) != 146 || !$composer.getSkipping())) {
             ObservedState uiStateHolder = LifecycleKt.collectWhenResumed(uiManager.uiState, $composer, 0, 7);
             ObservedState uiStatusHolder = LifecycleKt.collectWhenResumed(uiManager.uiStatus, $composer, 0, 7);
             Object value$iv = $composer.rememberedValue();

@@ -37,7 +37,7 @@ public final class ProgressArcContent implements Function2 {
 
     public final Unit invoke(Composer composer, int i) {
         // Bit 0 forces a redraw; the remaining caller flags are passed through updateChangedFlags.
-        WeekProgress.showTextList(this.enabled, this.startAngle, this.sweepAngle, this.strokeWidth, this.radius, this.items, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+        WeekProgress.showTextList(this.enabled, this.startAngle, this.sweepAngle, this.strokeWidth, this.radius, this.items, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

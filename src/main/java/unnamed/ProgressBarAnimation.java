@@ -36,7 +36,7 @@ public final class ProgressBarAnimation extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ProgressBarAnimation) (Object) create((CoroutineScope3) scope, (Continuation2) continuation))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class ProgressBarAnimation extends SuspendLambda implements Functio
         } else {
             bar1.setFloatValue(1.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ProgressBarRenderer implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // style is used as the changed mask, with bit 1 ORed in to force the call to run.
-        int changed = FlagUtils.updateChangedFlags(this.style | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.style | 1);
         ProgressBarKt.ProgressBar(this.items, this.onRetry, composer, changed);
         return Unit.INSTANCE;
     }

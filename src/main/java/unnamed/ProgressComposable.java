@@ -34,7 +34,7 @@ public final class ProgressComposable implements Function2
         ((Integer) object2).intValue();
 
         // Bit 1 forces recomposition on restart.
-        final int j = FlagUtils.updateChangedFlags(changedFlags | 1);
+        final int j = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         ProgressComposables.progress(stateHolder, config, strokeWidth, modifier, composer, j);
 

@@ -28,7 +28,7 @@ public final class ProgressContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the force bit is passed, so Content recompares all captured arguments.
-        int changed = ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order differs from the constructor: progress, flags, style, composer, modifier,
         // snapTo.
         NightNDayPlaygroundKt.Content(this.$progress, changed, this.$style, composer, this.$modifier, this.$snapTo);

@@ -26,7 +26,7 @@ public final class ProgressContent2 implements SuspendFunction {
             i |= composer2.changed(scrollMetrics2) ? 4 : 2;
         }
         // Skips recomposition only when nothing changed and skipping is allowed.
-        if (composer2.shouldExecute((i & 19) != 18, i & 1)) {
+        if (((i & 19) != 18 || !composer2.getSkipping())) {
             // Turns the angle into a fraction of a full turn, e.g. 90 gives 0.25 and a spacer
             // height of 26.
             float startFraction = scrollMetrics2.getStartFraction() / 360.0f;
@@ -74,6 +74,6 @@ public final class ProgressContent2 implements SuspendFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ProgressContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RcScreenKt.RcContent(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, changed);
         return Unit.INSTANCE;
     }

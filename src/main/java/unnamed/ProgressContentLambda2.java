@@ -36,7 +36,7 @@ public final class ProgressContentLambda2 implements Function2 {
         Composer composerValue = (Composer) composer;
         ((Integer) intFlag).intValue();
         // Bit 1 forces a recompose when restarted.
-        int combinedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int combinedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MatchCardKt.showMatchFooter(this.state, this.model, this.onPrimary, this.onSecondary, this.onDismiss, composerValue, combinedFlags);
         return Unit.INSTANCE;
     }

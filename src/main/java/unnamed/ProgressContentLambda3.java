@@ -24,8 +24,8 @@ public final class ProgressContentLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on the stored changed mask to mark a forced recomposition.
-        int flags = FlagUtils.updateChangedFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ProgressBarKt.progressBar(progress, flags, color, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,9 +41,9 @@ public final class ProgressContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // Bit 0 is always set on changedBits before it goes through FlagUtils.permute. defaultBits
+        // Bit 0 is always set on changedBits before it goes through androidx.compose.runtime.RecomposeScopeImplKt.permute. defaultBits
         // is passed unchanged, and the second invoke argument is ignored.
-        int changed = FlagUtils.permute(this.changedBits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ProgressIndicatorKt.ThemedProgressIndicator(this.progressValue, this.modifier, this.leadingColor,
                 this.trailingColor, this.strokeWidth, this.sweep, this.animated, this.contentRenderer, this.overlay,
                 this.flags, composer, changed, this.defaultBits);

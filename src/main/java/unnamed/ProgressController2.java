@@ -19,7 +19,7 @@ public final class ProgressController2 implements ResultProvider6, ProgressSourc
         Float boxed = new Float(floatValue);
         stateFlow.getClass();
         stateFlow.updateState(null, boxed);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ProgressController2 implements ResultProvider6, ProgressSourc
         FloatStateFlow stateFlow = this.progress;
         stateFlow.getClass();
         stateFlow.updateState(null, boxed);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return unit;
     }

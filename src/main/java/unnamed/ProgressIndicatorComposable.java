@@ -34,7 +34,7 @@ public final class ProgressIndicatorComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 on the first changed value forces recomposition; the second value is
         // passed through unchanged.
-        WeightedPairLayout.WeightedPairRow(this.$begin, this.$gapSize, this.$diameter, this.$onRetry, this.$content, composer, FlagUtils.changedFlags(this.$$changed | 1), this.$$changed1);
+        WeightedPairLayout.WeightedPairRow(this.$begin, this.$gapSize, this.$diameter, this.$onRetry, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ProgressIndicatorComposable2 implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 forces the diamond icon to recompose. The second argument is ignored.
-        LoyaltyDiamondComposable.loyaltyDiamondIcon(FlagUtils.permute(1), composer);
+        LoyaltyDiamondComposable.loyaltyDiamondIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class ProgressIndicatorContent4 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
-        // The flags come from FlagUtils.permute(1), not from the Integer passed in.
-        int flags = FlagUtils.permute(1);
+        // The flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not from the Integer passed in.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         StatsContentKt.PercentBar(this.size, flags, this.color, composer, this.modifier);
         return Unit.INSTANCE;
     }

@@ -27,6 +27,6 @@ public final class ProgressIndicatorInvoker implements Function2 {
         // becomes 5.
         int changed2 = rh50.a(flags | 1);
         BallComposables.BallSlot(modifier, style, progressCount, progress, c, changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ProgressLambda implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

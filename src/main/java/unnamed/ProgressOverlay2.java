@@ -25,7 +25,7 @@ public final class ProgressOverlay2 {
             dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         }
         int dirty2 = dirty | (composerImpl.changed(animationCompleted) ? 32 : 16) | 0x36c00;
-        if (composerImpl.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
+        if (((0x492493 & dirty2) != 4793490 || !composerImpl.getSkipping())) {
             Modifier baseModifier = Modifier.Companion.b;
             if (modifierDefaulted != 0) {
                 modifier2 = baseModifier;

@@ -17,6 +17,6 @@ public final class ProgressScaleSetter implements Function1 {
       scope.getClass();
       // An n of 0 halves the vertical scale. Any other value keeps it at 1.
       scope.setScaleY(this.n == 0 ? 0.5f : 1.0f);
-      return Unit.a;
+      return Unit.INSTANCE;
     }
 }

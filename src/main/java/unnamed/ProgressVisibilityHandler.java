@@ -26,6 +26,6 @@ public final class ProgressVisibilityHandler implements Function1 {
                 viewHolderBinding.statText1.setVisibility(0);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class PromoBannerComposables {
         // Result changes set dirty bit 4, otherwise 2; (dirty & 3) == 2 means unchanged and the
         // card is skipped.
         int dirty = (group.changedInstance(result) ? 4 : 2) | changed;
-        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !group.getSkipping())) {
             PromoCard.card(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, null,
                     AuditStateMapper.shape(62),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(854437782, true, new ContentBlockBody(result), group, 54), group, 24582, 6);
@@ -31,7 +31,7 @@ public final class PromoBannerComposables {
         // Bit 2 is always set because the holder is never compared, so this group always
         // recomposes unless forced otherwise.
         int dirty = changed | 2;
-        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !group.getSkipping())) {
             group.startDefaults();
             // On a skipped default-resolution pass the caller's holder is kept; otherwise the view
             // model comes from the current owner.
@@ -110,7 +110,7 @@ public final class PromoBannerComposables {
         }
         // 74899 masks all six pairs plus bit 0; 74898 means every parameter is unchanged, so the
         // card is skipped.
-        if (group.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+        if (((74899 & dirty) != 74898 || !group.getSkipping())) {
             PromoCard.card(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, null,
                     AuditStateMapper.shape(62),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(934351702, true, new ManualInputContent(text, onTextChange, message, onSubmit, loading, onClear), group, 54),
@@ -127,7 +127,7 @@ public final class PromoBannerComposables {
     public static final void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(843182415);
         // With no parameters, any nonzero changed mask forces composition.
-        if (group.shouldExecute(changed != 0, changed & 1)) {
+        if ((changed != 0 || !group.getSkipping())) {
             PromoCard.card(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, null,
                     AuditStateMapper.shape(62), ComposableLambdas.LOADING, group, 24582, 6);
         } else {

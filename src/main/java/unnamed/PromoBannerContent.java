@@ -16,7 +16,7 @@ public final class PromoBannerContent implements Function2 {
         int changed = (Integer) p1;
         // The body runs only when the force bit is set or the argument state shows a change;
         // otherwise it is skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             RemoteImages images;
             // three snow layers while the snow effect is switched on, none otherwise
             SnowEffect.render(((Boolean) ((StateHolder) this.fragment.getViewModel().showSnowState).getValue()).booleanValue()

@@ -38,7 +38,7 @@ public final class PromoWithActionLambda implements Function2 {
                 int intValue = ((Integer) changed).intValue();
                 int stable = EditLimitsActivity.$stable;
                 // When the condition fails, only G runs and nothing is emitted.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     boolean activityChanged = composer.changedInstance(editLimitsActivity);
                     Object rememberedBack = composer.rememberedValue();
                     a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -75,7 +75,7 @@ public final class PromoWithActionLambda implements Function2 {
                 Function0 function03 = (Function0) argument;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) changed).intValue();
-                ResultSectionsKt.ResultSectionWithAction(resultState8, function03, composer2, FlagUtils.permute(1));
+                ResultSectionsKt.ResultSectionWithAction(resultState8, function03, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

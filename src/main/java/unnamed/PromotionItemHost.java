@@ -19,7 +19,7 @@ public final class PromotionItemHost {
         int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed | (restartComposer.changed(state) ? 32 : 16) | (restartComposer.changedInstance(onClick) ? 256 : 128);
         // 0x93 equal to 146 means every parameter is unchanged; bit 0 still forces the body to
         // run.
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (((dirty & 0x93) != 146 || !restartComposer.getSkipping())) {
             PromotionInfo promotion = state.promotion;
             Unit unit = Unit.INSTANCE;
             // bits of the dirty mask that track onClick; a change rebuilds the remembered callbacks

@@ -11,6 +11,6 @@ public final class PropertyReceiverAction implements Function1 {
     public final Object invoke(Object obj) {
         PropertyReceiver receiver = (PropertyReceiver) obj;
         PropertyDefaults.apply(receiver);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

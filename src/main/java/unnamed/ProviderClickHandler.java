@@ -62,6 +62,6 @@ public final class ProviderClickHandler implements Function2 {
             // Skipped when the fragment has no content slot yet.
             NavigationController.navigate(contentSlot5, route, null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ProviderFilterLambda implements Function1 {
             ProviderItemsLambda composableLambda = new ProviderItemsLambda(visibleProvidersCount, visibleProviders, this.homeItem, this.onItemClick);
             ProviderListScope.showWithFunction($this$LazyRow, visibleProvidersCount, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-720795144, true, composableLambda), 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

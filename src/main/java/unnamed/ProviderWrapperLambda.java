@@ -30,7 +30,7 @@ public final class ProviderWrapperLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Bindings: colors to localColors, border widths to lazyInstance, radius to
             // SpacingLocal, spacing to SpacingLocals, typography to DefaultValue. The content
             // lambda is remembered under a fixed key.

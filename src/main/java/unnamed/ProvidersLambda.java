@@ -78,7 +78,7 @@ public final class ProvidersLambda implements Function2 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 KoinScope createdAtStart = (KoinScope) obj;
                 ServiceParams it = (ServiceParams) obj2;

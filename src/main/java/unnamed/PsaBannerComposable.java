@@ -20,7 +20,7 @@ public final class PsaBannerComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Text is passed last, after the composer.
-        PsaBanner.Banner(FlagUtils.updateChangedFlags(1), this.style, composer, this.text);
-        return Unit.a;
+        PsaBanner.Banner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.style, composer, this.text);
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PushDataHandler implements Function1 {
         BoostGiftUsableTask task = new BoostGiftUsableTask(owner, source, boostGiftUsablePushData, null);
         scope.getClass();
         CoroutineLauncher.launch(task);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PutIntSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((PutIntSuspend) (Object) create((MutablePrefs) object, (CoroutineContinuation) object2)).invokeSuspend(Unit.a);
+        return ((PutIntSuspend) (Object) create((MutablePrefs) object, (CoroutineContinuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class PutIntSuspend extends SuspendLambda implements Function2 {
         // The value written is always -1, whatever the key.
         Integer value = new Integer(-1);
         editor.set(this.prefKey, value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class QuarterHighlightTextContent implements SuspendFunction3 {
         BoxWithConstraints.getClass();
         // Bit 0 and the 17/16 mask decide whether this group must recompose; when not, the
         // composer skips the content.
-        if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (!((intValue & 17) != 16 || !composer2.getSkipping())) {
             composer2.skipToGroupEnd();
         } else {
             UiText uiText = this.uiText;
@@ -40,6 +40,6 @@ public final class QuarterHighlightTextContent implements SuspendFunction3 {
             // at 28 sp-converted size.
             TextComposables.text(upperCase, TestTags.testTag(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), ColorRes.resolve(R.color.crash_on_positive_btn, composer2), BackgroundShapes.DEFAULT), "ib_quarter_highlight_text"), textColor, null, dpToTextUnit, null, TextFonts.primary, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 261032);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

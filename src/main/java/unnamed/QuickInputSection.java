@@ -13,7 +13,7 @@ public final class QuickInputSection {
         // Bit 6 is always set, so the modifier argument is treated as static. Bits 32 and 16 mark
         // whether the state changed since the last composition.
         int dirty = changed | 6 | (restartComposer.changedInstance(state) ? 32 : 16);
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !restartComposer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.h.j(TestTags.testTag(companion,
                     "quick_input"), 16.0F, 16.0F, 16.0F, 0.0F, 8), 1.0F);

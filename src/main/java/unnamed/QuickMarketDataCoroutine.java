@@ -22,7 +22,7 @@ public final class QuickMarketDataCoroutine extends CoroutineLambda implements F
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((QuickMarketDataCoroutine) (Object) create((FlowCollector2) o, (Continuation2) o1)).invokeSuspend(Unit.a);
+        return ((QuickMarketDataCoroutine) (Object) create((FlowCollector2) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class QuickMarketDataCoroutine extends CoroutineLambda implements F
         // A failure in the resumed value is rethrown before marketState is touched.
         ResultChecks.throwOnFailure(obj);
         this.viewModel.marketState.update(Result2.LoadingState.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RacingContentRestart implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 0 of changed is set before permuting. The second argument is ignored and only the
         // composer is used.
-        int flags = FlagUtils.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RacingContent.renderContent(this.state, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

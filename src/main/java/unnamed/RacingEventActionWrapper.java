@@ -21,6 +21,6 @@ public final class RacingEventActionWrapper implements Function1 {
         // A null selection throws here, before any action is sent.
         selection.getClass();
         this.onAction.invoke(new RacingEventAction.StakeKeyboardAction.ShowQuickBetStakeKeyboard(selection));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class RacingEventSelectionHandler implements SuspendFunction3 {
 
         this.callback.invoke(racingEventAction);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

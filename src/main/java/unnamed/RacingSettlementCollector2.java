@@ -26,7 +26,7 @@ public final class RacingSettlementCollector2 extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RacingSettlementCollector2) (Object) create((ItemList) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((RacingSettlementCollector2) (Object) create((ItemList) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class RacingSettlementCollector2 extends SuspendLambda implements F
             value = mutableStateFlow.getValue();
             ItemList itemList = (ItemList) value;
         } while (!mutableStateFlow.compareAndSet(value, them));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class RacingSheetContent implements SuspendFunction3 {
         }
         // When q does not allow running the body, the whole body is skipped and G records the
         // skip.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             Integer sheetHeight = Integer.valueOf(SizeUtils.heightOf(scrollMetrics.getDuration()));
             Boolean expanded = Boolean.valueOf(this.isExpanded);
             MutableIntState mutableIntState = this.viewModel;
@@ -138,6 +138,6 @@ public final class RacingSheetContent implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RakebackCardLambda implements Function2 {
         Composer composer = (Composer) p0;
         // The incoming Integer is never read; rh50.a(1) is passed on every call.
         RakebackComposablesKt.RakebackCard(this.state, composer, rh50.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class RangeBarDrawer implements Function1 {
         }
         LoyaltyTabProgress.drawRangeBar(drawScope, 0.0f, floatValue, this.endRect, height, alignment);
         this.drawAction.invoke(drawScope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

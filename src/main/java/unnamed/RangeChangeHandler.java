@@ -25,6 +25,6 @@ public final class RangeChangeHandler implements Function4 {
         str2.getClass();
         // The second argument is always false here.
         this.host.onRangeChanged(this.rangeComponent, false, str, doubleValue, doubleValue2, str2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class RangeComponentRemovedListener implements Function1 {
         Analytics2.logEvent("FBGRemoved", CountryFlagMapper.map(str));
         this.component.clear();
         this.onRemoved.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class RangeLoadAction implements Function1 {
       // When state.details holds no Range-category detail, nothing is applied and no callback is
       // created.
       if (detail == null) {
-         return Unit.a;
+         return Unit.INSTANCE;
       } else {
          state.applyDetail(detail, new RangeDetailCallback(this.rangeComponent));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

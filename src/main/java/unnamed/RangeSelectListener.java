@@ -26,9 +26,9 @@ public final class RangeSelectListener implements Function1 {
         DetailResponse detail = GameDetailsFilter.findDetailByCategory(betRoundState.details, GameDetailsFilter.BetCategory.Range, true);
         // With no Range detail in the list there is nothing to apply, so the call does nothing.
         if (detail == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         betRoundState.applyDetail(detail, new RangeComponentUpdater(this.rangeComponent));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

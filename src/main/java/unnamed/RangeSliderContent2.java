@@ -36,7 +36,7 @@ public final class RangeSliderContent2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)arg0;
         int changed = ((java.lang.Integer)arg1).intValue();
         // Flags are always permute(1); the incoming changed value is not forwarded.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The fields are passed in the same order the constructor received them.
         CurrencyPickerPanel.ShowCurrencyPanel(minValue, maxValue, content, colors, onValueChanged, range, config, textStyle, shape, composer, flags);
         return Unit.INSTANCE;

@@ -57,6 +57,6 @@ public final class RangeUpdateAction implements Function0<Object> {
                 panelBinding.amountInput.setText("0");
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RangeValueChangeListener implements Function1 {
         this.firstRange.reset();
         this.secondRange.reset();
         this.secondRange.select(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class RangeViewClickListener implements Function1 {
             this.tracker.onBetPlaced(betId, minAmount, maxAmount, "RANGE");
             this.rangeComponent.setControlsAlpha(0.5f, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

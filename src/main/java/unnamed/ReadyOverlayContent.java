@@ -22,7 +22,7 @@ public final class ReadyOverlayContent implements Function2 {
         int intValue = (Integer) obj2;
         Composer composer2 = composer;
         // Composes only when the composer requires it; otherwise the group is skipped.
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             // Both flows are collected only while the lifecycle is resumed.
             State collectWhenResumed$default = LifecycleCollectors.collectWhenResumed$default(this.viewModel, composer2, 0, 7);
             MutableState collectWhenResumed$default2 = LifecycleCollectors.collectWhenResumed$default(this.subtitleState, composer2, 0, 7);

@@ -10,7 +10,7 @@ public final class RecapDownloadButtonKt {
         int dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed | (restartComposer.changed(modifier) ? 32 : 16);
         // The body is emitted only when the change flags require it; otherwise the group is
         // skipped.
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
             ynn.a(onClick, DataOpModifier.dataOp(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 14.0f, 14.0f, 3), 30.0f), "data-op", "recap__download_btn"), false, null, null, RecapDownloadButtonSingletons.icon, restartComposer, dirty & 0xe | 0x180000, 60);
         } else {
             restartComposer.skipToGroupEnd();

@@ -30,14 +30,14 @@ public final class RecapItemUpdater implements Function2 {
             Function0 function0 = (Function0) this.callback;
             int i = this.flags;
             // Both branches set the low flag bit before calling permute.
-            RecapItemCard.RecapItem(modifier, placeBetButtonState, function0, (androidx.compose.runtime.Composer) p0, FlagUtils.permute(i | 1));
+            RecapItemCard.RecapItem(modifier, placeBetButtonState, function0, (androidx.compose.runtime.Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
             return Unit.INSTANCE;
         }
         String str = (String) this.arg0;
         SelectableChipsState chipsState = (SelectableChipsState) this.arg1;
         Function1 function1 = (Function1) this.callback;
         int i2 = this.flags;
-        SelectableChipRow.SelectableChips(FlagUtils.permute(i2 | 1), chipsState, (androidx.compose.runtime.Composer) p0, str, function1);
+        SelectableChipRow.SelectableChips(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), chipsState, (androidx.compose.runtime.Composer) p0, str, function1);
         return Unit.INSTANCE;
     }
 }

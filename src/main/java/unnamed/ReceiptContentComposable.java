@@ -37,7 +37,7 @@ public final class ReceiptContentComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the captured changed flags before permuting. The composer and all
         // other arguments are passed through unchanged.
-        int updatedChanged = FlagUtils.permute(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ReceiptContentKt.ReceiptContent(this.fraction, this.count, this.enabled, this.title, this.subtitle, this.textState, this.label, this.value, composer, updatedChanged);
         return Unit.INSTANCE;
     }

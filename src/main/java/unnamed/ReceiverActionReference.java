@@ -15,6 +15,6 @@ public final class ReceiverActionReference extends FunctionReferenceAdapter impl
     public final Object invoke() {
         ((StoryListViewState) this.receiver).reload();
         // Returns Unit because the wrapped call has no result.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

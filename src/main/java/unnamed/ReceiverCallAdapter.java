@@ -19,6 +19,6 @@ public final class ReceiverCallAdapter
     @Override
     public final Object invoke() {
         ((CarouselState) receiver).advance();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

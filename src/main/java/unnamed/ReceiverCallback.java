@@ -10,7 +10,7 @@ public final class ReceiverCallback extends iuj implements Function0 {
     @Override
     public final Object invoke() {
         ((CallbackTarget) this.receiver).handleCallback();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ReceiverCallback(int i, Object obj, Class cls, String str, String str2, int i2) {

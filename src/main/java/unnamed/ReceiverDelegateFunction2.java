@@ -19,6 +19,6 @@ public final class ReceiverDelegateFunction2 extends FunctionReferenceAdapter im
         worldCupTournamentViewModel.selectedTab.getClass();
         // Hands the request to selectedTab's state, with null as the first argument.
         worldCupTournamentViewModel.selectedTab.updateState(null, p0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ReceiverEventHandler extends FunctionReferenceAdapter impleme
       CoroutineBuilders.launch(
          ViewModelUtils.getViewModelScope(dialogs), null, null, new ConfigEntryUpdateTask(dialogs, entry, null), 3
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -16,6 +16,6 @@ public final class ReceiverFunction3 extends FunctionReferenceAdapter implements
         // A null event throws NullPointerException here, before dispatch.
         event.getClass();
         ((OzowDepositViewModel) this.receiver).onEvent(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ReceiverFunction4 extends FunctionReferenceAdapter implements
         String p0 = (String) obj;
         FollowInfo p1 = (FollowInfo) obj2;
         ((SocialNetworkSuggestedViewModel) this.receiver).onFollowClick(p0, p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ReceiverFunction60 extends FunctionReferenceAdapter implement
         ev.getClass();
         ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
         viewModel.onAction(ev);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ReceiverLoopFunction extends FunctionReferenceAdapter impleme
             // compareAndSet is kept rather than overwritten.
             boolean updated = mutableStateFlow.compareAndSet(value, VerifyIdentityState.copyDefault((VerifyIdentityState) value, false, null, 0, false, null, null, 55));
             if (updated) {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

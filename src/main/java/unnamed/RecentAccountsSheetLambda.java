@@ -26,7 +26,7 @@ public final class RecentAccountsSheetLambda implements Function2 {
         Composer element = (Composer) o;
         ((Integer) o1).getClass();
         // Flags always come from 9; here they go first and the composer third.
-        RecentAccountsBottomSheetKt.RecentAccountsBottomSheet(FlagUtils.permute(9), this.$uiState, element, this.$getBinding, this.$untilReady);
-        return Unit.a;
+        RecentAccountsBottomSheetKt.RecentAccountsBottomSheet(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9), this.$uiState, element, this.$getBinding, this.$untilReady);
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RecentCodeEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((RecentCodeEffect) create((CoroutineScope3) scope, (Continuation2) completion))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class RecentCodeEffect extends SuspendLambda implements Function2 {
         // The error message is derived from that state and written into the code and visibility
         // states.
         RecentBookingCodeKt.setErrorMessage(context, codeState, visibleState, state);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class RecomposeContentLambda implements Function2 {
                 this.$onAction,
                 this.$uiState,
                 (Composer) obj,
-                FlagUtils.permute(1)
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         );
 
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class RecomposeUpdateLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Recomposition of this group always passes changed flags derived from 1, not the caller's
         // value.
-        ScoreComposables.renderMatchInfo(this.state, composer, FlagUtils.updateChangedFlags(1));
+        ScoreComposables.renderMatchInfo(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

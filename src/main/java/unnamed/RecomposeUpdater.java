@@ -23,8 +23,8 @@ public final class RecomposeUpdater implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 0 is forced on before the stored changed flags are permuted.
-      int flags = FlagUtils.permute(this.changedFlags | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       RecomposeHelper.render(this.weight, this.state, this.content, composer, flags, this.defaultFlags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

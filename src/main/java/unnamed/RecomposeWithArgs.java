@@ -25,7 +25,7 @@ public final class RecomposeWithArgs implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is set on the captured change flags before permute. The final field itself is
         // never modified.
-        int changedFlags = ComposeFlags.permute(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SegmentSelectionViews.SegmentItem(this.$index, this.$ui, composer, changedFlags);
         return Unit.INSTANCE;
     }

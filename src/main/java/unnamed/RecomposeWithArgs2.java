@@ -24,7 +24,7 @@ public final class RecomposeWithArgs2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 marks a recomposition call; the incoming Integer is ignored.
-        int iPermute = FlagUtils.permute(this.changed | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SocialShareCardKt.ShareCodeScreen(this.owner, this.params, this.onAction, (androidx.compose.runtime.Composer) obj, iPermute);
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class RecomposeWrapper implements Function2 {
         ((Integer) changedObj).getClass();
         // Bit 1 is forced on in the captured flags before they are updated; the incoming changed
         // value is only unboxed and otherwise ignored.
-        int changedFlags = FlagUtils.updateChangedFlags(flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         WithdrawRequestItemKt.ItemCard(owner, state, onClick, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

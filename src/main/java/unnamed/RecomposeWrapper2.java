@@ -27,8 +27,8 @@ public final class RecomposeWrapper2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the stored flags before they are passed on.
-        int flags = FlagUtils.updateFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SelectionComponentsKt.SelectionItem(this.item, this.value, this.callback, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class RedDecisionClickListener implements Function1 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class RedeemButtonRestart implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // The flags are always the fixed 1 | 3072 (3073). The incoming int is ignored.
-        RedeemComposables.redeemButton(FlagUtils.permute(1 | 3072), composer, this.$modifier, this.$onClick, this.$isLoading, this.$isEnabled);
+        RedeemComposables.redeemButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | 3072), composer, this.$modifier, this.$onClick, this.$isLoading, this.$isEnabled);
     }
 }

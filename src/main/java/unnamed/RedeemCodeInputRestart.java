@@ -40,11 +40,11 @@ final public class RedeemCodeInputRestart implements Function2 {
         final Composer composer_ = (Composer) composer;
         ((Integer) unused).getClass();
         // The Integer argument is only null-checked. Bit 0 is set on the stored flags before
-        // FlagUtils.permute, whatever the incoming changedFlags held.
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute, whatever the incoming changedFlags held.
         int raw = this.changedFlags | 1;
         RedeemComposables.codeInputField(this.state, this.onValueChange, this.enabled,
                 this.label, this.readOnly, this.placeholder, this.modifier, composer_,
-                FlagUtils.permute(raw));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(raw));
         return Unit.INSTANCE;
     }
 }

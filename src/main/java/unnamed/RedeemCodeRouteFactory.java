@@ -20,7 +20,7 @@ public final class RedeemCodeRouteFactory implements Function0 {
             case 0:
                 return new DebugRouteEntry<>("com.elnetia.feature.gift.gift.presentation.navigation.RedeemCode", RedeemCode.INSTANCE, new Annotation[0]);
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

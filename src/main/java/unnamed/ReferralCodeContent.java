@@ -42,7 +42,7 @@ public final class ReferralCodeContent implements SuspendFunction3 {
    public final void invoke(ItemScope scope, Composer composer, int changed) {
       // The body is skipped only when the flags allow skipping, meaning the bits of mask 17 equal
       // 16 and bit 1 is clear; otherwise it runs in full.
-      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+      if (((changed & 17) != 16 || !composer.getSkipping())) {
          RegistrationSuccessfulViewModel viewModel = this.viewModel;
          // The UI state is collected only while the lifecycle is resumed, so updates stop in the
          // background.

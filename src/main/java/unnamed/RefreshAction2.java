@@ -7,7 +7,7 @@ public final class RefreshAction2 extends FunctionReferenceAdapter implements Fu
     @Override
     public final Object invoke() {
         ((MatchEventViewModel) this.receiver).refresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshAction2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -13,7 +13,7 @@ public final class RefreshViewModelReference extends FunctionReferenceAdapter im
         // Hands a new ExitConfirmedEffect to the view model's scope and returns Unit without
         // waiting for it.
         CoroutineScopes.c(ViewModelUtils.getViewModelScope(registrationValidationViewModel), null, null, new ExitConfirmedEffect(registrationValidationViewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

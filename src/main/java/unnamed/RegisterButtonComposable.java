@@ -61,7 +61,7 @@ public final class RegisterButtonComposable {
         }
         // Skips recomposition only when every tracked parameter reports unchanged. 74898 is the
         // all-unchanged pattern.
-        if (restartComposer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+        if (((74899 & dirty) != 74898 || !restartComposer.getSkipping())) {
             // Applies the default market type only after the skip check, so a skipped pass keeps
             // the caller's value.
             marketType2 = defaultMarketType != 0 ? "register__ftd_btn" : marketType2;

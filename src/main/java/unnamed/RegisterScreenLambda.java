@@ -25,7 +25,7 @@ public final class RegisterScreenLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // The flags passed on are always permute(1), whatever the caller sent.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         OtpRegisterContentKt.OtpRegisterContent(this.state, this.register, this.onNext, composer, changed);
         return Unit.INSTANCE;
     }

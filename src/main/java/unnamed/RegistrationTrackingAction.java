@@ -24,6 +24,6 @@ public final class RegistrationTrackingAction implements Function0 {
         this.$viewModel.trackEventIfEnabled(event, trackingChannels);
         // Completion runs after tracking, whatever tracking did.
         this.$onComplete.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RegistrationValidationContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Fixed flags are used; the second argument is never read.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         this.fragment.ScreenContent(this.uiState, composer, flags);
         return Unit.INSTANCE;
     }

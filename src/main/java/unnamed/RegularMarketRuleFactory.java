@@ -19,7 +19,7 @@ public final class RegularMarketRuleFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RegularMarketRule rule = RegularMarketRule.of("1", "3 Way");
                 // This rule may be absent, so its title override is applied only when found.

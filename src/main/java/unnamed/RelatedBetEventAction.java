@@ -24,6 +24,6 @@ public final class RelatedBetEventAction implements Function0 {
         this.callback.invoke(
                 this.relatedBet.getEvent()
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

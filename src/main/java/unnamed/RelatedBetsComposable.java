@@ -42,7 +42,7 @@ public final class RelatedBetsComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Uses the stored flags with bit 1 forced on, not the passed Integer. For example, changed
         // 2 becomes 3 before permute.
-        int updatedChanged = FlagUtils.permute(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         RelatedBetsScreen.RelatedBetsSection(visible, data, this.state, index, onFirst, onSecond, composer, updatedChanged);
         return Unit.INSTANCE;
     }

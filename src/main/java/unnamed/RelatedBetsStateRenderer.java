@@ -49,6 +49,6 @@ public final class RelatedBetsStateRenderer implements Function1 {
         int size = ((List) success.getData()).size();
         RelatedBetItemContent itemContent = new RelatedBetItemContent(uIState, anyLoading, this.onBetClick, this.onScoreboardBetClick);
         LazyListScope.e(lazyListScope, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1505132495, true, itemContent), 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

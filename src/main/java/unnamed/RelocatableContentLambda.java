@@ -77,7 +77,7 @@ public final class RelocatableContentLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       int flags = ((Number)flagsArg).intValue();
       // Renders only when composer.q accepts the flag bits. Otherwise composer.G runs.
-      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+      if (((flags & 3) != 2 || !composer.getSkipping())) {
          TextInputSession2 session = this.paddingState;
          // Height comes from the session's current height state, so recomposition picks up height
          // changes.
@@ -167,6 +167,6 @@ public final class RelocatableContentLambda implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

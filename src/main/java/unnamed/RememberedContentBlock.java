@@ -21,7 +21,7 @@ public final class RememberedContentBlock implements Function2 {
         // The incoming int is ignored. BackButton always gets flags derived from the constant 1.
         composer = (Composer) object;
         ((Integer) object2).intValue();
-        i = FlagUtils.permute(1);
+        i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         Buttons.BackButton(this.content, composer, i);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,6 @@ public final class RemixDismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.controller.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RemixRedDotUpdater implements Function1 {
                 // The statement is closed on every path, including when step throws.
                 statement.close();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

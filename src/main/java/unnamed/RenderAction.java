@@ -10,7 +10,7 @@ public final class RenderAction implements Function2 {
     public final BookingRequest composable;
 
     /**
-     * The changed argument is dropped. invoke always passes FlagUtils.permute(1), whatever was
+     * The changed argument is dropped. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever was
      * given here.
      */
     public RenderAction(BookingRequest bookingRequest, int changed) {
@@ -19,7 +19,7 @@ public final class RenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        PersonalCodeHubUiKt.PersonalCodeHeader(this.composable, (Composer) composer, FlagUtils.permute(1));
+        PersonalCodeHubUiKt.PersonalCodeHeader(this.composable, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

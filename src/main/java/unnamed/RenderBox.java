@@ -9,7 +9,7 @@ public final class RenderBox {
         // Bit 32 is set when A returns true for function0, otherwise 16, then ORed into i.
         int i4 = (startedComposer.changedInstance(function0) ? 32 : 16) | i;
         // Mask 19 covers bits 0, 1 and 4; 18 leads to G.
-        if (startedComposer.shouldExecute((i4 & 19) != 18, i4 & 1)) {
+        if (((i4 & 19) != 18 || !startedComposer.getSkipping())) {
             Object y = startedComposer.rememberedValue();
             // The counter starts at 0 and is created only when y equals the a_2.a marker.
             if (y == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -18,7 +18,7 @@ public final class RenderContentLambda implements Function2 {
     public final Object invoke(Object composer, Object i) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) i).getClass();
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentViews.renderContent(this.modifier, composer2, flags);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class RenderInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flag value 1 forces the list to recompose rather than be skipped.
-        ItemListContent.render(this.items, composer, FlagUtils.update(1));
+        ItemListContent.render(this.items, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class RenderInvoker2 implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // The incoming Integer is ignored; the flags always come from the constant 1.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AmountDisplay.BankList(modifier, items, index, options, onSelect, state, enabled, composer, changed);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class RenderLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).getClass();
         // The changed flags are always 1, whatever the second argument holds.
-        LobbyStatesKt.LobbyContent(RecomposeFlags.updateChangedFlags(1), composer);
+        LobbyStatesKt.LobbyContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

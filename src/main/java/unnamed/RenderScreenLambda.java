@@ -23,12 +23,12 @@ public final class RenderScreenLambda implements Function2 {
 
     /**
      * The second argument is ignored. Flags for PickerContent always come from
-     * ChangedFlags.update(9), and the four values are passed in constructor order.
+     * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9), and the four values are passed in constructor order.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        int changedFlags = ChangedFlags.update(9);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         AliasCodePicker.PickerContent(this.state, this.onConfirm, this.onChange, this.onSelect, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -25,8 +25,8 @@ public final class RenderStatusLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The int argument is ignored, and the flags passed on are always FlagUtils.permute(1).
-        BonusCupComposables.renderStatus(this.active, this.current, this.total, this.modifier, composer, FlagUtils.permute(1));
+        // The int argument is ignored, and the flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        BonusCupComposables.renderStatus(this.active, this.current, this.total, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

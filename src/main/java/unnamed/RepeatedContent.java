@@ -24,7 +24,7 @@ public final class RepeatedContent implements Function2 {
         ((Integer)o2).getClass();
         // The low bit is set on the stored changed flags before they are forwarded, so the
         // provider recomposes with the captured color, style and content.
-        final int flags = FlagUtils.updateChangedFlags(this.changed | 0x1);
+        final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         ContentColorProvider.provide(this.color, this.textStyle, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,6 @@ public final class RepeatingAnimationBlock implements Function1 {
         layerScope.setCameraDistance(((Number) animatedValue.currentValue()).floatValue());
         layerScope.setRotationY(((Number) animatedValue.currentValue()).floatValue());
         layerScope.setTransformOrigin(OriginValues.pack(3.0f, -1.0f));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

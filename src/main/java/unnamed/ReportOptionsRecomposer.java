@@ -30,7 +30,7 @@ public final class ReportOptionsRecomposer implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         // The low bit is forced on so the call is treated as forced by the parent recompose scope.
-        PageContentKt.ReportOptions(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.packedValue, this.style, composer, this.modifier, this.text);
-        return Unit.a;
+        PageContentKt.ReportOptions(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.packedValue, this.style, composer, this.modifier, this.text);
+        return Unit.INSTANCE;
     }
 }

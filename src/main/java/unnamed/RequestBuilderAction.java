@@ -17,6 +17,6 @@ public final class RequestBuilderAction implements Function0 {
     public final Object invoke() {
         // Each call sends a new CategorySelectedEvent with the captured item's category.
         this.callback.invoke(new DrawAction.CategorySelectedEvent(this.marketState.category));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class RequestStoragePermission implements Function0 {
         // The result callback receives the scope, context, navigator and handler so it can act
         // once the user answers.
         PermissionActivity.requestPermissions(context, permissions, new StoragePermissionFlow$OnResult(scope, context, navigator, handler));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ResetAfterInvoke implements Function0 {
         this.action.invoke();
         this.state.onInvoked();
         this.flag.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ResetAndRefreshAction implements Function0 {
         // Cleared first, so refresh runs with no refresh marked pending.
         this.panel.refreshPending = false;
         this.panel.refresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

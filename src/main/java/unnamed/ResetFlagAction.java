@@ -17,6 +17,6 @@ public final class ResetFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         this.autoNavigateOnProviderLogin.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ResetStateAction3 extends FunctionReferenceAdapter implements
         Object value;
         // retry until the copied state replaces the current one without a concurrent update
         while (!uiState.compareAndSet(value = uiState.getValue(), ScreenUiState.copy$default((ScreenUiState) value, false, null, null, false, false, null, false, 123))) {}
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

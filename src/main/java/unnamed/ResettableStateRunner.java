@@ -26,12 +26,12 @@ public final class ResettableStateRunner implements Function0 {
                 jhx mutableState = (jhx) obj;
                 ((ResetState) mutableState.getValue()).getClass();
                 mutableState.setValue(new ResetState(0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return new RealtimeCmsRepository((RealtimeCMSDatabase_Impl) obj);
             default:
                 ((Function1) obj).invoke(com.elnetia.android.instantwin.presentation.legends.LegendsContract.Action.Dismiss.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ResourceComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always derived from 7, whatever the Integer argument carries.
-        int iUpdateChangedFlags = FlagUtils.updateChangedFlags(7);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         ResourceContentKt.ResourceContent(this.entry, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ResourceIconLambda implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // The fixed resource id and this changed value are passed unchanged to renderIcon on every
       // call.
-      int changed = FlagUtils.permute(1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       this.fragment.renderIcon(2131101439, changed, composer);
       return Unit.INSTANCE;
    }

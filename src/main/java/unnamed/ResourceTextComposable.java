@@ -10,7 +10,7 @@ public final class ResourceTextComposable implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         // Draws only when the group is not skippable, or when the changed flags report changes.
         // Otherwise it skips and keeps the last output.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             String text = StringResources2.stringResource(2132017460, new Object[0], composer);
             TextStyleSpec style = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);
             // The 130046 mask tells the call which parameters use their defaults.

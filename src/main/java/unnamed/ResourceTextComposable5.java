@@ -12,7 +12,7 @@ public final class ResourceTextComposable5 implements TriFunction {
         receiver.getClass();
         // Mask 0x11 mixes bit 0 and bit 4, so the text is skipped only when bit 4 is set and bit 0
         // is clear.
-        if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
+        if (((n & 0x11) != 0x10 || !composer.getSkipping())) {
             // The text spans the full width, at fraction 1.0.
             TextComposable4.StyledText(StringResources2.stringResource(2132022283, new Object[0], composer),
                     androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, null, 0L, null, null,
@@ -20,6 +20,6 @@ public final class ResourceTextComposable5 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

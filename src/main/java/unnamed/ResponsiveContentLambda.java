@@ -40,7 +40,7 @@ public final class ResponsiveContentLambda implements SuspendFunction3 {
         if ((flags & 6) == 0) {
             effective |= (comp.changed(metrics) ? 4 : 2);
         }
-        if (!comp.shouldExecute((effective & 19) != 18, effective & 1)) {
+        if (!((effective & 19) != 18 || !comp.getSkipping())) {
             comp.skipToGroupEnd();
             return Unit.INSTANCE;
         }

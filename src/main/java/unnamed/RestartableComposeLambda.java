@@ -31,7 +31,7 @@ public final class RestartableComposeLambda implements Function2
         Composer composer = (Composer)p0;
         ((Integer)p1).intValue();
         // Setting bit 1 forces this call to recompose instead of skipping it.
-        final int update = FlagUtils.updateChangedFlags(changed | 0x1);
+        final int update = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
         StateHolderUtils.render(this.color, this.shape, this.content, composer, update);
         return Unit.INSTANCE;
     }

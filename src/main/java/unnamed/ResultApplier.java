@@ -11,6 +11,6 @@ public final class ResultApplier implements Function1 {
     public final Object invoke(Object obj) {
         ConfigHolder config = (ConfigHolder) obj;
         ConfigProcessor.process(config);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ResultCallbackAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onResult.invoke(this.holder.result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ResultCodeHandler2 implements Function1 {
         // A null argument or null body posts an empty string, never null.
         liveData2.setValue(offset != null ? offset : "");
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

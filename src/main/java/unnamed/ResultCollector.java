@@ -13,6 +13,6 @@ public final class ResultCollector implements Function1 {
 
         configHolder.getClass();
         ModelProcessor.process(configHolder);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

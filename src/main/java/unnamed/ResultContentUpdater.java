@@ -28,7 +28,7 @@ public final class ResultContentUpdater implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // Flags come from the constant 1 alone, not from the changed argument passed in.
-        int updatedFlags = FlagUtils.permute(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionButtons2.resultContent(selected, colors, modifier, enabled, readOnly, composer2, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -21,18 +21,18 @@ public final class ResultDispatcher4 implements Function1 {
                 DispatchEvent event = (DispatchEvent) object;
                 event.getClass();
                 CallbackDispatcher7.dispatch(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 takes a Throwable and returns Unit with no other effect.
                 Throwable throwable = (Throwable) object;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 rtl layer = (rtl) object;
                 layer.getClass();
                 layer.c0(1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,6 @@ public final class ResultForwarder5 implements Function1 {
     public final Object invoke(Object obj) {
         ComfortableScope comfortableScope = (ComfortableScope) obj;
         StateHelper.handle(comfortableScope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

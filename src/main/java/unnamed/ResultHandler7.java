@@ -11,6 +11,6 @@ public final class ResultHandler7 implements Function1 {
         String label = navArguments != null ? navArguments.label : null;
         // A missing argument or label emits an empty string; the flag subject is told true first.
         AppEvents.textEvents.emit(label == null ? "" : label);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

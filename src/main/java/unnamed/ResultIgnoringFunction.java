@@ -10,6 +10,6 @@ public final class ResultIgnoringFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((InputValue) obj).getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ResultListBuilder implements Function1 {
         }
         // The footer spacer is always added last, after any loading or error row.
         lazyListScope.wrap("footer_space", "footer_space", CachedComposableHolder2.lambda);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

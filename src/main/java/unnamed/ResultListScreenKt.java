@@ -16,7 +16,7 @@ public final class ResultListScreenKt {
      */
     public static final void ResultListTabs(int i, Composer composer) {
         ComposerImpl composerImpl = composer.startRestartGroup(927697247);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if ((i & 1 || !composerImpl.getSkipping())) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             // A composition without a ViewModelStoreOwner cannot build the view model, so it stops
             // here with an error.
@@ -69,7 +69,7 @@ public final class ResultListScreenKt {
         // 128. These are OR-ed with the caller's flags.
         int dirty = (startRestartGroup.changed(list) ? 4 : 2) | i | (startRestartGroup.changed(str) ? 32 : 16) | (startRestartGroup.changedInstance(function1) ? 256 : 128);
         // 146 means all three arguments are unchanged and execution is not forced.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ((dirty & 1 || !startRestartGroup.getSkipping())) {
             startRestartGroup.startReplaceGroup(-524625646);
             int selectedIndex = 0;
             // Titles are resolved in the same order as list, so their indexes match the tab

@@ -32,7 +32,7 @@ public final class ResultLotteriesCollector extends SuspendLambda implements Fun
         collector.lotteries = lotteries;
         collector.expandedStates = expandedStates;
         collector.results = results;
-        return collector.invokeSuspend(Unit.a);
+        return collector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ResultPanelContent
         }
         // The body is skipped only when nothing changed ((n & 0x13) == 18) and the composer
         // permits skipping.
-        if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
+        if (((n & 0x13) != 18 || !composer.getSkipping())) {
             // scale factor against a 360 x 640 reference layout
             float f3 = Math.min(scope.getMaxWidth() / 360.0f, scope.getMaxHeight() / 640.0f);
             AbstractHolder abstractHolder = this.result;

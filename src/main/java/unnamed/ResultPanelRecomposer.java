@@ -44,7 +44,7 @@ public final class ResultPanelRecomposer
         ((Integer) object2).getClass();
         // Bit 0 is set on the stored changed flags before permute. The default flags pass through
         // unchanged.
-        ChipComposable.SegmentedControl(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.icon, this.contentPadding, this.spacing, this.content, composer, FlagUtils.permute(this.changedFlags | 1), this.defaultFlags);
+        ChipComposable.SegmentedControl(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.icon, this.contentPadding, this.spacing, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

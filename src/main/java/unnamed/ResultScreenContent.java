@@ -22,7 +22,7 @@ public final class ResultScreenContent {
         int mask = (composerImpl.changed(dark) ? 4 : 2) | changed | (composerImpl.changed(padding) ? 32 : 16);
         // Composition is skipped only when neither argument changed, which is the (mask & 19) ==
         // 18 case.
-        if (composerImpl.shouldExecute((mask & 19) != 18, mask & 1)) {
+        if (((mask & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.j.i(
                     androidx.compose.foundation.layout.j.g(Modifier.a.b, 1.0F), padding);
             GradientBrush.Companion brushCompanion = GradientBrush.companion;
@@ -73,9 +73,9 @@ public final class ResultScreenContent {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(642862939);
         int mask = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(showCms) ? 32 : 16)
                 | (composerImpl.changedInstance(onPrimary) ? 256 : 128) | (composerImpl.changedInstance(onSecondary) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((mask & 1171) != 1170, mask & 1)) {
+        if (((mask & 1171) != 1170 || !composerImpl.getSkipping())) {
             CMSLoadResult cms = (CMSLoadResult) composerImpl.consume(CmsLocals.localCms);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // True only when the showCms bits say the value changed, so the remembered effect is
             // rebuilt when the flag flips.
             boolean showCmsChanged = (mask & 112) == 32;
@@ -99,7 +99,7 @@ public final class ResultScreenContent {
                     @Override
                     public final Object invoke(Object scope, Object completion) {
                         return ((ResultScreenEffect) (Object) create((CoroutineScope3) scope, (Continuation) completion))
-                                .invokeSuspend(Unit.a);
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -110,7 +110,7 @@ public final class ResultScreenContent {
                             CMSRes res = StringsHolder.shared.resultRes;
                             cms.load(res);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 effect = new ResultScreenEffect(null);

@@ -18,7 +18,7 @@ public final class ResultedStatusContent implements SuspendFunction3 {
         ((ColumnScope) obj).getClass();
         // The second test is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 0 or 17 gives true.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             PanelMode panelMode = PanelMode.RESULTED;
             // "FT" is shown only for RESULTED, and every other mode passes null.
             MatchCardKt.showStatText(this.host.monthLabel, this.result == panelMode ? "FT" : null, composer, 0, 0);

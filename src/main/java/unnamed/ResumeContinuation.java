@@ -25,6 +25,6 @@ public final class ResumeContinuation implements Function0 {
             logger.tag("SB_COMMON");
             logger.log("Continuation not active, resume not perform.");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RetainedCallLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force bit, so the callee recomposes instead of skipping.
-        RetainedRenderer.render(this.seed, FlagUtils.permute(this.changedBits | 1), this.timestamp, composer);
-        return Unit.a;
+        RetainedRenderer.render(this.seed, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.timestamp, composer);
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RetainedComposable implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is set on the captured change flags before permute. $$default is passed through
         // unchanged.
-        int changedFlags = ComposeFlags.permute(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         HowToPlaySheets.HowToPlaySheet(this.$title, this.$model, this.$enabled, this.$style, this.$onClick, this.$amount, this.$visible, this.$selected, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class RetainedComposable2 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced into the stored flags before permute. content is passed unchanged, and
         // the Integer argument is ignored.
-        RetainedRenderer.Render(this.content, composer, FlagUtils.permute(this.$$changed$1 | 1));
+        RetainedRenderer.Render(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed$1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RetainedContentLambda implements Function2 {
 		((Integer) o1).intValue();
 		// Bit 1 is ORed into the captured flags before they are updated, so captured flags of 4
 		// give 5.
-		final int changed = FlagUtils.updateChangedFlags(this.flags | 1);
+		final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		ActionButtons.ActionButton(this.content, composer, changed);
 		return Unit.INSTANCE;
 	}

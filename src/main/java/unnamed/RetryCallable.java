@@ -14,6 +14,6 @@ public final class RetryCallable extends FunctionReferenceAdapter implements Fun
     @Override
     public final Object invoke() {
         ((RetryHandler) receiver).retry();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

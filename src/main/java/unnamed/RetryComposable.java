@@ -19,7 +19,7 @@ public final class RetryComposable implements Function2 {
     public final Object invoke(Object obj0, Object obj1) {
         Composer $composer = (Composer) obj0;
         // Bit 0 of the stored flags is set before they are updated, e.g. flags 4 becomes 5.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ComposableRenderer.render(content, $composer, changed);
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class RetryComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags are fixed at 7 here rather than derived from a stored value, so every restart
         // passes the same changed bits.
-        int changedFlags = FlagUtils.updateChangedFlags(7);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         this.controller.render(this.onRetry, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

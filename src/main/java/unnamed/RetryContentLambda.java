@@ -24,7 +24,7 @@ public final class RetryContentLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The lowest bit is forced on before the flags are passed to BetControls.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // This re-invokes BetControls with the same captured state and action.
         BetControlsKt.BetControls(this.amountInputState, this.onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class RetryContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Setting bit 1 in the flags tells the composable that this call updates its own state.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         QuickPickKt.QuickPickHeader(this.content, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class RetryContentLambda4 implements Function2 {
         ((Integer)p1).getClass();
         // Bit 0 is forced on before permute. The int passed to invoke is only null-checked, so
         // only the captured flags reach RetryContent.
-        int changed = FlagUtils.permute(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         RetryComposables.RetryContent(this.enabled, this.checked, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

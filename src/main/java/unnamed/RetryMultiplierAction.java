@@ -24,6 +24,6 @@ public final class RetryMultiplierAction implements Function0 {
         } else {
             autoBetViewModel.reload(autoBetViewModel.getLoadRequest(), null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class RetryPlaceholderContent implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class RetryWrapper implements Function2 {
         ((Integer) o2).intValue();
 
         // The low bit is set before permute, so bit 0 is always on.
-        int changed = FlagUtils.permute(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         BetCodeScreen.ConfirmDialog(this.onDismiss, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ReusableComposable implements Function2 {
         ((Integer) changed).getClass();
         // Bit 1 is ORed into the captured flags before permute. The incoming changed value is only
         // unboxed.
-        int updatedFlags = FlagUtils.permute(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BetSlipInfoSectionsKt.OneCutBanner(this.state, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -29,6 +29,6 @@ public final class RewardDialogAction implements Function0 {
         // A fresh event object is built on every call, so repeated clicks deliver separate events.
         obj1 = new RewardDialogEvent.Confirm(this.enabled, this.rewardType, this.params);
         this.onConfirm.invoke(obj1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RewardDialogs {
         if ((i & 48) == 0) {
             dirty |= group.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !group.getSkipping())) {
             Integer firstValue = content.firstValue;
             // Integer amounts become Doubles; null stays null so the row can tell a missing value
             // from zero.
@@ -70,7 +70,7 @@ public final class RewardDialogs {
         if ((i & 384) == 0) {
             dirty |= bVarI.changedInstance(function0) ? 256 : 128;
         }
-        if (bVarI.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (((dirty & 147) != 146 || !bVarI.getSkipping())) {
             bVarI.startDefaults();
             // The viewModel argument survives only when bit 1 of i is set and h0 is false;
             // otherwise the instance scoped to the current store owner replaces it.

@@ -28,7 +28,7 @@ public final class RewardSheetContent implements kotlin.jvm.functions.Function2 
         companion = LoyaltyRewardBottomSheetActivity.companion;
         // The themed content is emitted only when this check on bits 1 and 2 of the changed flags
         // passes. Otherwise the else branch runs.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(283324979, true, new RewardSheetBodyContent(this.text, this.activity), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();

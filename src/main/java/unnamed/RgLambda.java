@@ -26,8 +26,8 @@ public final class RgLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The mask is always permute(1). The second invoke argument is ignored, and the captured
         // state and callbacks pass through unchanged.
-        final int $dirty = FlagUtils.permute(1);
+        final int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConfirmationSheetKt.ConfirmationSheet(this.state, this.onLeft, this.onRight, this.onDone, composer, $dirty);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

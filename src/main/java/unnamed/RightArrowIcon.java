@@ -17,7 +17,7 @@ public final class RightArrowIcon implements SuspendFunction3 {
         }
         // (changed & 0x13) != 18 is false only when bits 16 and 2 are set and bit 1 is clear. For
         // example, 18 gives 18, so the else branch runs.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // padded, sized and rotated so the left arrow image points right
             androidx.compose.ui.Modifier modifier = RotationModifiers.rotate(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.Companion,
                     8.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), 180.0F);
@@ -26,6 +26,6 @@ public final class RightArrowIcon implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RiskyActionRunner implements Function0 {
         // The range is read on each invoke, so changes made to state after construction are seen.
         FloatClosedRange floatClosedRange = this.state.range;
         this.onResult.invoke("risky", floatClosedRange);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class RotateBy180 implements Function1 {
     public final Object invoke(Object obj) {
         LayerScope layer = (LayerScope) obj;
         layer.setRotation(180.0f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class RotateTo180Action implements Function1 {
         graphicsLayer.getClass();
         // The rotation is absolute, so applying it again still leaves the content at 180 degrees.
         graphicsLayer.setRotationZ(180.0F);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

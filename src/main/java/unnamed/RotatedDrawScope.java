@@ -38,6 +38,6 @@ public final class RotatedDrawScope implements Function1 {
          CanvasRestoreUtils.restore(state, size);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class RoundHistoryUpdateContinuation extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created for each call, then run with Unit.
-        return ((RoundHistoryUpdateContinuation) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RoundHistoryUpdateContinuation) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class RoundHistoryUpdateContinuation extends SuspendLambda implemen
                 this.history.remove(this.history.size() - 1);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class RoundIdTextContent implements ComposableLambda3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

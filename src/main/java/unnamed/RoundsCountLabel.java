@@ -10,7 +10,7 @@ public final class RoundsCountLabel implements SuspendFunction3 {
         int changed = (Integer) obj3;
         // Renders only when the composer says the group changed or must not be skipped; otherwise
         // composer.skipToGroupEnd() skips it.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             // "Number of Rounds" is the fallback text when the key has no translation.
             String label = BetTextFormatter.translate(BetTextFormatter.INSTANCE, "start_auto_bet:sg_common", "Number of Rounds");
             TextStyleHolder baseStyle = ((ThemeHolder) composer.consume(LocalThemeKey.THEME)).textStyle;

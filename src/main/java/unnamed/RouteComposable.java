@@ -22,7 +22,7 @@ public final class RouteComposable implements Function2 {
         Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
         // Changed flags are always 1, so route content recomposes each time this is invoked.
-        RouteComposableKt.RouteContent(this.stateHolder, this.tracker, composer, ChangedFlags.update(1));
-        return Unit.a;
+        RouteComposableKt.RouteContent(this.stateHolder, this.tracker, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

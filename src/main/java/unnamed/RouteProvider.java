@@ -20,7 +20,7 @@ public final class RouteProvider implements Function0 {
                 // returns Unit.
                 return new ObjectRouteSerializer("com.elnetia.feature.loyalty.impl.challenge.presentation.navigation.ChallengeLobby", ChallengeLobby.INSTANCE, new Annotation[0]);
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class RouterSenderContent {
         int changedSlot = changedUrl | (composerImpl.changedInstance(slotProvider) ? 16384 : 8192);
         int dirty = changedSlot | (composerImpl.changedInstance(onEvent) ? 131072 : 65536);
         // When q returns false, the panel is not drawn and only G is called.
-        if (!composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (!((dirty & 0x12493) != 74898 || !composerImpl.getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
             CompositeLayoutUtils.renderPanel(androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, null, 0, ((ColorScheme2)composerImpl.consume(ThemeColors2.localColors)).panelColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(680602151, true, new RouterPanelContent(slotProvider, sender, eventUrl, onEvent, webViewLoader, dialogController), composerImpl, 54), composerImpl, 0x30000006, 446);

@@ -43,7 +43,7 @@ public final class RowComposable implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Replays BetContent with the captured arguments. 1 is ORed into the stored changed flags,
         // and the lambda's own changed argument is ignored.
-        LotteryBetPanelItemKt.BetContent(this.startPadding, this.verticalPadding, this.style, this.title, this.subtitle, this.hint, this.label, this.enabled, this.state, this.onClick, this.onLongClick, (Composer) composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+        LotteryBetPanelItemKt.BetContent(this.startPadding, this.verticalPadding, this.style, this.title, this.subtitle, this.hint, this.label, this.enabled, this.state, this.onClick, this.onLongClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

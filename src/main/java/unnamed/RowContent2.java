@@ -32,7 +32,7 @@ public final class RowContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is OR-ed into the stored flags before updateChangedFlags; the incoming Int is not
         // used.
-        LoginDialogKt3.ActionButton(ComposeFlags.updateChangedFlags(this.flags | 1), this.color, composer, this.modifier, this.text, this.onClick);
-        return Unit.a;
+        LoginDialogKt3.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.color, composer, this.modifier, this.text, this.onClick);
+        return Unit.INSTANCE;
     }
 }

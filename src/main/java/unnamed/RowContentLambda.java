@@ -24,7 +24,7 @@ public final class RowContentLambda implements TriFunction {
             num |= composer.changed(insets) ? 4 : 2;
         }
         // Skips the body when nothing changed and skipping is allowed.
-        if (composer.shouldExecute((num & 0x13) != 18, num & 1)) {
+        if (((num & 0x13) != 18 || !composer.getSkipping())) {
             float f = insets.top();
             float f2 = insets.bottom();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.j(
@@ -34,7 +34,7 @@ public final class RowContentLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final float spacing;

@@ -24,7 +24,7 @@ public final class RowContentLambda3 implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on. For example, changed 4 becomes 5. The incoming flags are only type-
         // and null-checked.
-        int changedFlags = FlagUtils.permute(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RowContentComposables.RowContent(modifier, item, (androidx.compose.runtime.Composer) composerArg, changedFlags);
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class RushBetStateHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2 = this.receiver;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.type;
         boolean z = true;
         switch (i) {

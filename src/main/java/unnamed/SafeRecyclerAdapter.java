@@ -22,7 +22,7 @@ public abstract class SafeRecyclerAdapter<VH extends RecyclerView.d0> extends Re
             });
         } else {
             notifyDataSetChanged();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -38,7 +38,7 @@ public abstract class SafeRecyclerAdapter<VH extends RecyclerView.d0> extends Re
             });
         } else {
             notifyItemChanged(position);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class SafeRecyclerAdapter<VH extends RecyclerView.d0> extends Re
             });
         } else {
             notifyItemRangeInserted(positionStart, itemCount);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

@@ -21,7 +21,7 @@ public final class SbControlDialogContinuation extends izf0 implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SbControlDialogContinuation) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((SbControlDialogContinuation) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SbControlDialogContinuation extends izf0 implements Function2
         if (obj2 != null) {
             this.state.setValue(obj2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

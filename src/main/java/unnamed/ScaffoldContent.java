@@ -22,7 +22,7 @@ public final class ScaffoldContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Flags 2 (binary 10) make the second argument false; 0, 1 and 3 make it true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The modifier takes its fixed height and vertical padding from BarDimens, so bar size
             // changes belong there.
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.j.q(androidx.compose.ui.Modifier.Companion, BarDimens.height);

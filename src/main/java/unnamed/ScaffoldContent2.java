@@ -24,13 +24,13 @@ public final class ScaffoldContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        if (it.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !it.getSkipping())) {
             // The 3072 flag and the mask 7 tell the wrapper that only the content slot is supplied
             // and the first three arguments take defaults.
             RecordPhotoCapability.wrap(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1125339914, true, new ScaffoldInnerContent(this.foreground, this.background, this.brush, this.shape), it, 54), it, 3072, 7);
         } else {
             it.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

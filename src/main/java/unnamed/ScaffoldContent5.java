@@ -28,13 +28,13 @@ public final class ScaffoldContent5 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The first argument is bit 0 of the mask and the second is whether the low two bits
         // differ from 2. For example, mask 2 gives 0 and false, and mask 3 gives 1 and true.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The five texts and the actions are captured into a remembered lambda under a fixed
             // key, and the body is built inside the scaffold.
             ComposeScaffold.scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1153347208, true, new ScaffoldBody(this.primaryText, this.secondaryText, this.tertiaryText, this.quaternaryText, this.footerText, this.actions), composer, 54), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

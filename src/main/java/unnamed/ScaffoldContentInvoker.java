@@ -25,7 +25,7 @@ public final class ScaffoldContentInvoker implements Function2 {
         int changed = (Integer) obj2;
         // Runs the body unless the changed bits say nothing changed and skipping is allowed; in
         // that case the group is skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(811504756, true, new ScaffoldBodyLambda(1, this.theme, this.content), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();

@@ -22,13 +22,13 @@ public final class ScaffoldContentLambda implements Function2 {
         int intNum = (Integer) num;
         // Bit 0 and the (num & 3) != 2 test decide whether this group must execute; otherwise the
         // composer skips it.
-        if (composerObj.shouldExecute((intNum & 3) != 2, intNum & 1)) {
+        if (((intNum & 3) != 2 || !composerObj.getSkipping())) {
             ScreenScaffoldKt.ScreenScaffold(null, null, null, null, null, 
                   androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-111264671, true, new ScaffoldBodyLambda(model), composerObj, 54), 
                   composerObj, 0x30000);
         } else {
             composerObj.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ScaffoldContentLambda4 implements Function2 {
         ((Number) p2).intValue();
         // Only the forced lowest bit is passed on; the changed value given to the constructor is
         // not stored.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The content is re-invoked with the captured state and the two actions.
         ScaffoldContentKt.ScaffoldContent(this.scaffoldState, this.primaryAction, this.secondaryAction, composer, updateChangedFlags);
         return Unit.INSTANCE;

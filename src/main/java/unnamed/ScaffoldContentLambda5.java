@@ -120,8 +120,8 @@ public final class ScaffoldContentLambda5 implements Function2 {
         ((Integer) obj2).getClass();
         // The first changed word is fixed at 9, a constant packed value, while the second comes
         // from the captured flags.
-        int changedFlags = FlagUtils.updateChangedFlags(9);
-        int changedFlags1 = FlagUtils.updateChangedFlags(this.f$47);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.f$47);
         // Argument order must match BetSlipSummary's exactly; every field is a positional
         // parameter.
         BetSlipSummaryKt.BetSlipSummary(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, this.f$20, this.f$21, this.f$22, this.f$23, this.f$24, this.f$25, this.f$26, this.f$27, this.f$28, this.f$29, this.f$30, this.f$31, this.f$32, this.f$33, this.f$34, this.f$35, this.f$36, this.f$37, this.f$38, this.f$39, this.f$40, this.f$41, this.f$42, this.f$43, this.f$44, this.f$45, this.f$46, composer, changedFlags, changedFlags1);

@@ -21,7 +21,7 @@ public final class ScaffoldContentLambda6 implements Function2 {
         int intValue = (Integer) obj2;
         // Only when q returns true does this build the scaffold, wrapping navigator, state and
         // actions in a new content lambda on every call. Otherwise G is called.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ComposeScaffold.scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(717198446, true, new ScaffoldContent(this.$navigator, this.$uiState, this.$actions), composer, 54), composer, 24576);
         } else {
             composer.skipToGroupEnd();

@@ -26,8 +26,8 @@ public final class ScaffoldContentLambda9 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = FlagUtils.permute(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScaffoldComposable.Scaffold(this.navigator, this.state, this.modifier, this.content, composer, changed, this.changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

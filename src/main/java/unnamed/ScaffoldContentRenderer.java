@@ -19,7 +19,7 @@ public final class ScaffoldContentRenderer implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             // The key passed to rememberLambda must stay stable, or the body lambda is recreated
             // and its state lost.
             ScaffoldComposable.scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1884270080, true, new ScaffoldBodyContent(this.model), composer, 54), composer, 3072, 7);

@@ -40,7 +40,7 @@ public final class ScaffoldInvoker implements Function2 {
         ((Integer) changed).getClass();
         // A fixed flag value is used on every call, whatever was passed to the constructor, and
         // the composer's changed argument is ignored.
-        int flags = FlagUtils.permute(100663297);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663297);
         ScaffoldComponents.Scaffold(state, onSelected, onChanged, onDismiss, onConfirm, onCancel, onValueChange, onItemClick, modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ScaffoldSlotLambda implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? c.changed(padding) : c.changedInstance(padding)) ? 4 : 2;
         }
-        if (c.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !c.getSkipping())) {
             long contentColor = ColorValue.CONTENT;
             long containerColor = ColorValue.CONTAINER;
             // Only bits 14 of changed pass through, OR'd with the fixed 0x301b0000. 205 is passed

@@ -36,6 +36,6 @@ public final class ScaleDrawer implements Function1 {
             canvas.save();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

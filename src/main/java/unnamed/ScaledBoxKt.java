@@ -12,7 +12,7 @@ public final class ScaledBoxKt {
         } else {
             changed = i;
         }
-        if (j.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
+        if (((changed & 0x493) != 1170 || !j.getSkipping())) {
             // The int casts truncate toward zero, so 10.7 becomes 10.
             final int i5 = (int) DpUtils.dpToPx(f, j);
             final int i6 = (int) DpUtils.dpToPx(f2, j);

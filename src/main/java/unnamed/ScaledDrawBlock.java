@@ -37,6 +37,6 @@ public final class ScaledDrawBlock implements Function1 {
             // Restoring in finally undoes the save and the size even if drawing throws.
             CanvasRestoreUtils.restore(drawContext, previousSize);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ScaledWidthContentLambda implements ComposableFunction4 {
          composer.G();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

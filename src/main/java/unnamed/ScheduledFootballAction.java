@@ -17,7 +17,7 @@ public final class ScheduledFootballAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 sends Close to a Function1 target. Any other value casts target to
         // BaseGameFragment and reapplies its current state.
         switch (this.variant) {

@@ -32,6 +32,6 @@ public final class ScheduledFootballActionListener implements ActionFiveArg {
         onAction.invoke(dismiss);
         onAction.invoke(new ScheduledFootballScreenEvent.MatchSelected(matchId, tournamentId, tournamentName));
         onAction.invoke(new ScheduledFootballScreenEvent.OutcomeSelected(matchStatus, matchId, outcomeTypeId));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class ScheduledFootballEmptyLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Stateless: every call renders with mask permute(1) and the given composer.
-        final int changed = FlagUtils.permute(1);
+        final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ScheduledFootballEmptyState.render(changed, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

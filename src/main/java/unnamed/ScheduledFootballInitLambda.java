@@ -30,7 +30,7 @@ public final class ScheduledFootballInitLambda extends izf0 implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScheduledFootballInitLambda) (Object) create((SingleBetData) obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((ScheduledFootballInitLambda) (Object) create((SingleBetData) obj, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class ScheduledFootballInitLambda extends izf0 implements Function2
                 betslipSource2.invalidate(key);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

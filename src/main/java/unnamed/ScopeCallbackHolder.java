@@ -12,7 +12,7 @@ public final class ScopeCallbackHolder implements SuspendFunction3 {
         // The second argument is false only when (changed & 0x11) equals 16. For example, changed
         // 0x10 gives false, while 0x11 or 0 give true. When q returns false, composer.skipToGroupEnd() runs and
         // no text is drawn.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             int titleRes = R.string.fast_redemption_title;
             String text = StringResources2.stringResource(titleRes, new Object[] {  }, composer);
             ElneTiaTypography typography = (ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue);

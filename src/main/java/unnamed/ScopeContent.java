@@ -21,7 +21,7 @@ public final class ScopeContent implements ScopedComposable {
         if (!ready.q(requester & 1, validationFlags != 16)) {
             ready.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,6 +10,6 @@ public final class ScopeInitializer implements Function1 {
     @Override
     public final java.lang.Object invoke(Object obj) {
         ((ScopeBuilder) obj).argument.type = (StringNavType<Object>) (StringNavType) StringNavType.DEFAULT;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

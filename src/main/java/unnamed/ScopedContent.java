@@ -20,7 +20,7 @@ public final class ScopedContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are forced to 1 so the call always recomposes.
-        ScopedContentKt.ScopedContent(this.content, composer, ChangedFlags.updateChangedFlags(1));
+        ScopedContentKt.ScopedContent(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,8 @@ public final class ScoreBoardComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The fixed changed-flag value is passed through FlagUtils before the call.
-        int flags = FlagUtils.updateChangedFlags(1572865);
+        // The fixed changed-flag value is passed through androidx.compose.runtime.RecomposeScopeImplKt before the call.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         // Argument order must match ScoreBoard's parameters, with ratio before offset and style
         // before shape.
         ScoreBoardUi.ScoreBoard(this.rows, this.items, this.columns, this.highlighted, this.ratio, this.offset, this.style, this.shape, this.onClick, this.rowContent, this.onRefresh, this.onExpand, this.onCollapse, composer, flags);

@@ -33,6 +33,6 @@ public final class ScoreCardComposable implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

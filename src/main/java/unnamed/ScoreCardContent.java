@@ -29,7 +29,7 @@ public final class ScoreCardContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of the captured changed flags is always set before the flags go through
-        // FlagUtils.permute. The default mask passes through unchanged.
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute. The default mask passes through unchanged.
         int i = this.$$changed | 1;
         int i3 = this.$$default;
         Modifier modifier = this.$modifier;
@@ -38,7 +38,7 @@ public final class ScoreCardContent implements Function2 {
         float f3 = this.$topPadding;
         float f4 = this.$verticalPadding;
         long j = this.$unselectedColor;
-        ScoreCardComponents.ScoreCard(this.$title, this.$subtitle, modifier, f, f2, f3, f4, j, this.$spacing, this.$enabled, composer, FlagUtils.permute(i), i3);
+        ScoreCardComponents.ScoreCard(this.$title, this.$subtitle, modifier, f, f2, f3, f4, j, this.$spacing, this.$enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i), i3);
         return Unit.INSTANCE;
     }
 

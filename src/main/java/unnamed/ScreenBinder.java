@@ -22,9 +22,9 @@ public final class ScreenBinder implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        // Flags come from FlagUtils.permute(49), not 1 as in the other callbacks; the incoming
+        // Flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), not 1 as in the other callbacks; the incoming
         // changed value is ignored.
-        int changedFlags = FlagUtils.permute(49);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         SettlementScreenKt.SettlementContent(this.state, this.onEvent, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ScreenComposable implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // The same flag value is passed on every call, regardless of p1.
-        int flags = ComposeFlags.permute(4097);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(4097);
         SuggestedUsersComposablesKt.ModalSheetContent(this.titleSlot, this.bodySlot, this.actionSlot, this.theme, composer, flags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ScreenComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
-        this.screen.screenContent(this.visible, composer, FlagUtils.permute(this.changedFlags | 1));
+        this.screen.screenContent(this.visible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

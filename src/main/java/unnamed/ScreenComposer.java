@@ -56,8 +56,8 @@ public final class ScreenComposer implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the rerun is treated as a forced recomposition and not skipped;
         // defaults pass through unchanged.
-        int updatedChanged = FlagUtils.update(this.changed | 1);
-        int updatedDefaults = FlagUtils.update(this.defaults);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedDefaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults);
         // Arguments must keep the exact order of the SettingsSurface parameter list.
         ProvablyFairSettingsKt.SettingsSurface(this.mode, this.title, this.position, this.onItemSelected, this.onItemChanged, this.onFirstAction, this.onSecondAction, this.subtitle, this.theme, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.footer, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set so the recomposed screen is forced to run rather than skip.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DialogComposables.dialogScreen(this.content, this.onPrimary, this.onSecondary, composer, flags);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ScreenContent10 implements Function2 {
                 int stability = DebugScreenActivity.STABILITY;
                 // The mask is 3 here, not 17. The second argument is false only for bit 1 set and
                 // bit 0 clear, e.g. 2 gives false and 3 gives true.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ImagePainter painter = IconResolver.painterResource(2131231826, 0, composer);
                     // The non-short-circuit | makes sure A runs for both objects on every pass.
                     boolean changed = composer.changedInstance(callbacks) | composer.changedInstance(activity);
@@ -62,7 +62,7 @@ public final class ScreenContent10 implements Function2 {
                 final ObservableScrollHandlerCallback observableScrollHandlerCallback = (ObservableScrollHandlerCallback) this.third;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (((intValue2 & 3) != 2 || !composer2.getSkipping())) {
                     // Only the content slot is supplied; the first five ThemedContent arguments
                     // are null.
                     ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1456680914, true, new OtpBodyContent(viewModel, bumpRequestDelayProvider, observableScrollHandlerCallback), composer2, 54), composer2, 196608);

@@ -8,7 +8,7 @@ public final class ScreenContent11 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Here the flags come before the composer, the reverse of the other wrappers.
-        ScreenContentKt.ScreenContent(FlagUtils.permute(1), (androidx.compose.runtime.Composer) composer);
+        ScreenContentKt.ScreenContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }

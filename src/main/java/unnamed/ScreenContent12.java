@@ -26,9 +26,9 @@ public final class ScreenContent12 implements Function2 {
 		((Integer) obj2).getClass();
 		HistoryDetailState historyDetailState = this.state;
 		DialogController2 dialogController2 = this.data;
-		// The caller's integer is only null-checked. The flags come from FlagUtils.permute(57),
+		// The caller's integer is only null-checked. The flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57),
 		// and the constructor int is ignored.
-		LuckyNumberHistoryDetailScreenKt.ScreenBody(historyDetailState, dialogController2, this.onAction, composer, FlagUtils.permute(57));
+		LuckyNumberHistoryDetailScreenKt.ScreenBody(historyDetailState, dialogController2, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57));
 		return Unit.INSTANCE;
 	}
 }

@@ -25,7 +25,7 @@ public final class ScreenContent13 implements Function2 {
         ((Integer) obj2).getClass();
         // Always passes permute(1) as the flags; the incoming int is only null-checked by
         // getClass.
-        ScreenComposables.screenContent(FlagUtils.permute(1), composer, this.modifier, this.onAction);
+        ScreenComposables.screenContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.onAction);
         return Unit.INSTANCE;
     }
 }

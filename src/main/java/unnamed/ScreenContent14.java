@@ -45,7 +45,7 @@ public final class ScreenContent14 implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed to render are permuted from a constant, not from the caller's changed
         // bits.
-        HighlightedOptionList.render(this.modifier, this.title, this.subtitle, this.config, this.enabled, this.visible, this.onClick, this.content, (Composer) obj, FlagUtils.permute(3463));
+        HighlightedOptionList.render(this.modifier, this.title, this.subtitle, this.config, this.enabled, this.visible, this.onClick, this.content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3463));
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class ScreenContent15 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ScreenSection.render(this.modifier, this.scope, this.action, composer, FlagUtils.permute(7));
-        return Unit.a;
+        ScreenSection.render(this.modifier, this.scope, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+        return Unit.INSTANCE;
     }
 }

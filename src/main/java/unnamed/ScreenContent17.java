@@ -23,7 +23,7 @@ public final class ScreenContent17 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always built from 1.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposableScreens.ScreenStateContent(this.state, this.onEvent, composer, changed);
         return Unit.INSTANCE;
     }

@@ -25,8 +25,8 @@ public final class ScreenContent18 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int $changed = FlagUtils.permute(9);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         EventHandlerContent.render(this.viewModel, this.title, $composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

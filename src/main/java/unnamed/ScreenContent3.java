@@ -66,7 +66,7 @@ public final class ScreenContent3 implements Function2 {
                 this.editable,
                 this.focused,
                 composer,
-                FlagUtils.changedFlags(1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -72,8 +72,8 @@ public final class ScreenContent5 implements Function2 {
         ((Integer) any).getClass();
         // Only the first flag word has 1 ORed in before permuting. changed1 is permuted as is, and
         // defaultMask is passed through unchanged.
-        int permutedChanged = FlagUtils.permute(changed | 1);
-        int permutedChanged1 = FlagUtils.permute(changed1);
+        int permutedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int permutedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         BottomSheetContentKt.bottomSheetContent(modifier, title, ticket, containerColor, contentColor, borderColor, textStyle, shape, elevation, columnOptions, scaffoldOptions, primaryAction, secondaryAction, leadingContent, trailingContent, enabled, header, body, composer2, permutedChanged, permutedChanged1, defaultMask);
         return Unit.INSTANCE;
     }

@@ -27,10 +27,10 @@ public final class ScreenContent6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The flags passed on are built from the constant 1 through ChangedFlags.update, not taken
+        // The flags passed on are built from the constant 1 through androidx.compose.runtime.RecomposeScopeImplKt.update, not taken
         // from the second invoke argument.
-        int changed = ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         UiTextRowKt.UiTextRow(this.modifier, this.text, this.viewState, this.onAction, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenContent7 implements Function2 {
         int intValue = (Integer) obj2;
         // The body runs unless the flags report no change and the composer allows skipping.
         // Otherwise the group is skipped and the earlier output stays.
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             State b11 = LifecycleCollectors.collectWhenResumed(((WDViewModel) lazyValue.getValue()).enterNameViaPaymentRequest, composer2, 0, 7);
             State b12 = LifecycleCollectors.collectWhenResumed(((WDViewModel) lazyValue.getValue()).confirmationDialogData, composer2, 0, 7);
             // Both collected states go to the dialog content along with the host.

@@ -22,7 +22,7 @@ public final class ScreenContent9 implements Function2 {
         ((Integer)vararg0).intValue();
 
         // Bit 0 is always set in the flags passed to permute.
-        int changedFlags = FlagUtils.permute(flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         TierItemRenderer.render(iconRes, changedFlags, (androidx.compose.runtime.Composer)composer, enabled);
 

@@ -17,11 +17,11 @@ public final class ScreenContentAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The incoming flag is unboxed but not used. The flags passed on come from
-        // FlagUtils.permute(1).
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
         int intValue = ((Integer) obj2).intValue();
         Composer $this$i = (Composer) obj;
-        int $changed = FlagUtils.permute(1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BadgeContent.NumberBadge(this.state, $this$i, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

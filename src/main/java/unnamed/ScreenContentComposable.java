@@ -27,15 +27,15 @@ public final class ScreenContentComposable implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 int n = (int) (Integer) params;
                 // Renders the caption only when not skipping.
-                if (composer.shouldExecute((n & 3) != 2, 1 & n)) {
+                if (((n & 3) != 2 || !composer.getSkipping())) {
                     final String text = StringResources2.stringResource(2132018526, new Object[0], composer);
                     final TextStyleHolder style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).captionStyle;
                     TextComposable4.Text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -55,8 +55,8 @@ public final class ScreenContentComposable implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Integer) params).getClass();
-                DepositPreviewScreen.Preview(FlagUtils.updateChangedFlags(1), composer);
-                return Unit.a;
+                DepositPreviewScreen.Preview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
         }
     }

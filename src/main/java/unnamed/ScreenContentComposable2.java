@@ -23,7 +23,7 @@ public final class ScreenContentComposable2 implements Function2 {
         ((Integer) p1).getClass();
         // OR-ing 1 sets the force-recompose bit so the content is redrawn when this lambda is
         // replayed.
-        int i = FlagUtils.updateChangedFlags(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreenComposables.screenContent(i, this.content, composer);
         return Unit.INSTANCE;
     }

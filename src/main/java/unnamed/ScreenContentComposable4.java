@@ -71,7 +71,7 @@ public final class ScreenContentComposable4 implements Function2 {
         SuspendFunction3 suspendFunction3 = this.$uiState;
         // Arguments go out in the order the constructor received them. Swapping two same-typed
         // callbacks would compile and silently wire the wrong handler.
-        ScreenContentKt.ScreenContent(screenViewModel, function1, function12, function13, function14, function15, function0, fiveArgFunction, suspendFunction3, this.$onBack, this.$onClose, this.$onError, this.$theme, this.$colors, this.$onTabSelected, this.$onItemClick, this.$onSearch, this.$onAction, composer, FlagUtils.permute(1));
+        ScreenContentKt.ScreenContent(screenViewModel, function1, function12, function13, function14, function15, function0, fiveArgFunction, suspendFunction3, this.$onBack, this.$onClose, this.$onError, this.$theme, this.$colors, this.$onTabSelected, this.$onItemClick, this.$onSearch, this.$onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

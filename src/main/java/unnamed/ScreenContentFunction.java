@@ -23,7 +23,7 @@ public final class ScreenContentFunction implements Function2 {
         Function1 function1 = this.$content;
         // Bit 0 is OR-ed into the stored flags: 0 goes in as 1, 6 as 7. The incoming int plays no
         // part.
-        int updateChangedFlags = ChangedFlagsUtil.updateChangedFlags(this.$$dirty1 | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1 | 1);
         FootballGameList.Content(dobBenefitCard, function1, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ScreenContentInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are ignored, and changed flags are always rebuilt from 1.
-        int i = FlagUtils.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // All six values go to the content in the order they were stored.
         ScreenContentKt.ScreenContent(this.state, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composer, i);
         return Unit.INSTANCE;

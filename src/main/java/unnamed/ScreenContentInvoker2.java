@@ -33,7 +33,7 @@ public final class ScreenContentInvoker2 implements Function2 {
         ((Integer) changed).getClass();
         // OR-ing in 1 forces recomposition of the screen, keeping the caller's captured flags in
         // the other bits before they are updated.
-        int flags1 = FlagUtils.updateChangedFlags(this.flags | 1);
+        int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         DoubleOrNothingScreenKt.DoubleOrNothingScreen(modifier, state, onFirst, onSecond, options, composer2, flags1);
         return Unit.INSTANCE;
     }

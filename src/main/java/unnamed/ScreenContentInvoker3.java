@@ -36,7 +36,7 @@ public final class ScreenContentInvoker3 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bits 0 and 1 of the changed flags decide whether this scope must run or can skip.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Background colour comes from a colour resource, so it follows the current theme.
             long backgroundColor = ColorRes.resolve(R.color.card_input_panel_bg_color, composer);
             RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.shape;

@@ -39,7 +39,7 @@ public final class ScreenContentInvoker4 implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked. Setting bit 0 of $$changed before permute
         // turns, for example, 6 into 7.
-        ComposeFormsKt.DatePickerDialog(this.$state, this.$dateFormat, this.$yearFormat, this.$enabled, this.$colors, this.$onPickedDate, this.$onValueChange, this.$onDismissRequest, composer, FlagUtils.permute(this.$$changed | 1));
+        ComposeFormsKt.DatePickerDialog(this.$state, this.$dateFormat, this.$yearFormat, this.$enabled, this.$colors, this.$onPickedDate, this.$onValueChange, this.$onDismissRequest, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the rerun is treated as forced, and the saved change flags are
         // recomputed for it before the call.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         FeedScreenKt.showTabbedScreen(this.this$0, this.$modifier, this.$theme, this.$typography, this.$spacing, this.$shareFlowState, this.$selectedIndex, this.$dimensions, this.$icons, this.$content, this.$topBar, this.$onItemClick, this.$onDismissAll, this.$onTabChange, this.$bottomBar, this.$onRefresh, this.$onPageChange, this.$onSearch, this.$onClose, this.$onConfirm, this.$onDelete, this.$onSort, this.$onBack, this.$onSelect, this.$onRetry, this.$onHelp, this.$onShare, this.$header, this.$footer, this.$onLoad, this.$onLoadMore, this.$onCancel, this.$onPrimary, this.$onSecondary, this.$onReset, this.$onOpen, this.$onNavigate, this.$onReload, this.$onSubmit, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ScreenContentLambda10 implements Function2 {
         ((Integer) o2).getClass();
         // The low bit is forced on in the changed flags before they are passed to the recomposed
         // ShimmerRows call.
-        int $changed = FlagUtils.updateChangedFlags($changedFlags | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changedFlags | 1);
         ShimmerPlaceholdersKt.ShimmerRows($shader, $index, $weight, composer, $changed, $defaultFlags);
         return Unit.INSTANCE;
     }

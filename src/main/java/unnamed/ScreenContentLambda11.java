@@ -35,7 +35,7 @@ public final class ScreenContentLambda11 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are adjusted, so this call is handled as a forced
         // recomposition of the same arguments.
-        int changedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         BankListScreenKt.BankListScreen(this.$state, this.$onVerify, this.$onSelect, this.$onValueChange, this.$onDismiss, this.$onConfirm, composer, changedFlags);
         return Unit.INSTANCE;
     }

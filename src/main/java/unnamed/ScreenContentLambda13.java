@@ -26,7 +26,7 @@ public final class ScreenContentLambda13 implements Function2 {
         ((Integer) changedArg).getClass();
 
         // Flag 1 forces the restarted call to recompose instead of skipping.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LoadingStateKt.render(stateHolder, onBack, composer, flags);
 
         return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class ScreenContentLambda15 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer1 = (Composer) composer;
-        // Flags passed on are ChangedFlags.update(1).
-        int flags = ChangedFlags.update(1);
+        // Flags passed on are androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ScreenContentKt.ScreenContent(state, composer1, flags);
         return Unit.INSTANCE;
     }

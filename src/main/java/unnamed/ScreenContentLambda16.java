@@ -34,7 +34,7 @@ public final class ScreenContentLambda16 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the stored flags before passing them on.
-        int $stable = FlagUtils.permute(this.flags | 1);
+        int $stable = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         FooterComposables.Footer(this.state, this.item, this.onSelect, this.onChange, this.onClose, this.onDismiss, composer, $stable);
         return Unit.INSTANCE;
     }

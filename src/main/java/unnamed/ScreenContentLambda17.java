@@ -21,7 +21,7 @@ public final class ScreenContentLambda17 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. A fixed value is passed on instead.
-        ContentRenderer16.renderContent(FlagUtils.permute(7), this.content, composer);
+        ContentRenderer16.renderContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenContentLambda19 implements Function2 {
         Composer composer = (Composer) input;
         ((Integer) changed).getClass();
         // The flags passed on always come from the constant 1, whatever the composer passes in.
-        int updated = FlagUtils.permute(1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PixWithdrawConfirmationBottomSheetKt.PixWithdrawSheetHost(this.config, this.onClick, this.onDismiss, this.onConfirm, composer, updated);
         return Unit.INSTANCE;
     }

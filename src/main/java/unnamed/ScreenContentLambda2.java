@@ -26,7 +26,7 @@ public final class ScreenContentLambda2 implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting bit 1 forces re-evaluation, and the flags are recomputed from the captured
         // original flags.
-        int flags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ScreenContent.render(this.$state, this.$onEvent, composer, flags);
         return Unit.INSTANCE;
     }

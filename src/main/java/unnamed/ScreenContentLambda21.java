@@ -20,7 +20,7 @@ public final class ScreenContentLambda21 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         UpgradeHintComposables.renderStatusHint(this.state, this.onClick, composer, i);
         return Unit.INSTANCE;
     }

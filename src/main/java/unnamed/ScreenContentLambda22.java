@@ -17,7 +17,7 @@ public final class ScreenContentLambda22 implements Function2 {
         ((Integer) changed).intValue();
         // The incoming changed value is discarded; updateChangedFlags always receives 1, whatever
         // the caller passed.
-        ScreenComposables.Content(this.viewState, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+        ScreenComposables.Content(this.viewState, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

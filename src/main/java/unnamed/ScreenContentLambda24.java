@@ -16,7 +16,7 @@ public final class ScreenContentLambda24 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int permute = FlagUtils.permute(7);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         ComposableContent3 holder = this.content;
 
         LobbyScreenKt.AnimatedOverlay(holder, composer, permute);

@@ -21,8 +21,8 @@ public final class ScreenContentLambda25 implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are always permute(1), whatever change value arrives. obj2 is only checked,
         // and a null throws before the screen is drawn.
-        int iPermute = FlagUtils.permute(1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CreditHistoryScreenKt.CreditHistoryScreen(this.function0, this.suspendFunction3, this.stateHolderViewModel, composer, iPermute);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ScreenContentLambda26 implements SuspendFunction3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(modifier) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             SourceHolder4 source = androidx.compose.animation.f.f(null, 3);
             HideTransition hideTransition = androidx.compose.animation.f.g(null, 3);
             MeScreenContent meScreenContent = new MeScreenContent(modifier, this.onBack, this.theme, this.onShare, this.onRetry, this.onHelp, this.onSubmit);

@@ -53,7 +53,7 @@ public final class ScreenContentLambda27 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is read but not used. The flag word is changed with its low bit set,
-        // passed through FlagUtils.permute.
+        // passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
         ScreenContentKt.ScreenContent(
                 this.model,
                 this.title,
@@ -66,7 +66,7 @@ public final class ScreenContentLambda27 implements Function2 {
                 this.onValueChange,
                 this.content,
                 composer,
-                FlagUtils.permute(this.changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

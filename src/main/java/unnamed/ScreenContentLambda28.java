@@ -22,7 +22,7 @@ public final class ScreenContentLambda28 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Always passes permute(1); no caller flags are carried over.
-        int permute = ComposeFlags.permute(1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         StatusRowKt.StatusRow(this.state, composer, permute);
         return Unit.INSTANCE;
     }

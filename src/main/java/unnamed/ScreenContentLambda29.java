@@ -27,7 +27,7 @@ public final class ScreenContentLambda29 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the captured changed flags before they are passed back.
-        GiftSelectionKt.SelectGiftSection(this.modifier, this.buttonState, this.onClick, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+        GiftSelectionKt.SelectGiftSection(this.modifier, this.buttonState, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

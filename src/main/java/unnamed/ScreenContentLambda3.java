@@ -31,7 +31,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Forces recomposition and passes the stored flags unchanged.
-        ErrorContentKt.ErrorContent(this.$onRetry, this.$textStyle, this.$label, this.$modifier, this.$enabled, composer, FlagUtils.changedFlags(1), this.$$dirty1);
+        ErrorContentKt.ErrorContent(this.$onRetry, this.$textStyle, this.$label, this.$modifier, this.$enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.$$dirty1);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class ScreenContentLambda30 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always 7, whatever was passed in obj2, before permute runs.
-        int flags = FlagUtils.permute(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         SettlementEventScreen.show(this.modifier, this.state, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ScreenContentLambda32 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of f$2 is forced on first, so 0 becomes 1.
-        int changed = FlagUtils.permute(this.f$2 | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1);
         GiftEditScreenKt.GiftEditContent(this.f$0, this.f$1, composer, changed);
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class ScreenContentLambda33 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Renders the three stored texts. The second invoke argument is only checked for null;
-        // FlagUtils.permute(385) is always passed instead.
-        ScreenContent.render(this.$firstText, this.$secondText, this.$thirdText, composer, FlagUtils.permute(385));
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385) is always passed instead.
+        ScreenContent.render(this.$firstText, this.$secondText, this.$thirdText, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

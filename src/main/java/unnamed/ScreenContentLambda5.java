@@ -14,7 +14,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         // The first argument must be a Composer or the cast throws.
-        ScreenContent.render(FlagUtils.changedFlags(1), composer);
+        ScreenContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ScreenContentLambda7 implements Function2 {
         ((Integer) obj2).getClass();
         // The changed-flags value passed on is always derived from 1, whatever the Integer
         // argument carries.
-        int iUpdateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TournamentScreenKt.TournamentScreen(this.uiState, this.onEvent, this.onBack, this.onSelect, this.onRefresh, this.onItemClick, this.onToggle, this.onRetry, this.onClose, this.onHelp, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

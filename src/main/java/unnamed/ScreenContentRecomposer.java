@@ -42,7 +42,7 @@ public final class ScreenContentRecomposer implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags for each re-run, as Compose restart lambdas do. The
         // stored changed value itself stays as captured.
-        int flags = FlagUtils.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BetSlipInfoSectionsKt.BetItemList(this.title, this.items, this.itemState, this.modifier, this.label, this.limitHint, this.onEvent, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -39,11 +39,11 @@ public final class ScreenContentRenderer implements Function2 {
         Composer composerImpl = (Composer) composer;
         ((Integer) flags).getClass();
         // The incoming flags are dropped; a fixed value of 1 is passed on instead.
-        int updatedFlags = FlagUtils.updateFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeFormsKt.DatePickerRow(
                 store, dateFormat, timeFormat, enabled, labelComposable,
                 onDateSelected, onDismiss, composerImpl, updatedFlags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

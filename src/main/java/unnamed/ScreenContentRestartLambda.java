@@ -27,7 +27,7 @@ public final class ScreenContentRestartLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming changed value is ignored. Instead, attach with bit 0 forced on is passed
         // through permute to ScreenContent; for example, attach 6 becomes 7 first.
-        int permute = FlagUtils.permute(this.attach | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.attach | 1);
         ScreenComposables.ScreenContent(this.withToml, this.preferences, this.action, this.source, composer, permute);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ScreenContentWrapper2 implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit of the stored flags is set before they are permuted. The incoming value
         // must be an Integer, or the cast throws.
-        int flags = FlagUtils.permute(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function1 function1 = this.callback;
         MatchDetailsContent.render(this.state, function1, composer, flags);
         return Unit.INSTANCE;

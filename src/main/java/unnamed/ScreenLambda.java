@@ -14,7 +14,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj0, Object obj1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
         ((Integer) obj1).getClass();
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsScreens.WebViewHost(this.controller, composer, changed);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ScreenLambda2 implements Function2 {
                 int intValue = (Integer) obj2;
                 // Only bits 0 and 1 of the changed mask are tested. When they equal 2, the second
                 // argument is false and the else branch calls G instead of rendering.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     NewEmailUiState state = (NewEmailUiState) FlowStateCollector.collect(
                             ((NewEmailViewModel) viewModelLazy.getValue()).uiState, composer, 0, 7).getValue();
                     boolean hostChanged = composer.changedInstance(host);
@@ -70,14 +70,14 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WorldCupActivity worldCupActivity = (WorldCupActivity) this.receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 int stableVersion = WorldCupActivity.stableVersion;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ThemeProvider2.ThemedContent(
                             null,
                             null,
@@ -90,7 +90,7 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ScreenLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        MissionComponents.missionDivider(this.$caption, composer, FlagUtils.permute(this.$$changed | 1));
+        MissionComponents.missionDivider(this.$caption, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

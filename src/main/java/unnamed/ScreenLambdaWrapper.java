@@ -37,8 +37,8 @@ public final class ScreenLambdaWrapper implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object dirty) {
-        // Bit 0 is set before ChangedFlags.update. The dirty argument is ignored.
-        int permuted = ChangedFlags.update(this.$changed | 1);
+        // Bit 0 is set before androidx.compose.runtime.RecomposeScopeImplKt.update. The dirty argument is ignored.
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
 
         // The first argument must be a Composer, or the cast throws ClassCastException.
         FootballGameHomeScreenKt.FootballGameHomeScreen(this.themeConfig, this.headerState, this.onPrimaryAction, this.onSecondaryAction, this.webViewLoader, (Composer) composer, permuted);

@@ -19,7 +19,7 @@ public final class ScreenStateContent2 implements Function2 {
         int changed = (Integer) changedObject;
         // The body is skipped only when changed & 3 equals 2, meaning bit 0 is clear and the field
         // holds 2.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             WDStateHolder wDStateHolder = this.state;
             if (wDStateHolder instanceof WDStateHolder.Loading) {
                 composer.startReplaceGroup(-168425058);

@@ -33,7 +33,7 @@ public final class ScrollProgressOverlay implements SuspendFunction3 {
          shouldRender = false;
       }
 
-      if (composer.shouldExecute(shouldRender, skipFlag)) {
+      if ((shouldRender || !composer.getSkipping())) {
          InstantRacingHandler progress = this.progress;
          boolean visible;
          // The comparison is strict: a progress of exactly 0.3 leaves the overlay inactive.

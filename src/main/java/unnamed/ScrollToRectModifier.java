@@ -23,6 +23,6 @@ public final class ScrollToRectModifier extends androidx.compose.ui.Modifier.Nod
         if (old != null) {
             container.requestRectangleOnScreen(BorderModifierFactory.toIntRect(old), false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class ScrollableLayoutInfo implements ItemMeasureInfo {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any finished result
         // becomes Unit.
         if (result != coroutineSingletons) {
-            result = Unit.a;
+            result = Unit.INSTANCE;
         }
-        return result == coroutineSingletons ? result : Unit.a;
+        return result == coroutineSingletons ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ScrollableLayoutLambda implements Function2 {
         int i = (Integer) object2;
         // Bit 0 of the flag word, and whether its low two bits differ from 2, decide through
         // composer.q whether this body runs at all.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             CardColors2 colors = StandardCardKt.rememberColors(composer);
             Object rememberedScope = composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -36,7 +36,7 @@ public final class ScrollableListKt {
             dirty |= ((i & 4096) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 2048 : 1024;
         }
         // The body is skipped only when every argument is known unchanged and a skip is allowed.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
             DensityValue density = (DensityValue) composerImpl.consume(LocalDensityKey.DENSITY);
             Object y = composerImpl.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();

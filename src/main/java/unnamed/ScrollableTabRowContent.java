@@ -29,7 +29,7 @@ public final class ScrollableTabRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The second invoke argument is ignored; the flags come from permute(1).
-        MessageBannerKt.MessageBanner(this.$messagesState, this.$onErrorMessageClick, this.$onInfoMessageClick, this.$onWarningMessageClick, composer, FlagUtils.permute(1));
+        MessageBannerKt.MessageBanner(this.$messagesState, this.$onErrorMessageClick, this.$onInfoMessageClick, this.$onWarningMessageClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SdRenderContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always permuted from 1, and the incoming Integer is only null-checked.
-        RewardStatusComposables.RewardStatusContent(this.config, this.onDismiss, composer, FlagUtils.permute(1));
+        RewardStatusComposables.RewardStatusContent(this.config, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

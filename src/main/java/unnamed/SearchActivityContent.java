@@ -23,7 +23,7 @@ public final class SearchActivityContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
         int stable = SearchActivity.stableFlags;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope(composer);
             // With no owner, no view model can be resolved. The method raises and returns null
             // instead of Unit.

@@ -17,7 +17,7 @@ public final class SearchBackButtonContent implements Function2 {
         int changed = (Integer) obj2;
         // Bit 0 of changed forces the body to run. If the low two bits equal 2, nothing changed
         // and the body may be skipped, so the group is skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Tests find the button through this tag.
             androidx.compose.ui.Modifier modifier = ClickableKt.withTestTag(androidx.compose.ui.Modifier.Companion, "search-back-button");
             // The last two integers are Compose changed/default bitmasks matched to this call's

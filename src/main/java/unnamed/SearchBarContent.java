@@ -25,7 +25,7 @@ public final class SearchBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SearchBarKt.SearchBarRow(FlagUtils.permute(1), composer, this.modifier, this.label, this.onClick);
+        SearchBarKt.SearchBarRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.label, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SearchComposables2 {
                 | (restartComposer.changedInstance(onSearchTermSubmit) ? 256 : 128) | (restartComposer.changed(z) ? 2048 : 1024);
         // The body is skipped only when bit 0 is clear and every slot, the modifier slot at 8192
         // included, reads unchanged: 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if (restartComposer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
+        if (((changed & 0x2493) != 9362 || !restartComposer.getSkipping())) {
             CornerShape shape = CornerShapes.rounded(((SpacingTokens) restartComposer.consume(SpacingLocal.key)).cornerSize);
             TextStyleHolder textStyleHolder = TextStyleResources.resolve(2132082717, restartComposer);
             CompositionKey colorsKey = ColorsLocal.key;
@@ -73,7 +73,7 @@ public final class SearchComposables2 {
                 | (restartComposer.changed(z) ? 16384 : 8192);
         // Skipped only when bit 0 is clear and all five slots read unchanged, by the same 9362
         // test.
-        if (restartComposer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
+        if (((changed & 0x2493) != 9362 || !restartComposer.getSkipping())) {
             TopBarKt.ActionButton(null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819807830, true, new ConfirmDialogContent8(searchTerm, onSearchTermChange, onSearchTermSubmit, z), restartComposer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1425290251, true, new SearchBackButtonContent(onClose), restartComposer, 54),

@@ -41,7 +41,7 @@ public final class SearchContentLambda implements SuspendFunction3 {
         // unchanged.
         if (composer.q(changed & 1, (changed & 19) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(Modifier.Companion.b, 1.0f), composeModifier);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // The handler is rebuilt only if the focus manager or keyboard controller changed, or
             // none is cached yet.
             boolean focusChanged = composer.A(this.$focusManager);
@@ -58,6 +58,6 @@ public final class SearchContentLambda implements SuspendFunction3 {
             // Tells the composer that this group was skipped.
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,18 +37,18 @@ public final class SearchContentLambda implements Function2 {
                 ((Integer) arg2).intValue();
                 // Flags always come from permute(1). The slot int is only unboxed, so a null there
                 // throws.
-                int changedBits = FlagUtils.permute(1);
+                int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LuckyNumberHistoryDetailScreenKt.ConfirmationFooter(searchFieldValue, onClick, iconValue, composer, changedBits);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 lands here and casts payload to SearchCategory. Only the
             // second constructor sets kind 1.
             default:
                 SearchCategory category = (SearchCategory) this.payload;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int changedBits2 = FlagUtils.permute(1);
+                int changedBits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SearchScreensKt.SearchCategoryTab(category, searchFieldValue, onClick, composer2, changedBits2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

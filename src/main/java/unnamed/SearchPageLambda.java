@@ -35,7 +35,7 @@ public final class SearchPageLambda implements TripleArgFunction {
                 // Bit 0 and the bits masked by 17 carry the changed flags; when nothing changed
                 // and skipping is allowed, the body is skipped and composer.skipToGroupEnd() keeps the earlier
                 // output.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String hotSearchHeaderTitle = StakeSafeAsset.SEARCH_RELATED.getText();
                     TextStyleHolder baseStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
                     CompositionLocalKey colorsLocal = SearchColorLocals.localColors;
@@ -49,7 +49,7 @@ public final class SearchPageLambda implements TripleArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 navigateToBet = (Function0) this.callback;
@@ -72,7 +72,7 @@ public final class SearchPageLambda implements TripleArgFunction {
                     composer2.updateRememberedValue(y2);
                 }
                 AlignmentLayout.AlignmentLayoutContent(SemanticsModifiers.semantics(a2, (Function1) y2), composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

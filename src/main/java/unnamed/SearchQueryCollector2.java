@@ -16,6 +16,6 @@ public final class SearchQueryCollector2 implements Function1 {
         final SearchViewModel viewModel = this.viewModel;
         CoroutineLaunchers.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new SearchQueryTask(
                 viewModel, query, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SearchQueryHandler3 implements Function2 {
         TransformedFlow transformedFlow = FlowBuilder2.transform(colorScheme.customCodeUseCase.repository.observe(), new EditCodeRequestAction(colorScheme, code, index, null));
         DisplayEditCodeAction displayEditCodeAction = new DisplayEditCodeAction(colorScheme, null);
         FlowKt.launchIn(new FlowMap(transformedFlow, displayEditCodeAction), ViewModelUtils.getViewModelScope(colorScheme));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class SearchResultsBuilder implements Function1 {
             PlayersSectionContent playersComposable = new PlayersSectionContent(searchCategory, function1, fiveArgFunction, itemContent, expanded);
             rfs.h($this$LazyColumn, "players", new n79(-1404084041, playersComposable, true), 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

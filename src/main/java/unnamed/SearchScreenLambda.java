@@ -33,13 +33,13 @@ public final class SearchScreenLambda implements Function2 {
                     int stable = SearchActivity.$stable;
                     // When not skipped, this draws a surface that fills the available size and
                     // hosts the search activity content.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         SurfaceComposables.Surface(androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L,
                                 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(775445903, true, new SearchActivityContent(activity), composer, 54), composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class SearchScreenLambda implements Function2 {
                     // Passes flags of 1 instead of the caller's value; the incoming changed flags
                     // are only unboxed.
                     goldmineFragment.Content(RecomposeScope6.updateChangedFlags(1), composer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,11 +15,11 @@ public final class SecondContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Example: flags 2 pass (0, false) to q and flags 1 pass (1, true); only a true result
         // draws the divider.
-        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
             DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

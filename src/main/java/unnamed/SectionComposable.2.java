@@ -45,7 +45,7 @@ public final class SectionComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match GameContent exactly: the value-change callback sits between
         // the fifth and sixth click handlers.
         GameContentKt.GameContent(this.state, this.enabled, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onValueChanged, this.onSixthClick, this.onSeventhClick, this.onEighthClick, composer, flags);

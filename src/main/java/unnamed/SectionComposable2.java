@@ -25,7 +25,7 @@ public final class SectionComposable2 implements Function2 {
         ((Integer) o1).getClass();
         // Always passes changed flags for 1, so ItemSection is told nothing about argument
         // stability from the caller.
-        int changed = FlagUtils.changedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WithdrawRequestItemKt.ItemSection(state, content, composer, changed);
         return Unit.INSTANCE;
     }

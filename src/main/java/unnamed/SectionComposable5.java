@@ -29,7 +29,7 @@ public final class SectionComposable5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int permute = ComposeFlags.permute(71);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71);
         Modifier modifier = this.modifier;
         LuckyWheelPrizeState luckyWheelPrizeState = this.state;
         LuckyWheelTheme luckyWheelTheme = this.theme;

@@ -48,7 +48,7 @@ public final class SectionComposable6 {
         androidx.compose.runtime.ScopeUpdateScope scope;
         // Skipping is allowed only when every slot of all three ints reads unchanged (2 per slot)
         // and the force bit is clear.
-        if (group.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18 || !group.getSkipping())) {
             // Null items return here and register their own restart lambda. The restart at the end
             // is never reached on this path.
             if (items == null) {

@@ -65,7 +65,7 @@ public final class SectionComposable6 implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the force bit 1 is passed to updateChangedFlags.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MenuDialogKt.MenuDialogOutlined(this.$dialogState, this.$elevation, this.$itemContent, this.$interactionSource, this.$items, this.$onDismissRequest, this.$onItemSelected, this.$properties, this.$onConfirm, this.$shape, this.$itemContentColor, this.$leadingContent, this.$onRequestDismissDialog, this.$onItemLongClick, this.$selectedId, this.$supportingText, this.$title, this.$confirmButtonLabel, this.$dismissButtonLabel, this.$menuTitle, this.$onItemClick, this.$onSelectionChanged, $composer, $changed);
         return Unit.INSTANCE;
     }

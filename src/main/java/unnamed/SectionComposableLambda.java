@@ -23,7 +23,7 @@ public final class SectionComposableLambda implements Function2 {
         int flags = (Integer) flagsArg;
         String tag = SectionState.TAG;
         // Skips when the flags show no change and the composer allows skipping.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The content lambda is remembered under a fixed key so it survives recomposition.
             KoinComposeHelpers.renderKoinProvider(KoinPlatformAccess.get(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2030571684, true, new SectionContent(this.state, this.content), composer, 54), composer, 48);
         } else {

@@ -14,7 +14,7 @@ public final class SectionComposables {
         // and 1 plus the low bit of each slot. Only exactly 9362 skips the body.
         flags1 = (composableImpl2.changedInstance(win) ? 32 : 16) | changed | (composableImpl2.changedInstance(onAward) ? 256 : 128) | (composableImpl2.changedInstance(onGiftClick) ? 2048 : 1024) | (composableImpl2.changedInstance(onInviteClick) ? 16384 : 8192);
         // skip the body when none of the tracked inputs changed
-        if (composableImpl2.shouldExecute((flags1 &= 9363) != 9362, flags1 & 1)) {
+        if (((flags1 &= 9363) != 9362 || !composableImpl2.getSkipping())) {
             wallet = win;
             composer2 = composableImpl2;
             HorseRacingItemContent.render(modifier, true, RestartableLambdas.remember(1040518721, new SectionContent(modifier, wallet, onInviteClick, onAward, onGiftClick), composableImpl2), composableImpl2, 6 | 432, 0);

@@ -29,7 +29,7 @@ public final class SectionContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces the tabs to run on restart while keeping the caller's other flag bits.
-        int flags = FlagUtils.updateChangedFlags(this.$updateFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$updateFlags | 1);
         HistoryItemsKt.SectionTabs(this.$modifier, this.$state, this.$firstItem, this.$secondItem, this.$onSelect, composer, flags);
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class SectionContent10 implements Function2 {
         public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Only changedFlags has bit 1 added before permute; flags is passed on unchanged.
-            int updatedFlags = FlagUtils.permute(changedFlags | 1);
+            int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             DividerComposables.FillDivider(modifier, strokeWidth, color, composer, updatedFlags, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 }

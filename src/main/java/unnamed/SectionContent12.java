@@ -15,7 +15,7 @@ public final class SectionContent12 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj;
-        SBExtraBallViewKt.SBExtraBallViewContent(modifier, state, onAction, composer, FlagUtils.permute(7));
+        SBExtraBallViewKt.SBExtraBallViewContent(modifier, state, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class SectionContent3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags 7 are passed every time, so the card is always recomposed.
-        ChatItemKt.RenderCard(FlagUtils.updateChangedFlags(7), this.section, composer);
+        ChatItemKt.RenderCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.section, composer);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SectionContent5 {
             s1 |= composer1.changedInstance(onLink) ? 2048 : 1024;
         }
         // Skips all work when no parameter changed and the composer allows skipping.
-        if (composer1.shouldExecute((s1 & 1171) != 1170, s1 & 1)) {
+        if (((s1 & 1171) != 1170 || !composer1.getSkipping())) {
             FooterState state = footer.state;
             if (state instanceof FooterState.Loading) {
                 composer1.startReplaceGroup(-830824059);

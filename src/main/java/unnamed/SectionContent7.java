@@ -20,9 +20,9 @@ public final class SectionContent7 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The flags come from ChangedFlags.update(1), not from the second invoke argument.
-        int changed = ChangedFlags.update(1);
+        // The flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not from the second invoke argument.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RewardsSettingsKt.RewardsSettingsWithViewModel(this.onAction, this.model, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class SectionContent9 implements Function2<Composer, Integer, Unit>
     public Unit invoke(Composer composer, Integer changed) {
         changed.getClass();
         // The incoming changed value is only null-checked. The call always receives
-        // FlagUtils.permute(1), whatever the caller passed.
-        int permuted = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever the caller passed.
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CashOutComposables.HeaderWithSubtitle(title, subtitle, label, onClick, modifier, composer, permuted);
         return Unit.INSTANCE;
     }

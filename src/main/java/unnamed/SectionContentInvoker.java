@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for LNPlaceBetContent that passes modifier, item, selected and onClick again. Its
- * flags are the constant 1 passed through FlagUtils.permute.
+ * flags are the constant 1 passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
  */
 public final class SectionContentInvoker implements Function2 {
     public final Modifier modifier;
@@ -36,7 +36,7 @@ public final class SectionContentInvoker implements Function2 {
         ((Integer) p2).getClass();
 
         int dirty = 1;
-        dirty = FlagUtils.permute(dirty);
+        dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty);
 
         LNPlaceBetContentKt.LNPlaceBetContent(
                 this.modifier,

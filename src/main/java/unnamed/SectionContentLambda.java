@@ -27,7 +27,7 @@ public final class SectionContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
-        int flags = FlagUtils.updateChangedFlags(this.changedBits | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         DetailsSections.showStatusSection(this.label, this.subtitle, this.state, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }

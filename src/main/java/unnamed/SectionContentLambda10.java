@@ -22,7 +22,7 @@ public final class SectionContentLambda10 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
         // Flags are recomputed from the fixed value 393 on every call. The second invoke argument
         // is ignored.
-        int changedFlags = ChangedFlags.update(393);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(393);
         AccountPanelKt.SpinnerArrow(this.state, this.arrowColor, this.arrowModifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class SectionContentLambda12 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The call always passes FlagUtils.permute(1); obj2 must be a non-null Integer.
-        LNMissionOnboardingDialogKt.OnboardingPage(this.title, this.subtitle, this.offset, composer, FlagUtils.permute(1));
+        // The call always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1); obj2 must be a non-null Integer.
+        LNMissionOnboardingDialogKt.OnboardingPage(this.title, this.subtitle, this.offset, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

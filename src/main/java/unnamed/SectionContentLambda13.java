@@ -37,7 +37,7 @@ public final class SectionContentLambda13 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer it = (Composer) p1;
         // The changed mask is rebuilt from the fixed value 9 on every call.
-        int i = FlagUtils.updateChangedFlags(9);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         CashoutResultComposables.content(this.$state, this.$clearButtonText, this.$onValueChange, this.$onPrimaryClick, this.$onSecondaryClick, this.$onTertiaryClick, this.$onExtraClick, it, i);
         return Unit.INSTANCE;
     }

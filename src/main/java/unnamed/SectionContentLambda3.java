@@ -22,7 +22,7 @@ public final class SectionContentLambda3 implements Function2 {
         Composer $composer = (Composer) obj1;
         ((Number) obj2).intValue();
         // The changed flags are fixed regardless of the incoming int.
-        LobbyOnboardingKt.LobbyOnboardingContent$LobbyOnboardingPager(this.$viewModel, this.$uiState, $composer, FlagUtils.updateChangedFlags(391));
+        LobbyOnboardingKt.LobbyOnboardingContent$LobbyOnboardingPager(this.$viewModel, this.$uiState, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 

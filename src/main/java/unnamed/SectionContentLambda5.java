@@ -11,7 +11,7 @@ public final class SectionContentLambda5 implements SuspendFunction3 {
 
         scope.getClass();
         // Mask 0x11 keeps bit 0 and the scope "same" bit; 16 means skip.
-        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (!((changed & 0x11) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class SectionContentLambda7 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         // Forces the changed flags to 1 so the call recomposes in full.
-        int i3 = FlagUtils.updateChangedFlags(1);
+        int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SectionContentKt.SectionContent(this.checked, this.onCheckedChange, $composer, i3);
         return Unit.INSTANCE;
     }

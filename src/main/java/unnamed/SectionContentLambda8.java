@@ -9,7 +9,7 @@ public final class SectionContentLambda8 implements SuspendFunction3 {
         int flags = ((Integer) obj3).intValue();
         // The body runs unless bit 0 is clear and flags & 17 equals 16; the first argument is not
         // read.
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             // The text comes from a string resource and takes no format arguments.
             TextComposable4.text(StringResources2.getString(2132022966, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {

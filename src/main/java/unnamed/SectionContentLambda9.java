@@ -36,7 +36,7 @@ public final class SectionContentLambda9 implements SuspendFunction3 {
         itemScope.getClass();
         // When this check fails, nothing new is emitted and the previous output of the group is
         // kept.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier sheetModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 239.0f);
             BuildAndGoEntrySheetState item = this.item;

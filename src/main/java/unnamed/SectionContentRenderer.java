@@ -27,7 +27,7 @@ public final class SectionContentRenderer implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) obj).getClass();
         // Bit 1 forces recomposition of this call.
-        SectionContentKt.SectionContent(FlagUtils.updateChangedFlags(this.$$changed | 1), this.$state, composer, this.$addAllLabel, this.$callback);
+        SectionContentKt.SectionContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$state, composer, this.$addAllLabel, this.$callback);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SectionContentUpdateScope implements Function2 {
         // Sets the lowest bit on the stored flags before updateChangedFlags, so changed 6 becomes
         // 7.
         InfoScreenKt.SectionContent(this.section, composer, OtpAuthDtoJsonAdapter.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

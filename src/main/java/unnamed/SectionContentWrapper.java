@@ -22,7 +22,7 @@ public final class SectionContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Always passes the fixed flag value 1 through permute.
-        MatchCardKt.MatchCard(this.item, this.sportIcon, this.content, (androidx.compose.runtime.Composer) obj, ComposeFlags.permute(1));
-        return Unit.a;
+        MatchCardKt.MatchCard(this.item, this.sportIcon, this.content, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class SectionHeader {
         // style id passed to resolveTextStyle below.
         int i2 = (composerImpl.changed(str) ? 4 : 2) | changed | (composerImpl.changed(2132082716) ? 32 : 16);
         // Only bits 0, 1 and 4 of i2 feed this check.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, androidx.compose.ui.Modifier.Companion), 0.0f, 24.0f, 0.0f, 16.0f, 5), 1.0f);
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyle(2132082716, composerImpl);
             TextColorProvider textColorProvider = new TextColorProvider(3);

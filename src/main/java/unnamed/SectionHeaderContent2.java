@@ -37,7 +37,7 @@ public final class SectionHeaderContent2 implements Function2 {
         Function0 function03 = this.$onFaq;
         // Bit 0 is forced on in the first dirty value (6 becomes 7); the second is passed
         // unchanged.
-        int updateChangedFlags = ChangedFlagsUtil.updateChangedFlags(this.$$dirty | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
         int i = this.$$dirty1;
         SectionHeader.TopBar(modifier, str, buttonStyle, function02, function03, composer, updateChangedFlags, i);
         return Unit.INSTANCE;

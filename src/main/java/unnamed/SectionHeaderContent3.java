@@ -22,8 +22,8 @@ public final class SectionHeaderContent3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConfirmButtonsKt.ConfirmButtons(this.buttonState, this.onConfirm, this.onCancel, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

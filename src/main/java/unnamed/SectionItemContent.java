@@ -22,7 +22,7 @@ public final class SectionItemContent implements SuspendFunction3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         itemScope.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             ViewLifecycleEffectKt.ViewLifecycleEffect(0, composer);
             SectionRenderer.render(this.$state, this.$placeholder, this.$itemContent, composer, 0);
         } else {

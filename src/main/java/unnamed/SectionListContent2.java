@@ -51,7 +51,7 @@ public final class SectionListContent2 implements ThreeArgFunction {
         }
         // Skips recomposition only when nothing relevant changed: the masked bits equal to 18 mean
         // both tracked parameters are unchanged.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             final SelectionKey.Grid grid = this.pageState;
             MatchWidgets.StringChipRow(grid.columnTitles, composer, 0);
             float f = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).itemGap;
@@ -95,6 +95,6 @@ public final class SectionListContent2 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SectionRenderer implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed in so the restarted call always runs instead of skipping.
-        int changed = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SectionContent.render(this.onClick, this.onLongClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class SectionRenderer2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Renders the section with the stored fields and the composer it is given; the second
         // argument is ignored.
-        SectionContent.render(this.title, this.subtitle, this.styleId, this.label, (Composer) obj, FlagUtils.update(1));
+        SectionContent.render(this.title, this.subtitle, this.styleId, this.label, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

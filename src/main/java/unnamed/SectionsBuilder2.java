@@ -61,6 +61,6 @@ public final class SectionsBuilder2 implements Function1 {
                 LazyListBuilder.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1765907860, true, multiSelectContent), 3);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SecureAccountCardComposable implements TriFunction {
         receiver.getClass();
         // The card is skipped only when bit 4 is set and bit 0 is clear; in that case G runs
         // instead.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             PainterResource painter = PainterResources2.painterResource(2131230983, 0, composer);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The content description is the fixed English string "Secure Account", not a string
@@ -29,6 +29,6 @@ public final class SecureAccountCardComposable implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

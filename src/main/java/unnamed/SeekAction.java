@@ -19,6 +19,6 @@ public final class SeekAction extends kotlin.jvm.internal.Lambda implements Func
         // Throws NullPointerException before seeking if the provider returns no player.
         measurable.getClass();
         measurable.seekTo(this.positionMs);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

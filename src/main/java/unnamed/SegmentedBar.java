@@ -28,7 +28,7 @@ public final class SegmentedBar implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // updateFlags(1) forces recomposition and ignores the parent's change bits.
-        LoadingPlaceholder.renderOptionalList(this.count, this.items, this.primaryColor, this.secondaryColor, composer, FlagUtils.updateFlags(1));
-        return Unit.a;
+        LoadingPlaceholder.renderOptionalList(this.count, this.items, this.primaryColor, this.secondaryColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SegmentsContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the stored changed flags before permuting. defaults is passed
         // through unchanged.
-        MarkdownRendererKt.renderSegments(this.segments, this.modifier, this.style, this.count, this.onClick, (androidx.compose.runtime.Composer) obj, ComposeFlags.permute(this.changed | 1), this.defaults);
-        return Unit.a;
+        MarkdownRendererKt.renderSegments(this.segments, this.modifier, this.style, this.count, this.onClick, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

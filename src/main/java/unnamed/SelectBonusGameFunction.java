@@ -14,6 +14,6 @@ public final class SelectBonusGameFunction implements Function1 {
     public final Object invoke(Object obj) {
         // The argument is ignored and every call selects the bonus game.
         this.viewModel.selectBonusGame();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

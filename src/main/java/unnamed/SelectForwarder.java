@@ -17,6 +17,6 @@ public final class SelectForwarder implements Function0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(BadgeType.Default.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

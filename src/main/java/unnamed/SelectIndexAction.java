@@ -23,6 +23,6 @@ public final class SelectIndexAction implements Function0 {
         // The state is updated first, so the callback already sees the new index.
         this.selectedIndex.setValue(Integer.valueOf(this.index));
         this.onSelected.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SelectNoneAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.viewModel.onAction(UiEvent6.DialogDismissed.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectableButtonContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
         // The change flags passed on are always derived from the constant 1.
-        ButtonComposables3.statusButton(this.selected, this.enabled, this.onClick, composer, FlagUtils.permute(1));
+        ButtonComposables3.statusButton(this.selected, this.enabled, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SelectableChipsContent implements Function2 {
     ((Integer) obj2).intValue();
     // Bit 1 is always set on the captured flags, so the restarted call is flagged for
     // recomposition.
-    int flags = FlagUtils.updateChangedFlags($$changed | 1);
+    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
     BonusVaultScreen2.renderBonusVault($modifier, $enabled, $items, $isExpanded, $onItemClick, $onItemLongClick, composer, flags);
     return Unit.INSTANCE;
   }

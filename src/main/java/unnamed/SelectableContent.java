@@ -34,7 +34,7 @@ public final class SelectableContent implements Function2 {
 
     public final Unit invoke(Composer composer, int i) {
         // The flags are fixed at 1, so a recomposition always counts as changed.
-        SelectableComposable.Selectable(this.icon, this.check, this.onSelect, this.modifier, composer, ComposeFlags.updateChangedFlags(1));
+        SelectableComposable.Selectable(this.icon, this.check, this.onSelect, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

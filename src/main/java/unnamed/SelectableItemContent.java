@@ -38,7 +38,7 @@ public final class SelectableItemContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition; the flags are updated before they reach statusRow.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BetSlipKt.statusRow(this.modifier, this.item, this.title, this.subtitle, this.caption, this.selected, this.style, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

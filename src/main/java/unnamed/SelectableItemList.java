@@ -28,7 +28,7 @@ public final class SelectableItemList implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skips the whole row when inputs are unchanged.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             TabRowState state = this.items;
             int i = 0;
             for (Object item : state.tabs) {
@@ -56,6 +56,6 @@ public final class SelectableItemList implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

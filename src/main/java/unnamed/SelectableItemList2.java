@@ -28,7 +28,7 @@ public final class SelectableItemList2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
         final int intValue = (Integer) p2;
-        if (composer.shouldExecute((intValue & 0x3) != 2, intValue & 0x1)) {
+        if (((intValue & 0x3) != 2 || !composer.getSkipping())) {
             int index = 0;
             for (final Object o2 : this.items) {
                 final String s = (String) o2;

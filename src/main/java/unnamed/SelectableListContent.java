@@ -33,7 +33,7 @@ public final class SelectableListContent implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             // items must hold strings, because each item is cast to String for its label.
             List<String> list = this.items;
             int index = 0;

@@ -40,7 +40,7 @@ public final class SelectableOptionKt {
             i |= c.changed(null) ? 131072 : 65536;
         }
         // The body runs unless every group reports unchanged and skipping is allowed.
-        if (c.shouldExecute((i & 74899) != 74898, i & 1)) {
+        if (((i & 74899) != 74898 || !c.getSkipping())) {
             c.startDefaults();
             if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class SelectablePicker {
         }
         // When nothing changed and skipping is allowed, the body is skipped and only the restart
         // block is registered again.
-        boolean groupNeeded = composer2.shouldExecute((599187 & dirty) != 599186, dirty & 1);
+        boolean groupNeeded = ((599187 & dirty) != 599186 || !composer2.getSkipping());
         if (!groupNeeded) {
             composer2.skipToGroupEnd();
             androidx.compose.runtime.ScopeUpdateScope skippedScope = composer2.endRestartGroup();

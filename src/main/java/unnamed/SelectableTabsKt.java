@@ -62,7 +62,7 @@ public final class SelectableTabsKt {
         }
         // Value 0x92 under mask 0x93 means bit 0 is clear and the three slots hold 2, 16 and 128
         // (2 + 16 + 128 = 146).
-        if (!b.shouldExecute((stableState3 & 0x93) != 0x92, stableState3 & 0x1)) {
+        if (!((stableState3 & 0x93) != 0x92 || !b.getSkipping())) {
             b.skipToGroupEnd();
         }
         else if (tabs.isEmpty()) {

@@ -24,7 +24,7 @@ public final class SelectedKeysContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // A fixed flags value goes to SelectedKeysList in place of the caller's flags.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SelectedKeysKt.SelectedKeysList(this.keys, this.selectedKeys, composer, changed);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class SelectedSavedCardEmitter extends izf0 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The receiver is passed to create but never stored, because the body does not use it.
-        return ((SelectedSavedCardEmitter) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((SelectedSavedCardEmitter) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SelectedSavedCardEmitter extends izf0 implements Function2 {
         ni60.b(obj);
         // The event is fixed and takes no data, so each run sends the same signal.
         UiEvents.send(this.this$0.savedCardEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SelectedValueAction implements Function0 {
     public final Object invoke() {
         Object clickEvent = this.option.clickEvent;
         this.onSelect.invoke(clickEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function1 onSelect;

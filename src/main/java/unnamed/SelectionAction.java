@@ -18,7 +18,7 @@ public final class SelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.selection);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function1 callback;

@@ -32,7 +32,7 @@ public final class SelectionComposableLambda implements Function2 {
         Function0 function0 = this.callback;
         // Bit 0 is forced on in the captured flags before updateChangedFlags, e.g. flags 4 are
         // passed on as 4 | 1 = 5.
-        SelectionContent.render(modifier, selection, function0, composerImpl, ComposeFlags.updateChangedFlags(this.flags | 1));
+        SelectionContent.render(modifier, selection, function0, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

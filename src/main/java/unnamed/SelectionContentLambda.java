@@ -30,7 +30,7 @@ public final class SelectionContentLambda implements Function3 {
     public final void invoke(ItemScope itemScope, androidx.compose.runtime.Composer composer, int i) {
         // Throws if the item scope is null.
         itemScope.getClass();
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             ReplaceCustomCodeViewModel model = this.$model;
             // The change callback depends on model, state and label, and a change to any one of
             // them replaces it. The submit callback depends only on $onSubmit.

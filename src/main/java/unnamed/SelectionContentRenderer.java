@@ -29,7 +29,7 @@ public final class SelectionContentRenderer implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Bit 1 is set so the restarted call is treated as forced and does not skip.
-        int updateFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int updateFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ColumnRenderer.render(this.option, this.onSelect, composer, updateFlags);
     }
 }

@@ -18,10 +18,10 @@ public final class SelectionEventInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(SelectionAction.Cancel.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(com.elnetia.android.instantwin.presentation.penalty.PenaltyAction.Control.Close.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,14 +30,14 @@ public final class SelectionHandler implements Function1 {
                 // The getClass call forces a NullPointerException on a null argument.
                 outcome.getClass();
                 mutableState.setValue(outcome.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any other kind forwards the navigation key to the tracker's selected key.
                 CashoutTracker2 cashoutTracker2 = (CashoutTracker2) obj2;
                 NavArguments navArguments = (NavArguments) obj;
                 navArguments.getClass();
                 cashoutTracker2.selectedKey.j(navArguments.key);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

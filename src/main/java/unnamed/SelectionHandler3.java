@@ -30,6 +30,6 @@ public final class SelectionHandler3 implements Function1 {
         for (int i = 0; i < count; i++) {
             lazyItems.accept(offset + i);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SelectionLambda implements Function2 {
         Composer element = (Composer) o;
         ((Integer) o1).getClass();
         // The lowest flag bit is forced on before permute.
-        SelectionComposables.selectionItem(this.$selected, this.$showFollowLabel, this.$onAction, element, FlagUtils.permute(this.$$changed | 1));
-        return Unit.a;
+        SelectionComposables.selectionItem(this.$selected, this.$showFollowLabel, this.$onAction, element, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SelectionMenuSuspendAction extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SelectionMenuSuspendAction) (Object) create((Continuation2) obj)).invokeSuspend(Unit.a);
+        return ((SelectionMenuSuspendAction) (Object) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class SelectionMenuSuspendAction extends SuspendLambda implements F
         ViewModelRef viewModelRef = this.selectionManager;
 
         viewModelRef.applyValue(viewModelRef.pendingValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

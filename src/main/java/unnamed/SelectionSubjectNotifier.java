@@ -22,6 +22,6 @@ public final class SelectionSubjectNotifier implements Function1 {
             str = "";
         }
         muteLiveData.publish(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class SelectorInvoker implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked. The flags passed on are always derived
         // from the constant 65.
-        int changedFlags = ChangedFlags.update(65);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
         DeviceListKt.DeviceItem(modifier, state, deviceNumber, onItemSelected, onItemDeleted, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SelectorRowComposable implements Function2 {
         int flags = (Integer) obj2;
 
         // If this check fails, nothing is drawn and the else branch runs.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             NcState state = this.state;
             Iterator iterator = ((Iterable<HeaderUiState>) state.tabList).iterator();
             while (iterator.hasNext()) {
@@ -70,6 +70,6 @@ public final class SelectorRowComposable implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class SelectorSection {
         // 4793490 is the sum of every parameter's "unchanged" code
         // (2+16+128+1024+8192+65536+524288+4194304). The body is skipped only when all eight
         // fields read unchanged.
-        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+        if (((dirty & 4793491) != 4793490 || !composerImpl.getSkipping())) {
             boolean selectedIdChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -14,7 +14,7 @@ public final class SeparatorKt {
         } else {
             $dirty1 = $dirty;
         }
-        if ($composer.shouldExecute((($dirty1 & 3) != 2), (1 & $dirty1))) {
+        if (((($dirty1 & 3) != 2) || !$composer.getSkipping())) {
             // The gradient background is applied twice, once inside the padded box and once on the
             // outer layer.
             ee5.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.h.f(

@@ -19,6 +19,6 @@ public final class SequentialAction2 implements Function0 {
     public final Object invoke() {
         this.first.invoke();
         this.second.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

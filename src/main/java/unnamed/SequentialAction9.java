@@ -18,6 +18,6 @@ public final class SequentialAction9 implements Function0 {
         // runs.
         this.first.invoke();
         this.second.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

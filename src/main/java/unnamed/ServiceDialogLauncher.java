@@ -41,7 +41,7 @@ public final class ServiceDialogLauncher implements Function1 {
                 FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
                 supportFragmentManager.getClass();
                 value.showGiftSheet(supportFragmentManager, new DismissCallback(1, listener, mutableState), new ErrorCallback(function1), new FailureCallback(function1));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
         } catch (Throwable unused) {
             SafeResult.Companion companion2 = SafeResult.Companion;

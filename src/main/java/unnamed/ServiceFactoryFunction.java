@@ -38,8 +38,8 @@ public final class ServiceFactoryFunction implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
                 ((Integer) params).getClass();
-                IconButtonComposables.IconButton(FlagUtils.updateChangedFlags(1), composer);
-                return Unit.a;
+                IconButtonComposables.IconButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
             }
         }
     }

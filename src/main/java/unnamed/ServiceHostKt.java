@@ -15,7 +15,7 @@ public final class ServiceHostKt {
         // The flags get 4 when M returns true for startDestination and 2 otherwise, then merge
         // with the caller's flags.
         int flags = (restartComposer.changed(startDestination) ? 4 : 2) | changedFlags;
-        if(restartComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if(((flags & 3) != 2 || !restartComposer.getSkipping())) {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4);
             boolean contextChanged = restartComposer.changed(context);
             Object navigator = restartComposer.rememberedValue();

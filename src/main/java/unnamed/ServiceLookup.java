@@ -20,7 +20,7 @@ public final class ServiceLookup implements Function0 {
                 ApiProvider provider = ApiProvider.INSTANCE;
                 return (ChatApi) ApiProvider.getClient().create(ChatApi.class);
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -107,6 +107,6 @@ public final class ServiceModule implements Function1 {
         RainViewModelExtraDefinition rainViewModelExtraFactory = new RainViewModelExtraDefinition();
         ff2 definition26 = new ff2(qualifier2, ao50.a(RainViewModel.class), null, rainViewModelExtraFactory, kind, secondaryTypes);
         cu4.a(definition26, service);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SessionCombineLambda extends SuspendLambda implements Suspend
         // share an error.
         SessionCombineLambda sessionCombineLambda = new SessionCombineLambda(this.viewModel, continuation);
         sessionCombineLambda.error = th;
-        return sessionCombineLambda.invokeSuspend(Unit.a);
+        return sessionCombineLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SessionCombineLambda extends SuspendLambda implements Suspend
             UiState3 uiState = (UiState3) value;
             otherState = new LoadResult3.OtherState(th);
         } while (!stateFlow.compareAndSet(expected, new UiState3.Failure(otherState)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

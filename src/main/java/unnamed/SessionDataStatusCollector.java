@@ -32,7 +32,7 @@ public final class SessionDataStatusCollector extends SuspendLambda implements F
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionDataStatusCollector) (Object) create((UiState3.Success) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((SessionDataStatusCollector) (Object) create((UiState3.Success) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class SessionDataStatusCollector extends SuspendLambda implements F
             // SyncTutorialStateCoroutine.
             CoroutineLauncher.launch(ViewModelUtils.getViewModelScope(sportyLegendsViewModel), null, null, new SyncTutorialStateCoroutine(sportyLegendsViewModel, success, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

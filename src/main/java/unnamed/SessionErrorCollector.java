@@ -20,7 +20,7 @@ public final class SessionErrorCollector extends CoroutineLambda implements Susp
         // Each call gets a fresh instance, so concurrent errors never share the error field.
         SessionErrorCollector sessionErrorCollector = new SessionErrorCollector(this.handler, continuation);
         sessionErrorCollector.error = th;
-        return sessionErrorCollector.invokeSuspend(Unit.a);
+        return sessionErrorCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SessionErrorCollector extends CoroutineLambda implements Susp
             racingEvent = (RacingEvent) value;
             newRacingEvent = new ActivityState.Other(error);
         } while (!eventFlow.compareAndSet(value, new RacingEvent.Error(newRacingEvent)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

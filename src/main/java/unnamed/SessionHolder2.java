@@ -29,7 +29,7 @@ public final class SessionHolder2 implements SuspendTransformer {
          */
         @Override
         public final void close() {
-            this.channel.send(Unit.a);
+            this.channel.send(Unit.INSTANCE);
         }
     }
 
@@ -47,7 +47,7 @@ public final class SessionHolder2 implements SuspendTransformer {
         Object result = MutationQueue.mutate(mutex, mutation, cont);
         // COROUTINE_SUSPENDED is passed back so the caller suspends; any other result completes as
         // Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void Content(Function0<? extends ContentNode> scope, Composer composer, int diff) {
@@ -56,7 +56,7 @@ public final class SessionHolder2 implements SuspendTransformer {
         purge = diff | purge;
         // purge & 19 equals 18 only when bits 1 and 4 are set and bit 0 is clear. For example,
         // diff 2 with 16 gives 18, which takes the impl.skipToGroupEnd() branch.
-        if (impl.shouldExecute((purge & 19) != 18, purge & 1)) {
+        if (((purge & 19) != 18 || !impl.getSkipping())) {
             SessionHandle sess = (SessionHandle) ((MutableStateHolder) sessionState).getValue();
             // With no handle yet, nothing is emitted. The scope records SessionRetryUpdate, and
             // the early return skips registering SessionContentUpdate below.

@@ -10,6 +10,6 @@ public final class SessionReleaser implements Function1 {
       ActionTarget2 target = (ActionTarget2)value;
       target.getClass();
       CallbackDispatcher7.release(target);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

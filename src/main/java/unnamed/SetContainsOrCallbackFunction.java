@@ -26,7 +26,7 @@ public final class SetContainsOrCallbackFunction implements Function1 {
             case 0:
                 DrawAction action = (DrawAction) obj;
                 ((Function1) obj2).invoke(action);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 // Reads the state on each call, so the current set is used.

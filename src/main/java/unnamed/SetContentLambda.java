@@ -31,8 +31,8 @@ public final class SetContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed and dropped, so a null one throws here; Content always
-        // gets ComposeFlags.update(1).
-        int hIntValue = ComposeFlags.update(1);
+        // gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int hIntValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SectionComposable.Content(this.items, this.content, composer, hIntValue);
         return Unit.INSTANCE;
     }

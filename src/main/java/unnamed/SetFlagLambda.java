@@ -18,7 +18,7 @@ public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements F
         ActionTarget2 actionTarget2 = (ActionTarget2) obj;
         DelegatedProperty<Object>[] delegatedProperties = StateHelper.delegatedProperties;
         PropertyKey flagKey = PropertyKeys.flagKey;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The flag key is set with Unit, so the key's presence is the only information it carries.
         actionTarget2.set(flagKey, unit);
         return unit;

@@ -16,6 +16,6 @@ public final class SetFlagLambda2 extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((UiNodeState) obj).enabled = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

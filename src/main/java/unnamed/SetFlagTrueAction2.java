@@ -14,6 +14,6 @@ public final class SetFlagTrueAction2 implements Function0 {
     public final Object invoke() {
         // Every invocation requests the exit popup with true and keeps no state of its own.
         this.target.showExitPopup(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

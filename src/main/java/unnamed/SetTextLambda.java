@@ -20,6 +20,6 @@ public final class SetTextLambda implements Function1 {
        ConfirmDialogBinding binding = this.owner.binding;
        binding.getClass();
        binding.messageView.setText(text);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

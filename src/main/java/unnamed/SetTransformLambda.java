@@ -23,6 +23,6 @@ public final class SetTransformLambda extends i1s implements Function1 {
         layerScope.setCameraDistance(Float.intBitsToFloat((int) (packed & 4294967295L)));
         // Rotates around the top-left corner, not the default center.
         layerScope.setTransformOrigin(TransformOrigins.of(0.0F, 0.0F));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SettingsBuilderAction implements Function1 {
         ViewModelLookup.CryptoObject cryptoObject = (ViewModelLookup.CryptoObject) obj;
         ClickEventSource.CryptoEvent event = new ClickEventSource.CryptoEvent(cryptoObject);
         this.block.invoke(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SettingsContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed flags are a fixed 49 rather than ones derived from the caller. The
         // constructor's int i is unused, while flags is passed through.
-        SettingsSectionsKt.SettingsSection(this.state, this.enabled, this.label, this.onValueChange, this.onClick, composer, FlagUtils.updateChangedFlags(49), this.flags);
+        SettingsSectionsKt.SettingsSection(this.state, this.enabled, this.label, this.onValueChange, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
         return Unit.INSTANCE;
     }
 }

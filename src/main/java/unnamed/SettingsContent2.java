@@ -24,7 +24,7 @@ public final class SettingsContent2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if (c.shouldExecute(((((int) flags)) & 3) != 2, ((int) flags) & 1)) {
+        if ((((((int) flags)) & 3) != 2 || !c.getSkipping())) {
             androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion,
                     1.0F);
             // Content and container colors come from the same resource, so they are always equal.
@@ -40,7 +40,7 @@ public final class SettingsContent2 implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -28,8 +28,8 @@ public final class SettingsContentLambda implements Function2<Composer, Integer,
         i.intValue();
         ModelState modelState = settings;
         Function1<? super ModelState, Unit> function1 = onChange;
-        // Bit 0 is forced on: flags 4 becomes 5 before ComposeFlags.permute is applied.
-        int changed = ComposeFlags.permute(flags | 1);
+        // Bit 0 is forced on: flags 4 becomes 5 before androidx.compose.runtime.RecomposeScopeImplKt.permute is applied.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         BoxComposables.ModelSettings(modelState, function1, composer, changed);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SettingsContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // The flag is fixed at 65. The constructor's changed argument is not stored, and the
         // incoming Integer is only null-checked.
-        MatchTrackerKt.MatchTrackerContent(this.state, this.helper, this.action, composer, FlagUtils.permute(65));
+        MatchTrackerKt.MatchTrackerContent(this.state, this.helper, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SettingsItemContent2 implements Function2 {
     Composer composer = (Composer) obj;
     ((Integer) changed).getClass();
     // The incoming changed int is only null-checked. The flags passed on are derived from textRes.
-    SettingsItemContentKt.SettingsItemContent(RecomposeScopeImplKt.updateChangedFlags(textRes | 1), iconRes, composer, title, subtitle, onClick, enabled, selected);
+    SettingsItemContentKt.SettingsItemContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(textRes | 1), iconRes, composer, title, subtitle, onClick, enabled, selected);
     return Unit.INSTANCE;
   }
 }

@@ -30,7 +30,7 @@ public final class SettingsLambda implements Function2 {
         ((Integer) object2).intValue();
         // ContentHost always receives permute(1). Neither the incoming flags nor the constructor
         // int play any part.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentHostKt.ContentHost(this.state, this.onSelected, this.onChanged, this.onDismiss, this.onConfirm, composer, changed);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class SettingsLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        SettingsScreenKt.SettingsScreen(this.viewModel, this.visible, this.headerPayload, this.tracker, this.onClose, this.onSelect, this.onToggle, this.suspendAction, this.onRefresh, this.onChange, composer, FlagUtils.permute(this.changedFlags | 1));
-        return Unit.a;
+        SettingsScreenKt.SettingsScreen(this.viewModel, this.visible, this.headerPayload, this.tracker, this.onClose, this.onSelect, this.onToggle, this.suspendAction, this.onRefresh, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SettingsRowContent implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces the restarted call to recompose; the stored flags are then updated
         // before SettingsRow reads them.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SettingsRowKt.SettingsRow(this.title, this.subtitle, this.iconLabel, this.badgeCount, this.actionLabel, this.contentDescription, this.style, this.onPrimaryClick, this.onSecondaryClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -135,7 +135,7 @@ public final class SettingsScreenContent implements Function2 {
         ((Integer) obj1).getClass();
         // The flags come from a fixed constant, so they are the same on every call, whatever
         // Integer arrives.
-        int updatedFlags = FlagUtils.updateChangedFlags(439);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
         // Arguments are passed by position in field order. Many neighbours share a type (floats,
         // booleans, ValueStates), so a swapped pair still compiles. Adding a BetPanel parameter
         // needs a field, a constructor argument and the matching slot here.
@@ -146,7 +146,7 @@ public final class SettingsScreenContent implements Function2 {
                 eighthFlag, thirdSize, fourthSize, fifthSize, sixthSize, seventhSize, eighthSize, ninthSize, label,
                 thirdCount, seventhValueState, eighthValueState, longValue, analyticsTracker, multiplierResponse,
                 ninthFlag, tenthFlag, eleventhFlag, twelfthFlag, content, composer, updatedFlags);
-        // A Unit-returning Kotlin lambda must hand back Unit.a.
-        return Unit.a;
+        // A Unit-returning Kotlin lambda must hand back Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class SettingsToggleFunction extends FunctionReferenceAdapter imple
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ((VideoDetailViewModel) this.receiver).tracker.onToggle(booleanValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

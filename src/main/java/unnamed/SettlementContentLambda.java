@@ -20,7 +20,7 @@ public final class SettlementContentLambda implements Function2 {
     public Object invoke(Object o, Object i) {
         Composer composer = (Composer) o;
         ((Integer) i).getClass();
-        int changed = FlagUtils.permute(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         WelcomeRewardScreenKt.WelcomeRewardTopBar(this.settlementState, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class SettlementStateCoroutine extends SuspendLambda implements
             SettlementRunningPageState oldState = (SettlementRunningPageState) oldValue;
             top = handler.topBar;
         } while (!flow.compareAndSet(oldValue, new SettlementRunningPageState(top, third, first, second, fourth)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Each call builds a fresh coroutine and hands it the four values, so concurrent combines
@@ -56,6 +56,6 @@ public final class SettlementStateCoroutine extends SuspendLambda implements
         coroutine.second = second;
         coroutine.third = third;
         coroutine.fourth = fourth;
-        return coroutine.invokeSuspend(Unit.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 }

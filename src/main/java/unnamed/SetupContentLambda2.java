@@ -13,7 +13,7 @@ public final class SetupContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        SettlementEventKt.BallIcon(this.teamScoreState, composer, FlagUtils.permute(1));
-        return Unit.a;
+        SettlementEventKt.BallIcon(this.teamScoreState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ShapedBorderDrawer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on so the text recomposes.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         GameplayContentKt.PrizeAmountText(this.$text, this.$fontFamily, this.$amount, this.$fontSize, this.$lineHeight, this.$letterSpacingSp, this.$shadow, composer, changed);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ShapedContentLambda implements TriFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Composer composer = (Composer) arg2;
         int i = (Integer) arg3;
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if ((i & 1 || !composer.getSkipping())) {
             ActionState<ShortcutItem> items = this.$colors.getState();
             SidePanel.ListState listState = this.$listState;
             boolean enabled = listState.options.enabled;

@@ -14,7 +14,7 @@ public final class ShareButtonContent implements SuspendFunction3 {
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
         // Mask 17 selects bits 0 and 4, and 16 means only bit 4 is set.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             TextComposable4.Text(StringResources2.stringResource(2132021560, new Object[0], composer), null, ColorRes.colorResource(2131099860, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
             // An 8.0f spacer separates the label from the 12.0f icon.
             ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.j.w(androidx.compose.ui.Modifier.Companion, 8.0f));
@@ -24,6 +24,6 @@ public final class ShareButtonContent implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ShareCodeContent implements SuspendFunction3 {
             i |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
         // Skips the work when no input changed, so recomposition costs only the call.
-        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
+        if (!((i & 19) != 18 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ public final class ShareIntentAction implements Function0 {
     @Override
     public final Object invoke() {
         this.presenter.invoke(this.shareType);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final ShareIntentHandler presenter;

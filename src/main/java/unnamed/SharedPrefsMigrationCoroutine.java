@@ -22,7 +22,7 @@ public final class SharedPrefsMigrationCoroutine extends izf0 implements Suspend
         SharedPrefsMigrationCoroutine coroutine = new SharedPrefsMigrationCoroutine(3, (Continuation2) obj3);
         coroutine.store = snapshot;
         coroutine.prefs = preferences;
-        return coroutine.invokeSuspend(Unit.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class SheetComposable implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         Composer composer = (Composer) obj;
         ((Integer) obj1).intValue();
-        // Always passes FlagUtils.permute(1), whatever flags the constructor was given.
-        BettingStreakUi.BettingStreakScreen(this.sheet, this.onDismiss, this.onConfirm, this.onSelect, composer, FlagUtils.permute(1));
+        // Always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever flags the constructor was given.
+        BettingStreakUi.BettingStreakScreen(this.sheet, this.onDismiss, this.onConfirm, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

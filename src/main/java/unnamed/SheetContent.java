@@ -34,7 +34,7 @@ public final class SheetContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = FlagUtils.updateChangedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         boolean visible = this.visible;
         SheetStateHolder state = this.state;
         BonusGame bonusGame = this.config;

@@ -22,7 +22,7 @@ public final class SheetContent3 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
-      int flags = FlagUtils.updateChangedFlags(9);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
       // Re-runs render with the captured view model and callbacks. changedArg is only checked for
       // null, and the flags always come from updateChangedFlags(9).
       ButtonContent.render(this.viewModel, this.onDismiss, this.onSelect, composer, flags);

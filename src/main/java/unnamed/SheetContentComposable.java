@@ -41,7 +41,7 @@ public final class SheetContentComposable implements Function2 {
         // The incoming int is ignored and the captured values are forwarded in order. The three
         // Function0 callbacks share a type, so swapping their order would still compile but wire
         // the wrong actions.
-        TicketCardsUi.buildTicketList(this.modifier, this.sheetState, this.$items, this.$palette, this.$typography, this.$onItemClick, this.$onDismiss, this.$onCancel, this.$onConfirm, composer, FlagUtils.permute(this.$$changed | 1));
+        TicketCardsUi.buildTicketList(this.modifier, this.sheetState, this.$items, this.$palette, this.$typography, this.$onItemClick, this.$onDismiss, this.$onCancel, this.$onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

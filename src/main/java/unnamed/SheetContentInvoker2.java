@@ -39,7 +39,7 @@ public final class SheetContentInvoker2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The low bit marks the restarted call as forced.
-        ContentRenderer6.renderSheet(this.state, this.onDismiss, this.passwordDialogMode, this.onExpand, this.onSwipe, this.content, (Composer) obj, FlagUtils.permute(this.changedFlags | 1));
+        ContentRenderer6.renderSheet(this.state, this.onDismiss, this.passwordDialogMode, this.onExpand, this.onSwipe, this.content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

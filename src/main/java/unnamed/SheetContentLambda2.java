@@ -60,6 +60,6 @@ public final class SheetContentLambda2 implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

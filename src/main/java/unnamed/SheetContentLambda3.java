@@ -16,7 +16,7 @@ public final class SheetContentLambda3 implements Function2 {
         int intValue = (Integer) obj2;
         // Same skip rule as other composable bodies: run on forced or changed input, otherwise
         // skip.
-        if ($composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !$composer.getSkipping())) {
             // The sheet body lambda is remembered under a fixed key, so changing the key would
             // lose its state.
             SheetKt.ModalSheet(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1230692506, true, new SheetBodyLambda(this.model), $composer, 54), $composer, 24576);

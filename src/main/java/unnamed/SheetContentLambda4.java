@@ -24,7 +24,7 @@ implements Function2 {
 
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
-        int n = FlagUtils.permute(1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // ShowStatusContent receives elevation, item, state and onDismiss in that order.
         LotteryBetPanelItemKt.ShowStatusContent(this.elevation, this.item, this.state, this.onDismiss, composer, n);
         return Unit.INSTANCE;

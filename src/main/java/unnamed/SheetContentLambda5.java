@@ -34,7 +34,7 @@ public final class SheetContentLambda5 implements TriFunction {
         boolean hasDivider = true;
         // The card is drawn only when this test on bits 0 and 4 of changed passes; the else branch
         // calls composer.skipToGroupEnd() and draws nothing.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             int lastIndex = this.group.events.size() - 1;
             // Only the last event of the group is drawn without a divider. For a group of 3
             // events, only index 2 gets none.

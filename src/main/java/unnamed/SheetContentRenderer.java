@@ -17,7 +17,7 @@ public final class SheetContentRenderer implements TripleArgFunction {
         columnScope.getClass();
         // The mask 17 checks bits 0 and 4. A value of 16 with bit 0 clear skips drawing the
         // header.
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             TicketDetailHeaderViews.ticketDetailHeader(this.$state.headerState, composer, 0);
         } else {
             composer.skipToGroupEnd();

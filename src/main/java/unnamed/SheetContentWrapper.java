@@ -32,11 +32,11 @@ public final class SheetContentWrapper extends kotlin.jvm.internal.Lambda implem
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 before updating forces the restarted call to recompose rather than skip.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedBits | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int defaults = this.defaults;
         // The incoming flag argument is ignored; the stored changed and default bits are reused
         // instead.
         SheetContentKt.sheetContent(this.state, this.onClose, this.option, this.content, composer, updatedFlags, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

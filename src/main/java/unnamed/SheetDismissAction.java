@@ -32,11 +32,11 @@ public final class SheetDismissAction implements Function0 {
                 Bundle bundle = BundleFactory.create(new Pair[]{new Pair<>("RESULT_KEY_INSUFFICIENT_FUNDS_BOTTOM_SHEET", InsufficientFundsCallbackType.Negative.INSTANCE)});
                 sheet.getParentFragmentManager().m0(bundle, "REQUEST_KEY_INSUFFICIENT_FUNDS_BOTTOM_SHEET");
                 sheet.dismissAllowingStateLoss();
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 treats target as an event sink and sends Close.
             default:
                 ((Function1) this.target).invoke(UiEvent.Close.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class SheetHelper {
 
     private static final Unit SheetContent$lambda$0(Modifier modifier, HintListState hintListState, WithdrawScreenState withdrawScreenState, AddNewAccountUiStatus addNewAccountUiStatus, Function0 onDismiss, Function0 onAddAccount, Function0 onHintClick, Function1 onTextChange, Function1 onSelect, Function0 onNavigateBack, int changed, Composer composer, int recomposeChanged) {
         // OR-ing in 1 forces the restarted call to run instead of skipping.
-        SheetContent(modifier, hintListState, withdrawScreenState, addNewAccountUiStatus, onDismiss, onAddAccount, onHintClick, onTextChange, onSelect, onNavigateBack, composer, ChangedFlags.update(changed | 1));
+        SheetContent(modifier, hintListState, withdrawScreenState, addNewAccountUiStatus, onDismiss, onAddAccount, onHintClick, onTextChange, onSelect, onNavigateBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -141,7 +141,7 @@ public final class SheetHelper {
     }
 
     private static final Unit SheetContainer$lambda$12(TabViewModel tabViewModel, TradeViewModel tradeViewModel, Function1 onResult, AppNavController navController, int changed, Composer composer, int recomposeChanged) {
-        SheetContainer(tabViewModel, tradeViewModel, onResult, navController, composer, ChangedFlags.update(changed | 1));
+        SheetContainer(tabViewModel, tradeViewModel, onResult, navController, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SheetStateRenderer implements TriFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(rotationDisplayState) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             if (rotationDisplayState instanceof RotationDisplayState.DisplayState) {
                 composer.startReplaceGroup(2019887483);
                 androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.d.a_4.b(androidx.compose.ui.Modifier.Companion, Alignments.ThemeDefaults.TopCenter);

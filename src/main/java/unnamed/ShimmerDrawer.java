@@ -47,6 +47,6 @@ public final class ShimmerDrawer implements Function1 {
                 .linearGradient(stops, start,
                 (long)Float.floatToRawIntBits(shift * 0.6F + startX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, 8),
                 0L, 0L, 0.0F, null, null, 0, 126);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ShortcutItemContent implements SuspendFunction6 {
         }
         // 0x2083 keeps bits 0, 1, 7 and 13, and 8322 is 0x2082. The else branch runs only when
         // bits 1, 7 and 13 are set and bit 0 is clear.
-        if (composer.shouldExecute((i & 0x2083) != 8322, i & 1)) {
+        if (((i & 0x2083) != 8322 || !composer.getSkipping())) {
             composer.startMovableGroup(-1551780841, shortcut.id);
             // Default-filled shortcuts get 0.3 alpha, others 1.0; only the disabled branch applies
             // it.

@@ -29,7 +29,7 @@ public final class ShortcutWidgetContent implements Function2 {
                     Function0 onDismiss = (Function0) target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // Variant 0 reads neither o1 nor any changed bits and passes fixed flags.
-                    HowToPlayBottomSheetKt.HowToPlayContent(onDismiss, composer, FlagUtils.permute(1));
+                    HowToPlayBottomSheetKt.HowToPlayContent(onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -39,7 +39,7 @@ public final class ShortcutWidgetContent implements Function2 {
                     int changed = (Integer) o1;
                     int stability = ShortcutWidgetConfigureActivity.stability;
                     // When composer.q reports no work from the changed bits, G skips the scaffold.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         ComposeScaffold.Scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1020343805, true, new ShortcutWidgetConfigureLambda(activity), composer, 54), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();

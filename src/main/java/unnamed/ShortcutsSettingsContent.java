@@ -12,7 +12,7 @@ public final class ShortcutsSettingsContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
         int intValue = (Integer) object2;
 
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Each handler is created only when y returns the empty key, and the new one is passed
             // to r.
             Object value = composer.rememberedValue();

@@ -20,6 +20,6 @@ public final class ShowAlertAction implements Function0 {
         content.getClass();
         translator.getClass();
         fragment.showFbgAppliedToast(BetTextFormatter.format(title, content, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

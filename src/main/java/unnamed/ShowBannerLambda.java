@@ -27,7 +27,7 @@ public final class ShowBannerLambda implements Function2 {
         int intValue = (Integer) value2;
         // When (intValue & 3) == 2, bit 1 is set and bit 0 clear, so q gets false and may skip;
         // G() then keeps the previous output.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider2.ThemedContent(
                 null,
                 null,

@@ -37,6 +37,6 @@ public final class ShowDeleteHistoryTutorialAction implements Function0 {
         BetHistoryViewModel viewModel = betHistoryFragment.getViewModel();
         // The history refresh always runs, whether or not the tutorial was shown.
         CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new RefreshHistoryTask(viewModel, null, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ShowIconOrTextContent implements SuspendFunction3 {
       }
 
       // The body runs unless changed & 0x13 equals 18. Otherwise the else branch runs.
-      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+      if (((changed & 0x13) != 18 || !composer.getSkipping())) {
          boolean showIcon = this.showIcon;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          if (showIcon) {
@@ -49,6 +49,6 @@ public final class ShowIconOrTextContent implements SuspendFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class ShowMissionSuspendLambda extends CoroutineLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowMissionSuspendLambda) (Object) create((MissionState2) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.a);
+        return ((ShowMissionSuspendLambda) (Object) create((MissionState2) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ShowMissionSuspendLambda extends CoroutineLambda implements F
         }
         // The state is published for every emission, including the non-show ones.
         showMissionViewModel.missionState.setValue(missionState2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

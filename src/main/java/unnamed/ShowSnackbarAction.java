@@ -21,6 +21,6 @@ public final class ShowSnackbarAction implements Function1 {
       // A null payload throws NullPointerException before anything is emitted. The topic type and
       // path come from the captured key.
       this.manager.subscribeEvents.emit(new TopicMessage((key = this.key).topicType, key.destinationPath, Objects.requireNonNull(arguments.payload), 8));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,6 +19,6 @@ public final class ShutdownAction2 implements Function0 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SideBetTabBinder implements Function1 {
         // so the colors follow their current values.
         BetTabBinder.applyLineStyle(sideBetTabContainer);
         BetTabBinder.applyTabColors(sideBetTabContainer, (LayoutMode2) this.tabState.getValue(), (Boolean) this.visibleFlag.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SidePanelInitDataCollector extends SuspendLambda implements T
         SidePanelInitDataCollector sidePanelInitDataCollector = new SidePanelInitDataCollector(this.viewModel, continuation);
         sidePanelInitDataCollector.input = pair;
         sidePanelInitDataCollector.items = list;
-        return sidePanelInitDataCollector.invokeSuspend(Unit.a);
+        return sidePanelInitDataCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SimpleComposableLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // No captured state; the incoming int is discarded and the flag always comes from 1.
-        RewardComposables.Content(FlagUtils.permute(1), composer);
+        RewardComposables.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

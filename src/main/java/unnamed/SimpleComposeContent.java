@@ -10,7 +10,7 @@ public final class SimpleComposeContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flags passed on are fixed at 7.
-        SimpleComposable.Content(ChangedFlags.update(7), composer);
+        SimpleComposable.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer);
         return Unit.INSTANCE;
     }
 }

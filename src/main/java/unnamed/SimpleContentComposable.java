@@ -14,7 +14,7 @@ public final class SimpleContentComposable implements SuspendFunction3 {
         column.getClass();
         // When q rejects the flags, G runs instead and no text is emitted. column is only
         // null-checked.
-        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (!((intValue & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             // The text and the style come from fixed resource ids, so wording changes belong in

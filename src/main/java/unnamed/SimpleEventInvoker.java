@@ -21,6 +21,6 @@ public final class SimpleEventInvoker implements Function0 {
         // The value is read at call time, not at construction.
         ma8 eventValue = source.value;
         block.invoke((Object) "simple", eventValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class SimplePreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The fixed value 1 forces recomposition every time.
-        SimplePreviewComposable.Preview(ChangedFlags.update(1), composer);
+        SimplePreviewComposable.Preview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

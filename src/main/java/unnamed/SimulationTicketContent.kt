@@ -84,7 +84,7 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
         else -> {
             val text = target as UiText
             val composer = composerValue as androidx.compose.runtime.Composer
-            UiTextLabel.show(text, composer, ChangedFlags.update(1))
+            UiTextLabel.show(text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
         }
         }
     }

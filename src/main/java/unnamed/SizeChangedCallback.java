@@ -19,6 +19,6 @@ public final class SizeChangedCallback implements SuspendFunction3 {
         // third arguments are unused.
         long l2 = p2.size;
         onSizeChanged.invoke(new ColorSpace2(l2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SizedBoxContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
-        int i = RecomposeFlags.updateChangedFlags(439);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
         DialogLayoutDefaults.renderPaddedBox(this.$width, this.$height, this.$modifier, $composer, i);
         return Unit.INSTANCE;
     }

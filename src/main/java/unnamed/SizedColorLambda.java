@@ -33,7 +33,7 @@ public final class SizedColorLambda implements Function2 {
         ((Integer) changed).getClass();
         // The stored flags get bit 0 set, so the restarted call always recomposes instead of being
         // skipped.
-        int changedInt = FlagUtils.updateChangedFlags(flags | 1);
+        int changedInt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         ComposeButtonsKt.SizedColorButton(
             changedInt,
@@ -44,6 +44,6 @@ public final class SizedColorLambda implements Function2 {
             onClick
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

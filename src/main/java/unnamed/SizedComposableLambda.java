@@ -20,8 +20,8 @@ public final class SizedComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int permute = FlagUtils.permute(this.flags | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         FixedHeightSpacer.FixedHeightSpacer(width, height, composer, permute);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SizedComposeLambda implements Function2 {
       ((Integer) obj2).getClass();
       // Flags are always permute(1), independent of the captured values. rank and total may be
       // null and pass through as given.
-      int i = FlagUtils.permute(1);
+      int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       CgwcPostSelectionKt.LeaderboardRanks(this.rank, this.total, this.width, this.height, this.padding, composer, i);
       return Unit.INSTANCE;
    }

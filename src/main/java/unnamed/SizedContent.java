@@ -28,8 +28,8 @@ public final class SizedContent implements Function2 {
         ((Integer) obj1).getClass();
         // Setting the low bit forces the body to run instead of skipping, whatever changedFlags
         // held.
-        int updatedFlags = FlagUtils.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SimpleComposable.render(modifier, size, this.displayState, onEvent, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SizedContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj;
-        CampaignButtonGameComponentKt.GameButtonSurface(modifier, enabled, selected, size, color, onAction, composer, FlagUtils.permute(49));
+        CampaignButtonGameComponentKt.GameButtonSurface(modifier, enabled, selected, size, color, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 

@@ -36,8 +36,8 @@ public final class SizedContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on the stored changed mask; the defaults mask is passed unchanged.
-        int flags = FlagUtils.updateChangedFlags(this.$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         BannerIcon.a(this.$state, this.$onClick, this.$modifier, this.$colors, this.$shape, this.$icon, composer, flags, this.$changedDefault);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

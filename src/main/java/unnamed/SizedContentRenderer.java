@@ -30,7 +30,7 @@ public final class SizedContentRenderer implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Bit 1 is set on the captured flags so the restart always runs and never skips.
-        int updateFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int updateFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BallComposables.BallProgress(this.state, this.width, this.height, composer, updateFlags);
     }
 }

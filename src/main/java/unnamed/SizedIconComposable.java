@@ -21,7 +21,7 @@ public final class SizedIconComposable implements Function2 {
     public final java.lang.Object invoke(Object obj, Object obj2) {
         // Ignores the second argument and always passes permute(49). Here size comes first, the
         // flags second, and the modifier last.
-        SizedIcon.draw(this.size, FlagUtils.permute(49), this.color, (Composer) obj, this.modifier);
-        return Unit.a;
+        SizedIcon.draw(this.size, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.color, (Composer) obj, this.modifier);
+        return Unit.INSTANCE;
     }
 }

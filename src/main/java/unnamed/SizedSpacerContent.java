@@ -24,7 +24,7 @@ public final class SizedSpacerContent implements Function2 {
         int v1 = id.intValue();
         // Bit 0 of flags is forced on before permute, e.g. flags 2 becomes 3. The width and height
         // are passed on unchanged.
-        int v2 = FlagUtils.permute(this.flags | 1);
+        int v2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SizedSpacerKt.SizedSpacer(this.width, this.height, composer, v2);
         return Unit.INSTANCE;
     }

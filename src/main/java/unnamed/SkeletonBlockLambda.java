@@ -20,7 +20,7 @@ public final class SkeletonBlockLambda implements Function2 {
         ((Integer) p1).getClass();
         // Setting bit 1 forces the replayed call to recompose; the remaining flag bits are kept as
         // they were.
-        int i = FlagUtils.updateChangedFlags(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SkeletonPlaceholders.SkeletonBlock(brush, modifier, composer, i);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SkeletonUpdateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is always set in the forwarded changed flags.
-        int changed = ChangedFlags.update(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         WebViewLoader2.showSkeletonRows(this.$loadingUpcomingPage, changed, this.$pagedUpcomingSize, composer);
         return Unit.INSTANCE;
     }

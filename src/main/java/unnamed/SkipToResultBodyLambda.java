@@ -22,7 +22,7 @@ public final class SkipToResultBodyLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeFlags.update(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeDialogs.SkipToResultBody(content, composer, flags);
         return Unit.INSTANCE;
     }

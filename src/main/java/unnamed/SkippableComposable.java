@@ -11,7 +11,7 @@ public final class SkippableComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Number) obj2).intValue();
-        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (!((flags & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

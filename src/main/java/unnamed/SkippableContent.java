@@ -11,7 +11,7 @@ public final class SkippableContent implements TripleFunction {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Mask 0x11 equal to 16 means the parameters are unchanged, so the body can be skipped.
-        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (!((intValue & 0x11) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class SlideAnimationKt {
         }
         // 146 is the pattern where all three parameters are unchanged; in that case the body may
         // be skipped.
-        if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
             // Enter and exit both fade and slide, and both use a tween of i milliseconds.
             EnterAnimation enterTransition = androidx.compose.animation.f.f(AnimationSpecs.tween(i, 0, null, 6), 2);
             TimedAnimationSpec enterSpec = AnimationSpecs.tween(i, 0, null, 6);

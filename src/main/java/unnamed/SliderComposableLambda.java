@@ -31,7 +31,7 @@ public final class SliderComposableLambda implements Function2 {
         Composer composerImpl = (Composer) obj;
         ((Integer) obj2).intValue();
         // Fixed flags of 1 force recomposition no matter what the caller passed.
-        LuckyWheelScreenKt.Slider(this.modifier, this.minValue, this.maxValue, this.packedColor, composerImpl, RecomposeFlags.update(1));
+        LuckyWheelScreenKt.Slider(this.modifier, this.minValue, this.maxValue, this.packedColor, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

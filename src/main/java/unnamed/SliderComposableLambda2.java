@@ -30,7 +30,7 @@ public final class SliderComposableLambda2 implements Function2{
         ((Integer) obj2).getClass();
         // The low bit is forced on before the flags are updated, so the restarted call sees the
         // changed state as forced.
-        int updatedChanged = FlagUtils.update(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BankAccountStatusContent.UnsupportedContent(this.modifier, this.account, this.onAction, composer, updatedChanged);
         return Unit.INSTANCE;
     }

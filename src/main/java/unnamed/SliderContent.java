@@ -31,7 +31,7 @@ public final class SliderContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object number) {
         // Sets bit 1 so the changed flags are recomputed on restart.
-        int newFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SliderComposables.Slider(this.modifier, this.state, this.enabled, this.value, this.label, this.colors, (Composer) composer, newFlags);
         return Unit.INSTANCE;
     }

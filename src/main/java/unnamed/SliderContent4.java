@@ -38,7 +38,7 @@ public final class SliderContent4 implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         // The constructor's last int is not stored. A fixed 7 goes through updateChangedFlags
         // instead.
-        int a11 = RecomposeFlags.updateChangedFlags(7);
+        int a11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         StepProgressBars.ProgressItemsBar(this.itemCount, this.itemWidth, this.itemHeight, this.spacing, this.cornerRadius, this.enabled, this.colors, composer2, a11);
         return Unit.INSTANCE;
     }

@@ -51,8 +51,8 @@ public final class SliderContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is forced into the first change mask so the call runs again rather than reusing
         // the earlier state; the second mask is passed through the same update.
-        int changedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
-        int changedFlags2 = FlagUtils.updateChangedFlags(this.changed2);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // Argument order must match SliderComponents.Slider exactly, since every parameter is
         // positional and both change masks follow the composer.
         SliderComponents.Slider(this.value, this.onValueChange, this.modifier, this.enabled, this.onValueChangeFinished, this.colors, this.interactionSource, this.steps, this.thumbContent, this.trackContent, this.valueRange, composer, changedFlags, changedFlags2, this.flags);

@@ -30,7 +30,7 @@ public final class SliderContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Reuses the saved $$changed with the low bit forced on; for example, 0 becomes 1.
-        int permute = ComposeFlags.permute(this.$$changed | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         RcScreenKt.RcPlaygroundOverlay(this.page, this.fullPagerState, this.previousDragPosition, this.selectedPage, composer, permute);
         return Unit.INSTANCE;
     }

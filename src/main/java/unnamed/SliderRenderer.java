@@ -40,7 +40,7 @@ public final class SliderRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the stored flags before permuting, so changed 6 becomes 7.
         // flagsChanged is passed through unmodified.
-        int flags = FlagUtils.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         this.theme.render(this.width, this.height, flags, this.flagsChanged, this.background, this.shape, composer, this.modifier);
         return Unit.INSTANCE;
     }

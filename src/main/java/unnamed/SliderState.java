@@ -120,7 +120,7 @@ public final class SliderState implements ProgressListener {
       Object result = ContextRunnerKt.runInScope(new SliderDragContinuation(this, action, null), continuation);
       // Returns the suspension marker unchanged so the caller can resume later; any other result
       // becomes Unit.
-      return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.a;
+      return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
   public final float getFraction() {

@@ -18,6 +18,6 @@ public final class SliderStateApplier implements Function1 {
         FlowSpacingHelper.applySpacing(scope.startAnchor, state.startSpacing, 0.0f, 6);
         FlowPaddingHelper.applyPadding(scope.padding, state.padding, 0.0f, 6);
         FlowSpacingHelper.applySpacing(scope.endAnchor, state.endSpacing, 0.0f, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SliderStateUpdater implements Function0 {
             animatedValue.isFinished = false;
             animatedValue.needsRestart = true;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SliderValueChangeHandler2 implements Function2 {
       // stored.
       float coerced = ColorSpace2.coerce(value, 0.0F, 2, FootballKt.getSliderValue(this.state));
       FootballKt.setSliderValue(this.state, coerced);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class SliderValueChangeHandler3 implements Function2 {
         viewStateMapper.sliderTouched.setValue(Boolean.TRUE);
         viewStateMapper.getUiState().sliderState.setValue(2);
         viewStateMapper.getUiState().sliderActive.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SliderValueChangeHandler3(ProgressFragment progressFragment) {

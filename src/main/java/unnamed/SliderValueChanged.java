@@ -17,6 +17,6 @@ public final class SliderValueChanged extends FunctionReferenceAdapter implement
         // Any Number is accepted and reduced to a float.
         float floatValue = ((Number) obj).floatValue();
         ((VideoDetailViewModel) this.receiver).tracker.update(floatValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

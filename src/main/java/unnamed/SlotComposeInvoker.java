@@ -24,7 +24,7 @@ public final class SlotComposeInvoker implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The constructor's changed value is not stored. The flags are always permute(1).
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConfirmationDialogKt2.ShowConfirmationDialog(this.content, this.action, composer, changed);
         return Unit.INSTANCE;
     }

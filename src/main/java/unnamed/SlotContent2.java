@@ -29,7 +29,7 @@ public final class SlotContent2 implements Function2 {
         Integer i = (Integer) int_;
         int yes = i.intValue();
         // Bit 0 of changed is forced on before permute, e.g. changed 0 becomes 1.
-        int processed = FlagUtils.permute(this.changed | 1);
+        int processed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WithdrawBankScreens.BankSelectorSection(modifier, listener, action, composer, processed);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class SlotContentComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Uses a fixed changed mask of 7 rather than the incoming Integer; the constructor's
         // trailing int is not stored.
-        i10 = ComposeFlags.updateChangedFlags(7);
+        i10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         AccountScreensKt.ProfileScreen(this.$theme, this.$slot, this.$label, this.$style, this.$value, this.$toggle, this.$action, composer2, i10);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class SlotContentLambda implements SuspendFunction3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int flags = (Integer) p2;
         // Skips content unless forced or the changed bits differ from 16.
-        if (composer.shouldExecute((flags & 0b10001) != 16, flags & 0b1)) {
+        if (((flags & 0b10001) != 16 || !composer.getSkipping())) {
             StatusPlaceholderKt.GradientPreviewContent(
                     6,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1802476049, true, new PagerSlotContent(

@@ -29,7 +29,7 @@ public final class SlotContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the rerun call is treated as forced, and the change flags are
         // recomputed for it.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MissionContentKt.MissionContent(this.$modifier, this.$slot, this.$onClick, composer, updatedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }

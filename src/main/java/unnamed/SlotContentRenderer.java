@@ -18,7 +18,7 @@ public final class SlotContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit of flags is always set before permuting, whatever value this instance was
         // built with.
-        SlotRenderer.render(this.state, (Composer) obj, FlagUtils.permute(this.flags | 1));
-        return Unit.a;
+        SlotRenderer.render(this.state, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SlotContentWrapper2 implements SlotLambda {
         int changed = (Integer) obj4;
         // The skeleton is drawn unless bit 7 is set while bit 0 is clear, that is (changed & 0x81)
         // == 128.
-        if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
+        if (((changed & 0x81) != 128 || !composer.getSkipping())) {
             SkeletonComposablesKt.EventCardSkeleton(this.$pageData, composer, 0);
         } else {
             composer.skipToGroupEnd();

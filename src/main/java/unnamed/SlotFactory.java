@@ -23,12 +23,12 @@ public final class SlotFactory implements Function2 {
         // Id 0 is a composable that draws the home icon.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // 48 flags the constant content description as static.
             ImageContentKt.ImagePainterContent(IconResolver.iconResource(2131232064, 0, composer), "home", null, ColorRes.colorResource(2131101797, composer), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SlotHolder {
                     this.current = snapshot;
                 }
                 function2.invoke(this.slotA, this.slotB);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 reentrantLock.unlock();
             }

@@ -30,14 +30,14 @@ public final class SlotInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes the changed-flags value derived from 1 rather than from the caller's
                 // flags. The Integer argument is only null-checked.
-                LifecycleEffects_androidKt.RetainedAction(function0, composer, FlagUtils.updateChangedFlags(1));
+                LifecycleEffects_androidKt.RetainedAction(function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 String str = (String) this.payload;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                LabelComposable.Label(str, composer2, FlagUtils.updateChangedFlags(1));
+                LabelComposable.Label(str, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

@@ -23,7 +23,7 @@ implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         // Bit 0 is forced on before normalizing, so the recomposition reuses the captured
         // arguments.
-        int n2 = FlagUtils.updateChangedFlags(this.$$changed | 0x1);
+        int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         // The arguments keep the order captured by the constructor.
         SurvivorTabSlotKt.SurvivorTabSlot(this.$slot, this.$content, this.$modifier, composer, n2);
         return Unit.INSTANCE;

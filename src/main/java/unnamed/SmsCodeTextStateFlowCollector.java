@@ -31,7 +31,7 @@ public final class SmsCodeTextStateFlowCollector extends SuspendLambda implement
 	@Override
 	public final Object invoke(Object obj, Object continuation) {
 		return ((SmsCodeTextStateFlowCollector) (Object) create((String) obj,
-				(Continuation) continuation)).invokeSuspend(Unit.a);
+				(Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -47,6 +47,6 @@ public final class SmsCodeTextStateFlowCollector extends SuspendLambda implement
 			LoadState12.Idle idle = new LoadState12.Idle(null, !(StringsKt.U(input)));
 			x.updateState(null, idle);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -14,7 +14,7 @@ public final class SmsInputBinder implements Function1 {
         // and inputId.
         view.setBoxColorFill(this.$boxColor);
         view.setInputListener(new OtpInputListener(this.$onInput, view, this.$inputId));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final int $boxColor;

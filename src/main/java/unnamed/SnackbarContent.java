@@ -11,7 +11,7 @@ public final class SnackbarContent implements TriFunction {
         subcomposeMeasureRequest.getClass();
         // The text is drawn only when composer2.q returns true, otherwise composer2.G is called.
         // For example, changed2 of 16 passes false as the second argument.
-        int i = composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1) ? 1 : 0;
+        int i = ((changed2 & 17) != 16 || !composer2.getSkipping()) ? 1 : 0;
         if (i != 0) {
             TextComposable4.text(StringResources2.stringResource(2132023573, new Object[0], composer2), null, ColorRes.colorResource(2131099868, composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132083104, composer2), composer2, 0, 0, 131066);
         } else {

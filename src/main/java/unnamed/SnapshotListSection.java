@@ -16,7 +16,7 @@ public final class SnapshotListSection {
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(1568825895);
         // Bits 1 and 2 are forced on, so the skip check below depends only on bit 0.
         int flags = firstVisibleIndex | 6;
-        if (startedComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !startedComposer.getSkipping())) {
             Object cachedList = startedComposer.rememberedValue();
             Object empty = Composer.Companion.a;
             // Each remembered value is created once on first composition and reused afterwards;

@@ -66,7 +66,7 @@ public final class SnapshotStateSetIterator<T> implements Iterator<T>, NavGraphM
                 snapshotStateSet.remove(item);
                 // Cleared so a second remove without next fails.
                 this.current = null;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 StateSetRecord updatedRecord = snapshotStateSet.a;
                 modification = SnapshotRecords.current(updatedRecord).modification;
                 return;

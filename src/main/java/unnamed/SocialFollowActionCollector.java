@@ -41,7 +41,7 @@ public final class SocialFollowActionCollector extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SocialFollowActionCollector) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((SocialFollowActionCollector) (Object) create((Result2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SocialFollowActionCollector extends SuspendLambda implements 
                 String useCase = following ? "UnfollowUserUseCase" : "FollowUserUseCase";
                 List list = kotlin.collections.a.c(new Pair<>("username", str));
                 FirebaseErrorReporter.report("SocialFollowViewModel", useCase, ((Result2.ErrorState) result2).error, list);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 RunResult.Companion companion = RunResult.COMPANION;
             }
@@ -118,10 +118,10 @@ public final class SocialFollowActionCollector extends SuspendLambda implements 
             } while (!mutableStateFlow.h(value3, MapFactory.plusPair((Map) value3, new kotlin.Pair<>(lowerCase3, loading))));
         } else {
             // Any other Result2 subtype is reported as unreachable, and null is returned instead
-            // of Unit.a.
+            // of Unit.INSTANCE.
             ErrorReporter.unreachable();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

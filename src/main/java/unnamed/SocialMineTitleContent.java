@@ -32,7 +32,7 @@ public final class SocialMineTitleContent implements Function2<Composer, Integer
     public final Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
         int intValue = num.intValue();
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             String string;
             // viewState is read on each invocation, so the title follows state changes.
             if (((SocialNetworkContent) this.viewState.getValue()).mineType == SocialMineType.MINE) {

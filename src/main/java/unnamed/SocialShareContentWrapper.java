@@ -47,7 +47,7 @@ public final class SocialShareContentWrapper implements Function2 {
         Composer composer = (Composer) o;
         // Bit 0 is set on the saved changed value before permute. The second argument of invoke is
         // ignored.
-        SocialScreenKt.SocialProfileContent(this.data, this.router, this.shareLeft, this.shareRight, this.content, this.onShare, this.shareConfig, this.styleConfig, this.onResult, this.onDismiss, composer, FlagUtils.permute(this.$$changed | 0x1));
+        SocialScreenKt.SocialProfileContent(this.data, this.router, this.shareLeft, this.shareRight, this.content, this.onShare, this.shareConfig, this.styleConfig, this.onResult, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

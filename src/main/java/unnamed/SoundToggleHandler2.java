@@ -52,6 +52,6 @@ public final class SoundToggleHandler2 implements Function1 {
         intent.putExtra("state-change", isChecked);
         BroadcastSender.getInstance(activity).sendBroadcast(intent);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ public final class SpacedContent implements wtj {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = (Integer) obj3;
         // Bit 16 set with bit 1 clear means nothing changed, so recomposition may be skipped.
-        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             // Card with 4dp top padding; mask 13 keeps the other sides at their defaults.
             DiamondsScreenKt.drawStarsCard(this.model.label, androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

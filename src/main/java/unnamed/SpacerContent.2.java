@@ -20,7 +20,7 @@ public final class SpacerContent implements TripleFunction
         final int changed = (Integer)o3;
         // Bit 0x1 is passed together with whether bits 0x11 differ from 0x10. When q returns
         // false, the indicator is not emitted.
-        if (!composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
+        if (!((changed & 0x11) != 0x10 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         else {

@@ -8,7 +8,7 @@ public final class SpacerContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Skips the body when nothing changed and the composer allows skipping; bit 1 forces it.
-        if (composer.shouldExecute((3 & ((Integer) p2).intValue()) != 2, ((Integer) p2).intValue() & 1)) {
+        if (((3 & ((Integer) p2).intValue()) != 2 || !composer.getSkipping())) {
             // A fixed 32 by 4 size box.
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.layout.j.t(androidx.compose.ui.Modifier.Companion, 32.0f, 4.0f), composer, 6);
         } else {

@@ -24,7 +24,7 @@ public final class SpeedControllerInitCoroutine extends SuspendLambda implements
     public final Object invoke(Object state, Object continuation) {
         // Creates a fresh copy bound to the state and runs it at once; the body never suspends, so
         // this returns Unit directly.
-        return ((SpeedControllerInitCoroutine) (Object) create((SpeedControllerState) state, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SpeedControllerInitCoroutine) (Object) create((SpeedControllerState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SpeedControllerInitCoroutine extends SuspendLambda implements
         do {
             result = flow.getValue();
         } while (!flow.compareAndSet(result, state));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SpeedOptionSelectAction implements Function0<Unit> {
     public final Unit invoke() {
         // speedOptionId is read when invoked, not at construction.
         this.callback.invoke(this.state.speedOptionId);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

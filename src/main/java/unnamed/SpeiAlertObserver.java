@@ -27,7 +27,7 @@ public final class SpeiAlertObserver extends izf0 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeiAlertObserver) (Object) create((UiText) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((SpeiAlertObserver) (Object) create((UiText) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SpeiAlertObserver extends izf0 implements Function2 {
         do {
             componentContent = mutableStateFlow.getValue();
         } while (!mutableStateFlow.h(componentContent, WithdrawUiState.copy$default((WithdrawUiState) componentContent, uiText, null, null, false, false, 30)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SpinButtonContent implements Function2 {
     int intValue = ((Integer) obj2).intValue();
     // The control is emitted only when q returns true for these bits of the flag argument;
     // otherwise G is called and nothing is emitted.
-    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+    if (((intValue & 3) != 2 || !composer.getSkipping())) {
       // Tagged "spin_button", with zero padding on every side.
       SliderKt.ChipSegmentedControl(
           this.content,

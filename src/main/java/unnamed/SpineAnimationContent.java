@@ -23,9 +23,9 @@ public final class SpineAnimationContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The flags come from ChangedFlags.update(1), not from the second invoke argument.
-        int changed = ChangedFlags.update(1);
+        // The flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not from the second invoke argument.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SpineAnimationComposable.SpineAnimation(this.skinName, this.animationName, this.skeleton, this.tint, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

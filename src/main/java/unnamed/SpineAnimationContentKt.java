@@ -15,7 +15,7 @@ public final class SpineAnimationContentKt {
         // Each argument gets two bits of changed state: the lower value means unknown or changed,
         // the higher value means the argument was compared as changed.
         int i2 = (composer2.changed(str) ? 4 : 2) | i | (composer2.changed(str2) ? 32 : 16) | (composer2.changedInstance(bVar) ? 256 : 128) | (composer2.changed(j) ? 2048 : 1024);
-        if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (((i2 & 1171) != 1170 || !composer2.getSkipping())) {
             Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
             // The long packs width in the high 32 bits and height in the low 32 bits, both in
             // pixels, converted to dp here.

@@ -20,6 +20,6 @@ public final class SpineAssignAction implements Function1 {
     public final Object invoke(Object obj) {
         // The cast fails for any other type, and a null is stored as is.
         this.container.spineDrawable = (com.esotericsoftware.spine.android.b) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

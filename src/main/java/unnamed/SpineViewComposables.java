@@ -24,7 +24,7 @@ public final class SpineViewComposables {
         int changedFlags = (composer2.changed(muted) ? 4 : 2) | changed | (composer2.changed(playing) ? 32 : 16) | (composer2.changedInstance(atlasFile) ? 256 : 128) | (composer2.changedInstance(jsonFile) ? 2048 : 1024) |  (composer2.changed(animationName) ? 16384 : 8192) | (composer2.changedInstance(onSpineView) ? 131072 : 65536);
         boolean shouldComposeContent = (changedFlags & 74899) != 74898;
         
-        if (composer2.shouldExecute(shouldComposeContent, changedFlags & 1)) {
+        if ((shouldComposeContent || !composer2.getSkipping())) {
             String atlasPath = atlasFile != null ? atlasFile.getAbsolutePath() : null;
             String jsonPath = jsonFile != null ? jsonFile.getAbsolutePath() : null;
 

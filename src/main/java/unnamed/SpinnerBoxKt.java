@@ -12,7 +12,7 @@ public final class SpinnerBoxKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(222382743);
         int flags = (restartComposer.changed(enabled) ? 32 : 16) | changed | (restartComposer.changedInstance(onClick) ? 256 : 128);
         // Skipping happens only when the masked flag bits show that no input changed.
-        if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (((flags & 0x93) != 146 || !restartComposer.getSkipping())) {
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.j.r(modifier, 48.0F);
             SpinnerColors colors = SpinnerColors.colors$default(AppTheme.colors(restartComposer), ColorPalette.surface, 0L, 14);
             SurfaceKt.Surface(sizedModifier, CornerShapes.rounded(8.0F), colors, null,

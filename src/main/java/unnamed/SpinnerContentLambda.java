@@ -12,7 +12,7 @@ public final class SpinnerContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = (Integer) changedArg;
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          rhh0 tooltipState = ghh0.d(48, 5, composer, true);
          Object remembered = composer.rememberedValue();
          // The value from igg.i is created and stored only on first composition; recompositions

@@ -14,7 +14,7 @@ public final class SpinnerRenderer implements Function2 {
     public final float $trackWidth;
 
     /**
-     * The trailing int is not stored. invoke always passes FlagUtils.permute(1), so the flags are
+     * The trailing int is not stored. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), so the flags are
      * identical on every call.
      */
     public SpinnerRenderer(Modifier modifier, long color, float size, float strokeWidth, float trackWidth, int i) {
@@ -31,7 +31,7 @@ public final class SpinnerRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // The composer's Integer argument is only null-checked. The captured modifier, color and
         // sizes are forwarded as given.
-        MultiplierLabelKt.drawMultiplierLabel(this.$modifier, this.$color, this.$size, this.$strokeWidth, this.$trackWidth, composer, FlagUtils.permute(1));
+        MultiplierLabelKt.drawMultiplierLabel(this.$modifier, this.$color, this.$size, this.$strokeWidth, this.$trackWidth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

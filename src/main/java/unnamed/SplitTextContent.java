@@ -104,6 +104,6 @@ public final class SplitTextContent implements Function2 {
         } else {
             $composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class SportIdExtractor implements Function1 {
             return null;
         }
         Throwable th = (Throwable) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

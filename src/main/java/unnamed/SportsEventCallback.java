@@ -22,10 +22,10 @@ public final class SportsEventCallback implements Function0 {
         switch (i) {
             case 0:
                 function1.invoke(DialogAction3.Dismiss.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 function1.invoke(com.elnetia.android.instantwin.presentation.scheduledfootballopenbets.action.OpenBetsAction.DismissDialog.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class SportyBadgeComposable implements Function2 {
         ((Integer) obj2).getClass();
         // A fixed changed-flags value is used here instead of any stored flags.
         int i = 817889281;
-        TextFieldWithLabel.renderTextField(this.$titleStyle, this.$colors, this.$enabled, this.$subtitleStyle, this.$hasIcon, this.$title, this.$sublabel, this.$leadingIconId, this.$iconRes, this.$description, this.$onClick, composer, FlagUtils.updateChangedFlags(i), this.$$default);
+        TextFieldWithLabel.renderTextField(this.$titleStyle, this.$colors, this.$enabled, this.$subtitleStyle, this.$hasIcon, this.$title, this.$sublabel, this.$leadingIconId, this.$iconRes, this.$description, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SportyBankDepositContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the captured changed flags before permute. The Integer argument
         // passed in is ignored, so the stored flags always drive the call.
-        BankAccountStatusContent.Render(this.modifier, this.bankDto, this.firstFlag, this.secondFlag, this.onAction, composer, FlagUtils.permute(this.changed | 1));
+        BankAccountStatusContent.Render(this.modifier, this.bankDto, this.firstFlag, this.secondFlag, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

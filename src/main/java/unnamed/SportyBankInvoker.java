@@ -24,7 +24,7 @@ public final class SportyBankInvoker implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // ORing in 1 forces the header to recompose with the captured dto and content slot.
-        BankAccountStatusContent.BankHeader(modifier, dto, content, composer, FlagUtils.updateChangedFlags(changed | 1));
+        BankAccountStatusContent.BankHeader(modifier, dto, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SportyButtonLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Bit 0 of the captured changed value is forced on before permuting.
-        final int flags = FlagUtils.permute(this.changed | 0x1);
+        final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         // The argument order must match the SportyButton signature exactly, because several
         // neighbouring parameters share a type.
         SportyButtons.SportyButton(this.modifier, this.enabled, this.text, this.subText, this.size, this.shapeHolder, this.colors, this.leadingContent, this.trailingContent, this.onClick, (Composer)o, flags, this.defaults);

@@ -24,7 +24,7 @@ public final class SportyLegendsLeagueTabsContent implements Function2 {
         int intValue = (Integer) obj2;
         // When the low change bits equal 2 and the composer allows skipping, the whole row is
         // skipped through G below. An empty tab list draws nothing.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             for (ItemEntry itemEntry : (Iterable<ItemEntry>) this.tabs) {
                 String str = itemEntry.key;
                 boolean selected = str.equals(this.selectedTab);

@@ -20,7 +20,7 @@ public final class SportyTagNewsComposable implements Function2 {
         int intValue = (Integer) obj2;
         // Composes only when bit 1 of the change flags is set or the low bits are not exactly 2;
         // otherwise the group is skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // While loading, only the progress indicator is shown; any other state shows the full
             // screen.
             if ((UiState) TopLevelFlows2.collectWhenResumed(((SportyTagNewsViewModel) lazyViewModel.getValue()).uiState, composer, 0, 7).getValue() instanceof UiState.Loading) {

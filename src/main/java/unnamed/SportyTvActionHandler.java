@@ -46,15 +46,15 @@ public final class SportyTvActionHandler implements Function1 {
                     // The activity is closed after launch only if the fragment is still attached.
                     activity.finish();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 rtl graphicsLayer = (rtl) obj;
                 // Scale is progress times max scale; for example 0.5 with max 2 gives 1.
                 graphicsLayer.B(((Number) ((MutableStateHolder) ((ProgressAnimation) obj2).progressState).getValue()).floatValue() * ((ProgressAnimation) obj2).maxScale);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((eix) obj2).f(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SportyTvFragment fragment = (SportyTvFragment) obj2;
                 MainFragmentHelperPresentation mfh = (MainFragmentHelperPresentation) obj;
@@ -69,7 +69,7 @@ public final class SportyTvActionHandler implements Function1 {
                 } else {
                     fragment.showMessage(StringResources.getFragmentString(fragment, R.string.game_common_title_data_error));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

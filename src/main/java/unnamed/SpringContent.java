@@ -26,7 +26,7 @@ public final class SpringContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
 
-        SportyBankWithdrawKt.AnimatedSection(FlagUtils.permute(49), spring, composer,
+        SportyBankWithdrawKt.AnimatedSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), spring, composer,
                 enabled);
 
         return Unit.INSTANCE;

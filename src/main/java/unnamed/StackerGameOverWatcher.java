@@ -34,7 +34,7 @@ public final class StackerGameOverWatcher extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((StackerGameOverWatcher) (Object) create((CoroutineScope3) scope, (Continuation2) continuation))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     // Turns the loading indicator off once the game has ended, either fully over or partly won.
@@ -48,6 +48,6 @@ public final class StackerGameOverWatcher extends SuspendLambda implements Funct
         if (stage == GameStatus.GAME_OVER || stage == GameStatus.GAME_WON_PARTIALLY) {
             loadingState.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

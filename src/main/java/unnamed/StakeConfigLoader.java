@@ -26,7 +26,7 @@ public final class StakeConfigLoader implements Function0 {
         switch (mode) {
             case 0: {
                 ((Function1) source).invoke(RacingEventAction.DialogAction.DismissNoSelectionsDialog.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StakeConfigSource stakeConfigSource = (StakeConfigSource) source;

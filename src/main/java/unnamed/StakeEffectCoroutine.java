@@ -62,7 +62,7 @@ public final class StakeEffectCoroutine extends SuspendLambda2 implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StakeEffectCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((StakeEffectCoroutine) (Object) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class StakeEffectCoroutine extends SuspendLambda2 implements Functi
             // With a free bet available and auto bets counted, the stake is left as the user set
             // it.
             if (state.getFbgAvailable() && BetCountHelper.totalAutoBetCount(state) > 0) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             AmountState lastAmount = this.$lastAmount;
             double previousAmount = lastAmount.getDoubleValue();
@@ -101,14 +101,14 @@ public final class StakeEffectCoroutine extends SuspendLambda2 implements Functi
             autoBetState.setValue(autoBet);
             autoBetAmountState.setValue(autoBetAmount != null);
             if (!statesChanged) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             AmountState amountState = this.$amountState;
             double currentAmount = amountState.getDoubleValue();
             // If only the auto-bet flags moved and the stake is zero or negative, there is nothing
             // to adjust.
             if (!amountChanged && currentAmount <= 0.0) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // only a positive, finite auto bet amount counts, raised to at least the amount
             Double autoAmount;
@@ -195,11 +195,11 @@ public final class StakeEffectCoroutine extends SuspendLambda2 implements Functi
                     this.$onBet.invoke(data, flag);
                     this.$onDismiss.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // No state is written when the target equals the current stake.
             if (newAmount == currentAmount) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             amountState.setDoubleValue(newAmount);
             try {
@@ -212,8 +212,8 @@ public final class StakeEffectCoroutine extends SuspendLambda2 implements Functi
             stakeText.setValue(strFormatted);
             // The amount, its text and the second amount state are kept equal.
             secondAmountState.setDoubleValue(newAmount);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

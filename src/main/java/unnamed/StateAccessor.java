@@ -19,6 +19,6 @@ public final class StateAccessor implements Function0 {
         // dialog.
         ButtonAction onClickEvent = ((DialogState.SingleButtonDialog) this.$dialogStateProvider.dialogState).onClickEvent;
         this.$onClick.invoke(onClickEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

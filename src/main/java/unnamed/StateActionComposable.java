@@ -20,7 +20,7 @@ public final class StateActionComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the restart to recompose with the stored content and action.
-        int changed = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The Integer argument is only null-checked. The stored flags decide the result.
         ScreenStateViews.Render(this.content, this.action, composer, changed);
         return Unit.INSTANCE;

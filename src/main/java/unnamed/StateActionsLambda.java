@@ -25,7 +25,7 @@ public final class StateActionsLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         // Restart entry point that calls StateActions again with the captured arguments and a
         // fixed changed-flag value of 1.
-        StateActionsKt.StateActions(index, state, enabled, actions, (Composer) o, FlagUtils.updateChangedFlags(1));
+        StateActionsKt.StateActions(index, state, enabled, actions, (Composer) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class StateBindingContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The flags passed on come from FlagUtils.permute(1); changedArg is never read.
-        int changed = FlagUtils.permute(1);
+        // The flags passed on come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1); changedArg is never read.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TicketInfoRowKt.TicketInfoRow(this.state, this.callback, composer, changed);
         return Unit.INSTANCE;
     }

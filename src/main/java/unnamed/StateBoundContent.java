@@ -18,7 +18,7 @@ public final class StateBoundContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Changed flags are fixed at 1. The constructor's int is not kept, and the second argument
         // is ignored.
-        SportyJetScreen.MultiplierLabel$lambda$27(this.state, this.model, (Composer) obj, FlagUtils.permute(1));
+        SportyJetScreen.MultiplierLabel$lambda$27(this.state, this.model, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

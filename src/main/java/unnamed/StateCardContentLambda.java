@@ -42,7 +42,7 @@ public final class StateCardContentLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         // Bit 0 is forced on in the stored changed mask, and defaults is passed through unchanged.
         // The argument order must match cashoutOnboarding's parameter list.
-        BetContainerOnboardingKt.cashoutOnboarding(this.title, this.subtitle, this.button, this.enabled, this.loading, this.visible, this.index, this.expandedState, this.tag, this.dismissOnClick, ((Composer) arg0), ChangedFlags.update(this.changed | 1), this.defaults);
+        BetContainerOnboardingKt.cashoutOnboarding(this.title, this.subtitle, this.button, this.enabled, this.loading, this.visible, this.index, this.expandedState, this.tag, this.dismissOnClick, ((Composer) arg0), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StateChangeComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RecordsComponents.RecordsContent(this.state, this.onChange, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class StateCollectorAction implements Function0 {
         // Assumes the state is Content; any other state throws ClassCastException.
         WDData data = ((WDUiState.Content) this.holder.uiState).data;
         this.block.invoke(data);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateComposable implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         Composer composer = (Composer) obj;
         // Always passes the fixed changed value 7.
-        DarkModeProvider.provide(RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
+        DarkModeProvider.provide(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
         return Unit.INSTANCE;
     }
 }

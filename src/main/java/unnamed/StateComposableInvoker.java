@@ -29,7 +29,7 @@ public final class StateComposableInvoker implements Function2 {
         MutableValue mutableState = this.state;
 
         // The flags always come from permute(1). The constructor's changed argument is not stored.
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         this.controller.renderBetButtons(betButtonColors, mutableState, composer, changedFlags);
         return Unit.INSTANCE;

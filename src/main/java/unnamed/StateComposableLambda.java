@@ -22,7 +22,7 @@ public final class StateComposableLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored; the captured flags are passed with bit 1 set.
-        SectionComposables.SectionContent(this.model, composer, FlagUtils.permute(this.flags | 1));
+        SectionComposables.SectionContent(this.model, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StateComposableLambda2 implements Function2 {
         final Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Only bit 0 is passed to permute, so no changed bits from the first call carry over.
-        RCBetHistoryItemKt.RCBetHistoryItem(this.$modifier, this.$state, this.$onSelect, $composer, ChangedFlags.permute(1));
+        RCBetHistoryItemKt.RCBetHistoryItem(this.$modifier, this.$state, this.$onSelect, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StateComposeWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The force bit is added so the restarted call does not skip.
-        BetControlsKt.BetControls(this.state, this.onChange, (Composer) obj, ChangedFlags.update(this.$changed | 1));
-        return Unit.a;
+        BetControlsKt.BetControls(this.state, this.onChange, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        return Unit.INSTANCE;
     }
 }

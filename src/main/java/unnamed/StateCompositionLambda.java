@@ -37,8 +37,8 @@ public final class StateCompositionLambda implements Function2 {
         ((Integer) o1).getClass();
         // The incoming Integer is only null-checked. OR-ing in 1 forces the lowest bit before
         // permute, so a stored 6 becomes 7.
-        int changed = FlagUtils.permute(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PanelComposables.PanelContent(this.$value, this.$onStart, this.$onStop, this.$state, this.$content, this.$uiState, this.$size, state, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

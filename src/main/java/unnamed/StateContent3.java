@@ -17,7 +17,7 @@ public final class StateContent3 {
         int dirty = (restartComposer.changedInstance(settlementEmission) ? 4 : 2) | changed | (restartComposer.changedInstance(function1) ? 32 : 16);
         // The second argument is false only when bits 2 and 16 are set and bit 0 is clear. In that
         // case the else branch runs instead of the body.
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !restartComposer.getSkipping())) {
             SettlementContentState settlementContentState = settlementEmission.contentState;
             // A lambda is rebuilt only when the callback's bit 32 is set or the stored slot still
             // holds this sentinel.

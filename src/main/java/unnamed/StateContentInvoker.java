@@ -23,8 +23,8 @@ public final class StateContentInvoker implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The incoming changed-flags value is unboxed but not used; a fixed value from
-        // FlagUtils.permute(1) is passed instead.
-        BookingCodeOutcomesSectionKt.BookingCodeOutcomesSection(this.$state, this.$content, composer, FlagUtils.permute(1));
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
+        BookingCodeOutcomesSectionKt.BookingCodeOutcomesSection(this.$state, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class StateContentLambda implements Function2 {
         ((Integer) obj2).getClass();
 
         // The constant 1 replaces the caller flags; the captured int is ignored.
-        int changedFlags = FlagUtils.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Re-invokes the composable with captured state and content, as used by a restart scope.
         ContentComposables.Content(this.state, this.content, composer, changedFlags);

@@ -38,7 +38,7 @@ public final class StateContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The value is fixed, so it does not change between recompositions.
-        int permute = FlagUtils.permute(1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetslipCustomizationComposables.CustomizationPanel(this.state, this.onChipSelected, this.onAmountChanged, this.onDismiss, this.onConfirm, this.onCancel, this.modifier, composer, permute);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class StateContentRenderer implements SuspendFunction3 {
         }
         // Skips the whole body when nothing changed and the composer allows skipping; otherwise
         // the else branch tells the composer to skip its group.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Remembered holder for the last open event, created once per composition slot and
             // kept across recompositions.
             Object stateCached = composer.rememberedValue();

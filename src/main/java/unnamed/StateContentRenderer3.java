@@ -21,7 +21,7 @@ public final class StateContentRenderer3 implements androidx.compose.runtime.int
         if ((changed & 0x30) == 0) {
             changed |= composer.changed(screenShotState) ? 32 : 16;
         }
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+        if (((changed & 0x91) != 144 || !composer.getSkipping())) {
             boolean isLoading = screenShotState instanceof ScreenShotState.Loading;
             Function1 onItemClick = this.onItemClick;
             if (isLoading) {
@@ -44,6 +44,6 @@ public final class StateContentRenderer3 implements androidx.compose.runtime.int
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

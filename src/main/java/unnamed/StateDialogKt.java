@@ -31,7 +31,7 @@ public final class StateDialogKt {
 
         // The body is skipped only when bit 0 is clear and both parameters report unchanged,
         // meaning (i & 0x13) == 18. In that case G() skips the group.
-        if (composer.shouldExecute(((i & 0x13) != 18), (i & 1))) {
+        if ((((i & 0x13) != 18) || !composer.getSkipping())) {
             if (dialogState instanceof DialogState8.EmailSentDialog) {
                 // Each branch uses its own group key, so the callbacks remembered in one branch
                 // are never reused by the other. X(false) closes the group after the if-chain.

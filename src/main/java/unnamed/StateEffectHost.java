@@ -17,7 +17,7 @@ public final class StateEffectHost {
         androidx.compose.runtime.ScopeUpdateScope eVarZ;
         Function2 restart;
         // Skips the body when the inputs have not changed and the composer allows skipping.
-        if (composerImplJ.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
+        if (((i3 & 0x13) != 18 || !composerImplJ.getSkipping())) {
             Object objO = composerImplJ.consume(LocalProviders.localContext);
             HostActivity hostActivity;
             if (objO instanceof HostActivity) {

@@ -21,6 +21,6 @@ public final class StateForwardAction implements Function0 {
         // getClass() throws NullPointerException on a null value before the sink receives it.
         textFieldValue.getClass();
         this.sink.updateValue(textFieldValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateLoopUpdater extends FunctionReferenceAdapter implements 
             RegistrationState.copy$default((RegistrationState)current, null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
             null, false, false, false, false, booleanValue, false, false, false, 15728639))) {}
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public StateLoopUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {

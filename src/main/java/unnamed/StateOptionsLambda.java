@@ -24,8 +24,8 @@ public final class StateOptionsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The incoming int is ignored; flags are always ChangedFlags.update(1).
-        LuckyWheelScreenKt.stateOptions(this.layoutState, this.colorState, this.onSelect, composer, ChangedFlags.update(1));
+        // The incoming int is ignored; flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        LuckyWheelScreenKt.stateOptions(this.layoutState, this.colorState, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

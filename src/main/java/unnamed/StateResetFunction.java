@@ -25,7 +25,7 @@ public final class StateResetFunction extends FunctionReferenceAdapter implement
             // The follow-up job starts only after the state update has been applied.
             CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(resetToInput), null, null, new RegistrationStateJob(resetToInput, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StateResetFunction(int arity, Object receiver, Class cls, String name, String signature, int flags) {

@@ -47,7 +47,7 @@ public final class StateScreens {
         // Mask 0x92493 keeps bit 0 and the "same" bit of all seven groups:
         // 2+16+128+1024+8192+65536+524288 = 599186. Exactly that value means nothing changed, so
         // the body is skipped.
-        if (restartComposer.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
+        if (((flags & 0x92493) != 599186 || !restartComposer.getSkipping())) {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4);
             int modelFlags = flags & 0xe;
             // A group value of 4 means screenModel changed, so the remembered pause reference must

@@ -19,6 +19,6 @@ public final class StateSyncAction2 implements Function1 {
         MutableState mutableState = this.state;
         mutableState.setValue(isSelected);
         this.onChanged.invoke(isSelected);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

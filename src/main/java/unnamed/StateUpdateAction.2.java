@@ -21,17 +21,17 @@ public final class StateUpdateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.$state).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) this.$state).invoke(PanelAction.Close.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposeHostView composeHostView = ((CrashViewModel) this.$state).hostView;
                 if (composeHostView != null) {
                     // 8 is View.GONE; this is skipped when no host view is attached.
                     composeHostView.overlayView.setVisibility(8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class StateUpdateFunction3 implements Function1<ScreenState.Error, 
     @Override
     public final Unit invoke(ScreenState.Error error) {
         invoke2(error);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke2(ScreenState.Error it) {

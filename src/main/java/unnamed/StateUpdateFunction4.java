@@ -22,6 +22,6 @@ public final class StateUpdateFunction4 extends FunctionReferenceAdapter impleme
       // Retry until the updated state is stored without a concurrent change in between.
       while (!stateFlowMutableState.compareAndSet(obj2 = stateFlowMutableState.getValue(), RedeemState.copy((RedeemState) obj2, textValue, false, null, 2))) {
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

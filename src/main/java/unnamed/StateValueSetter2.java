@@ -14,6 +14,6 @@ public final class StateValueSetter2 implements Function1 {
     public final Object invoke(final Object o) {
         final Boolean b = (Boolean) o;
         ((MutableStateHolder)this.receiver.getUiState().stateHolder).setValue(b);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class StatefulCallbackComposable implements ComposableFunction4 {
         }
         Function1 safeAction2 = (Function1) value2;
         ContentRenderer6.render(this.contentFactory, safeAction, safeAction2, this.uiStateFactory, this.shape, this.errorComponent, composer, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class StatefulComposable implements Function2 {
                 this.onEvent,
                 this.onOpen,
                 (Composer) obj,
-                FlagUtils.permute(9));
-        return Unit.a;
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class StatefulComposableLambda implements Function2 {
     public final Object invoke(Object composer, Object i) {
         ((Integer) i).getClass();
         // A fixed change value is passed, whatever change value comes in.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CashoutSuccessPopupKt.renderSingleOutcomePopup(state, enabled, onClick, modifier, (Composer) composer, changed);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class StatefulComposableWrapper implements Function2 {
     public final Object invoke(Object $composer, Object unused) {
         Composer composer = (Composer) $composer;
         ((Integer) unused).getClass();
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RakebackComposablesKt.RakebackBackground(this.$state, composer, changed);
         return Unit.INSTANCE;
     }

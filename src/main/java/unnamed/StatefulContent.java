@@ -24,6 +24,6 @@ public final class StatefulContent implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are fixed at 55 regardless of the original call.
         EnabledContentKt.EnabledContent(rh50.a(55), this.$content, composer, this.$enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

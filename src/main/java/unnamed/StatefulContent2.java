@@ -20,7 +20,7 @@ public final class StatefulContent2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-        int a11 = RecomposeFlags.updateChangedFlags(7);
+        int a11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         RangeViewsKt.WideRangeSlider(this.modifier, this.itemList, composer2, a11);
         return Unit.INSTANCE;
     }

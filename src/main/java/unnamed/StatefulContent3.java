@@ -30,7 +30,7 @@ public final class StatefulContent3 implements Function2 {
         ((Integer) flags).intValue();
         // Passes fixed flags built from 9, and the constructor's changed value is not kept. The
         // flags argument must be an Integer.
-        SimulationTicketDetailViews.ContentItem(this.state, this.onItemClick, this.onDismiss, this.onToggle, composer, FlagUtils.permute(9));
+        SimulationTicketDetailViews.ContentItem(this.state, this.onItemClick, this.onDismiss, this.onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

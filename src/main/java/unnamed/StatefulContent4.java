@@ -26,7 +26,7 @@ public final class StatefulContent4 implements Function2 {
         ((Integer) obj2).getClass();
         // The stored flags are merged with 1 before permuting, so the caller's flags carry through
         // to UserAmountWithWallet.
-        int updatedChanged = FlagUtils.permute(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UserAmountViewKt.UserAmountWithWallet(this.modifier, this.state, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class StatefulContentComposable implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // OR-ing 1 forces the restarted call to recompose rather than skip.
-        TextInputFieldKt.TextInputField(this.modifier, this.state, this.text, this.onValueChange, this.onRetry, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        TextInputFieldKt.TextInputField(this.modifier, this.state, this.text, this.onValueChange, this.onRetry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

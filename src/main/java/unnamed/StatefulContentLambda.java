@@ -33,7 +33,7 @@ public final class StatefulContentLambda implements Function2 {
         p1Int.getClass();
         // The flags come from the constant 1, the force bit, regardless of the changed value
         // passed in. That value is only null-checked.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MissionComposables.MissionDetailsContent(this.config, this.enabled, this.expanded, this.onConfirm, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class StatefulContentLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The flags passed on come from a fixed mask,
         // not from the caller.
-        int i = FlagUtils.updateChangedFlags(9);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         TierStatusHintViewKt.tierStatusHintView(this.state, this.enabled, this.onAction, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

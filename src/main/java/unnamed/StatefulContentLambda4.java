@@ -24,7 +24,7 @@ public final class StatefulContentLambda4 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before updating. The incoming Integer is ignored.
-        int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         QuickBetDialogs.QuickBetDialog(this.primary, this.secondary, this.options, composer, updatedChanged);
         return Unit.INSTANCE;
     }

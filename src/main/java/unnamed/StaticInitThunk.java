@@ -20,9 +20,9 @@ public final class StaticInitThunk implements Function0 {
         switch (kind) {
             case 0:
                 int stability = BetContainer.STABILITY;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class StatisticsDialogLauncher implements Function2 {
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                PlaceholderBoxKt.PlaceholderBox((Modifier) this.target, composer, FlagUtils.updateChangedFlags(1));
+                PlaceholderBoxKt.PlaceholderBox((Modifier) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 invoke = Unit.INSTANCE;
                 break;
             }

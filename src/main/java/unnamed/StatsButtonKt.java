@@ -35,7 +35,7 @@ public final class StatsButtonKt {
         }
 
         // 1171 covers bit 0 plus the low bit of each slot. 1170 is that mask without bit 0.
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             if (pressedDefault != 0) {
                 isPressed = true;
             }

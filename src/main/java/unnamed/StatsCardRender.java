@@ -26,7 +26,7 @@ public final class StatsCardRender implements Function2 {
         Composer composer = (Composer)data;
         ((Integer)data2).getClass();
         // Bit 0 is always set before the stored flags are permuted.
-        int changedFlags = FlagUtils.permute(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         MatchStatsKt.renderStatsPanel(this.state, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class StatsContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // When the low two bits are exactly 2, G runs instead of drawing.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(642892511, true, new StatsBody(this.firstOutcome, this.secondOutcome, this.statsData, this.retryAction, this.clickAction), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();

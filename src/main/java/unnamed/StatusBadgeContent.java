@@ -34,9 +34,9 @@ public final class StatusBadgeContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         var composer = (androidx.compose.runtime.Composer) object;
-        // The captured changed value is ORed with 1 and passed through RecomposeFlags.update on
+        // The captured changed value is ORed with 1 and passed through androidx.compose.runtime.RecomposeScopeImplKt.update on
         // every call.
-        var n2 = RecomposeFlags.update(this.changed | 1);
+        var n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         var leadingIcon = this.leadingIcon;
         var trailingIcon = this.trailingIcon;
         var label = this.label;

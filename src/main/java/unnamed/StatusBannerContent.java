@@ -25,7 +25,7 @@ public final class StatusBannerContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // Only emit the title bar when this group has to be (re)composed
-        if (composer.shouldExecute((3 & iIntValue) != 2, 1 & iIntValue)) {
+        if (((3 & iIntValue) != 2 || !composer.getSkipping())) {
             SearchAndTitleBars.TitleBar(StringResources2.stringResource(2132023617, new Object[0], composer), 0L, IconResolver.resolve(2131231826, 0, composer), this.onRetry, this.onDismiss, this.onAction, composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class StatusBinder implements Function2 {
         Composer composer = (Composer) composerArg;
         // The argument order here is flags, bet info, composer, then the dismiss and action
         // callbacks.
-        DailyRewardViewKt.SnackbarContentView(FlagUtils.permute(1), this.betInfo, composer, this.onDismiss, this.onAction);
+        DailyRewardViewKt.SnackbarContentView(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.betInfo, composer, this.onDismiss, this.onAction);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StatusContent2 implements Function2 {
 
         // This fixed value is used regardless of the constructor int and the flags argument.
         int flagsValue = 28039;
-        int permuted = FlagUtils.permute(flagsValue);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsValue);
 
         StatusComposables.render(state, label, onClick, composerObj, permuted);
 

@@ -31,6 +31,6 @@ public final class StatusLambda implements ComposableSlot {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StatusTextComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         int changed = (Integer) arg1;
         // Skips the work when the inputs are unchanged and skipping is allowed.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             String text;
             switch (status.ordinal()) {
                 case 0:
@@ -57,6 +57,6 @@ public final class StatusTextComposable implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

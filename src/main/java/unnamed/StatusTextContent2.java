@@ -23,7 +23,7 @@ public final class StatusTextContent2 implements Function2 {
         int changed = (Integer) obj2;
         // The body runs unless the changed flags report no change and skipping is allowed. In that
         // case G() skips it.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             long jResourceSp = ResourceSizeKt.resourceSp(2131165209, 6, composer);
             TextStyle materialTheme2;
             if (this.isActive) {

@@ -34,7 +34,7 @@ public final class StayLabelContent implements SuspendFunction3 {
       }
 
       // 0x13 is 19. The block is skipped only when bits 0, 1 and 4 read as 0b10010 (18).
-      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+      if (((changed & 0x13) != 18 || !composer.getSkipping())) {
          // "Stay" is shown when the provider's label gives no string.
          String label = CmsStrings.stringResourceOrDefault(this.provider.getLabel(), "Stay", composer);
          androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.h(0.0F, 8.0F, 1, scope.align(androidx.compose.ui.Modifier.Companion, Alignments.defaults.HorizontalCenter));

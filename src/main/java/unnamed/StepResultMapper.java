@@ -17,7 +17,7 @@ public final class StepResultMapper implements Function1 {
         switch (this.type) {
             case 0:
                 ((String) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ListState2.ListBacked listBacked = (ListState2.ListBacked) obj;
                 return new ListState2.Success(listBacked.getItems(), PagingState3.Loading.INSTANCE);

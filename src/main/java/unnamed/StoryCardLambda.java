@@ -39,7 +39,7 @@ public final class StoryCardLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The captured changed mask with bit 0 set forces recomposition on restart.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Arguments must follow StoryCard's parameter order; the composer and flags always come
         // last.
         StoryCardKt.StoryCard(this.story, this.shareProgress, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.onEvent, this.matchFinder, this.theme, composer, flags);

@@ -55,7 +55,7 @@ public final class StoryPageContent implements ComposableFunction4 {
             // empty.
             changed |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+        if (((changed & 145) != 144 || !composer.getSkipping())) {
             // get throws if the page index is outside the list, so the pager's page count must not
             // exceed stories.size().
             Story story = (Story) this.stories.get(intValue);

@@ -23,7 +23,7 @@ public final class StoryWidgetComposable implements Function2 {
       Composer currentComposer = (Composer) composer;
       // Reuses the stored changed flags with the low bit set; the incoming flags argument is
       // ignored.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       StoryWidgetComposables.render(this.widget, this.index, currentComposer, flags);
       return Unit.INSTANCE;
    }

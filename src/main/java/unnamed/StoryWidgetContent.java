@@ -22,7 +22,7 @@ public final class StoryWidgetContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Adds 1 to the caller's flags so that the call recomposes.
-        StoryCarouselWidget.StoryWidgetItem(this.widget, this.onClick, (Composer) composer, FlagUtils.updateChangedFlags(this.flags | 1));
+        StoryCarouselWidget.StoryWidgetItem(this.widget, this.onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

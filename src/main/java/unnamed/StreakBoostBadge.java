@@ -33,7 +33,7 @@ public final class StreakBoostBadge {
             mergedFlags |= composerImpl.changedInstance(onArrowClick) ? 16384 : 8192;
         }
         // 9362 means every parameter was reported unchanged; drawing is then skipped if allowed.
-        if (composerImpl.shouldExecute((mergedFlags & 9363) != 9362, mergedFlags & 1)) {
+        if (((mergedFlags & 9363) != 9362 || !composerImpl.getSkipping())) {
             long containerColorValue;
             // Compact mode uses the diamond colour, otherwise green.
             if (compactMode) {

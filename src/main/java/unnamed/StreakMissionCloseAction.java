@@ -22,6 +22,6 @@ public final class StreakMissionCloseAction implements Function0 {
     public final Object invoke() {
         ((BettingStreakMissionViewModel) this.activity.viewModelLazy.getValue())
                 .onAction(BettingStreakMissionAction.Close.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StreakMissionContent implements Function2 {
 
         // Which branch runs depends on bit 0 of changedFlags and on whether its low two bits equal
         // 2.
-        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             // The activity and the collected uiState are captured by the inner lambda.
             BettingStreakMissionBottomSheetActivity activity2 = activity;
 
@@ -50,6 +50,6 @@ public final class StreakMissionContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

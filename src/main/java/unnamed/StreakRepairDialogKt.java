@@ -31,7 +31,7 @@ public final class StreakRepairDialogKt {
         }
         // The body runs unless both arguments are unchanged, since 2 | 16 = 18, and skipping is
         // allowed.
-        if (!composerI.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (!((i2 & 19) != 18 || !composerI.getSkipping())) {
             composerI.skipToGroupEnd();
         } else {
             StringUiText empty = UiTextFactory.EMPTY_TEXT;

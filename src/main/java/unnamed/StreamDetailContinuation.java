@@ -21,7 +21,7 @@ public final class StreamDetailContinuation extends SuspendLambda implements Thr
         StreamDetailContinuation streamDetailContinuation = new StreamDetailContinuation(3, continuation2);
         streamDetailContinuation.streamState = streamDetailAccumulator;
         streamDetailContinuation.playerCommand = lotteryStreamDetail;
-        return streamDetailContinuation.invokeSuspend(Unit.a);
+        return streamDetailContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class StreamResetAction implements Function0 {
         synchronized ($this$invoke$lambda) {
             $this$invoke$lambda.W.remove(copy);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

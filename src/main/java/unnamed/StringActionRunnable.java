@@ -16,6 +16,6 @@ public final class StringActionRunnable implements Function0 {
     public final Object invoke() {
         // Passes the stored string to the handler on each invocation.
         this.handler.handle(this.argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class StringArgsComposable implements Function2 {
 
     @Override
     public final java.lang.Object invoke(Object obj, Object obj2) {
-        // Ignores its second argument and always passes FlagUtils.permute(385), so each call
+        // Ignores its second argument and always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), so each call
         // renders the same three strings.
-        LabeledTextKt2.LabeledText(this.title, this.subtitle, this.footer, (Composer) obj, FlagUtils.permute(385));
-        return Unit.a;
+        LabeledTextKt2.LabeledText(this.title, this.subtitle, this.footer, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+        return Unit.INSTANCE;
     }
 }

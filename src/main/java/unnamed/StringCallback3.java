@@ -15,6 +15,6 @@ public final class StringCallback3 implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         this.fragment.handleText(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StringCallbackAction implements Function0 {
     public Object invoke() {
         // The callback gets the same message on every call.
         this.callback.invoke(this.message);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StringCallbackForwarder implements Function1 {
         if (function1 != null) {
             function1.invoke(str);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

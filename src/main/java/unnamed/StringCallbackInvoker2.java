@@ -22,6 +22,6 @@ public final class StringCallbackInvoker2 implements Function0 {
         // gets reported.
         String id = this.source.id;
         this.onResult.invoke(id);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

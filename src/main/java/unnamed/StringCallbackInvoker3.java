@@ -20,6 +20,6 @@ public final class StringCallbackInvoker3 implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.message);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

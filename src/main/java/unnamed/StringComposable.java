@@ -20,7 +20,7 @@ public final class StringComposable implements Function2 {
         Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
         // Changed flags are fixed at 1, so the message box always recomposes.
-        TeamPageComposablesKt.MessageBox(this.message, composer, ChangedFlags.update(1));
-        return Unit.a;
+        TeamPageComposablesKt.MessageBox(this.message, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class StringComposableInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced so the stored flags are taken as already known to the composable.
-        int iA = FlagUtils.updateChangedFlags(changedFlags | 1);
+        int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ResultScreensKt.showActionCard(title, subtitle, onClick, composer, iA, extraFlags);
         return Unit.INSTANCE;
     }

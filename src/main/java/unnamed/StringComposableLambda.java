@@ -28,7 +28,7 @@ public final class StringComposableLambda implements Function2 {
         var composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are always just the force bit, since no changed flags are captured.
-        int i = FlagUtils.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         InstantVirtualShowOffTicketInfoKt.ShowOffTicketInfo(this.title, this.subtitle, this.detail, composer, i);
         return Unit.INSTANCE;
     }

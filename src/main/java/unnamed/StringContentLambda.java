@@ -19,7 +19,7 @@ public final class StringContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The caller's int is not used. AmountText always receives the captured text and flags
         // from permute(1).
-        int iPermute = FlagUtils.permute(1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TGAnimationAmountKt.AmountText(this.text, composer, iPermute);
         return Unit.INSTANCE;
     }

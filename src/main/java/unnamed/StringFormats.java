@@ -15,6 +15,6 @@ public final class StringFormats implements Consumer2 {
     @Override
     public void accept(Object obj) {
         Throwable error = (Throwable) obj;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class StringInputCallback implements Function1 {
         it.getClass();
         InputEvent.TextChanged event = new InputEvent.TextChanged(it);
         this.$callback.invoke(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

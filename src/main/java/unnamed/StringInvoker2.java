@@ -19,6 +19,6 @@ public final class StringInvoker2 implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class StringKeyContentAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iUpdateChangedFlags = FlagUtils.permute(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MissionComposables.MissionPlaceholder(this.$parentMarketGroupId, composer2, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -18,6 +18,6 @@ public final class StringLabelContent implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StringPairComposable implements Function2 {
       int changed = CommonButton.updateFlags(1);
 
       LastHeroStandingContent.LabelValueRow(this.title, this.subtitle, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

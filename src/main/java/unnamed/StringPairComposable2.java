@@ -18,7 +18,7 @@ public final class StringPairComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PaydayPromoComposables.PaydayPromoVariantB(this.$text, this.$testTagSuffix, composer, FlagUtils.permute(1));
+        PaydayPromoComposables.PaydayPromoVariantB(this.$text, this.$testTagSuffix, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

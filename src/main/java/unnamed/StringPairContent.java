@@ -30,7 +30,7 @@ implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         // Bit 0 is forced on before normalizing, so recomposition treats the captured arguments as
         // supplied.
-        int n2 = FlagUtils.updateChangedFlags(this.$$changed | 0x1);
+        int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         // The six strings go back in the order they were captured; swapping any mislabels the
         // output.
         StringPairKt.StringPair(this.$title, this.$subtitle, this.$primary, this.$secondary, this.$hint, this.$tag, this.$colors, composer, n2);

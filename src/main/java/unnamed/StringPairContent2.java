@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that renders AuthCardScaffold.Content with the four captured strings. The
- * changed value is always ChangedFlags.update(1).
+ * changed value is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class StringPairContent2 implements Function2 {
     public final String header;
@@ -23,7 +23,7 @@ public final class StringPairContent2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int changed = ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AuthCardScaffold.Content(this.header, this.body, this.primaryButtonText, this.secondaryButtonText, composer, changed);
         return Unit.INSTANCE;
     }

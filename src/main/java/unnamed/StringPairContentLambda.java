@@ -29,7 +29,7 @@ public final class StringPairContentLambda implements Function2 {
         ((Integer) o1).getClass();
         // Changed mask 385 marks the captured arguments for re-execution; the Integer is only
         // null-checked.
-        SettingsSectionsKt.SettingsItem(FlagUtils.updateChangedFlags(385), composer, this.modifier, this.label, this.value);
+        SettingsSectionsKt.SettingsItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), composer, this.modifier, this.label, this.value);
         return Unit.INSTANCE;
     }
 }

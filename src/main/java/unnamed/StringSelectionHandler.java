@@ -19,6 +19,6 @@ public final class StringSelectionHandler implements Function1 {
         if (sportyHeroBinding != null) {
             sportyHeroFragment.updateBetContainer(sportyHeroBinding.secondaryBetContainer, 1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class StringSlotRecomposer implements Function2 {
         Composer cmp = (Composer) composer;
         ((Integer) changed).getClass();
         // Only the forced bit is passed; no bits from the original caller survive the restart.
-        int updatedFlags = FlagUtils.updateChangedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         StringSlotComposable.StringSlot(this.source, this.modifier, this.onSelect, this.accountSession,
                 this.label, cmp, updatedFlags);
         return Unit.INSTANCE;

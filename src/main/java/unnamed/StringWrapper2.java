@@ -25,7 +25,7 @@ public final class StringWrapper2 implements Function2 {
         ((Integer) o2).getClass();
 
         // The low bit is set before permute; the label and value are passed unchanged.
-        int changed = FlagUtils.permute(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         WithdrawalPendingScreenKt.showLabeledText(
                 this.label,
@@ -34,6 +34,6 @@ public final class StringWrapper2 implements Function2 {
                 changed
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class StyledBoxFunction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         // Argument order differs from the constructor: stroke width first, modifier last.
-        LobbyV2GameItemKt.LoadingBorder(strokeWidth, ChangedFlags.updateChangedFlags(7), backgroundColor, contentColor, $composer, modifier);
+        LobbyV2GameItemKt.LoadingBorder(strokeWidth, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), backgroundColor, contentColor, $composer, modifier);
         return Unit.INSTANCE;
     }
 }

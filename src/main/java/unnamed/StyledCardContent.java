@@ -28,7 +28,7 @@ public final class StyledCardContent implements Function2 {
 
         // Always permutes the constant 7; the incoming changed value has no effect on what render
         // receives.
-        int newChanged = FlagUtils.permute(7);
+        int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
 
         StyledCard.render(theme, colors, enabled, elevation, shape, composerInstance, newChanged);
 

@@ -29,7 +29,7 @@ public final class StyledComposable implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is forced on changed, so 8 becomes 9. changedFlags is passed through unchanged.
-        int changed = FlagUtils.permute(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LayoutRenderer2.render(this.enabled, this.elevation, this.onClick, composer, changed, this.changedFlags);
         return Unit.INSTANCE;
     }

@@ -41,6 +41,6 @@ public final class StyledComposableContent implements Function2 {
         // rather than skipping.
         int changedFlags = rh50.a(this.$$changed | 1);
         SidePanelComponents.menuButton(this.$model, this.$backgroundColor, this.$contentColor, this.$borderColor, this.$iconColor, this.$textColor, this.$shadowColor, this.$style, this.$onClick, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

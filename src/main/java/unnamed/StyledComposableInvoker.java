@@ -38,7 +38,7 @@ public final class StyledComposableInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number)changed).intValue();
             // The constant 7 is passed on every call, whatever the incoming changed value.
-            int flags = FlagUtils.permute(7);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
             TournamentBracketKt.BracketRounds(this.modifier, this.state, this.variant, this.onSelect, this.onChange, this.width, this.height, this.padding, this.radius, composer, flags);
         return Unit.INSTANCE;
     }

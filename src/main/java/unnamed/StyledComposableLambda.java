@@ -39,9 +39,9 @@ public final class StyledComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         // Uses a fixed changed-flags value, while the stored flags go into the separate final
         // parameter.
-        int changedFlags = FlagUtils.updateChangedFlags(14156161);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(14156161);
         // The argument order must match StyledToggle, with the stored default mask passed last.
         StyledToggleKt.StyledToggle(this.modifier, this.enabled, this.style, this.width, this.checked, this.strokeWidth, this.startIcon, this.endIcon, composer, changedFlags, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class StyledComposableWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Only flags gets bit 0 set. extraFlags passes through unchanged, and the second argument
         // is only null-checked.
-        int i = FlagUtils.permute(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TooltipComposables.Tooltip(this.state, this.modifier, this.colors, this.elevation, this.secondaryColors, this.backgroundColor, this.contentColor, this.content, composer, i, this.extraFlags);
         return Unit.INSTANCE;
     }

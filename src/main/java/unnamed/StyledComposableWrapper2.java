@@ -33,8 +33,8 @@ public final class StyledComposableWrapper2 implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the stored changed flags before updateChangedFlags. The composer's
         // own int argument is cast but otherwise unused.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BoreDrawComposablesKt.StyledActionContent(this.actionState, this.count, this.actionColors, this.modifier, this.onAction, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class StyledComposeLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Setting bit 1 of the changed flags marks the call as a forced recomposition.
-        int changed2 = FlagUtils.updateFlags(changed | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         StyledTextKt.StyledText(text, textColor, paddingStart, paddingTop, modifier, color, maxLines, style, composer, changed2, changedExtra);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class StyledContainerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = FlagUtils.permute(71);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71);
         DebugToolComposablesKt.DebugToolContent(this.modifier, this.colors, this.content, this.header, this.footer, this.overlay, composer, changed);
         return Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class StyledContainerContent2 implements Function2 {
                 this.enabled, this.shape, this.interaction,
                 this.colors, this.visible, this.layout,
                 this.content, composer,
-                FlagUtils.permute(this.changedFlags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 this.changedDefault);
 
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class StyledContent implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changedArg) {
       androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
-      int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       AnimationComposables.animatedContent(this.modifier, this.composition, this.progress, composerRef, flags);
       return Unit.INSTANCE;
    }

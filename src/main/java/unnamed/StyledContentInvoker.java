@@ -29,10 +29,10 @@ public final class StyledContentInvoker implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        // The flags passed on are fixed at FlagUtils.permute(7), whatever p1 or the constructor's
+        // The flags passed on are fixed at androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), whatever p1 or the constructor's
         // changed argument hold.
-        int flags = FlagUtils.permute(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         RacingComposables.EmptyBetslipContent(this.modifier, this.style, this.enabled, this.onClick, this.onDismiss, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StyledContentLambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Setting bit 1 marks this call as a forced recomposition.
-        int updateChangedFlags = ChangedFlags.update(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long j = this.color;
         TextStyleHolder textStyleHolder = this.style;
         Function2 function2 = this.content;

@@ -28,7 +28,7 @@ public final class StyledContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Fixed flags are passed, and the incoming int is ignored.
-        int a = FlagUtils.updateChangedFlags(1);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CreditHistoryScreenKt.CreditHistoryItem(this.state, this.enabled, this.colors, composer, a);
         return Unit.INSTANCE;
     }

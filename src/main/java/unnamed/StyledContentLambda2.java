@@ -59,7 +59,7 @@ public final class StyledContentLambda2 extends kotlin.jvm.internal.Lambda imple
         ((Number) obj2).intValue();
         // Bit 1 is always forced on before permuting. For example, changedFlags 6 becomes
         // permute(7), and 7 stays permute(7).
-        int updatedFlags = FlagUtils.permute(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // defaultFlags is passed through unchanged.
         int defaultFlags = this.defaultFlags;
         ComposeSheet.styledContent(

@@ -50,7 +50,7 @@ public final class StyledContentLambda3 implements Function2 {
                 config,
                 lastUpdate,
                 composer,
-                FlagUtils.permute(12610561)
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12610561)
         );
         return Unit.INSTANCE;
     }

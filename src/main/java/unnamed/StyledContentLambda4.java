@@ -26,7 +26,7 @@ public final class StyledContentLambda4 implements Function2 {
     public Object invoke(Object o, Object i) {
         Composer composer = (Composer) o;
         ((Integer) i).getClass();
-        int changed = FlagUtils.permute(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         StyledRowKt.StyledRow(this.theme, this.label, this.subtitle, this.onClick, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class StyledLabelComposable implements Function2 {
     ((Integer) changedValue).getClass();
     // The low bit is set on the captured flags. The call-time value is only null-checked.
     SelectableTabsKt.SelectableTabs(
-        FlagUtils.permute(changed | 1),
+        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
         items,
         $composer,
         label,

@@ -17,7 +17,7 @@ public final class StyledSectionKt {
         DisplayOptions currentOptions;
         // The mask test skips the body only when every parameter is reported unchanged and the
         // caller allows skipping.
-        if (restartComposer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (((0x12492493 & dirty) != 306783378 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             // With bit 1 set during recomposition, the defaults were resolved earlier and the
             // passed values are kept.

@@ -24,7 +24,7 @@ public final class StyledTextComposable implements SuspendFunction3 {
         // may be skipped.
         final boolean hasValue = (changedFlags & 0x11) != 16;
         // If the composer allows skipping, G() reuses the previous output instead.
-        final boolean shouldCompose = composer2.shouldExecute(hasValue, changedFlags & 1);
+        final boolean shouldCompose = (hasValue || !composer2.getSkipping());
         if (shouldCompose) {
             final long colorValue = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).background;
             final RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.INSTANCE;

@@ -8,7 +8,7 @@ public final class StyledTextComposable {
         int i2 = i | (f.changed(str) ? 4 : 2) | (f.changed(modifier) ? 32 : 16) | (f.changed(displayStyle) ? 256 : 128) | (f.changed(3) ? 131072 : 65536) | 524288;
         boolean forceChanged = true;
         ComposeModifier padding;
-        if (!f.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
+        if (!((0x492493 & i2) != 4793490 || !f.getSkipping())) {
             f.skipToGroupEnd();
             padding = contentPadding;
         } else {

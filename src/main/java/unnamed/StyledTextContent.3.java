@@ -18,6 +18,6 @@ public final class StyledTextContent implements TriFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

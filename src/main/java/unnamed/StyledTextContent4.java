@@ -30,7 +30,7 @@ public final class StyledTextContent4 implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is set on the captured flags. The incoming change value is read but not
         // passed on.
-        BonusCupGameplayHudKt.labelText(this.$modifier, this.$color, this.$text, this.$fontSize, composer, FlagUtils.permute(this.flags | 1));
+        BonusCupGameplayHudKt.labelText(this.$modifier, this.$color, this.$text, this.$fontSize, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

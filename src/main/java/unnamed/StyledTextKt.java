@@ -56,7 +56,7 @@ public final class StyledTextKt {
         }
         // 4793490 is the pattern where all eight slots read "same"; 4793491 also covers bit 0. The
         // body is skipped only when that exact pattern holds and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+        if (((dirty & 4793491) != 4793490 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             // With bit 0 of changed set and h0() false, the caller's values are kept and no
             // defaults are reapplied.
@@ -145,7 +145,7 @@ public final class StyledTextKt {
         // The style slot is always marked static, because the fresh path always uses DEFAULT.
         dirty |= 12582912;
         TextStyleHolder textStyleHolder2;
-        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
+        if (((dirty & 4793491) != 4793490 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

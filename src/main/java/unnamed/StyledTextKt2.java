@@ -29,7 +29,7 @@ public final class StyledTextKt2
         ShadowStyle usedShadow;
         // When group.q says the body can be skipped, the passed arguments are kept so the restart
         // lambda below repeats them.
-        if (group.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
+        if (((flags & 0x2492493) != 38347922 || !group.getSkipping())) {
             group.startDefaults();
             if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
                 group.skipToGroupEnd();

@@ -26,7 +26,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Flags are always permute(7) here, not a value from the caller.
-        int n = FlagUtils.permute(7);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         AnimationPanelKt.SpineView(this.modifier, this.width, this.style, this.content, composer, n);
         return Unit.INSTANCE;
     }

@@ -39,6 +39,6 @@ public final class StyledTextRenderer implements SuspendFunction3 {
             // the style that is passed in.
             TextComposable4.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131070);
         } else $composer.G();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements
             composer.skipToGroupEnd();
         } else {
             // Marks the subtitle as shown each time the body runs.
-            this.$visibleState.setValue(Unit.a);
+            this.$visibleState.setValue(Unit.INSTANCE);
             SuggestionsSettings suggestionsSettings = this.$scope;
             // The version is captured so a change during this composition can be detected
             // afterwards.
@@ -77,6 +77,6 @@ public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements
                 composer.recordSideEffect(this.$onRetry);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class SuggestedAccountsScreens {
         }
         // 74899 is bit 0 plus the unchanged bit of all six slots. 74898 means all six are
         // unchanged, so the body is skipped.
-        if (composer2.shouldExecute((74899 & i$iv) != 74898, i$iv & 1)) {
+        if (((74899 & i$iv) != 74898 || !composer2.getSkipping())) {
             long color7 = ColorRes.colorResource(2131099728, composer2);
             long color8 = ColorRes.colorResource(2131099728, composer2);
             CompositeLayoutUtils.renderPanel(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137719271, true, new HeaderContent(p0, p1, p4), composer2, 54), null, null, null, 0, color8, color7, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1817455918, true, new SectionContent2(p0, p2, p3, p5), composer2, 54), composer2, 805306416, 317);
@@ -100,7 +100,7 @@ public final class SuggestedAccountsScreens {
         p5.getClass();
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1657647646);
         int i$iv = (composer2.changedInstance(p0) ? 4 : 2) | $changed | (composer2.changedInstance(p1) ? 32 : 16) | (composer2.changedInstance(p2) ? 256 : 128) | (composer2.changedInstance(p3) ? 2048 : 1024) | (composer2.changedInstance(p4) ? 16384 : 8192) | (composer2.changedInstance(p5) ? 131072 : 65536);
-        if (composer2.shouldExecute((74899 & i$iv) != 74898, i$iv & 1)) {
+        if (((74899 & i$iv) != 74898 || !composer2.getSkipping())) {
             composer2.startDefaults();
             if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class SuggestedUserListLambda implements Function2 {
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     Composer composer = (Composer) arg1;
-    int changed = RecomposeFlags.updateChangedFlags(7);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
     SuggestedUsersComposablesKt.SuggestedUserList(this.$modifier, this.$onPrimaryClick, this.$onSecondaryClick, this.$items, composer, changed);
     return Unit.INSTANCE;
   }

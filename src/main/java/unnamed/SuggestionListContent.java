@@ -22,7 +22,7 @@ public final class SuggestionListContent implements ScopedComposable {
         columnScope.getClass();
         // Runs the body only when the changed flags do not allow skipping. Otherwise composer.skipToGroupEnd()
         // skips the group.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             List<String> trendingQueries = $state.trendingQueries;
             Function1 function1 = onClick;
             boolean M = composer.changed(function1);
@@ -37,6 +37,6 @@ public final class SuggestionListContent implements ScopedComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SummaryContentLambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 0 forces composition; when bits 0-1 equal 2 the inputs are unchanged and the group
         // is skipped.
-        if ($composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !$composer.getSkipping())) {
             DateRangeState dateRangeState = this.summary;
             Long startDate = dateRangeState.getStartDate();
             Long endDate = dateRangeState.getEndDate();

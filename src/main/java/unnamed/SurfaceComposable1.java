@@ -25,8 +25,8 @@ public final class SurfaceComposable1 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The stored flags, with bit 0 forced on, are
-        // passed through FlagUtils.permute.
-        AutoBetListKt.FilterRow(this.state, this.content, composer, FlagUtils.permute(this.changedFlags | 1));
+        // passed through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        AutoBetListKt.FilterRow(this.state, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SurfaceContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Changed flags are passed with bit 0 set; the composer's int argument is ignored.
-        LoginDialogKt.LinkText(FlagUtils.permute(this.changed | 1), this.color, composer, this.modifier, this.text, this.onClick);
+        LoginDialogKt.LinkText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.color, composer, this.modifier, this.text, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ public final class SurfaceContentLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Only the force bit is passed, so the row recomposes with no change information.
-        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MarketGuideRowKt.MarketGuideRow(palette, height, leadingContent, trailingContent, (Composer) object, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SurvivorScreenContent implements Function2 {
                 int stateFlag = SurvivorActivity.stateFlag;
                 // Renders only when q agrees, given bit 0 and whether the low two bits differ from
                 // 2; otherwise G is called.
-                if (composer.shouldExecute((n11 & 3) != 2, n11 & 1)) {
+                if (((n11 & 3) != 2 || !composer.getSkipping())) {
                     ScaffoldHost.render(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(539616371, true, new SurvivorContent2(survivorActivity), composer, 54), composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class SurvivorScreenContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
                 ((Integer)obj2).getClass();
                 // The incoming flags are not forwarded; updateChangedFlags(1) is passed instead.
-                BoxComposables.render(modelState, composer, FlagUtils.updateChangedFlags(1));
+                BoxComposables.render(modelState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -19,11 +19,11 @@ public final class SwitchAction1 implements Function1 {
         switch(this.kind) {
             case 0: {
                 androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a)p1;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable throwable = (Throwable)p1;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

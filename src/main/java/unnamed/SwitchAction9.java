@@ -22,10 +22,10 @@ public final class SwitchAction9 implements Function0 {
             case 0:
                 Object target = this.target;
                 ((PingPongViewModel) target).onActionTriggered();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function0) this.target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

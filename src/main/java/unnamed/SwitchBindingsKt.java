@@ -13,7 +13,7 @@ public final class SwitchBindingsKt {
         // The value 4 marks playerControl as changed and 2 as unchanged; the caller's flags are
         // ORed in.
         int i2 = (restartComposer.changedInstance(playerControl) ? 4 : 2) | i;
-        if (restartComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        if (((i2 & 3) != 2 || !restartComposer.getSkipping())) {
             Object cached = restartComposer.rememberedValue();
             Object empty = Composer.a.a;
             // The switch state is created once and starts true. Afterwards it is read back from

@@ -34,10 +34,10 @@ public final class SwitchComposable implements Function2 {
                     // The flag image is 24 units square, with a default painter for when the icon
                     // cannot be shown.
                     ImageBuilder.Image(country.getIcon(), "country_flag", modifier, IconResolver.painter(R.drawable.ic_default_country_flag, 0, composer), null, null, null, null, IconDefaults.Companion.defaultScale, 0.0f, composer, 0x1B0, 6, 31728);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.G();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenState state = (ScreenState)this.payload;
@@ -52,10 +52,10 @@ public final class SwitchComposable implements Function2 {
                         composer1.r(remembered);
                     }
                     ComposeActionKt.Action(((Function0)remembered), composer1, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer1.G();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class SwitchComposableLambda implements Function2 {
             // Kind 0 requires payload to be a String.
             case 0: {
                 var title = (String) this.payload;
-                TitleTextKt.TitleText(title, composer, FlagUtils.updateChangedFlags(1));
+                TitleTextKt.TitleText(title, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 treats payload as a Function0, so a wrong payload fails at
@@ -39,7 +39,7 @@ public final class SwitchComposableLambda implements Function2 {
             default: {
                 var onClose = (Function0) this.payload;
                 // Flag value 7 is passed unlike the 1 used for titles.
-                SheetContentKt.SheetContent(onClose, composer, FlagUtils.updateChangedFlags(7));
+                SheetContentKt.SheetContent(onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

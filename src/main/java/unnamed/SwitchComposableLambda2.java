@@ -33,14 +33,14 @@ public final class SwitchComposableLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags are fixed at permute(1) rather than taken from a captured value.
-                ActionRowKt.ActionRow(function0, composer, FlagUtils.permute(1));
-                return Unit.a;
+                ActionRowKt.ActionRow(function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WelcomeRewardScreenKt.WelcomeRewardContent(modifier, composer2, FlagUtils.permute(1));
-                return Unit.a;
+                WelcomeRewardScreenKt.WelcomeRewardContent(modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

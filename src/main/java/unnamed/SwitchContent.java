@@ -57,7 +57,7 @@ public final class SwitchContent implements Function2 {
         ((Number) obj2).intValue();
         // The fixed mask 805309489 goes through updateFlags with bit 1 forced on, so the section
         // is always treated as changed. Argument order must follow BetInputSection exactly.
-        BetPanelComposables.BetInputSection(this.scale, this.enabled, this.expanded, this.amountState, this.startIndex, this.endIndex, this.minAmount, this.maxAmount, this.stepAmount, this.selectionState, this.content, this.errorState, this.showLabel, this.showButtons, this.autoFocus, this.defaultAmount, this.readOnly, this.compact, composer, FlagUtils.updateFlags(805309489));
-        return Unit.a;
+        BetPanelComposables.BetInputSection(this.scale, this.enabled, this.expanded, this.amountState, this.startIndex, this.endIndex, this.minAmount, this.maxAmount, this.stepAmount, this.selectionState, this.content, this.errorState, this.showLabel, this.showButtons, this.autoFocus, this.defaultAmount, this.readOnly, this.compact, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805309489));
+        return Unit.INSTANCE;
     }
 }

@@ -33,18 +33,18 @@ public final class SwitchContentLambda implements Function2 {
                 Function1 callback = (Function1) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = FlagUtils.updateChangedFlags(1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableScreens.LoadingContent(loading, callback, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every non-zero kind lands here, so new kinds must be added as explicit cases above.
             default:
                 Modifier modifierLoading = (Modifier) first;
                 TeamStandingRowUiModel standingRow = (TeamStandingRowUiModel) second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags2 = FlagUtils.updateChangedFlags(1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 StatsComposables.StatsCard(modifierLoading, standingRow, composer2, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

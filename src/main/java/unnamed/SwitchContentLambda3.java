@@ -29,7 +29,7 @@ public final class SwitchContentLambda3 implements Function2 {
                 ItemList items = (ItemList) this.target;
                 Function1 onClick = (Function1) this.argument;
                 ((Integer) changedObj).getClass();
-                LuckyNumberSearchScreenKt.SuggestionChips(items, onClick, composer, FlagUtils.permute(1));
+                LuckyNumberSearchScreenKt.SuggestionChips(items, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             default:
@@ -37,7 +37,7 @@ public final class SwitchContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.target;
                 String text = (String) this.argument;
                 ((Integer) changedObj).getClass();
-                TournamentResultsUiKt.renderTextLabel(FlagUtils.permute(1), composer, modifier, text);
+                TournamentResultsUiKt.renderTextLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class SwitchFunction04 implements Function0 {
                 return ((BetContainerViewModel) obj).getUiState();
             case 1:
                 ((Function1) obj).invoke(MatchCardType.MATCH_TRACKER);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 return String.valueOf(((PayRepository) obj).state.value);
             // Any value other than 0–2 lands here; email must be a non-empty List whose first

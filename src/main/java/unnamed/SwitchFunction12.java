@@ -22,7 +22,7 @@ public final class SwitchFunction12 implements Function1 {
                 // Fails fast with a NullPointerException when the argument is null.
                 config.getClass();
                 ModelProcessor.process(config);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

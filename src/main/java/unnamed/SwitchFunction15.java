@@ -27,11 +27,11 @@ public final class SwitchFunction15 implements Function1 {
         switch (i11) {
             case 0:
                 ((CoroutineScope4) obj2).onFailure((Throwable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Function1 function1 = (Function1) obj2;
                 function1.invoke(new TrackingEvent.TierSelected((TierLevel) obj));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SpinMatchFragment spinMatchFragment = (SpinMatchFragment) obj2;
                 // Sound toggle: the argument must be a non-null Boolean, since unboxing null
@@ -53,7 +53,7 @@ public final class SwitchFunction15 implements Function1 {
                 }
                 // Passes the value just written to uiState on to the view model.
                 spinMatchFragment.getViewModel().setSoundEnabled(spinMatchFragment.getViewModel().getUiState().soundEnabled);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

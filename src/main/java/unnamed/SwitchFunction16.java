@@ -16,7 +16,7 @@ public final class SwitchFunction16 implements Function1 {
         // Mode 0 ignores its argument and always returns Unit.
         if (mode == 0) {
             ActionTarget2 actionTarget = (ActionTarget2) p1;
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Mode 1 returns null when b() gives null. Otherwise: low 32 bits of f minus b(); e.g. 120

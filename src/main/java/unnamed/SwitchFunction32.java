@@ -24,7 +24,7 @@ public final class SwitchFunction32 implements wtj {
                 Function1 function1 = (Function1) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int intValue = ((Integer) third).intValue();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     boolean changed = composer.changed(function1);
                     Object remembered = composer.rememberedValue();
                     // A new ActionInvoker31 is stored only when function1 reports a change or the

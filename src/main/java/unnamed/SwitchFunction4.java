@@ -44,7 +44,7 @@ public final class SwitchFunction4 implements Function1<Object, Object> {
             // Every kind other than 0 returns Unit and never reads the value.
             default:
                 // errors are ignored
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

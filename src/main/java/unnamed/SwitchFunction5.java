@@ -19,10 +19,10 @@ public final class SwitchFunction5 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int i = (Integer) o1;
                 // The second argument is false only when i & 3 equals 2.
-                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (!((i & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueHolder holder = new ValueHolder();

@@ -18,7 +18,7 @@ public final class SwitchFunction6 implements Function1 {
             case 0:
                 ActionTarget2 it2 = (ActionTarget2) it;
                 CallbackDispatcher7.dispatch(it2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
         return ContentState6.UiState.copy((ContentState6.UiState) it, null, LoadingState4.DISABLE, 23);

@@ -54,7 +54,7 @@ public final class SwitchKt {
         // 0x12493 keeps bit 0 and the low bit of slots 0 to 5; 74898 is that mask without bit 0.
         // The test is false only when bit 0 is clear and every slot holds its low code (2, 16,
         // 128, 1024, 8192, 65536).
-        if (composer.shouldExecute((changed & 0x12493) != 74898, changed & 1)) {
+        if (((changed & 0x12493) != 74898 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((($changed & 1) == 0) || composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
@@ -156,7 +156,7 @@ public final class SwitchKt {
         }
 
         // Same six-slot test as in Switch.
-        if (composer.shouldExecute((changed & 0x12493) != 74898, changed & 1)) {
+        if (((changed & 0x12493) != 74898 || !composer.getSkipping())) {
             // changed >> 3 & 14 moves the state slot from slot 1 down to slot 0 for the transition
             // call.
             TransitionHost transition = PlaybackRegistry.transition(state, null, composer, changed >> 3 & 14, 2);
@@ -433,7 +433,7 @@ public final class SwitchKt {
         }
         // Covers eight slots: 0x492493 keeps bit 0 and the low bit of slots 0 to 7, and 4793490 is
         // that value minus bit 0.
-        if (composer.shouldExecute((changed & 0x492493) != 4793490, changed & 1)) {
+        if (((changed & 0x492493) != 4793490 || !composer.getSkipping())) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class SwitchLambda implements Function2 {
                 int compositionOrdinal = (Integer) p2;
                 // The content is skipped when the change bits equal 2 (no input changed) and the
                 // composer permits skipping.
-                if (composer1.shouldExecute((compositionOrdinal & 3) != 2, compositionOrdinal & 1)) {
+                if (((compositionOrdinal & 3) != 2 || !composer1.getSkipping())) {
                     // Each field reads roundState again. All reads happen within one composition,
                     // so they see the same snapshot value.
                     String title = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).title;
@@ -67,7 +67,7 @@ public final class SwitchLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int p = (Integer) p2;
                 int requestCode = SearchActivity.REQUEST_CODE;
-                if (composer.shouldExecute((p & 3) != 2, p & 1)) {
+                if (((p & 3) != 2 || !composer.getSkipping())) {
                     SearchScaffold.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-581097846, true, new SearchActivityContent(activity), composer, 54), composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class SwitchLambda implements Function2 {
                 GoldmineFragment fragment = (GoldmineFragment) this.receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int compositionOrdinal = (Integer) p2;
-                if (composer.shouldExecute((compositionOrdinal & 3) != 2, compositionOrdinal & 1)) {
+                if (((compositionOrdinal & 3) != 2 || !composer.getSkipping())) {
                     // The back callback is remembered and only rebuilt when the fragment instance
                     // changes or the slot is still empty.
                     boolean invalidate = composer.changedInstance(fragment);

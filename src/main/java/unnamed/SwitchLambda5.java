@@ -31,7 +31,7 @@ public final class SwitchLambda5 implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 BetSlipComposables.Divider(changed, composer);
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class SwitchLambda7 implements Function1 {
                 BinderDefaults defaults = CountryCodeBinder.defaults;
                 ScrollableBinding binding = scrollableFragment.binding;
                 CountryCodeBinder.bind(binding.summaryPanel.countryCodeInput, it);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BaseGameFragment baseGameFragment = (BaseGameFragment) obj2;
                 Long it2 = (Long) obj;
@@ -96,11 +96,11 @@ public final class SwitchLambda7 implements Function1 {
                 // The latency event always carries all seven keys, and any of id, name, UID, RAM
                 // or network quality may be null.
                 EventLogger.log(eventLogger, "cashout_latency", MapBuilders.mapOf(pairs), 12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.ui.text.input.TextFieldValue tfv = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 ((MultiActionHandler2) obj2).invoke(new StateAction.Updated(tfv));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SearchViewModel searchViewModel;
                 OneUpTwoUpConfig oneUpTwoUpConfig = (OneUpTwoUpConfig) obj;
@@ -130,7 +130,7 @@ public final class SwitchLambda7 implements Function1 {
                         OneUpTwoUpMapper.applyMode(oneUpTwoUpSwitch2, multiplierMode);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,12 +23,12 @@ public final class SwitchThunk implements Function0 {
             case 0:
                 function0 = (Function0) target;
                 function0.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((BaseGameFragment) target).getState();
             default:
                 ((Function1) target).invoke(new GiftAction5.SelectAll(true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,17 +23,17 @@ public final class SwitchableAction implements Function0 {
         switch (kind) {
             case 0:
                 ((Function1) target).invoke(com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoEvent.Trigger.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) target).invoke(com.elnetia.android.instantwin.presentation.bethistory2.BetHistoryEvent.Trigger.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MainDrawerBinding multiSwitchBinding = ((AnimatedFragment) target).binding;
                 // The binding can be null once the view is gone, so the update is skipped then.
                 if (multiSwitchBinding != null) {
                     multiSwitchBinding.titleText.setVisibility(0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

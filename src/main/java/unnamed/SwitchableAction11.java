@@ -22,10 +22,10 @@ public final class SwitchableAction11 implements Function0 {
             case 0:
                 BaseGameFragment baseGameFragment = (BaseGameFragment) this.target;
                 baseGameFragment.update(baseGameFragment.currentValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function0) this.target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

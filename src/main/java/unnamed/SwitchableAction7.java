@@ -28,6 +28,6 @@ public final class SwitchableAction7 implements Function0 {
                 ((SpinBottleFragment) target).dismiss();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SwitchableAction8 implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SwitchableAction8(int type, Object first, Object second) {

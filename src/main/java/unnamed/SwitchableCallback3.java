@@ -32,7 +32,7 @@ public final class SwitchableCallback3 implements Function0 {
                 // Routes through the dispatcher so registered back callbacks run before the
                 // activity's default back handling.
                 host.getOnBackPressedDispatcher().d();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,10 +22,10 @@ public final class SwitchableCallback4 implements Function0 {
         switch (mode) {
             case 0:
                 action.invoke(DrawAction.Dismissed.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 action.invoke(TransactionEvent.InfoDialogDismissed.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -89,7 +89,7 @@ public final class SwitchableComposable implements Function2 {
                 Function1 function13 = (Function1) obj3;
                 ((Integer) obj2).intValue();
                 // Bit 0 forces the tab bar to recompose.
-                i = FlagUtils.updateChangedFlags(1);
+                i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SidePanelTabBarKt.SidePanelTabBar(sidePanelState, actionState, function13, p0, i);
                 return Unit.INSTANCE;
         }

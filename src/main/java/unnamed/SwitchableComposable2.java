@@ -31,7 +31,7 @@ public final class SwitchableComposable2 implements Function2 {
                 int intValue = (Integer) o2;
                 // Draws only when the change bits require it. Otherwise the group is skipped and
                 // the earlier output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 1 || !composer.getSkipping())) {
                     Surfaces.Surface(PaddingKt.padding(0.0f, 10.0f, 1, Modifier.Companion), DimensionUtils.roundedCorner(4.0f),ColorRes.colorResource(2131100405, composer),0L, 0.0f, 0.0f, null,  ComposableLambdaHolder2.firstLambda, composer, 12582918, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class SwitchableComposable2 implements Function2 {
             }
             default:
             // Restart call with a fixed changed-flag value of 1.
-            LobbyHomeSkeletonKt.HomeSkeletonHeader((Composer) o, FlagUtils.updateChangedFlags(1));
+            LobbyHomeSkeletonKt.HomeSkeletonHeader((Composer) o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
     }

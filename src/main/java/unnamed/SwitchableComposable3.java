@@ -46,7 +46,7 @@ public final class SwitchableComposable3 implements Function2 {
             default:
                 String str = (String) value;
                 ((Integer) second).intValue();
-                WelcomeRewardScreenKt.RewardTitle(str, (Composer) first, ComposeFlags.updateChangedFlags(1));
+                WelcomeRewardScreenKt.RewardTitle(str, (Composer) first, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

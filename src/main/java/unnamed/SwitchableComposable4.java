@@ -35,7 +35,7 @@ public final class SwitchableComposable4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // Skipped when the flags show no change.
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                     CollectedState collectedState = LifecycleCollectors.collectWithLifecycle(depositBankTransferOneTimeAccountFragment.getViewModel().actionState, composer, 0, 7);
                     LoadingState4 buttonState = ButtonStates.toButtonState((LoadState12) collectedState.getValue());
                     LoadState12 value = (LoadState12) collectedState.getValue();
@@ -69,7 +69,7 @@ public final class SwitchableComposable4 implements Function2 {
                 NameUpdateResultPopupActivity.Companion companion = NameUpdateResultPopupActivity.Companion;
                 // The popup content is rendered only when the flags show a change. Otherwise the
                 // group is skipped.
-                if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
+                if (((changedFlags2 & 3) != 2 || !composer2.getSkipping())) {
                     // The content lambda is wrapped under a fixed key so its group stays stable
                     // across recompositions.
                     SurfaceContainer.render(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(234601660, true, new DepositOneTimeAccountContent(nameUpdateResultPopupActivity, 1), composer2, 54), composer2, 12582912, 127);

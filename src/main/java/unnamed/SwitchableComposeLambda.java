@@ -26,7 +26,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 CoinFlightFragment coinFlightFragment = (CoinFlightFragment) obj3;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     boolean changed = composer.changedInstance(coinFlightFragment);
                     Object y = composer.rememberedValue();
                     // The function reference is rebuilt only when the fragment changed or y()
@@ -43,17 +43,17 @@ public final class SwitchableComposeLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 WithdrawFeeViewModel withdrawFeeViewModel = (WithdrawFeeViewModel) obj3;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (((intValue2 & 3) != 2 || !composer2.getSkipping())) {
                     ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1091428806, true, new WithdrawAlertHintContent3(withdrawFeeViewModel), composer2, 54), composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchableContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 ((Integer) object2).intValue();
                 // The incoming Integer is unboxed, but the flags passed on are fixed at 1.
-                ColumnRenderer.OpenedTicketContent(opened, composer, FlagUtils.permute(1));
+                ColumnRenderer.OpenedTicketContent(opened, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -38,7 +38,7 @@ public final class SwitchableContentLambda implements Function2 {
                 int changed = (Integer) object2;
                 // Rows are drawn only when this test on bits 0 and 1 passes; otherwise
                 // composer.skipToGroupEnd() runs.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     String methodLabel = StringResources.get(2132023441, new Object[0], composer);
                     String method = details.method;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

@@ -21,7 +21,7 @@ public final class SwitchableContentLambda2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ModalSheetKt.showLoadingIndicator(FlagUtils.permute(1), composer);
+                ModalSheetKt.showLoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             default: {

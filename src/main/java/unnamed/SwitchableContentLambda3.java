@@ -35,7 +35,7 @@ public final class SwitchableContentLambda3 implements Function2 {
                 int changed = (Integer) changedArg;
                 // Rendering depends only on bit 0 of changed and on whether its low two bits equal
                 // 2.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ProtocolLegalDescText.render(text, null, null,
                             WineVintageSelectionView3.copy(ComposeUtils.textStyle(2132082717, composer),
                                     ColorRes.colorResource(2131101794, composer), 0L, null, null, null, 0L, null,
@@ -51,7 +51,7 @@ public final class SwitchableContentLambda3 implements Function2 {
                 Function2 content = (Function2) payload;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                updatedFlags = FlagUtils.permute(1);
+                updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TeamScreenKt2.TeamScreen(updatedFlags, composer2, content);
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class SwitchableFragmentFunction implements Function1 {
                 // Gson returns null for a null or empty JSON string, so item may be null here.
                 FruitItem item = roomFragment.gson.fromJson((String) obj, FruitItem.class);
                 roomFragment.post(new FruitItemUpdate(roomFragment, item));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 GameFragment gameFragment = (GameFragment) fragment;
@@ -35,7 +35,7 @@ public final class SwitchableFragmentFunction implements Function1 {
                 // Cleared only after showRound returns, so isRequesting stays true while the round
                 // is being shown.
                 gameFragment.isRequesting = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

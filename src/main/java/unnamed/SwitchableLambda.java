@@ -44,7 +44,7 @@ public final class SwitchableLambda implements Function2 {
                 KProperty[] kPropertyArr = PixBtgWithdrawFragment.$$delegatedProperties;
                 // The second argument looks only at the two low bits of the int. For 6 (binary
                 // 110) those bits equal 2, so it is false; for 7 they equal 3, so it is true.
-                if (composer.shouldExecute((iIntValue & 3) != 2 ? true : z, iIntValue & 1)) {
+                if (((iIntValue & 3) != 2 ? true : z || !composer.getSkipping())) {
                     Unit effectKey = Unit.INSTANCE;
                     boolean zA = composer.changedInstance(pixBtgWithdrawFragment);
                     Object objY = composer.rememberedValue();

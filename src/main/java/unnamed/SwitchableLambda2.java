@@ -29,7 +29,7 @@ public final class SwitchableLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 FeedItemState state = (FeedItemState) target;
-                int flags = ComposeFlags.update(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 FeedMapper.FeedItem(state, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class SwitchableLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 String title = (String) target;
-                int flags = ComposeFlags.update(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 HowToPlayDialogKt.showSectionTitle(title, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class SwitchableLambda3 implements Function2 {
                 int flags = ((Integer) obj2).intValue();
                 // Content is emitted only when q returns true; q gets the low bit of flags and
                 // whether flags & 3 differs from 2, so flags 2 gives false.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     ComposeScaffold.Content(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-93848010, true, new FragmentContentLambda((BaseFragment2) this.target), composer, 54), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class SwitchableLambda3 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ShimmerPlaceholders.ShimmerList((Modifier) this.target, composer2, FlagUtils.permute(1));
+                ShimmerPlaceholders.ShimmerList((Modifier) this.target, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

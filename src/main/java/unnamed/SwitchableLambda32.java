@@ -22,7 +22,7 @@ public final class SwitchableLambda32 implements SuspendFunction3 {
             // throws ClassCastException.
             case 0: {
                 ((HistoryHandler) target).onBetHistoryAction.invoke((String) obj, (String) obj2, (BetHistoryItem) obj3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Other kinds read the second argument as the composer and the third as changed flags,
             // and never read the first.
@@ -34,7 +34,7 @@ public final class SwitchableLambda32 implements SuspendFunction3 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class SwitchableLambda4 implements kotlin.jvm.functions.Function0 {
         Function1 callback = (Function1) target;
         // Always sends the same dismiss event instance.
         callback.invoke(DepositQrCodeEvent.FailedToFetchStatusDialogDismissRequested.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

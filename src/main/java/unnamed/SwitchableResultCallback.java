@@ -34,7 +34,7 @@ public final class SwitchableResultCallback implements Function1 {
                 // Replaces only the OTP result. The cast throws if the held data is not the
                 // Reactivate kind.
                 holder.otpData = OtpData.Reactivate.copy((OtpData.Reactivate) holder.getOtpData(), oTPResult);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CrashGameFragment crashGameFragment = (CrashGameFragment) obj2;
@@ -66,7 +66,7 @@ public final class SwitchableResultCallback implements Function1 {
                 valueAnimatorOfFloat.start();
                 // Both coefficients, each 0 when missing, go to the shadow color listener.
                 valueAnimatorOfFloat.addListener(new ShadowColorAnimatorListener(crashGameFragment, dDoubleValue2, dDoubleValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

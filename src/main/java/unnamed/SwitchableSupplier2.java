@@ -19,7 +19,7 @@ public final class SwitchableSupplier2 implements Function0 {
             case 0:
                 return (FeaturedGamesApi) ServiceLocator4.build(ServiceLocator4.INSTANCE, null, 3).create(FeaturedGamesApi.class);
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SwitchableSupplier3 implements Function0 {
                 Activity activity = (DobVerificationReminderActivity) obj;
                 int stable = DobVerificationReminderActivity.$stable;
                 activity.finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((Number) ((AnimatedValueHolder) obj).getValue()).floatValue();

@@ -25,14 +25,14 @@ public final class SwitchedAction2 implements Function0 {
             // cast error otherwise.
             case 0 -> {
                 ((MatchUiStateHandler) this.block).invoke((MatchUiState) this.payload);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 PixQuickInputValue quickInput = (PixQuickInputValue) this.payload;
                 // Every other kind treats the block as optional and passes the payload as
                 // PixQuickInputValue.
                 if (this.block != null) this.block.invoke(quickInput);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,10 +30,10 @@ public final class SwitchedAction4 implements Function0 {
                         || ((BetContainerState) viewModel.secondBetContainer().state.getValue()).getBetPlaced();
             case 1:
                 ((ValueHolder) this.target).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Function1) this.target).invoke(com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballContract.Action.Dismiss.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Resets the gift selection to an empty GiftItem, dismisses the panel, then raises
                 // giftCleared, in that order.
@@ -41,7 +41,7 @@ public final class SwitchedAction4 implements Function0 {
                 owner.giftViewModel().selectGift(new GiftItem(0.0d, "", "", "", 0.0d, 0L, 0, Double.valueOf(0.0d), null));
                 owner.dismissGiftPanel();
                 ((MutableStateHolder) owner.giftViewModel().giftCleared).setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

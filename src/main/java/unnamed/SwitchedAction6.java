@@ -19,7 +19,7 @@ public final class SwitchedAction6 implements Function0 {
         switch (kind) {
             case 0: {
                 ((MutableStateHolder) ((DismissibleState) target).visible).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return ((ListStateHolder) target).snapshot();

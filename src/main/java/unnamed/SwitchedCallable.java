@@ -31,12 +31,12 @@ public final class SwitchedCallable implements Function0
                 // state is set before refresh is called.
                 progressFragment.state = 1;
                 progressFragment.getController().refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return (ProvidedValue) ((ValueProvider) target).factory.invoke();
             default:
                 ((Function1)target).invoke(DialogAction3.Dismiss.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

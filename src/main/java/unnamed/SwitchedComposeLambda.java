@@ -43,7 +43,7 @@ public final class SwitchedComposeLambda implements Function2 {
             ((Integer)changedArg).getClass();
             // Change flags are rebuilt from a fixed value, so the incoming changed argument is
             // only unboxed.
-            int changed = FlagUtils.updateChangedFlags(3073);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
             CenteredTextImageKt.drawCenteredTextImage(modifier, this.text, this.subtitle, icon, composer, changed);
             return Unit.INSTANCE;
          // Any id other than 0 runs the side-panel branch.
@@ -52,7 +52,7 @@ public final class SwitchedComposeLambda implements Function2 {
             Function1 callback = (Function1)this.extra;
             Composer panelComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int panelChanged = FlagUtils.updateChangedFlags(1);
+            int panelChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             SidePanelKt.SidePanelHost(this.text, this.subtitle, state, callback, panelComposer, panelChanged);
             return Unit.INSTANCE;
       }

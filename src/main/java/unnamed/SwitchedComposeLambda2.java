@@ -36,7 +36,7 @@ public final class SwitchedComposeLambda2 implements Function2 {
                 RemixBetPage remixBetPage = (RemixBetPage)payload;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                RemixBetPageScreenKt.RemixBetPageScreen(remixBetPage, modifier, composer, FlagUtils.permute(49));
+                RemixBetPageScreenKt.RemixBetPageScreen(remixBetPage, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -46,7 +46,7 @@ public final class SwitchedComposeLambda2 implements Function2 {
         ((Number)changedArg).intValue();
         // ReviewPeopleImage takes flags and composer before modifier and text. The caller's
         // changed value is discarded.
-        InAppReviewScreens.ReviewPeopleImage(FlagUtils.permute(385), composer, modifier, text);
+        InAppReviewScreens.ReviewPeopleImage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), composer, modifier, text);
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class SwitchedFunction05 implements Function0 {
         switch (i) {
             case 0:
                 ((SecondaryActionModel) obj).onAction.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return (String) ((SnapshotState) ((TournamentViewModel) obj).nameState).getValue();
         }

@@ -24,10 +24,10 @@ public final class SwitchedFunction06 implements Function0 {
       switch (kind) {
          case 0:
             ((Function0)target).invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             ((Function1)target).invoke(com.elnetia.android.instantwin.presentation.penalty.PenaltyIntent.Action.Close.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
       // Every kind other than 0 and 1 reaches here, and the cast throws unless target is a
       // MultiAuthFragment.
@@ -35,6 +35,6 @@ public final class SwitchedFunction06 implements Function0 {
       MultiAuthRoute route = (MultiAuthRoute)fragment.viewModel.getValue();
       DispatchingThunk thunk = new DispatchingThunk(fragment, 3);
       CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(route), null, null, new ViewStateLoader(route, thunk, null), 3);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class SwitchedFunction12 implements Function1 {
                 // move this stamp. The stamp is taken before the flag is set to true.
                 clockSource.setTimeMillis(SystemClock.uptimeMillis());
                 mutableValue.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.first;
                 Function1 function1 = (Function1) this.second;
@@ -51,7 +51,7 @@ public final class SwitchedFunction12 implements Function1 {
                 DisplayOptions displayOptions2 = new DisplayOptions(39, false, false, false, false);
                 PaymentStateContent paymentStateContent = new PaymentStateContent(function0);
                 ComposeNavigationHost.addDestination(scopeReceiver2, ClassReflection.kotlinClass(NavigationOptions.Secondary.class), defaultModifier, emptyEntries, displayOptions2, new androidx.compose.runtime.internal.ComposableLambdaImpl(736596229, true, paymentStateContent));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,12 +30,12 @@ public final class SwitchedLambda3 implements Function0 {
             case 0:
                 StoredProperty<Object>[] properties = INTLoginFragment.delegatedProperties;
                 ((Dialog) obj).dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return (ApiService3) ((KoinScope) obj).get(KClassFactory.getOrCreateKotlinClass(ApiService3.class), null, null);
             default:
                 ((Function1) obj).invoke(PenaltyUiAction.Trigger.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,13 +30,13 @@ public final class SwitchingComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The two branches pass different fixed flags, 7 and 1.
-                ActionContentKt.ActionContent(function0, composer, FlagUtils.update(7));
+                ActionContentKt.ActionContent(function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 LayoutWeightElement layoutWeightElement = (LayoutWeightElement) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WinningPopupScreenKt.WeightedContent(layoutWeightElement, composer2, FlagUtils.update(1));
+                WinningPopupScreenKt.WeightedContent(layoutWeightElement, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

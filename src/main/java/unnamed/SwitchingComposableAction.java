@@ -24,7 +24,7 @@ public final class SwitchingComposableAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes flags of 1 so the callee always treats this as a forced recomposition.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         switch (i) {
             case 0:
                 TicketDetailScreen.Content(changedFlags, composer);

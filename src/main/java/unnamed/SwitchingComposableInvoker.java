@@ -32,7 +32,7 @@ public final class SwitchingComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int flags = this.changedFlags;
         Object fourth = this.fourth;
@@ -50,7 +50,7 @@ public final class SwitchingComposableInvoker implements Function2 {
                 ((Integer) changed).getClass();
                 // The incoming changed argument is only checked for null. The stored flags, with
                 // the lowest bit set, are forwarded instead.
-                GameLimitDialogKt.LabelValueRow(str, str2, textStyleHolder, textStyleHolder2, composer, FlagUtils.permute(flags | 1));
+                GameLimitDialogKt.LabelValueRow(str, str2, textStyleHolder, textStyleHolder2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
                 Modifier modifier = (Modifier) first;
@@ -61,7 +61,7 @@ public final class SwitchingComposableInvoker implements Function2 {
                 ((Integer) changed).intValue();
                 // This branch uses the same flag handling as kind 0: the stored flags with the
                 // lowest bit set.
-                OtpSelectorKt.OtpSelector(modifier, actionState, function1, function0, composer2, FlagUtils.permute(flags | 1));
+                OtpSelectorKt.OtpSelector(modifier, actionState, function1, function0, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

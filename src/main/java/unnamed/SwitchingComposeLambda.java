@@ -32,7 +32,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 LoyaltyTabMenuState loyaltyTabMenuState = (LoyaltyTabMenuState) object3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoyaltyTabMenuKt.LoyaltyTabMenu(list, loyaltyTabStrings, loyaltyTabMenuState, composer, FlagUtils.updateFlags(1));
+                LoyaltyTabMenuKt.LoyaltyTabMenu(list, loyaltyTabStrings, loyaltyTabMenuState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 PanelState panelState = (PanelState) object;
@@ -40,7 +40,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 Function0 function0 = (Function0) object3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PanelKt.Panel(panelState, panelStyle, function0, composer2, FlagUtils.updateFlags(1));
+                PanelKt.Panel(panelState, panelStyle, function0, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

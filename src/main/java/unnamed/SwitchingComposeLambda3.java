@@ -33,7 +33,7 @@ public final class SwitchingComposeLambda3 implements Function2 {
                 SectionState section = (SectionState) content;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     SectionRenderer.render(section.items, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,11 +41,11 @@ public final class SwitchingComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             // Both arguments are ignored here except the composer. Flags always come from
-            // ChangedFlags.update(1).
+            // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
             default: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) content;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-                IconBanner.renderIconBanner(modifier, composer, ChangedFlags.update(1));
+                IconBanner.renderIconBanner(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class SwitchingContentLambda implements Function2 {
                 PickerModel.Entry entry = (PickerModel.Entry) target;
                 Composer composer = (Composer) o;
                 // Forces recomposition of the entry content and ignores incoming change flags.
-                EntryContent.render(entry, onClick, composer, FlagUtils.changedFlags(1));
+                EntryContent.render(entry, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -27,13 +27,13 @@ public final class SwitchingContentLambda2 implements Function2 {
                 LayoutConfig layoutConfig = (LayoutConfig) obj3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                LayoutRenderer2.render(layoutConfig, composer, FlagUtils.permute(1));
+                LayoutRenderer2.render(layoutConfig, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 DepositShortfallLauncher depositShortfallLauncher = (DepositShortfallLauncher) obj3;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                DepositShortfallScreen.Content(depositShortfallLauncher, composer2, FlagUtils.permute(1));
+                DepositShortfallScreen.Content(depositShortfallLauncher, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,6 +26,6 @@ public final class SwitchingFunction1 implements Function1 {
                 ((Function1) this.target).invoke(new PenaltyContract.Action.UpdateState((PenaltyState) obj));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class SwitchingFunction2 implements Function2 {
                     // The checked exception escapes through invoke, which cannot declare it.
                     throw rethrowUnchecked(new FileWalkTerminatedException(f, null, null, 6, null));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 and the low two bits of changed decide whether this group must run;
                 // otherwise the composer skips it.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Iterator it = ((StateHolder4) this.target).items.iterator();
                     while (it.hasNext()) {
                         BetSelectionContent.renderItem((LastMatchesRecord) it.next(), composer, 0);
@@ -45,11 +45,11 @@ public final class SwitchingFunction2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (!composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (!((changed2 & 3) != 2 || !composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -59,7 +59,7 @@ public final class SwitchingFunction2 implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Throws a checked exception without declaring it.

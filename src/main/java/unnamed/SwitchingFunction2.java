@@ -34,6 +34,6 @@ public final class SwitchingFunction2 implements Function2 {
                 return new FactoryInstance();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

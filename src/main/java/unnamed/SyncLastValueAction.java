@@ -14,7 +14,7 @@ public final class SyncLastValueAction extends i1s implements Function1 {
         ValueHost valueHost = (ValueHost) obj;
         // Copies the current value into lastValue, so later comparisons start from it.
         valueHost.values().lastValue = valueHost.values().value;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SyncLastValueAction(int i) {

@@ -32,6 +32,6 @@ public final class TabContentRenderer3 implements Function1 {
       // The count, the content type and the cell content all read the same list, so indexes line
       // up.
       scope.items(size, null, contentType, new ComposableCache2(2039820996, cellItem, true));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class TabListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             VirtualLobbyTabState virtualLobbyTabState = this.state;
             int i = 0;
             for (Object obj3 : virtualLobbyTabState.tabs) {

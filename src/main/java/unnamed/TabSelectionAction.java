@@ -23,18 +23,18 @@ public final class TabSelectionAction implements Function0 {
         switch (i) {
             case 0:
                 function1.invoke(AmountEvent.Close.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 function1.invoke(UiEvent.LuckyWheelLeft.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 function1.invoke(EmailSectionAction.ResendEmailClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any index other than 0, 1 or 2, negatives included, sends the open-bets Back
             // navigation event.
             default:
                 function1.invoke(com.elnetia.android.instantwin.presentation.scheduledfootballopenbets.OpenBetsAction.Navigation.Back.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

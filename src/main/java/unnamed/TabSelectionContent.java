@@ -22,7 +22,7 @@ public final class TabSelectionContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             for (SurvivorTab survivorTab : (Iterable<SurvivorTab>) this.items) {
                 boolean isSelected = survivorTab == this.selected;
                 Function1 function1 = this.onSelect;

@@ -19,6 +19,6 @@ public final class TagSettingAction implements Function1 {
       DelegatedProperty<Object>[] properties = StateHelper.properties;
       target.set(SemanticKeys.TEXT, kotlin.collections.a.c(text));
       StateHelper.applyIndex(target, 0);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -29,6 +29,6 @@ public final class TagTargetCallback implements Function1 {
             ((String) tag.value).getClass();
             this.onTagFound.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class TaggedComposableLambda implements Function2 {
                 // The changed value is only null-checked here. The flags passed on come from the
                 // constant 3073, not from the caller.
                 changed.getClass();
-                int flags = FlagUtils.updateChangedFlags(3073);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 LobbySearchComposables.SuggestionColumn(list, modifier, this.callback, this.label, composer, flags);
                 return Unit.INSTANCE;
             default:

@@ -28,7 +28,7 @@ public final class TaggedFunction13 implements Function1 {
                 // The high 32 bits of the packed offset hold float bits. Shifting right by 32 and
                 // converting gives that float.
                 filterBarActions.onBetResultFilterCenterXChanged.invoke(Float.intBitsToFloat((int) (NodeCoordinatorProvider.getClippedBounds(drawScope).packedOffset() >> 32)));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ToggleTournamentFavoriteViewModel toggleTournamentFavoriteViewModel = (ToggleTournamentFavoriteViewModel) obj2;
                 Integer num = (Integer) obj;
@@ -38,7 +38,7 @@ public final class TaggedFunction13 implements Function1 {
                 // The position is stored before refresh(null, true) is called. Keep that order.
                 mutableStateFlow.updateState(null, num);
                 toggleTournamentFavoriteViewModel.refresh(null, true);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

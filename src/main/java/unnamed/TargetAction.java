@@ -26,7 +26,7 @@ public final class TargetAction implements Function0 {
             case 1: {
                 CardsWrapperViewModel viewModel = ((DepositCardFragment) this.target).getViewModel();
                 CoroutineLaunchers.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new DismissSetCardAsDefaultHintCoroutine(viewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BackStackEntryState state = ((BackStackEntry) this.target).impl;
@@ -45,7 +45,7 @@ public final class TargetAction implements Function0 {
             default: {
                 MutableValue usMergedTickets = (MutableValue) this.target;
                 usMergedTickets.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

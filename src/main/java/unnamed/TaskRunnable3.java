@@ -30,10 +30,10 @@ public final class TaskRunnable3 implements Function0 {
                 // created.
                 SlipIntent.OpenSlip local = new SlipIntent.OpenSlip(((BetSlipState3) activity.getBetSlipState()).legs());
                 MatchEventActivity.sendIntent(activity.getSlipHandler(), local);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) obj).invoke(DialogAction3.Dismiss.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

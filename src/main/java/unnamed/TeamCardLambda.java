@@ -28,7 +28,7 @@ public final class TeamCardLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags are derived from the constant 1, not from any changed value the caller passes in
         // obj2.
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WorldCupTeamItem.TeamCard(team, onClick, this.selected, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class TeamLogo {
                 | (((changed & 0x40) == 0 ? composerImpl.changed(second) : composerImpl.changedInstance(second)) ? 32 : 16);
         // (dirty & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is clear, for
         // example dirty 18 or 22.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             ViewOn3 viewOn3 = new ViewOn3(first, second);
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1385635463, true, viewOn3, composerImpl, 54);
             BadgeAnchorLayout2.AnchorWithBadge(ComposableLambdas4.secondaryContent, null, content, composerImpl, 390, 2);
@@ -34,7 +34,7 @@ public final class TeamLogo {
                 | (composerImpl.changedInstance(selectionHolder) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128);
         // 147 masks bits 1, 2, 16 and 128. The comparison is false only for the pattern 146 in
         // those bits.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.j.g(
                     androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 1.0f);
             int selectedIndex = selectionHolder.selectedIndex;

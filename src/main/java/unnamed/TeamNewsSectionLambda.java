@@ -21,7 +21,7 @@ public final class TeamNewsSectionLambda implements Function2 {
 
         // A fixed value of 1 goes through permute; the incoming change value is only checked to be
         // an Integer.
-        int change = FlagUtils.permute(1);
+        int change = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TeamNewsComposablesKt.TeamNewsSection(modifier, composer1, change);
 
         return Unit.INSTANCE;

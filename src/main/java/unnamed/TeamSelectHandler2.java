@@ -28,6 +28,6 @@ public final class TeamSelectHandler2 implements Function1 {
         onEvent.invoke(dismissed);
         ScheduledFootballUniversalSpecifierBottomSheetState state = this.$state;
         onEvent.invoke(new ScheduledFootballUiAction.SelectTeam(state.quarter, state.setWinnerState, str));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

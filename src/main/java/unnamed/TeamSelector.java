@@ -23,6 +23,6 @@ public final class TeamSelector implements Function1 {
         // Hidden only after the callback returns; an exception in the callback leaves the selector
         // visible.
         this.visibleState.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TeamSelectorContent implements Function2 {
         Function1 function1 = this.onTeamSelected;
         // The saved flags are OR-ed with 1 before permute, so bit 0 is always set. For example,
         // changed 6 becomes 7.
-        WorldCupTeamPickerKt.WorldCupTeamPicker(actionState, worldCupTeam, function1, composer, FlagUtils.permute(this.changed | 1));
-        return Unit.a;
+        WorldCupTeamPickerKt.WorldCupTeamPicker(actionState, worldCupTeam, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

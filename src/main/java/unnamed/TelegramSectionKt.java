@@ -28,7 +28,7 @@ public final class TelegramSectionKt {
         androidx.compose.ui.Modifier usedModifier;
         // The body is skipped only if the masked value equals 9362, the sum of every "unchanged"
         // bit (2+16+128+1024+8192). Any changed parameter, or bit 1, forces composition.
-        if (activeComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (((dirty & 9363) != 9362 || !activeComposer.getSkipping())) {
             String title = StringResourceLookup.stringResource(2132025112, new Object[0], activeComposer);
             SectionCardVariant[] variants = SectionCardVariant.$VALUES;
             // The click handler is remembered, so it is created only once.
@@ -64,7 +64,7 @@ public final class TelegramSectionKt {
         // State takes bits 4/2 and onAction takes 32/16, and the body is skipped only when (dirty
         // & 19) == 18.
         int dirty = (activeComposer.changed(statusContentState) ? 4 : 2) | changed | (activeComposer.changedInstance(onAction) ? 32 : 16);
-        if (activeComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (((dirty & 19) != 18 || !activeComposer.getSkipping())) {
             // A null state still registers the restart scope and then returns before any branch
             // group is opened.
             if (statusContentState == null) {

@@ -10,7 +10,7 @@ public final class TermsNavigationReference extends FunctionReferenceAdapter imp
     @Override
     public final Object invoke() {
         ((RegistrationViewModel) this.receiver).navigator.navigate(BookingCodeRiskLevel.TERMS_AND_CONDITIONS);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TermsNavigationReference(int i11, Object obj, Class cls, String str, String str2, int i12) {

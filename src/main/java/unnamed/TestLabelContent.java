@@ -17,7 +17,7 @@ public final class TestLabelContent implements Function3 {
         scopeReceiver.getClass();
         // This is false only when bit 4 is set and bit 0 is clear, for example 16 or 18 (18 & 17
         // == 16).
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The label reads "Testing…" while testing is true and "Test APIs" otherwise.
             TextComposable4.text(this.testing ? "Testing…" : "Test APIs", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {

@@ -26,7 +26,7 @@ public final class TextActionContent2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
-        int i = FlagUtils.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // TabItem takes flags and composer first, unlike the constructor's order.
         TabComponentsKt.TabItem(i, composer2, this.modifier, this.text, this.onClick, this.enabled, this.visible);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class TextActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composerImpl = (Composer) obj;
         ((Integer) obj2).intValue();
-        BetHistoryKt.TextAction(this.title, this.message, this.onClick, composerImpl, RecomposeFlags.update(1));
+        BetHistoryKt.TextAction(this.title, this.message, this.onClick, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class TextActionLambda2 implements Function1 {
             case 0:
                 OtpFlowContext c = (OtpFlowContext) obj;
                 ((Function1) obj2).invoke(new OtpUiEvent.Verified(c));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 ((Function1) obj2).invoke(new SidePanelEvent.Open(it));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String phone = (String) obj;
                 TxDetailsV2Activity txDetailsV2Activity = (TxDetailsV2Activity) this.target;
@@ -46,7 +46,7 @@ public final class TextActionLambda2 implements Function1 {
                 if (number != null) {
                     IntentUtils.dialNumber(txDetailsV2Activity, number);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

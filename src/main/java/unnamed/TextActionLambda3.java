@@ -21,8 +21,8 @@ public final class TextActionLambda3 implements Function2 {
     @Override
     public final Object invoke(Object c, Object i) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
-        // Flags always come from ChangedFlags.update(1). The second invoke argument is unused.
-        TextActionButtonKt.TextActionButton(ChangedFlags.update(1), composer, this.modifier, this.text, this.onClick);
+        // Flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). The second invoke argument is unused.
+        TextActionButtonKt.TextActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TextActionSection {
             | (restartComposer.changed(label) ? 2048 : 1024) | (restartComposer.changed(visible) ? 16384 : 8192) | (restartComposer.changedInstance(onUpdate) ? 131072 : 65536)
             | (restartComposer.changedInstance(onCondition) ? 1048576 : 524288) | (restartComposer.changedInstance(onReset) ? 8388608 : 4194304);
       // Skips only when every parameter is unchanged and the composer allows skipping.
-      if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+      if (((0x492493 & dirty) != 4793490 || !restartComposer.getSkipping())) {
          // The callee has an extra null parameter before onCondition. Shifting by 3 moves the last
          // two parameters' flags into the callee's slots.
          int shifted = dirty << 3;

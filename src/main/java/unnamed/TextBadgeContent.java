@@ -22,8 +22,8 @@ public final class TextBadgeContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // changedArg is ignored, and the flags always come from ChangedFlags.update(1).
-        int flags = ChangedFlags.update(1);
+        // changedArg is ignored, and the flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LabelComposables5.CheckableBadge(this.text, this.badgeCount, this.checked, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class TextBannerContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Skips the body only when bit 0 of changed is clear and the low two bits equal 2.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ResolvedTextStyle textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082718, composer);
             long color = ColorRes.resolveColor(2131101795, composer);
             // The final mask 131066 tells Text which of the defaulted parameters take their

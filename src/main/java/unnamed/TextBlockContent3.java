@@ -32,7 +32,7 @@ public final class TextBlockContent3 implements Function2 {
         ((Integer) changedObj).getClass();
         // The value 1 is always passed, whatever invoke receives; the incoming Integer is only
         // cast.
-        int adjusted = ChangedFlags.update(1);
+        int adjusted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // The strings are forwarded in the order title, subtitle, detail, note; reordering them
         // changes what textBlock receives.
         ComposeSettingsSections.textBlock(level, title, subtitle, detail, note, composer, adjusted);

@@ -29,7 +29,7 @@ public final class TextBlockLambda2 implements SuspendFunction3 {
             i12 = i11;
         }
         // Skip the whole body when the composer reports nothing changed.
-        if (composer.shouldExecute((i12 & 19) != 18, i12 & 1)) {
+        if (((i12 & 19) != 18 || !composer.getSkipping())) {
             ColorValue[] colorValues = new ColorValue[2];
             colorValues[0] = new ColorValue(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientStartColor);
             colorValues[1] = new ColorValue(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientEndColor);
@@ -54,6 +54,6 @@ public final class TextBlockLambda2 implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

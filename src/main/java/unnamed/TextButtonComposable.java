@@ -31,6 +31,6 @@ public final class TextButtonComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ButtonComponents.textButton(ButtonRow2.updateChangedFlags(this.changed | 1), this.color, composer, this.modifier, this.text, this.onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class TextButtonComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Passes FlagUtils.permute(1) as the flags, whatever the caller supplied.
-        TextButtonComposable.TextButton(FlagUtils.permute(1), composer, this.modifier, this.text, this.onClick);
+        // Passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the flags, whatever the caller supplied.
+        TextButtonComposable.TextButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TextButtonContent2 implements Function2<Composer, Integer, Un
         num.getClass();
         // Bit 0 is forced on before permuting, so the callee always sees it set. For example,
         // flags 6 becomes 7.
-        d = FlagUtils.permute(flags | 1);
+        d = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         RecentBookingCodeKt.ActionButtons(d, composer, this.text, this.onClick, this.onLongClick);
         return Unit.INSTANCE;
     }

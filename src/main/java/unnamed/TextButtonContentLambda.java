@@ -28,7 +28,7 @@ public final class TextButtonContentLambda implements Function2 {
         ((Integer) changedObject).getClass();
         // The incoming changed value is only null-checked. The stored changedFlags, with bit 0
         // set, is used instead.
-        int flags = FlagUtils.permute(changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         LineComposables.Line(modifier, size, this.color, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }

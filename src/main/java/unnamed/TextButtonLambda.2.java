@@ -24,9 +24,9 @@ public final class TextButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 1 is ORed into changed before FlagUtils.permute. The argument order here differs
+        // Bit 1 is ORed into changed before androidx.compose.runtime.RecomposeScopeImplKt.permute. The argument order here differs
         // from the constructor's order.
-        GiftPickerScreenKt.GiftPickerText(FlagUtils.permute(this.changed | 1), composer, this.modifier, this.text, this.onClick);
+        GiftPickerScreenKt.GiftPickerText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.text, this.onClick);
         return Unit.INSTANCE;
     }
 }

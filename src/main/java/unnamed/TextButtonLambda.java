@@ -28,7 +28,7 @@ public final class TextButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are rebuilt from a constant rather than from the caller's value.
-        CustomButtons.TextButton(this.modifier, this.text, this.state, this.onClick, composer, FlagUtils.updateChangedFlags(513));
-        return Unit.a;
+        CustomButtons.TextButton(this.modifier, this.text, this.state, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513));
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextCallInvoker implements Function2 {
         ((Integer) changed).intValue();
         // Flags come first here, then composer, modifier and text. This order differs from the
         // constructor's field order.
-        EditBetComponentsKt.SectionTitle(FlagUtils.permute(changedFlags | 1), composer, modifier, text);
+        EditBetComponentsKt.SectionTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, modifier, text);
         return Unit.INSTANCE;
     }
 }

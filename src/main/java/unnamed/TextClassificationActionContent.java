@@ -55,12 +55,12 @@ public final class TextClassificationActionContent {
                         long color = ((ColorValue) o).value;
                         Composer composer = (Composer) o1;
                         int changed = ((Number) o2).intValue();
-                        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                             TextClassificationActionContent.instance.DrawIconImage(icon, composer, 48);
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, true, drawIcon);
@@ -90,13 +90,13 @@ public final class TextClassificationActionContent {
                     long color = ((ColorValue) o).value;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Icon actionIcon = action.getIcon();
                         TextClassificationActionContent.instance.DrawIconResourceImage(actionIcon, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
             iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1261173016, true, drawActionIcon);
@@ -117,7 +117,7 @@ public final class TextClassificationActionContent {
             } else {
                 pendingIntent.send();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -126,7 +126,7 @@ public final class TextClassificationActionContent {
     public final void DrawIconImage(Drawable drawable, Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(257732500);
         int $dirty = (composer.changedInstance(drawable) ? 4 : 2) | $changed;
-        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, BetCardDefaults.spacing);
             boolean changed = composer.changedInstance(drawable);
             Object value = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class TextClassificationActionContent {
         int $dirty = (composer.changedInstance(icon) ? 4 : 2) | $changed;
         androidx.compose.runtime.ScopeUpdateScope scope;
         Function2 block;
-        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             boolean changed = composer.changed(icon) | composer.changed(context);
             Object value = composer.rememberedValue();

@@ -19,7 +19,7 @@ public final class TextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PrizeRowRenderer.Content(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.text);
+        PrizeRowRenderer.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

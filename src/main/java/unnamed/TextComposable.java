@@ -35,7 +35,7 @@ public final class TextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is forced into the changed flags for the recomposition call.
-        ComposeCustomButton.CustomInput(this.state, this.text, this.onAction, this.enabled, this.style, this.onClick, composer, FlagUtils.updateFlags(this.changed | 1));
+        ComposeCustomButton.CustomInput(this.state, this.text, this.onAction, this.enabled, this.style, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class TextComposable10 implements SuspendFunction3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changedInstance(content) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Zero padding on all four sides.
             Callback2 padding = new Callback2(0.0f, 0.0f, 0.0f, 0.0f);
             androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1898004268, true, new TextFieldInnerContent(this.colors, this.enabled, content, this.showIcon, this.typography), composer, 54);

@@ -16,7 +16,7 @@ public final class TextComposable11 implements SuspendFunction3 {
         thisRecv.getClass();
         // When changedInt & 0x11 equals 16 (for example changedInt 0x10), false is passed as the
         // second argument. Any other value passes true.
-        if (composer.shouldExecute((changedInt & 0x11) != 16, changedInt & 1)) {
+        if (((changedInt & 0x11) != 16 || !composer.getSkipping())) {
             String ruleLabel = StringResources2.getString(2132018489, new Object[0], composer);
             TextComposable4.Text(ruleLabel, null, 0l, null, 0l, null, null, null, 0l, null, null, 0l, 0,
                     false, 0, 0, null, ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).textStyle, composer,
@@ -24,6 +24,6 @@ public final class TextComposable11 implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

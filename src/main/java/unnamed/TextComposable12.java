@@ -17,7 +17,7 @@ public final class TextComposable12 implements Function2 {
     public final Object invoke(Object obj, Object arg2) {
         obj = (Composer) obj;
         ((Integer) arg2).intValue();
-        int r0 = FlagUtils.permute((1 | 6));
+        int r0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((1 | 6));
         RequestDetailsKt.RequestDetailRow(title, subtitle, (Composer) obj, r0);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class TextComposable14 implements Function2 {
       Composer composer = (Composer)p1;
       ((Integer)p2).intValue();
       // Incoming flags are ignored; the label always gets permute(1).
-      int flags = FlagUtils.permute(1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       TextComposablesKt.TextLabel(this.text, composer, flags);
       return Unit.INSTANCE;
    }

@@ -18,7 +18,7 @@ public final class TextComposable16 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always built from 1, whatever the caller supplied.
-        TextRenderer2.render(this.text, composer, ChangedFlags.update(1));
+        TextRenderer2.render(this.text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

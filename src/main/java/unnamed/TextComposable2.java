@@ -19,8 +19,8 @@ public final class TextComposable2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Restarts with only the force bit set, so the text is always recomposed on this path.
-        changedFlags = FlagUtils.updateChangedFlags(1);
+        changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PrizeDetails.PrizeDetailSection(this.text, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

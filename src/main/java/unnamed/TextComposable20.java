@@ -23,7 +23,7 @@ public final class TextComposable20 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-        TextSection.render(ChangedFlags.update(1), composer, title, subtitle, this.message, enabled);
+        TextSection.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, title, subtitle, this.message, enabled);
         return Unit.INSTANCE;
     }
 }

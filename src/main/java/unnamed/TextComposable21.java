@@ -49,7 +49,7 @@ public final class TextComposable21 implements Function2 {
         // Calls StyledText again with the captured arguments. Only $changed has bit 0 forced
         // before permute. $changed1 is permuted unchanged, and $changed$1 is passed as it is. The
         // Integer argument is ignored.
-        TextComposables.StyledText(this.$text, this.$fontStyle, this.$modifier, this.$color, this.$fontSize, this.$fontFamily, this.$lineHeight, this.$maxLines, this.$softWrap, this.$overflow, this.$style, composer, FlagUtils.permute(this.$changed | 1), FlagUtils.permute(this.$changed1), this.$changed$1);
+        TextComposables.StyledText(this.$text, this.$fontStyle, this.$modifier, this.$color, this.$fontSize, this.$fontFamily, this.$lineHeight, this.$maxLines, this.$softWrap, this.$overflow, this.$style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$changed$1);
         return Unit.INSTANCE;
     }
 

@@ -17,12 +17,12 @@ public final class TextComposable22 implements SuspendFunction3 {
         // Throws on a null column scope.
         AdaptiveColumn.getClass();
         // When q declines, G skips the group and the earlier text stays.
-        if (it.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+        if ((($changed & 17) != 16 || !it.getSkipping())) {
             // The text fills the full width, at fraction 1.0.
             PrizeUtils.text(6, it, androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), this.title);
         } else {
             it.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

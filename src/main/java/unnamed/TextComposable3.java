@@ -15,7 +15,7 @@ public final class TextComposable3 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         int changed = ((Number)obj2).intValue();
         // Skips when the composer reports that nothing has changed; otherwise it draws the label.
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             LabelKt.Label(0, 2, composer, null, this.text);

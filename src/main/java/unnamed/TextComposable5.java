@@ -27,7 +27,7 @@ public final class TextComposable5 implements Function2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         // Bit 0 of flags and whether the low two bits differ from 2 decide whether to compose.
         // Otherwise the group is skipped.
-        if (c.shouldExecute((((int) flags) & 3) != 2, (((int) flags) & 1))) {
+        if (((((int) flags) & 3) != 2 || !c.getSkipping())) {
             long color = colors.value;
             // The base style is copied with only the stored color overridden. The mask 16777213
             // clears bit 1, which marks color as supplied and leaves every other argument at its
@@ -46,6 +46,6 @@ public final class TextComposable5 implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

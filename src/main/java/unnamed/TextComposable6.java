@@ -21,8 +21,8 @@ public final class TextComposable6 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // The forced changed value of 7 makes the restarted button recompose unconditionally.
-        int changed = FlagUtils.updateChangedFlags(7);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         ComposeCustomButton.CustomButton(changed, composer, modifier, label);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TextComposableBinder implements Function2 {
     @Override
     public final Object invoke(Object c, Object flags) {
         Composer $composer = (Composer) c;
-        TabKt.showUiText(FlagUtils.permute(1), $composer, this.modifier, this.text);
+        TabKt.showUiText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), $composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

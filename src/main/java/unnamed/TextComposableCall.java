@@ -20,7 +20,7 @@ public final class TextComposableCall implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // permute always receives 49, whatever value the incoming Integer has.
-        TextLabelKt.TextLabel(FlagUtils.permute(49), composer, this.modifier, this.text);
-        return Unit.a;
+        TextLabelKt.TextLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextComposableLambda implements Function2 {
     public final Object invoke(Object object, Object flags) {
         Composer composer = (Composer) object;
         // Flags are derived from the constant 1, not from the flags passed in.
-        int updatedFlags = FlagUtils.permute(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeButtonsKt.TextActionRow(this.title, this.subtitle, this.onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public final class TextComposableLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int permute = FlagUtils.permute(7);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         RequestDetailsKt.LabelValueRow(text, subtext, composer, permute);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

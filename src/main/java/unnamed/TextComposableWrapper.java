@@ -39,7 +39,7 @@ public final class TextComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Setting bit 1 marks this as a forced call, so the section does not skip.
-        TextSectionKt.TextSection(this.text, this.modifier, this.style, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.maxLines, this.overflow, (Composer) obj, ChangedFlags.update(this.$changed | 1), this.$default);
-        return Unit.a;
+        TextSectionKt.TextSection(this.text, this.modifier, this.style, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.maxLines, this.overflow, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextComposableWrapper2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The mask is built from 1 alone, not from stored flags.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LoyaltyRewardsComposables.RewardTextBlock(this.title, this.subtitle, this.actionText, composer, changed);
         return Unit.INSTANCE;
     }

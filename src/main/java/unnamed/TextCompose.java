@@ -23,7 +23,7 @@ public final class TextCompose implements Function2 {
         ((Integer) obj2).intValue();
         // The flags are always built from the constant 385, and the caller's int is only unboxed.
         // Argument order differs from the constructor's.
-        CgwcUserWinningScreen.renderTextLabel(FlagUtils.permute(385), this.$color, composer, this.$modifier, this.$text);
+        CgwcUserWinningScreen.renderTextLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), this.$color, composer, this.$modifier, this.$text);
         return Unit.INSTANCE;
     }
 }

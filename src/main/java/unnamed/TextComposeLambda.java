@@ -22,7 +22,7 @@ public final class TextComposeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed flags from permute(1) are used. The incoming int is only null-checked.
-        TeamScreenKt.SeasonChip(FlagUtils.permute(1), composer, this.text, this.onClick, this.enabled);
+        TeamScreenKt.SeasonChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.text, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

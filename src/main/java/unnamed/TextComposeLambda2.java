@@ -29,7 +29,7 @@ public final class TextComposeLambda2 implements Function2 {
         Composer comp = (Composer) composer;
         ((Integer) flags).getClass();
         // Bit 1 is forced on before the changed flags are passed through permute.
-        int updatedChanged = FlagUtils.permute(this.changedFlags | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updatedDefault = this.defaultFlags;
         EmptyStateComposables.EmptyStateViewDefault(
                 updatedChanged, updatedDefault, this.color, this.textStyle,

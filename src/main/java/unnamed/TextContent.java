@@ -20,7 +20,7 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Adds 1 to the stored flags so that the call recomposes.
-        LabelTexts.LabelText(FlagUtils.updateChangedFlags(this.flags | 1), (Composer) composer, this.modifier, this.label);
+        LabelTexts.LabelText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer, this.modifier, this.label);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextContent10 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).intValue();
         // The incoming changed value is ignored in favor of permute(1).
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PigSpineKt.PigSpineView(this.title, this.subtitle, composer, changedFlags);
         return Unit.INSTANCE;
     }

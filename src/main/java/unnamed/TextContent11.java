@@ -24,7 +24,7 @@ public final class TextContent11 implements Function2 {
         Integer id = (Integer) p2;
         int i = id.intValue();
         // permute updated flag like other wrappers
-        int updated = FlagUtils.permute(this.updateCount | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updateCount | 1);
         ContentSectionKt.BodyLabel(this.text, arg, updated);
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class TextContent12 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Always passes FlagUtils.permute(7), whatever int comes in.
-        BoxComposables.TextBox(FlagUtils.permute(7), composer, this.modifier, this.text);
+        // Always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), whatever int comes in.
+        BoxComposables.TextBox(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

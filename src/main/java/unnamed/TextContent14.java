@@ -18,7 +18,7 @@ public final class TextContent14 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // obj2 is ignored; fixed flags from update(7) are passed on instead.
-        int changedFlags = ChangedFlags.update(7);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         ViewModelScreenKt2.ShowViewModelScreen(this.text, composer, changedFlags);
         return Unit.INSTANCE;
     }

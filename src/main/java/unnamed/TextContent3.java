@@ -20,7 +20,7 @@ public final class TextContent3 implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Renders the header with the stored text, forcing the changed flag to 1.
-        SurvivorHeaderComposable.renderHeader(this.text, composer, FlagUtils.updateChangedFlags(1));
+        SurvivorHeaderComposable.renderHeader(this.text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

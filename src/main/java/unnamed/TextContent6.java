@@ -12,7 +12,7 @@ public final class TextContent6 implements ComposableFunction3 {
         scopeElement.getClass();
         // Same skip rule as the other scope lambdas: bit 0 clear and the 0x11 bits equal 16 means
         // no recomposition is needed.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             TextComposable4.Text(StringResources2.stringResource(2132022811, new Object[0], composer), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer,
                     0, 0, 131070);

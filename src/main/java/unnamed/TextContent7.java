@@ -27,7 +27,7 @@ public final class TextContent7 implements Function2 {
         ((Integer) obj2).intValue();
         // The flags passed on are always 1. The argument order differs from the fields' order:
         // resource id, flags, composer, then text.
-        int iChangedFlags = FlagUtils.changedFlags(1);
+        int iChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         String str = this.text;
         int i2 = this.resId;
         TextContentKt.render(i2, iChangedFlags, composer, str);

@@ -24,7 +24,7 @@ public final class TextContent9 implements Function2 {
         ((Integer) flags).intValue();
         // Always passes change flags built from 1. The constructor's changed argument is not
         // stored.
-        TicketResultViewsKt.showBetCalculation(this.label, this.amount, this.detail, (Composer) composer, FlagUtils.permute(1));
+        TicketResultViewsKt.showBetCalculation(this.label, this.amount, this.detail, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class TextContentComposable3 implements SuspendFunction3 {
         receiver.getClass();
         // Draws one text from a string resource, color resource and attribute style. When there
         // are no change bits and skipping is allowed, it only tells the composer to skip.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             TextComposable4.text(StringResources2.stringResource(2132018630, new Object[0], composer), null, ColorRes.colorResource(2131099868, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

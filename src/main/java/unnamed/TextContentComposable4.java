@@ -30,7 +30,7 @@ public final class TextContentComposable4 implements Function2 {
         // casts throw.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        TextContentKt.TextContent(this.text, this.enabled, this.elevation, this.content, composer, FlagUtils.permute(1));
+        TextContentKt.TextContent(this.text, this.enabled, this.elevation, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

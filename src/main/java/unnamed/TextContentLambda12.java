@@ -20,8 +20,8 @@ public final class TextContentLambda12 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming change flags are discarded. The content always receives the flags from
-        // FlagUtils.permute(1).
-        int changed = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TextContentSection.Content(this.text, composer, changed);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class TextContentLambda2 implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     // This branch ignores p1 and always composes.
-                    SearchErrorScreenKt.SearchErrorScreen((Function0) payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SearchErrorScreenKt.SearchErrorScreen((Function0) payload, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class TextContentLambda2 implements Function2 {
                     int changed = (Integer) p1;
                     // The text is drawn only when composer.q accepts the changed bits. Otherwise
                     // composer.G runs and nothing is drawn.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         TextStyleSpec style = TextStyles.fromResource(2132082717, composer);
                         ComposeText.text(text, null, ColorResources.colorResource(2131101794, composer), null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 130042);
@@ -54,7 +54,7 @@ public final class TextContentLambda2 implements Function2 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     // The scaffold branch uses the same check on the changed bits.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         ComposeScaffold.Scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1610861084, true, new TimeAlertScreenContent(activity), composer, 54), composer, 24576);
                     } else {
                         composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class TextContentLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // The captured changed value is not stored; the render always gets the forced flag built
         // from 1 alone.
-        TextAction.render(FlagUtils.updateFlags(1), composer, this.$tmpLocalModifier, this.$text, this.$onClick);
+        TextAction.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$tmpLocalModifier, this.$text, this.$onClick);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class TextContentLambda4 implements Function2 {
         ((Integer)obj2).getClass();
 
         // Uses a fixed mask of 7 instead of any captured changed value.
-        int flags = FlagUtils.updateChangedFlags(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         SelectionComponentsKt.CaptionRow(flags, composer, this.modifier, this.text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TextContentLambda5 implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is always set on the stored flags before they are passed on, so a zero
         // flags value still passes 1.
-        int $stable = FlagUtils.permute(this.flags | 1);
+        int $stable = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SubtitledTextSection.SingleLineText(this.text, this.style, this.shape, this.color, this.background, this.fontSize, this.letterSpacing, composer, $stable);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class TextContentLambda7 implements TriFunction {
         int flags = (Integer) flagsValue;
         // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // flags 16 gives false and 17 gives true.
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             // The text comes from a string resource with no format arguments.
             TextBasics.Text(StringResources.stringResource(2132018535, new Object[0], composer), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

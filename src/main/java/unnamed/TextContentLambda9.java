@@ -7,7 +7,7 @@ public final class TextContentLambda9 implements Function2 {
     public final String text;
 
     /**
-     * The int argument is ignored. invoke always passes FlagUtils.permute(1), whatever the
+     * The int argument is ignored. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever the
      * caller's flags.
      */
     public TextContentLambda9(String str, int i) {
@@ -18,8 +18,8 @@ public final class TextContentLambda9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PopupDebugComposables.SectionTitle(text, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TextContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // A fixed flags value of 1 is used, and the obj2 flags are ignored.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments go in constructor order with type first. The six strings share one type, so
         // their order is not checked by the compiler.
         BetSelectionComposablesKt.MatchCard(this.type, this.title, this.subtitle, this.description, this.label, this.caption, this.footer, this.onClick, composer, flags);

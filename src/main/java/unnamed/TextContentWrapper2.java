@@ -31,7 +31,7 @@ public final class TextContentWrapper2 implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changed before updateChangedFlags, and defaults passes through
         // unchanged. ChipRow takes the flags and composer before modifier, text and onClick.
-        TournamentChipsKt.ChipRow(FlagUtils.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.text, this.onClick);
-        return Unit.a;
+        TournamentChipsKt.ChipRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.text, this.onClick);
+        return Unit.INSTANCE;
     }
 }

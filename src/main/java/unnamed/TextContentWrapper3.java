@@ -19,7 +19,7 @@ public final class TextContentWrapper3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        WithdrawScreenKt.HintText(this.text, composer, FlagUtils.permute(1));
+        WithdrawScreenKt.HintText(this.text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TextFieldComposable implements TriFunction {
         onClick.getClass();
         // Mask 0x11 against 16 decides whether to compose or skip; when skipping, G is called
         // instead.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             ViewModelHolder vm = this.vm;
             Integer count = (Integer) ((MutableStateHolder) vm.countState).getValue();
             String title = (String) ((MutableStateHolder) vm.titleState).getValue();

@@ -74,8 +74,8 @@ public final class TextFieldComposable2 implements Function2 {
         ((Integer) num).getClass();
         // Sets the low bit of the first mask before permute; the second mask goes through permute
         // unchanged.
-        int i = FlagUtils.permute(this.changed | 1);
-        int i2 = FlagUtils.permute(this.changed1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         TextFieldComposable.TextField(this.textFieldState, this.text, this.valueCallback, this.anchorState, this.inputHandler, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.firstFlag, this.secondFlag, this.thirdFlag, this.interactionSource, this.modifier, this.keyboardController, this.fifthSlot, composer2, i, i2);
         return Unit.INSTANCE;
     }

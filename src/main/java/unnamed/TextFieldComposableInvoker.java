@@ -33,7 +33,7 @@ public final class TextFieldComposableInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // Arguments keep their captured order. Bit 0 of changed is set before permute, and the
         // second invoke argument is unused.
-        LobbyV2SpotlightKt.sectionHeader(this.text, this.enabled, this.modifier, this.variant, this.style, composer, FlagUtils.permute(this.changed | 1));
+        LobbyV2SpotlightKt.sectionHeader(this.text, this.enabled, this.modifier, this.variant, this.style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

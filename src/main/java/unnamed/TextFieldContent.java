@@ -35,7 +35,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags are always rebuilt from 0x1, while the captured defaults mask is
         // passed through unchanged.
-        ManageAccountItemsKt.ActionButton(this.$text, this.$color, this.$value, this.$enabled, this.$onClick, it, FlagUtils.changedFlags(0x1), this.$$default);
+        ManageAccountItemsKt.ActionButton(this.$text, this.$color, this.$value, this.$enabled, this.$onClick, it, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -62,8 +62,8 @@ public final class TextFieldContent2 implements Function2 {
         ((Integer) any).getClass();
         // 1 is ORed into the first flag word only. changed1 is permuted unchanged, and defaultMask
         // is passed raw.
-        int permutedChanged = FlagUtils.permute(changed | 1);
-        int permutedChanged1 = FlagUtils.permute(changed1);
+        int permutedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int permutedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         ItemSelectionListKt.ItemSelectionList(label, maxLines, items, onItemSelected, onItemRemoved, onItemEdited, onDismiss, enabled, errorText, onTextChanged, placeholder, modifier, footer, composer2, permutedChanged, permutedChanged1, defaultMask);
         return Unit.INSTANCE;
     }

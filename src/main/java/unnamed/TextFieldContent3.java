@@ -44,8 +44,8 @@ public final class TextFieldContent3 implements Function2 {
     public final Object invoke(Object composer, Object unused) {
         Composer context = (Composer) composer;
         int hash = 1;
-        // Bit 0 is always set first; e.g. flags 6 gives FlagUtils.permute(7).
-        int packed = FlagUtils.permute(flags | hash);
+        // Bit 0 is always set first; e.g. flags 6 gives androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
+        int packed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | hash);
 
         TextFieldComposables.TextFieldContent(
             title,

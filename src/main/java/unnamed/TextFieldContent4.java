@@ -16,7 +16,7 @@ public final class TextFieldContent4 implements Function2 {
    public final String label;
 
    /**
-    * changed is not stored. invoke always passes FlagUtils.permute(1).
+    * changed is not stored. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
     */
    public TextFieldContent4(int changed, androidx.compose.ui.Modifier modifier, String label, Function0 onClick) {
       this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class TextFieldContent4 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      VipPerkComponents.ActionButton(FlagUtils.permute(1), composer, this.modifier, this.label, this.onClick);
+      VipPerkComponents.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.label, this.onClick);
       return Unit.INSTANCE;
    }
 }

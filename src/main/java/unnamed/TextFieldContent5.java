@@ -55,7 +55,7 @@ public final class TextFieldContent5 implements Function2 {
         // Bit 1 is ORed into the captured changed flags before permuting. defaults is passed
         // through unchanged, so parameters the caller left at their defaults stay defaulted on
         // replay.
-        TextFieldComposable3.Content(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.leading, this.trailing, this.indicatorShape, this.interactionSource, this.scrollConfig, this.singleLine, this.maxLines, this.minLines, this.colors, this.controller, (Composer) obj, RecomposeFlags.permute(this.changed | 1), this.defaults);
+        TextFieldComposable3.Content(this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.leading, this.trailing, this.indicatorShape, this.interactionSource, this.scrollConfig, this.singleLine, this.maxLines, this.minLines, this.colors, this.controller, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

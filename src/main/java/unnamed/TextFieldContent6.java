@@ -40,9 +40,9 @@ public final class TextFieldContent6 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The flags passed on always come from
-        // FlagUtils.permute(1), whatever the caller sent.
-        int flags = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever the caller sent.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LabeledButton.Content(this.$modifier, this.$title, this.$colors, this.$options, this.$onSelect, this.$onDismiss, this.$enabled, this.$width, this.$maxLines, this.$elevation, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

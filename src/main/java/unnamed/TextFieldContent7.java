@@ -63,8 +63,8 @@ public final class TextFieldContent7 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flag word before permute. The second word is permuted
         // without change, and defaultFlags passes through as is.
-        int iPermute = FlagUtils.permute(this.changedFlags | 1);
-        TextFieldHelper.ClearableTextField(this.modifier, this.colors, this.innerContent, this.enabled, this.keyboardOptions, this.readOnly, this.singleLine, this.label, this.placeholder, this.visualTransformation, this.interactionSource, this.shape, this.minLines, this.maxLines, this.supportingText, this.onValueChange, composer, iPermute, FlagUtils.permute(this.changedFlags2), this.defaultFlags);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        TextFieldHelper.ClearableTextField(this.modifier, this.colors, this.innerContent, this.enabled, this.keyboardOptions, this.readOnly, this.singleLine, this.label, this.placeholder, this.visualTransformation, this.interactionSource, this.shape, this.minLines, this.maxLines, this.supportingText, this.onValueChange, composer, iPermute, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

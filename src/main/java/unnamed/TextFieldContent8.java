@@ -19,7 +19,7 @@ public final class TextFieldContent8 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // InfoChip takes the flags first and the composer second, unlike the other calls, and the
         // arguments must stay in this order.
-        LuckyComposables.InfoChip(FlagUtils.permute(1), composer, this.modifier, this.label, this.value);
-        return Unit.a;
+        LuckyComposables.InfoChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.label, this.value);
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TextFieldContent9 implements Function2 {
     Composer composer = (Composer) obj;
     // 7 sets bit 0, which forces the body to run, plus both bits of the modifier's group. The
     // caller's original flags are not used.
-    int updatedFlags = ChangedFlags.update(7);
+    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
     LuckyNumberGiftDialogs.AmountField(this.modifier, this.label, this.style, this.enabled, this.loading, this.onClick, this.onValueChange, composer, updatedFlags);
     return Unit.INSTANCE;
   }

@@ -33,7 +33,7 @@ public final class TextFieldContentLambda implements SuspendFunction3 {
         }
         // The second argument is false only when bits 0x13 read exactly 18: bit 1 clear, bits 2
         // and 16 set.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             Object layoutCallback = composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Unlike the forwarders below, no input is compared here; only the sentinel leads to a

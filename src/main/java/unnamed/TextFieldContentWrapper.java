@@ -76,7 +76,7 @@ public final class TextFieldContentWrapper implements Function2 {
         // The argument order must match OutcomeBottomSheet exactly. The first flags word gets its
         // low bit set, and the second goes through updateChangedFlags without it. defaultFlags is
         // passed raw.
-        OutcomeRowComposables.OutcomeBottomSheet(this.text, this.hint, this.uiState, this.enabled, this.readOnly, this.minHeight, this.maxHeight, this.padding, this.singleLine, this.textSize, this.borderWidth, this.cornerRadius, this.elevation, this.onClick, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
+        OutcomeRowComposables.OutcomeBottomSheet(this.text, this.hint, this.uiState, this.enabled, this.readOnly, this.minHeight, this.maxHeight, this.padding, this.singleLine, this.textSize, this.borderWidth, this.cornerRadius, this.elevation, this.onClick, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public final class TextFieldHelper {
         Function1 currentOnValueChange;
         // The body is skipped only when the composer allows it and every slot reads unchanged:
         // 0x12492492 in dirty and 0x12492 in dirty1.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             androidx.compose.runtime.internal.ComposableLambda clearButton = null;
             // When bit 0 of changed is set and h0() is false, the defaults group is skipped and

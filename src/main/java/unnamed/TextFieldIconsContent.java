@@ -26,7 +26,7 @@ public final class TextFieldIconsContent implements TriFunction {
     public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = (Integer) object3;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Painter startIcon = this.startIcon;
             SportyButtonSize iconStyle = this.iconStyle;

@@ -66,8 +66,8 @@ public final class TextFieldInvoker implements Function2 {
         Composer composer = (Composer) active;
         // The constant sets the low bit, which updateChangedFlags uses to force recomposition,
         // together with a higher changed bit. The incoming flags are ignored.
-        int changedPlus = FlagUtils.updateChangedFlags(134217729);
+        int changedPlus = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(134217729);
         LastHeroStandingContent.HeroStandingPanel(text, style, enabled, hint, options, onAction, onValueChange, maxWidth, shape, singleLine, onDone, onChange, minLines, readOnly, maxLines, imeAction, placeholderText, colorArgb, colors, testTag, composer, changedPlus);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class TextFieldRenderer implements Function2 {
         ((Integer) arg2).intValue();
         // Sets the lowest bit before permuting, so changed 4 becomes 5; the incoming Integer is
         // ignored.
-        int changed = FlagUtils.permute(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LotteryBetPanelItemKt.ProgressBar(modifier, width, text, message, enabled, onClick, composer, changed);
         return Unit.INSTANCE;
     }

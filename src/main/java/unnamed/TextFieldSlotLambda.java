@@ -47,7 +47,7 @@ public final class TextFieldSlotLambda implements Function2 {
         int i11 = this.changedFlags;
         // Bit 0 is always set on the stored flags before they are passed on, whatever changedFlags
         // held.
-        TextFieldSlotContent.render(this.screenState, this.listState, this.onDismiss, this.onTextChange, this.onClear, this.onItemClick, this.onItemSelected, this.onItemToggled, composer, FlagUtils.permute(i11 | 1));
-        return Unit.a;
+        TextFieldSlotContent.render(this.screenState, this.listState, this.onDismiss, this.onTextChange, this.onClear, this.onItemClick, this.onItemSelected, this.onItemToggled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i11 | 1));
+        return Unit.INSTANCE;
     }
 }

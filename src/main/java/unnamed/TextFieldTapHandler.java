@@ -65,6 +65,6 @@ public final class TextFieldTapHandler implements Function1 {
                 selectionHandler.onTap(offset);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

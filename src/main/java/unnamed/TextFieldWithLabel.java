@@ -29,7 +29,7 @@ public final class TextFieldWithLabel {
         }
         // The body runs only when some tracked parameter may have changed; otherwise it is skipped
         // and the previous output is kept.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (callbackDirty & 3) != 2, dirty & 1)) {
+        if (((0x12492493 & dirty) != 306783378 || (callbackDirty & 3) != 2 || !composer.getSkipping())) {
             composer.startDefaults();
             ComposableBlock labelContent = null;
             // On a default-forced recomposition that is not inserting, the defaults are not

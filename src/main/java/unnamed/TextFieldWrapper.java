@@ -27,7 +27,7 @@ public final class TextFieldWrapper implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer)arg1;
         ((Integer)arg2).getClass();
-        TextRenderer22.render(FlagUtils.permute(this.changed | 1), composer, this.text, this.onValueChange, this.enabled);
+        TextRenderer22.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text, this.onValueChange, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TextIconComposable implements Function2 {
         ((Number) p2).intValue();
         // The fixed value 49 is used for the flags; the changed argument to the constructor is
         // discarded.
-        TextIconKt.TextIcon(FlagUtils.updateChangedFlags(49), composer, this.modifier, this.text);
+        TextIconKt.TextIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

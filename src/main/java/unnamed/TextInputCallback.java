@@ -21,6 +21,6 @@ public final class TextInputCallback implements Function1 {
         msg.getClass();
         this.viewModel.inputText = msg;
         ((MutableStateImpl) this.viewModel.inputSubmitted).setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

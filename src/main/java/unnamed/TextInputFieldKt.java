@@ -52,7 +52,7 @@ public final class TextInputFieldKt {
 		}
 		// Mask 9363 covers the five parameters; the value 9362 means all are unchanged and
 		// skipping is allowed.
-		if (!restartComposer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+		if (!((i2 & 9363) != 9362 || !restartComposer.getSkipping())) {
 			restartComposer.skipToGroupEnd();
 		} else {
 			// Fills the width and adds 34 of top padding.

@@ -39,6 +39,6 @@ public final class TextInputForwarder implements Function1 {
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

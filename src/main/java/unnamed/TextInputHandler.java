@@ -13,7 +13,7 @@ public final class TextInputHandler implements Function1 {
     public final Object invoke(Object value) {
         String inputText = (String) value;
         handler.onTextInput(inputText);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TextInputHandler(BetFragment handler) {

@@ -22,7 +22,7 @@ public final class TextInputHandler2 implements Function1 {
             case 0: {
                 Pair pair = (Pair) target;
                 ConfigHelper.apply((ConfigHolder) input, (String) pair.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -30,7 +30,7 @@ public final class TextInputHandler2 implements Function1 {
                 String log = (String) input;
                 // An empty string is ignored.
                 if (log.length() == 0) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     String message = (String) input;
                     // Inputs passing StringsKt.M against "user-name:" reach stateLiveData only
@@ -60,7 +60,7 @@ public final class TextInputHandler2 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,8 +20,8 @@ public final class TextLabelContent2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The flags are always permute(1), whatever changed value was passed in.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TemplateText.LoadingMessage(this.text, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

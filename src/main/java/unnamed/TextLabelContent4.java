@@ -18,8 +18,8 @@ public final class TextLabelContent4 implements Function2 {
         ((Integer) p2).intValue();
         // p2 must be a non-null Integer since it is unboxed, but its value is ignored in favour of
         // permute(1).
-        int stableParam = FlagUtils.permute(1);
+        int stableParam = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MatchDetailsContent.textLabel(this.text, this.style, composer, stableParam);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TextLabelInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always just bit 0, whatever was passed in.
-        int updatedFlags = FlagUtils.updateChangedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         InstantRacingRacerCarouselKt.racerLabel(this.value, updatedFlags, composer, this.label);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class TextLabelLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored flags before permute, and the Integer argument is ignored.
-        LabelComposable3.BetCardField(this.selectedIndex, FlagUtils.permute(this.changedFlags | 1), composer, this.modifier, this.text);
+        LabelComposable3.BetCardField(this.selectedIndex, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

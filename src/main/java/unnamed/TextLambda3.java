@@ -39,7 +39,7 @@ public final class TextLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The value 1 makes the callee treat every parameter as changed.
-        int changed = ComposeFlags.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentTextKt.ContentText(this.$text$inlined, this.modifier$inlined, this.$textColor$inlined, this.$fillColor$inlined, this.$width$inlined, this.$height$inlined, this.$cornerRadius$inlined, this.$strokeWidth$inlined, this.$shape$inlined, composer, changed);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class TextLambda4 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // The incoming flags are ignored; render always receives permute(1).
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MultiTextHelper.render(this.first, this.second, composer, changed);
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class TextLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The mask is always permute(1), so every draw gets the same flags.
-        final int changed = FlagUtils.permute(1);
+        final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FlipCounterView.drawText(this.label, this.icon, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

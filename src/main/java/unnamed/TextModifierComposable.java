@@ -22,7 +22,7 @@ public final class TextModifierComposable implements Function2 {
     public final Object invoke(Object object, Object flags) {
         Composer composer = (Composer) object;
         // Flags are derived from the constant 49, not from the flags passed in.
-        LobbySearchComposables.SearchMessage(FlagUtils.permute(49), composer, this.modifier, this.text);
+        LobbySearchComposables.SearchMessage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TextPairLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The flags always come from permute(1). $$default is passed unchanged as the last
         // argument to TextPair.
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TextPairComposables.TextPair(this.$first, this.$second, this.$third, this.$onFirst, this.$fourth, this.$onFourth, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class TextPlaceholder implements SuspendFunction3 {
         } else {
             $composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class TextPlaceholderContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Draws only if recomposition is needed; otherwise the composer skips this group.
-        if (composer.shouldExecute((3 & ((Integer) p2).intValue()) != 2, ((Integer) p2).intValue() & 1)) {
+        if (((3 & ((Integer) p2).intValue()) != 2 || !composer.getSkipping())) {
             String string = StringResources2.getString(R.string.bigFishPlaceHolder, new Object[0], composer);
             // The final mask says which arguments use their defaults; only the string is passed.
             TextComposable4.text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -23,6 +23,6 @@ public final class TextResultHandler implements Function1 {
             str = "";
         }
         pendingTopics.set(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class TextRowLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Only the first changed word gets the force bit; the second is passed through updateFlags
         // unchanged in meaning.
-        int changed3 = FlagUtils.updateFlags(changed | 1);
-        int changed12 = FlagUtils.updateFlags(changed1);
+        int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int changed12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         // Argument order must match bottomSheetWithDescription exactly, since several neighbours
         // share types.
         BottomSheetKt.bottomSheetWithDescription(modifier, title, row, description, text, onDismiss, containerColor, contentColor, dividerColor, shape, elevation, iconStyle, buttonStyle, primaryAction, secondaryAction, extraContent, composer, changed3, changed12, changedExtra);

@@ -26,7 +26,7 @@ public final class TextRowLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         Composer composer = (Composer) o;
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
-        TextRows.textRow(FlagUtils.updateChangedFlags(this.changed | 0x1), this.color, composer, this.modifier, this.text);
-        return Unit.a;
+        TextRows.textRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.color, composer, this.modifier, this.text);
+        return Unit.INSTANCE;
     }
 }

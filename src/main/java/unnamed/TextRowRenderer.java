@@ -29,7 +29,7 @@ public final class TextRowRenderer implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permuting; defaults pass through unchanged.
-        TextRowKt.TextRow(this.label, this.amount, this.color, this.highlighted, composer, FlagUtils.permute(this.changed | 1), this.defaults);
+        TextRowKt.TextRow(this.label, this.amount, this.color, this.highlighted, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class TextSectionComposable implements SuspendFunction3 {
         scopeReceiver.getClass();
         // The second argument is true unless bit 4 of intValue is set and bit 0 is clear; 16 gives
         // false, 17 gives true.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             String uiTextString = UiTextAssertions.uiTextString(2132023563, new Object[0], composer);
             long colorResource = ColorRes.colorResource(2131099868, composer);
             TextStyleHolder style = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);

@@ -28,7 +28,7 @@ public final class TextSectionKt {
         ComposeModifier padding;
         // When nothing has changed and skipping is allowed, the body is skipped and the caller's
         // padding is kept for the restart lambda.
-        if (!current.shouldExecute((compositeKeyHash2 & 4785299) != 4785298, compositeKeyHash2 & 1)) {
+        if (!((compositeKeyHash2 & 4785299) != 4785298 || !current.getSkipping())) {
             current.skipToGroupEnd();
             padding = iconHorPadding;
         } else {

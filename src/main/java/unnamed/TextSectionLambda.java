@@ -48,6 +48,6 @@ public final class TextSectionLambda implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TextSelectAction implements Function0 {
         // Reads matchdayId at invoke time and forwards it to onSelect as it is, including null.
         String matchdayId = this.state.matchdayId;
         this.onSelect.invoke(matchdayId);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

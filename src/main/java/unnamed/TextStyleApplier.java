@@ -16,7 +16,7 @@ public final class TextStyleApplier implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = ComposeFlags.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TextLabel.content(text, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -31,6 +31,6 @@ public final class TextStyleApplier2 implements Function1 {
         // 1.0.
         scope.setScaleX(((Number) ((MutableValueState) animation.progress).getValue()).floatValue() * animation.scaleFactor);
         scope.setRotationX(this.flipScale);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

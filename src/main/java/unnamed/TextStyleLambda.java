@@ -18,7 +18,7 @@ public final class TextStyleLambda implements Function2 {
         int i = (Integer) object2;
         // Bit 0 of the flag word, and whether its low two bits differ from 2, decide through
         // composer.q whether the text is drawn.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             TextStyleHolder textStyle = null;
             String text = this.label.title;
             long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textPrimary;

@@ -21,7 +21,7 @@ public final class TextStyleLambda2 implements ComposableFunction3 {
         scopeReceiver.getClass();
         // Mask 17 covers bits 1 and 16. The second argument is false only when bit 16 is set and
         // bit 1 is clear. Otherwise the title is drawn.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The text is resolved with the Context from LocalContext. Colour and body style come
             // from the app theme values.
             String text = this.textStyle.text.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));

@@ -25,7 +25,7 @@ public final class TextStyleLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is ignored. StatRow always gets permute(385) with the stored text,
         // hint and duration.
-        ChatListItemsKt.StatRow(FlagUtils.permute(385), this.durationMillis, composer, this.text, this.hint);
+        ChatListItemsKt.StatRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), this.durationMillis, composer, this.text, this.hint);
         return Unit.INSTANCE;
     }
 }

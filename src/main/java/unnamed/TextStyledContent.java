@@ -26,7 +26,7 @@ public final class TextStyledContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0x1 is ORed into the captured flags before they are converted.
-        StyledTextKt.StyledText(this.text, this.color, this.style, composer, FlagUtils.changedFlags(this.i | 0x1));
+        StyledTextKt.StyledText(this.text, this.color, this.style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TextStylesContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // Skips the whole theme build when inputs are unchanged.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             AppColors colors = (AppColors) composer.consume(ColorTokens3.ColorsLocal);
             TextStyles textStyles = DefaultStateHolder.defaultState;
             TextStyleHolder displayBase = textStyles.display;

@@ -28,7 +28,7 @@ public final class TextWithModifier implements Function2 {
         ((Number) object2).intValue();
         // CountdownText wants flags, default mask, composer, modifier, then text, which is not the
         // field order.
-        DoubleOrNothingScreensKt.CountdownText(FlagUtils.permute(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$text);
+        DoubleOrNothingScreensKt.CountdownText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$text);
         return Unit.INSTANCE;
     }
 }

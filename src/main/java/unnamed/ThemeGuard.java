@@ -19,6 +19,6 @@ public final class ThemeGuard implements Function0 {
         if (this.mode == 0) {
             throw new IllegalStateException("No LoyaltyColors provided. Make sure to wrap with LoyaltyTheme.");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

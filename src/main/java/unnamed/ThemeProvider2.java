@@ -25,7 +25,7 @@ public final class ThemeProvider2 {
         // false only in that case.
         int dirty = changed | 0x2492;
 
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             composer.startDefaults();
             // In the other branch every token, colorScheme included, is rebuilt from resources and
             // replaces the argument value.

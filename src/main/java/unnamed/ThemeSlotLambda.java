@@ -28,8 +28,8 @@ public final class ThemeSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int i11 = FlagUtils.permute(1);
+        int i11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TrophyScreenShotKt.TrophyScreenShot(this.title, this.subtitle, this.description, this.onAction, composer, i11);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

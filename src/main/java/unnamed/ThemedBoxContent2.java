@@ -17,7 +17,7 @@ public final class ThemedBoxContent2 implements Callback3 {
             i2 = i;
         }
         // 19 covers bits 0, 1 and 4. The later i2 & 14 forwards bits 1 to 3 to renderOptions.
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             DialogOptionToggles.renderOptions(dialogHost, null, false, null, ColorResources.colorResource(R.color.color_4672FF, composer), ColorResources.colorResource(R.color.color_3B3F45, composer), ColorResources.colorResource(R.color.color_E0E2E6, composer), 0L, ColorResources.colorResource(R.color.color_1E212B, composer), composer, i2 & 14, 142);
         } else {
             composer.skipToGroupEnd();

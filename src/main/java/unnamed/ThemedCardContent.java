@@ -34,8 +34,8 @@ public final class ThemedCardContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags passed in are ignored. Bit 1 is set on the captured flags before
-        // FlagUtils.permute, and the defaults pass through unchanged.
-        int permuted = FlagUtils.permute(this.$flags | 1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute, and the defaults pass through unchanged.
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         ImageIcon.Content(this.$painter, this.$text, this.$modifier, this.$alignment, this.$colors, this.$height, this.$density, composer, permuted, this.$defaults);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ThemedCardContent2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             long jColorResource = ColorRes.colorResource(2131101797, composer);
             long j = ColorRes.colorResource(2131101781, composer);
             // Colors are read from resources on every run; the third is set to alpha 0.95.
@@ -27,6 +27,6 @@ public final class ThemedCardContent2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

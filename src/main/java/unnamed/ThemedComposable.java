@@ -15,7 +15,7 @@ public final class ThemedComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        MissionComposables.MissionItemRow(this.state, this.modifier, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(49));
+        MissionComposables.MissionItemRow(this.state, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ThemedComposable2 implements Function2<Composer, Integer, Uni
     public final Unit invoke(final Composer composer, final Integer n) {
         n.intValue();
         // The changed flags given to the constructor are not used.
-        final int permute = FlagUtils.permute(1);
+        final int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetslipTabsKt.BetslipTabs(this.$style, this.$onClick, composer, permute);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ThemedComposableWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured flags. The second argument is only null-checked and
         // its value is ignored.
-        int i = FlagUtils.permute(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         MarketOutcomeContentKt.OddsButtonBackground(this.containerColor, this.contentColor, this.enabled, this.border, composer, i);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ThemedContainerContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) changedArg).intValue();
         // Uses the 3-bit mask because this lambda has only the composer and changed arguments.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The trailing 3 is a defaults mask, so both boolean options keep their defaults and
             // the passed false values are ignored.
             DisplayOptions display = new DisplayOptions(false, false, 3);

@@ -18,7 +18,7 @@ public final class ThemedContent implements ComposableFunction3 {
         items.getClass();
         // Skips the body and calls composer.skipToGroupEnd() only when bit 0 of the changed mask is clear and
         // the 0x11 bits equal 16; otherwise the current state value is rendered.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             PaydayPromoComposables.Content((PaydayPromoUiState) this.content.getValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();

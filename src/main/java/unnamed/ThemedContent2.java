@@ -31,7 +31,7 @@ public final class ThemedContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // The flags are recomputed from a fixed mask, ignoring the caller's flags; the trailing
         // constructor int is not stored.
-        int a = FlagUtils.updateChangedFlags(24577);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
         AppThemeKt.AppTheme(this.$context, this.$darkMode, this.$enableNeuMorphism, this.$shapes, this.$content, composer, a);
         return Unit.INSTANCE;
     }

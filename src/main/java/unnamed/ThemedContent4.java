@@ -23,7 +23,7 @@ public final class ThemedContent4 implements Function2 {
         ((Integer) any).getClass();
         // 1 is forced into flags before permuting. The captured modifier and state are passed
         // unchanged.
-        int permutedFlags = FlagUtils.permute(flags | 1);
+        int permutedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         StatusSectionKt.StatusSection(modifier, state, changedSet, permutedFlags);
         return Unit.INSTANCE;
     }

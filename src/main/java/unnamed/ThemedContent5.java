@@ -33,7 +33,7 @@ public final class ThemedContent5 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of f$5 is forced on before permute, so 6 becomes 7.
-        int changed = FlagUtils.permute(this.f$5 | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.f$5 | 1);
         SidePanelComponents.addMoneyRow(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, changed);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ThemedContentCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int iA = FlagUtils.updateChangedFlags(this.changed | 1);
+        int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ThemedContent.render(this.content, composer, iA);
         return Unit.INSTANCE;
     }

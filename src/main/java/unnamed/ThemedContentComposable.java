@@ -32,9 +32,9 @@ public final class ThemedContentComposable implements Function2 {
         
         // Setting bit 0 forces the re-invoked call to recompose rather than skip. The defaults
         // mask is passed on unchanged.
-        int changedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ThemedContent.render(value, displayOptions, this.action, content, it, changedFlags, defaults);
         
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ThemedContentInvoker implements Function2 {
         int updatedChanged = rh50.a(this.changed | 1);
         // Always passes the plain default modifier rather than one from the caller.
         BookingResultSection.ResultStateSection(this.colorScheme, this.content, androidx.compose.ui.Modifier.Companion, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ThemedContentInvoker2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) target;
         ((Integer) changed).getClass();
 
-        GameLimitDialogKt.GameLimitDialog(FlagUtils.permute(1), colors, style, composer, label, onAction);
+        GameLimitDialogKt.GameLimitDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), colors, style, composer, label, onAction);
         
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ThemedContentLambda implements Function2 {
         int changed = (Integer) p1;
 
         // Which branch runs depends on bit 0 of changed and on whether its low two bits equal 2.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider2.ThemedContent(
                 null,
                 null,
@@ -43,6 +43,6 @@ public final class ThemedContentLambda implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ThemedContentLambda implements Function2 {
         int intValue = (Integer) object2;
         // The low bits of the changed mask decide whether to recompose; otherwise the group is
         // skipped via G().
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Scaffold.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296822424, true, new ContentLambda(0, this.composer, this.content), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();

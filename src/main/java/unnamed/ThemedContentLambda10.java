@@ -26,7 +26,7 @@ public final class ThemedContentLambda10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the call to recompose rather than skip.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScreenShotItemViews.ItemCard(this.eventContent, this.enabled, this.onClick, (Composer) obj, flags);
         return Unit.INSTANCE;
     }

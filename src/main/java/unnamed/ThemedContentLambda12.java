@@ -20,7 +20,7 @@ public final class ThemedContentLambda12 implements Function2 {
 
     /**
      * Each call renders DialogHeader with the captured modifier and content. The flags are always
-     * FlagUtils.permute(1).
+     * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -29,7 +29,7 @@ public final class ThemedContentLambda12 implements Function2 {
         // Unboxing throws if the second argument is null.
         num.intValue();
         DialogComponentsKt.DialogHeader(
-            FlagUtils.permute(1),
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
             composer,
             modifier,
             content

@@ -19,7 +19,7 @@ public final class ThemedContentLambda13 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // The incoming flags are ignored; ScreenContent always receives permute(1).
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         this.content.ScreenContent(changed, composer);
         return Unit.INSTANCE;
     }

@@ -18,13 +18,13 @@ public final class ThemedContentLambda14 implements Function2 {
 
     /**
      * Recomposition entry for NndScreen. The incoming int is ignored, and a fixed flag of 1 goes
-     * through FlagUtils.permute.
+     * through androidx.compose.runtime.RecomposeScopeImplKt.permute.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         NndScreenKt.NndScreen(this.theme, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }

@@ -20,6 +20,6 @@ public final class ThemedContentLambda15 implements Function2 {
         // The incoming int is only cast; the content always receives the value built from 1,
         // whatever was passed in.
         ThemedDialogContentKt.ThemedDialogContent(this.state, this.onChange, composerImpl, rh50.a(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

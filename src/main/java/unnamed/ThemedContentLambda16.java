@@ -18,7 +18,7 @@ public final class ThemedContentLambda16 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the first argument is read, as the Composer. The content and the enabled flag come
         // from the constructor.
-        ThemedContent.render(FlagUtils.permute(49), this.content, (Composer) obj, this.enabled);
-        return Unit.a;
+        ThemedContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.content, (Composer) obj, this.enabled);
+        return Unit.INSTANCE;
     }
 }

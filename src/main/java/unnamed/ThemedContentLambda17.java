@@ -19,7 +19,7 @@ public final class ThemedContentLambda17 implements Function2 {
         int changed = (Integer) changedArg;
         // The low two bits of changed decide this branch; when q returns false, nothing is
         // provided and G is called instead.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ThemeConfig2 uiState = this.$uiState;
             BackHandlerKt2.BackHandler(false, uiState, composer, 0, 1);
             // The fixed key keeps the remembered lambda's identity the same across calls; it

@@ -16,7 +16,7 @@ public final class ThemedContentLambda18 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RakebackComposablesKt.RakebackValues(rakebackInfo, composer, changed);
         return Unit.INSTANCE;
     }

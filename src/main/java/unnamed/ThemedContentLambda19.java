@@ -23,7 +23,7 @@ public final class ThemedContentLambda19 implements Function2 {
         ((Integer)o2).intValue();
         final LNStreamUiState $model = this.$model;
         final Function1 $content = this.$content;
-        final int n = FlagUtils.permute(393);
+        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(393);
         StreamItemComposables.StreamItemRow($model, $content, composer, n);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ThemedContentLambda2 implements Function2 {
         ((Integer) obj2).intValue();
         // The original flags are kept with bit 1 set, so the stability found for the arguments is
         // not lost on restart.
-        SocialScreenKt.SocialScreen(this.state, this.style, this.onClick, this.header, this.footer, this.onDismiss, composer, ChangedFlags.update(this.changed | 1));
+        SocialScreenKt.SocialScreen(this.state, this.style, this.onClick, this.header, this.footer, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ThemedContentLambda20 implements Function2 {
         ((Integer)obj2).getClass();
         // The flags come from a fixed constant, so every invocation passes the same value whoever
         // calls it.
-        int updatedFlags = FlagUtils.permute(14156161);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(14156161);
         // The fifth argument is always true here.
         ProgressOverlay2.drawProgressOverlay(modifier, enabled, shape, startPadding, true, endPadding, leadingIcon, trailingIcon, composer, updatedFlags, flags);
         return Unit.INSTANCE;

@@ -19,8 +19,8 @@ public final class ThemedContentLambda21 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        int changedCode = FlagUtils.permute(1);
+        int changedCode = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ThemedContentKt.ThemedContent(this.state, this.enabled, this.content, (Composer) composer, changedCode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders ThemeWrapper.Content with the given Composer and a value from FlagUtils.permute.
+ * Renders ThemeWrapper.Content with the given Composer and a value from androidx.compose.runtime.RecomposeScopeImplKt.permute.
  */
 public final class ThemedContentLambda23 implements Function2 {
     @Override
     public final Object invoke(Object types, Object types2) {
         Composer composer = (Composer) types;
-        ThemeWrapper.Content(FlagUtils.permute(1), composer);
+        ThemeWrapper.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ThemedContentLambda3 implements Function2 {
         // Both lambda arguments except the composer are ignored, and the title is emitted with a
         // changed-flag value of 1.
         ResponsibleGamingComposables.TitleText(rh50.a(1), (Composer) composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ThemedContentLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the captured flags before they are passed on as the changed mask.
-        int refOffset = FlagUtils.updateChangedFlags(this.flags | 1);
+        int refOffset = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         OddsFilterPanelState oddsFilterPanelState = this.state;
         // The composer comes from the first argument; the second is only checked to be an Integer.
         OddsFilterPanelKt.OddsFilterBottomSheet(oddsFilterPanelState, this.onDismiss, this.content, this.onChange, this.onClose, composer, refOffset);

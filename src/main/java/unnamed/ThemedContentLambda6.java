@@ -23,7 +23,7 @@ public final class ThemedContentLambda6 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes changed flags of 1, so the content is always recomposed rather than skipped.
-        MatchTitleKt.MatchTitle(this.content, composer, FlagUtils.updateChangedFlags(1));
+        MatchTitleKt.MatchTitle(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

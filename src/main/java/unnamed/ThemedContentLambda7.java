@@ -21,7 +21,7 @@ public final class ThemedContentLambda7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The literal 1 marks the recomposition as forced.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ThemedContent.render(text, composer, flags);
         return Unit.INSTANCE;
     }

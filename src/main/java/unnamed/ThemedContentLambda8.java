@@ -32,7 +32,7 @@ public final class ThemedContentLambda8 implements Function2 {
         final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // Changed flags are always derived from the constant 1, so the incoming changed argument
         // is ignored on every restart.
-        final int changed2 = ComposeFlags.updateChangedFlags(1);
+        final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TxFixStatusScreen.TxFixStatusContent(
                 changed2,
                 composer2,

@@ -34,7 +34,7 @@ public final class ThemedContentLambda9 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Skip check: the body runs unless bits 0 and 1 of the changed mask read exactly 2,
         // meaning nothing changed; otherwise composer.skipToGroupEnd() skips it.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ColorScheme4 colorScheme4 = this.$colors;
             // Disabled colours are the defaults; the enabled branches below override them, so a
             // disabled button ignores $selected.

@@ -11,7 +11,7 @@ public final class ThemedContentRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming flags are ignored, and a fixed value is passed instead.
-        ContentRenderer6.render(FlagUtils.permute(1), composer);
+        ContentRenderer6.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class ThemedContentWrapper2 implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer)composerArg;
         ((Integer)changed).getClass();
-        // The incoming changed value is ignored. ThemedContent always gets FlagUtils.permute(1).
-        ThemedContentKt.ThemedContent(this.state, this.onDismiss, composer, FlagUtils.permute(1));
+        // The incoming changed value is ignored. ThemedContent always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        ThemedContentKt.ThemedContent(this.state, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

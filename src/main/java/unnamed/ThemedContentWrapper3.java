@@ -27,7 +27,7 @@ public final class ThemedContentWrapper3 implements Function2 {
         int $changed = (Integer) vararg;
         // The second argument is false only when the low two bits of $changed equal 2, e.g. 6
         // gives false and 7 gives true.
-        if ($composer.shouldExecute((($changed & 3) != 2), ($changed & 1))) {
+        if (((($changed & 3) != 2) || !$composer.getSkipping())) {
             // All five dialog values are captured into the remembered lambda.
             ContentSurfaceKt.ContentSurface(54, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-495344661, true, new SkipTournamentDialogContent(header, title, subtitle, onConfirm, onDismiss), $composer, 54), $composer);
         } else {

@@ -39,7 +39,7 @@ public final class ThemedInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LabeledToggleKt.LabeledToggle(this.modifier, this.text, this.enabled, this.readOnly, this.width, this.height, this.elevation, this.colors, this.onValueChange, composer, updatedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ThemedScreenContent extends kotlin.jvm.internal.Lambda implem
         ((Number) obj2).intValue();
         // The flags are always built from 1 and not from the caller's value. The constructor's int
         // is not stored.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LocalDensityKey.Content(this.owner, this.urlOpener, this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ThemedTextComposable implements TriFunction {
             flags |= composer.changed(textProp) ? 4 : 2;
         }
         // Draws with the theme's container and content colors; otherwise the group is skipped.
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
             long contentColor = ((ThemeColors) composer.consume(colorsLocal)).contentColor;
             ThemedText.draw(textProp, null, false, null, ((ThemeColors) composer.consume(colorsLocal)).containerColor, contentColor, 0L, 0L, 0L, composer, flags & 0xe, 462);

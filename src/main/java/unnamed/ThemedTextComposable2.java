@@ -23,9 +23,9 @@ public final class ThemedTextComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // The fixed value 3081 is passed through ChangedFlags.update whatever the caller's flags
+        // The fixed value 3081 is passed through androidx.compose.runtime.RecomposeScopeImplKt.update whatever the caller's flags
         // were.
-        TextRenderer22.render(this.style, this.primaryText, this.secondaryText, this.tertiaryText, composer, ChangedFlags.update(3081));
+        TextRenderer22.render(this.style, this.primaryText, this.secondaryText, this.tertiaryText, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3081));
         return Unit.INSTANCE;
     }
 }

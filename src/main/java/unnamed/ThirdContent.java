@@ -15,11 +15,11 @@ public final class ThirdContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The low bit and whether the low two bits equal 2 go to q; when it returns false, G runs
         // and nothing is drawn.
-        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
             DividerComposables.DrawnDivider(null, 0.0f, 0L, composerImpl, 0, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

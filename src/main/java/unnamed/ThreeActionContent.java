@@ -36,7 +36,7 @@ public final class ThreeActionContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Forces the content to recompose and ignores incoming change flags.
-        PromptContentKt.ConfirmationDialogContent(this.titleRes, this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, FlagUtils.changedFlags(1));
+        PromptContentKt.ConfirmationDialogContent(this.titleRes, this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ThreeArgLambda implements SuspendFunction3 {
         int changed = (Integer) changedArg;
         // 0x11 with value 16 means the input is unchanged and the call isn't forced, so drawing is
         // skipped.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             DrawableIcon.render(2131165893, composer, androidx.compose.ui.Modifier.Companion, composer);
         } else {
             composer.skipToGroupEnd();

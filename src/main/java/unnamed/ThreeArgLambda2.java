@@ -11,7 +11,7 @@ public final class ThreeArgLambda2 implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ItemScope scope, Composer $composer, int $changed) {

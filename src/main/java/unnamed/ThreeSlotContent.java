@@ -27,11 +27,11 @@ public final class ThreeSlotContent implements SuspendFunction3 {
         int i = (Integer) obj3;
         // The changed bits decide whether SlotLayout runs. When it does not, composer.skipToGroupEnd() skips it
         // and the previous layout stays.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             SlotLayoutKt.SlotLayout(this.spacing, this.topSlot, this.bodySlot, this.bottomSlot, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

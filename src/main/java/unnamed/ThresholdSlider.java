@@ -25,13 +25,13 @@ public final class ThresholdSlider implements QuadFunction {
         }
         // 131 is 128|2|1. The test is false only when bit 0 is clear and bits 7 and 1 are set. The
         // second Float is only null-checked.
-        if (!composer.shouldExecute((flags & 131) != 130, flags & 1)) {
+        if (!((flags & 131) != 130 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             // flags & 14 passes on just the value's bits.
             BetPanelKt2.SliderRow(value, state.range, onChange, composer, flags & 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -28,6 +28,6 @@ public final class ThrottledAction implements Function0 {
             lastRunTime.setValue(Long.valueOf(now));
             this.action.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

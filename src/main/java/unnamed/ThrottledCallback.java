@@ -24,17 +24,17 @@ public final class ThrottledCallback implements Function1 {
             case 0:
                 String str = (String) obj;
                 ((ErrorReporter) obj2).onError.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 MessageFragment fragment = (ProgressFragment) obj2;
                 String str2 = (String) obj;
                 fragment.showMessage(str2);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 treats the target as a function taking a text event.
             default:
                 String str3 = (String) obj;
                 ((Function1) obj2).invoke(new UiEvent.Text(str3));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

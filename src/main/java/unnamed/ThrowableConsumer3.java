@@ -9,6 +9,6 @@ public final class ThrowableConsumer3 implements Consumer2 {
     @Override
     public final void accept(Object throwable) {
         Throwable err = (Throwable) throwable;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
     }
 }

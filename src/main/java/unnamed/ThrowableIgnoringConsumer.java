@@ -9,6 +9,6 @@ public final class ThrowableIgnoringConsumer implements Consumer2 {
     @Override
     public final void accept(Object value) {
         Throwable ignored = (Throwable) value;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ThrowingInvoker implements Function2 {
                         composer.G();
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     File file = (File) p0;

@@ -19,7 +19,7 @@ public final class ThunkAction4 implements Function0 {
         switch (this.kind) {
             case 0:
                 BaseGameFragment.performAction((BaseGameFragment) this.target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ProgressSink progressObserver = (ProgressSink) ((CardColors2) this.target).progressSource;
                 // True while current() is below limit(); an equal or higher value gives false.

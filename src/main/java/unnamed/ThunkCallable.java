@@ -26,7 +26,7 @@ public final class ThunkCallable implements Function0 {
         switch (kind) {
             case 0:
                 ((Function1) target).invoke(InHouseCaptchaEvent.Verify.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((BetFragment) target).createDelegate();
             default:
@@ -43,7 +43,7 @@ public final class ThunkCallable implements Function0 {
                 }
                 // 8 is View.GONE. The bubble view hides even when there is no controller.
                 binding.bubbleView.setVisibility(8);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ThunkFunction0 implements Function0 {
                 switch (this.kind) {
                     case 0:
                         ((Function1) target).invoke(com.elnetia.feature.gift.gift.presentation.GiftAction.Default.INSTANCE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     case 1:
                         // Unlike the other branches, this one returns whatever handleClick returns
                         // instead of Unit.
@@ -34,7 +34,7 @@ public final class ThunkFunction0 implements Function0 {
                         if (function0 != null) {
                             function0.invoke();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                 }
             }
 

@@ -44,7 +44,7 @@ public final class TicketHistoryContent implements SuspendFunction3 {
         // Keeps bits 0 and 4 of the change flags. A value of exactly 16 means nothing changed, so
         // the row is skipped.
         int i = anotherInt & 17;
-        if (composer.shouldExecute(i != 16, anotherInt & 1)) {
+        if ((i != 16 || !composer.getSkipping())) {
             // Passes 0 as the change flags, so the row works out for itself whether its arguments
             // changed.
             ComposeFormsKt.DatePickerRow(this.state, this.startFormat, this.endFormat, this.enabled, this.onDismiss, this.onChange, this.onSelect, composer, 0);

@@ -25,7 +25,7 @@ public final class TicketListContent implements SuspendFunction3 {
         if ((integer & 6) == 0) {
             integer |= ((integer & 8) == 0 ? composer2.changed(tabPositions) : composer2.changedInstance(tabPositions)) ? 4 : 2;
         }
-        if (composer2.shouldExecute((integer & 19) != 18, integer & 1)) {
+        if (((integer & 19) != 18 || !composer2.getSkipping())) {
             SelectionPagerState pagerState = selectionState;
             // currentPage must be a valid index into tabPositions, or get throws
             // IndexOutOfBoundsException.

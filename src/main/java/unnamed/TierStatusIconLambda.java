@@ -23,7 +23,7 @@ public final class TierStatusIconLambda implements Function2 {
         ((Integer) obj2).getClass();
 
         // Or-ing in 1 forces the restarted call to execute rather than skip.
-        int changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         // Re-invokes the icon composable with captured state and modifier.
         LoyaltyRewardsComposables.statusIcon(this.state, this.modifier, composer, changedFlags);

@@ -27,7 +27,7 @@ public final class TimeAlertBinder implements SuspendFunction3 {
         if (!composer.q(it & 1, (it & 17) != 16)) {
             composer.G();
             // A skipped pass reads no state and builds no handler.
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // optionState is read inside the body on every pass that is not skipped, so AlertContent
@@ -86,6 +86,6 @@ public final class TimeAlertBinder implements SuspendFunction3 {
                 0
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TimeAlertContent implements Function2 {
     public final Unit invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         int stable = TimeAlertActivity.$stable;
         // The scaffold is rendered unless the two low bits of $changed are exactly 2.
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ((($changed & 3) != 2 || !$composer.getSkipping())) {
             // Wraps a new TimeAlertScreen for this activity through ComposableCache2.remember
             // under a fixed key.
             ComposeScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1585764861, true, new TimeAlertScreen($activity), $composer, 54), $composer, 24576);

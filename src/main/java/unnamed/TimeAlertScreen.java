@@ -19,7 +19,7 @@ public final class TimeAlertScreen implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         int stable = TimeAlertReachedActivity.stable;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             TimeAlertReachedActivity timeAlertReachedActivity = this.activity;
             boolean finishChanged = composer.changedInstance(timeAlertReachedActivity);
             Object rememberedValue = composer.rememberedValue();

@@ -17,7 +17,7 @@ public final class TimeMenuContent implements Function2 {
         ((Integer) obj2).intValue();
         // Passes changed flags of 1 rather than the caller's value, so the time menu is always
         // recomposed.
-        TimeMenuComposables.timeMenu(FlagUtils.changedFlags(1), composer);
+        TimeMenuComposables.timeMenu(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

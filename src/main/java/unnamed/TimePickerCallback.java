@@ -26,6 +26,6 @@ public final class TimePickerCallback implements Function2 {
         // The picked start and end are turned into one TimePickerItem and passed to the handler.
         TimePickerItem item = TimePickerItem.Companion.fromRange(calendar, calendar2);
         this.handler.invoke(item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

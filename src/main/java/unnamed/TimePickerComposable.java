@@ -22,7 +22,7 @@ public final class TimePickerComposable implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Low bits of the changed int: the body is skipped only when nothing changed and skipping
         // is allowed.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             TimePickerItem timePickerItemCreate = TimePickerItem.Companion.create(this.time);
             int i = TimePickerItem.$stable;
             TimePickerRowKt.TimePickerRow(timePickerItemCreate, this.listener, composer, i);

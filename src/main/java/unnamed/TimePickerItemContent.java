@@ -79,6 +79,6 @@ public final class TimePickerItemContent implements ItemContentFunction {
         else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

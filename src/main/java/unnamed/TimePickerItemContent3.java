@@ -31,7 +31,7 @@ public final class TimePickerItemContent3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 in the changed flags forces the row to recompose rather than skip.
-        int a = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TimePickerItemViewKt.TimePickerItemRow(this.index, this.item, this.onSelected, this.content, composer, a);
         return Unit.INSTANCE;
     }

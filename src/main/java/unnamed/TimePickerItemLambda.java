@@ -27,7 +27,7 @@ public final class TimePickerItemLambda implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Sets bit 1 on the stored flags before updating them, so the call is marked as forced.
-        int changed = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TimePickerItemContentKt.TimePickerItemContent(this.item, this.onSelect, composer, changed);
         return Unit.INSTANCE;
     }

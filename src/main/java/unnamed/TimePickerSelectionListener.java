@@ -33,6 +33,6 @@ public final class TimePickerSelectionListener implements Function1 {
         }
         // The item is always reported with false as the second argument.
         this.onItemSelected.invoke(selectedItem, Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TimeRangeComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 1 on the captured flags forces recomposition of the call.
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         DobBenefitCard dobBenefitCard = this.card;
         DepositComposablesKt.DepositCardSheet(modifier, dobBenefitCard, this.time, this.onAction, composer, updateChangedFlags);

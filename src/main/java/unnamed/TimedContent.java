@@ -27,8 +27,8 @@ public final class TimedContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition of the tooltip buttons with the stored duration and
         // callbacks.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RefreshTooltip.ActionButtons(this.duration, this.onStart, this.onEnd, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

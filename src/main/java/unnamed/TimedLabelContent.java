@@ -46,9 +46,9 @@ public final class TimedLabelContent implements Function2 {
     public final Object invoke(Object composer, Object sectionCount) {
         Composer c = (Composer) composer;
         ((Integer) sectionCount).getClass();
-        // Bit 0 is forced on before the flags go through FlagUtils.permute, e.g. changedFlags 6
+        // Bit 0 is forced on before the flags go through androidx.compose.runtime.RecomposeScopeImplKt.permute, e.g. changedFlags 6
         // becomes permute(7). defaultFlags pass through as stored.
-        int i = FlagUtils.permute(changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ComposePanelsKt.ExtraSlotSection(
                 index, modifier, colors, backgroundColor, contentColor, elevation,
                 icon, label, radius, trailing, c, i, defaultFlags

@@ -34,7 +34,7 @@ public final class TimedProgressContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are fixed at 49; the incoming flags are only checked for null.
-        GameButtonKt.GameButton(this.startMillis, this.mode, this.label, this.onClick, this.endMillis, composer, FlagUtils.updateChangedFlags(49));
-        return Unit.a;
+        GameButtonKt.GameButton(this.startMillis, this.mode, this.label, this.onClick, this.endMillis, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+        return Unit.INSTANCE;
     }
 }

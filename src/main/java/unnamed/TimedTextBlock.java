@@ -27,7 +27,7 @@ public final class TimedTextBlock implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The argument order here differs from the constructor; changed is ignored and the flags
         // are fixed at changedFlags(7).
-        CardComposables2.TimedTextBlock(FlagUtils.changedFlags(7), 
+        CardComposables2.TimedTextBlock(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), 
                 durationMillis, (Composer) composer, modifier, text, onAction);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,6 @@ public final class TimestampConsumer implements Function1 {
         // Forwards the ColorSpace2's packedValue as a long to updateTimestamp for state.
         long value = ((ColorSpace2) obj).packedValue;
         FootballKt.updateTimestamp(this.state, value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

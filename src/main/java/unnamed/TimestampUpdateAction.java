@@ -23,6 +23,6 @@ public final class TimestampUpdateAction implements Function1 {
       // config is invoked only after the new offset is stored.
       animation.setOffset(offset);
       animation.config.invoke();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -36,6 +36,6 @@ public final class TintedDrawableRenderer implements Function1 {
             drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L)));
             drawable.draw(CanvasKt.getAndroidCanvas(drawScopeDefaults.getDrawContext().getCanvas()));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,10 +57,10 @@ public final class TitleBarOrShimmerLambda implements Function2 {
       default -> {
         final var modifier = (Modifier) value;
         ShimmerPlaceholders.ShimmerBar(
-            modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
       }
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -21,7 +21,7 @@ public final class TitleComposable2 implements SuspendFunction3 {
         scopeReceiver.getClass();
         // The draw branch runs only when q returns true. For example, changed = 0x10 makes the
         // second argument false.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(ButtonDefaults2.CompactStyle.value, composer);
             TextComposable4.draw(this.text, androidx.compose.ui.Modifier.Companion, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 48, 24960, 110588);
         } else {

@@ -22,6 +22,6 @@ public final class TitleComposable3 implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

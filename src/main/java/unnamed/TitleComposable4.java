@@ -21,7 +21,7 @@ public final class TitleComposable4 implements Function2 {
     public final Object invoke(Object input, Object changed) {
         Composer composer = (Composer) input;
         ((Integer) changed).getClass();
-        int updated = FlagUtils.permute(this.flags | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LabeledTextField.render(this.text, composer, updated);
         return Unit.INSTANCE;
     }

@@ -19,12 +19,12 @@ public final class TitleComposable5 implements SuspendFunction3 {
         int $dirty = (Integer) num;
         // Mask 17 keeps the force bit and the title slot's low bit. A result of 16 lets the text
         // be skipped.
-        if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
+        if ((($dirty & 17) != 16 || !composer.getSkipping())) {
             TextStyleSpec textStyle = TextStyles.fromResource(2132083104, composer);
             TextComposable4.text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114686);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TitleComposable6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The flags are always derived from 1, whatever the caller passes.
-        RecentBookingCodeKt.ShowCaption(this.text, (Composer) obj, FlagUtils.permute(1));
-        return Unit.a;
+        RecentBookingCodeKt.ShowCaption(this.text, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TitleComposable7 implements Function2 {
       ((Integer) flags).getClass();
       // Same forced low bit as other recompose lambdas. TitleRow takes flags and composer before
       // modifier and title.
-      WeightRowComposablesKt.TitleRow(FlagUtils.permute(this.$$changed | 1), composer, this.modifier, this.title);
+      WeightRowComposablesKt.TitleRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.modifier, this.title);
       return Unit.INSTANCE;
    }
 }

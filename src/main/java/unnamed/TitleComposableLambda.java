@@ -16,7 +16,7 @@ public final class TitleComposableLambda implements SuspendFunction3 {
         int i = (Integer) obj3;
         topWithCloseIcon.getClass();
         // Renders only if the composer does not allow skipping for these flags.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             String title = this.$title;
             // A null title falls back to a string resource; the two groups keep the slot tables of
             // both branches apart.

@@ -40,7 +40,7 @@ public final class TitleContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition, while the defaults mask is passed through unchanged so the
         // same parameters fall back to their defaults.
-        int flags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The argument order must match the cashoutOnboarding signature exactly, because several
         // neighbouring parameters share a type and a swap would not be caught by the compiler.
         BetContainerOnboardingKt.cashoutOnboarding(this.$title, this.$subtitle, this.$typography, this.$isAccountBalanceVisible, this.$isOneClickCashoutClicked, this.$accessibilityEnabled, this.$cashedOut, this.$betOnboardingVisibility, this.$tag, this.$forceHide, composer, flags, this.$$default);

@@ -30,6 +30,6 @@ public final class TitleContentLambda2 implements ComposableLambda3 {
             // Skip branch: the previously composed content is reused.
             composer2.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TitleContentLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         // The captured changed flags are ORed with 1 before permuting; the default mask is passed
         // unchanged.
-        DetailsSections.showLabeledValue(this.$title, this.$value, this.$timeoutMillis, this.$onClick, composer, FlagUtils.permute(this.$$changed | 1), this.$$default);
+        DetailsSections.showLabeledValue(this.$title, this.$value, this.$timeoutMillis, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

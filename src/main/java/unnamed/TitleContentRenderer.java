@@ -23,12 +23,12 @@ public final class TitleContentRenderer implements SuspendFunction3 {
         }
         // The condition is false only when (changed & 19) equals 18. For example, changed = 18
         // skips the tooltip, while changed = 20 draws it.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             // Only the low four bits of changed are passed on, combined with the fixed 805306368.
             TooltipComposables.TooltipBox(providerPair, null, null, 0.0f, null, 0L, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-999924215, true, new TextContent8(this.title), composer, 54), composer, (changed & 14) | 805306368, 255);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TitleContentWrapper implements Function2 {
         androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer)object0;
         ((Integer)object1).intValue();
         // ORing in 1 forces recomposition with the given role and title.
-        SurvivorExtraLifeUi.Title(this.role, this.title, composer0, ComposeFlags.updateChangedFlags(this.changed | 1));
+        SurvivorExtraLifeUi.Title(this.role, this.title, composer0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TitleRowRenderer implements Function2 {
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         ((Integer) num).getClass();
-        RangeViewsKt.RangeCard(this.state, this.config, this.enabled, this.title, this.subtitle, composer, ChangedFlags.permute(1));
-        return Unit.a;
+        RangeViewsKt.RangeCard(this.state, this.config, this.enabled, this.title, this.subtitle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TitleSubtitleContent2 implements Function2 {
         Modifier modifier = this.modifier;
         // Re-runs CgwcPostSelection with the captured values. changed | 1 sets bit 0 before
         // permute, for example 4 becomes 5.
-        CgwcPostSelectionKt.CgwcPostSelection(str, str2, f2, f3, modifier, composer, FlagUtils.permute(this.changed | 1));
-        return Unit.a;
+        CgwcPostSelectionKt.CgwcPostSelection(str, str2, f2, f3, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class TitleText implements SuspendFunction3 {
         scopeReceiver.getClass(); // Throws NPE if it's null.
         // Renders the text only when composer.q allows it. Otherwise composer.G skips this group.
         // A null receiver throws first.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
             TextComposable4.render(this.$text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110590);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

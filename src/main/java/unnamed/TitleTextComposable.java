@@ -18,7 +18,7 @@ public final class TitleTextComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
         int changed = (Integer) object1;
         // Skips drawing when the composer reports nothing changed; G() then skips this group.
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if(((changed & 3) != 2 || !composer.getSkipping())) {
             long fontSize = MarketUtilsKt.packEmFromInt(15);
             long color = ColorRes.colorOf(2131101784, composer);
             // 24576 and 262122 are the changed and default masks for the many arguments of

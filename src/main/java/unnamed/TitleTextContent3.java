@@ -8,7 +8,7 @@ public final class TitleTextContent3 implements SuspendFunction3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Same test: with bits 0 and 4 masked, only a result of exactly 16 takes the else branch.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             String title = StringResolver.resolve(2132023182, new Object[0], composer);
             TextAppearance style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).heading3Medium;
             // The "title" tag marks this text node; its style is heading3Medium from the

@@ -7,7 +7,7 @@ public final class TitleTextRenderer implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             String title = StringResources.resolve(2132022560, new Object[0], composer);
             ColorPalette palette = ColorPalette.highlight;
             TextComposable.text(title, null, 0L, null, MarketUtilsKt.packEmFromInt(14), null, palette, null, 0L, null, null,

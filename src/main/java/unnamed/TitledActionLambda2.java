@@ -22,7 +22,7 @@ public final class TitledActionLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DialogButtonsKt2.DialogButtons(FlagUtils.permute(1), composer, this.title, this.onClick);
-        return Unit.a;
+        DialogButtonsKt2.DialogButtons(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.onClick);
+        return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class TitledBackgroundContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ModifierDecorator) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ModifierDecorator scope, androidx.compose.runtime.Composer composer, int i) {
         // Runs the content unless this call can be skipped.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             // Only the start padding is set, fill width is full, and dimmed content is drawn at
             // 0.75 alpha instead of 1.
             androidx.compose.ui.Modifier modifier = AlphaModifier.alpha(androidx.compose.foundation.layout.j.e(androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.Companion, this.$startPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f), this.$dimmed ? 0.75f : 1.0f);

@@ -28,7 +28,7 @@ public final class TitledButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The low bit is forced on the stored flags so the row recomposes.
-        TournamentBracketKt.MatchNameRow(FlagUtils.updateChangedFlags(flags | 1), (Composer) obj, this.label, this.onClick, this.enabled, this.checked);
-        return Unit.a;
+        TournamentBracketKt.MatchNameRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) obj, this.label, this.onClick, this.enabled, this.checked);
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TitledComposable implements Function2 {
     Composer $composer = (Composer) composer;
     ((Integer) changedValue).getClass();
     // The flags are fixed. The changed value given at call time is only null-checked.
-    int changed = FlagUtils.permute(1);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
     TournamentWinPopUpUiKt.TournamentWinPopUp(title, subtitle,
         message, onAction, $composer,
         changed

@@ -28,7 +28,7 @@ public final class TitledComposable implements Function2 {
       Composer composer = (Composer)composerArg;
       // ModalDialog takes its arguments in its own order: mask, colors, typography, composer,
       // title, onClick. This is not the constructor order.
-      GameLimitDialogKt.ModalDialog(FlagUtils.permute(1), this.colors, this.typography, composer, this.title, this.onClick);
+      GameLimitDialogKt.ModalDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.colors, this.typography, composer, this.title, this.onClick);
       return Unit.INSTANCE;
    }
 }

@@ -28,8 +28,8 @@ public final class TitledComposableLambda implements Function2 {
         ((Integer) changed).getClass();
         // The changed mask is a fixed 3073 rather than derived from the incoming argument, which
         // is only unboxed to force a null check.
-        int resolvedChanged = FlagUtils.updateChangedFlags(3073);
+        int resolvedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         RakebackComposablesKt.TitledRow(title, subtitle, this.style, tag, composerObj, resolvedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

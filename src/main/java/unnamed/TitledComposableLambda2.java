@@ -23,7 +23,7 @@ public final class TitledComposableLambda2 implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Always uses 385 instead of the caller's flags.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
       BonusTitledComposable.TitledComposable(this.action, flags, composer, this.text, this.onClick);
       return Unit.INSTANCE;
    }

@@ -22,8 +22,8 @@ public final class TitledComposableLambda3 implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The caller's changed value is only null-checked; permute(1) is always passed instead.
-      int flags = FlagUtils.permute(1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       PairedTitleText3Kt.num(this.title, this.subtitle, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

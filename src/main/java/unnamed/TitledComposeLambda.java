@@ -20,7 +20,7 @@ public final class TitledComposeLambda implements Function2 {
     public Object invoke(Object o, Object i) {
         Composer composer = (Composer) o;
         ((Integer) i).getClass();
-        TitledActionsKt.TitledActions(FlagUtils.permute(1), composer, title, firstAction, this.secondAction);
+        TitledActionsKt.TitledActions(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, title, firstAction, this.secondAction);
         return Unit.INSTANCE;
     }
 }

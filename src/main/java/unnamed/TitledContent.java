@@ -27,7 +27,7 @@ public final class TitledContent implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are rebuilt from the constant 1, which forces the call to run whatever flags
         // the caller had.
-        PlayTimeControlMainKt.ControlNote(this.uiState, this.label, composer, FlagUtils.updateChangedFlags(1));
+        PlayTimeControlMainKt.ControlNote(this.uiState, this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

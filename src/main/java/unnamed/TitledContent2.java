@@ -24,7 +24,7 @@ public final class TitledContent2 implements Function3 {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // Mask 0x11 covers the force bit and the scope bits; 16 skips when unchanged.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if ((intValue & 1 || !composer.getSkipping())) {
             ActionRowData data = this.data;
             ShortfallScreenKt.ActionRow(data.title, data.action, this.onAction, composer, 0);
             ComposeSpacerBox.divider(androidx.compose.foundation.layout.h.h(10.0F, 0.0F, 2, Modifier.Companion.$$INSTANCE),

@@ -17,7 +17,7 @@ public final class TitledContent4 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 and the check (flags & 3) != 2 decide whether the back button is drawn or G is
         // called.
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             TopBar.BackButton(0, composer2, null, ComposeStrings.stringResource(2132017693, new Object[0], composer2), this.onBack);
         } else {
             composer2.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class TitledContent5 implements Function2 {
     Composer composer = (Composer) obj;
     // Setting bit 0 forces the restarted call to run rather than skip. The caller's other bits are
     // kept.
-    int updatedFlags = ChangedFlags.update(this.$changed | 1);
+    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
     LabelComposable3.EmptyStateMessage(this.title, composer, updatedFlags);
     return Unit.INSTANCE;
   }

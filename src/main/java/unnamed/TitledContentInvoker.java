@@ -59,7 +59,7 @@ public final class TitledContentInvoker implements Function2 {
         obj2.getClass();
         // Setting bit 1 of the changed flags forces the recomposed call to treat its arguments as
         // changed; the default flags pass through unchanged.
-        TitledContentKt.TitledContent(this.label, this.enabled, this.selected, this.contentDescription, this.primaryColors, this.secondaryColors, this.enterTransition, this.shape, this.onClick, this.onValueChange, this.onSelect, this.loading, this.expanded, this.onConfirm, this.onCancel, (Composer) obj, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        TitledContentKt.TitledContent(this.label, this.enabled, this.selected, this.contentDescription, this.primaryColors, this.secondaryColors, this.enterTransition, this.shape, this.onClick, this.onValueChange, this.onSelect, this.loading, this.expanded, this.onConfirm, this.onCancel, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TitledContentLambda3 implements Function2 {
         Number number = (Number) changedArg;
         number.intValue();
         // Bit 0 is forced on; flags of 6 become permute(7).
-        updatedFlags = FlagUtils.permute(this.flags | 1);
+        updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StatusDialogContent.StatusDialog(this.changedFlags, this.modifier, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class TitledFieldComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
         ((Integer)obj2).getClass();
-        PromptDialogsKt.PromptButton(this.title, this.onValueChange, composer, FlagUtils.permute(this.flags | 1));
+        PromptDialogsKt.PromptButton(this.title, this.onValueChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

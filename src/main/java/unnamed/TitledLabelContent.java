@@ -31,7 +31,7 @@ public final class TitledLabelContent implements Function2 {
     public final Unit invoke(Composer composer, int i) {
         // The flags are fixed at 1 instead of coming from the caller, so a recomposition always
         // counts as changed.
-        LabelComposable3.Content(ComposeFlags.updateChangedFlags(1), composer, this.modifier, this.title, this.subtitle);
+        LabelComposable3.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.title, this.subtitle);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TitledPanelContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Setting bit 1 of the changed flags forces the info line to recompose with the captured
         // values.
-        ComposeSettingsSections.InfoLine(this.label, this.subtitle, this.message, this.enabled, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.modifierMask);
+        ComposeSettingsSections.InfoLine(this.label, this.subtitle, this.message, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifierMask);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class TitledSectionContent implements TriFunction {
         if ((changed & 6) == 0) {
             changed |= composer.changed(host) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             // changed & 14 passes host's own bits on to render.
             EmptyState.render(host, null, false, null, ColorRes.colorResource(2131099740, composer), ColorRes.colorResource(2131101797, composer), 0L, 0L, 0L, composer, changed & 14, 462);
         } else {

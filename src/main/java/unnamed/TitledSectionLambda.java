@@ -29,7 +29,7 @@ public final class TitledSectionLambda implements Function2 {
         ((Integer) o1).getClass();
         // Only the first dirty mask gets its lowest bit forced on before permute; the second
         // passes unchanged.
-        SocialNetworkSearchScreenKt.TitledSection(this.$title, this.$caption, this.$wrapper, orientation, FlagUtils.permute(this.$$dirty | 1), this.$$dirty1);
-        return Unit.a;
+        SocialNetworkSearchScreenKt.TitledSection(this.$title, this.$caption, this.$wrapper, orientation, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$dirty1);
+        return Unit.INSTANCE;
     }
 }

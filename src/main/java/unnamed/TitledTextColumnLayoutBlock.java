@@ -19,6 +19,6 @@ public final class TitledTextColumnLayoutBlock implements Function1 {
         // getClass() throws NullPointerException here if the layer is null.
         graphicsLayer.getClass();
         graphicsLayer.setScaleY(this.width);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

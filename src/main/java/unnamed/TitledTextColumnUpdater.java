@@ -26,7 +26,7 @@ public final class TitledTextColumnUpdater implements Function2 {
       ((Integer)p2).intValue();
       // Incoming flags are ignored; rowSpacing with bit 0 forced on is permuted and passed
       // instead, e.g. 4 becomes 5 before permute.
-      int flags = FlagUtils.permute(this.rowSpacing | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rowSpacing | 1);
       TitledTextColumnKt.TitledTextColumn(this.alpha, this.title, this.subtitle, this.animDuration, composer, flags);
       return Unit.INSTANCE;
    }

@@ -17,8 +17,8 @@ public final class TitledTextLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
-        // FlagUtils.permute(1) is used no matter what is passed as the second argument.
-        int flags = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is used no matter what is passed as the second argument.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DepositComposablesKt.DepositLabel(text, composer, flags);
         return Unit.INSTANCE;
     }

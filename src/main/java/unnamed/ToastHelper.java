@@ -83,7 +83,7 @@ public final class ToastHelper {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((ToastSuspendLambda) (Object) create((CoroutineScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.a);
+            return ((ToastSuspendLambda) (Object) create((CoroutineScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -92,7 +92,7 @@ public final class ToastHelper {
             // ResultChecks.b runs on the incoming result before the toast is built.
             ResultChecks.b(result);
             Toast.makeText(AppContext.j(), text, duration).show();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ToggleAction4 extends i1s implements Function0 {
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         // The holder is marked dirty after every toggle.
         this.holder.dirty = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

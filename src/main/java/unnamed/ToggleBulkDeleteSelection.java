@@ -24,6 +24,6 @@ public final class ToggleBulkDeleteSelection implements Function1 {
             // The statement is closed even when bind or execute throws.
             statement.close();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

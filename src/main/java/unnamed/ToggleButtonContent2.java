@@ -26,6 +26,6 @@ public final class ToggleButtonContent2 implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ToggleCallbackAdapter implements Function1 {
         ((Boolean) obj).booleanValue();
         // The boolean is ignored; every toggle fires the callback.
         this.callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

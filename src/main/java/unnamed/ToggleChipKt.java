@@ -71,7 +71,7 @@ public final class ToggleChipKt {
         int dirtyFlags = flags | (restartComposer.changedInstance(onClick) ? 1048576 : 524288);
         // The masked value equals 599186 (0x92492) only when bit 0 is clear and all seven slots
         // have their low bit set. In that case the second argument is false.
-        if (restartComposer.shouldExecute((0x92493 & dirtyFlags) != 599186, dirtyFlags & 1)) {
+        if (((0x92493 & dirtyFlags) != 599186 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             // With bit 0 of changed set and h0 false, defaults are not reassigned. A defaulted
             // textStyle still has its slot bits (0x70) cleared.

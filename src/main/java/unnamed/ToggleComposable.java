@@ -26,7 +26,7 @@ public final class ToggleComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The constructor's int and the composer's Integer are ignored; permute(1) is always
         // passed.
-        ToggleSwitchKt.ToggleSwitch(this.enabled, this.selected, this.onClick, composer, FlagUtils.permute(1));
-        return Unit.a;
+        ToggleSwitchKt.ToggleSwitch(this.enabled, this.selected, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ToggleComposable3 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The changed value is always built from 1 and never from the captured flags.
-        TeamInfoHeaderKt.TeamInfoHeader(this.state, this.checked, this.enabled, this.onToggle, this.colors, this.shape, composer, FlagUtils.updateChangedFlags(1));
+        TeamInfoHeaderKt.TeamInfoHeader(this.state, this.checked, this.enabled, this.onToggle, this.colors, this.shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

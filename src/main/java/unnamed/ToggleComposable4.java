@@ -24,7 +24,7 @@ public final class ToggleComposable4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are always permute(1), and the constructor's int is not stored.
-        ToggleRowKt.ToggleRow(this.modifier, this.enabled, this.onToggle, composer, FlagUtils.permute(1));
+        ToggleRowKt.ToggleRow(this.modifier, this.enabled, this.onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

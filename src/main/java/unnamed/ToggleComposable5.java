@@ -27,7 +27,7 @@ public final class ToggleComposable5 implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming int is ignored. Changed flags get bit 0 set before permute, while $$default
         // is passed unchanged.
-        BoxComposables.toggle(this.$enabled, this.$fraction, this.$onClick, composer, FlagUtils.permute(this.$$changed | 1), this.$$default);
+        BoxComposables.toggle(this.$enabled, this.$fraction, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

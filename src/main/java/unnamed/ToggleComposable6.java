@@ -45,7 +45,7 @@ public final class ToggleComposable6 implements Function2 {
         ((Integer)obj2).getClass();
         // The composer's Integer is ignored; bit 1 is OR-ed into the stored flags, e.g. 4 becomes
         // 5.
-        int i = FlagUtils.permute(this.changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Argument order must match BookingCodeHost exactly; swapping the two booleans compiles
         // but changes behaviour.
         RecentBookingCodeKt.BookingCodeHost(this.isLoading, this.isEnabled, this.onConfirm, this.onDismiss, this.content, this.colors, this.shape, composer, i);

@@ -29,7 +29,7 @@ public final class ToggleComposableLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 forces the restarted call to run its body; the incoming integer argument is
         // ignored.
-        int updatedFlags = FlagUtils.permute(this.changeFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1);
         SelectionComponentsKt.SwitchRow(this.enabled, this.visible, this.onToggle, this.onChange, composer, updatedFlags);
         return Unit.INSTANCE;
     }

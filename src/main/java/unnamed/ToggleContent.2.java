@@ -21,7 +21,7 @@ public final class ToggleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is OR-ed in so the toggle recomposes even when the captured flags say unchanged.
-        ToggleComposable.Toggle(ChangedFlags.update(this.flags1 | 1), composer, this.onClick, this.enabled);
+        ToggleComposable.Toggle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), composer, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ToggleContent10 implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Function0 onClick = this.onClick;
             // The wrapper is rebuilt when M reports onClick as changed or the slot still holds the
             // empty sentinel.

@@ -21,7 +21,7 @@ public final class ToggleContent2 implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       ((Integer) o1).getClass();
       // Always passes the fixed value 49 through the flag helper.
-      int changedFlags = FlagUtils.updateChangedFlags(49);
+      int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
       ComposeSettingsSections.ToggleItem(this.checked, this.onToggle, composer, changedFlags);
       return Unit.INSTANCE;
    }

@@ -30,7 +30,7 @@ public final class ToggleContent3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is OR'd into the changed flags so the call always runs again.
-        ToggleComposables.Toggle(this.modifier, this.state, this.enabled, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        ToggleComposables.Toggle(this.modifier, this.state, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ToggleContent4 implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

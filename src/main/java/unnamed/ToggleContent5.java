@@ -22,7 +22,7 @@ public final class ToggleContent5 implements Function2 {
     public Object invoke(Object composer, Object any) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) any).getClass();
-        ActionContentKt.ActionToggle(FlagUtils.permute(this.changed | 1), composer2, this.modifier, this.enabled);
+        ActionContentKt.ActionToggle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2, this.modifier, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class ToggleContent7 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         var composer = (Composer) p0;
         ((Integer) p1).intValue();
-        // The flags passed on are fixed at FlagUtils.permute(1); p1 is read only for its cast.
-        var visited = FlagUtils.permute(0 | 1);
+        // The flags passed on are fixed at androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1); p1 is read only for its cast.
+        var visited = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0 | 1);
         CardComposables.SpineView(visited, composer, Modifier.a.b, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ToggleContent8 implements Function2 {
         ((Integer) flags).intValue();
 
         // Bit 0 is always forced on, so captured flags 8 become 9.
-        int permutedFlags = FlagUtils.permute(changedFlags | 1);
+        int permutedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         AnnotatedText text = model;
         boolean isEnabled = enabled;
         Function0 click = onClick;

@@ -22,7 +22,7 @@ public final class ToggleContent9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        RetainedRenderer.render(this.text, this.$selected, composer, FlagUtils.permute(1));
+        RetainedRenderer.render(this.text, this.$selected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

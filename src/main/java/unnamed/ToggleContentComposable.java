@@ -28,7 +28,7 @@ public final class ToggleContentComposable implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into the flags forces the restarted call to recompose, and the other captured
         // flag bits are kept.
-        ToggleContentKt.ToggleContent(this.$enabled, this.$content, this.$style, composer, FlagUtils.updateChangedFlags(this.$$changed | 1));
+        ToggleContentKt.ToggleContent(this.$enabled, this.$content, this.$style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

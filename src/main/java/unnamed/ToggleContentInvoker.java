@@ -27,7 +27,7 @@ public final class ToggleContentInvoker implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // Setting bit 0 of the captured flags forces the restarted ToggleRow to recompose.
-        int changedFlag = FlagUtils.updateChangedFlags(changed | 1);
+        int changedFlag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ToggleViewsKt.ToggleRow(checked, onChange, composer, changedFlag);
         return Unit.INSTANCE;
     }

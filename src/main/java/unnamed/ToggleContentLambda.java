@@ -25,7 +25,7 @@ public final class ToggleContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        WorldCupTeamPickerKt.HeaderAction(this.selected, this.enabled, this.onClick, composer, FlagUtils.updateChangedFlags(1));
-        return Unit.a;
+        WorldCupTeamPickerKt.HeaderAction(this.selected, this.enabled, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ToggleContentLambda2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = (Integer) p1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             int typographyIndex = this.typographyIndex;
             TextStyleSpec baseStyle = TypographyResolver.styleAt(typographyIndex, composer);
             boolean selected = this.selected;

@@ -19,7 +19,7 @@ public final class ToggleContentLambda3 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ToggleContentComposables.ToggleContent(this.onPrimary, this.onSecondary, composer, changed);
         return Unit.INSTANCE;
     }

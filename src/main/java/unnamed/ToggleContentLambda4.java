@@ -24,7 +24,7 @@ public final class ToggleContentLambda4 implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is read but not used. The captured change flags are ORed with 1 before
         // permute.
-        int permute = FlagUtils.permute(this.$$changed | 1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         BetSuccessContentKt.BetSuccessContent(this.$config, this.$enabled, this.$onChange, composer, permute);
         return Unit.INSTANCE;
     }

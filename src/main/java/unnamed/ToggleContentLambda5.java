@@ -34,7 +34,7 @@ public final class ToggleContentLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        PaymentChannelsUi.renderPaymentState(this.state, this.enabled, this.checked, this.readOnly, this.onChange, this.onSelect, this.onDismiss, composer, FlagUtils.permute(9));
+        PaymentChannelsUi.renderPaymentState(this.state, this.enabled, this.checked, this.readOnly, this.onChange, this.onSelect, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
 
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class ToggleContentRenderer implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         BoundContentKt.toggleButtonContent(this.tab, this.selected, composer, OtpAuthDtoJsonAdapter.updateChangedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,9 +34,9 @@ public final class ToggleContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the call recomposes. The default flags are passed through
         // unchanged, which keeps the caller's default-argument choices.
-        int i = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int i2 = this.defaultFlags;
         OverlayToggle.Show(this.visible, this.enabled, this.onToggle, this.color, this.content, composer, i, i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ToggleContentWrapper2 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 of the stored changedFlags is always set before permute, and the obj2 flags are
         // ignored.
-        int flags = FlagUtils.permute(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // defaultFlags is passed last and unchanged.
         MatchCardKt.MatchCard(this.uiState, this.expanded, this.cardType, this.onPrimaryClick, this.onSecondaryClick, this.onToggleClick, this.content, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;

@@ -44,6 +44,6 @@ public final class ToggleIconComposable implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

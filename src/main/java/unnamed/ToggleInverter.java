@@ -19,6 +19,6 @@ public final class ToggleInverter implements Function0 {
         // send the same result.
         Boolean valueOf = Boolean.valueOf(!this.value);
         this.onToggle.invoke(valueOf);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

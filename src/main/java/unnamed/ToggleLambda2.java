@@ -22,7 +22,7 @@ public final class ToggleLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetStatusComposables.BetStatusText(this.$toggleState, this.$enabled, composer, changedFlags);
         return Unit.INSTANCE;
     }

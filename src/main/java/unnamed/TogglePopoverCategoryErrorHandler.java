@@ -19,7 +19,7 @@ public final class TogglePopoverCategoryErrorHandler extends SuspendLambda imple
         // across calls.
         TogglePopoverCategoryErrorHandler togglePopoverCategoryErrorHandler = new TogglePopoverCategoryErrorHandler(3, continuation2);
         togglePopoverCategoryErrorHandler.error = th;
-        return togglePopoverCategoryErrorHandler.invokeSuspend(Unit.a);
+        return togglePopoverCategoryErrorHandler.invokeSuspend(Unit.INSTANCE);
     }
 
     public TogglePopoverCategoryErrorHandler(int i, Continuation2 continuation2) {
@@ -33,6 +33,6 @@ public final class TogglePopoverCategoryErrorHandler extends SuspendLambda imple
         // Rethrows if resumed with a failure. It never suspends, so Unit is returned directly.
         ResultKt.throwOnFailure(obj);
         AppLogger2.INSTANCE.log(ErrorMessageFormatter.formatWithError("Error toggling popover category: ", th));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The force bit is added to changed, while $default passes through unchanged because it
         // records which arguments used defaults.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int i10 = this.$default;
         ComposeSheet.ToggleRow(this.enabled, this.modifier, this.colors, this.animationSpec, this.label, this.shape, composer, iUpdateChangedFlags, i10);
         return Unit.INSTANCE;

@@ -33,8 +33,8 @@ public final class ToggleRowContent2 implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is always set in the captured flags before permute. The result is passed to
         // ActionContent ahead of the composer.
-        int flags = FlagUtils.permute(this.updateFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
         ActionContentKt.ActionContent(flags, composer, this.modifier, this.label, this.onClick, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

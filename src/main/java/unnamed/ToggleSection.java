@@ -32,7 +32,7 @@ public final class ToggleSection implements Function2 {
         ((Integer) obj2).getClass();
         Modifier modifier = this.modifier;
         // Changed flags are fixed at 1 no matter what comes in.
-        ToggleSectionKt.ToggleSectionContent(modifier, this.enabled, this.onToggle, composer, FlagUtils.updateChangedFlags(1));
-        return Unit.a;
+        ToggleSectionKt.ToggleSectionContent(modifier, this.enabled, this.onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class ToggleStateLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Runs the body unless nothing changed and the composer allows skipping.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             BooleanStateHolder booleanStateHolder = this.stateHolder;
             // Reading both states here ties their future changes to recomposition of this lambda.
             ActionButtons2.resultContent(this.enabled, this.callback, null, ((Boolean) ((SnapshotStateValue) booleanStateHolder.stateFlag).getValue()).booleanValue(), ((Boolean) ((SnapshotStateValue) booleanStateHolder.flag).getValue()).booleanValue(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ToolbarContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         // Flag 1 forces recomposition; the int passed to the constructor is unused.
-        TicketCardKt.CountdownSection(this.state, this.theme, this.onBack, this.onAction, this.modifier, composer, FlagUtils.updateChangedFlags(1));
+        TicketCardKt.CountdownSection(this.state, this.theme, this.onBack, this.onAction, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

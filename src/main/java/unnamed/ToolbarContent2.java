@@ -33,7 +33,7 @@ public final class ToolbarContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DepositOneTimeAccountComponentsKt.DepositOneTimeAccountState(this.state, this.onAction, this.soundToggle, this.primaryAction, this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        DepositOneTimeAccountComponentsKt.DepositOneTimeAccountState(this.state, this.onAction, this.soundToggle, this.primaryAction, this.secondaryAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

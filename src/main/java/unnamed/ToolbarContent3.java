@@ -20,7 +20,7 @@ public final class ToolbarContent3 implements Function2 {
     public final Object invoke(Object obj, Object receiver) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Number) receiver).intValue();
-        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             // The cast throws ClassCastException if holder is some other ToolbarModel state.
             ToolbarKt.Toolbar(null, (ToolbarModel.Loaded) this.holder, this.onBack, composer, 64, 1);
         } else {

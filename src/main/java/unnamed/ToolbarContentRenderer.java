@@ -34,7 +34,7 @@ public final class ToolbarContentRenderer
 
         // The toolbar is drawn only when q returns true. Otherwise only G is called, and the flags
         // passed are 0.
-        if (composer.shouldExecute(requiresInit, mask)) {
+        if ((requiresInit || !composer.getSkipping())) {
             ToolbarModel composable = this.content;
             boolean isVisible = this.visible;
             ToolbarComposables.Toolbar(composable, isVisible, composer, 0);

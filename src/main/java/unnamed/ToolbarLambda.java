@@ -23,7 +23,7 @@ public final class ToolbarLambda implements Function2 {
         Composer $composer = (Composer) obj1;
         ((Number) obj2).intValue();
         // The changed flags are fixed regardless of the incoming int.
-        MzAccountRegisterScreenKt.MZAccountRegisterScreen(this.$items, this.$onSelect, $composer, FlagUtils.updateChangedFlags(9));
+        MzAccountRegisterScreenKt.MZAccountRegisterScreen(this.$items, this.$onSelect, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 

@@ -83,7 +83,7 @@ public final class TooltipComposables {
         androidx.compose.ui.Modifier companion;
         // The body runs only when q returns true, given bit 0 and whether any slot differs from
         // the all-unchanged pattern 0x12492492.
-        if (composerImpl.shouldExecute((0x12492493 & i8) != 306783378, i8 & 1)) {
+        if (((0x12492493 & i8) != 306783378 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
             // With bit 0 set and h0 false, defaults were resolved on an earlier pass. Only the
@@ -262,7 +262,7 @@ public final class TooltipComposables {
         }
         Function0 function02;
         // The skip test covers nine slots, and 0x2492492 is every slot reading unchanged.
-        if (composer.shouldExecute((0x2492493 & i10) != 38347922, i10 & 1)) {
+        if (((0x2492493 & i10) != 38347922 || !composer.getSkipping())) {
             if (i6 != 0) {
                 companion = androidx.compose.ui.Modifier.Companion;
             }

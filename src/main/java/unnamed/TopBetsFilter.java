@@ -27,11 +27,11 @@ public final class TopBetsFilter implements Function1 {
     public final Object invoke(Object $result) {
         LoadingState result = (LoadingState) $result;
         if (result.getStatus() != Status.SUCCESS) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         HTTPResponse data = (HTTPResponse) result.getData();
         if (data == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ComposeHostView composeHostView = this.viewModel.hostView;
         if (composeHostView != null) {
@@ -55,12 +55,12 @@ public final class TopBetsFilter implements Function1 {
                 ArrayList data2 = matching.isEmpty() ? null : matching;
                 if (data2 != null) {
                     this.viewModel.placeRoundBet(data.getTotal(), data2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TopWinInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // No changed flags are captured, so permute(1) is always passed. The Integer argument is
         // only null-checked.
-        LabelComposable3.TopWinRow(this.$response, this.$actions, composer, FlagUtils.permute(1));
+        LabelComposable3.TopWinRow(this.$response, this.$actions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TopWinItemContent implements SuspendFunction3 {
         int i2 = (i & 6) == 0 ? i | (composer.changed(scopeReceiver) ? 4 : 2) : i;
         // Masking with 19 keeps bits 0, 1 and 4. A result of 18 means unchanged, so composition is
         // skipped.
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             TopWinResponseV2 topWinResponseV2 = this.topWinResponse;
             String avatar = topWinResponseV2.getAvatar();
             if (avatar == null) {

@@ -23,6 +23,6 @@ public final class TopicInfoInitializer2 implements Function1 {
         topicInfo.setSportId(this.sportId);
         topicInfo.setProductId(ResponseLanguage.ONE_TEXT);
         topicInfo.setMarketId(this.regularMarketRule.a);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

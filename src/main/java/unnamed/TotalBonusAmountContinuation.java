@@ -21,7 +21,7 @@ public final class TotalBonusAmountContinuation extends izf0 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TotalBonusAmountContinuation) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((TotalBonusAmountContinuation) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

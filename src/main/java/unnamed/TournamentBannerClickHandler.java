@@ -52,7 +52,7 @@ public final class TournamentBannerClickHandler implements Function1 {
         TournamentBannerConfig tournamentbannerconfig2 = (TournamentBannerConfig) next;
         // No banner has this id, so nothing happens and neither callback runs.
         if (tournamentbannerconfig2 == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String status = tournamentbannerconfig2.getStatus();
         String lowerStatus;
@@ -87,7 +87,7 @@ public final class TournamentBannerClickHandler implements Function1 {
                 // The selection is stored before onPlay runs.
                 this.$selectedBanner$delegate.setValue(tournamentbannerconfig2);
                 this.$onPlay.invoke(l);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         CollectionUtils.B(tournaments, new TournamentIdPredicate(longValue));
@@ -101,6 +101,6 @@ public final class TournamentBannerClickHandler implements Function1 {
         }
         // onPlay receives the clicked id on this path as well.
         this.$onPlay.invoke(l);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TournamentBannerContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition; the composer's own changed value is discarded.
-        int flags = FlagUtils.updateChangedFlags(this.$flags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         TournamentBannerKt.TournamentBanner(this.scaffold, this.config, this.title, this.cmsContent, composer, flags);
         return Unit.INSTANCE;
     }

@@ -119,6 +119,6 @@ public final class TournamentBannerContent2 implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TournamentBannerContent3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 1 on the captured flags, so the banner is recomposed rather than skipped.
-        TournamentBannerComposables.TournamentBanner(this.context, this.bannerConfig, this.historyResponse, this.title, this.cmsContent, composer, FlagUtils.updateChangedFlags(this.flags | 1));
+        TournamentBannerComposables.TournamentBanner(this.context, this.bannerConfig, this.historyResponse, this.title, this.cmsContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class TournamentBannerContent4 implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -152,6 +152,6 @@ public final class TournamentBannerContent5 implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

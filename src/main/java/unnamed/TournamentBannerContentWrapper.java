@@ -70,7 +70,7 @@ public final class TournamentBannerContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // The argument order must match TournamentBannerContent exactly. Only the first flags word
         // gets its low bit set; the second is passed without it.
-        TournamentBannerKt.TournamentBannerContent(this.config, this.analyticsTracker, this.onSelect, this.items, this.value, this.timestamp, this.onClick, this.onClose, this.onExpand, this.onShow, this.onHide, this.visible, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1));
+        TournamentBannerKt.TournamentBannerContent(this.config, this.analyticsTracker, this.onSelect, this.items, this.value, this.timestamp, this.onClick, this.onClose, this.onExpand, this.onShow, this.onHide, this.visible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1));
         return Unit.INSTANCE;
     }
 }

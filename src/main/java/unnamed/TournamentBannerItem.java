@@ -61,7 +61,7 @@ public final class TournamentBannerItem implements ComposableFunction3 {
         }
         // The body runs unless the flags report no change and the composer allows skipping.
         // Otherwise the else branch skips the group and the earlier output stays.
-        if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer2.getSkipping())) {
             TournamentBannerConfig config = this.config;
             String name = config.getName();
             // Starts empty, so a missing criteria object or threshold is passed on as an empty

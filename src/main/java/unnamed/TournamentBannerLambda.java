@@ -26,8 +26,8 @@ public final class TournamentBannerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The int argument is ignored. The saved flags, with their low bit set, go through
-        // FlagUtils.permute.
-        TournamentBannerComposables.TournamentBanner(this.config, this.cmsResult, composer, FlagUtils.permute(this.changedFlags | 1));
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        TournamentBannerComposables.TournamentBanner(this.config, this.cmsResult, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ final public class TournamentCardComposable implements Function2 {
         // permute; defaultFlags passes unchanged.
         int changed = this.changedFlags | 1;
         TournamentCardKt.TournamentCard(this.tournament, this.isSelected, this.onClick,
-                this.badge, this.onLongClick, c_, FlagUtils.permute(changed), this.defaultFlags);
+                this.badge, this.onLongClick, c_, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

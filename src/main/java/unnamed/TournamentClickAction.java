@@ -21,6 +21,6 @@ public final class TournamentClickAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onTournamentSelected.invoke(this.tournament);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

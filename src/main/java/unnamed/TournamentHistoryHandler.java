@@ -141,6 +141,6 @@ public final class TournamentHistoryHandler implements Function1 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TournamentIdClickAction implements Function0 {
         // The id is read at click time from the captured tournament.
         String id = this.tournament.getId();
         this.onIdSelected.invoke(id);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

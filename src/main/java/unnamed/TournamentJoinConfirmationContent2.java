@@ -40,7 +40,7 @@ public final class TournamentJoinConfirmationContent2 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Bits 0 and 1 of the flags decide the arguments to q; when q is false, G is called
         // instead.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // All captured values go to TournamentJoinConfirmationContent inside a ContentSurface.
             // The constant key identifies this lambda between compositions, so keep it fixed.
             ContentSurfaceKt.ContentSurface(54, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1537438025, true, new TournamentJoinConfirmationContent(onJoin, confirmationData, isLoading, isEnabled, legalText, options, onDismiss, onCancel), composer, 54), composer);

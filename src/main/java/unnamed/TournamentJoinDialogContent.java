@@ -49,8 +49,8 @@ public final class TournamentJoinDialogContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-        int layoutFlags = FlagUtils.permute(changedFlags | 1);
-        int itemScopeLayoutFlags = FlagUtils.permute(defaultFlags);
+        int layoutFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int itemScopeLayoutFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         KeepaliveAdapter.TournamentJoinConfirmation(confirmation, onConfirm, onDismiss, onCancel, message, style, items, onRetry, onClose, isLoading, elevation, titleRes, theme, dismissOnBack, composer, layoutFlags, itemScopeLayoutFlags);
         return Unit.INSTANCE;
     }

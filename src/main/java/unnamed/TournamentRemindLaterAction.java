@@ -32,6 +32,6 @@ public final class TournamentRemindLaterAction implements Function1 {
         SportyHeroFragment sportyHeroFragment = this.fragment;
         sportyHeroFragment.hideTournament(longValue);
         sportyHeroFragment.trackEvent("tournament_remind_me_later", true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

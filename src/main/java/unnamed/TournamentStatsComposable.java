@@ -51,7 +51,7 @@ public final class TournamentStatsComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        PrizeRowRenderer.render(this.stats, this.onAction, this.state, this.colors, this.typography, this.onDismiss, this.onConfirm, this.cache, this.userCache, this.winnerLoading, this.modifier, this.count, this.winnerEnabled, composer, FlagUtils.permute(1));
+        PrizeRowRenderer.render(this.stats, this.onAction, this.state, this.colors, this.typography, this.onDismiss, this.onConfirm, this.cache, this.userCache, this.winnerLoading, this.modifier, this.count, this.winnerEnabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

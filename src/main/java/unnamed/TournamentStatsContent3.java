@@ -56,8 +56,8 @@ public final class TournamentStatsContent3 implements Function2 {
         ((Integer)o2).getClass();
         // Only the first changed word gets bit 0x1 set; the second word is passed through
         // updateChangedFlags unchanged.
-        final int flags = FlagUtils.updateChangedFlags(this.changed | 0x1);
-        final int flags1 = FlagUtils.updateChangedFlags(this.changed1);
+        final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        final int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The argument order must match render's parameter list exactly, because many arguments
         // share the same type and would not be caught if swapped.
         TournamentStatsScreen.render(this.statsData, this.onDismiss, this.viewModel, this.label, this.color, this.items, this.onPrimaryAction, this.onSecondaryAction, this.primaryMap, this.secondaryMap, this.enabled, this.fraction, this.position, this.expanded, this.visible, composer, flags, flags1);

@@ -29,7 +29,7 @@ public final class TournamentStatsContent5 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).intValue();
 
-        int changedFlags = FlagUtils.changedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         PrizeRowRenderer.render(data, title, subtitle, leftValue, rightValue, composer, changedFlags);
 

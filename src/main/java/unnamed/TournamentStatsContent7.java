@@ -27,7 +27,7 @@ public final class TournamentStatsContent7 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = (Integer) p2;
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             ObservableState<HashMap<Long, TournamentRankListResponse>> rankLists = TournamentSharedState.rankLists;
             ObservableState<HashMap<Long, String>> rankLabels = TournamentSharedState.rankLabels;
             FloatStateHolder progress = TournamentSharedState.progress;
@@ -74,6 +74,6 @@ public final class TournamentStatsContent7 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class TournamentStatsContent8 implements Function2 {
         int changed = (Integer) p2;
         // Only the low two bits of changed feed this check; when they equal 2 the second argument
         // is false.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             boolean showDetails2 = this.showDetails;
             // key under which the composable content lambda is remembered
             final int lambdaKey = 521333435;
@@ -85,6 +85,6 @@ public final class TournamentStatsContent8 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

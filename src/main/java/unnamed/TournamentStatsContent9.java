@@ -34,8 +34,8 @@ public final class TournamentStatsContent9 implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // The flags given to show come from FlagUtils.permute(1), not from the caller's value.
-        int permute = FlagUtils.permute(1);
+        // The flags given to show come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not from the caller's value.
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match show's parameters, since the four neighbouring String
         // arguments would still compile if swapped.
         TournamentStatsContent.show(this.stats, this.title, this.subtitle, this.currency, this.gameName, this.tracker, this.showDetails, composer, permute);

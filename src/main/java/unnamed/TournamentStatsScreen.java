@@ -84,7 +84,7 @@ public final class TournamentStatsScreen {
         // The body is skipped only when bit 0 is clear and every slot in both words has its
         // "unchanged" bit set. 0x12492492 is the mask 0x12492493 without bit 0, so a single
         // changed parameter forces recomposition.
-        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             int dirty1Masked;
             // Bit 0 set and no insertion in progress means defaults were already resolved, so the

@@ -30,17 +30,17 @@ public final class TournamentStatusHandler implements Function1 {
         switch (this.type) {
             case 0:
                 ((Function1) this.receiver).invoke((Boolean) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SportyHeroFragment sportyHeroFragment = (SportyHeroFragment) this.receiver;
                 String message = (String) obj;
                 // Null, empty or the literal "error" payload is ignored without parsing.
                 if (message == null || message.length() == 0 || message.equals("error")) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 TournamentStatusResponse tournamentStatusResponse = new JsonConverter().fromJson(message, TournamentStatusResponse.class);
                 if (tournamentStatusResponse == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String messageType = tournamentStatusResponse.getMessageType();
                 if (messageType == null) {
@@ -78,7 +78,7 @@ public final class TournamentStatusHandler implements Function1 {
                         CoroutineBuilders.launch(ViewModelUtils.viewModelScope(availableViewModel), null, null, new TournamentHistoryFetcher(availableViewModel, tournamentId, null), 3);
                         break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

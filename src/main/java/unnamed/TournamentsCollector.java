@@ -25,7 +25,7 @@ public final class TournamentsCollector extends SuspendLambda2 implements Functi
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the lambda straight away; the body never suspends, so the call always returns Unit.
-        return ((TournamentsCollector) (Object) create((TournamentHeaderNode) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((TournamentsCollector) (Object) create((TournamentHeaderNode) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class TournamentsCollector extends SuspendLambda2 implements Functi
         ResultKt.throwOnFailure(obj);
         // Each emitted header replaces the previous value, so only the latest one is kept.
         this.viewModel.tournamentHeaderState.m(tournamentHeaderNode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class TrackAndInvoke implements Function0 {
         // onDone runs only after launch returns; if launch throws, it never runs.
         callback.invoke();
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

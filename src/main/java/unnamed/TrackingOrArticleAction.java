@@ -20,7 +20,7 @@ public final class TrackingOrArticleAction extends FunctionReferenceAdapter impl
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.analyticsActions.tracker.track(
                         OtpNavigation.PAGE_VIEW.event, TrackingTarget.SportyTracking);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 VideoDetailViewModel videoDetailViewModel = (VideoDetailViewModel) this.receiver;
                 String str = (String) videoDetailViewModel.savedStateHandle.get("article_id");
@@ -50,7 +50,7 @@ public final class TrackingOrArticleAction extends FunctionReferenceAdapter impl
                     // The recommended load starts only after the state update has landed.
                     videoDetailViewModel.loadRecommendedVideos(str);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

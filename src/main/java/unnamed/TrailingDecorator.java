@@ -19,6 +19,6 @@ public final class TrailingDecorator implements Function1 {
         FlowSpacingHelper.apply(topAnchor, data.offset0Handler, 0.0f, 6);
         FlowSpacingHelper.apply(Bind.startAnchor, data.offsetPlus1Handler, 0.0f, 6);
         EdgeSpacingHelper.apply(Bind.endAnchor, data.offsetMinus1Handler, 0.0f, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class TransactionComposable implements Function2 {
                 final int changed = (Integer)o2;
                 // Skips the content when the changed flags report no change and the composer can
                 // skip; then it only moves past the group.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     TransactionViews.transactionDetails((Transaction)this.first, (PLAOperatorBOConfig)this.second, (String)this.third, composer, 0);
                 }
                 else {
@@ -51,7 +51,7 @@ public final class TransactionComposable implements Function2 {
             }
             default: {
                 // Bit 1 is forced in the changed flags; the constructor's int argument is unused.
-                GiftScreenKt.GiftTopBar((Function0)this.first, (Function0)this.second, (Function0)this.third, (androidx.compose.runtime.Composer)o, FlagUtils.updateChangedFlags(1));
+                GiftScreenKt.GiftTopBar((Function0)this.first, (Function0)this.second, (Function0)this.third, (androidx.compose.runtime.Composer)o, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

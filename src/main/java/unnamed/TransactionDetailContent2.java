@@ -29,7 +29,7 @@ public final class TransactionDetailContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags are always 1 here, since no caller flags are captured.
-        int changed = ChangedFlags.update(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TransactionDetailsKt.TransactionDetails(navigation, transaction, this.operatorConfig, composer, changed);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class TransactionShareContent implements Function2 {
         String str = this.$shareImagePath;
         // Flags come from the constant 1 on every call, not from the incoming int, so each replay
         // passes the same value.
-        int updateChangedFlags = ChangedFlagsUtil.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FocusSessionRegistry.Content(transaction, pLAOperatorBOConfig, str, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

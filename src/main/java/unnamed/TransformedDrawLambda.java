@@ -39,6 +39,6 @@ public final class TransformedDrawLambda implements Function1 {
             // shifted.
             dialogHost.drawContext().transform.translate(-x, -y);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TriFunctionSwitch implements SuspendFunction3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(composeModifier) ? 4 : 2;
                 }
-                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     StatusPlaceholderKt.GradientPreviewContent(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1649992849, true, new GradientPreviewBody(composeModifier), composer, 54), composer);
                 } else {
                     composer.skipToGroupEnd();

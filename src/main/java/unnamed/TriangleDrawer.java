@@ -27,6 +27,6 @@ public final class TriangleDrawer implements Function1 {
         path.lineTo(centerX, triangleHeight);
         path.close();
         DrawScopeDefaults.drawPath$default(drawWithContent, path, this.color, 0.0f, null, 60);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TriggerComposableLambda implements Function2 {
         ((Integer) p2).getClass();
         // Every rerun uses the fixed flags 0x1B1, which are bits 0, 4, 5, 7 and 8, whatever the
         // first call passed.
-        BetBuilderFooterKt.BetBuilderFooterBar(this.$modifier, this.$value, this.$state, this.$onAction, this.$onDismiss, $composer, ChangedFlags.permute(0x1B1));
+        BetBuilderFooterKt.BetBuilderFooterBar(this.$modifier, this.$value, this.$state, this.$onAction, this.$onDismiss, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1B1));
         return Unit.INSTANCE;
     }
 }

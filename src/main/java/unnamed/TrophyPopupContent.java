@@ -22,7 +22,7 @@ public final class TrophyPopupContent implements TriFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Width is maxWidth * 1.29 * 1.0495627, capped at maxHeight. With maxWidth 300 and
             // maxHeight 500, that gives 406.2. Height is 0.9527778 of that, which is 387.0.
             float coerceAtMost = Math.min(scope.getMaxWidth() * 1.29f * 1.0495627f, scope.getMaxHeight());
@@ -44,6 +44,6 @@ public final class TrophyPopupContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

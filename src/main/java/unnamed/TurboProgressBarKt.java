@@ -37,7 +37,7 @@ public final class TurboProgressBarKt {
         androidx.compose.ui.Modifier modifier3;
         // The body is skipped only when every tracked argument is unchanged and skipping is
         // allowed.
-        if (startRestartGroup.shouldExecute((0x12492493 & dirty1) != 306783378 || (dirty2 & 0x93) != 146, dirty1 & 1)) {
+        if (((0x12492493 & dirty1) != 306783378 || (dirty2 & 0x93) != 146 || !startRestartGroup.getSkipping())) {
             startRestartGroup.startDefaults();
             // When bit 0 is set outside a defaults pass, the caller's values are kept. Otherwise
             // the defaults below are applied.

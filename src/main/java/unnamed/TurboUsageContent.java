@@ -31,7 +31,7 @@ public final class TurboUsageContent implements Function2 {
         boolean defaultFlag = false;
         // The body runs unless the composer allows a skip; when it skips, composer.skipToGroupEnd() below
         // stands in for it.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             StateSource<Boolean> primarySource = BetSlipFlags.primaryFlag;
             StateSource<Boolean> secondarySource = BetSlipFlags.secondaryFlag;
             MutableState<Boolean> primaryState = (MutableState) primarySource;
@@ -72,6 +72,6 @@ public final class TurboUsageContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class TutorialConfirmContent implements SuspendFunction3 {
         int changed = (Integer) changedObj;
         // Mask 17 tests the force bit and the unchanged bit of the second slot. The scope argument
         // plays no part in the skip.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The test tag lets UI tests find this text.
             TextComposable4.Text(StringResources2.stringResource(2132018264, new Object[0], composer), ModifierUtils.testTag(Modifier.Companion, "sporty_legends_tutorial_confirm_text"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 48, 0, 131068);
         } else {

@@ -21,7 +21,7 @@ public final class TwoActionComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are always permute(1), whatever the original call passed.
-        ConfirmDialogs.showConfirmDialog(this.primaryAction, this.secondaryAction, composer, FlagUtils.permute(1));
+        ConfirmDialogs.showConfirmDialog(this.primaryAction, this.secondaryAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TwoActionContentLambda implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

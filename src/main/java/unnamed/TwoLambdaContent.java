@@ -21,8 +21,8 @@ public final class TwoLambdaContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        // The Integer second argument is ignored; the flags always come from FlagUtils.permute(1).
-        int changed = FlagUtils.permute(1);
+        // The Integer second argument is ignored; the flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         HowToPlayDialogKt.showDefaultHowToPlayDialog(this.first, this.second, composer, changed);
         return Unit.INSTANCE;
     }

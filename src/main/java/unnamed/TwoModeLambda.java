@@ -17,7 +17,7 @@ public final class TwoModeLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 // Drawing is skipped only when the flags report the input unchanged.
-                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if (($changed & 1 || !composer.getSkipping())) {
                     DividerComposables.DrawnDivider(
                             null,
                             1.0f,
@@ -33,7 +33,7 @@ public final class TwoModeLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) arg1;
-                EmptyStateComposables.EmptyState(RecomposeFlags.updateChangedFlags(1), composer);
+                EmptyStateComposables.EmptyState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }

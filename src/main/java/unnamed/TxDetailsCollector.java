@@ -27,7 +27,7 @@ public final class TxDetailsCollector extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TxDetailsCollector) (Object) create((Long) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((TxDetailsCollector) (Object) create((Long) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class TxDetailsCollector extends SuspendLambda implements Function2
             job.cancel(null);
         }
         viewModel.pendingRequest = CoroutineBuilders.c(ViewModelUtils.getViewModelScope(viewModel), null, null, new TxDetailsCoolDownCounter(viewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TxDetailsContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // When this check fails, the else branch calls only G and nothing is built on this pass.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             CollectedState collectWhenResumed = LifecycleCollectors.collectWhenResumed(this.activity.getViewModel().state, composer, 0, 7);
             ComposeScaffold.Scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-806308289, true, new TxDetailsBody(this.activity, this.title, collectWhenResumed), composer, 54), composer, 24576);
         } else {

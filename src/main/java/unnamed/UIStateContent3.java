@@ -47,9 +47,9 @@ public final class UIStateContent3 implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flag word has its low bit forced on. With f$10 = 2 and f$11 = 2, permute
         // receives 3 and 2.
-        int changed = FlagUtils.permute(this.f$10 | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.f$10 | 1);
         // f$11 goes to permute unchanged.
-        int changed1 = FlagUtils.permute(this.f$11);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.f$11);
         BetBuilderComposables.BetBuilderContent(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, composer, changed, changed1);
         return Unit.INSTANCE;
     }

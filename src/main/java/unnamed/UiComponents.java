@@ -15,7 +15,7 @@ public final class UiComponents {
         // Bit 4 means the composer reports onClick as changed, bit 2 that it is unchanged. The
         // skip check below reads these low bits.
         int dirty = changed | (composer1.changedInstance(onClick) ? 4 : 2);
-        if (composer1.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer1.getSkipping())) {
             SheetState sheetState = BottomSheets.rememberSheetState(true, null, composer1, 6, 2);
             WindowInsetsValue insets = InsetsProvider.current(composer1);
             long containerColor = ColorResources.colorResource(2131099808, composer1);
@@ -39,7 +39,7 @@ public final class UiComponents {
         androidx.compose.runtime.Composer composer1 = composer.startRestartGroup(760106365);
         // Same change-bit scheme as ActionButton, this time keyed on the text s.
         int dirty = changed | (composer1.changed(s) ? 4 : 2);
-        if (composer1.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !composer1.getSkipping())) {
             TextStyleHolder textstyleholder = TextStyles.textStyleResource(2132082717, composer1);
             long textColor = ColorResources.colorResource(2131101791, composer1);
             TextComposable4.render(s, androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F), textColor,

@@ -39,7 +39,7 @@ public final class UiEventHandler3 implements Function1 {
             String msg = ((TextResourceEffect) event).text.getString(context);
             // Shows a long toast and returns, so onMessage and onAction are not reached.
             Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         if (event instanceof DemandAccount) {
@@ -61,10 +61,10 @@ public final class UiEventHandler3 implements Function1 {
                 SocialNavigator helper = SocialNavigator.INSTANCE;
                 helper.getClass();
                 SocialNavigator.openRegister(context);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class UiStateContentLambda implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         // b must be a non-null Integer, but its value is unused; TierItem gets its flags from
-        // FlagUtils.permute(1) instead.
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) instead.
         Composer composer = (Composer) a;
         ((Integer) b).getClass();
         // Arguments are passed in constructor order.
         TierItemRenderer.TierItem(
                 modifier, count, provider, enabled, visible, uiState,
-                active, composer, FlagUtils.permute(1)
+                active, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
         );
         return Unit.INSTANCE;
     }

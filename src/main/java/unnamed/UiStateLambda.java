@@ -33,7 +33,7 @@ public final class UiStateLambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on while the other bits are kept, so stored flags of 6 become 7 before
         // update.
-        int flags = ComposeFlags.update(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         UIStateContent.UIStateContent(uiState, enabled, primaryAction, secondaryAction, composer, flags);
         return Unit.INSTANCE;
     }

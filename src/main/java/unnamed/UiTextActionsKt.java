@@ -26,7 +26,7 @@ public final class UiTextActionsKt {
         dirty = changed | start | (composer2.changedInstance(onAction1) ? 32 : 16) | (composer2.changedInstance(onAction2) ? 256 : 128) | (composer2.changedInstance(onAction3) ? 2048 : 1024);
         // 1171 masks bit 0 plus each slot's lower bit. If all four lower bits are set and bit 0 is
         // clear, this gives 1170 and the comparison is false.
-        if (composer2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (((dirty & 1171) != 1170 || !composer2.getSkipping())) {
             // 8190 keeps bits 1 to 12 and clears bit 0 before passing the flags on.
             ActionsContent(badgeStyleList, onAction1, onAction2, onAction3, composer2, dirty & 8190);
         } else {
@@ -48,7 +48,7 @@ public final class UiTextActionsKt {
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1242707131);
         int start = composer2.changed(badgeStyleList) ? 4 : 2;
         dirty = changed | start | (composer2.changedInstance(onAction1) ? 32 : 16) | (composer2.changedInstance(onAction2) ? 256 : 128) | (composer2.changedInstance(onAction3) ? 2048 : 1024);
-        if (composer2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (((dirty & 1171) != 1170 || !composer2.getSkipping())) {
             DepositPanelKt.DepositPanel(null, ComposableLambdas.create(1749680676, new ResourceTextLambda2(onAction1, onAction2), composer2), null, null, ComposableLambdas.create(-1170267030, new ActionsLambda(badgeStyleList, onAction3), composer2), composer2, 24624, 13);
         } else {
             composer2.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class UiTextBlock implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 forces the force-recompose bit before the flags are shifted into the callee's
         // layout.
-        TextBlockComposable.Render(this.text, this.onAction, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        TextBlockComposable.Render(this.text, this.onAction, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class UiTextBlockContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is ignored; the flags always come from changedFlags(1), so
         // the block is recomposed with the same flag value every time.
-        UiTextComposables.UiTextBlock(modifier, uiText, onAction, (Composer) composer, FlagUtils.changedFlags(1));
+        UiTextComposables.UiTextBlock(modifier, uiText, onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class UiTextBoundContent implements Function2 {
         int intValue = (Integer) obj2;
         // Bit 0 of the changed flags forces execution; otherwise the body is skipped only when the
         // flags show no change.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             long color1 = ColorRes.resolve(this.colorRes1, composer);
             long color2 = ColorRes.resolve(this.colorRes2, composer);
             ContentListener contentListener = this.listener;

@@ -25,7 +25,7 @@ public final class UiTextComposable implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         scopeReceiver.getClass();
         // Skips when the receiver is unchanged and skipping is allowed.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             UiText uiText = this.text;
             uiText.getClass();
             // A Context is needed to resolve resource-based text, so it is read from the

@@ -23,8 +23,8 @@ public final class UiTextComposable10 implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) obj;
         // The flags always derive from 1, whatever the caller passed.
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ErrorMessageKt.ErrorMessage(this.text, this.onClick, c, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

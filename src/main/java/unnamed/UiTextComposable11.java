@@ -20,8 +20,8 @@ public final class UiTextComposable11 implements Function2 {
         ((Integer) obj2).intValue();
         // The flags stored at construction, with the lowest bit set, go through permute. The
         // change argument passed to invoke is only unboxed.
-        int iPermute = FlagUtils.permute(this.changed | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiTextComposables.UiTextComposable(this.text, composer, iPermute);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class UiTextComposable12 implements Function2 {
     public final Function0 onAction;
 
     /**
-     * The trailing int is not stored. invoke always passes FlagUtils.permute(1).
+     * The trailing int is not stored. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public UiTextComposable12(UiText uiText, LoyaltyTabStrings loyaltyTabStrings, Function0 function0, int i) {
         this.text = uiText;
@@ -27,7 +27,7 @@ public final class UiTextComposable12 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        CheckGiftButtonKt.CheckGiftButton(this.text, this.style, this.onAction, (androidx.compose.runtime.Composer) obj, FlagUtils.permute(1));
+        CheckGiftButtonKt.CheckGiftButton(this.text, this.style, this.onAction, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class UiTextComposable13 implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed are always permute(1), which is 1, whatever was given to the
         // constructor.
-        ChallengeScreenKt.FilterChip(this.text, this.icon, this.selected, this.onClick, (Composer) obj, FlagUtils.permute(1));
-        return Unit.a;
+        ChallengeScreenKt.FilterChip(this.text, this.icon, this.selected, this.onClick, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

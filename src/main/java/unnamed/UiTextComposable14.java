@@ -21,7 +21,7 @@ public final class UiTextComposable14 implements Function2 {
         ((Integer) obj2).getClass();
         // The passed Integer is only unboxed. render always receives flags derived from the
         // constant 1.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         UiTextRenderer.render(text, composer, changed);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class UiTextComposable15 implements Function2 {
       ((Integer) flags).getClass();
       // The low bit is forced on in $$changed before permute. $$changed1 passes through unchanged,
       // and the incoming flags are only null-checked.
-      int updatedFlags = FlagUtils.permute(this.$$changed | 1);
+      int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       DialogButtons.ActionButton(this.state, this.onClick, this.modifier, this.text, this.enabled, composer, updatedFlags, this.$$changed1);
       return Unit.INSTANCE;
    }

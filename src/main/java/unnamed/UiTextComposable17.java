@@ -32,7 +32,7 @@ public final class UiTextComposable17
     Composer composer = (Composer) o;
     ((Integer) o1).getClass();
     // The incoming change mask is only null-checked. A fixed mask is passed on instead.
-    int changed = FlagUtils.permute(1);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
     SummaryRowKt.SummaryRow(label, uiText, startTimeMillis, endTimeMillis, composer, changed);
     return Unit.INSTANCE;
   }

@@ -27,7 +27,7 @@ public final class UiTextComposable2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         // Bit 1 is forced in the changed flags when recomposing this scope.
-        MissionComponents.missionDescription(this.$text, this.$colors, this.$state, this.$onToggle, (androidx.compose.runtime.Composer)obj, FlagUtils.updateChangedFlags(this.$$changed | 1));
+        MissionComponents.missionDescription(this.$text, this.$colors, this.$state, this.$onToggle, (androidx.compose.runtime.Composer)obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class UiTextComposable3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The 1 marks a forced recomposition for this call.
-        TournamentBracketKt.RoundChip(FlagUtils.updateChangedFlags(1), composer, this.$text, this.$onClick, this.$selected);
+        TournamentBracketKt.RoundChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$text, this.$onClick, this.$selected);
         return Unit.INSTANCE;
     }
 }

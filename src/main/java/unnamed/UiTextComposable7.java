@@ -22,7 +22,7 @@ public final class UiTextComposable7 implements Function2 {
         int flags = (Integer) obj2;
         // Runs only when forced by bit 1 or when the low two bits are not 2, which means inputs
         // changed.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             UiText text = this.text;
             // Fails here with a NullPointerException if no text was given.
             text.getClass();

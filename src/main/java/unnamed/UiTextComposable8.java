@@ -23,7 +23,7 @@ public final class UiTextComposable8 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        int flags = ChangedFlags.update(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RegistrationUi.TitledActionRow(title, subtitle, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class UiTextComposableLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         // Always passes 1 as the changed flags.
-        PaymentChannelsUi.PaymentHeader(RecomposeFlags.updateChangedFlags(1), (androidx.compose.runtime.Composer) composer, this.modifier, this.uiText);
+        PaymentChannelsUi.PaymentHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (androidx.compose.runtime.Composer) composer, this.modifier, this.uiText);
         return Unit.INSTANCE;
     }
 }

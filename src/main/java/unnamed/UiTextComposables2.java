@@ -19,7 +19,7 @@ public final class UiTextComposables2 {
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed | ($composer.changed(uiText) ? 32 : 16) | ($composer.changed(show) ? 256 : 128);
         // 147 masks the three low slot bits plus bit 1. A result of 146 means every parameter is
         // unchanged, and only then may the body be skipped.
-        if (($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1))) {
+        if (((($dirty & 147) != 146 || !$composer.getSkipping()))) {
             final FlowBufferConfig enter = AnimationFactory.createTween(400, 0, null, 6);
             Object $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241 = $composer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();

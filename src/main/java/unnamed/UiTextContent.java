@@ -42,7 +42,7 @@ public final class UiTextContent implements Function2 {
         ((Integer) p2).getClass();
         // Bit 1 forces recomposition, and the stored default bits are passed through so that
         // defaults still apply.
-        int $force = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MissionComponents.missionButton(this.$text, this.$style, this.$modifier0, this.$enabled, this.$modifier, this.$changed, p, $force, this.$$default);
         return Unit.INSTANCE;
     }

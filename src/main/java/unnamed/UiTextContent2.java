@@ -31,7 +31,7 @@ public final class UiTextContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces this call to recompose rather than skip; the incoming Integer is
         // ignored.
-        int flags = FlagUtils.updateChangedFlags(this.$flags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         SettlementHeaderKt.HeaderTitle(this.text, this.$style, this.$onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class UiTextContent5 implements Function2 {
         ((Integer) obj2).intValue();
         // Changed flags are fixed at 1, the force bit, so none of the three arguments is treated
         // as known-unchanged.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         StreakBoostSectionKt.StreakBoostText(this.text, this.onSelect, this.onAction, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

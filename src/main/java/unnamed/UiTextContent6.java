@@ -22,7 +22,7 @@ public final class UiTextContent6 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // A fixed value of 1 goes through permute instead of a captured changed value.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         UiTextContentKt.UiTextContent(this.action, this.title, this.subtitle, composer, changed);
         return Unit.INSTANCE;
     }

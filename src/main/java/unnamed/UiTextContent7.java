@@ -57,7 +57,7 @@ public final class UiTextContent7 implements Function2 {
                 UiText subText = (UiText) second;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiTextComposables.renderUiText(text, subText, composer2, FlagUtils.permute(1));
+                UiTextComposables.renderUiText(text, subText, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

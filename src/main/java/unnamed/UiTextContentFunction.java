@@ -23,8 +23,8 @@ public final class UiTextContentFunction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The flags come from FlagUtils.permute(49) and are not read from the second argument.
-        TopHintWidgetKt.TopHintWidget(FlagUtils.permute(49), composer, this.modifier, this.text);
+        // The flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49) and are not read from the second argument.
+        TopHintWidgetKt.TopHintWidget(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class UiTextContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the changed flags for the re-invocation; the default flags
         // pass through unchanged.
-        WelcomeRewardScreenKt.RewardTextBanner(this.$text, this.$$default, composer, FlagUtils.update(this.$$changed | 1), this.$$defaultFlags);
+        WelcomeRewardScreenKt.RewardTextBanner(this.$text, this.$$default, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$defaultFlags);
         return Unit.INSTANCE;
     }
 }

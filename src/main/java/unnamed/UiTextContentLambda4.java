@@ -20,7 +20,7 @@ public final class UiTextContentLambda4 implements Function2 {
         ((Integer) obj2).getClass();
         // Re-invokes RoundTitle with a fixed flag of 1. The incoming Integer is only null-checked,
         // and the constructor's changed argument is not stored.
-        TournamentBracketKt.RoundTitle(FlagUtils.permute(1), composer, this.modifier, this.text);
+        TournamentBracketKt.RoundTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

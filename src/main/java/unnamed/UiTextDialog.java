@@ -42,8 +42,8 @@ public final class UiTextDialog implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Flags are always derived from 1 alone, never from a stored changed value.
-        int flags = ChangedFlags.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BottomSheetKt2.BottomSheet(this.modifier, this.title, this.subtitle, this.label, this.note, this.onPrimaryClick, this.onSecondaryClick, this.onConfirm, this.onCancel, composer, flags, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class UiTextDialogContent implements Function2 {
         ((Integer) changed).intValue();
         // Only the force-recompose bit 1 is passed, so earlier stability flags are dropped and all
         // arguments count as possibly changed on recomposition.
-        UiTextDialogsKt.ConfirmDialog(this.modifier, this.title, this.message, this.description, this.confirmText, this.dismissText, this.extraText, this.onConfirm, this.onDismiss, this.enabled, (Composer) composer, FlagUtils.updateChangedFlags(1));
+        UiTextDialogsKt.ConfirmDialog(this.modifier, this.title, this.message, this.description, this.confirmText, this.dismissText, this.extraText, this.onConfirm, this.onDismiss, this.enabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

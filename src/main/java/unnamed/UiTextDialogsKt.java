@@ -22,7 +22,7 @@ public final class UiTextDialogsKt {
         int i4 = i | 6 | (h.changed(uiText) ? 32 : 16) | (h.changed(uiText2) ? 256 : 128) | (h.changed(uiText3) ? 2048 : 1024) | (h.changed(uiText4) ? 16384 : 8192) | (h.changed(uiText5) ? 131072 : 65536) | (h.changed(uiText6) ? 1048576 : 524288) | (h.changedInstance(function0) ? 8388608 : 4194304) | (h.changedInstance(function02) ? 67108864 : 33554432) | (h.changed(z) ? 536870912 : 268435456);
         // Body runs only if some parameter changed or skipping is not allowed; otherwise the last
         // output is kept.
-        if (h.shouldExecute((306783379 & i4) != 306783378, i4 & 1)) {
+        if (((306783379 & i4) != 306783378 || !h.getSkipping())) {
             // uiText6 equal to EMPTY_TEXT is the signal that turns off the secondary button and
             // changes the body through DialogBodyContent.
             boolean z2 = !uiText6.equals(UiTextFactory.EMPTY_TEXT);
@@ -88,7 +88,7 @@ public final class UiTextDialogsKt {
         androidx.compose.runtime.Composer h = composer.startRestartGroup(-936273501);
         // Flag bits: 4/2 for message and 32/16 for onConfirm, each meaning changed or unchanged.
         int i3 = (h.changed(message) ? 4 : 2) | i | (h.changedInstance(onConfirm) ? 32 : 16);
-        if (h.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+        if (((i3 & 19) != 18 || !h.getSkipping())) {
             androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F);
             String e = message.asString((Context) h.consume(AndroidCompositionLocals_androidKt.b_4));
             SportyButtonSize sportyButtonSize = TextDefaults.buttonSize;

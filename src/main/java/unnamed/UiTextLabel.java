@@ -44,6 +44,6 @@ public final class UiTextLabel implements ItemContentFunction {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class UiTextLabel2 implements Function2 {
          composer.G();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

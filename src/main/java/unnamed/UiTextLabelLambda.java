@@ -22,7 +22,7 @@ public final class UiTextLabelLambda implements Function2 {
         int changed = (Integer) obj2;
         // The text is drawn only when inputs changed or skipping is not allowed; otherwise the
         // group is skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             UiText uiText = this.text;
             // Text is resolved with the composition's Context on every recomposition.
             TextComposables.text(uiText.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), null,
@@ -32,6 +32,6 @@ public final class UiTextLabelLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class UiTextLambda implements Function2 {
         Composer $composer = (Composer) obj1;
         ((Number) obj2).intValue();
         // The changed flags are fixed regardless of the incoming int.
-        UiTextSectionKt.UiTextSection(this.$text, this.$onAction, $composer, FlagUtils.updateChangedFlags(1));
+        UiTextSectionKt.UiTextSection(this.$text, this.$onAction, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

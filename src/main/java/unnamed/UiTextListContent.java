@@ -48,6 +48,6 @@ public final class UiTextListContent implements IndexedItemContent {
          composer.G();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

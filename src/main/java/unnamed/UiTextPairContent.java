@@ -38,7 +38,7 @@ public final class UiTextPairContent {
         }
         // Skips the body only when every argument is known unchanged and the composer allows
         // skipping.
-        if (startRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (((i3 & 147) != 146 || !startRestartGroup.getSkipping())) {
             CompositionLocalRef localContext = AndroidCompositionLocals_androidKt.b_4;
             Context context = (Context) startRestartGroup.consume(localContext);
             String g = uiText.resolve(context);

@@ -32,7 +32,7 @@ public final class UiTextPairContent2 implements Function2 {
         int changed = (Integer) changedArg;
         // (changed & 3) != 2 is false only when bit 2 is set and bit 1 is clear, e.g. changed = 2.
         // In that case composer.skipToGroupEnd() runs instead of rendering.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ComposeScaffold.render(null, false, false, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1037109601, true, new UiTextPairBody(title, subtitle, hint, label, iconRes, colorRes, state), composer, 54), composer, 24576);
         } else {

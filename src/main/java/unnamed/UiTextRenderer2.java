@@ -28,7 +28,7 @@ public final class UiTextRenderer2 implements Function2 {
         Composer composer = (Composer) obj;
         // Arguments go in the order flags, composer, modifier, text, not the usual composable
         // order.
-        FindMyRankComponents.SectionTitle(FlagUtils.updateChangedFlags(1), composer, this.modifier, this.text);
+        FindMyRankComponents.SectionTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 

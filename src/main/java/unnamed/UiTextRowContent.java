@@ -34,7 +34,7 @@ public final class UiTextRowContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always built from 1, so no caller change information is passed on.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetSelectionComposablesKt.BetSectionItem(this.index, this.title, this.text, this.subtitle, this.enabled, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class UiTextSectionInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is set on the captured flags before the update, as for other restart lambdas.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         UiTextSectionKt.UiTextSection(this.title, this.subtitle, this.actionLabel, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }

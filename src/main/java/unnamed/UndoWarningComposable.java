@@ -11,7 +11,7 @@ public final class UndoWarningComposable implements SuspendFunction3 {
         int i = (Integer) obj3;
         item.getClass();
         // Text and tag are fixed; only the body style comes from the composition.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             TextComposable4.text("This action cannot be undone. Please review your selection before continuing.",
                     ModifierUtils.withTag(androidx.compose.ui.Modifier.Companion, "bottom_sheet_description"), 0L, null, 0L,

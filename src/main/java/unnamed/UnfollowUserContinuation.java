@@ -25,7 +25,7 @@ public final class UnfollowUserContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object o, Object p2) {
-        return ((UnfollowUserContinuation) (Object) create((Result2) o, (Continuation2) p2)).invokeSuspend(Unit.a);
+        return ((UnfollowUserContinuation) (Object) create((Result2) o, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class UnfollowUserContinuation extends SuspendLambda implements Fun
             ErrorReporter.unreachable();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnfollowUserContinuation(PersonalSocialViewModel viewModel, String username, Continuation2 c) {

@@ -14,6 +14,6 @@ public final class UnitActionFunction implements Function0 {
     public final Object invoke() {
         // Any result of action is discarded; callers always get Unit.
         this.action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

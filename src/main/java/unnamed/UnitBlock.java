@@ -14,6 +14,6 @@ public final class UnitBlock implements Function0 {
     public final Object invoke() {
         // Whatever the block returns is discarded; callers always receive Unit.
         this.block.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

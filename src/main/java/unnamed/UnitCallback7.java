@@ -10,10 +10,10 @@ public final class UnitCallback7 implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,6 +14,6 @@ public final class UnitCallbackAdapter2 implements Function0 {
     public final Object invoke() {
         // The callback's result is discarded, and Unit is always returned.
         this.callback.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

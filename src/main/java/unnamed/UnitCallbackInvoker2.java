@@ -12,7 +12,7 @@ public final class UnitCallbackInvoker2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each call sends Unit on the channel and then returns that same Unit.
         this.callback.send(unit);
         return unit;

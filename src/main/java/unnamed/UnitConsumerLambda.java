@@ -19,10 +19,10 @@ public final class UnitConsumerLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 onChecked(((Boolean) obj).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 applySettings((LayerSettings) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,6 @@ public final class UnitInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // Always returns the Unit instance so callers expecting a value get one.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

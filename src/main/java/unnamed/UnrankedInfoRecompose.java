@@ -24,8 +24,8 @@ public final class UnrankedInfoRecompose implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces the replayed UnrankedInfo call to recompose rather than skip.
-        int changedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CgwcPostSelectionKt.UnrankedInfo(this.firstValue, this.secondValue, changedFlags, composer, this.modifier);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

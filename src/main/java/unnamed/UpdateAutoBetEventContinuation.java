@@ -22,7 +22,7 @@ public final class UpdateAutoBetEventContinuation extends izf0 implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateAutoBetEventContinuation) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.a);
+        return ((UpdateAutoBetEventContinuation) (Object) create(obj, (qlb) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class UpdateAutoBetEventContinuation extends izf0 implements Functi
         // array stops delivery there.
         TrackingChannel[] channels = {TrackingChannel.SportyTracking, TrackingChannel.FullStory};
         tracker.track(this.eventData, channels);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class UpdateSocialUserBinder implements Function1 {
             throw th;
         }
         statement.close();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class UsageCountComposable implements Function2 {
         ((Number) object2).intValue();
         // The flags handed to invoke are ignored; the stored flags are passed with bit 0 set,
         // which forces the replayed call.
-        VipPerkComponents.HowToPlayItemRow(this.label, this.size, this.subtitle, this.iconState, this.modifier, this.alpha, this.usageCount, this.$stakeSafeUsage, this.$turboUsage, this.$onClick, composer, FlagUtils.permute(this.$$changed | 1));
+        VipPerkComponents.HowToPlayItemRow(this.label, this.size, this.subtitle, this.iconState, this.modifier, this.alpha, this.usageCount, this.$stakeSafeUsage, this.$turboUsage, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

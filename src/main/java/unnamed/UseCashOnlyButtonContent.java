@@ -18,7 +18,7 @@ public final class UseCashOnlyButtonContent implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // Draws unless the flags show unchanged inputs and skipping is allowed.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             String stringResource = StringResources2.stringResource(2132019694, new Object[0], composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The semantics lambda is created once and remembered, so the modifier gets the same
@@ -34,6 +34,6 @@ public final class UseCashOnlyButtonContent implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class UserGiftUseCase {
                 CombineLambda lambda = new CombineLambda(continuation);
                 lambda.user = tGUserDTO;
                 lambda.gift = tGGiftDTO;
-                return lambda.invokeSuspend(Unit.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -24,7 +24,7 @@ public final class UserInfoComposableLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed flags 3073 are passed on every recomposition regardless of the caller.
-        int i = ComposeFlags.updateChangedFlags(3073);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         CgwcUserWinningScreen.WinningScreen(this.$userInfo, this.$onClick, this.$onLogin, this.$root, composer, i);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class UserInfoLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object integer) {
         ((Integer) integer).getClass();
-        CgwcPostSelectionKt.CrashLevelProgress(userInfo, startPadding, topPadding, (androidx.compose.runtime.Composer) composer, FlagUtils.updateChangedFlags(changedFlags | 1));
+        CgwcPostSelectionKt.CrashLevelProgress(userInfo, startPadding, topPadding, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

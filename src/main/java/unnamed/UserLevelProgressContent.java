@@ -45,7 +45,7 @@ public final class UserLevelProgressContent implements Function2 {
         ((Integer) obj2).intValue();
         // Forces the low bit on before replay so the call recomposes with the captured arguments
         // rather than being skipped.
-        int flags = FlagUtils.update(this.$$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // Arguments are passed in the exact order the captured constructor received them.
         LevelPanelComposable.levelPanel(this.$userProgress, this.$supportLevels, this.$withBackGround, this.$animateProgress, this.$currentLevel, this.$ringSize, this.$onSelect, this.$onClick, this.$modifier, composer, flags);
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class UserLevelProgressContent2 implements Function2 {
         int intValue = (Integer) obj1;
         // The low two bits of the int argument decide whether the content is emitted. When it is
         // not, HintState.skipToGroupEnd() runs instead.
-        if (HintState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !HintState.getSkipping())) {
             // The title shows only when width is positive, height is at least 2 and
             // StringsKt.U(title) is false. A height of exactly 1 hides it.
             boolean shouldShowTitle = this.$width > 0 && this.$height > 1 && !StringsKt.U(this.$title);

@@ -78,7 +78,7 @@ public final class ValidatedTextFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        TextFieldsKt2.ValidatedTextField(this.modifier, this.value, this.label, this.supportingText, this.validationState, this.backgroundColor, this.initialState, this.expectedKeys, this.leftArrowResId, this.newDualSelectBoxPrototolType, this.keyboardType, this.errorText, this.eventsSafeScope, this.hierarchyLevel, this.navigatesMeResId, this.validationMessage, this.hasButtonLikeParent, this.filter, (Composer) obj, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.default_);
+        TextFieldsKt2.ValidatedTextField(this.modifier, this.value, this.label, this.supportingText, this.validationState, this.backgroundColor, this.initialState, this.expectedKeys, this.leftArrowResId, this.newDualSelectBoxPrototolType, this.keyboardType, this.errorText, this.eventsSafeScope, this.hierarchyLevel, this.navigatesMeResId, this.validationMessage, this.hasButtonLikeParent, this.filter, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.default_);
         return Unit.INSTANCE;
     }
 }

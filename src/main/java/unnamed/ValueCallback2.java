@@ -23,6 +23,6 @@ public final class ValueCallback2 implements Function0 {
                 this.holder
                         .value
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

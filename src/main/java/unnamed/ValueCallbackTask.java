@@ -35,7 +35,7 @@ public final class ValueCallbackTask implements Function0 {
                 if (selectedOption != null) {
                     this.callback.invoke(selectedOption);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Returns the callback's own result for the current state value.

@@ -49,7 +49,7 @@ public final class ValueChangeFunctionRef extends FunctionReferenceAdapter imple
                         NoWhenBranch.fail();
                         return unit;
                     }
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
             default:
@@ -77,7 +77,7 @@ public final class ValueChangeFunctionRef extends FunctionReferenceAdapter imple
                             i++;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,6 @@ public final class ValueForwardingAction2 implements Function0 {
         // null.
         Float value = this.source.value;
         this.callback.invoke(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

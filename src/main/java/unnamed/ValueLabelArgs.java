@@ -23,8 +23,8 @@ public final class ValueLabelArgs implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ResultCardPainter.drawValueLabel(this.modifier, this.durationMillis, this.ratio, this.style, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ValueMapLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 ignoreText((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return createAnimatable((Float) obj);
         }

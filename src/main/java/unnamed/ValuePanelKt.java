@@ -25,7 +25,7 @@ public final class ValuePanelKt {
         }
         // Skip the body only when no parameter is marked changed and the composer allows skipping;
         // otherwise the slider is recomposed.
-        if (restartComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (((i2 & 147) != 146 || !restartComposer.getSkipping())) {
             // The cached draw lambda is rebuilt only if f or j changed, or nothing has been
             // remembered yet.
             boolean z = ((i2 & 14) == 4) | ((i2 & 896) == 256);

@@ -24,7 +24,7 @@ public final class ValueSliderKt {
         }
         // With i=0 and both checks false, i2 is 18 and 18&19 is 18, so G runs; any true check (for
         // example, 36) draws.
-        if (restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (((i2 & 19) != 18 || !restartComposer.getSkipping())) {
             current = restartComposer;
             ComposeSpacer.LoadingIndicator(restartComposer, androidx.compose.ui.draw.a.a(modifier, function1));
         } else {

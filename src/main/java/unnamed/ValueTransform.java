@@ -17,7 +17,7 @@ public final class ValueTransform implements Function1 {
         switch (mode) {
             case 0:
                 ConfigHolder builder = (ConfigHolder) offset;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int value = (int) offset;
                 return -value;

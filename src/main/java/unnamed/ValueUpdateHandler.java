@@ -25,6 +25,6 @@ public final class ValueUpdateHandler implements Function1 {
             dateInputState.c(dateInputState.c.f(time).e);
         }
         ((MutableStateHolder) dateInputState.selectedIndex).setValue(pickerMode2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class VariantUpsertAction implements Function1 {
         DatabaseConnection connection = (DatabaseConnection) object;
         // Upsert inserts the row or replaces the existing one with the same key.
         this.dao.entityAdapter.upsert(connection, this.entity);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

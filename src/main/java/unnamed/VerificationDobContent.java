@@ -17,7 +17,7 @@ public final class VerificationDobContent implements Function2 {
         Lazi lazi = this.this$0.viewModel$delegate;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         int intValue = (Integer) o1;
-        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             // The current UI state is taken from uiState on every call of this lambda.
             DobVerificationUiState uiStateValue = (DobVerificationUiState) LifecycleCollectors.collectWhenResumed(((DobVerificationViewModel) lazi.getValue()).uiState, composer2, 0, 7).getValue();
             DobVerificationViewModel dobVerificationViewModel = (DobVerificationViewModel) lazi.getValue();
@@ -36,6 +36,6 @@ public final class VerificationDobContent implements Function2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

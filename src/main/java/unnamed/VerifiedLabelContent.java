@@ -25,7 +25,7 @@ public final class VerifiedLabelContent implements SuspendFunction3 {
         }
 
         // Skips when nothing changed and the composer allows skipping.
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Weight 2 with fill, so the label takes the remaining row width and the icon keeps
             // its size.

@@ -101,7 +101,7 @@ public final class VerticalListKt {
         Function1 listener;
         // The body is skipped only when every masked field reads as unchanged in both words; any
         // changed input forces a render.
-        if (composerImpl.shouldExecute((allFlags & 0x12492493) != 306783378 || (listenerFlags & 0x2493) != 9362, allFlags & 1)) {
+        if (((allFlags & 0x12492493) != 306783378 || (listenerFlags & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             int renderFlags;
             // On a recompose that may skip defaults, the passed arguments are kept as they are and

@@ -20,7 +20,7 @@ public final class VideoViewFunctionAdapter extends FunctionReferenceAdapter imp
         if (listener != null) {
             listener.invoke(Integer.valueOf(intValue), str);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public VideoViewFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -32,7 +32,7 @@ public final class ViewActionLambda implements Function0 {
                 ComposeHolder currentHolder = progressFragment.composeHolder;
                 if (currentHolder != null) {
                     currentHolder.composeView.setContent(ProgressContents.EMPTY);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Returns null rather than Unit when there is no compose holder.
                 return null;

@@ -48,7 +48,7 @@ public final class ViewAttachStateListener implements View.OnAttachStateChangeLi
                     shadows.clear();
                 }
                 shadowCache.lastKey = null;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
         // The reference is dropped even when the cache was already null.

@@ -17,7 +17,7 @@ public final class ViewContentFunction implements Function2 {
     public final Object second;
 
     /**
-     * changed is not stored. Variant 0 always passes RecomposeFlags.permute(1).
+     * changed is not stored. Variant 0 always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public ViewContentFunction(int changed, Function0 function0, Function0 function02) {
         this.variant = 0;
@@ -40,7 +40,7 @@ public final class ViewContentFunction implements Function2 {
                 Function0 function02 = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                LoginDialogKt3.LoginDialog(function0, function02, composer, RecomposeFlags.permute(1));
+                LoginDialogKt3.LoginDialog(function0, function02, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default:

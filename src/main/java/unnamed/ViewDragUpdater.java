@@ -34,6 +34,6 @@ public final class ViewDragUpdater implements SuspendFunction3 {
                 e.trySend(new DragEvent.DragStarted(g));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

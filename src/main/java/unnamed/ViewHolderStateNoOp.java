@@ -8,6 +8,6 @@ public final class ViewHolderStateNoOp implements Function1 {
     public final Object invoke(Object obj) {
         ((ViewHolderState) obj).getClass();
         // getClass() only throws on a null argument. No other effect takes place.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ViewInBoundsUpdater implements Function1 {
         // height 80 ends at 290, which gives true.
         Boolean inBounds = fIntBitsToFloat >= iHeight && bottom <= iHeight2;
         this.inBoundsState.setValue(inBounds);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ViewInteropLambda implements SuspendFunction3 {
         }
         // Mask 0x13 keeps bits 0, 1 and 4. Together with bit 0, comparing the result with 18
         // decides through composer.q whether the body runs.
-        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+        if (((i & 0x13) != 18 || !composer.getSkipping())) {
             WebViewLoader state = this.state;
             boolean invalidFactory = composer.changedInstance(state);
             Object factory = composer.rememberedValue();

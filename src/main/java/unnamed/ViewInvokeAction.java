@@ -17,6 +17,6 @@ public final class ViewInvokeAction implements Function1 {
     @Override
     public final Object invoke(Object view) {
         action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

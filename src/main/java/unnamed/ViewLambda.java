@@ -33,8 +33,8 @@ public final class ViewLambda implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer changed) {
         changed.getClass();
         // The caller's changed value is only null-checked. The call always receives
-        // FlagUtils.permute(1).
-        int defaultMask = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int defaultMask = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionContentKt.render(state, onDismiss, onConfirm, onSelect, onBack, onRetry, onHelp, composer, defaultMask);
         return Unit.INSTANCE;
     }

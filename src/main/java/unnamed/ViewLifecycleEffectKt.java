@@ -10,7 +10,7 @@ public final class ViewLifecycleEffectKt {
     public static final void ViewLifecycleEffect(int i, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-734019041);
         // This uses i != 0 instead of a low-bits test, so a zero flag set lets it skip.
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+        if ((i != 0 || !composerImpl.getSkipping())) {
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);
             boolean isDark = ThemeUtils.isDark(composerImpl);
             boolean changed = composerImpl.changedInstance(view) | composerImpl.changed(isDark);

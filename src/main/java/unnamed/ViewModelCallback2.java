@@ -18,6 +18,6 @@ public final class ViewModelCallback2 implements Function1 {
         // Forwards the argument's value to the presenter's selection. A null argument throws at
         // getClass.
         presenter.selection.j(navArguments.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ViewModelInvoker implements TriFunction {
             composer.G();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ViewModelLaunchAction3 implements Function0 {
         // The trailing 3 marks the context and start arguments as omitted, so the defaults are
         // used.
         CoroutineBuilders.launch(ViewModelUtils.getViewModelScope(piggyBashViewModel), null, null, new PiggyBashExitCoroutine(piggyBashViewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

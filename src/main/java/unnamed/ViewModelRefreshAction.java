@@ -15,6 +15,6 @@ public final class ViewModelRefreshAction implements Function0 {
         FairnessViewModel fairnessViewModel = this.viewModel;
         // Each call pushes the repository's current value into fairnessState.
         fairnessViewModel.fairnessState.m(fairnessViewModel.repository.current());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

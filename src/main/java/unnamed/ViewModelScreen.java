@@ -15,7 +15,7 @@ public final class ViewModelScreen {
         int dirty = (restartComposer.changed(key) ? 4 : 2) | changed | 0x10;
         boolean forced = true;
         CoroutineViewModel resolvedViewModel;
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             int dirtyAfterDefaults;
             CoroutineViewModel currentViewModel;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ViewModelScreenKt2 {
     public static final void ShowViewModelScreen(String sourceText, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1587018890);
-        if (restartComposer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (((i & 3) != 2 || !restartComposer.getSkipping())) {
             // Without an owner no ViewModel can be resolved; if error returns, the method exits
             // before TextContent14 is registered.
             ViewModelStoreOwner viewModelStoreOwner = ComposeScopeProvider.rememberHostScope(restartComposer);

@@ -29,6 +29,6 @@ public final class ViewRemovingCallback implements Function2 {
         // it.
         this.container.removeView(this.composeView);
         this.callback.invoke(result, message);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

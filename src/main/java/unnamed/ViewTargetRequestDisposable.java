@@ -36,7 +36,7 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
                 return awaitStarted;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

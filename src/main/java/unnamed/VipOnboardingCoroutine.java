@@ -25,7 +25,7 @@ public final class VipOnboardingCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VipOnboardingCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((VipOnboardingCoroutine) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class VipOnboardingCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         this.viewModel.m(this.step);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

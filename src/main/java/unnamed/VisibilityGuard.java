@@ -18,6 +18,6 @@ public final class VisibilityGuard implements Function1 {
         if ((Boolean) enabledState.getValue()) {
             target.onShow();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class VisibleContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // OR-ing 1 marks a forced recomposition while keeping the caller's other changed bits.
-        VisibleContentKt.VisibleContent(this.visible, (Composer) composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        VisibleContentKt.VisibleContent(this.visible, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

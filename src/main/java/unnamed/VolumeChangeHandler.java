@@ -21,6 +21,6 @@ public final class VolumeChangeHandler implements Function1 {
         ValueFlow volume = callbackOwner.playerState.volume;
         volume.getClass();
         volume.updateState(null, f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class WDUserInfoContent implements Function2 {
 
         // A fixed value of 1 goes through permute; the incoming change value is only checked to be
         // an Integer.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WDSidePanelKt.SidePanelContent(userInfo, state, onResult, composer1, changed);
         return Unit.INSTANCE;
     }

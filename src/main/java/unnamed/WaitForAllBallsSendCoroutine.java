@@ -20,7 +20,7 @@ public final class WaitForAllBallsSendCoroutine extends SuspendLambda implements
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // Never suspends and completes with a Boolean.
-        return ((WaitForAllBallsSendCoroutine) (Object) create((ItemList) p1, (Continuation2) p2)).invokeSuspend(Unit.a);
+        return ((WaitForAllBallsSendCoroutine) (Object) create((ItemList) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object source;

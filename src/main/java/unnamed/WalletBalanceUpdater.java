@@ -68,6 +68,6 @@ public final class WalletBalanceUpdater implements Function0 {
 		}
 		// The pending change is cleared so it is shown only once.
 		fruitHuntBase.pendingBalanceChange = 0.0d;
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -56,7 +56,7 @@ public final class WalletStateObserver implements Function1 {
                 Flow2 flow = new Flow2(f, errorHandler);
 
                 FlowKt.d(flow, ViewModelUtils.getViewModelScope(viewModel));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -81,7 +81,7 @@ public final class WalletStateObserver implements Function1 {
                                 fragment.getSpin2WinViewModel().loadWalletInfo();
                                 // Returning early skips every UI update until a retry brings a
                                 // currency.
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             Spin2WinLayoutBinding binding = fragment.binding;
@@ -193,7 +193,7 @@ public final class WalletStateObserver implements Function1 {
                             if (fragment.binding != null)
                                 fragment.binding.hamburgerMenu.setIconResource(2131232662);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case RUNNING: {
@@ -204,7 +204,7 @@ public final class WalletStateObserver implements Function1 {
                                 && fragment.binding.header.viewBinding != null) {
                             fragment.binding.header.viewBinding.loadingView.setVisibility(View.VISIBLE);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     case FAILED: {
@@ -217,9 +217,9 @@ public final class WalletStateObserver implements Function1 {
 
                         Activity activity1 = fragment.getActivity();
                         // Without an activity or context, nothing more is done, not even a retry.
-                        if (activity1 == null) return Unit.a;
+                        if (activity1 == null) return Unit.INSTANCE;
                         Context ctx = fragment.getContext();
-                        if (ctx == null) return Unit.a;
+                        if (ctx == null) return Unit.INSTANCE;
 
                         fragment.refreshBetBoards();
 
@@ -231,7 +231,7 @@ public final class WalletStateObserver implements Function1 {
                             // A 403 sends the user to login instead of retrying.
                             if (code != null && code == 403) {
                                 VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null);
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             // Here the reload runs before the counter goes up; after three retries
@@ -239,7 +239,7 @@ public final class WalletStateObserver implements Function1 {
                             if (fragment.walletRetryCount < 3) {
                                 fragment.getSpin2WinViewModel().loadWalletInfo();
                                 fragment.walletRetryCount++;
-                                return Unit.a;
+                                return Unit.INSTANCE;
                             }
 
                             DialogBuilder dialog = fragment.confirmDialog;
@@ -255,12 +255,12 @@ public final class WalletStateObserver implements Function1 {
                                         192);
                                 dialog.show();
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         // A failure that carries no error object is left with the loading view on
                         // and no retry.
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     default:

@@ -28,6 +28,6 @@ public final class WebViewLifecycleObserver4 implements Function2 {
                 this.webView.onPause();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

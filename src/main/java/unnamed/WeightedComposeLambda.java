@@ -34,7 +34,7 @@ public final class WeightedComposeLambda implements Function2 {
 
         // The incoming mask is discarded; a fixed value of 1 is always passed through
         // updateChangedFlags.
-        int changed = ComposeFlags.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WeightedContentComposables.WeightedContent(weightElement, contentState, content, composer, changed);
 
         return Unit.INSTANCE;

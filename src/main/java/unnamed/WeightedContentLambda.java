@@ -23,7 +23,7 @@ public final class WeightedContentLambda implements Function2 {
     public Object invoke(Object o, Object i) {
         Composer composer = (Composer) o;
         ((Integer) i).getClass();
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FavoriteItemComposables.LabeledTextRow(this.modifier, this.title, this.subtitle, this.colors, composer, changed);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class WeightedElementComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The captured flags are passed on with bit 0 forced on, rather than replaced by a fixed
         // value.
-        ColumnRenderer.renderWeighted(this.weight, this.state, this.onChange, this.onClick, composer, ChangedFlags.update(this.changed | 1));
+        ColumnRenderer.renderWeighted(this.weight, this.state, this.onChange, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class WeightedElementContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before the flags are updated, so the retried call is treated as
         // forced rather than skipped.
-        int updateChangedFlags = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LuckyNumberHistoryKt.LoadingHistoryContent(this.$element, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class WeightedLayoutContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the change flags is forced on. The Integer argument is ignored.
-        int flags = FlagUtils.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SearchFieldComposables.searchField(this.weightElement, this.text, this.enabled, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class WeightedLayoutLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked, and the flags are always permute(1).
-        int permute = FlagUtils.permute(1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WeightedPhaseLayout.render(layoutWeightElement, gamePhase, this.enabled, callback, composer, permute);
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ public final class WeightedRowContent implements Function2 {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces this restarted call to recompose instead of skipping.
-        int updatedChanged = FlagUtils.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WeightedRowKt.WeightedLabels(this.modifier, this.title, this.subtitle, this.amount, p0, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class WeightedRowContent3 implements Function2 {
         Composer composer = (Composer) obj;
         // OR-ing in 1 marks the call as forced, so WeightedRow runs again even if nothing else
         // changed.
-        int updatedFlags = FlagUtils.update(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         WeightedRowKt.WeightedRow(weightElement, scope, onChange, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class WeightedRowContent5 implements Function2 {
         int i = this.changed;
         // Setting the low bit marks the call as forced, so the render does not skip on unchanged
         // inputs.
-        WeekProgress.render(this.weightElement, this.primaryFlag, this.secondaryFlag, this.startValue, this.endValue, this.title, this.subtitle, this.color, this.itemList, composer, FlagUtils.updateChangedFlags(i | 1));
+        WeekProgress.render(this.weightElement, this.primaryFlag, this.secondaryFlag, this.startValue, this.endValue, this.title, this.subtitle, this.color, this.itemList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class WeightedRowContent6 implements Function2 {
         ((Integer) flags).getClass();
         // OR-ing 1 into the flags follows the Compose convention that forces the restarted call to
         // recompose. The incoming int is only null-checked.
-        WeightedRowContentKt.WeightedRowContent(this.weightElement, this.scope, this.labelState, this.onAction, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        WeightedRowContentKt.WeightedRowContent(this.weightElement, this.scope, this.labelState, this.onAction, this.colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class WeightedRowContent7 implements Function2 {
         Number number = (Number) changedArg;
         number.intValue();
         // Bit 0 is forced on; captured flags of 4 become permute(5).
-        updatedFlags = FlagUtils.permute(this.modifier | 1);
+        updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
         NoDataEmptyView.EmptyView(this.changedFlags, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class WeightedRowLambda implements Function2 {
         ((Number) obj2).getClass();
         // The low bit is set on the captured flags before they are passed on. The incoming second
         // argument is only checked for null.
-        int changed = FlagUtils.permute(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SidePanelKt2.SidePanelItemList(element, this.$itemSelected, this.$modifier, this.$onItemSelected, composer, changed);
         return Unit.INSTANCE;
     }

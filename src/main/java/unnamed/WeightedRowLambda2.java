@@ -32,7 +32,7 @@ public final class WeightedRowLambda2 implements Function2 {
         RowOptions options = this.options;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before permuting. For example, changed 6 becomes 7.
-        int changedFlags = FlagUtils.permute(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WeightedRowComposables.WeightedRow(weightElement, rowModel, listController, callback, options, (androidx.compose.runtime.Composer) composerArg, changedFlags);
         return Unit.INSTANCE;
     }

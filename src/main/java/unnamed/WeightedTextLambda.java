@@ -31,7 +31,7 @@ public final class WeightedTextLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Passes changed flags of 1, so the row is always recomposed; argument order must match
         // CountRow.
-        QuickBetScreenKt.CountRow(this.weight, this.weight2, this.text, this.contentDescription, composer, FlagUtils.updateChangedFlags(1));
+        QuickBetScreenKt.CountRow(this.weight, this.weight2, this.text, this.contentDescription, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class WelcomeBannerContent implements SuspendFunction3 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

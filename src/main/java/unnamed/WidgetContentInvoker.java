@@ -46,7 +46,7 @@ public final class WidgetContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Flags are always derived from 1 alone, whatever the caller's flags were, so every
         // restart is treated as forced.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WidgetComposables.WidgetContent(this.index, this.count, this.enabled, this.item, this.typography, this.expanded, this.content, this.onClick, this.onLongClick, (Composer) obj, changed);
         return Unit.INSTANCE;
     }

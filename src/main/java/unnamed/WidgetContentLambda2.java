@@ -47,7 +47,7 @@ public final class WidgetContentLambda2 implements Function2 {
         // Bit 0 is forced on before permuting. For example, captured flags 6 become 7.
         int changedFlags = this.changedFlags | 1;
 
-        changedFlags = FlagUtils.permute(changedFlags);
+        changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
         // The argument order must match widget's parameters. It is the same order the constructor
         // takes.
         WidgetComposables.widget(this.enabled, this.progress, this.steps, this.title, this.subtitle, this.onChange, this.hint, this.visible, this.checked, this.readOnly, this.onClick, this.modifier, composer, changedFlags);

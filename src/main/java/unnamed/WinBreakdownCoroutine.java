@@ -28,7 +28,7 @@ public final class WinBreakdownCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WinBreakdownCoroutine) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((WinBreakdownCoroutine) (Object) create((CoroutineScope3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class WinBreakdownCoroutine extends SuspendLambda implements Functi
         if (this.showCms) {
             this.cmsHandler.load(StringsHolder.instance.winBreakdown);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class WinMessageBubbleUpdate implements Function2 {
         ((Number) obj2).intValue();
         // Recomposes the bubble from the captured style, label, duration and click handler, always
         // with changed flags of 1.
-        ChatListItemsKt.WinMessageBubble(this.style, this.label, this.duration, this.onClick, composer, RecomposeFlags.updateChangedFlags(1));
+        ChatListItemsKt.WinMessageBubble(this.style, this.label, this.duration, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

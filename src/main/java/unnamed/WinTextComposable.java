@@ -28,7 +28,7 @@ public final class WinTextComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The bits of the int argument decide whether this call can skip. When q returns false, G
         // is called and nothing is drawn for this pass.
-        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return unit;
         }

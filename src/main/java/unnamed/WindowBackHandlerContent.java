@@ -80,6 +80,6 @@ public final class WindowBackHandlerContent implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class WindowBoundContent2 implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

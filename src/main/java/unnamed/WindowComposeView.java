@@ -27,7 +27,7 @@ public final class WindowComposeView extends AbstractComposeView implements Wind
         int changed = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         // Skips composing when nothing changed, else runs the current content lambda, so swapping
         // the state swaps the content.
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
             ((Function2) ((SnapshotState) this.contentState$delegate).getValue()).invoke(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

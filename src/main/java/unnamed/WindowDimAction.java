@@ -38,7 +38,7 @@ public final class WindowDimAction implements Function0 {
                         win.setDimAmount(0.0f);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any other mode expects a WebPageListener and returns its state.
             default:
                 return ((WebPageListener) obj).state;

@@ -24,7 +24,7 @@ public final class WindowFlagEffect implements Function2 {
         int intValue = (Integer) obj2;
         // Example: changed bits 2 in the low pair with bit 0 clear means nothing changed, so the
         // body is skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The window is reachable only when the view's parent is a WindowHost; otherwise no
             // flag is cleared.
             ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();

@@ -28,7 +28,7 @@ public final class WindowGravityFunction implements Function0 {
                 if (window != null) {
                     window.setGravity(80);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return ((GameFragment) obj).computeResult();
         }

@@ -39,7 +39,7 @@ public final class WindowHostContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             // window stays null unless the view's direct parent is a HostWindowView. A null window
             // is still passed on below.
@@ -72,6 +72,6 @@ public final class WindowHostContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class WindowScopedComposable implements Function2 {
                 int n = (Integer) o2;
                 // The body runs only when q accepts bit 0 of n together with the test that the low
                 // two bits are not 0b10. Otherwise G runs and nothing is drawn.
-                if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
+                if (((n & 0x3) != 0x2 || !composer.getSkipping())) {
                     // Looks up the window of the hosting dialog, if any, and registers an effect bound to it.
                     ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
                     // If the parent is not an OptionParser, the window stays null and is still
@@ -74,7 +74,7 @@ public final class WindowScopedComposable implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LuckyWheelResult result = (LuckyWheelResult) this.firstArg;
@@ -82,8 +82,8 @@ public final class WindowScopedComposable implements Function2 {
                 Function0 function02 = this.callback;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 // The caller's int is not read here; a fixed 0x1 is permuted instead.
-                LuckyWheelResultComposablesKt.LuckyWheelResultContent(result, function12, function02, composer2, FlagUtils.permute(0x1));
-                return Unit.a;
+                LuckyWheelResultComposablesKt.LuckyWheelResultContent(result, function12, function02, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1));
+                return Unit.INSTANCE;
             }
         }
     }

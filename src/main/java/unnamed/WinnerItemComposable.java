@@ -26,8 +26,8 @@ public final class WinnerItemComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // Forcing bit 0 makes the restarted WinnerItem recompose instead of skipping.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         EliteLastWeekWinnerUi.WinnerItem(winner, modifier, colors, title, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

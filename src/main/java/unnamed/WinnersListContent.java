@@ -46,10 +46,10 @@ public final class WinnersListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changedBits = FlagUtils.permute(1);
+        int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match WinnersList exactly, because several neighbouring parameters
         // share the type String or Integer.
         EliteLastWeekWinnerUi.WinnersList(modifier, winners, headerText, seasonText, dateText, timeText, rankFrom, rankTo, footer, onClose, tracker, onItemClick, composer, changedBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

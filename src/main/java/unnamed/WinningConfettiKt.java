@@ -22,7 +22,7 @@ public final class WinningConfettiKt {
             i12 = i11;
         }
         // The body runs unless nothing changed and skipping is allowed.
-        if (composerStartRestartGroup.shouldExecute((i12 & 3) != 2, i12 & 1)) {
+        if (((i12 & 3) != 2 || !composerStartRestartGroup.getSkipping())) {
             Object partyConfig = composerStartRestartGroup.rememberedValue();
             Shape.Circle circle = Shape.Circle.INSTANCE;
             Shape.Square square = Shape.Square.INSTANCE;

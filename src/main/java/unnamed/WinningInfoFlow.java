@@ -21,6 +21,6 @@ public final class WinningInfoFlow implements Function0 {
     @Override
     public final Object invoke() {
         owner.dispatcher.dispatch(key, callbackInfo);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

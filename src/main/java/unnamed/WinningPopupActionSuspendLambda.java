@@ -22,7 +22,7 @@ public final class WinningPopupActionSuspendLambda extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WinningPopupActionSuspendLambda) (Object) create((WinningPopupStatus) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+        return ((WinningPopupActionSuspendLambda) (Object) create((WinningPopupStatus) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class WinningPopupActionSuspendLambda extends SuspendLambda impleme
             current = mutableStateFlow.getValue();
             WinningPopupStatus winningPopupStatus2 = (WinningPopupStatus) current;
         } while (!mutableStateFlow.compareAndSet(current, winningPopupStatus));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

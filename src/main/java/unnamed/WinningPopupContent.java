@@ -30,7 +30,7 @@ public final class WinningPopupContent implements Function2 {
                 List list = (List) this.f$0;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HowToPlayDialogKt.showStepList(list, composer, FlagUtils.permute(1));
+                HowToPlayDialogKt.showStepList(list, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 LNWinningPopupActivity lNWinningPopupActivity = (LNWinningPopupActivity) this.f$0;

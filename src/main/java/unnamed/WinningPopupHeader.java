@@ -31,7 +31,7 @@ public final class WinningPopupHeader implements Function2 {
   public final Object invoke(Object arg0, Object arg1) {
     Composer $composer = (Composer) arg0;
 
-    int resolved = FlagUtils.permute(385);
+    int resolved = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
     ReceiptComposables.labelValueRow(this.title, this.subtitle, this.buttonText, $composer, resolved);
 
     return Unit.INSTANCE;

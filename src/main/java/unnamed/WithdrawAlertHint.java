@@ -42,7 +42,7 @@ public final class WithdrawAlertHint implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0x1 is forced on before permute, e.g. captured changed 0x6 becomes 0x7.
-        final int flags = FlagUtils.permute(this.changed | 0x1);
+        final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         WithdrawAlertComposables.PoolSection(this.modifier, this.onDismiss, this.visible, this.items, this.status, this.onAction, this.onSecondary, composer, flags);
         return Unit.INSTANCE;
     }

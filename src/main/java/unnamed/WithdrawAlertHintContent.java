@@ -48,6 +48,6 @@ public final class WithdrawAlertHintContent implements Function2 {
         } else {
             composer.G();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class WithdrawAlertHintContent2 implements Function2 {
 
         ((Integer) arg2).intValue();
         // Fixed flags from 65 are passed down so the child always recomposes with the same mask.
-        int changedFlags = FlagUtils.changedFlags(65);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
         WithdrawAlertComposables.BankItem(this.modifier, this.hostState, this.status,
                 this.onDismiss, this.onConfirm, composer, changedFlags);
 

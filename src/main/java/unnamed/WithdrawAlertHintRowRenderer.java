@@ -39,7 +39,7 @@ public final class WithdrawAlertHintRowRenderer implements Function4 {
         }
         // The body is skipped only when the masked bits show unchanged inputs (equal to 144) and
         // the composer permits skipping.
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+        if (((changed & 0x91) != 144 || !composer.getSkipping())) {
             // index must be within the item list; get throws otherwise.
             AssetListItem.SavedAsset assetListItem = (AssetListItem.SavedAsset) this.$items.get(index);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.f(ComposeUtils.createEnumSemantics(AddAccountScreen.SAVED_ASSETS_ITEM_ROW, assetListItem.id),
@@ -68,6 +68,6 @@ public final class WithdrawAlertHintRowRenderer implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

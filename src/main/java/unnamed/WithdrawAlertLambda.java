@@ -23,7 +23,7 @@ public final class WithdrawAlertLambda implements Function2 {
         int i = CommonMobileMoneyWithdrawActivity.stableFlags;
         // Compose skip check: rendering is skipped when the change flags show that nothing
         // changed.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The status is collected only while resumed, so updates that arrive in the background
             // are not shown until resume.
             WithdrawAlertComposables.WithdrawAlert((WithdrawAlertHintStatus) StateCollectors.collectWhenResumed(this.activity.getViewModel().hintStatusFlow, composer, 0, 7).getValue(), false, null, composer, 0, 6);

@@ -23,7 +23,7 @@ public final class WithdrawBankEntrySuspend extends izf0 implements Function2<Co
 
     @Override
     public final Object invoke(CoroutineScope3 coroutineScope3, Continuation2<? super Unit> continuation2) {
-        return ((WithdrawBankEntrySuspend) (Object) create(coroutineScope3, continuation2)).invokeSuspend(Unit.a);
+        return ((WithdrawBankEntrySuspend) (Object) create(coroutineScope3, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class WithdrawBankEntrySuspend extends izf0 implements Function2<Co
         while (true) {
             Object value$iv = mutableStateFlow$iv.getValue();
             if (mutableStateFlow$iv.h(value$iv, Boolean.valueOf(isEmpty))) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class WithdrawBankUpdateContinuation extends SuspendingBlock implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WithdrawBankUpdateContinuation) (Object) create((CoroutineScope3) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.a);
+        return ((WithdrawBankUpdateContinuation) (Object) create((CoroutineScope3) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class WithdrawBankUpdateContinuation extends SuspendingBlock implem
         MutableFlowState bankList = viewModel.bankList;
         // The bank list is pushed only after the UI state has been reset.
         bankList.updateState(null, bankValues);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

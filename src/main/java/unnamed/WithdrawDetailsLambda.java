@@ -16,7 +16,7 @@ public final class WithdrawDetailsLambda implements Function2 {
     public Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        int i = FlagUtils.updateChangedFlags(flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         WithdrawComposables.WithdrawDetails(state, onAction, composer, i);
         return Unit.INSTANCE;
     }

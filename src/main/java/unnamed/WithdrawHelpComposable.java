@@ -37,6 +37,6 @@ public final class WithdrawHelpComposable implements Function4 {
         // The remembered reference calls showWithdrawableBalanceHelp on the fragment with the
         // withdraw info.
         SheetHelper.SheetContainer(viewModel, tradeViewModel, (Function1) ((KFunction) remembered), this.$sheetState, composer, 72);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class WithdrawInfoResultHandler implements Function1 {
             ErrorReporter.unreachable();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

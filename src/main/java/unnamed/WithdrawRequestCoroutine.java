@@ -14,7 +14,7 @@ public final class WithdrawRequestCoroutine extends SuspendBlock implements Func
     @Override
     public final Object invoke(Object scope, Object cont){
         return ((WithdrawRequestCoroutine) (Object) create((CoroutineScope3) scope, (Continuation2) cont))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class WithdrawRequestCoroutine extends SuspendBlock implements Func
         // obj.
         CoroutineMarkers _COROUTINE$SUSPENDED = CoroutineMarkers.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WithdrawRequestCoroutine(int arity, Continuation2 cont) {

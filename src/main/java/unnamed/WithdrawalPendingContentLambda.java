@@ -28,7 +28,7 @@ public final class WithdrawalPendingContentLambda implements Function2 {
                 PendingScreenModel model = (PendingScreenModel) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     boolean changed = composer.changedInstance(model);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the model changes, otherwise the remembered
@@ -48,7 +48,7 @@ public final class WithdrawalPendingContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = WithdrawalPendingActivity.$stable;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // The content lambda is remembered under a fixed key; 24576 is the changed
                     // mask for the content argument.
                     AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1278455679, true, new PendingScreenContent(activity), composer, 54), composer, 24576);

@@ -28,7 +28,7 @@ public final class WorldCupPanelComposable implements Function2 {
         int changed = (Integer) obj2;
         // Only the low two bits of changed feed this check; when it fails, composer.skipToGroupEnd() runs and
         // nothing is created.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ViewModelStoreOwner hostScope = ComposeScopeProvider.rememberHostScope(composer);
             // With no ViewModelStoreOwner in composition, CoroutineErrors.fail is called with this
             // message, before any view model exists.
@@ -46,7 +46,7 @@ public final class WorldCupPanelComposable implements Function2 {
             ViewModelStore2 activityViewModelStore = ViewModelCreationKeyProvider.provide(eVar, composer);
             CreationExtras activityCreationExtras = eVar.getDefaultViewModelCreationExtras();
             FeaturedCodesViewModel featuredCodesViewModel = (FeaturedCodesViewModel) ViewModelFactory7.create(Reflection.kotlinClass(FeaturedCodesViewModel.class), eVar, null, activityViewModelStore, activityCreationExtras, composer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             WorldCupPanelComposeViewWrapper panelView = this.panelView;
             // The effect lambda is rebuilt on first use, or when panelView or panelViewModel
             // changes.
@@ -61,6 +61,6 @@ public final class WorldCupPanelComposable implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class WorldCupPassBanner {
     public static final void showBackground(int i, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-398221064);
         // Renders only when the composer allows it; otherwise the group is skipped.
-        if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
+        if ((i != 0 || !startRestartGroup.getSkipping())) {
             WorldCupPassItem[] values = WorldCupPassItem.$VALUES;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Image fills the width at a fixed height of 150, cropped, followed by a spacer sized

@@ -52,7 +52,7 @@ public final class WorldCupPassPopupKt {
         }
         // The second argument is false only when every group reads "same":
         // 2+16+128+1024+8192+65536+524288 = 599186.
-        if (composerImplI.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
+        if (((599187 & i3) != 599186 || !composerImplI.getSkipping())) {
             composerImplI.startDefaults();
             if ((i & 1) != 0 && !composerImplI.getDefaultsInvalid()) {
                 composerImplI.skipToGroupEnd();

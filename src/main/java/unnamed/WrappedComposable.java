@@ -21,7 +21,7 @@ public final class WrappedComposable implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       WrappedContentKt.WrappedContent(this.content, composer, flags);
       return Unit.INSTANCE;
    }

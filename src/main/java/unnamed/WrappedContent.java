@@ -22,7 +22,7 @@ public final class WrappedContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Skipped when the changed flags say nothing changed and skipping is allowed.
-        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             // Passes 0 as changed flags, so the callee compares all its arguments itself.
             WrappedContentKt.WrappedContent(this.color, this.contentStyle, this.content, composer, 0);
         } else {

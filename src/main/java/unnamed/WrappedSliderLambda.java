@@ -49,8 +49,8 @@ public final class WrappedSliderLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Arguments go in constructor order. The incoming int is ignored, and $changed with its
-        // lowest bit set goes through FlagUtils.permute.
-        OnboardingComposables.showUnlockLevelsStep(this.$colors, this.$interactionSource, this.$width, this.$steps, this.$start, this.$end, this.$thumbSize, this.$colorIndex, this.$enabled, this.$trackHeight, this.$gap, this.$visible, this.$onDismiss, composer, FlagUtils.permute(this.$changed | 1));
+        // lowest bit set goes through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        OnboardingComposables.showUnlockLevelsStep(this.$colors, this.$interactionSource, this.$width, this.$steps, this.$start, this.$end, this.$thumbSize, this.$colorIndex, this.$enabled, this.$trackHeight, this.$gap, this.$visible, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ZeroArgActionRef extends FunctionReferenceAdapter implements 
     @Override
     public final Object invoke() {
         ((MatchEventViewModel) this.receiver).performAction();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ZeroArgActionRef(int i, Object obj, Class cls, String str, String str2, int i2) {

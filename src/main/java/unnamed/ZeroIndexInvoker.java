@@ -19,7 +19,7 @@ public final class ZeroIndexInvoker implements SuspendFunction3 {
         Integer i = (Integer) p3;
         receiver.getClass();
         // Skips when unchanged; bit 0x11 excludes the receiver's slot.
-        if (p.shouldExecute((i & 0x11) != 16, i & 1)) {
+        if (((i & 0x11) != 16 || !p.getSkipping())) {
             this.$content.invoke(p, 0);
         } else {
             p.skipToGroupEnd();

@@ -25,6 +25,6 @@ public final class wki implements mii<Object> {
             throw new t1(this);
         }
         ref.a = obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class CmsStrings {
         }
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and both parameters carry the 2
         // and 16 flags.
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (((dirty & 0x13) != 18 || !restartComposer.getSkipping())) {
             CompositionLocalProviders.provide(CMS_RESOURCE_LOCAL.provides(loadResult),
                     ComposableLambdas.remember(-1604493644, new ContentLambda(content), restartComposer), restartComposer, 56);
         } else {
@@ -80,7 +80,7 @@ public final class CmsStrings {
         asset.getClass();
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1609149143);
         int dirty = (restartComposer.changed(asset) ? 4 : 2) | changed;
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (((dirty & 3) != 2 || !restartComposer.getSkipping())) {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4);
             CMSLoadResult loadResult = (CMSLoadResult) restartComposer.consume(CMS_RESOURCE_LOCAL);
             MutableState lifecycleOwnerState = m.c(restartComposer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER), restartComposer);

@@ -31,7 +31,7 @@ public final class ConfirmAccountInfoSuspendLambda extends izf0 implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke goes through create, so calls never share one instance's state.
-        return ((ConfirmAccountInfoSuspendLambda) (Object) create(scope, (qlb) continuation)).invokeSuspend(Unit.a);
+        return ((ConfirmAccountInfoSuspendLambda) (Object) create(scope, (qlb) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ConfirmAccountInfoSuspendLambda extends izf0 implements Funct
         ni60.b(obj);
         // This is the only event sent from here.
         this.$onEvent.invoke(ConfirmAccountInfoEvent.ScreenShown.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

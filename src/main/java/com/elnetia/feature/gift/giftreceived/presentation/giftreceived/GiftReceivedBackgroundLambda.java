@@ -23,6 +23,6 @@ public final class GiftReceivedBackgroundLambda implements Function1 {
         // then pfb.a with parent.
         p1n.a(anchor, parent.g, 0.0F, 6);
         pfb.a(BlurLayout, parent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

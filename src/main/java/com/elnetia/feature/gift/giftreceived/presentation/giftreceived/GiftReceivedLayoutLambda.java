@@ -34,6 +34,6 @@ public final class GiftReceivedLayoutLambda extends i1s implements Function1 {
         // The list and map are the instances given to the constructor, so changes made to them
         // before placement show up here.
         this.$itemLayout.bind(layout, this.$itemMeasurables, this.$paramsMap);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

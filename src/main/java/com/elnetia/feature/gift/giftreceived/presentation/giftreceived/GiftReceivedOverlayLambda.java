@@ -27,6 +27,6 @@ public final class GiftReceivedOverlayLambda implements Function1 {
         vfb anchor = BlurLayoutEffect.g;
         wfb.a target = this.$state.e;
         p1n.a(anchor, target, -27.2F, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class GiftReceivedScreens {
         // 147 is 1 + 2 + 16 + 128, bit 0 plus the "same" bit of each of the three slots. The
         // result equals 146 only when all three slots report 2, 16 and 128 and bit 0 is clear;
         // every other case runs the body.
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if ((($dirty & 147) != 146 || !$composer.getSkipping())) {
             Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, RectangleShapes.rectangle);
             GroupStarter.start($composer, -1003410150, 212064437, false);
             DimensionUtils dBe = (DimensionUtils) $composer.consume(ComposeLocals.localDensity);
@@ -330,7 +330,7 @@ public final class GiftReceivedScreens {
         }
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, bit 0 plus the "same" bit of all five slots; the
         // body is skipped only when it equals 9362.
-        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+        if ((($dirty & 9363) != 9362 || !composer.getSkipping())) {
             Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, RectangleShapes.rectangle);
             GroupStarter.start(composer, -1003410150, 212064437, false);
             DimensionUtils dBe = (DimensionUtils) composer.consume(ComposeLocals.localDensity);

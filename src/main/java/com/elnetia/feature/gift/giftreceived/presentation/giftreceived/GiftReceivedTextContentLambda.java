@@ -33,7 +33,7 @@ public final class GiftReceivedTextContentLambda implements ScopedContentLambda 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) num).intValue();
         // Draw only when the composer does not skip this group.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             UiText description = this.$boost.description;
             // The UiText becomes a String at composition time, using the Context read from the
             // composition.
@@ -45,6 +45,6 @@ public final class GiftReceivedTextContentLambda implements ScopedContentLambda 
             // Runs only when the group is skipped, so nothing is drawn on this pass.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

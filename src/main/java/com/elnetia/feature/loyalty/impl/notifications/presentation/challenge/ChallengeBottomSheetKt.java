@@ -33,7 +33,7 @@ public final class ChallengeBottomSheetKt {
         int i12 = (g11.changed(state) ? 4 : 2) | i11 | (g11.changedInstance(onEvent) ? 32 : 16);
         // The body is skipped only when state and onEvent both report unchanged (flags 2 and 16,
         // together 18).
-        if (g11.shouldExecute((i12 & 19) != 18, i12 & 1)) {
+        if (((i12 & 19) != 18 || !g11.getSkipping())) {
             UiText title = state.title;
             AlignmentMode alignment = AlignmentMode.Center;
             CompositionLocalKey localColors = ThemeColors.localColors;

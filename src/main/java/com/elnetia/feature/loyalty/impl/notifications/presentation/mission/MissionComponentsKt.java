@@ -41,7 +41,7 @@ public final class MissionComponentsKt {
         int i12 = (g11.changed(missionState) ? 4 : 2) | i11 | (g11.changed(callbacks) ? 32 : 16) | (g11.changedInstance(onDone) ? 256 : 128);
         // The body is skipped only when all three arguments report unchanged (2, 16 and 128,
         // together 146).
-        if (g11.shouldExecute((i12 & 147) != 146, i12 & 1)) {
+        if (((i12 & 147) != 146 || !g11.getSkipping())) {
             // The mission name fills the first format argument and the reward text the second.
             // Swapping them changes the rendered title.
             String titleString = StringResources2.stringResource(2132020490, new Object[]{missionState.getMissionName(), missionState.getRewardText()}, g11);
@@ -78,7 +78,7 @@ public final class MissionComponentsKt {
     public static final void MissionStateContent(final MissionState.Banner missionState, final MissionCallbacks callbacks, final Function0<Unit> onDone, androidx.compose.runtime.Composer bVar, final int i11) {
         androidx.compose.runtime.Composer g11 = bVar.startRestartGroup(1732822183);
         int i12 = (g11.changed(missionState) ? 4 : 2) | i11 | (g11.changed(callbacks) ? 32 : 16) | (g11.changedInstance(onDone) ? 256 : 128);
-        if (g11.shouldExecute((i12 & 147) != 146, i12 & 1)) {
+        if (((i12 & 147) != 146 || !g11.getSkipping())) {
             if (missionState instanceof MissionState.Banner.MissionBanner) {
                 // Each branch opens its own group key, so the two layouts keep separate remembered
                 // slots. Each group must be closed before the branch ends.

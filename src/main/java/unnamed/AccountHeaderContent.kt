@@ -26,7 +26,7 @@ internal class AccountHeaderContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, modifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
             val factory = h4b.a.b_4
             // The layout must be emitted inside a composition with an applier; otherwise this
             // errors.

@@ -32,7 +32,7 @@ class AccountPoolContent(
             val boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Defaults.topStart, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocals = composer.o()
-            val boxMaterialized = androidx.compose.ui.c.c(composer, boxModifier)
+            val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val nodeConstructor = ComposeUiNodes.Ops.nodeConstructor
             // Nodes can only be emitted under a UI applier; without one this fails instead of
             // building a detached tree.
@@ -67,7 +67,7 @@ class AccountPoolContent(
             val columnLocals = composer.o()
             // The column gets the bare modifier; width and padding are already applied by the
             // enclosing box.
-            val columnMaterialized = androidx.compose.ui.c.c(composer, modifier)
+            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, modifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

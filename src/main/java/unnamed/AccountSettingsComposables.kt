@@ -62,7 +62,7 @@ object AccountSettingsComposables {
             )
             val hashCode = impl.T.hashCode()
             val currentCompositionLocalMap = impl.S()
-            val materializeModifier = androidx.compose.ui.c.c(impl, rememberRipple)
+            val materializeModifier = androidx.compose.ui.materializeModifier(impl, rememberRipple)
             val emit = NodeOps.Companion.constructor
             impl.D()
             if (impl.S) {
@@ -197,7 +197,7 @@ object AccountSettingsComposables {
             )
             val hashCode = impl.T.hashCode()
             val currentCompositionLocalMap = impl.S()
-            val materializeModifier2 = androidx.compose.ui.c.c(impl, materializeModifier)
+            val materializeModifier2 = androidx.compose.ui.materializeModifier(impl, materializeModifier)
             val emit = NodeOps.Companion.constructor
             impl.D()
             if (impl.S) {
@@ -235,7 +235,7 @@ object AccountSettingsComposables {
             val columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.Companion.start, impl, 0)
             val hashCode2 = impl.T.hashCode()
             val currentCompositionLocalMap2 = impl.S()
-            val materializeModifier3 = androidx.compose.ui.c.c(impl, element)
+            val materializeModifier3 = androidx.compose.ui.materializeModifier(impl, element)
             impl.D()
             if (impl.S) {
                 impl.F(emit)
@@ -252,7 +252,7 @@ object AccountSettingsComposables {
             val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, innerAlignment, impl, 54)
             val hashCode3 = impl.T.hashCode()
             val currentCompositionLocalMap3 = impl.S()
-            val materializeModifier4 = androidx.compose.ui.c.c(impl, rowModifier)
+            val materializeModifier4 = androidx.compose.ui.materializeModifier(impl, rowModifier)
             impl.D()
             if (impl.S) {
                 impl.F(emit)
@@ -469,7 +469,7 @@ object AccountSettingsComposables {
             val hashCode = impl.T.hashCode()
             val currentCompositionLocalMap = impl.S()
             val base = Modifier.a.b
-            val materializeModifier = androidx.compose.ui.c.c(impl, base)
+            val materializeModifier = androidx.compose.ui.materializeModifier(impl, base)
             val emit = NodeOps.Companion.constructor
             impl.D()
             if (impl.S) {

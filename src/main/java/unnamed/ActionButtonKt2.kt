@@ -29,7 +29,7 @@ public fun ActionButton(
         )
         val hashCode = group.T.hashCode()
         val locals = group.S()
-        val materialized = androidx.compose.ui.c.c(group, columnModifier)
+        val materialized = androidx.compose.ui.materializeModifier(group, columnModifier)
 
         val factory = ComposeNodes.Ops.ROOT_FACTORY
 

@@ -42,7 +42,7 @@ object ActionRowComposables {
             )
             val hashCode = composer.T.hashCode()
             val map = composer.S()
-            val default2 = androidx.compose.ui.c.c(composer, col)
+            val default2 = androidx.compose.ui.materializeModifier(composer, col)
             val startRestartGroup = UiNodeOps.Setters.nodeFactory
             composer.D()
             // The first composition inserts a new layout node; later ones reuse the existing node

@@ -31,7 +31,7 @@ class ActionRowContent2(
             val keyHash = java.lang.Long.hashCode(composer.m())
             val localMap = composer.o()
             val base = Modifier.Companion
-            val materialized = androidx.compose.ui.c.c(composer, base)
+            val materialized = androidx.compose.ui.materializeModifier(composer, base)
             val nodeConstructor = LayoutNode.Appliers.nodeConstructor
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()

@@ -52,7 +52,7 @@ class ActionRowContent3(
                 val measurePolicy = RowPolicies.measurePolicy(Arrangements.end, Alignments.Defaults.centerVertically, composer, 54)
                 val keyHash = composer.m().hashCode()
                 val localMap = composer.o()
-                val materialized = androidx.compose.ui.c.c(composer, rowModifier)
+                val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
                 val nodeFactory = NodeOps.Defaults.nodeFactory
                 // The node can only be emitted when the composer has an applier. Otherwise this
                 // fails before any node work starts.

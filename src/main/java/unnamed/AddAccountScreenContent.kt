@@ -46,7 +46,7 @@ class AddAccountScreenContent(
             // stored one below.
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, stateModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, stateModifier)
             val factory = UiNode.Ops.factory
             // Emits the box layout node and applies its measure policy, locals, key hash and modifier
             if (composer.k() == null) {

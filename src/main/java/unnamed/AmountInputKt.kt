@@ -45,7 +45,7 @@ fun AmountInput(
         val boxPolicy = AlignmentLayout.boxMeasurePolicy(Alignments.topStart, false)
         val boxHash = composerImpl.T.hashCode()
         val boxLocals = composerImpl.S()
-        val boxMaterialized = androidx.compose.ui.c.c(composerImpl, boxModifier)
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, boxModifier)
         val constructor = ComposeNodes.Constructor
         composerImpl.D()
         if (composerImpl.S) {
@@ -67,7 +67,7 @@ fun AmountInput(
         val columnHash = composerImpl.T.hashCode()
         val columnLocals = composerImpl.S()
         val companion = androidx.compose.ui.Modifier.Companion
-        val columnMaterialized = androidx.compose.ui.c.c(composerImpl, companion)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composerImpl, companion)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(constructor)
@@ -84,7 +84,7 @@ fun AmountInput(
         val arrowRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.end, Alignments.top, composerImpl, 6)
         val arrowRowHash = composerImpl.T.hashCode()
         val arrowRowLocals = composerImpl.S()
-        val arrowRowMaterialized = androidx.compose.ui.c.c(composerImpl, arrowRowModifier)
+        val arrowRowMaterialized = androidx.compose.ui.materializeModifier(composerImpl, arrowRowModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(constructor)
@@ -133,7 +133,7 @@ fun AmountInput(
         val contentRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54)
         val contentRowHash = composerImpl.T.hashCode()
         val contentRowLocals = composerImpl.S()
-        val contentRowMaterialized = androidx.compose.ui.c.c(composerImpl, contentRowModifier)
+        val contentRowMaterialized = androidx.compose.ui.materializeModifier(composerImpl, contentRowModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(constructor)

@@ -36,7 +36,7 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
             val measurePolicy = BoxLayout.measurePolicy(Alignments.Defaults.topStart, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val modifier = androidx.compose.ui.c.c(composer, offsetModifier)
+            val modifier = androidx.compose.ui.materializeModifier(composer, offsetModifier)
             val create = UiNodeOps.Setters.create
             // Emitting a layout node requires an applier; without one this fails before any node
             // is created.

@@ -38,7 +38,7 @@ class AnimatedPanel(
 			)
 			val currentCompositeKeyHash = composer.m().hashCode()
 			val localMap = composer.o()
-			val rootModifier = androidx.compose.ui.c.c(composer, fillModifier)
+			val rootModifier = androidx.compose.ui.materializeModifier(composer, fillModifier)
 			val factory = ComposeNodes.Companion.ROOT_FACTORY
 			// Emitting the column requires k() to be non-null; otherwise this reports an error and
 			// throws.

@@ -146,7 +146,7 @@ public final class AnimatedPanels {
                 Object originSlot = restartComposer.rememberedValue();
                 if (originSlot == empty) {
                     long initialOrigin = m9i0.b;
-                    originSlot = androidx.compose.runtime.m.b(new m9i0(initialOrigin));
+                    originSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new m9i0(initialOrigin), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     restartComposer.updateRememberedValue(originSlot);
                 }
                 jhx originState = (jhx) originSlot;

@@ -42,7 +42,7 @@ public final class AnimatedSizeIndicatorKt {
             // it survives recomposition.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = androidx.compose.runtime.m.b(Boolean.FALSE);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValueState isPressed = (MutableValueState) rememberedValue;

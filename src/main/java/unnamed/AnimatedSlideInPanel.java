@@ -27,7 +27,7 @@ public final class AnimatedSlideInPanel {
             Object cachedState = restartComposer.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedState == empty) {
-                cachedState = androidx.compose.runtime.m.b(Boolean.FALSE);
+                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(cachedState);
             }
             MutableState mutableState = (MutableState) cachedState;

@@ -155,25 +155,25 @@ public final class AnimatedTextKt {
             Object fontSizeValue = impl.y();
             Object empty = Composer.Companion.Empty;
             if (fontSizeValue == empty) {
-                fontSizeValue = androidx.compose.runtime.m.b(new TextSize(fontSize));
+                fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(fontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(fontSizeValue);
             }
             MutableState fontSizeState = (MutableState) fontSizeValue;
             Object lineHeightValue = impl.y();
             if (lineHeightValue == empty) {
-                lineHeightValue = androidx.compose.runtime.m.b(new TextSize(lineHeight));
+                lineHeightValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(lineHeight), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(lineHeightValue);
             }
             MutableState lineHeightState = (MutableState) lineHeightValue;
             Object drawnValue = impl.y();
             if (drawnValue == empty) {
-                drawnValue = androidx.compose.runtime.m.b(Boolean.FALSE);
+                drawnValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(drawnValue);
             }
             MutableState drawnState = (MutableState) drawnValue;
             Object textValue = impl.y();
             if (textValue == empty) {
-                textValue = androidx.compose.runtime.m.b(text);
+                textValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(textValue);
             }
             MutableState textState = (MutableState) textValue;
@@ -273,13 +273,13 @@ public final class AnimatedTextKt {
             Object fontSizeValue = impl.y();
             Object empty = Composer.Companion.Empty;
             if (textChanged || fontSizeValue == empty) {
-                fontSizeValue = androidx.compose.runtime.m.b(new TextSize(fontSize));
+                fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(fontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(fontSizeValue);
             }
             MutableState fontSizeState = (MutableState) fontSizeValue;
             Object lineHeightValue = impl.y();
             if (textChanged || lineHeightValue == empty) {
-                lineHeightValue = androidx.compose.runtime.m.b(new TextSize(lineHeight));
+                lineHeightValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(lineHeight), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(lineHeightValue);
             }
             MutableState lineHeightState = (MutableState) lineHeightValue;
@@ -299,7 +299,7 @@ public final class AnimatedTextKt {
             EffectHelper.launchedEffect(impl, sharedSize, (Function2) effect);
             Object drawnValue = impl.y();
             if (drawnValue == empty) {
-                drawnValue = androidx.compose.runtime.m.b(Boolean.FALSE);
+                drawnValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(drawnValue);
             }
             MutableState drawnState = (MutableState) drawnValue;
@@ -417,19 +417,19 @@ public final class AnimatedTextKt {
             Object fontSizeValue = impl.y();
             Object empty = Composer.Companion.Empty;
             if (fontSizeValue == empty) {
-                fontSizeValue = androidx.compose.runtime.m.b(new TextSize(targetFontSize));
+                fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(targetFontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(fontSizeValue);
             }
             MutableState fontSizeState = (MutableState) fontSizeValue;
             Object lineHeightValue = impl.y();
             if (lineHeightValue == empty) {
-                lineHeightValue = androidx.compose.runtime.m.b(new TextSize(targetFontSize));
+                lineHeightValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(targetFontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(lineHeightValue);
             }
             MutableState lineHeightState = (MutableState) lineHeightValue;
             Object drawnValue = impl.y();
             if (drawnValue == empty) {
-                drawnValue = androidx.compose.runtime.m.b(Boolean.FALSE);
+                drawnValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(drawnValue);
             }
             MutableState drawnState = (MutableState) drawnValue;

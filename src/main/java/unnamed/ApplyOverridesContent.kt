@@ -33,7 +33,7 @@ class ApplyOverridesContent(
             // position and can be written onto it below.
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val nodeFactory = UiNode.Ops.nodeFactory
             // A node can only be emitted when an applier is present; otherwise an error is raised
             // before any node work.
@@ -71,7 +71,7 @@ class ApplyOverridesContent(
             )
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnMaterialized = androidx.compose.ui.c.c(composer, element)
+            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, element)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }

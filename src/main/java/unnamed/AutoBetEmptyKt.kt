@@ -48,7 +48,7 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         val measurePolicy = ColumnMeasurePolicyKt.column(ArrangementSpec.Top, horizontalAlignment, restartComposer, 48)
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
-        val materialized = androidx.compose.ui.c.c(restartComposer, contentModifier)
+        val materialized = androidx.compose.ui.materializeModifier(restartComposer, contentModifier)
         // Emits the column layout node
         val constructor = UiNode.Ops.Constructor
         restartComposer.D()

@@ -43,7 +43,7 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : T
             val measurePolicy = BoxLayout.measurePolicy(BoxAlignment.boxAlignment, false)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, sizedModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, sizedModifier)
             val constructor = ComposeNodes.Constructor
             // If k() returns null, invalidApplier reports it and a NullPointerException is thrown
             // before any node work starts.

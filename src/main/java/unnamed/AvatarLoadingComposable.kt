@@ -62,7 +62,7 @@ class AvatarLoadingComposable(
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Values.start, composer, 0)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val nodeModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val create = UiNodes.Setters.create
             // The column node can only be emitted when an applier is present.
             if (composer.k() == null) {

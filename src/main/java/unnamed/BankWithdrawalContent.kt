@@ -36,7 +36,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         )
         val skippedValue3 = composer.m().hashCode()
         val rememberedValue2 = composer.o()
-        val rememberedValue3 = androidx.compose.ui.c.c(composer, skippedValue2)
+        val rememberedValue3 = androidx.compose.ui.materializeModifier(composer, skippedValue2)
         var updater = ComposeNodes.ComposeColorKeys.nodeFactory
         // Emitting a layout node needs an applier; without one the code fails fast with a
         // NullPointerException instead of building a broken tree.
@@ -77,7 +77,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         )
         val skippedValue5 = composer.m().hashCode()
         val rememberedValue7 = composer.o()
-        val rememberedValue8 = androidx.compose.ui.c.c(composer, rememberedValue5)
+        val rememberedValue8 = androidx.compose.ui.materializeModifier(composer, rememberedValue5)
         if (composer.k() == null) {
             ComposeError.invalidApplier()
             throw NullPointerException()

@@ -53,7 +53,7 @@ class BannerContent2(
             val columnMeasurePolicyA = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignments.defaults.centerHorizontally, composer, 48)
             val iHashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val modifierC = androidx.compose.ui.c.c(composer, modifierG)
+            val modifierC = androidx.compose.ui.materializeModifier(composer, modifierG)
             val function0 = ComposeNodes.defaults.nodeFactory
             // Creating a node requires an applier; without one this reports an invalid applier.
             if (composer.k() == null) {

@@ -99,7 +99,7 @@ class BetAmountRow(
             // modifier. The hash is only written when the node is new or the stored hash differs.
             val hashCode = java.lang.Long.hashCode(composer.m())
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val nodeFactory = ComposeNodes.Applier
             // Creating a node needs an applier. Without one the code fails at once instead of
             // emitting a detached node.
@@ -147,7 +147,7 @@ class BetAmountRow(
                 val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
                 val boxHash = java.lang.Long.hashCode(composer.m())
                 val boxLocals = composer.o()
-                val boxModifier = androidx.compose.ui.c.c(composer, element)
+                val boxModifier = androidx.compose.ui.materializeModifier(composer, element)
                 if (composer.k() == null) {
                     ComposeErrors.invalid()
                     throw NullPointerException()
@@ -167,7 +167,7 @@ class BetAmountRow(
                 val innerPolicy = ColumnMeasurePolicies.measure(arrangement, verticalAlignment, composer, 48)
                 val innerHash = java.lang.Long.hashCode(composer.m())
                 val innerLocals = composer.o()
-                val innerModifier = androidx.compose.ui.c.c(composer, base)
+                val innerModifier = androidx.compose.ui.materializeModifier(composer, base)
                 if (composer.k() == null) {
                     ComposeErrors.invalid()
                     throw NullPointerException()
@@ -312,7 +312,7 @@ class BetAmountRow(
                     val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
                     val boxHash = java.lang.Long.hashCode(composer.m())
                     val boxLocals = composer.o()
-                    val boxModifier = androidx.compose.ui.c.c(composer, minusClick)
+                    val boxModifier = androidx.compose.ui.materializeModifier(composer, minusClick)
                     if (composer.k() == null) {
                         ComposeErrors.invalid()
                         throw NullPointerException()
@@ -562,7 +562,7 @@ class BetAmountRow(
                     val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
                     val boxHash = java.lang.Long.hashCode(composer.m())
                     val boxLocals = composer.o()
-                    val boxModifier = androidx.compose.ui.c.c(composer, plusClick)
+                    val boxModifier = androidx.compose.ui.materializeModifier(composer, plusClick)
                     if (composer.k() == null) {
                         ComposeErrors.invalid()
                         throw NullPointerException()

@@ -7,7 +7,7 @@ class BetBookViewModel(val bookingInteractor: BookingInteractor, val navigator: 
      * Loading state is kept separately from uiState, which starts as Idle. Only the read-only view
      * is meant for outside readers.
      */
-    val isLoading = androidx.compose.runtime.m.b(false)
+    val isLoading = androidx.compose.runtime.mutableStateOf(false)
     val uiState = StateFlows.mutableOf(UIState.Idle)
     val uiStateFlow = StateFlowAdapter.asReadOnly(uiState)
 }

@@ -94,7 +94,7 @@ fun BetButtons(
         var remembered = composerImpl.y()
         val empty = androidx.compose.runtime.Composer.Empty
         if (remembered == empty) {
-            remembered = androidx.compose.runtime.m.b(false)
+            remembered = androidx.compose.runtime.mutableStateOf(false)
             composerImpl.r(remembered)
         }
         @Suppress("UNCHECKED_CAST")
@@ -140,7 +140,7 @@ fun BetButtons(
             // locals, key hash and modifier in that order.
             val hashCode = CompositeKeys.current(composerImpl).hashCode()
             val localMap = composerImpl.o()
-            val materialized = androidx.compose.ui.c.c(composerImpl, betButtonModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composerImpl, betButtonModifier)
             val factory = UiNodes.Companion.factory
             composerImpl.D()
             if (composerImpl.g()) {
@@ -164,7 +164,7 @@ fun BetButtons(
             val columnPolicy = ColumnPolicies.policy(columnArrangement, centerHorizontally, composerImpl, 48)
             val hashCode1 = CompositeKeys.current(composerImpl).hashCode()
             val localMap1 = composerImpl.o()
-            val materialized1 = androidx.compose.ui.c.c(composerImpl, modifierCompanion)
+            val materialized1 = androidx.compose.ui.materializeModifier(composerImpl, modifierCompanion)
             composerImpl.D()
             if (composerImpl.g()) {
                 composerImpl.F(factory)
@@ -196,7 +196,7 @@ fun BetButtons(
             val textBoxPolicy = BoxLayouts.policy(center, false)
             val hashCode2 = CompositeKeys.current(composerImpl).hashCode()
             val localMap2 = composerImpl.o()
-            val materialized2 = androidx.compose.ui.c.c(composerImpl, textBoxModifier)
+            val materialized2 = androidx.compose.ui.materializeModifier(composerImpl, textBoxModifier)
             composerImpl.D()
             if (composerImpl.g()) {
                 composerImpl.F(factory)
@@ -259,7 +259,7 @@ fun BetButtons(
             val rowPolicy = RowPolicies.policy(Arrangements.spaceBetween, Alignments.Companion.centerVertically, composerImpl, 6)
             val hashCode3 = CompositeKeys.current(composerImpl).hashCode()
             val localMap3 = composerImpl.o()
-            val materialized3 = androidx.compose.ui.c.c(composerImpl, rowModifier)
+            val materialized3 = androidx.compose.ui.materializeModifier(composerImpl, rowModifier)
             composerImpl.D()
             if (composerImpl.g()) {
                 composerImpl.F(factory)
@@ -496,7 +496,7 @@ fun BetButtons(
             val boxPolicy = BoxLayouts.policy(Alignments.Companion.center, false)
             val hashCode = CompositeKeys.current(composerImpl).hashCode()
             val localMap = composerImpl.o()
-            val materialized = androidx.compose.ui.c.c(composerImpl, clickableModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composerImpl, clickableModifier)
             val factory = UiNodes.Companion.factory
             composerImpl.D()
             if (composerImpl.g()) {
@@ -544,7 +544,7 @@ fun BetButtons(
             val columnPolicy = ColumnPolicies.policy(columnArrangement, centerHorizontally, composerImpl, 48)
             val hashCode1 = CompositeKeys.current(composerImpl).hashCode()
             val localMap1 = composerImpl.o()
-            val materialized1 = androidx.compose.ui.c.c(composerImpl, contentModifier)
+            val materialized1 = androidx.compose.ui.materializeModifier(composerImpl, contentModifier)
             composerImpl.D()
             if (composerImpl.g()) {
                 composerImpl.F(factory)
@@ -591,7 +591,7 @@ fun BetButtons(
             val rowPolicy = RowPolicies.policy(Arrangements.start, Alignments.Companion.bottom, composerImpl, 48)
             val hashCode2 = CompositeKeys.current(composerImpl).hashCode()
             val localMap2 = composerImpl.o()
-            val materialized2 = androidx.compose.ui.c.c(composerImpl, modifierCompanion)
+            val materialized2 = androidx.compose.ui.materializeModifier(composerImpl, modifierCompanion)
             composerImpl.D()
             if (composerImpl.g()) {
                 composerImpl.F(factory)
@@ -714,7 +714,7 @@ fun BetButtons(
                 val badgePolicy = BoxLayouts.policy(Alignments.Companion.topStart, false)
                 val hashCode3 = CompositeKeys.current(composerImpl).hashCode()
                 val localMap3 = composerImpl.o()
-                val materialized3 = androidx.compose.ui.c.c(composerImpl, badgeModifier)
+                val materialized3 = androidx.compose.ui.materializeModifier(composerImpl, badgeModifier)
                 composerImpl.D()
                 if (composerImpl.g()) {
                     composerImpl.F(factory)

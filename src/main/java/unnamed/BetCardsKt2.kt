@@ -89,7 +89,7 @@ public fun BetResultsColumn(
         // restartComposer.S is set or the stored value differs.
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
-        val materialized = androidx.compose.ui.c.c(restartComposer, columnModifier)
+        val materialized = androidx.compose.ui.materializeModifier(restartComposer, columnModifier)
         // Emits the column layout node
         val constructor = UiNode.Ops.Constructor
         restartComposer.D()

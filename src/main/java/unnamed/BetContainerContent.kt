@@ -38,7 +38,7 @@ class BetContainerContent(
             val enabled = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
             val key = composer.m().hashCode()
             val position = composer.o()
-            val middleware = androidx.compose.ui.c.c(composer, container)
+            val middleware = androidx.compose.ui.materializeModifier(composer, container)
             val baseComposer = UiNodeOps.Setters.nodeFactory
             // Emitting a layout node needs a compatible applier, so composition fails early
             // without one.

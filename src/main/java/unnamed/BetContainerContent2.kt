@@ -44,7 +44,7 @@ class BetContainerContent2(
             // The composite key hash ties saved state to this position in the composition.
             val compositeKeyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, boxModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val createNode = ComposeNodes.createNode
             // The node can only be emitted when the composer has an applier; otherwise an error is
             // raised.

@@ -35,10 +35,7 @@ class BetContainerContent4(
 
             val currentCompositeKeyHash = composer.m().hashCode()
             val compositionLocalMap = composer.o()
-            val modifier2 = androidx.compose.ui.c.c(
-                composer,
-                modifier
-            )
+            val modifier2 = androidx.compose.ui.materializeModifier(composer, modifier)
             val factory = UiNodeOps.nodeFactory
             // Node emission requires an applier; without one this aborts before any node is
             // created.

@@ -93,7 +93,7 @@ public final class BetHistoryViewModel11 extends ViewModel {
         // Timestamps are keyed by string. ConcurrentHashMap rejects null keys and null values.
         this.lastClickTimes = new ConcurrentHashMap<>();
         this.lastRequestTimes = new ConcurrentHashMap<>();
-        this.currentState = androidx.compose.runtime.m.b("");
+        this.currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.titleLiveData = new MutableLiveData<>();
         new MutableLiveData<>();
         new ConcurrentHashMap<>();

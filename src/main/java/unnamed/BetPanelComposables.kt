@@ -76,7 +76,7 @@ object BetPanelComposables {
             // Emit the row layout node
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, padded)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, padded)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -264,7 +264,7 @@ object BetPanelComposables {
             if (widthState === empty) {
                 // Holds the measured width in px. It starts at 0 until the first layout callback
                 // runs.
-                widthState = androidx.compose.runtime.m.b(0)
+                widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.r(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
@@ -333,7 +333,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.topStart, false)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, drawn)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, drawn)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -397,7 +397,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, drawn)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, drawn)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -424,7 +424,7 @@ object BetPanelComposables {
             val innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val keyHash2 = composer.T.hashCode()
             val localMap2 = composer.S()
-            val nodeModifier2 = androidx.compose.ui.c.c(composer, padded)
+            val nodeModifier2 = androidx.compose.ui.materializeModifier(composer, padded)
             composer.D()
             if (composer.S) {
                 composer.F(createNode)
@@ -529,42 +529,42 @@ object BetPanelComposables {
             if (amountHolder === empty) {
                 // amountState and initialAmountState both start from availableBalance, read only
                 // on first composition. Later balance changes do not reset them.
-                amountHolder = androidx.compose.runtime.m.b(availableBalance)
+                amountHolder = androidx.compose.runtime.mutableStateOf(availableBalance)
                 composer.r(amountHolder)
             }
             val amountState = amountHolder as MutableValue<Any?>
             var flagHolder = composer.y()
             if (flagHolder === empty) {
-                flagHolder = androidx.compose.runtime.m.b(false)
+                flagHolder = androidx.compose.runtime.mutableStateOf(false)
                 composer.r(flagHolder)
             }
             val flagState = flagHolder as MutableValue<*>
             var currencyHolder = composer.y()
             if (currencyHolder === empty) {
-                currencyHolder = androidx.compose.runtime.m.b(intentCurrency)
+                currencyHolder = androidx.compose.runtime.mutableStateOf(intentCurrency)
                 composer.r(currencyHolder)
             }
             val currencyState = currencyHolder as MutableValue<*>
             var counterHolder = composer.y()
             if (counterHolder === empty) {
-                counterHolder = androidx.compose.runtime.m.b(zero)
+                counterHolder = androidx.compose.runtime.mutableStateOf(zero)
                 composer.r(counterHolder)
             }
             var loadingHolder = composer.y()
             if (loadingHolder === empty) {
-                loadingHolder = androidx.compose.runtime.m.b(false)
+                loadingHolder = androidx.compose.runtime.mutableStateOf(false)
                 composer.r(loadingHolder)
             }
             val loadingState = loadingHolder as MutableValue<*>
             var initialAmountHolder = composer.y()
             if (initialAmountHolder === empty) {
-                initialAmountHolder = androidx.compose.runtime.m.b(availableBalance)
+                initialAmountHolder = androidx.compose.runtime.mutableStateOf(availableBalance)
                 composer.r(initialAmountHolder)
             }
             val initialAmountState = initialAmountHolder as MutableValue<Any?>
             var instanceCurrencyHolder = composer.y()
             if (instanceCurrencyHolder === empty) {
-                instanceCurrencyHolder = androidx.compose.runtime.m.b(gameInstanceCurrency)
+                instanceCurrencyHolder = androidx.compose.runtime.mutableStateOf(gameInstanceCurrency)
                 composer.r(instanceCurrencyHolder)
             }
             val instanceCurrencyState = instanceCurrencyHolder as MutableValue<*>
@@ -776,7 +776,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, clickable)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, clickable)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -858,7 +858,7 @@ object BetPanelComposables {
             val progress = progressHolder as FloatAnimatable
             var sizeHolder = composer.y()
             if (sizeHolder === empty) {
-                sizeHolder = androidx.compose.runtime.m.b(PixelSize(0L))
+                sizeHolder = androidx.compose.runtime.mutableStateOf(PixelSize(0L))
                 composer.r(sizeHolder)
             }
             val rowSize = sizeHolder as MutableValue<*>
@@ -899,7 +899,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.topStart, false)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, measured)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, measured)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -1106,7 +1106,7 @@ object BetPanelComposables {
             var widthState = composer.y()
             val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
-                widthState = androidx.compose.runtime.m.b(0)
+                widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.r(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
@@ -1139,7 +1139,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, tagged)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, tagged)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -1261,7 +1261,7 @@ object BetPanelComposables {
             val scale = scaleHolder as FloatAnimatable
             var widthState = composer.y()
             if (widthState === empty) {
-                widthState = androidx.compose.runtime.m.b(0)
+                widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.r(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
@@ -1419,7 +1419,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, tagged)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, tagged)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -1452,7 +1452,7 @@ object BetPanelComposables {
                 val keyHash2 = composer.T.hashCode()
                 val localMap2 = composer.S()
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val nodeModifier2 = androidx.compose.ui.c.c(composer, modifierCompanion)
+                val nodeModifier2 = androidx.compose.ui.materializeModifier(composer, modifierCompanion)
                 composer.D()
                 if (composer.S) {
                     composer.F(createNode)
@@ -1505,7 +1505,7 @@ object BetPanelComposables {
             var countHolder = composer.y()
             val empty = androidx.compose.runtime.Composer.Empty
             if (countHolder === empty) {
-                countHolder = androidx.compose.runtime.m.b(count)
+                countHolder = androidx.compose.runtime.mutableStateOf(count)
                 composer.r(countHolder)
             }
             val displayedCount = countHolder as MutableValue<*>
@@ -1529,7 +1529,7 @@ object BetPanelComposables {
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.Companion.centerVertically, composer, 54)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, fill)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, fill)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -1602,7 +1602,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.topStart, false)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, padded)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, padded)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -1661,7 +1661,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, bordered)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, bordered)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -1709,7 +1709,7 @@ object BetPanelComposables {
             var widthState = composer.y()
             val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
-                widthState = androidx.compose.runtime.m.b(0)
+                widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.r(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
@@ -1743,7 +1743,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, tagged)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, tagged)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -1794,7 +1794,7 @@ object BetPanelComposables {
             var widthState = composer.y()
             val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
-                widthState = androidx.compose.runtime.m.b(0)
+                widthState = androidx.compose.runtime.mutableStateOf(0)
                 composer.r(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
@@ -1819,7 +1819,7 @@ object BetPanelComposables {
             val rowPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.c.c(composer, positioned)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, positioned)
             val createNode = NodeOps.Companion.createNode
             composer.D()
             if (composer.S) {
@@ -1848,7 +1848,7 @@ object BetPanelComposables {
             val innerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
             val keyHash2 = composer.T.hashCode()
             val localMap2 = composer.S()
-            val nodeModifier2 = androidx.compose.ui.c.c(composer, modifierCompanion)
+            val nodeModifier2 = androidx.compose.ui.materializeModifier(composer, modifierCompanion)
             composer.D()
             if (composer.S) {
                 composer.F(createNode)

@@ -245,7 +245,7 @@ class BetPanelContent(
             val outerBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
             val outerBoxKeyHash = composer.compositeKeyHashCode.hashCode()
             val outerBoxLocals = composer.currentCompositionLocalMap
-            val outerBoxModifier = androidx.compose.ui.c.c(composer, paddedModifier)
+            val outerBoxModifier = androidx.compose.ui.materializeModifier(composer, paddedModifier)
             val nodeConstructor = UiNodeFactory.Ops.nodeConstructor
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
@@ -280,7 +280,7 @@ class BetPanelContent(
             val mainColumnPolicy = ColumnPolicies.measurePolicy(mainVertical, columnAlignment, composer, 0)
             val mainColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val mainColumnLocals = composer.currentCompositionLocalMap
-            val mainColumnMaterialized = androidx.compose.ui.c.c(composer, mainColumnModifier)
+            val mainColumnMaterialized = androidx.compose.ui.materializeModifier(composer, mainColumnModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -311,7 +311,7 @@ class BetPanelContent(
             val upperBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
             val upperBoxKeyHash = composer.compositeKeyHashCode.hashCode()
             val upperBoxLocals = composer.currentCompositionLocalMap
-            val upperBoxMaterialized = androidx.compose.ui.c.c(composer, upperBoxModifier)
+            val upperBoxMaterialized = androidx.compose.ui.materializeModifier(composer, upperBoxModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -370,7 +370,7 @@ class BetPanelContent(
             val inputColumnPolicy = ColumnPolicies.measurePolicy(mainVertical, columnAlignment, composer, 0)
             val inputColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val inputColumnLocals = composer.currentCompositionLocalMap
-            val inputColumnMaterialized = androidx.compose.ui.c.c(composer, inputColumnModifier)
+            val inputColumnMaterialized = androidx.compose.ui.materializeModifier(composer, inputColumnModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -420,7 +420,7 @@ class BetPanelContent(
             val balanceRowPolicy = RowPolicies.measurePolicy(Arrangements.rowHorizontal, Alignments.presets.rowAlignment, composer, 6)
             val balanceRowKeyHash = composer.compositeKeyHashCode.hashCode()
             val balanceRowLocals = composer.currentCompositionLocalMap
-            val balanceRowMaterialized = androidx.compose.ui.c.c(composer, balanceRowModifier)
+            val balanceRowMaterialized = androidx.compose.ui.materializeModifier(composer, balanceRowModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -458,7 +458,7 @@ class BetPanelContent(
             val controlsColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.lowerVertical, columnAlignment, composer, 6)
             val controlsColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val controlsColumnLocals = composer.currentCompositionLocalMap
-            val controlsColumnMaterialized = androidx.compose.ui.c.c(composer, controlsColumnModifier)
+            val controlsColumnMaterialized = androidx.compose.ui.materializeModifier(composer, controlsColumnModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()

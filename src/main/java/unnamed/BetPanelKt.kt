@@ -128,7 +128,7 @@ fun BetPanel(
         // Remembered flag that stays with this panel across recompositions and is handed to the
         // amount sync effect; it starts as false.
         if (syncedValue == empty) {
-            syncedValue = androidx.compose.runtime.m.b(false)
+            syncedValue = androidx.compose.runtime.mutableStateOf(false)
             comp.r(syncedValue)
         }
         val amountSynced = syncedValue as ValueState<*>
@@ -226,7 +226,7 @@ fun BetPanel(
         val rootPolicy = BoxPolicies.forAlignment(center, false)
         val rootHash = CompositeKeys.hash(comp).hashCode()
         val rootLocals = comp.o()
-        val rootMaterialized = androidx.compose.ui.c.c(comp, rootModifier)
+        val rootMaterialized = androidx.compose.ui.materializeModifier(comp, rootModifier)
         val nodeFactory = UiNode.Ops.factory
         comp.D()
         if (comp.g()) {
@@ -248,7 +248,7 @@ fun BetPanel(
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.defaults.start, comp, 0)
         val columnHash = CompositeKeys.hash(comp).hashCode()
         val columnLocals = comp.o()
-        val columnMaterialized = androidx.compose.ui.c.c(comp, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(comp, columnModifier)
         comp.D()
         if (comp.g()) {
             comp.F(nodeFactory)
@@ -325,7 +325,7 @@ fun BetPanel(
         val amountRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, comp, 48)
         val amountRowHash = CompositeKeys.hash(comp).hashCode()
         val amountRowLocals = comp.o()
-        val amountRowMaterialized = androidx.compose.ui.c.c(comp, amountRowModifier)
+        val amountRowMaterialized = androidx.compose.ui.materializeModifier(comp, amountRowModifier)
         comp.D()
         if (comp.g()) {
             comp.F(nodeFactory)
@@ -350,7 +350,7 @@ fun BetPanel(
             val giftBoxPolicy = BoxPolicies.forAlignment(center, false)
             val giftBoxHash = CompositeKeys.hash(comp).hashCode()
             val giftBoxLocals = comp.o()
-            val giftBoxMaterialized = androidx.compose.ui.c.c(comp, giftBoxModifier)
+            val giftBoxMaterialized = androidx.compose.ui.materializeModifier(comp, giftBoxModifier)
             comp.D()
             if (comp.g()) {
                 comp.F(nodeFactory)
@@ -366,7 +366,7 @@ fun BetPanel(
             val giftRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, comp, 48)
             val giftRowHash = CompositeKeys.hash(comp).hashCode()
             val giftRowLocals = comp.o()
-            val giftRowMaterialized = androidx.compose.ui.c.c(comp, base)
+            val giftRowMaterialized = androidx.compose.ui.materializeModifier(comp, base)
             comp.D()
             if (comp.g()) {
                 comp.F(nodeFactory)
@@ -457,7 +457,7 @@ fun BetPanel(
                 val minusPolicy = BoxPolicies.forAlignment(center, false)
                 val minusHash = CompositeKeys.hash(comp).hashCode()
                 val minusLocals = comp.o()
-                val minusMaterialized = androidx.compose.ui.c.c(comp, minusButtonModifier)
+                val minusMaterialized = androidx.compose.ui.materializeModifier(comp, minusButtonModifier)
                 comp.D()
                 if (comp.g()) {
                     comp.F(nodeFactory)
@@ -609,7 +609,7 @@ fun BetPanel(
                 val plusPolicy = BoxPolicies.forAlignment(center, false)
                 val plusHash = CompositeKeys.hash(comp).hashCode()
                 val plusLocals = comp.o()
-                val plusMaterialized = androidx.compose.ui.c.c(comp, plusButtonModifier)
+                val plusMaterialized = androidx.compose.ui.materializeModifier(comp, plusButtonModifier)
                 comp.D()
                 if (comp.g()) {
                     comp.F(nodeFactory)
@@ -685,7 +685,7 @@ fun BetPanel(
         )
         val chipsRowHash = CompositeKeys.hash(comp).hashCode()
         val chipsRowLocals = comp.o()
-        val chipsRowMaterialized = androidx.compose.ui.c.c(comp, chipsRowModifier)
+        val chipsRowMaterialized = androidx.compose.ui.materializeModifier(comp, chipsRowModifier)
         comp.D()
         if (comp.g()) {
             comp.F(nodeFactory)

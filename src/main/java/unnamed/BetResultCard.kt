@@ -32,7 +32,7 @@ internal class BetResultCard(
         val boxPolicy = ee5.c(tt.a.b, false)
         val boxHash = composer.m().hashCode()
         val boxLocals = composer.o()
-        val boxModifier = androidx.compose.ui.c.c(composer, modifier)
+        val boxModifier = androidx.compose.ui.materializeModifier(composer, modifier)
         val nodeFactory = h4b.a.b_4
         // Every layout node below needs an applier; without one the node cannot be emitted, so
         // this throws.
@@ -69,7 +69,7 @@ internal class BetResultCard(
         val rowPolicy = z170.a(arrangement, verticalAlignment, composer, 54)
         val rowHash = composer.m().hashCode()
         val rowLocals = composer.o()
-        val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -92,7 +92,7 @@ internal class BetResultCard(
         val holderPolicy = ee5.c(contentAlignment, false)
         val holderHash = composer.m().hashCode()
         val holderLocals = composer.o()
-        val holderMaterialized = androidx.compose.ui.c.c(composer, base)
+        val holderMaterialized = androidx.compose.ui.materializeModifier(composer, base)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -121,7 +121,7 @@ internal class BetResultCard(
         val framePolicy = ee5.c(contentAlignment, false)
         val frameHash = composer.m().hashCode()
         val frameLocals = composer.o()
-        val frameMaterialized = androidx.compose.ui.c.c(composer, framed)
+        val frameMaterialized = androidx.compose.ui.materializeModifier(composer, framed)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -163,7 +163,7 @@ internal class BetResultCard(
         val columnPolicy = wo8.a(arrangement, tt.a.n, composer, 54)
         val columnHash = composer.m().hashCode()
         val columnLocals = composer.o()
-        val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -186,7 +186,7 @@ internal class BetResultCard(
         val linePolicy = z170.a(arrangement, verticalAlignment, composer, 54)
         val lineHash = composer.m().hashCode()
         val lineLocals = composer.o()
-        val lineMaterialized = androidx.compose.ui.c.c(composer, lineModifier)
+        val lineMaterialized = androidx.compose.ui.materializeModifier(composer, lineModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()

@@ -109,7 +109,7 @@ class BetViewContent(
             )
             val hashCode = composer.m().hashCode()
             val locals = composer.o()
-            val columnModifier = androidx.compose.ui.c.c(composer, betViewModifier)
+            val columnModifier = androidx.compose.ui.materializeModifier(composer, betViewModifier)
             val constructor = LayoutNodes.Setters.constructor
             if (composer.k() == null) {
                 ComposeChecks.invalidApplier()
@@ -142,7 +142,7 @@ class BetViewContent(
             val amountPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
             val amountHashCode = composer.m().hashCode()
             val amountLocals = composer.o()
-            val amountBoxModifier = androidx.compose.ui.c.c(composer, amountModifier)
+            val amountBoxModifier = androidx.compose.ui.materializeModifier(composer, amountModifier)
             if (composer.k() == null) {
                 ComposeChecks.invalidApplier()
             }
@@ -194,7 +194,7 @@ class BetViewContent(
                 val headerPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                 val headerHashCode = composer.m().hashCode()
                 val headerLocals = composer.o()
-                val headerBoxModifier = androidx.compose.ui.c.c(composer, headerModifier)
+                val headerBoxModifier = androidx.compose.ui.materializeModifier(composer, headerModifier)
                 if (composer.k() == null) {
                     ComposeChecks.invalidApplier()
                 }
@@ -232,7 +232,7 @@ class BetViewContent(
             val controlsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
             val controlsHashCode = composer.m().hashCode()
             val controlsLocals = composer.o()
-            val controlsBoxModifier = androidx.compose.ui.c.c(composer, controlsModifier)
+            val controlsBoxModifier = androidx.compose.ui.materializeModifier(composer, controlsModifier)
             if (composer.k() == null) {
                 ComposeChecks.invalidApplier()
             }

@@ -72,7 +72,7 @@ class BiggestCoeffContent(
                 )
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val composed = androidx.compose.ui.c.c(composer, appPaletteApplierA)
+            val composed = androidx.compose.ui.materializeModifier(composer, appPaletteApplierA)
 
             val factory = ComposeColorKeys.Ops.nodeFactory
             // Emitting a node needs an applier; with no applier, invalidApplier is called before
@@ -174,7 +174,7 @@ class BiggestCoeffContent(
 
             val currentJoinedSlotChain = composer.currentCompositionLocalMap
 
-            val measureScopeLambda = androidx.compose.ui.c.c(composer, composedPolicy)
+            val measureScopeLambda = androidx.compose.ui.materializeModifier(composer, composedPolicy)
 
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
@@ -213,7 +213,7 @@ class BiggestCoeffContent(
 
                     val currentJoinedSlotChain2 = composer.currentCompositionLocalMap
 
-                    val measureScopeLambda2 = androidx.compose.ui.c.c(composer, modifierG)
+                    val measureScopeLambda2 = androidx.compose.ui.materializeModifier(composer, modifierG)
 
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()

@@ -26,7 +26,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
             // tree is detected and written to the node.
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, outerModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, outerModifier)
             val create = UiNodes.Ops.create
             // Emitting a node needs a live applier; without one this throws before anything is
             // created.
@@ -85,7 +85,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
             val textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val textColumnKeyHash = composer.m().hashCode()
             val textColumnLocals = composer.o()
-            val textColumnModifier = androidx.compose.ui.c.c(composer, weightModifier)
+            val textColumnModifier = androidx.compose.ui.materializeModifier(composer, weightModifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -113,7 +113,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.Presets.centerVertically, composer, 48)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowModifier = androidx.compose.ui.c.c(composer, modifier)
+            val rowModifier = androidx.compose.ui.materializeModifier(composer, modifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

@@ -35,7 +35,7 @@ object BioAuthSettingsComposables {
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
             val hashCode = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
-            val materializedModifier = androidx.compose.ui.c.c(composerImpl, boxModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, boxModifier)
             val nodeFactory = ComposeNodes.nodeFactory
             composerImpl.D()
             // While inserting, a fresh layout node is created; otherwise the existing node is
@@ -118,7 +118,7 @@ object BioAuthSettingsComposables {
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false)
             val hashCode = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
-            val materializedModifier = androidx.compose.ui.c.c(composerImpl, boxModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, boxModifier)
             val nodeFactory = ComposeNodes.nodeFactory
             composerImpl.D()
             if (composerImpl.S) {
@@ -169,7 +169,7 @@ object BioAuthSettingsComposables {
             val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, Alignments.start, composerImpl, 0)
             val hashCode = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
-            val materializedModifier = androidx.compose.ui.c.c(composerImpl, columnModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, columnModifier)
             val nodeFactory = ComposeNodes.nodeFactory
             composerImpl.D()
             if (composerImpl.S) {
@@ -193,7 +193,7 @@ object BioAuthSettingsComposables {
             val rowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composerImpl, 48)
             val rowHashCode = composerImpl.T.hashCode()
             val rowLocalMap = composerImpl.S()
-            val rowMaterializedModifier = androidx.compose.ui.c.c(composerImpl, rowModifier)
+            val rowMaterializedModifier = androidx.compose.ui.materializeModifier(composerImpl, rowModifier)
             // Opens the header row as a child of the column; its node is closed before the loading
             // branch is emitted.
             composerImpl.D()

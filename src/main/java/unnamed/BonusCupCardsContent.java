@@ -258,7 +258,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
             // sets it while the game has ended.
             Object shatterSlot = composer.rememberedValue();
             if (shatterSlot == empty) {
-                shatterSlot = androidx.compose.runtime.m.b(Boolean.FALSE);
+                shatterSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(shatterSlot);
             }
             ObservableState shatterCompleted = (ObservableState) shatterSlot;
@@ -298,7 +298,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
             }
             Object resultSlot = composer.rememberedValue();
             if (resultSlot == empty) {
-                resultSlot = androidx.compose.runtime.m.b(Boolean.FALSE);
+                resultSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultSlot);
             }
             ObservableState resultShowing = (ObservableState) resultSlot;

@@ -58,7 +58,7 @@ class BonusStackerHeaderContent(
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.presets.center, false)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, boxModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val nodeFactory = UiNode.Setters.factory
             // composer.k() must not be null. Otherwise ComposeErrors.invalidApplier() runs, and if
             // it returns, a NullPointerException is thrown before any node is built.

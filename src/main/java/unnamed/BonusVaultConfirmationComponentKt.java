@@ -54,7 +54,7 @@ public final class BonusVaultConfirmationComponentKt {
             // A state holding false is created only when the slot holds the empty marker; later
             // passes reuse the same state.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.m.b(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 group.r(remembered);
             }
             MutableState visibleState = (MutableState) remembered;

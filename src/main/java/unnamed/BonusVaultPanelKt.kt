@@ -37,7 +37,7 @@ fun BonusVaultMissionsPanel(
         // the node being emitted.
         val columnKeyHash = composer_m.T.hashCode()
         val columnLocals = composer_m.S()
-        val columnNodeModifier = androidx.compose.ui.c.c(composer_m, columnModifier)
+        val columnNodeModifier = androidx.compose.ui.materializeModifier(composer_m, columnModifier)
         val nodeFactory = UiNode.Setters.factory
         composer_m.D()
         // A new node is created on first insertion. On recomposition the existing node is reused,
@@ -73,7 +73,7 @@ fun BonusVaultMissionsPanel(
         val boxPolicy = BoxLayout.measurePolicy(LayoutAlignment.defaults.boxAlignment, false)
         val boxKeyHash = composer_m.T.hashCode()
         val boxLocals = composer_m.S()
-        val boxNodeModifier = androidx.compose.ui.c.c(composer_m, boxModifier)
+        val boxNodeModifier = androidx.compose.ui.materializeModifier(composer_m, boxModifier)
         composer_m.D()
         if (composer_m.S) {
             composer_m.F(nodeFactory)
@@ -132,7 +132,7 @@ fun BonusVaultMissionsPanel(
         val rowPolicy = RowLayout.measurePolicy(arrangement, LayoutAlignment.defaults.verticalAlignment, composer_m, 54)
         val rowKeyHash = composer_m.T.hashCode()
         val rowLocals = composer_m.S()
-        val rowNodeModifier = androidx.compose.ui.c.c(composer_m, rowModifier)
+        val rowNodeModifier = androidx.compose.ui.materializeModifier(composer_m, rowModifier)
         composer_m.D()
         if (composer_m.S) {
             composer_m.F(nodeFactory)
@@ -182,7 +182,7 @@ fun BonusVaultMissionsPanel(
         )
         val textColumnKeyHash = composer_m.T.hashCode()
         val textColumnLocals = composer_m.S()
-        val textColumnNodeModifier = androidx.compose.ui.c.c(composer_m, textColumnModifier)
+        val textColumnNodeModifier = androidx.compose.ui.materializeModifier(composer_m, textColumnModifier)
         composer_m.D()
         if (composer_m.S) {
             composer_m.F(nodeFactory)

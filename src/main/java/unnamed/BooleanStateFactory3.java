@@ -17,7 +17,7 @@ public final class BooleanStateFactory3 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return androidx.compose.runtime.m.b(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return Unit.INSTANCE;
         }

@@ -4,11 +4,11 @@ public final class BooleanStateHolder {
     /**
      * stateFlag always starts false; flag starts from the constructor argument.
      */
-    public final MutableState stateFlag = androidx.compose.runtime.m.b(Boolean.FALSE);
+    public final MutableState stateFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState flag;
 
     public BooleanStateHolder(boolean initialSelected) {
         super();
-        this.flag = androidx.compose.runtime.m.b(initialSelected);
+        this.flag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialSelected, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -23,7 +23,7 @@ public class BoxContent(
             val measurePolicy = ColumnLayout.policy(Alignments.ThemeDefaults.boxContent, true)
             val hashCode = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, positioned)
+            val materialized = androidx.compose.ui.materializeModifier(composer, positioned)
 
             val factory = ComposeNodes.Ops.ROOT_FACTORY
 

@@ -14,6 +14,6 @@ public final class BoxedBooleanFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.compose.runtime.m.b(enabled);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(enabled, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -16,7 +16,7 @@ public final class BroadcastEffect {
         int flags = (composerImpl.A(onReceive) ? 32 : 16) | changed;
         if (composerImpl.q(flags & 1, (flags & 19) != 18)) {
             Context context = (Context) composerImpl.O(AndroidCompositionLocals_androidKt.b);
-            ValueHolder callbackState = androidx.compose.runtime.m.c(onReceive, composerImpl);
+            ValueHolder callbackState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onReceive, composerImpl, 0);
             // A new registration effect is created when the context or the callback holder changes.
             boolean invalid = composerImpl.M(callbackState) | composerImpl.A(context);
             Object effect = composerImpl.y();

@@ -114,19 +114,19 @@ public final class BuildAndGoFastBetFlowScreenKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
-                objRememberedValue = androidx.compose.runtime.m.b(new ColorSpace2(0L));
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = androidx.compose.runtime.m.b(new ColorSpace2(0L));
+                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             final MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = androidx.compose.runtime.m.b(new EventIdHolder(0L));
+                objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new EventIdHolder(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             final MutableState mutableState3 = (MutableState) objRememberedValue3;

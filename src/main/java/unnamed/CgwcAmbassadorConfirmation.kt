@@ -66,7 +66,7 @@ class CgwcAmbassadorConfirmation(
             val infoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val infoKeyHash = composer.m().hashCode()
             val infoLocals = composer.o()
-            val infoModifier = androidx.compose.ui.c.c(composer, infoColumn)
+            val infoModifier = androidx.compose.ui.materializeModifier(composer, infoColumn)
             val constructor = NodeUpdaters.constructor
             // Emitting a layout node needs an applier. Without one this reports an error instead
             // of building into nothing.
@@ -105,7 +105,7 @@ class CgwcAmbassadorConfirmation(
             val logoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val logoKeyHash = composer.m().hashCode()
             val logoLocals = composer.o()
-            val logoModifier = androidx.compose.ui.c.c(composer, logoColumn)
+            val logoModifier = androidx.compose.ui.materializeModifier(composer, logoColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -172,7 +172,7 @@ class CgwcAmbassadorConfirmation(
             val avatarColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val avatarColumnKeyHash = composer.m().hashCode()
             val avatarColumnLocals = composer.o()
-            val avatarColumnModifier = androidx.compose.ui.c.c(composer, avatarColumn)
+            val avatarColumnModifier = androidx.compose.ui.materializeModifier(composer, avatarColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -204,7 +204,7 @@ class CgwcAmbassadorConfirmation(
             val boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocals = composer.o()
-            val boxModifier = androidx.compose.ui.c.c(composer, avatarBox)
+            val boxModifier = androidx.compose.ui.materializeModifier(composer, avatarBox)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -273,7 +273,7 @@ class CgwcAmbassadorConfirmation(
             val detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val detailsKeyHash = composer.m().hashCode()
             val detailsLocals = composer.o()
-            val detailsModifier = androidx.compose.ui.c.c(composer, detailsColumn)
+            val detailsModifier = androidx.compose.ui.materializeModifier(composer, detailsColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }

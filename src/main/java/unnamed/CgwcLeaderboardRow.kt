@@ -47,7 +47,7 @@ class CgwcLeaderboardRow(
             val rowPolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowContentModifier = androidx.compose.ui.c.c(composer, taggedModifier)
+            val rowContentModifier = androidx.compose.ui.materializeModifier(composer, taggedModifier)
             val nodeFactory = ComposeNodes.Factory.nodeFactory
             // A node may only be emitted while an applier is present. Without one, this fails
             // before any group is opened.
@@ -87,7 +87,7 @@ class CgwcLeaderboardRow(
             val boxPolicy = BoxLayout.measurePolicy(Alignments.ThemeDefaults.boxAlignment, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocals = composer.o()
-            val boxContentModifier = androidx.compose.ui.c.c(composer, badgeBoxModifier)
+            val boxContentModifier = androidx.compose.ui.materializeModifier(composer, badgeBoxModifier)
             if (composer.k() == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -138,7 +138,7 @@ class CgwcLeaderboardRow(
             val columnPolicy = VerticalLayout.measurePolicy(Arrangements.vertical, columnAlignment, composer, 54)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnContentModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val columnContentModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
             if (composer.k() == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -201,7 +201,7 @@ class CgwcLeaderboardRow(
             val subtitlePolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48)
             val subtitleKeyHash = composer.m().hashCode()
             val subtitleLocals = composer.o()
-            val subtitleContentModifier = androidx.compose.ui.c.c(composer, subtitleModifier)
+            val subtitleContentModifier = androidx.compose.ui.materializeModifier(composer, subtitleModifier)
             if (composer.k() == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()

@@ -35,7 +35,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val outerPolicy = BoxLayout.measurePolicy(topStart, false)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val outerMaterialized = androidx.compose.ui.c.c(composer, outerModifier)
+            val outerMaterialized = androidx.compose.ui.materializeModifier(composer, outerModifier)
             val constructor = LayoutNodeOps.Companion.constructor
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
@@ -85,7 +85,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val innerPolicy = BoxLayout.measurePolicy(topStart, false)
             val innerKeyHash = composer.m().hashCode()
             val innerLocals = composer.o()
-            val innerMaterialized = androidx.compose.ui.c.c(composer, innerModifier)
+            val innerMaterialized = androidx.compose.ui.materializeModifier(composer, innerModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()
@@ -115,7 +115,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnMaterialized = androidx.compose.ui.c.c(composer, scrollModifier)
+            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, scrollModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()
@@ -140,7 +140,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val headerPolicy = ColumnLayout.measurePolicy(top, Alignments.Companion.centerHorizontally, composer, 48)
             val headerKeyHash = composer.m().hashCode()
             val headerLocals = composer.o()
-            val headerMaterialized = androidx.compose.ui.c.c(composer, headerModifier)
+            val headerMaterialized = androidx.compose.ui.materializeModifier(composer, headerModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()

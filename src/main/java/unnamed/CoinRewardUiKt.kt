@@ -332,7 +332,7 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
         val measurePolicy = BoxPolicies.measurePolicy(Alignments.Presets.topStart, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c.c(composer2, rotate)
+        val materialized = androidx.compose.ui.materializeModifier(composer2, rotate)
         val nodeFactory = ComposeNodes.Setters.factory
         // A fresh layout node is made while inserting. On recomposition the existing one is reused
         // and only its setters run.
@@ -404,7 +404,7 @@ fun showTreasureBox(modifier: Modifier, giftSize: GiftSize, composer: Composer, 
         val measurePolicy = BoxPolicies.measurePolicy(Alignments.Presets.topCenter, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c.c(composer2, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer2, modifier)
         val nodeFactory = ComposeNodes.Setters.factory
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -474,7 +474,7 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
         val measurePolicy = BoxPolicies.measurePolicy(Alignments.Presets.topStart, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c.c(composer2, offsetModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer2, offsetModifier)
         val nodeFactory = ComposeNodes.Setters.factory
         composer2.startReusableNode()
         if (composer2.inserting) {

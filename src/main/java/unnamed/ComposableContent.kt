@@ -61,7 +61,7 @@ class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit
                     val currentCompositeKey = java.lang.Long.hashCode(composer.m())
                     val localMap = composer.o()
                     
-                    val modifiedMod = androidx.compose.ui.c.c(composer, padding)
+                    val modifiedMod = androidx.compose.ui.materializeModifier(composer, padding)
                     
                     val nodeFactory = UiNodeOps.nodeFactory
                     

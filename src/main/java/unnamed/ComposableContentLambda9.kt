@@ -73,7 +73,7 @@ class ComposableContentLambda9 private constructor(
                     )
                     val compositeKeyHash = composer2.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer2.currentCompositionLocalMap
-                    val materializedModifier = androidx.compose.ui.c.c(composer2, background)
+                    val materializedModifier = androidx.compose.ui.materializeModifier(composer2, background)
                     val factory = ComposeColorKeys.nodeFactory
                     // A missing applier cannot create or reuse a node, so it is reported and
                     // composition stops.

@@ -67,7 +67,7 @@ fun RenderState(
         val measurePolicy = BoxPolicies.boxPolicy(Alignments.defaults.topStart, false)
         val hash = group.T.hashCode()
         val localMap = group.S()
-        val materialized = androidx.compose.ui.c.c(group, currentModifier)
+        val materialized = androidx.compose.ui.materializeModifier(group, currentModifier)
         val factory = ComposeNodes.defaults.nodeFactory
         group.D()
         if (group.S) {

@@ -77,8 +77,7 @@ public final class ComposableLambda8 implements SuspendFunction3 {
         function1.getClass();
         function0.getClass();
         function2.getClass();
-        Modifier modifierE = androidx.compose.ui.c.a(modifierB, new DragInputFilter(draggableListState, enabled),
-                new DragGestureFactory(draggableListState, this.interactionSource, function0, enabled, function1, function2));
+        Modifier modifierE = androidx.compose.ui.ComposedModifierKt.composed(modifierB, new DragInputFilter(draggableListState, enabled), new DragGestureFactory(draggableListState, this.interactionSource, function0, enabled, function1, function2));
         // Closes the group opened by N above; the two calls must stay paired.
         composer.H();
         return modifierE;

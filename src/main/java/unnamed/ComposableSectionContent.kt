@@ -29,7 +29,7 @@ class ComposableSectionContent(
             val outerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
             val outerKeyHash = composer.m().hashCode()
             val outerLocalMap = composer.o()
-            val outerMaterialized = androidx.compose.ui.c.c(composer, outerModifier)
+            val outerMaterialized = androidx.compose.ui.materializeModifier(composer, outerModifier)
             val nodeFactory = ComposeNodes.Setters.nodeFactory
             // Emitting a layout node requires a composer with an applier; without one the check
             // fails before any node is created.
@@ -62,7 +62,7 @@ class ComposableSectionContent(
             val innerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
             val innerKeyHash = composer.m().hashCode()
             val innerLocalMap = composer.o()
-            val innerMaterialized = androidx.compose.ui.c.c(composer, innerModifier)
+            val innerMaterialized = androidx.compose.ui.materializeModifier(composer, innerModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }

@@ -43,7 +43,7 @@ public final class ComposeBinding2 {
             // This slot holds a MutableState that starts as null and is made only when the slot
             // still holds the marker.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.m.b(null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.r(remembered);
             }
             MutableState mutableState = (MutableState) remembered;

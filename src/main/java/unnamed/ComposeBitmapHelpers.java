@@ -176,7 +176,7 @@ public final class ComposeBitmapHelpers {
             PropertyKey<HandleInfo> infoKey = HandleInfoKeys.HANDLE_INFO;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.j.t(modifier, 25.0F, 25.0F);
             HandleIconModifier iconModifier = new HandleIconModifier(mirrored, visibility);
-            EmptyLayout.content(composer, androidx.compose.ui.c.a(sized, InspectorInfos.NONE, iconModifier));
+            EmptyLayout.content(composer, androidx.compose.ui.ComposedModifierKt.composed(sized, InspectorInfos.NONE, iconModifier));
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,7 +52,7 @@ class ComposeCardSlotLambda(
             )
             val currentCompositeKeyHash = composer.I()
             val composeTheme = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, modifier3)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, modifier3)
             val factory = ComposeColorKeys.nodeFactory
             // Fails early if no applier is attached, since the node could not be inserted.
             if (composer.k() == null) {

@@ -18,7 +18,7 @@ class ComposeContentLambda12(private val padding: Float, private val content: an
             val measurePolicy = boxMeasurePolicy(LayoutAlignment.topStart, false)
             val keyHash = p1.m().hashCode()
             val localMap = p1.o()
-            val materialized = androidx.compose.ui.c.c(p1, modifier)
+            val materialized = androidx.compose.ui.materializeModifier(p1, modifier)
             val factory = UiNode.factory
             // A node cannot be emitted without an applier, so this throws instead of building an
             // orphan node.

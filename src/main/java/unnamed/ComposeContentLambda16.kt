@@ -28,7 +28,7 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
             val currentCompositeKeyHashCode = composer.m().hashCode()
             val currentCompositionLocalMap = composer.o()
 
-            val materializedModifier = androidx.compose.ui.c.c(composer, modifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, modifier)
             val createNode = ComposeNodes.ComposeColorKeys.createNode
             // Building a layout node needs an applier; without one this fails before any node is
             // emitted.

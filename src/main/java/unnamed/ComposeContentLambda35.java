@@ -40,7 +40,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
             // lastState is created once, starting as HideState, and is reused on later
             // recompositions.
             if (record == empty) {
-                record = androidx.compose.runtime.m.b(TicketState.HideState.INSTANCE);
+                record = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TicketState.HideState.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(record);
             }
             jhx lastState = (jhx) record;

@@ -31,7 +31,7 @@ public final class ComposeDialogHostView extends AbstractComposeView implements 
     public ComposeDialogHostView(Context context, Window window) {
         super(context, null, 6, 0);
         this.window = window;
-        contentState = androidx.compose.runtime.m.b(DialogContentDefaults.emptyContent);
+        contentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(DialogContentDefaults.emptyContent, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Both the plain inset dispatch and inset animations are hooked, so handled margins are
         // removed on both paths.
         ViewCompatHelper.impl.setOnApplyWindowInsetsListener(this, this);

@@ -21,7 +21,7 @@ class ComposeLayoutLambda : Function3<ContentScope, Composer, Int, Unit> {
             )
             val compositeKeyHash = composer.m().hashCode()
             val aRef = composer.o()
-            val materializedM = androidx.compose.ui.c.c(composer, padded)
+            val materializedM = androidx.compose.ui.materializeModifier(composer, padded)
             val updateFactory = ComposeNodes.ComposeColorKeys.nodeFactory
             // Without an applier the node cannot be built, so this fails before any node is
             // started.

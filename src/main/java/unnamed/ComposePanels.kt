@@ -72,7 +72,7 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: ComposableBlock, 
         val measurePolicy = AlignmentLayout.measurePolicy(Alignments.Defaults.topStart, false)
         val compositeKeyHash = composerImpl.I()
         val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.c.c(composerImpl, Modifier)
+        val materialized = androidx.compose.ui.materializeModifier(composerImpl, Modifier)
 
         val factory = ComposeNodes.Setters.factory
         // A new node is created on first composition and reused afterwards. The setters below then
@@ -245,7 +245,7 @@ fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: Mutable
         val measurePolicy = AlignmentLayout.measurePolicy(Alignments.Defaults.topStart, false)
         val compositeKeyHash = composerImpl.I()
         val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.c.c(composerImpl, inputModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composerImpl, inputModifier)
 
         val factory = ComposeNodes.Setters.factory
         composerImpl.D()

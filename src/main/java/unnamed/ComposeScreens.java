@@ -44,7 +44,7 @@ public final class ComposeScreens {
             SuggestionsSettings suggestionsSettings = (SuggestionsSettings) (objY2 == aVar ? SuggestionsSettingsFactory.create(bVarI) : objY2);
             Object objY3 = bVarI.rememberedValue();
             if (objY3 == aVar) {
-                objY3 = androidx.compose.runtime.m.b(Boolean.FALSE);
+                objY3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 bVarI.updateRememberedValue(objY3);
             }
             ObservableState mutableState = (ObservableState) objY3;
@@ -52,7 +52,7 @@ public final class ComposeScreens {
             SuggestionsRefresher suggestionsRefresher = (SuggestionsRefresher) (objY4 == aVar ? FloatFormatter.create(suggestionsSettings, bVarI) : objY4);
             Object objY5 = bVarI.rememberedValue();
             if (objY5 == aVar) {
-                objY5 = androidx.compose.runtime.m.a(Unit.INSTANCE, RefreshPolicy.INSTANCE);
+                objY5 = androidx.compose.runtime.SnapshotStateKt.a(Unit.INSTANCE, RefreshPolicy.INSTANCE);
                 bVarI.updateRememberedValue(objY5);
             }
             ObservableState mutableState2 = (ObservableState) objY5;

@@ -48,7 +48,7 @@ internal class ComposeSlotRenderer(
                     val rowKeyHash = composer.m().hashCode()
                     val rowLocals = composer.o()
                     val modifier = androidx.compose.ui.Modifier.Companion
-                    val rowModifier = androidx.compose.ui.c.c(composer, modifier)
+                    val rowModifier = androidx.compose.ui.materializeModifier(composer, modifier)
                     val nodeFactory = UiNodeOps.Setters.nodeFactory
                     // Emitting a node requires an applier; without one the check reports an
                     // invalid applier.
@@ -91,7 +91,7 @@ internal class ComposeSlotRenderer(
                     // setter steps as the row.
                     val boxKeyHash = composer.m().hashCode()
                     val boxLocals = composer.o()
-                    val boxModifier = androidx.compose.ui.c.c(composer, weight)
+                    val boxModifier = androidx.compose.ui.materializeModifier(composer, weight)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                     }

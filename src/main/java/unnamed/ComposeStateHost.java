@@ -90,7 +90,7 @@ public final class ComposeStateHost {
             // The open flag starts false and lives across recompositions, so it is created only
             // the first time.
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.m.b(Boolean.FALSE);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;

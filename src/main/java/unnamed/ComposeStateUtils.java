@@ -17,7 +17,7 @@ public final class ComposeStateUtils {
         Object y = composer.y();
         Composer.Companion companion = Composer.Companion;
         if (y == companion.getEmpty()) {
-            y = androidx.compose.runtime.m.b(serializable);
+            y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(serializable, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.r(y);
         }
         MutableValueState mutableState = (MutableValueState) y;

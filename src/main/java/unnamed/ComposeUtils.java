@@ -54,7 +54,7 @@ public final class ComposeUtils {
         composer.startReplaceGroup(371747463);
         Object objY = composer.rememberedValue();
         if (objY == Composer.Companion.getEmpty()) {
-            objY = androidx.compose.runtime.m.b(null);
+            objY = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objY);
         }
         MutableState mutableState = (MutableState) objY;
@@ -216,7 +216,7 @@ public final class ComposeUtils {
         Object value = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
-            value = androidx.compose.runtime.m.b(Boolean.FALSE);
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
         MutableState mutableState = (MutableState) value;
@@ -234,11 +234,11 @@ public final class ComposeUtils {
     public static final <T extends Enum<T>> Modifier applyEnumSemantics(Modifier modifier, Enum<T> e) {
         modifier.getClass();
         e.getClass();
-        return androidx.compose.ui.c.a(modifier, InspectorInfos.NO_INSPECTOR_INFO, new EnumSemanticsAction(e));
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, InspectorInfos.NO_INSPECTOR_INFO, new EnumSemanticsAction(e));
     }
 
     public static final Modifier createEnumSemantics(Enum e, Object obj) {
         EnumSemanticsBuilder enumSemanticsBuilder = new EnumSemanticsBuilder(e, obj);
-        return androidx.compose.ui.c.a(Modifier.Companion, InspectorInfos.NO_INSPECTOR_INFO, enumSemanticsBuilder);
+        return androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, InspectorInfos.NO_INSPECTOR_INFO, enumSemanticsBuilder);
     }
 }

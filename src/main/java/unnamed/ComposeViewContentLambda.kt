@@ -22,7 +22,7 @@ class ComposeViewContentLambda(
             val measurePolicy = BoxMeasurePolicies.create(LayoutAlignment.presets.topStart, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, modifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, modifier)
             val nodeConstructor = UiNode.operations.constructorRef
             // The box node can only be emitted when an applier is present; without one composition
             // stops here.

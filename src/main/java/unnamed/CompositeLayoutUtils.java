@@ -173,7 +173,7 @@ public final class CompositeLayoutUtils {
             }
             Function1 block = (Function1) lambda;
 
-            Modifier chain = androidx.compose.ui.c.a(slotModifier, ModifierKeys.DEFAULT, new RememberedModifierFactory(block));
+            Modifier chain = androidx.compose.ui.ComposedModifierKt.composed(slotModifier, ModifierKeys.DEFAULT, new RememberedModifierFactory(block));
 
             androidx.compose.runtime.internal.ComposableLambda panel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(848889571, true, new PanelContentLambda(fabPosition, slotTopBar, trailing, slotFloatingAction, slotBody, measure, slotBottomBar), runtimeComposer, 54);
 

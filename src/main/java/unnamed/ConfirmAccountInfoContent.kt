@@ -26,7 +26,7 @@ class ConfirmAccountInfoContent(
             val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.values.columnDefault, composer, 0)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, paddedModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
             val constructor = UiNode.ComposeNodes.constructor
             // Building a node needs an applier; without one an error is raised.
             if (composer.k() == null) {

@@ -31,7 +31,7 @@ internal fun ConfirmButtons(function: () -> Unit, composer: Composer, changed: I
         val measurePolicy = wo8.a(ow0.i(12.0f, true, lw0()), tt.a.n, rt, 54)
         val compositeKeyHash = rt.T.hashCode()
         val localMap = rt.S()
-        val materialized = androidx.compose.ui.c.c(rt, rowModifier)
+        val materialized = androidx.compose.ui.materializeModifier(rt, rowModifier)
         val factory = h4b.a.b_4
         rt.D()
         if (rt.S) {

@@ -25,7 +25,7 @@ internal class ConfirmationCardContent(
             val measurePolicy = wo8.a(ow0.c, tt.a.m, composer, 0)
             val compositeKeyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, cardModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, cardModifier)
             val factory = h4b.a.b_4
             // A layout node can only be emitted when the composition has an applier
             if (composer.k() == null) {

@@ -31,7 +31,7 @@ class ContainerContent2(
             val i1 = composer.I()
             val o = composer.o()
             val d3 =
-                androidx.compose.ui.c.c(composer, modifier)
+                androidx.compose.ui.materializeModifier(composer, modifier)
             val b4 = ComposeNodes.ComposeColorKeys.nodeFactory
             // A node can only be emitted under an applier; without one this fails before any node
             // is created.

@@ -36,7 +36,7 @@ class ContentComposable private constructor(
                 // value below.
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = androidx.compose.ui.c.c(composer, fillModifier)
+                val materialized = androidx.compose.ui.materializeModifier(composer, fillModifier)
                 val factory = UiNode.Setters.nodeFactory
                 // A node can only be emitted through a working applier; otherwise composition
                 // fails here.

@@ -32,7 +32,7 @@ class ContentLambda17(val viewState: GradientHeaderState) : ScopedComposable {
             val boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.Center, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, background)
+            val materialized = androidx.compose.ui.materializeModifier(composer, background)
             val factory = UiNode.Ops.Constructor
             // A node can only be emitted while an applier is present; without one the call fails
             // before any node is opened.

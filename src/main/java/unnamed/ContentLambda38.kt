@@ -30,7 +30,7 @@ class ContentLambda38(
                     // or the stored hash differs.
                     val hashCode = java.lang.Long.hashCode(composer.m())
                     val locals = composer.o()
-                    val modifier = androidx.compose.ui.c.c(composer, paddedModifier)
+                    val modifier = androidx.compose.ui.materializeModifier(composer, paddedModifier)
                     val factory = ComposeNodes.Companion.nodeFactory
                     // A node can only be emitted while an applier is attached
                     if (composer.k() == null) {

@@ -51,7 +51,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                         composer.m().hashCode()
                     val p =
                         composer.o()
-                    val f = androidx.compose.ui.c.c(composer, m)
+                    val f = androidx.compose.ui.materializeModifier(composer, m)
                     val factory =
                         ComposeNodes.Companion.ROOT_FACTORY
                     // With no value from k() the call reports the error and then throws.

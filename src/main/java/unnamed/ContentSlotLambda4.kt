@@ -41,7 +41,7 @@ class ContentSlotLambda4(
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.c.c(composer, modifier2)
+            val materialized = androidx.compose.ui.materializeModifier(composer, modifier2)
             val factory = h4b.a.b
 
             // Emit the layout node that hosts the animated content

@@ -22,7 +22,7 @@ class ContentSlotRenderer : ComposableFunction4 {
             val measurePolicy = ColumnPolicyFactory.create(ColumnLayout.arrangement, Alignments.presets.columnAlignment, compose, 0)
             val keyHash = compose.m().hashCode()
             val localMap = compose.o()
-            val materialized = androidx.compose.ui.c.c(compose, modifier)
+            val materialized = androidx.compose.ui.materializeModifier(compose, modifier)
             val nodeFactory = UiNodeOps.Setters.nodeFactory
             if (compose.k() == null) {
                 ComposeErrors.reportInvalidApplier()

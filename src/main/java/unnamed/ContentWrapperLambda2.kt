@@ -16,7 +16,7 @@ class ContentWrapperLambda2 (
             // Key hash is read before emitting the box so it stays tied to this position.
             val keyHash = composer.I()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, Modifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, Modifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
             // Throws if no applier is available instead of emitting a box.
             if (composer.k() == null) {

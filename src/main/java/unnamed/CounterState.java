@@ -28,7 +28,7 @@ public final class CounterState {
         for (int rowIndex = 0; rowIndex < GRID_ROWS; rowIndex++) {
             ArrayList rowSlots = new ArrayList(GRID_COLUMNS);
             for (int columnIndex = 0; columnIndex < GRID_COLUMNS; columnIndex++) {
-                MutableState<BallState> cell = androidx.compose.runtime.m.b(BallState.NoShow.INSTANCE);
+                MutableState<BallState> cell = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BallState.NoShow.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 rowSlots.add(cell);
             }
             // The shape of grid is fixed once built; only cell values change later, as resetAll
@@ -40,17 +40,17 @@ public final class CounterState {
 
         ArrayList extraSlotCells = new ArrayList(EXTRA_SLOT_COUNT);
         for (int slotIndex = 0; slotIndex < EXTRA_SLOT_COUNT; slotIndex++) {
-            MutableState<BallState> cell2 = androidx.compose.runtime.m.b(BallState.NoShow.INSTANCE);
+            MutableState<BallState> cell2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BallState.NoShow.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             extraSlotCells.add(cell2);
         }
         BadgeStyleList extras = CollectionFactory.toImmutableList(extraSlotCells);
 
         // Initial state is visible true, loading false, expanded false and mode Normal; resetAll
         // leaves these four unchanged.
-        MutableState<Boolean> visible = androidx.compose.runtime.m.b(Boolean.TRUE);
-        MutableState<Boolean> loading = androidx.compose.runtime.m.b(Boolean.FALSE);
-        MutableState<Boolean> expanded = androidx.compose.runtime.m.b(Boolean.FALSE);
-        MutableState<AnimationPeriodConfig> period = androidx.compose.runtime.m.b(AnimationPeriodConfig.Normal);
+        MutableState<Boolean> visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<AnimationPeriodConfig> period = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AnimationPeriodConfig.Normal, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
         grid = rows;
         extraSlots = extras;

@@ -30,7 +30,7 @@ class CountryPickerContent(
                 ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Companion.start, composer, 0)
             val hashCode = java.lang.Long.hashCode(composer.m())
             val currentCompositionLocalMap = composer.o()
-            val modifierC = androidx.compose.ui.c.c(composer, modifierE)
+            val modifierC = androidx.compose.ui.materializeModifier(composer, modifierE)
             val function0 = ComposeNodes.Companion.nodeFactory
             // A missing applier is an error before any node is started.
             if (composer.k() == null) {

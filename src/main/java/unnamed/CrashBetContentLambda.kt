@@ -81,7 +81,7 @@ class CrashBetContentLambda private constructor(
                     )
                     val columnHash      = java.lang.Long.hashCode(composer.m())
                     val columnComposition = composer.o()
-                    val columnModifier  = androidx.compose.ui.c.c(composer, outerModifier)
+                    val columnModifier  = androidx.compose.ui.materializeModifier(composer, outerModifier)
                     val constructorColumn = ComposeNodes.Companion.constructor
                     // The node can only be emitted under an applier. Without one, the error is
                     // reported first and then a NullPointerException ends composition.

@@ -51,7 +51,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                     val boxPolicy = BoxPolicies.measurePolicy(alignment, false)
                     val keyHash = composer.m().hashCode()
                     val locals = composer.o()
-                    val materialized = androidx.compose.ui.c.c(composer, contentBox)
+                    val materialized = androidx.compose.ui.materializeModifier(composer, contentBox)
                     val nodeFactory = UiNode.Ops.nodeFactory
                     // Emitting a layout node requires an applier; without one the call reports an
                     // error before any node is created.
@@ -146,7 +146,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val overlayPolicy = BoxPolicies.measurePolicy(alignment, false)
                             val overlayKeyHash = composer.m().hashCode()
                             val overlayLocals = composer.o()
-                            val overlayMaterialized = androidx.compose.ui.c.c(composer, overlayModifier)
+                            val overlayMaterialized = androidx.compose.ui.materializeModifier(composer, overlayModifier)
                             if (composer.k() == null) ComposeErrors.invalidApplier()
 
                             composer.D()
@@ -195,7 +195,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val panelPolicy = BoxPolicies.measurePolicy(alignment, false)
                             val panelKeyHash = composer.m().hashCode()
                             val panelLocals = composer.o()
-                            val panelMaterialized = androidx.compose.ui.c.c(composer, panelModifier)
+                            val panelMaterialized = androidx.compose.ui.materializeModifier(composer, panelModifier)
                             if (composer.k() == null) ComposeErrors.invalidApplier()
 
                             composer.D()

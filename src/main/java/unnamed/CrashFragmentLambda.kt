@@ -159,10 +159,10 @@ class CrashFragmentLambda(
                         val iso = BetTextFormatter.currencySymbol(isValid ?: "")
                         // These four states are created on each pass here and are not remembered,
                         // so they start at 0.0 each time.
-                        val firstState = androidx.compose.runtime.m.b(0.0)
-                        val secondState = androidx.compose.runtime.m.b(0.0)
-                        val thirdState = androidx.compose.runtime.m.b(0.0)
-                        val fourthState = androidx.compose.runtime.m.b(0.0)
+                        val firstState = androidx.compose.runtime.mutableStateOf(0.0)
+                        val secondState = androidx.compose.runtime.mutableStateOf(0.0)
+                        val thirdState = androidx.compose.runtime.mutableStateOf(0.0)
+                        val fourthState = androidx.compose.runtime.mutableStateOf(0.0)
 
                         val decrementChanged = p1.A(fragment)
                         var decrementLambda = p1.y()
@@ -283,7 +283,7 @@ class CrashFragmentLambda(
                         val boxPolicy = BoxPolicyFactory.create(Alignments.presets.boxAlignment, false)
                         val keyHash = p1.m().hashCode()
                         val localMap = p1.o()
-                        val materialized = androidx.compose.ui.c.c(p1, boxModifier)
+                        val materialized = androidx.compose.ui.materializeModifier(p1, boxModifier)
                         val nodeFactory = UiNodeOps.Setters.nodeFactory
                         if (p1.k() == null) {
                             ComposeErrors.reportInvalidApplier()

@@ -61,7 +61,7 @@ public final class CrashGamesProgressContent implements Function2 {
             // Created only when the slot holds the empty marker, so the notice starts hidden once
             // and keeps its state.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.m.b(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.r(remembered);
             }
             jhx noticeVisible = (jhx) remembered;

@@ -10,7 +10,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Presets.start, composer, 0)
             val keyHash: Int = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = UiNode.Ops.nodeFactory
 
             if (composer.k() == null) ComposeErrors.invalidApplier()
@@ -34,7 +34,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             val contentPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), Alignments.Presets.centerHorizontally, composer, 54)
             val contentKeyHash: Int = composer.m().hashCode()
             val contentLocals = composer.o()
-            val contentMaterialized = androidx.compose.ui.c.c(composer, contentModifier)
+            val contentMaterialized = androidx.compose.ui.materializeModifier(composer, contentModifier)
 
             if (composer.k() == null) ComposeErrors.invalidApplier()
 
@@ -69,7 +69,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
                 val loadingPolicy = BoxPolicies.measurePolicy(Alignments.Presets.center, false)
                 val loadingKeyHash: Int = composer.m().hashCode()
                 val loadingLocals = composer.o()
-                val loadingMaterialized = androidx.compose.ui.c.c(composer, loadingModifier)
+                val loadingMaterialized = androidx.compose.ui.materializeModifier(composer, loadingModifier)
 
                 if (composer.k() == null) ComposeErrors.invalidApplier()
                 composer.D()

@@ -39,7 +39,7 @@ class CupHeaderContent(
             val cHash: Int = composer.m().hashCode()
             val compositionLocalMap: CompositionLocalMap = composer.o()
             val composableLambda: Modifier =
-                androidx.compose.ui.c.c(composer, modifier)
+                androidx.compose.ui.materializeModifier(composer, modifier)
             val nodeFactory = ComposeNodes.composeNodeFactory
             if (composer.k() == null) ComposeKlass.invalidApplier()
             composer.D()

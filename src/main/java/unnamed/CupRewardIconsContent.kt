@@ -27,7 +27,7 @@ class CupRewardIconsContent(
             val cHash: Int = composer.m().hashCode()
             val compositionLocalMap: CompositionLocalMap = composer.o()
             val composableLambda: Modifier =
-                androidx.compose.ui.c.c(composer, modifier)
+                androidx.compose.ui.materializeModifier(composer, modifier)
             val nodeFactory = ComposeNodes.composeNodeFactory
             // A missing applier cannot host the row node, so this fails before any node is
             // started.

@@ -41,7 +41,7 @@ fun CustomCodeHeader(
         // Creates the hint visibility state once, starting hidden, and keeps it across
         // recompositions.
         if (rememberedHint == empty) {
-            rememberedHint = androidx.compose.runtime.m.b(false)
+            rememberedHint = androidx.compose.runtime.mutableStateOf(false)
             composerImpl.r(rememberedHint)
         }
         val hintState = rememberedHint as ValueState
@@ -55,7 +55,7 @@ fun CustomCodeHeader(
         )
         val compoundKeyHash = composerImpl.T.hashCode()
         val localMap = composerImpl.S()
-        val materializedModifier = androidx.compose.ui.c.c(composerImpl, rowModifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, rowModifier)
         val nodeFactory = ComposeNodes.Hooks.nodeFactory
         composerImpl.D()
         // Inserting creates a new row node; otherwise the existing node is reused and only its

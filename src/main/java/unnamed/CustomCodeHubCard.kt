@@ -53,7 +53,7 @@ class CustomCodeHubCard(
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, cardModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, cardModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()

@@ -39,7 +39,7 @@ fun CustomCodeHubContent(
         val boxPolicy = BoxPolicies.measurePolicy(Alignments.defaults.topStart, false)
         val boxKeyHash = restartComposer.T.hashCode()
         val boxLocals = restartComposer.S()
-        val boxNodeModifier = androidx.compose.ui.c.c(restartComposer, sectionModifier)
+        val boxNodeModifier = androidx.compose.ui.materializeModifier(restartComposer, sectionModifier)
         val nodeConstructor = LayoutNodeOps.Setters.nodeConstructor
         restartComposer.D()
         if (restartComposer.S) {
@@ -67,7 +67,7 @@ fun CustomCodeHubContent(
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, restartComposer, 48)
         val rowKeyHash = restartComposer.T.hashCode()
         val rowLocals = restartComposer.S()
-        val rowNodeModifier = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val rowNodeModifier = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
         restartComposer.D()
         if (restartComposer.S) {
             restartComposer.F(nodeConstructor)

@@ -41,7 +41,7 @@ class CustomCodeLambda3(private val payload: Any, private val tag: Int) : Functi
                     val rowMeasurePolicy = z170.a(ow0.i(5.0f, true, lw0()), tt.a.k, composer, 54)
                     val compositeKeyHash = composer.m().hashCode()
                     val localMap = composer.o()
-                    val modifier = androidx.compose.ui.c.c(composer, Modifier)
+                    val modifier = androidx.compose.ui.materializeModifier(composer, Modifier)
                     val constructor = h4b.a.b
                     // The node applier must be present before a layout node is emitted
                     if (composer.k() == null) {

@@ -53,7 +53,7 @@ public final class DataOpModifier {
         // When disabled, returns the modifier unchanged and does not read text.
         if (enabled) {
             CoerceValue tag = new CoerceValue(text);
-            result = androidx.compose.ui.c.a($this$withTag, ClickableModifiers.noOp, tag);
+            result = androidx.compose.ui.ComposedModifierKt.composed($this$withTag, ClickableModifiers.noOp, tag);
         } else {
             result = $this$withTag;
         }
@@ -63,7 +63,7 @@ public final class DataOpModifier {
 
     public static final Modifier withSwitch(Modifier $this$withSwitch) {
         TriFunctionSwitch internal = new TriFunctionSwitch(1);
-        return androidx.compose.ui.c.a($this$withSwitch, ClickableModifiers.noOp, internal);
+        return androidx.compose.ui.ComposedModifierKt.composed($this$withSwitch, ClickableModifiers.noOp, internal);
     }
 
     /**
@@ -71,6 +71,6 @@ public final class DataOpModifier {
      */
     public static final Modifier withTag(Modifier $this$withTag, String tag, String value) {
         CoerceValueCache key = new CoerceValueCache(tag, value);
-        return androidx.compose.ui.c.a($this$withTag, ClickableModifiers.noOp, key);
+        return androidx.compose.ui.ComposedModifierKt.composed($this$withTag, ClickableModifiers.noOp, key);
     }
 }

@@ -23,8 +23,8 @@ public final class DateInputState extends BaseDateState {
             }
         }
 
-        this.selectedDate = androidx.compose.runtime.m.b(date);
-        this.selectedIndex = androidx.compose.runtime.m.b(new ModeValue(mode));
+        this.selectedDate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(date, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedIndex = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ModeValue(mode), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

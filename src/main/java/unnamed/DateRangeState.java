@@ -10,15 +10,15 @@ import kotlin.ranges.IntRange;
  */
 public final class DateRangeState extends DateStateBase {
     public final MutableValue<DisplayModeValue> displayModeState;
-    public final MutableValue<CalendarDay> startSelection = androidx.compose.runtime.m.b(null);
-    public final MutableValue<CalendarDay> endSelection = androidx.compose.runtime.m.b(null);
+    public final MutableValue<CalendarDay> startSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableValue<CalendarDay> endSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public DateRangeState(Long initialStartMillis, Long initialEndMillis, Long displayedMonthMillis, IntRange yearRange, int initialDisplayMode, DateSelectionRules selectableDates, Locale locale) {
         super(displayedMonthMillis, yearRange, selectableDates, locale);
         // Runs before displayModeState is assigned, so updateSelection must not read the display
         // mode.
         updateSelection(initialStartMillis, initialEndMillis);
-        this.displayModeState = androidx.compose.runtime.m.b(new DisplayModeValue(initialDisplayMode));
+        this.displayModeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DisplayModeValue(initialDisplayMode), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final int getDisplayMode() {

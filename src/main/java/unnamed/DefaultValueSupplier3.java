@@ -19,7 +19,7 @@ public final class DefaultValueSupplier3 implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return androidx.compose.runtime.m.b(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

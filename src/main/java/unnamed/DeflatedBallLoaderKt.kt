@@ -59,7 +59,7 @@ fun DeflatedBallLoader(
 
         var betState = composer.y()
         if (betState == empty) {
-            betState = androidx.compose.runtime.m.b(null)
+            betState = androidx.compose.runtime.mutableStateOf(null)
             composer.r(betState)
         }
         val betState1 = betState as StateHolder
@@ -139,7 +139,7 @@ fun DeflatedBallLoader(
         val boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false)
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, boxModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
         composer.D()
         if (composer.S) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DelegatingFractionState implements ComposeModifier {
 
-    public final MutableState stateHolder = androidx.compose.runtime.m.b(new Callback2(0.0f, 0.0f, 0.0f, 0.0f));
+    public final MutableState stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Callback2(0.0f, 0.0f, 0.0f, 0.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final float calculateTopPadding() {

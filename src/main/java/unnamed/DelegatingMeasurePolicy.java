@@ -16,7 +16,7 @@ public final class DelegatingMeasurePolicy implements SizePolicy {
     }
 
     public DelegatingMeasurePolicy(SizePolicy sizePolicy) {
-        this.state = androidx.compose.runtime.m.b(sizePolicy);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sizePolicy, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

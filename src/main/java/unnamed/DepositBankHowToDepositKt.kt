@@ -61,7 +61,7 @@ fun HowToDepositSection(
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0)
         val compositeKeyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materializedModifier = androidx.compose.ui.c.c(restartComposer, sectionModifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, sectionModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
         restartComposer.D()
         if (restartComposer.S) {
@@ -149,7 +149,7 @@ fun HowToDepositStepRow(
         )
         val compositeKeyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materializedRow = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val materializedRow = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
         restartComposer.D()
         if (restartComposer.S) {
@@ -189,7 +189,7 @@ fun HowToDepositStepRow(
         )
         val columnKeyHash = restartComposer.T.hashCode()
         val columnLocalMap = restartComposer.S()
-        val materializedColumn = androidx.compose.ui.c.c(restartComposer, textColumnModifier)
+        val materializedColumn = androidx.compose.ui.materializeModifier(restartComposer, textColumnModifier)
         restartComposer.D()
         if (restartComposer.S) {
             restartComposer.F(nodeFactory)
@@ -302,7 +302,7 @@ fun HowToDepositStepList(
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0)
         val compositeKeyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materializedModifier = androidx.compose.ui.c.c(restartComposer, listModifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, listModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
         restartComposer.D()
         if (restartComposer.S) {
@@ -396,7 +396,7 @@ fun HowToDepositHeader(
         )
         val compositeKeyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materializedModifier = androidx.compose.ui.c.c(restartComposer, headerModifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, headerModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
         restartComposer.D()
         if (restartComposer.S) {
@@ -504,7 +504,7 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         val outerPolicy = BoxLayouts.measurePolicy(center, false)
         val compositeKeyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materializedOuter = androidx.compose.ui.c.c(restartComposer, outerModifier)
+        val materializedOuter = androidx.compose.ui.materializeModifier(restartComposer, outerModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
         restartComposer.D()
         if (restartComposer.S) {
@@ -532,7 +532,7 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         val innerPolicy = BoxLayouts.measurePolicy(center, false)
         val innerKeyHash = restartComposer.T.hashCode()
         val innerLocalMap = restartComposer.S()
-        val materializedBadge = androidx.compose.ui.c.c(restartComposer, badgeModifier)
+        val materializedBadge = androidx.compose.ui.materializeModifier(restartComposer, badgeModifier)
         restartComposer.D()
         if (restartComposer.S) {
             restartComposer.F(nodeFactory)

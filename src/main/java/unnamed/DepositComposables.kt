@@ -34,7 +34,7 @@ fun ActionRow(modifier: androidx.compose.ui.Modifier, uiText: UiText, onShowToas
         val compositeKeyHash = composer2.T.hashCode()
         val localMap = composer2.S()
         val composerImpl = composer2
-        val modifierCompose = androidx.compose.ui.c.c(composer2, modifier2)
+        val modifierCompose = androidx.compose.ui.materializeModifier(composer2, modifier2)
         val nodeFactory = h4b.a.b_4
         composerImpl.D()
         // Inserting creates a new node; otherwise the existing node is reused.
@@ -94,7 +94,7 @@ fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: 
         val compositeKeyHash = composer2.T.hashCode()
         val localMap = composer2.S()
         val composerImpl = composer2
-        val modifierCompose = androidx.compose.ui.c.c(composer2, clickableModifier)
+        val modifierCompose = androidx.compose.ui.materializeModifier(composer2, clickableModifier)
         val nodeFactory = h4b.a.b_4
         composerImpl.D()
         if (composerImpl.S) {
@@ -142,7 +142,7 @@ fun ActionText(modifier: androidx.compose.ui.Modifier, uiText: UiText, onVoucher
         val compositeKeyHash = composer2.T.hashCode()
         val localMap = composer2.S()
         val composerImpl = composer2
-        val modifierCompose = androidx.compose.ui.c.c(composer2, clickableModifier)
+        val modifierCompose = androidx.compose.ui.materializeModifier(composer2, clickableModifier)
         val nodeFactory = h4b.a.b_4
         composerImpl.D()
         if (composerImpl.S) {

@@ -59,7 +59,7 @@ fun DepositContent(
         val columnPolicy = ColumnPolicies.measurePolicy(ArrangementSpec.top, Alignments.ThemeDefaults.start, impl, 0)
         val columnKeyHash = impl.T.hashCode()
         val columnLocals = impl.S()
-        val columnMaterialized = androidx.compose.ui.c.c(impl, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(impl, columnModifier)
         val factory = NodeOps.Setters.factory
         impl.D()
         if (impl.S) {
@@ -83,7 +83,7 @@ fun DepositContent(
         val rowPolicy = RowPolicies.measurePolicy(ArrangementSpec.start, rowAlignment, impl, 48)
         val rowKeyHash = impl.T.hashCode()
         val rowLocals = impl.S()
-        val rowMaterialized = androidx.compose.ui.c.c(impl, Modifier)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(impl, Modifier)
         impl.D()
         if (impl.S) {
             impl.F(factory)

@@ -31,7 +31,7 @@ fun showItemList(
         )
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.D()
         if (composer.S) {
@@ -150,7 +150,7 @@ fun showItemCard(
         )
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.D()
         if (composer.S) {
@@ -263,7 +263,7 @@ fun showLabeledRows(
         )
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.D()
         if (composer.S) {
@@ -399,7 +399,7 @@ fun showLabeledValue(
         )
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.D()
         if (composer.S) {
@@ -505,7 +505,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         )
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.D()
         if (composer.S) {
@@ -570,7 +570,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         val boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.center, false)
         val boxKeyHash = composer.T.hashCode()
         val boxLocalMap = composer.S()
-        val boxComposed = androidx.compose.ui.c.c(composer, boxModifier)
+        val boxComposed = androidx.compose.ui.materializeModifier(composer, boxModifier)
         composer.D()
         if (composer.S) {
             // The box reuses the row's node factory and setters, so both nodes are built the same
@@ -686,7 +686,7 @@ fun showItemHeader(
         )
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val composed = androidx.compose.ui.c.c(composer, modifier2)
+        val composed = androidx.compose.ui.materializeModifier(composer, modifier2)
         val createNode = LayoutNode.Companion.createNode
         composer.D()
         if (composer.S) {
@@ -776,7 +776,7 @@ fun showStatusSection(
         )
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val composed = androidx.compose.ui.c.c(composer, modifier)
+        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.D()
         if (composer.S) {
@@ -824,7 +824,7 @@ fun showStatusSection(
         )
         val rowKeyHash = composer.T.hashCode()
         val rowLocalMap = composer.S()
-        val rowComposed = androidx.compose.ui.c.c(composer, rowModifier)
+        val rowComposed = androidx.compose.ui.materializeModifier(composer, rowModifier)
         composer.D()
         if (composer.S) {
             composer.F(createNode)

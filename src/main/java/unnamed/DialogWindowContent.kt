@@ -44,7 +44,7 @@ class DialogWindowContent(
       // Each node gets its own composite key hash, read just before it is emitted.
       val compositeKeyHash = java.lang.Long.hashCode(composer.m())
       val localMap = composer.o()
-      val backdropMaterialized = androidx.compose.ui.c.c(composer, backdropModifier)
+      val backdropMaterialized = androidx.compose.ui.materializeModifier(composer, backdropModifier)
       val constructor = ComposeNodes.constructor
       // A null applier is treated as an error before any node is started.
       if (composer.k() == null) {
@@ -80,7 +80,7 @@ class DialogWindowContent(
       val panelPolicy = AlignmentLayout.measurePolicy(Alignment.BottomCenter, false)
       val panelKeyHash = java.lang.Long.hashCode(composer.m())
       val panelLocalMap = composer.o()
-      val panelMaterialized = androidx.compose.ui.c.c(composer, panelModifier)
+      val panelMaterialized = androidx.compose.ui.materializeModifier(composer, panelModifier)
       if (composer.k() == null) {
         ComposeErrors.invalidApplier()
         throw NullPointerException()

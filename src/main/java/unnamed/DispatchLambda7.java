@@ -34,7 +34,7 @@ public final class DispatchLambda7 implements SuspendFunction3 {
                 Object objRememberedValue = composer2.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = androidx.compose.runtime.m.b(new TicketState2.Opened(0));
+                    objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TicketState2.Opened(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 jhx state = (jhx) objRememberedValue;

@@ -44,7 +44,7 @@ public final class DisposableEffectHelper {
             Object empty = Composer.Companion.a;
             // The mutable state starts as null and is kept across recompositions.
             if (stateValue == empty) {
-                stateValue = androidx.compose.runtime.m.b(null);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImplI.r(stateValue);
             }
             jhx mutableState = (jhx) stateValue;

@@ -43,7 +43,7 @@ internal class DockContent(
             val measurePolicy = ColumnPolicy.create(Arrangements.top, Alignments.Defaults.startAlignment, composer, 48)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, this.modifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, this.modifier)
             val factory = UiNodeFactory.Ops.create
             // Node emission needs an applier; without one the composition cannot proceed.
             if (composer.k() == null) {

@@ -34,7 +34,7 @@ class DualGradientBarsContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val compositeKeyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, alignedModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, alignedModifier)
             val constructor = h4b.a.b_4
             // Fails when the composer has no applier, because a layout node cannot be created
             // without one.

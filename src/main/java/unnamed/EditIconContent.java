@@ -47,7 +47,7 @@ public final class EditIconContent implements ComposableLambda3 {
                     composer.updateRememberedValue(objY);
                 }
                 ModifierFactory factory = new ModifierFactory((Function1) objY);
-                modifier = androidx.compose.ui.c.a(modifier, ClickableModifiers.inspector, factory);
+                modifier = androidx.compose.ui.ComposedModifierKt.composed(modifier, ClickableModifiers.inspector, factory);
             } else {
                 composer.startReplaceGroup(-132488862);
             }

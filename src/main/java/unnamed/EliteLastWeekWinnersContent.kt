@@ -87,7 +87,7 @@ class EliteLastWeekWinnersContent(
             // describe the composition position of the new Box.
             val keyHash = animateDpAsState.m().hashCode()
             val localMap = animateDpAsState.o()
-            val materializedModifier = androidx.compose.ui.c.c(animateDpAsState, alignedModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(animateDpAsState, alignedModifier)
             val nodeConstructor = UiNodeOps.Companion.nodeConstructor
             // Layout nodes can only be emitted under a UI applier; otherwise this call fails
             // before any node is inserted.

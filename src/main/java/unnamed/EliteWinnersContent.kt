@@ -71,7 +71,7 @@ internal class EliteWinnersContent(
             )
             val compositeKeyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, rowModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val constructor = NodeOps.Setters.constructor
             // A row node can only be emitted when the composer has an applier; otherwise an error
             // is raised.

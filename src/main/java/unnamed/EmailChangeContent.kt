@@ -38,7 +38,7 @@ class EmailChangeContent(
             val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
             // A node can only be emitted under a known applier, so a missing one fails here before
             // any node work.
             if (composer.k() == null) {

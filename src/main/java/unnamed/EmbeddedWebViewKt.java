@@ -20,7 +20,7 @@ public final class EmbeddedWebViewKt {
             // The state holder and the factory are created once and reused, so the embedded view
             // always writes to the same holder.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.m.b(null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;

@@ -13,7 +13,7 @@ fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
         // only rewritten when it differs.
         val keyHash = restartComposer.T.hashCode()
         val locals = restartComposer.S()
-        val materializedModifier = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
         val constructor = NodeUpdaters.constructor
         restartComposer.D()
         // A new row node is built while inserting, and on recomposition the existing one is

@@ -33,11 +33,11 @@ public final class EnterExitState
         super();
         this.visibilityScope = visibilityScope;
         this.transition = transition;
-        this.animationState = androidx.compose.runtime.m.b(value);
-        this.alignment = androidx.compose.runtime.m.b(value2);
+        this.animationState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.alignment = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // The exit spec starts as MotionSpecs.fadeSpec until replaced.
         this.pendingExit = MotionSpecs.fadeSpec;
         // Starts empty, so getTargetValue returns null until a State is stored.
-        this.sizeState = androidx.compose.runtime.m.b(null);
+        this.sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

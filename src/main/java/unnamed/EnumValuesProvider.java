@@ -23,7 +23,7 @@ public final class EnumValuesProvider implements Function0 {
          value = new EnumEntries<>("com.elnetia.android.router.Sender", senders);
          break;
       default:
-         value = androidx.compose.runtime.m.b(Boolean.FALSE);
+         value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       }
 
       return value;

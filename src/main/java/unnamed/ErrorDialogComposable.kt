@@ -34,7 +34,7 @@ class ErrorDialogComposable(
             val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocalMap = composer.o()
-            val boxModifier = androidx.compose.ui.c.c(composer, scrimModifier)
+            val boxModifier = androidx.compose.ui.materializeModifier(composer, scrimModifier)
             val nodeFactory = UiNode.nodeFactory
             // A node is only emitted when the composer has a current applier. Otherwise the
             // invalid-applier check runs before any node is started.
@@ -84,7 +84,7 @@ class ErrorDialogComposable(
             )
             val columnKeyHash = composer.m().hashCode()
             val columnLocalMap = composer.o()
-            val columnModifier = androidx.compose.ui.c.c(composer, taggedModifier)
+            val columnModifier = androidx.compose.ui.materializeModifier(composer, taggedModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -157,7 +157,7 @@ class ErrorDialogComposable(
             val buttonPolicy = BoxMeasurePolicies.forAlignment(center, false)
             val buttonKeyHash = composer.m().hashCode()
             val buttonLocalMap = composer.o()
-            val buttonBoxModifier = androidx.compose.ui.c.c(composer, clickableModifier)
+            val buttonBoxModifier = androidx.compose.ui.materializeModifier(composer, clickableModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }

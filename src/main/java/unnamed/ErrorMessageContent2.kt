@@ -37,7 +37,7 @@ class ErrorMessageContent2(
 
         val compositionLocals = composer.o()
 
-        val modifier = androidx.compose.ui.c.c(composer, Modifier)
+        val modifier = androidx.compose.ui.materializeModifier(composer, Modifier)
 
         val arrowPath = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
 

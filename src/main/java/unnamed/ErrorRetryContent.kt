@@ -27,7 +27,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val columnPolicy = ColumnPolicies.create(arrangement, horizontalAlignment, composer, 54)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnNodeModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val columnNodeModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = UiNodes.Setters.nodeFactory
             // Emitting a layout node needs an applier, and without one the code fails fast.
             if (composer.k() == null) {
@@ -164,7 +164,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Presets.center, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocals = composer.o()
-            val boxNodeModifier = androidx.compose.ui.c.c(composer, buttonBoxModifier)
+            val boxNodeModifier = androidx.compose.ui.materializeModifier(composer, buttonBoxModifier)
             if (composer.k() == null) {
                 ComposeChecks.invalidApplier()
                 throw NullPointerException()

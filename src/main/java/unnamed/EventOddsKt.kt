@@ -64,7 +64,7 @@ fun EventOdds(
         // reused. The same sequence repeats for every node below.
         val columnKeyHash = composer.T.hashCode()
         val columnLocals = composer.S()
-        val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
         composer.D()
         // On the first composition a new node is inserted. Otherwise the existing node is reused.
@@ -90,7 +90,7 @@ fun EventOdds(
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.Companion.top, composer, 0)
         val rowKeyHash = composer.T.hashCode()
         val rowLocals = composer.S()
-        val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
         composer.D()
         if (composer.S) {
             composer.F(nodeFactory)
@@ -154,7 +154,7 @@ fun EventOdds(
         )
         val marketsKeyHash = composer.T.hashCode()
         val marketsLocals = composer.S()
-        val marketsMaterialized = androidx.compose.ui.c.c(composer, marketsModifier)
+        val marketsMaterialized = androidx.compose.ui.materializeModifier(composer, marketsModifier)
         composer.D()
         if (composer.S) {
             composer.F(nodeFactory)
@@ -189,7 +189,7 @@ fun EventOdds(
             val boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false)
             val boxKeyHash = composer.T.hashCode()
             val boxLocals = composer.S()
-            val boxMaterialized = androidx.compose.ui.c.c(composer, weighted)
+            val boxMaterialized = androidx.compose.ui.materializeModifier(composer, weighted)
             composer.D()
             if (composer.S) {
                 composer.F(nodeFactory)

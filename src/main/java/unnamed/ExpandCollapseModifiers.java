@@ -19,7 +19,7 @@ public final class ExpandCollapseModifiers {
         // The value 4.0f is fixed here, whereas expandVerticallyWithSpec takes it from
         // ExpandSpec.extent.
         ExpandAnimationElement animation = new ExpandAnimationElement(f, tween, cardColors2, callback2, 4.0f, j);
-        return androidx.compose.ui.c.a(modifier, ClickableModifiers.noOp, animation);
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, ClickableModifiers.noOp, animation);
     }
 
     public static androidx.compose.ui.Modifier expandVerticallyWithSpec(androidx.compose.ui.Modifier modifier, CardColors2 cardColors2, boolean z, ExpandSpec expandSpec, int i) {
@@ -44,7 +44,7 @@ public final class ExpandCollapseModifiers {
             FlowBufferConfig tween = AnimationFactory.createTween(i2, i3, null, 4);
             ComposeModifier composeModifier = expandSpec.callback;
             composeModifier.getClass();
-            androidx.compose.ui.Modifier animated = androidx.compose.ui.c.a(result, ClickableModifiers.noOp, new ExpandAnimationElement(fFloatValue, tween, cardColors2, composeModifier, f, j));
+            androidx.compose.ui.Modifier animated = androidx.compose.ui.ComposedModifierKt.composed(result, ClickableModifiers.noOp, new ExpandAnimationElement(fFloatValue, tween, cardColors2, composeModifier, f, j));
             result = animated;
         }
         // applyLayout runs whether or not z is set, so z = false only drops the animation element.

@@ -40,7 +40,7 @@ public final class ExpandableContainer {
          Object rememberedExpanded = restartComposer.rememberedValue();
          if (rememberedExpanded == empty) {
             // Starts collapsed.
-            rememberedExpanded = androidx.compose.runtime.m.b(Boolean.FALSE);
+            rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(rememberedExpanded);
          }
 
@@ -51,7 +51,7 @@ public final class ExpandableContainer {
          if (rememberedVersion == empty) {
             // The policy treats every write as a change. Writing Unit on each content pass is
             // therefore always seen as new.
-            rememberedVersion = androidx.compose.runtime.m.a(Unit.INSTANCE, AlwaysChangedPolicy.INSTANCE);
+            rememberedVersion = androidx.compose.runtime.SnapshotStateKt.a(Unit.INSTANCE, AlwaysChangedPolicy.INSTANCE);
             restartComposer.updateRememberedValue(rememberedVersion);
          }
 

@@ -140,7 +140,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         )
         val hash = java.lang.Long.hashCode(group.T)
         val localMap = group.S()
-        val materialized = androidx.compose.ui.c.c(group, padded)
+        val materialized = androidx.compose.ui.materializeModifier(group, padded)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         group.D()
         // A new layout node is created only while inserting; otherwise the existing node is reused
@@ -178,7 +178,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         )
         val rowHash = java.lang.Long.hashCode(group.T)
         val rowLocalMap = group.S()
-        val rowMaterialized = androidx.compose.ui.c.c(group, fillMax)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(group, fillMax)
         group.D()
         if (group.S) {
             group.F(nodeFactory)
@@ -277,7 +277,7 @@ fun ListItemContent(
         val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, Alignments.Defaults.Start, group, 0)
         val hash = java.lang.Long.hashCode(group.T)
         val localMap = group.S()
-        val materialized = androidx.compose.ui.c.c(group, fillContainer)
+        val materialized = androidx.compose.ui.materializeModifier(group, fillContainer)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         group.D()
         if (group.S) {
@@ -330,7 +330,7 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
         )
         val hash = java.lang.Long.hashCode(group.T)
         val localMap = group.S()
-        val materialized = androidx.compose.ui.c.c(group, clickableModifier)
+        val materialized = androidx.compose.ui.materializeModifier(group, clickableModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         group.D()
         if (group.S) {
@@ -400,7 +400,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val rowPolicy = RowLayout.rowMeasurePolicy(childSpacing, topAlignment, group, 6)
         val rowHash = java.lang.Long.hashCode(group.T)
         val rowLocalMap = group.S()
-        val rowMaterialized = androidx.compose.ui.c.c(group, rowModifier)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(group, rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         group.D()
         if (group.S) {
@@ -422,7 +422,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val leftColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, Alignments.Defaults.Start, group, 0)
         val leftColumnHash = java.lang.Long.hashCode(group.T)
         val leftColumnLocalMap = group.S()
-        val leftColumnMerged = androidx.compose.ui.c.c(group, weightModifier)
+        val leftColumnMerged = androidx.compose.ui.materializeModifier(group, weightModifier)
         group.D()
         if (group.S) {
             group.F(nodeFactory)
@@ -450,7 +450,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val detailsRowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, topAlignment, group, 0)
         val detailsRowHash = java.lang.Long.hashCode(group.T)
         val detailsRowLocalMap = group.S()
-        val detailsRowMerged = androidx.compose.ui.c.c(group, detailsRowModifier)
+        val detailsRowMerged = androidx.compose.ui.materializeModifier(group, detailsRowModifier)
         group.D()
         if (group.S) {
             group.F(nodeFactory)
@@ -488,7 +488,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         )
         val columnHash = java.lang.Long.hashCode(group.T)
         val columnLocalMap = group.S()
-        val columnMerged = androidx.compose.ui.c.c(group, col)
+        val columnMerged = androidx.compose.ui.materializeModifier(group, col)
         group.D()
         if (group.S) {
             group.F(nodeFactory)
@@ -559,7 +559,7 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
         val boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Defaults.Center, false)
         val hash = java.lang.Long.hashCode(group.T)
         val localMap = group.S()
-        val materialized = androidx.compose.ui.c.c(group, padded)
+        val materialized = androidx.compose.ui.materializeModifier(group, padded)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         group.D()
         if (group.S) {

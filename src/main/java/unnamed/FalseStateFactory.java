@@ -6,6 +6,6 @@ public final class FalseStateFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Creates a new state that starts as false each time it is invoked.
-        return androidx.compose.runtime.m.b(Boolean.FALSE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

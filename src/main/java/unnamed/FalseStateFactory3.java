@@ -7,6 +7,6 @@ public final class FalseStateFactory3 implements Function0 {
     @Override
     public Object invoke() {
         // Each call returns its own state, so callers never share a flag.
-        return androidx.compose.runtime.m.b(Boolean.FALSE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

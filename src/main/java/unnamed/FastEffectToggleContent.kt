@@ -114,7 +114,7 @@ class FastEffectToggleContent(
             val boxMeasurePolicy = AlignmentLayout.alignmentFor(ThemeDefaults.TopStart, false)
             val hoverColor = composer.I()
             val localMap = composer.o()
-            val routeIndex = androidx.compose.ui.c.c(composer, button_ux_reverse)
+            val routeIndex = androidx.compose.ui.materializeModifier(composer, button_ux_reverse)
             val nodeFactory = ComposeNodes.ComposeColorKeys.NodeFactory
             // Fails before any node is emitted when composer.k() returns null.
             if (composer.k() == null) {

@@ -232,7 +232,7 @@ public final class FeatureMatchCardContent implements SuspendFunction3 {
             // is kept across calls.
             ClickHandler clickHandler = new ClickHandler(function1);
             RegistrationUi.SelectableOption(
-                    androidx.compose.ui.c.a(modifier, ClickableModifiers.noOp, clickHandler), state.getOption(), this.onBannerClick, composer, 0, 0);
+                    androidx.compose.ui.ComposedModifierKt.composed(modifier, ClickableModifiers.noOp, clickHandler), state.getOption(), this.onBannerClick, composer, 0, 0);
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, (float) 20));
             RegistrationUi.TopBar(ComposeUtils.rememberLatestFunction(this.onRetryAction, composer, 0), composer, 0);
         } else {

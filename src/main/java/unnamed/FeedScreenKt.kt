@@ -24,7 +24,7 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
         val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, Alignments.Values.emptyStateColumn, composer, 48)
         val hashCode = composer.T.hashCode()
         val localValues = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Node setup order: open the node, create or reuse it, then set the measure policy,
         // locals, key hash and modifier. The children are only emitted after this setup.
@@ -448,7 +448,7 @@ fun showTabbedScreen(
         if (requestedFactoryInvalid || requestedSlotFactory == empty) {
             // The requested slot is a separate state from the selected slot. It holds the slot
             // that was last asked for, and the effects below reconcile the two.
-            requestedSlotFactory = { androidx.compose.runtime.m.b(contentSlot) }
+            requestedSlotFactory = { androidx.compose.runtime.mutableStateOf(contentSlot) }
             composer.r(requestedSlotFactory)
         }
         val requestedSlotState =
@@ -593,7 +593,7 @@ fun showTabbedScreen(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, Alignments.Values.contentColumn, composer, 0)
         val hashCode = composer.m().hashCode()
         val localValues = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         composer.D()
         if (composer.S) {
@@ -777,7 +777,7 @@ fun showTabbedScreen(
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Values.loadingBox, false)
             val boxHashCode = composer.m().hashCode()
             val boxLocalValues = composer.S()
-            val boxMaterialized = androidx.compose.ui.c.c(composer, boxModifier)
+            val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
             composer.D()
             if (composer.S) {
                 composer.F(nodeFactory)

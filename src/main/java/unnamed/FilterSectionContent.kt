@@ -23,7 +23,7 @@ class FilterSectionContent(
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.ui.c.c(composer, modifierCompanion)
+            val columnModifier = androidx.compose.ui.materializeModifier(composer, modifierCompanion)
             val nodeFactory = LayoutNodeOps.Setters.nodeFactory
             // Emitting a layout node needs an applier; without one the call fails before any node
             // is created.
@@ -60,7 +60,7 @@ class FilterSectionContent(
             val rowPolicy = RowPolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -92,7 +92,7 @@ class FilterSectionContent(
             val chipRowPolicy = RowPolicies.measurePolicy(chipArrangement, centerAlignment, composer, 54)
             val chipRowKeyHash = composer.m().hashCode()
             val chipRowLocals = composer.o()
-            val chipRowMaterialized = androidx.compose.ui.c.c(composer, chipRowModifier)
+            val chipRowMaterialized = androidx.compose.ui.materializeModifier(composer, chipRowModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -154,7 +154,7 @@ class FilterSectionContent(
             val trailingPolicy = RowPolicies.measurePolicy(startArrangement, centerAlignment, composer, 48)
             val trailingKeyHash = composer.m().hashCode()
             val trailingLocals = composer.o()
-            val trailingMaterialized = androidx.compose.ui.c.c(composer, trailingModifier)
+            val trailingMaterialized = androidx.compose.ui.materializeModifier(composer, trailingModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -190,7 +190,7 @@ class FilterSectionContent(
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.topStart, false)
                 val boxKeyHash = composer.m().hashCode()
                 val boxLocals = composer.o()
-                val boxMaterialized = androidx.compose.ui.c.c(composer, switchBoxModifier)
+                val boxMaterialized = androidx.compose.ui.materializeModifier(composer, switchBoxModifier)
                 if (composer.k() == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()
@@ -254,7 +254,7 @@ class FilterSectionContent(
                 val dateRowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerAlignment, composer, 54)
                 val dateRowKeyHash = composer.m().hashCode()
                 val dateRowLocals = composer.o()
-                val dateRowMaterialized = androidx.compose.ui.c.c(composer, dateRowModifier)
+                val dateRowMaterialized = androidx.compose.ui.materializeModifier(composer, dateRowModifier)
                 if (composer.k() == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()
@@ -280,7 +280,7 @@ class FilterSectionContent(
                     topAlignment, composer, 6)
                 val editRowKeyHash = composer.m().hashCode()
                 val editRowLocals = composer.o()
-                val editRowMaterialized = androidx.compose.ui.c.c(composer, editRowModifier)
+                val editRowMaterialized = androidx.compose.ui.materializeModifier(composer, editRowModifier)
                 if (composer.k() == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()

@@ -30,7 +30,7 @@ class FootballFamilySettlementContent(
             val rowAlignment = AlignmentLayout.measurePolicy(rowHorizontalAlignment, rowVerticalAlignment)
             val rowKey = composer.m().hashCode()
             val rowLocalValues = composer.o()
-            val rowModifier = androidx.compose.ui.c.c(composer, top)
+            val rowModifier = androidx.compose.ui.materializeModifier(composer, top)
             val rowExisting = ComposeNodes.ComposeColorKeys.nodeFactory
             // Nodes can only be emitted under an applier, so a missing one is reported before any
             // node is started.
@@ -68,7 +68,7 @@ class FootballFamilySettlementContent(
             val columnAlignmentSlot = ColumnMeasurePolicyProvider.measurePolicy(columnVerticalArrangement, columnAlignment, composer, 0)
             val columnKey = composer.m().hashCode()
             val columnLocalValues = composer.o()
-            val columnModifier = androidx.compose.ui.c.c(composer, paddingModifier)
+            val columnModifier = androidx.compose.ui.materializeModifier(composer, paddingModifier)
             if (composer.k() == null) {
                 ComposeError.invalidApplier()
             }
@@ -92,7 +92,7 @@ class FootballFamilySettlementContent(
             val sectionAlignmentSlot = ColumnMeasurePolicyFactory.measurePolicy(sectionVerticalArrangement, sectionHorizontalAlignment, composer, 54)
             val sectionKey = composer.m().hashCode()
             val sectionLocalValues = composer.o()
-            val sectionContentModifier = androidx.compose.ui.c.c(composer, sectionModifier)
+            val sectionContentModifier = androidx.compose.ui.materializeModifier(composer, sectionModifier)
             if (composer.k() == null) {
                 ComposeError.invalidApplier()
             }

@@ -14,7 +14,7 @@ public final class FooterPinnedAdapter extends RecyclerView.Adapter {
     public final MutableState<FooterButton> footerState;
 
     public FooterPinnedAdapter(FooterButton footerButton) {
-        this.footerState = androidx.compose.runtime.m.b(footerButton);
+        this.footerState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(footerButton, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

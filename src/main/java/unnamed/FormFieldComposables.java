@@ -76,7 +76,7 @@ public final class FormFieldComposables {
             final SuggestionsSettings settings = (SuggestionsSettings) (cachedSettings == empty ? RememberHelper3.remember(composerImpl) : cachedSettings);
             Object cachedExpanded = composerImpl.y();
             if (cachedExpanded == empty) {
-                cachedExpanded = androidx.compose.runtime.m.b(Boolean.FALSE);
+                cachedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.r(cachedExpanded);
             }
             final MutableState expanded = (MutableState) cachedExpanded;
@@ -86,7 +86,7 @@ public final class FormFieldComposables {
             if (cachedTrigger == empty) {
                 // The never-equal policy makes every write count as a change, even when the same
                 // Unit is written again.
-                cachedTrigger = androidx.compose.runtime.m.a(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
+                cachedTrigger = androidx.compose.runtime.SnapshotStateKt.a(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
                 composerImpl.r(cachedTrigger);
             }
             final MutableState trigger = (MutableState) cachedTrigger;

@@ -50,8 +50,8 @@ public final class FractionRangeState {
         this.activeHandle = androidx.compose.runtime.k.a(0);
         this.startPosition = androidx.compose.runtime.j.a(0.0f);
         this.endPosition = androidx.compose.runtime.j.a(0.0f);
-        this.isDraggingStart = androidx.compose.runtime.m.b(false);
-        this.isDraggingEnd = androidx.compose.runtime.m.b(false);
+        this.isDraggingStart = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isDraggingEnd = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.dragSession = new BooleanNoOp();
         this.trackStart = androidx.compose.runtime.j.a(0.0f);
         this.trackEnd = androidx.compose.runtime.j.a(0.0f);

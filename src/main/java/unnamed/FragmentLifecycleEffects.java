@@ -34,7 +34,7 @@ public final class FragmentLifecycleEffects {
                 Object remembered = restartComposer.rememberedValue();
                 a$a_2$a empty = Composer.a_2.a;
                 if (remembered == empty) {
-                    remembered = androidx.compose.runtime.m.b(null);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     restartComposer.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;

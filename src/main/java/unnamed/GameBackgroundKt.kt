@@ -83,7 +83,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val rootKeyHash = composerImpl.T.hashCode()
             val rootLocals = composerImpl.S()
-            val rootMaterialized = androidx.compose.ui.c.c(composerImpl, rootModifier)
+            val rootMaterialized = androidx.compose.ui.materializeModifier(composerImpl, rootModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             composerImpl.D()
             if (composerImpl.S) {
@@ -204,7 +204,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val overlayKeyHash = composerImpl.T.hashCode()
             val overlayLocals = composerImpl.S()
-            val overlayMaterialized = androidx.compose.ui.c.c(composerImpl, overlayModifier)
+            val overlayMaterialized = androidx.compose.ui.materializeModifier(composerImpl, overlayModifier)
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(nodeFactory)
@@ -226,7 +226,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val boardPolicy = BoxPolicies.boxMeasurePolicy(centerStart, false)
             val boardKeyHash = composerImpl.T.hashCode()
             val boardLocals = composerImpl.S()
-            val boardMaterialized = androidx.compose.ui.c.c(composerImpl, boardModifier)
+            val boardMaterialized = androidx.compose.ui.materializeModifier(composerImpl, boardModifier)
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(nodeFactory)
@@ -243,7 +243,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val labelBoxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.defaults.center, false)
             val labelBoxKeyHash = composerImpl.T.hashCode()
             val labelBoxLocals = composerImpl.S()
-            val labelBoxMaterialized = androidx.compose.ui.c.c(composerImpl, modifier)
+            val labelBoxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(nodeFactory)

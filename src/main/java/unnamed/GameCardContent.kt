@@ -29,7 +29,7 @@ class GameCardContent(val payload: Any?, val type: Int) : TriFunction {
                     val measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.boxDefault, false)
                     val hashCode = java.lang.Long.hashCode(composer.m())
                     val density = composer.o()
-                    val composedModifier = androidx.compose.ui.c.c(composer, boxModifier)
+                    val composedModifier = androidx.compose.ui.materializeModifier(composer, boxModifier)
                     val nodeFactory = ComposeNodes.Companion.nodeFactory
                     // Emitting a layout node needs an applier; without one composition fails here
                     // instead of building a broken tree.
@@ -120,7 +120,7 @@ class GameCardContent(val payload: Any?, val type: Int) : TriFunction {
                 var it = composer.y()
                 val none = Composer.Companion.a
                 if (it === none) {
-                    it = androidx.compose.runtime.m.b(BetHistoryStateLoaded(0))
+                    it = androidx.compose.runtime.mutableStateOf(BetHistoryStateLoaded(0))
                     composer.r(it)
                 }
                 val stateHolder = it as MutableState<BetHistoryStateLoaded>

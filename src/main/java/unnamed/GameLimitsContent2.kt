@@ -47,7 +47,7 @@ class GameLimitsContent2(
             )
             val iHashCode = composer.m().hashCode()
             val compositionLocalMap = composer.o()
-            val modifierC2 = androidx.compose.ui.c.c(composer, modifierB)
+            val modifierC2 = androidx.compose.ui.materializeModifier(composer, modifierB)
             // Emit the column node that holds the card content.
             val factory = ComposeNodes.Setters.constructor
             // A node can only be emitted when the composer has an applier; without one this fails

@@ -20,7 +20,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         val outerPolicy = BoxLayout.measurePolicy(topStart, false)
         val keyHash = group.T.hashCode()
         val localMap = group.S()
-        val outerModifier = androidx.compose.ui.c.c(group, container)
+        val outerModifier = androidx.compose.ui.materializeModifier(group, container)
         val create = UiNodeOps.Setters.create
         group.D()
         if (group.S) {
@@ -62,7 +62,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         val innerPolicy = BoxLayout.measurePolicy(topStart, false)
         val innerKeyHash = group.T.hashCode()
         val innerLocalMap = group.S()
-        val innerModifier = androidx.compose.ui.c.c(group, gradientBackground)
+        val innerModifier = androidx.compose.ui.materializeModifier(group, gradientBackground)
         group.D()
         if (group.S) {
             group.F(create)

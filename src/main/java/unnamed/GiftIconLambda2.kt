@@ -39,7 +39,7 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
             val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, clickable)
+            val materialized = androidx.compose.ui.materializeModifier(composer, clickable)
             val factory = UiNodeHooks.Ops.factory
             // A node can only be emitted with an applier present; without one an error is raised.
             if (composer.k() == null) {

@@ -60,7 +60,7 @@ object GiftPanelComposables {
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val materialized = androidx.compose.ui.c.c(composer, filled)
+            val materialized = androidx.compose.ui.materializeModifier(composer, filled)
             val nodeFactory = NodeOps.Defaults.nodeFactory
             // Create the layout node on first composition, reuse it afterwards.
             composer.D()
@@ -121,7 +121,7 @@ object GiftPanelComposables {
             )
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val materialized = androidx.compose.ui.c.c(composer, horizontalPaddingModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, horizontalPaddingModifier)
             val nodeFactory = NodeOps.Defaults.nodeFactory
             composer.D()
             if (composer.S) {
@@ -201,7 +201,7 @@ object GiftPanelComposables {
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val materialized = androidx.compose.ui.c.c(composer, modifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
             val nodeFactory = NodeOps.Defaults.nodeFactory
             composer.D()
             if (composer.S) {
@@ -240,7 +240,7 @@ object GiftPanelComposables {
             val rowKeyHash = composer.T.hashCode()
             val rowLocalMap = composer.S()
             val base = androidx.compose.ui.Modifier.Companion
-            val rowMaterialized = androidx.compose.ui.c.c(composer, base)
+            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, base)
             composer.D()
             if (composer.S) {
                 composer.F(nodeFactory)
@@ -332,7 +332,7 @@ object GiftPanelComposables {
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.topStart, false)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val materialized = androidx.compose.ui.c.c(composer, filled)
+            val materialized = androidx.compose.ui.materializeModifier(composer, filled)
             val nodeFactory = NodeOps.Defaults.nodeFactory
             composer.D()
             if (composer.S) {
@@ -479,7 +479,7 @@ object GiftPanelComposables {
             val measurePolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.Defaults.top, composer, 6)
             val keyHash = composer.T.hashCode()
             val localMap = composer.S()
-            val materialized = androidx.compose.ui.c.c(composer, filled)
+            val materialized = androidx.compose.ui.materializeModifier(composer, filled)
             val nodeFactory = NodeOps.Defaults.nodeFactory
             composer.D()
             if (composer.S) {

@@ -72,7 +72,7 @@ fun GiftPickerText(
         val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
         val keyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.c.c(restartComposer, withPadding)
+        val materialized = androidx.compose.ui.materializeModifier(restartComposer, withPadding)
         val factory = UiNodeHooks.Ops.factory
         restartComposer.D()
         // While inserting, a new box node is created; otherwise the existing one is reused.

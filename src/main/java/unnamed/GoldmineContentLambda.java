@@ -35,7 +35,7 @@ public final class GoldmineContentLambda implements SuspendFunction3 {
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
-            rememberedValue = androidx.compose.runtime.m.b(new TGAmountState(0));
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TGAmountState(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         final MutableState amountState = (MutableState) rememberedValue;

@@ -41,7 +41,7 @@ class GradientBannerContent(
             val policy: LayoutPolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.TopStart, false)
             val keyHash: Int = composer.m().hashCode()
             val localMap: LocalValueMap = composer.o()
-            val nodeModifier = androidx.compose.ui.c.c(composer, bannerModifier)
+            val nodeModifier = androidx.compose.ui.materializeModifier(composer, bannerModifier)
             val factory = LayoutNodeOps.Slots.factory
             // When k() is null, failInvalidApplier runs and an exception is thrown, so node setup
             // never proceeds.

@@ -91,7 +91,7 @@ class GradientHeaderContent(
             // group.
             val hash = `$this$Column`.m().hashCode()
             val localMap = `$this$Column`.o()
-            val materialized = androidx.compose.ui.c.c(`$this$Column`, modifier)
+            val materialized = androidx.compose.ui.materializeModifier(`$this$Column`, modifier)
             val factory = ComposeNodes.Companion.ROOT_FACTORY
             if (`$this$Column`.k() == null) {
                 ComposeErrors.invalidApplier()

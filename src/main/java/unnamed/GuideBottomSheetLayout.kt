@@ -62,7 +62,7 @@ class GuideBottomSheetLayout(
             val titleBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
             val titleKey = p1.m().hashCode()
             val titleLocals = p1.o()
-            val titleBoxModifier = androidx.compose.ui.c.c(p1, clearAndSetSemantics)
+            val titleBoxModifier = androidx.compose.ui.materializeModifier(p1, clearAndSetSemantics)
             val createNode = NodeOps.Setters.create
             // Emitting a layout node needs the node applier; any other applier fails here.
             if (p1.k() == null) {
@@ -168,7 +168,7 @@ class GuideBottomSheetLayout(
             val guideBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
             val guideKey = p1.m().hashCode()
             val guideLocals = p1.o()
-            val guideBoxModifier = androidx.compose.ui.c.c(p1, guideModifier)
+            val guideBoxModifier = androidx.compose.ui.materializeModifier(p1, guideModifier)
             if (p1.k() == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -114,7 +114,7 @@ fun HeadToHeadSection(
                 as LayoutConstraintScope
         var cachedTrigger = composerImpl.y()
         if (cachedTrigger === empty) {
-            cachedTrigger = androidx.compose.runtime.m.b(false)
+            cachedTrigger = androidx.compose.runtime.mutableStateOf(false)
             composerImpl.r(cachedTrigger)
         }
         val remeasureTrigger = cachedTrigger as MutableValue<Boolean>
@@ -131,7 +131,7 @@ fun HeadToHeadSection(
         if (cachedTracker === empty) {
             // The never-equal policy makes every write of Unit count as a change. The content pass
             // writes it to force a new measure after each recomposition of the children.
-            cachedTracker = androidx.compose.runtime.m.a(Unit, NeverEqualPolicyHolder.policy)
+            cachedTracker = androidx.compose.runtime.SnapshotStateKt.a(Unit, NeverEqualPolicyHolder.policy)
             composerImpl.r(cachedTracker)
         }
         val contentTracker = cachedTracker as MutableValue<Unit>
@@ -255,7 +255,7 @@ fun HeadToHeadSection(
                         val homeRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
                         val homeRowKeyHash = innerComposer.m().hashCode()
                         val homeRowLocals = innerComposer.o()
-                        val homeRowNodeModifier = androidx.compose.ui.c.c(innerComposer, homeRowModifier)
+                        val homeRowNodeModifier = androidx.compose.ui.materializeModifier(innerComposer, homeRowModifier)
                         val nodeFactory = UiNodeOps.Setters.nodeFactory
                         // Nodes cannot be emitted without an applier. This path always ends in an
                         // exception.
@@ -317,7 +317,7 @@ fun HeadToHeadSection(
                             ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
                         val homeColumnKeyHash = innerComposer.m().hashCode()
                         val homeColumnLocals = innerComposer.o()
-                        val homeColumnNodeModifier = androidx.compose.ui.c.c(innerComposer, base)
+                        val homeColumnNodeModifier = androidx.compose.ui.materializeModifier(innerComposer, base)
                         if (innerComposer.k() == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()
@@ -430,7 +430,7 @@ fun HeadToHeadSection(
                         val awayRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
                         val awayRowKeyHash = innerComposer.m().hashCode()
                         val awayRowLocals = innerComposer.o()
-                        val awayRowNodeModifier = androidx.compose.ui.c.c(innerComposer, awayRowModifier)
+                        val awayRowNodeModifier = androidx.compose.ui.materializeModifier(innerComposer, awayRowModifier)
                         if (innerComposer.k() == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()
@@ -451,7 +451,7 @@ fun HeadToHeadSection(
                             ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
                         val awayColumnKeyHash = innerComposer.m().hashCode()
                         val awayColumnLocals = innerComposer.o()
-                        val awayColumnNodeModifier = androidx.compose.ui.c.c(innerComposer, base)
+                        val awayColumnNodeModifier = androidx.compose.ui.materializeModifier(innerComposer, base)
                         if (innerComposer.k() == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()

@@ -70,7 +70,7 @@ class HighlightedText(
             )
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val constructor = LayoutNodeOps.constructor
             var highlightText: String? = null
             // A row node cannot be created without an applier, so this fails fast instead of

@@ -46,7 +46,7 @@ fun HistoryItemHeader(
         // differs from the stored one, so unchanged nodes skip the update.
         val keyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val materialized = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
         val constructor = UiNode.Ops.constructor
         restartComposer.D()
         // While inserting, a fresh row node is created; on recomposition the existing node is
@@ -166,7 +166,7 @@ fun HistoryItemRow(
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
         val keyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.c.c(restartComposer, view)
+        val materialized = androidx.compose.ui.materializeModifier(restartComposer, view)
         val constructor = UiNode.Ops.constructor
         restartComposer.D()
         if (restartComposer.S) {
@@ -369,7 +369,7 @@ fun HistoryItemList(
         )
         val keyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.c.c(restartComposer, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(restartComposer, modifier)
         val constructor = UiNode.Ops.constructor
         restartComposer.D()
         if (restartComposer.S) {
@@ -443,7 +443,7 @@ fun AnchoredOverlay(
         val overlayPolicy = policy as LayoutPolicy
         val keyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.c.c(restartComposer, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(restartComposer, modifier)
         val constructor = UiNode.Ops.constructor
         restartComposer.D()
         if (restartComposer.S) {
@@ -469,7 +469,7 @@ fun AnchoredOverlay(
         val anchorPolicy = BoxLayout.measurePolicy(boxAlignment, false)
         val anchorKeyHash = restartComposer.T.hashCode()
         val anchorLocalMap = restartComposer.S()
-        val anchorMaterialized = androidx.compose.ui.c.c(restartComposer, anchorModifier)
+        val anchorMaterialized = androidx.compose.ui.materializeModifier(restartComposer, anchorModifier)
         restartComposer.D()
         if (restartComposer.S) {
             restartComposer.F(constructor)
@@ -490,7 +490,7 @@ fun AnchoredOverlay(
         val overlayBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false)
         val overlayKeyHash = restartComposer.T.hashCode()
         val overlayLocalMap = restartComposer.S()
-        val overlayMaterialized = androidx.compose.ui.c.c(restartComposer, overlayModifier)
+        val overlayMaterialized = androidx.compose.ui.materializeModifier(restartComposer, overlayModifier)
         restartComposer.D()
         if (restartComposer.S) {
             restartComposer.F(constructor)
@@ -551,13 +551,13 @@ fun HistoryItemSlider(
         val interactions = (if (remembered === empty) InteractionSources.create(restartComposer) else remembered) as MutableInteractions
         var thumbRemembered = restartComposer.y()
         if (thumbRemembered === empty) {
-            thumbRemembered = androidx.compose.runtime.m.b(false)
+            thumbRemembered = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.r(thumbRemembered)
         }
         val thumbActive = thumbRemembered as MutableValue
         var interactingRemembered = restartComposer.y()
         if (interactingRemembered === empty) {
-            interactingRemembered = androidx.compose.runtime.m.b(false)
+            interactingRemembered = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.r(interactingRemembered)
         }
         val interacting = interactingRemembered as MutableValue

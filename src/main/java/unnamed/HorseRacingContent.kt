@@ -34,7 +34,7 @@ class HorseRacingContent(
             // remembered value below.
             val col1 = comp.compositeKeyHashCode.hashCode()
             val densities = comp.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.c.c(comp, modifierPadding)
+            val materialized = androidx.compose.ui.materializeModifier(comp, modifierPadding)
             val nodeFactory = UiNode.Setters.nodeFactory
             // A node cannot be emitted without an applier; this reports the invalid state before
             // startReusableNode.
@@ -80,7 +80,7 @@ class HorseRacingContent(
             )
             val col2 = comp.compositeKeyHashCode.hashCode()
             val densities2 = comp.currentCompositionLocalMap
-            val modifier2 = androidx.compose.ui.c.c(comp, modifierWeight)
+            val modifier2 = androidx.compose.ui.materializeModifier(comp, modifierWeight)
             if (comp.applier == null) {
                 Appliers.reportInvalid()
             }

@@ -41,13 +41,13 @@ public final class HostViewEffect {
         if (((changed2 & 4793491) != 4793490 || !composerImpl.getSkipping())) {
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);
             androidx.compose.runtime.Composer.b_2 composerScope = composerImpl.J();
-            TrackedValue contentState = androidx.compose.runtime.m.c(content, composerImpl);
-            TrackedValue onTapState = androidx.compose.runtime.m.c(onTap, composerImpl);
-            TrackedValue visibleState = androidx.compose.runtime.m.c(Boolean.valueOf(visible), composerImpl);
-            TrackedValue uiStateState = androidx.compose.runtime.m.c(uiState, composerImpl);
-            TrackedValue offsetResolverState = androidx.compose.runtime.m.c(offsetResolver, composerImpl);
-            TrackedValue eventIdState = androidx.compose.runtime.m.c(new EventIdHolder(((Availability) composerImpl.consume(LocalDensityKey.availability)).getDelayMillis()), composerImpl);
-            TrackedValue densityState = androidx.compose.runtime.m.c(composerImpl.consume(LocalDensityKey.density), composerImpl);
+            TrackedValue contentState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composerImpl, 0);
+            TrackedValue onTapState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTap, composerImpl, 0);
+            TrackedValue visibleState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(Boolean.valueOf(visible), composerImpl, 0);
+            TrackedValue uiStateState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(uiState, composerImpl, 0);
+            TrackedValue offsetResolverState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(offsetResolver, composerImpl, 0);
+            TrackedValue eventIdState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new EventIdHolder(((Availability) composerImpl.consume(LocalDensityKey.availability)).getDelayMillis()), composerImpl, 0);
+            TrackedValue densityState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(composerImpl.consume(LocalDensityKey.density), composerImpl, 0);
             Object cache = composerImpl.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             // A CallbackHolder2 is built only when the value read back is the empty marker.

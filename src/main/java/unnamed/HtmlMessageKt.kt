@@ -24,7 +24,7 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
         composer.D()
         if (composer.S) {

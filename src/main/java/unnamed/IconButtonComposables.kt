@@ -42,7 +42,7 @@ object IconButtonComposables {
                 )
                 val columnViewState = restartComposer.T.hashCode()
                 val localCompositionHash5 = restartComposer.S()
-                val columnComposedModifier = androidx.compose.ui.c.c(restartComposer, row)
+                val columnComposedModifier = androidx.compose.ui.materializeModifier(restartComposer, row)
                 val nodeFactory = ComposeNodes.ComposeColorKeys.factory
                 // Starts the column node, creating it on first composition and reusing it
                 // otherwise.
@@ -73,7 +73,7 @@ object IconButtonComposables {
                     AlignmentLayout.alignmentFor(Alignments.Defaults.boxAlignment, false)
                 val boxViewState = restartComposer.T.hashCode()
                 val boxLocalCompositionHash = restartComposer.S()
-                val boxComposedModifier = androidx.compose.ui.c.c(restartComposer, iconSized)
+                val boxComposedModifier = androidx.compose.ui.materializeModifier(restartComposer, iconSized)
                 restartComposer.D()
                 if (restartComposer.S) {
                     restartComposer.F(nodeFactory)

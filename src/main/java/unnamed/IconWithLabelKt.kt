@@ -33,7 +33,7 @@ fun IconWithLabel(
         val measurePolicy = RowPolicies.measurePolicy(arrangement, ContentAlignment.verticalCenter, restartComposer, 48)
         val keyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materializedModifier = androidx.compose.ui.c.c(restartComposer, paddedModifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, paddedModifier)
         // Row node holding a small icon followed by the label text
         val nodeFactory = NodeOps.create
         restartComposer.D()

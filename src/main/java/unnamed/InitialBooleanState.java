@@ -7,6 +7,6 @@ public final class InitialBooleanState implements Function0<Object> {
     @Override
     public final Object invoke() {
         // Each invocation passes Boolean.FALSE as the initial value.
-        return androidx.compose.runtime.m.b(Boolean.FALSE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -76,7 +76,7 @@ public final class InsetsHolder implements ScaffoldInsets
         this.key = key;
         this.label = label;
         // Starts with empty insets and visible true until the first matching update.
-        this.insetsState = androidx.compose.runtime.m.b(InsetValues.EMPTY);
-        this.visibleState = androidx.compose.runtime.m.b(Boolean.TRUE);
+        this.insetsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(InsetValues.EMPTY, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -4,7 +4,7 @@ public final class IntStateHolder implements CountProvider {
     public final jhx stateHolder;
 
     public IntStateHolder(int i, ConstructorMarker marker) {
-        this.stateHolder = androidx.compose.runtime.m.b(new IntBox(i));
+        this.stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntBox(i), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override // unnamed.CountProvider

@@ -32,7 +32,7 @@ fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float,
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, layeredModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, layeredModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.D()
         if (composer.S) composer.F(nodeFactory) else composer.p()
@@ -105,7 +105,7 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, layeredModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, layeredModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.D()
         if (composer.S) composer.F(nodeFactory) else composer.p()
@@ -160,7 +160,7 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, rowModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.D()
         if (composer.S) composer.F(nodeFactory) else composer.p()
@@ -182,7 +182,7 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
         val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, Alignments.AlignmentHolder.start, composer, 6)
         val columnKeyHash = composer.T.hashCode()
         val columnLocalMap = composer.S()
-        val materializedColumn = androidx.compose.ui.c.c(composer, layeredColumn)
+        val materializedColumn = androidx.compose.ui.materializeModifier(composer, layeredColumn)
         // A second node is opened for the column inside the row. It must be closed before the row,
         // which is why the row closes twice at the end.
         composer.D()
@@ -237,7 +237,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, rowModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.D()
         if (composer.S) composer.F(nodeFactory) else composer.p()
@@ -272,7 +272,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, Alignments.AlignmentHolder.start, composer, 6)
         val columnKeyHash = composer.T.hashCode()
         val columnLocalMap = composer.S()
-        val materializedColumn = androidx.compose.ui.c.c(composer, layeredColumn)
+        val materializedColumn = androidx.compose.ui.materializeModifier(composer, layeredColumn)
         composer.D()
         if (composer.S) composer.F(nodeFactory) else composer.p()
         NodeUpdater.set(composer, columnPolicy, ComposeNodes.Setters.setMeasurePolicy)
@@ -335,7 +335,7 @@ fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.SpacedAligned(itemSpacing, true, BaseSpacing()), Alignments.AlignmentHolder.centerVertically, composer, 48)
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, paddedModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.D()
         if (composer.S) composer.F(nodeFactory) else composer.p()
@@ -490,7 +490,7 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
         val measurePolicy = Boxes.boxMeasurePolicy(Alignments.AlignmentHolder.topStart, false)
         val keyHash = composer.T.hashCode()
         val localMap = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, paddedModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.D()
         if (composer.S) composer.F(nodeFactory) else composer.p()

@@ -60,7 +60,7 @@ object JokerSelectionsComposables {
                 )
                 val keyHash = composer.T.hashCode()
                 val locals = composer.S()
-                val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+                val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
                 val nodeFactory = UiNode.Setters.factory
                 composer.D()
                 if (composer.S) {
@@ -156,7 +156,7 @@ object JokerSelectionsComposables {
             )
             val keyHash = composer.T.hashCode()
             val locals = composer.S()
-            val materialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val nodeFactory = UiNode.Setters.factory
             composer.D()
             if (composer.S) {
@@ -239,7 +239,7 @@ object JokerSelectionsComposables {
             )
             val keyHash = composer.T.hashCode()
             val locals = composer.S()
-            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = UiNode.Setters.factory
             composer.D()
             if (composer.S) {

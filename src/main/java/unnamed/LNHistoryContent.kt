@@ -31,7 +31,7 @@ class LNHistoryContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, boxModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val nodeFactory = h4b.a.b_4
             if (composer.k() == null) {
                 zla.b()

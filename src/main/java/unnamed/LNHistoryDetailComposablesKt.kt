@@ -25,7 +25,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
             ColumnMeasurePolicyProvider.create(ArrangementSpec.columnArrangement, Alignments.ThemeDefaults.columnAlignment, composer2, 48)
         val currentCompositeKeyHash = composer2.T.hashCode()
         val map = composer2.S()
-        val c = androidx.compose.ui.c.c(composer2, androidx.compose.ui.Modifier.Companion)
+        val c = androidx.compose.ui.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
         composer2.D()
         // Inserting a new node creates it from the factory; otherwise the existing node is reused.
@@ -150,7 +150,7 @@ fun HistoryBackground(
         val alignmentFor = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
         val i2 = composer2.T.hashCode()
         val map = composer2.S()
-        val c = androidx.compose.ui.c.c(composer2, objectRef)
+        val c = androidx.compose.ui.materializeModifier(composer2, objectRef)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
         composer2.D()
         if (composer2.S) {
@@ -216,7 +216,7 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
         val alignmentFor2 = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
         val i2 = composer2.T.hashCode()
         val map = composer2.S()
-        val c2 = androidx.compose.ui.c.c(composer2, c)
+        val c2 = androidx.compose.ui.materializeModifier(composer2, c)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
         composer2.D()
         if (composer2.S) {
@@ -282,7 +282,7 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
         )
         val currentCompositeKeyHash = composer2.T.hashCode()
         val map = composer2.S()
-        val c = androidx.compose.ui.c.c(composer2, objectRef)
+        val c = androidx.compose.ui.materializeModifier(composer2, objectRef)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
         composer2.D()
         if (composer2.S) {

@@ -31,7 +31,7 @@ public final class LabelContent6 implements TriFunction {
             // The holder is created only when the slot still holds the empty marker. Later passes
             // get back the same holder instead of a new one.
             if (remembered == emptyMarker) {
-                remembered = androidx.compose.runtime.m.b(null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             StateHolder hintState = (StateHolder) remembered;

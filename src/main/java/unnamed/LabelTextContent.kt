@@ -56,7 +56,7 @@ class LabelTextContent(
             val measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Companion.defaultAlignment, false)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val withLayout = androidx.compose.ui.c.c(composer, spannedModifier)
+            val withLayout = androidx.compose.ui.materializeModifier(composer, spannedModifier)
             val nodeSetup = LayoutNode.Companion.nodeFactory
             // A layout node can only be emitted under an applier; without one the emit is reported
             // and aborted rather than building a detached node.

@@ -19,7 +19,7 @@ public final class LabelTextKt {
             if (cached == empty) {
                 // Created once per slot and kept across recompositions, so a loaded label survives
                 // redraws.
-                cached = androidx.compose.runtime.m.b("");
+                cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(cached);
             }
             MutableValue labelState = (MutableValue) cached;

@@ -39,7 +39,7 @@ public final class LabelledOverlayContent implements SuspendFunction3 {
         Object rememberedSize = composerRef.y();
         Composer.a_2.a empty = Composer.a_2.a;
         if (rememberedSize == empty) {
-            rememberedSize = androidx.compose.runtime.m.b(0);
+            rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerRef.r(rememberedSize);
         }
         jhx measuredSize = (jhx) rememberedSize;
@@ -47,19 +47,19 @@ public final class LabelledOverlayContent implements SuspendFunction3 {
         if (rememberedOffset == empty) {
             // The offset state starts at sizePx and later size changes do not reset it; only the
             // effect below updates it.
-            rememberedOffset = androidx.compose.runtime.m.b((float) sizePx);
+            rememberedOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((float) sizePx, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerRef.r(rememberedOffset);
         }
         jhx offset = (jhx) rememberedOffset;
         Object rememberedVisible = composerRef.y();
         if (rememberedVisible == empty) {
-            rememberedVisible = androidx.compose.runtime.m.b(Boolean.FALSE);
+            rememberedVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerRef.r(rememberedVisible);
         }
         jhx visible = (jhx) rememberedVisible;
         Object rememberedLabelChanged = composerRef.y();
         if (rememberedLabelChanged == empty) {
-            rememberedLabelChanged = androidx.compose.runtime.m.b(Boolean.FALSE);
+            rememberedLabelChanged = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerRef.r(rememberedLabelChanged);
         }
         jhx labelChanged = (jhx) rememberedLabelChanged;

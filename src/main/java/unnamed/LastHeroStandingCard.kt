@@ -58,7 +58,7 @@ class LastHeroStandingCard(
             val rootPolicy = BoxLayoutPolicies.measurePolicyFor(LayoutAlignments.topStart, false)
             val rootKeyHash = composer.m().hashCode()
             val rootLocals = composer.o()
-            val rootMaterialized = androidx.compose.ui.c.c(composer, rootModifier)
+            val rootMaterialized = androidx.compose.ui.materializeModifier(composer, rootModifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Nodes can only be emitted with an applier present; otherwise the check fails.
             if (composer.k() == null) {
@@ -147,7 +147,7 @@ class LastHeroStandingCard(
             )
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnMaterialized = androidx.compose.ui.c.c(composer, insetsPadded)
+            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, insetsPadded)
             if (composer.k() == null) {
                 ComposeChecks.invalidApplier()
             }
@@ -169,7 +169,7 @@ class LastHeroStandingCard(
             val headerPolicy = BoxLayoutPolicies.measurePolicyFor(bottomCenter, false)
             val headerKeyHash = composer.m().hashCode()
             val headerLocals = composer.o()
-            val headerMaterialized = androidx.compose.ui.c.c(composer, headerWidth)
+            val headerMaterialized = androidx.compose.ui.materializeModifier(composer, headerWidth)
             if (composer.k() == null) {
                 ComposeChecks.invalidApplier()
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyAnimatedOffset implements Availability {
-    public final MutableState visibleState = androidx.compose.runtime.m.b(Boolean.FALSE);
+    public final MutableState visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public MutableState<EventIdHolder> offsetState;
     public Function0<EventIdHolder> offsetProvider;
 
@@ -22,7 +22,7 @@ public final class LazyAnimatedOffset implements Availability {
         if (mutableState == null) {
             Function0<EventIdHolder> function0 = this.offsetProvider;
             long j = function0 != null ? function0.invoke().id : 0L;
-            mutableState = androidx.compose.runtime.m.b(new EventIdHolder(j));
+            mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new EventIdHolder(j), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             this.offsetState = mutableState;
             this.offsetProvider = null;
         }

@@ -14,7 +14,7 @@ public final class LazyLayoutHost {
         if (!((i2 & 1171) != 1170 || !restartComposer.getSkipping())) {
             restartComposer.skipToGroupEnd();
         } else {
-            StateRef updatedState = androidx.compose.runtime.m.c(function0, restartComposer);
+            StateRef updatedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function0, restartComposer, 0);
             ContentWrapper.wrap(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-933153643, true, new androidx.compose.foundation.lazy.layout.d(itemsState, modifier, requestFactory, updatedState), restartComposer, 54), restartComposer);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();

@@ -121,7 +121,7 @@ public final class LazyListHost {
             int shifted3 = maskedDirty >> 3;
             int stateBits = shifted3 & 0xe;
             int providerBits = dirty1 >> 6 & 0x70 | stateBits;
-            ContentHolder latestContent = androidx.compose.runtime.m.c(content, composerImpl);
+            ContentHolder latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composerImpl, 0);
             // Only the listController slot decides a rebuild. A slot marked 4 rebuilds, a slot
             // left at 0 falls back to M(), and a slot marked 2 keeps the cache. Content changes do
             // not recreate this entry.

@@ -114,8 +114,8 @@ public final class LazyPagerContentKt {
             int stateArgBits = dirtyShift3 & 0xe;
             int dirty1Shift15 = dirty1 >> 15;
             int providerMask = stateArgBits | dirty1Shift15 & 0x70 | dirty1 & 0x380;
-            ComposeState pageContentState = androidx.compose.runtime.m.c(pageContent, composerImpl);
-            ComposeState keyState = androidx.compose.runtime.m.c(key, composerImpl);
+            ComposeState pageContentState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(pageContent, composerImpl, 0);
+            ComposeState keyState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(key, composerImpl, 0);
             // Each test asks the composer only when the slot is unknown; a slot of 4, marked
             // different, counts as changed without asking.
             boolean providerInvalid = ((providerMask & 0xe ^ 6) > 4 && composerImpl.changed(state) || (providerMask & 6) == 4)

@@ -20,7 +20,7 @@ public final class LazyValueSupplier implements Function0 {
                 return ((ServiceLocator2.ServiceProvider) ServiceLocator2.primaryServiceLazy.getValue()).getBtn();
             default: {
                 // Any other kind builds a new value from an empty string on every call.
-                return androidx.compose.runtime.m.b("");
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

@@ -46,7 +46,7 @@ class LeaderboardRow(
             // call site.
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val constructor = LayoutNodeOps.CONSTRUCTOR
             // The row emits a layout node, which needs a compatible applier; this check runs
             // before any node is created.

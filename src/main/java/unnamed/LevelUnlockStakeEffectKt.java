@@ -111,13 +111,13 @@ public final class LevelUnlockStakeEffectKt {
             // auto-bet amount was present. Both start false.
             Object b = restartComposer.rememberedValue();
             if (b == empty) {
-                b = androidx.compose.runtime.m.b(Boolean.FALSE);
+                b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(b);
             }
             MutableState mutableState = (MutableState) b;
             Object b2 = restartComposer.rememberedValue();
             if (b2 == empty) {
-                b2 = androidx.compose.runtime.m.b(Boolean.FALSE);
+                b2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(b2);
             }
             MutableState mutableState2 = (MutableState) b2;

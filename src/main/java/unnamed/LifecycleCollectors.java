@@ -33,7 +33,7 @@ public final class LifecycleCollectors {
         // initialValue is used only the first time.
         Object state = composer.y();
         if (state == empty) {
-            state = androidx.compose.runtime.m.b(initialValue);
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.r(state);
         }
         MutableState result = (MutableState) state;

@@ -33,7 +33,7 @@ public final class LifecycleEventEffects {
                 Logger3.fail("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
-            StateHolder update = androidx.compose.runtime.m.c(function0, p);
+            StateHolder update = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function0, p, 0);
             boolean z = p.changed(update) | p.changedInstance(lifecycleOwner);
             Object rememberedValue = p.rememberedValue();
             // The observer factory is rebuilt only when update or the owner changes, or on first

@@ -30,7 +30,7 @@ class ListItemContent2(
             // The page-state holder is created once and survives recomposition, so the last page
             // state stays available.
             if (holder == Composer.Empty) {
-                holder = androidx.compose.runtime.m.b(null)
+                holder = androidx.compose.runtime.mutableStateOf(null)
                 composer.updateRememberedValue(holder)
             }
             val pageStateHolder = holder as StateHolder
@@ -80,7 +80,7 @@ class ListItemContent2(
                 val measurePolicy = boxMeasurePolicy(Alignments.defaultAlignment, false)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = androidx.compose.ui.c.c(composer, placedModifier)
+                val materialized = androidx.compose.ui.materializeModifier(composer, placedModifier)
                 val nodeConstructor = NodeOps.nodeConstructor
                 // Node creation needs a compatible applier, and invalidApplier is called when the
                 // applier is not one.

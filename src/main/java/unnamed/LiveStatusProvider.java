@@ -14,6 +14,6 @@ public final class LiveStatusProvider implements Function0 {
         SearchMatchesSection searchMatchesSection = this.$listState;
         // Picks the LIVE tab when the section has any games, and UPCOMING when its games list is
         // empty.
-        return androidx.compose.runtime.m.b(!searchMatchesSection.games.isEmpty() ? SearchMatchTab.LIVE : SearchMatchTab.UPCOMING);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!searchMatchesSection.games.isEmpty() ? SearchMatchTab.LIVE : SearchMatchTab.UPCOMING, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -27,7 +27,7 @@ internal class LoadingIndicatorContent(
             val boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(align, false)
             val currentCompositeKeyHash = composer.m().hashCode()
             val currentCompositionLocalMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, fillModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, fillModifier)
             val constructor = UiNodeOps.constructor
             // Building the box node needs an applier; without one the call fails and never
             // returns.

@@ -64,7 +64,7 @@ public final class LoadingIndicatorKt {
             Animatable2 animatable23 = (Animatable2) objRememberedValue4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = androidx.compose.runtime.m.b(0.0f);
+                objRememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState = (MutableState) objRememberedValue5;

@@ -46,7 +46,7 @@ public final class LobbyComposable implements Function2 {
             Object empty = Composer.Companion.getEmpty();
             if (openState == empty) {
                 // The open flag starts as false and lives across recompositions.
-                openState = androidx.compose.runtime.m.b(Boolean.FALSE);
+                openState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.r(openState);
             }
             ValueState mutableState = (ValueState) openState;

@@ -18,7 +18,7 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
             AlignmentDefaults.Values.start, current, 0)
         val columnKeyHash = current.T.hashCode()
         val columnLocals = current.S()
-        val columnMaterialized = androidx.compose.ui.c.c(current, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(current, columnModifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.D()
@@ -49,7 +49,7 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceEvenly, AlignmentDefaults.Values.centerVertically, current, 6)
         val rowKeyHash = current.T.hashCode()
         val rowLocals = current.S()
-        val rowMaterialized = androidx.compose.ui.c.c(current, rowModifier)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(current, rowModifier)
         current.D()
         if (current.S) {
             current.F(createNode)
@@ -100,7 +100,7 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
             AlignmentDefaults.Values.start, current, 0)
         val columnKeyHash = current.T.hashCode()
         val columnLocals = current.S()
-        val columnMaterialized = androidx.compose.ui.c.c(current, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(current, columnModifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.D()
@@ -124,7 +124,7 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically, current, 6)
         val rowKeyHash = current.T.hashCode()
         val rowLocals = current.S()
-        val rowMaterialized = androidx.compose.ui.c.c(current, rowModifier)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(current, rowModifier)
         current.D()
         if (current.S) {
             current.F(createNode)
@@ -188,7 +188,7 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.C
             AlignmentDefaults.Values.start, current, 0)
         val columnKeyHash = current.T.hashCode()
         val columnLocals = current.S()
-        val columnMaterialized = androidx.compose.ui.c.c(current, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(current, columnModifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.D()
@@ -241,7 +241,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val columnKeyHash = current.T.hashCode()
         val columnLocals = current.S()
         val modifier = androidx.compose.ui.Modifier.Companion
-        val columnMaterialized = androidx.compose.ui.c.c(current, modifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(current, modifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.D()
@@ -270,7 +270,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val innerColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), start, current, 0)
         val innerColumnKeyHash = current.T.hashCode()
         val innerColumnLocals = current.S()
-        val innerColumnMaterialized = androidx.compose.ui.c.c(current, padding)
+        val innerColumnMaterialized = androidx.compose.ui.materializeModifier(current, padding)
         current.D()
         if (current.S) {
             current.F(createNode)
@@ -289,7 +289,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val firstRowPolicy = RowPolicies.measurePolicy(firstRowArrangement, centerVertically, current, 0)
         val firstRowKeyHash = current.T.hashCode()
         val firstRowLocals = current.S()
-        val firstRowMaterialized = androidx.compose.ui.c.c(current, firstRowModifier)
+        val firstRowMaterialized = androidx.compose.ui.materializeModifier(current, firstRowModifier)
         current.D()
         if (current.S) {
             current.F(createNode)
@@ -313,7 +313,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val secondRowPolicy = RowPolicies.measurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), centerVertically, current, 0)
         val secondRowKeyHash = current.T.hashCode()
         val secondRowLocals = current.S()
-        val secondRowMaterialized = androidx.compose.ui.c.c(current, secondRowModifier)
+        val secondRowMaterialized = androidx.compose.ui.materializeModifier(current, secondRowModifier)
         current.D()
         if (current.S) {
             current.F(createNode)

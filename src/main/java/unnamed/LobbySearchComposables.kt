@@ -217,7 +217,7 @@ public fun SearchScreen(
         if (queryHolder == Composer.Empty) {
             // The query field starts empty and is remembered once, so typed text survives
             // recomposition. It is rebuilt only when this call site leaves the composition.
-            queryHolder = androidx.compose.runtime.m.b(SearchFieldValue("", 0L, 6))
+            queryHolder = androidx.compose.runtime.mutableStateOf(SearchFieldValue("", 0L, 6))
             composer.r(queryHolder)
         }
         val q = queryHolder as MutableValue<SearchFieldValue>

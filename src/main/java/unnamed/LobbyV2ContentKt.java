@@ -94,7 +94,7 @@ public final class LobbyV2ContentKt {
             Object obj = impl.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == empty) {
-                obj = androidx.compose.runtime.m.b(Boolean.FALSE);
+                obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(obj);
             }
             MutableState mutableState = (MutableState) obj;

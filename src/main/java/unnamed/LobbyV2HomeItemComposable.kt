@@ -19,7 +19,7 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
             val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.topStart, false)
             val keyHash = java.lang.Long.hashCode(composer.m())
             val localMap = composer.o()
-            val composedModifier = androidx.compose.ui.c.c(composer, modifier2)
+            val composedModifier = androidx.compose.ui.materializeModifier(composer, modifier2)
             val constructor = ComposeNodes.ComposeColorKeys.nodeFactory
             // Building a node needs an applier, so its absence is reported before the node is
             // started.

@@ -72,7 +72,7 @@ object LobbyV2HomeItemView {
             val itemCount = brush.itemCount()
             var stateValue = group.y()
             if (stateValue === empty) {
-                stateValue = androidx.compose.runtime.m.b(true)
+                stateValue = androidx.compose.runtime.mutableStateOf(true)
                 group.r(stateValue)
             }
             val autoScrollEnabled = stateValue as ToggleState
@@ -134,7 +134,7 @@ object LobbyV2HomeItemView {
                 )
                 val columnKeyHash = group.T.hashCode()
                 val columnLocals = group.S()
-                val columnModifier = androidx.compose.ui.c.c(group, taggedModifier)
+                val columnModifier = androidx.compose.ui.materializeModifier(group, taggedModifier)
                 val nodeConstructor = UiNodeOps.Companion.nodeConstructor
                 group.D()
                 if (group.S) {
@@ -179,7 +179,7 @@ object LobbyV2HomeItemView {
                 val boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.Companion.centerAlignment, false)
                 val boxKeyHash = group.T.hashCode()
                 val boxLocals = group.S()
-                val boxModifier = androidx.compose.ui.c.c(group, bannerModifier)
+                val boxModifier = androidx.compose.ui.materializeModifier(group, bannerModifier)
                 group.D()
                 if (group.S) {
                     group.F(nodeConstructor)

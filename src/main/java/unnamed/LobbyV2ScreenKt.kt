@@ -73,7 +73,7 @@ fun renderLobbyV2(
         // the state survives recompositions through the slot.
         var showPromoValue = restartComposer.y()
         if (showPromoValue === emptyValue) {
-            showPromoValue = androidx.compose.runtime.m.b(null)
+            showPromoValue = androidx.compose.runtime.mutableStateOf(null)
             restartComposer.r(showPromoValue)
         }
         val showPromo = showPromoValue as MutableValue<LobbyV2CategoryItemModel?>
@@ -81,7 +81,7 @@ fun renderLobbyV2(
         // onPagerToggle.
         var pageCountValue = restartComposer.y()
         if (pageCountValue === emptyValue) {
-            pageCountValue = androidx.compose.runtime.m.b(false)
+            pageCountValue = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.r(pageCountValue)
         }
         val pageCount = pageCountValue as MutableValue<Boolean>
@@ -137,7 +137,7 @@ fun renderLobbyV2(
         // insert or when it differs.
         val rootKeyHash = restartComposer.T.hashCode()
         val rootLocals = restartComposer.S()
-        val rootMaterialized = androidx.compose.ui.c.c(restartComposer, rootModifier)
+        val rootMaterialized = androidx.compose.ui.materializeModifier(restartComposer, rootModifier)
         val nodeFactory = UiNode.nodeFactory
         restartComposer.D()
         // S is true while inserting, so a new node is created on the first composition and reused
@@ -169,7 +169,7 @@ fun renderLobbyV2(
         val contentPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
         val contentKeyHash = restartComposer.T.hashCode()
         val contentLocals = restartComposer.S()
-        val contentMaterialized = androidx.compose.ui.c.c(restartComposer, contentModifier)
+        val contentMaterialized = androidx.compose.ui.materializeModifier(restartComposer, contentModifier)
         restartComposer.D()
         if (restartComposer.S) {
             restartComposer.F(nodeFactory)
@@ -362,7 +362,7 @@ fun renderTermsLink(
         val outerPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
         val outerKeyHash = restartComposer.T.hashCode()
         val outerLocals = restartComposer.S()
-        val outerMaterialized = androidx.compose.ui.c.c(restartComposer, linkModifier)
+        val outerMaterialized = androidx.compose.ui.materializeModifier(restartComposer, linkModifier)
         val nodeFactory = UiNode.nodeFactory
         restartComposer.D()
         if (restartComposer.S) {
@@ -401,7 +401,7 @@ fun renderTermsLink(
         val buttonPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
         val buttonKeyHash = restartComposer.T.hashCode()
         val buttonLocals = restartComposer.S()
-        val buttonMaterialized = androidx.compose.ui.c.c(restartComposer, buttonModifier)
+        val buttonMaterialized = androidx.compose.ui.materializeModifier(restartComposer, buttonModifier)
         restartComposer.D()
         if (restartComposer.S) {
             restartComposer.F(nodeFactory)

@@ -70,7 +70,7 @@ public final class LocalAwareEffect {
 
         // The first composition stores a MutableState holding null, and later passes reuse it.
         if (rememberedResult == composerCache) {
-            rememberedResult = androidx.compose.runtime.m.b(null);
+            rememberedResult = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(rememberedResult);
         }
 

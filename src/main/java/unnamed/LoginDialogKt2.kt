@@ -35,7 +35,7 @@ fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Com
         var stateRef = composerImpl.rememberedValue()
         // The flag starts false and is remembered, so it keeps its value across recompositions.
         if (stateRef === empty) {
-            stateRef = androidx.compose.runtime.m.b(false)
+            stateRef = androidx.compose.runtime.mutableStateOf(false)
             composerImpl.updateRememberedValue(stateRef)
         }
         @Suppress("UNCHECKED_CAST")
@@ -110,7 +110,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         val rowMeasurePolicy = RowPolicies.of(Arrangements.rowDefault, verticalAlignment, composerImpl, 0)
         val hashCode = composerImpl.T.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val modifier3 = androidx.compose.ui.c.c(composerImpl, modifier2)
+        val modifier3 = androidx.compose.ui.materializeModifier(composerImpl, modifier2)
         val constructor = UiNodeOps.Slots.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -217,7 +217,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
         val boxMeasurePolicy = BoxPolicies.of(Alignments.ThemeDefaults.Center, false)
         val hashCode = composerImpl.T.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val modifier2 = androidx.compose.ui.c.c(composerImpl, clickableModifier)
+        val modifier2 = androidx.compose.ui.materializeModifier(composerImpl, clickableModifier)
         val constructor = UiNodeOps.Slots.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -273,7 +273,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         val columnMeasurePolicy = ColumnPolicies.of(Arrangements.columnDefault, locale, composerImpl, 48)
         val hashCode = composerImpl.T.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val modifier2 = androidx.compose.ui.c.c(composerImpl, kVar)
+        val modifier2 = androidx.compose.ui.materializeModifier(composerImpl, kVar)
         val constructor = UiNodeOps.Slots.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {

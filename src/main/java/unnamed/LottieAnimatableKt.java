@@ -39,7 +39,7 @@ public final class LottieAnimatableKt {
             // The playing flag is created only on first composition; later recompositions reuse
             // the same state.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = androidx.compose.runtime.m.b(isPlaying);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(isPlaying, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered);
             }
             MutableValue isPlayingState = (MutableValue) remembered;

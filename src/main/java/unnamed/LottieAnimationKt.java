@@ -117,7 +117,7 @@ public final class LottieAnimationKt {
         boolean compositionChanged = restartGroup.changed(composition);
         Object rememberedAssets = restartGroup.rememberedValue();
         if (compositionChanged || rememberedAssets == empty) {
-            rememberedAssets = androidx.compose.runtime.m.b(null);
+            rememberedAssets = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(rememberedAssets);
         }
         final MutableState<EmptyMarker28> currentImageAssets = (MutableState<EmptyMarker28>) rememberedAssets;

@@ -24,7 +24,7 @@ class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
             )
             val hashCode = composer.m().hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val modifier2 = androidx.compose.ui.c.c(composer, fillModifier)
+            val modifier2 = androidx.compose.ui.materializeModifier(composer, fillModifier)
             val constructor = UiNodeOps.Slots.Constructor
             // This fails before any node is created when no applier is present.
             if (composer.applier == null) {

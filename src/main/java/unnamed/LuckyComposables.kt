@@ -39,7 +39,7 @@ fun InfoChip(
         )
         val hashCodeer = representativeDim.T.hashCode()
         val that = representativeDim.S()
-        val term = androidx.compose.ui.c.c(representativeDim, key)
+        val term = androidx.compose.ui.materializeModifier(representativeDim, key)
         val apply = UiNodeFactory.Ops.create
         representativeDim.D()
         // A new node is created only while inserting; otherwise the current one is reused.

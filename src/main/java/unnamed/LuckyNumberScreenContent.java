@@ -35,7 +35,7 @@ public final class LuckyNumberScreenContent implements Function2 {
             DialogController2 dialogController = (DialogController2) remembered;
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
-                rememberedResult = androidx.compose.runtime.m.b(null);
+                rememberedResult = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedResult);
             }
             MutableValue resultBundle = (MutableValue) rememberedResult;

@@ -45,7 +45,7 @@ fun MarketGuideRow(
         // Outer row node
         val outerHash = group.T.hashCode()
         val outerLocals = group.S()
-        val outerModifier = androidx.compose.ui.c.c(group, rowModifier)
+        val outerModifier = androidx.compose.ui.materializeModifier(group, rowModifier)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.D()
         // When inserting, a new layout node is created. Otherwise the existing node is reused, and
@@ -72,7 +72,7 @@ fun MarketGuideRow(
         val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.defaultBoxAlignment, false)
         val boxHash = group.T.hashCode()
         val boxLocals = group.S()
-        val boxModifier = androidx.compose.ui.c.c(group, boxWidth)
+        val boxModifier = androidx.compose.ui.materializeModifier(group, boxWidth)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -126,7 +126,7 @@ fun MarketGuideRow(
         )
         val innerHash = group.T.hashCode()
         val innerLocals = group.S()
-        val innerModifier = androidx.compose.ui.c.c(group, innerPadding)
+        val innerModifier = androidx.compose.ui.materializeModifier(group, innerPadding)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)

@@ -34,7 +34,7 @@ class MatchCardRenderer(
                 val measurePolicy = BoxLayoutPolicies.boxPolicy(LayoutAlignment.Companion.center, false)
                 val keyHash = composer.m().hashCode()
                 val localMap = composer.o()
-                val materialized = androidx.compose.ui.c.c(composer, fillModifier)
+                val materialized = androidx.compose.ui.materializeModifier(composer, fillModifier)
                 val nodeFactory = UiNodeOps.Companion.constructorFn
                 // A null from composer.k() triggers invalidApplier before any node is emitted.
                 if (composer.k() == null) {

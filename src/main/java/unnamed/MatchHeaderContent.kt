@@ -77,7 +77,7 @@ class MatchHeaderContent(
         // position.
         val hashCode = composer.compositeKeyHashCode.hashCode()
         val localCompositionLocalMap = composer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c.c(composer, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
 
         // Column layout node

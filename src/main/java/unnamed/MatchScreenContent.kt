@@ -18,7 +18,7 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureColumn, composer2, 48)
         val hash = composer2.T.hashCode()
         val density = composer2.S()
-        val materializedModifier = androidx.compose.ui.c.c(composer2, modifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(composer2, modifier)
         
         composer2.D()
         if (composer2.S) {
@@ -145,7 +145,7 @@ fun MatchContent(
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureBox, composer2, 0)
         val hash = composer2.T.hashCode()
         val density = composer2.S()
-        val materializedModifier = androidx.compose.ui.c.c(composer2, modifier4)
+        val materializedModifier = androidx.compose.ui.materializeModifier(composer2, modifier4)
 
         composer2.D()
         if (composer2.S) {
@@ -178,7 +178,7 @@ fun MatchContent(
         val boxMeasurePolicy = alignmentFor(alignment, false)
         val hash2 = composer2.T.hashCode()
         val density2 = composer2.S()
-        val materializedModifier2 = androidx.compose.ui.c.c(composer2, contentBox)
+        val materializedModifier2 = androidx.compose.ui.materializeModifier(composer2, contentBox)
 
         composer2.D()
         if (composer2.S) {
@@ -294,7 +294,7 @@ fun MatchContent(
         val boxMeasurePolicy2 = alignmentFor(alignment, false)
         val hash3 = composer2.T.hashCode()
         val density3 = composer2.S()
-        val materializedModifier3 = androidx.compose.ui.c.c(composer2, Modifier)
+        val materializedModifier3 = androidx.compose.ui.materializeModifier(composer2, Modifier)
 
         composer2.D()
         if (composer2.S) {
@@ -315,7 +315,7 @@ fun MatchContent(
         // The slot is empty only on first composition; afterwards the same state object is reused
         // so the measured value survives recomposition.
         val mutableState: ReadableState<ScheduledFootballTimer> = (if (current == Composer.Empty) {
-            val s = androidx.compose.runtime.m.b(ScheduledFootballTimer(0L))
+            val s = androidx.compose.runtime.mutableStateOf(ScheduledFootballTimer(0L))
             composer2.r(s)
             s
         } else {
@@ -454,7 +454,7 @@ fun TeamItem(
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureColumn, composer2, 0)
         val hash = composer2.T.hashCode()
         val density = composer2.S()
-        val materializedModifier = androidx.compose.ui.c.c(composer2, modifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(composer2, modifier)
 
         composer2.D()
         if (composer2.S) {
@@ -543,7 +543,7 @@ fun TeamItem(
         val measurePolicy2 = alignmentFor(measureCenter, false)
         val hash2 = composer2.T.hashCode()
         val density2 = composer2.S()
-        val materializedModifier2 = androidx.compose.ui.c.c(composer2, modifier10)
+        val materializedModifier2 = androidx.compose.ui.materializeModifier(composer2, modifier10)
 
         composer2.D()
         if (composer2.S) {

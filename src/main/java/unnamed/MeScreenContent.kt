@@ -28,7 +28,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 			val boxPolicy = BoxPolicies.measurePolicy(Alignments.Companion.boxAlignment, false)
 			val keyHash = java.lang.Long.hashCode(composer.m())
 			val localMap = composer.o()
-			val materialized = androidx.compose.ui.c.c(composer, background)
+			val materialized = androidx.compose.ui.materializeModifier(composer, background)
 			val nodeFactory = ComposeNodes.Companion.nodeFactory
 			if (composer.k() == null) {
 				ComposeErrors.applierMissing()
@@ -75,7 +75,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 			val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.Companion.columnAlignment, composer, 48)
 			val columnKeyHash = java.lang.Long.hashCode(composer.m())
 			val columnLocalMap = composer.o()
-			val columnMaterialized = androidx.compose.ui.c.c(composer, animatedModifier)
+			val columnMaterialized = androidx.compose.ui.materializeModifier(composer, animatedModifier)
 			if (composer.k() == null) {
 				ComposeErrors.applierMissing()
 				throw NullPointerException()

@@ -24,7 +24,7 @@ class MessageContent3(
             )
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, modifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
             val factory = NodeOps.Setters.factory
             // A node can only be emitted when an applier is present, so a missing one fails here
             // instead of later.

@@ -26,7 +26,7 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
         val measurePolicy = AlignmentLayout.measurePolicy(Alignments.Horizontal.boxAlignment, false)
         val hashCode = composerImpl.T.hashCode()
         val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.c.c(composerImpl, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
         val nodeConstructor = ComposeNodes.Setters.nodeConstructor
         // Inlined layout node emission: create the node when inserting, otherwise reuse it
         composerImpl.D()
@@ -181,7 +181,7 @@ fun AnimatedSheet(
         }
         // Holding the callback in state lets the effects below invoke the newest one without
         // restarting.
-        val latestOnDismiss = androidx.compose.runtime.m.c(offset, composerImpl)
+        val latestOnDismiss = androidx.compose.runtime.SnapshotStateKt.c(offset, composerImpl)
         var scopeSlot = composerImpl.y()
         val empty = Composer.Empty
         if (scopeSlot === empty) {
@@ -207,7 +207,7 @@ fun AnimatedSheet(
         val velocityThreshold = (composerImpl.O(UiLocals.density) as ScreenDensity).toPx(125.0f)
         var lastModalSlot = composerImpl.y()
         if (lastModalSlot === empty) {
-            lastModalSlot = androidx.compose.runtime.m.b(modal)
+            lastModalSlot = androidx.compose.runtime.mutableStateOf(modal)
             composerImpl.r(lastModalSlot)
         }
         val lastModal = lastModalSlot as MutableValue<Any?>
@@ -222,7 +222,7 @@ fun AnimatedSheet(
         val offsetState = offsetSlot as MutableIntValue
         var phaseSlot = composerImpl.y()
         if (phaseSlot === empty) {
-            phaseSlot = androidx.compose.runtime.m.b(SheetState.BeforeEntrance)
+            phaseSlot = androidx.compose.runtime.mutableStateOf(SheetState.BeforeEntrance)
             composerImpl.r(phaseSlot)
         }
         val phaseState = phaseSlot as MutableValue<Any?>

@@ -26,7 +26,7 @@ public final class ModifierFactory2 implements SuspendFunction3 {
         // The last-click timestamp is created once and kept across recompositions, starting at
         // zero.
         if (object == empty) {
-            object = androidx.compose.runtime.m.b(0L);
+            object = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.r(object);
         }
         StateHolder timestampState = (StateHolder) object;

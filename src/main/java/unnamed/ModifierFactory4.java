@@ -10,14 +10,14 @@ public final class ModifierFactory4 {
      * call.
      */
     public static final Modifier applyOutline(Modifier $this$applyOutline) {
-        return androidx.compose.ui.c.a($this$applyOutline, ClickableModifiers.noOp, new OutlineEffect());
+        return androidx.compose.ui.ComposedModifierKt.composed($this$applyOutline, ClickableModifiers.noOp, new OutlineEffect());
     }
 
     public static final Modifier applyFade(Modifier $this$applyFade) {
-        return androidx.compose.ui.c.a($this$applyFade, ClickableModifiers.noOp, new FadeEffect());
+        return androidx.compose.ui.ComposedModifierKt.composed($this$applyFade, ClickableModifiers.noOp, new FadeEffect());
     }
 
     public static final Modifier applyPulse(Modifier $this$applyPulse) {
-        return androidx.compose.ui.c.a($this$applyPulse, ClickableModifiers.noOp, new ThemeRememberLambda());
+        return androidx.compose.ui.ComposedModifierKt.composed($this$applyPulse, ClickableModifiers.noOp, new ThemeRememberLambda());
     }
 }

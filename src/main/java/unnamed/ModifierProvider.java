@@ -14,6 +14,6 @@ public interface ModifierProvider
     {
         CustomModifierFactory factory = new CustomModifierFactory(this, config, handler);
 
-        return androidx.compose.ui.c.a(modifier, InspectorInfoDefaults.NONE, factory);
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, InspectorInfoDefaults.NONE, factory);
     }
 }

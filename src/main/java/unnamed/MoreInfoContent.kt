@@ -32,7 +32,7 @@ class MoreInfoContent(
             val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
             if (composer.k() == null) ComposeErrors.reportInvalidApplier()
             composer.D()
@@ -59,7 +59,7 @@ class MoreInfoContent(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             if (composer.k() == null) ComposeErrors.reportInvalidApplier()
             composer.D()
             // Every nested node follows the same steps: check the applier, open the node, then
@@ -96,7 +96,7 @@ class MoreInfoContent(
             val textsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val textsKeyHash = composer.m().hashCode()
             val textsLocals = composer.o()
-            val textsMaterialized = androidx.compose.ui.c.c(composer, modifier)
+            val textsMaterialized = androidx.compose.ui.materializeModifier(composer, modifier)
             if (composer.k() == null) ComposeErrors.reportInvalidApplier()
             composer.D()
             if (composer.g()) {

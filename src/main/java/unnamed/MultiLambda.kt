@@ -48,7 +48,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     val x3w = Boxes.measurePolicy(alignment, false)
                     val currentCompositeKeyHash = a1.m().hashCode()
                     val likeItem = a1.o()
-                    val materializeModifier = androidx.compose.ui.c.c(a1, semanticsModifier)
+                    val materializeModifier = androidx.compose.ui.materializeModifier(a1, semanticsModifier)
                     val constructorFunction = UiNodes.Hooks.factory
                     if (a1.k() == null) {
                         ComposeErrors.invalidApplier()
@@ -108,7 +108,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     val x3w1 = Boxes.measurePolicy(alignment, false)
                     val currentCompositeKeyHash1 = a1.m().hashCode()
                     val likeItem1 = a1.o()
-                    val materializeModifier1 = androidx.compose.ui.c.c(a1, paddedModifier)
+                    val materializeModifier1 = androidx.compose.ui.materializeModifier(a1, paddedModifier)
                     if (a1.k() == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()

@@ -134,7 +134,7 @@ class MultiLevelProgressContent(
                 composer.o()
 
             val rowModifier =
-                androidx.compose.ui.c.c(composer, outerModifier)
+                androidx.compose.ui.materializeModifier(composer, outerModifier)
 
             val nodeFactory =
                 ComposeNodes.ComposeColorKeys.nodeFactory

@@ -35,7 +35,7 @@ class MultiplierBetPanel(
             val measurePolicy = BoxPolicies.measurePolicy(ContentAlignment.topStart, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = androidx.compose.ui.c.c(composer, modifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, modifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // A layout node can only be emitted under an applier; with none, composition cannot
             // continue, so it fails here.

@@ -52,7 +52,7 @@ fun drawRotatingEarth(
         // opened, because the updater calls below apply them to that node.
         val keyHash = group.T.hashCode()
         val localMap = group.S()
-        val materialized = androidx.compose.ui.c.c(group, boxModifier)
+        val materialized = androidx.compose.ui.materializeModifier(group, boxModifier)
         val nodeFactory = ComposeColorKeys.nodeFactory
         group.D()
         // On first composition a fresh node is built from the factory. On later passes the
@@ -272,7 +272,7 @@ fun showFlyingUfo(
         val boxPolicy = BoxLayouts.measurePolicy(bottomCenter, false)
         val keyHash = group.T.hashCode()
         val localMap = group.S()
-        val materialized = androidx.compose.ui.c.c(group, ufoModifier)
+        val materialized = androidx.compose.ui.materializeModifier(group, ufoModifier)
         val nodeFactory = ComposeColorKeys.nodeFactory
         group.D()
         if (group.S) {
@@ -534,7 +534,7 @@ fun showFlyingUfo(
         val vanishPolicy = BoxLayouts.measurePolicy(bottomCenter, false)
         val vanishKeyHash = group.T.hashCode()
         val vanishLocalMap = group.S()
-        val vanishMaterialized = androidx.compose.ui.c.c(group, vanishModifier)
+        val vanishMaterialized = androidx.compose.ui.materializeModifier(group, vanishModifier)
         group.D()
         if (group.S) {
             group.F(nodeFactory)
@@ -642,14 +642,14 @@ fun showPoweringUpAndMultiplier(
         var ongoingSlot = group.y()
         val empty = androidx.compose.runtime.Composer.Empty
         if (ongoingSlot == empty) {
-            ongoingSlot = androidx.compose.runtime.m.b(false)
+            ongoingSlot = androidx.compose.runtime.mutableStateOf(false)
             group.r(ongoingSlot)
         }
         val ongoingState = ongoingSlot as ValueState<Boolean>
 
         var flyingSlot = group.y()
         if (flyingSlot == empty) {
-            flyingSlot = androidx.compose.runtime.m.b(true)
+            flyingSlot = androidx.compose.runtime.mutableStateOf(true)
             group.r(flyingSlot)
         }
         (flyingSlot as ValueState<Boolean>).value = gameStatus == "ROUND_ONGOING"
@@ -661,7 +661,7 @@ fun showPoweringUpAndMultiplier(
 
         var endSlot = group.y()
         if (endSlot == empty) {
-            endSlot = androidx.compose.runtime.m.b(false)
+            endSlot = androidx.compose.runtime.mutableStateOf(false)
             group.r(endSlot)
         }
         val endState = endSlot as ValueState<Boolean>
@@ -701,7 +701,7 @@ fun showPoweringUpAndMultiplier(
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.bottomCenter, false)
         val keyHash = group.T.hashCode()
         val localMap = group.S()
-        val materialized = androidx.compose.ui.c.c(group, rootModifier)
+        val materialized = androidx.compose.ui.materializeModifier(group, rootModifier)
 
         val nodeFactory = ComposeColorKeys.nodeFactory
         group.D()
@@ -728,7 +728,7 @@ fun showPoweringUpAndMultiplier(
         val columnPolicy = ColumnLayouts.measurePolicy(bottomArrangement, centerHorizontally, group, 54)
         val columnKeyHash = group.T.hashCode()
         val columnLocalMap = group.S()
-        val columnMaterialized = androidx.compose.ui.c.c(group, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(group, columnModifier)
         group.D()
         if (group.S) {
             group.F(nodeFactory)
@@ -877,7 +877,7 @@ fun showPoweringUpAndMultiplier(
             val overlayPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
             val overlayKeyHash = group.T.hashCode()
             val overlayLocalMap = group.S()
-            val overlayMaterialized = androidx.compose.ui.c.c(group, overlayModifier)
+            val overlayMaterialized = androidx.compose.ui.materializeModifier(group, overlayModifier)
 
             group.D()
             if (group.S) {
@@ -897,7 +897,7 @@ fun showPoweringUpAndMultiplier(
             val poweringColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, group, 54)
             val poweringKeyHash = group.T.hashCode()
             val poweringLocalMap = group.S()
-            val poweringMaterialized = androidx.compose.ui.c.c(group, poweringColumnModifier)
+            val poweringMaterialized = androidx.compose.ui.materializeModifier(group, poweringColumnModifier)
 
             group.D()
             if (group.S) {

@@ -217,7 +217,7 @@ class MultiplierRoundContent(
         val measurePolicy = BoxLayouts.measurePolicy(alignment, false)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materializedModifier = androidx.compose.ui.c.c(composer, boxModifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(composer, boxModifier)
         val nodeConstructor = UiNode.Companion.nodeConstructor
         // Nodes can only be emitted with an applier attached; without one, composition fails here
         // rather than building a detached tree.
@@ -289,7 +289,7 @@ class MultiplierRoundContent(
             val trackMeasurePolicy = BoxLayouts.measurePolicy(alignment, false)
             val trackKeyHash = composer.compositeKeyHashCode.hashCode()
             val trackLocalMap = composer.currentCompositionLocalMap
-            val trackModifier = androidx.compose.ui.c.c(composer, trackBoxModifier)
+            val trackModifier = androidx.compose.ui.materializeModifier(composer, trackBoxModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -367,7 +367,7 @@ class MultiplierRoundContent(
                 val stagedMeasurePolicy = BoxLayouts.measurePolicy(alignment, false)
                 val stagedKeyHash = composer.compositeKeyHashCode.hashCode()
                 val stagedLocalMap = composer.currentCompositionLocalMap
-                val stagedModifier = androidx.compose.ui.c.c(composer, stagedBoxModifier)
+                val stagedModifier = androidx.compose.ui.materializeModifier(composer, stagedBoxModifier)
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class MutableBooleanStateFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return androidx.compose.runtime.m.b(Boolean.FALSE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

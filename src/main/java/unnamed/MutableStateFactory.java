@@ -14,6 +14,6 @@ public final class MutableStateFactory implements Function0 {
 
    @Override
    public final Object invoke() {
-      return androidx.compose.runtime.m.b(this.initialValue);
+      return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    }
 }

@@ -96,7 +96,7 @@ public final class NavHostKt {
             FloatStateHolder progress = (FloatStateHolder) rememberedProgress;
             Object rememberedInPredictiveBack = composerImpl.rememberedValue();
             if (rememberedInPredictiveBack == empty) {
-                rememberedInPredictiveBack = androidx.compose.runtime.m.b(Boolean.FALSE);
+                rememberedInPredictiveBack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedInPredictiveBack);
             }
             MutableStateHolder inPredictiveBack = (MutableStateHolder) rememberedInPredictiveBack;

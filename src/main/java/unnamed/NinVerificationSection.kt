@@ -25,7 +25,7 @@ fun NinVerificationSection(
         val columnPolicy = wo8.a(ow0.c, tt.a.m, restartComposer, 0)
         val columnKeyHash = restartComposer.T.hashCode()
         val columnLocals = restartComposer.S()
-        val columnMaterialized = androidx.compose.ui.c.c(restartComposer, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(restartComposer, columnModifier)
         val constructor = h4b.a.b_4
         restartComposer.D()
         if (restartComposer.S) {
@@ -55,7 +55,7 @@ fun NinVerificationSection(
         val rowPolicy = z170.a(ow0.g, tt.a.k, restartComposer, 54)
         val rowKeyHash = restartComposer.T.hashCode()
         val rowLocals = restartComposer.S()
-        val rowMaterialized = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
         restartComposer.D()
         if (restartComposer.S) {
             restartComposer.F(constructor)

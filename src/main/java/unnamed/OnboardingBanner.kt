@@ -59,7 +59,7 @@ class OnboardingBanner(
             val modeChanged = composer.d(mode)
             var visibleState = composer.y()
             if (modeChanged || visibleState == Composer.Empty) {
-                visibleState = androidx.compose.runtime.m.b(layoutType != 1)
+                visibleState = androidx.compose.runtime.mutableStateOf(layoutType != 1)
                 composer.r(visibleState)
             }
             val bottomVisible = visibleState as ToggleState
@@ -121,7 +121,7 @@ class OnboardingBanner(
             val rootPolicy = BoxLayouts.measurePolicy(UiAlignment.topStart, false)
             val rootKeyHash = composer.m().hashCode()
             val rootLocals = composer.o()
-            val rootMaterialized = androidx.compose.ui.c.c(composer, rootModifier)
+            val rootMaterialized = androidx.compose.ui.materializeModifier(composer, rootModifier)
             val rootFactory = UiNode.constructor
             // Layout nodes need the expected applier; any other applier is an error.
             if (composer.k() == null) {
@@ -196,7 +196,7 @@ class OnboardingBanner(
             val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiAlignment.start, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = UiNode.constructor
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
@@ -222,7 +222,7 @@ class OnboardingBanner(
             val sheetBoxPolicy = BoxLayouts.measurePolicy(sheetAlignment, false)
             val sheetBoxKeyHash = composer.m().hashCode()
             val sheetBoxLocals = composer.o()
-            val sheetBoxMaterialized = androidx.compose.ui.c.c(composer, sheetBoxModifier)
+            val sheetBoxMaterialized = androidx.compose.ui.materializeModifier(composer, sheetBoxModifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -32,7 +32,7 @@ object OptionListScreen {
             val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
             val keyHash = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
-            val materialized = androidx.compose.ui.c.c(composerImpl, fillWidth)
+            val materialized = androidx.compose.ui.materializeModifier(composerImpl, fillWidth)
             val factory = UiNodeSetters.Companion.nodeFactory
             composerImpl.D()
             // S is true while inserting for the first time: a new layout node is created then;
@@ -92,7 +92,7 @@ object OptionListScreen {
                 val itemColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
                 val itemKeyHash = composerImpl.T.hashCode()
                 val itemLocalMap = composerImpl.S()
-                val itemModifier = androidx.compose.ui.c.c(composerImpl, companion)
+                val itemModifier = androidx.compose.ui.materializeModifier(composerImpl, companion)
                 val itemFactory = UiNodeSetters.Companion.nodeFactory
                 composerImpl.D()
                 if (composerImpl.S) {
@@ -143,7 +143,7 @@ object OptionListScreen {
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48)
                 val rowKeyHash = composerImpl.T.hashCode()
                 val rowLocalMap = composerImpl.S()
-                val materializedRow = androidx.compose.ui.c.c(composerImpl, rowModifier)
+                val materializedRow = androidx.compose.ui.materializeModifier(composerImpl, rowModifier)
                 composerImpl.D()
                 if (composerImpl.S) {
                     composerImpl.F(itemFactory)

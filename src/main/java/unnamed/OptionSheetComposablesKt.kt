@@ -26,7 +26,7 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalCenter, impl, 48)
         val hashCode = java.lang.Long.hashCode(impl.T)
         val locals = impl.S()
-        val materialized = androidx.compose.ui.c.c(impl, fillModifier)
+        val materialized = androidx.compose.ui.materializeModifier(impl, fillModifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         // Emits the row node, then applies its measure policy, locals, key and modifier.
         impl.D()
@@ -115,7 +115,7 @@ fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, titl
         val hashCode = java.lang.Long.hashCode(impl.T)
         val locals = impl.S()
         val companion = Modifier
-        val materialized = androidx.compose.ui.c.c(impl, companion)
+        val materialized = androidx.compose.ui.materializeModifier(impl, companion)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         impl.D()
         if (impl.S) {
@@ -181,7 +181,7 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
         val measurePolicy = ColumnMeasurePolicyProvider.rememberAlignment(arrangement, alignment, impl, 0)
         val hashCode = java.lang.Long.hashCode(impl.T)
         val locals = impl.S()
-        val materialized = androidx.compose.ui.c.c(impl, fillModifier)
+        val materialized = androidx.compose.ui.materializeModifier(impl, fillModifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         impl.D()
         if (impl.S) {
@@ -209,7 +209,7 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
             val groupPolicy = ColumnMeasurePolicyProvider.rememberAlignment(ArrangementSpec.SizedBoxSpec(groupSpacing, true, BaseSpacing()), alignment, impl, 0)
             val groupHash = java.lang.Long.hashCode(impl.T)
             val groupLocals = impl.S()
-            val groupModifier = androidx.compose.ui.c.c(impl, Modifier)
+            val groupModifier = androidx.compose.ui.materializeModifier(impl, Modifier)
             val groupFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
             impl.D()
             if (impl.S) {
@@ -301,7 +301,7 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(arrangement, AlignmentKey.HorizontalCenter, impl, 48)
         val hashCode = java.lang.Long.hashCode(impl.T)
         val locals = impl.S()
-        val materialized = androidx.compose.ui.c.c(impl, padded)
+        val materialized = androidx.compose.ui.materializeModifier(impl, padded)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         impl.D()
         if (impl.S) {

@@ -43,7 +43,7 @@ class OtpFormContent(
             val firstRowPolicy = RowLayout.measurePolicy(firstRowArrangement, rowAlignment, composer, 6)
             val firstRowKeyHash = composer.m().hashCode()
             val firstRowLocals = composer.o()
-            val firstRowModifier = androidx.compose.ui.c.c(composer, modifier)
+            val firstRowModifier = androidx.compose.ui.materializeModifier(composer, modifier)
             val create = UiNodes.Ops.create
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
@@ -74,7 +74,7 @@ class OtpFormContent(
             val secondRowPolicy = RowLayout.measurePolicy(Arrangements.Spaced(9.0f, true, SpacingAlignment()), rowAlignment, composer, 6)
             val secondRowKeyHash = composer.m().hashCode()
             val secondRowLocals = composer.o()
-            val secondRowModifier = androidx.compose.ui.c.c(composer, modifier)
+            val secondRowModifier = androidx.compose.ui.materializeModifier(composer, modifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

@@ -70,7 +70,7 @@ fun renderOutcomeSelector(
         )
         val currentCompositeKey = composable.T.hashCode()
         val currentContext = composable.S()
-        val modifierRes = androidx.compose.ui.c.c(composable, rowModifier)
+        val modifierRes = androidx.compose.ui.materializeModifier(composable, rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composable.D()
         if (composable.S) {

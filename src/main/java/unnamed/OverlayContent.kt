@@ -23,7 +23,7 @@ class OverlayContent(
             val measurePolicy = AlignmentLayout.alignmentFor(center, false)
             val key = composer.m().hashCode()
             val compositionLocals = composer.o()
-            val modifier = androidx.compose.ui.c.c(composer, fillMaxSize)
+            val modifier = androidx.compose.ui.materializeModifier(composer, fillMaxSize)
             // Emits the layout node that hosts the animated content.
             val factory = ComposeNodes.factory
             // Emitting a node needs an applier; without one this raises and throws instead of

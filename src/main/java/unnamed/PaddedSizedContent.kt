@@ -27,7 +27,7 @@ internal class PaddedSizedContent(
             val measurePolicy = BoxLayout.measurePolicy(Aligner.Companion.topStart, false)
             val keyHash: Int = java.lang.Long.hashCode(composerImpl.m())
             val localMap = composerImpl.o()
-            val materializedModifier = androidx.compose.ui.c.c(composerImpl, paddedModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, paddedModifier)
             val factory = UiNode.Companion.factory
             // Building a layout node needs an applier; without one an error is reported before the
             // node is emitted.

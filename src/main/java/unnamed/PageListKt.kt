@@ -82,7 +82,7 @@ fun clickableIcon(
 
         val composition1 = comp.T.hashCode()
         val localCompositionLocal = comp.S()
-        val nodeModifier = androidx.compose.ui.c.c(comp, clickableModifier)
+        val nodeModifier = androidx.compose.ui.materializeModifier(comp, clickableModifier)
 
         val applier = UiNodes.nodeFactory
         comp.D()
@@ -180,7 +180,7 @@ fun pagedListLayout(
         val hashCode1 = comp.T.hashCode()
         val compositionLocalMap1 = comp.S()
 
-        val clickableModifier = androidx.compose.ui.c.c(comp, modifier)
+        val clickableModifier = androidx.compose.ui.materializeModifier(comp, modifier)
         val applier = UiNodes.nodeFactory
         comp.D()
         if (comp.S) comp.F(applier) else comp.p()
@@ -302,7 +302,7 @@ fun pageRows(
         val hashCode1 = p.T.hashCode()
         val compositionLocalMap1 = p.S()
 
-        val nodeModifier = androidx.compose.ui.c.c(p, modifier)
+        val nodeModifier = androidx.compose.ui.materializeModifier(p, modifier)
         val applier = UiNodes.nodeFactory
         p.D()
         if (p.S) p.F(applier) else p.p()
@@ -320,7 +320,7 @@ fun pageRows(
         )
         val hashCode2 = p.T.hashCode()
         val compositionLocalMap2 = p.S()
-        val columnModifier = androidx.compose.ui.c.c(p, Modifier)
+        val columnModifier = androidx.compose.ui.materializeModifier(p, Modifier)
 
         val applier2 = UiNodes.nodeFactory
         p.D()
@@ -351,7 +351,7 @@ fun pageRows(
             )
             val hashRow = p.T.hashCode()
             val comptLocalRow = p.S()
-            val rowModifier = androidx.compose.ui.c.c(p, Modifier)
+            val rowModifier = androidx.compose.ui.materializeModifier(p, Modifier)
 
             val appRow = UiNodes.nodeFactory
             p.D()
@@ -387,7 +387,7 @@ fun pageRows(
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
                 val hashItem = p.T.hashCode()
                 val comptLocalItem = p.S()
-                val itemBoxModifier = androidx.compose.ui.c.c(p, finalBoxModifier)
+                val itemBoxModifier = androidx.compose.ui.materializeModifier(p, finalBoxModifier)
 
                 val itemApp = UiNodes.nodeFactory
                 p.D()

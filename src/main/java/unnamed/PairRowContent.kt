@@ -54,7 +54,7 @@ class PairRowContent(
             val rowPolicy = RowLayout.measurePolicy(ArrangementSpec.rowArrangement, Alignments.rowAlignment, c, 6)
             val hash = c.m().hashCode()
             val localState = c.o()
-            val composedModifier = androidx.compose.ui.c.c(c, modifier)
+            val composedModifier = androidx.compose.ui.materializeModifier(c, modifier)
             val factory = ComposeNodes.nodeFactory
             // A missing applier is reported before any node is emitted.
             if (c.k() == null) {

@@ -67,7 +67,7 @@ object PaymentChannelsUi {
                     )
                     val compositionLocalMap = composer2.T.hashCode()
                     val localMap = composer2.S()
-                    val materialized = androidx.compose.ui.c.c(composer2, background)
+                    val materialized = androidx.compose.ui.materializeModifier(composer2, background)
                     val newFactory = ComposeNodes.ComposeColorKeys.nodeFactory
                     composer2.D()
                     if (composer2.S) {
@@ -384,7 +384,7 @@ object PaymentChannelsUi {
             )
             val compositionLocalMap = composer2.T.hashCode()
             val localMap = composer2.S()
-            val materialized = androidx.compose.ui.c.c(composer2, weight)
+            val materialized = androidx.compose.ui.materializeModifier(composer2, weight)
             val factory = ComposeNodes.ComposeColorKeys.nodeFactory
             composer2.D()
             if (composer2.S) {
@@ -430,7 +430,7 @@ object PaymentChannelsUi {
                 if (transformed2 || nothing2 === empty) {
                     // The selection state is keyed on the category list. A new list resets the
                     // selection to its first entry, or to null when the list is empty.
-                    nothing2 = androidx.compose.runtime.m.b(category.firstOrNull())
+                    nothing2 = androidx.compose.runtime.mutableStateOf(category.firstOrNull())
                     composer2.r(nothing2)
                 }
                 val state = nothing2 as MutableValueState
@@ -795,7 +795,7 @@ object PaymentChannelsUi {
                 )
                 val hashCode = composer.m().hashCode()
                 val applier = composer.o()
-                val background = androidx.compose.ui.c.c(composer, paddingStart)
+                val background = androidx.compose.ui.materializeModifier(composer, paddingStart)
                 val factory = ComposeNodes.ComposeColorKeys.nodeFactory
                 // Emitting the row node requires an applier, so a missing one fails before the
                 // node is created.

@@ -28,7 +28,7 @@ fun StatItem(
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.T.hashCode()
         val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.c.c(composerImpl, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
         val factory = UiNode.Ops.factory
         composerImpl.D()
         // A new node is created only while inserting; otherwise the existing node is reused and
@@ -154,7 +154,7 @@ fun PersonalCodeCard(
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.T.hashCode()
         val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.c.c(composerImpl, headerModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composerImpl, headerModifier)
         val factory = UiNode.Ops.factory
         composerImpl.D()
         if (composerImpl.S) {
@@ -212,7 +212,7 @@ fun PersonalCodeCard(
         )
         val infoKeyHash = composerImpl.T.hashCode()
         val infoLocalMap = composerImpl.S()
-        val infoMaterialized = androidx.compose.ui.c.c(composerImpl, infoModifier)
+        val infoMaterialized = androidx.compose.ui.materializeModifier(composerImpl, infoModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(factory)
@@ -410,7 +410,7 @@ fun HandleSection(
         val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 54)
         val keyHash = composerImpl.T.hashCode()
         val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.c.c(composerImpl, rootModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composerImpl, rootModifier)
         val factory = UiNode.Ops.factory
         composerImpl.D()
         if (composerImpl.S) {
@@ -467,7 +467,7 @@ fun HandleSection(
         val sharePolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val shareKeyHash = composerImpl.T.hashCode()
         val shareLocalMap = composerImpl.S()
-        val shareMaterialized = androidx.compose.ui.c.c(composerImpl, shareModifier)
+        val shareMaterialized = androidx.compose.ui.materializeModifier(composerImpl, shareModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(factory)
@@ -568,7 +568,7 @@ fun HandleSection(
         val actionsPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val actionsKeyHash = composerImpl.T.hashCode()
         val actionsLocalMap = composerImpl.S()
-        val actionsMaterialized = androidx.compose.ui.c.c(composerImpl, actionsModifier)
+        val actionsMaterialized = androidx.compose.ui.materializeModifier(composerImpl, actionsModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(factory)
@@ -593,7 +593,7 @@ fun HandleSection(
         val editBoxPolicy = BoxPolicies.boxPolicy(actionBoxAlignment, false)
         val editBoxKeyHash = composerImpl.T.hashCode()
         val editBoxLocalMap = composerImpl.S()
-        val editBoxMaterialized = androidx.compose.ui.c.c(composerImpl, editBoxModifier)
+        val editBoxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, editBoxModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(factory)
@@ -680,7 +680,7 @@ fun HandleSection(
         val addBoxPolicy = BoxPolicies.boxPolicy(actionBoxAlignment, false)
         val addBoxKeyHash = composerImpl.T.hashCode()
         val addBoxLocalMap = composerImpl.S()
-        val addBoxMaterialized = androidx.compose.ui.c.c(composerImpl, addBoxModifier)
+        val addBoxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, addBoxModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(factory)
@@ -697,7 +697,7 @@ fun HandleSection(
         val addRowPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val addRowKeyHash = composerImpl.T.hashCode()
         val addRowLocalMap = composerImpl.S()
-        val addRowMaterialized = androidx.compose.ui.c.c(composerImpl, addRowModifier)
+        val addRowMaterialized = androidx.compose.ui.materializeModifier(composerImpl, addRowModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(factory)
@@ -809,7 +809,7 @@ fun HubCard(
         if (dialogStateValue == empty) {
             // The dialog flag starts false and is remembered so it survives recomposition but not
             // leaving the composition.
-            dialogStateValue = androidx.compose.runtime.m.b(java.lang.Boolean.FALSE)
+            dialogStateValue = androidx.compose.runtime.mutableStateOf(java.lang.Boolean.FALSE)
             composerImpl.r(dialogStateValue)
         }
         val showDialog = dialogStateValue as StateHolder
@@ -829,7 +829,7 @@ fun HubCard(
         )
         val keyHash = composerImpl.T.hashCode()
         val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.c.c(composerImpl, rootModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composerImpl, rootModifier)
         val factory = UiNode.Ops.factory
         composerImpl.D()
         if (composerImpl.S) {
@@ -959,7 +959,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
         )
         val keyHash = composerImpl.T.hashCode()
         val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.c.c(composerImpl, rootModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composerImpl, rootModifier)
         val factory = UiNode.Ops.factory
         composerImpl.D()
         if (composerImpl.S) {
@@ -1073,7 +1073,7 @@ fun SelectionRow(
         val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.m().hashCode()
         val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.c.c(composerImpl, rootModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composerImpl, rootModifier)
         val factory = UiNode.Ops.factory
         composerImpl.D()
         if (composerImpl.S) {
@@ -1129,7 +1129,7 @@ fun SelectionRow(
         )
         val contentKeyHash = composerImpl.m().hashCode()
         val contentLocalMap = composerImpl.S()
-        val contentMaterialized = androidx.compose.ui.c.c(composerImpl, contentModifier)
+        val contentMaterialized = androidx.compose.ui.materializeModifier(composerImpl, contentModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(factory)
@@ -1149,7 +1149,7 @@ fun SelectionRow(
         val primaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val primaryKeyHash = composerImpl.m().hashCode()
         val primaryLocalMap = composerImpl.S()
-        val primaryMaterialized = androidx.compose.ui.c.c(composerImpl, primaryModifier)
+        val primaryMaterialized = androidx.compose.ui.materializeModifier(composerImpl, primaryModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(factory)
@@ -1169,7 +1169,7 @@ fun SelectionRow(
         val outcomeOddsPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val outcomeOddsKeyHash = composerImpl.m().hashCode()
         val outcomeOddsLocalMap = composerImpl.S()
-        val outcomeOddsMaterialized = androidx.compose.ui.c.c(composerImpl, outcomeOddsModifier)
+        val outcomeOddsMaterialized = androidx.compose.ui.materializeModifier(composerImpl, outcomeOddsModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(factory)
@@ -1311,7 +1311,7 @@ fun SelectionRow(
             val statBoxPolicy = BoxPolicies.boxPolicy(contentBoxAlignment, false)
             val statBoxKeyHash = composerImpl.m().hashCode()
             val statBoxLocalMap = composerImpl.S()
-            val statBoxMaterialized = androidx.compose.ui.c.c(composerImpl, statBoxModifier)
+            val statBoxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, statBoxModifier)
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(factory)
@@ -1362,7 +1362,7 @@ fun SelectionRow(
         val secondaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val secondaryKeyHash = composerImpl.m().hashCode()
         val secondaryLocalMap = composerImpl.S()
-        val secondaryMaterialized = androidx.compose.ui.c.c(composerImpl, secondaryModifier)
+        val secondaryMaterialized = androidx.compose.ui.materializeModifier(composerImpl, secondaryModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(factory)
@@ -1384,7 +1384,7 @@ fun SelectionRow(
             val matchupPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
             val matchupKeyHash = composerImpl.m().hashCode()
             val matchupLocalMap = composerImpl.S()
-            val matchupMaterialized = androidx.compose.ui.c.c(composerImpl, matchupModifier)
+            val matchupMaterialized = androidx.compose.ui.materializeModifier(composerImpl, matchupModifier)
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(factory)
@@ -1520,7 +1520,7 @@ fun SelectionRow(
         val timeBoxPolicy = BoxPolicies.boxPolicy(contentBoxAlignment, false)
         val timeBoxKeyHash = composerImpl.m().hashCode()
         val timeBoxLocalMap = composerImpl.S()
-        val timeBoxMaterialized = androidx.compose.ui.c.c(composerImpl, timeBoxModifier)
+        val timeBoxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, timeBoxModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(factory)
@@ -1616,7 +1616,7 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
             val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.contentBoxAlignment, false)
             val keyHash = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
-            val materialized = androidx.compose.ui.c.c(composerImpl, pillModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composerImpl, pillModifier)
             val factory = UiNode.Ops.factory
             composerImpl.D()
             if (composerImpl.S) {

@@ -18,7 +18,7 @@ public final class PinnableLazyItem implements PinnedItem, PinnedItem.Handle, Pi
     public PinnableLazyItem(Object obj, PinnableContainer pinnableContainer) {
         this.key = obj;
         this.owner = pinnableContainer;
-        this.pinnedItemState = androidx.compose.runtime.m.b(null);
+        this.pinnedItemState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -73,7 +73,7 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                     )
                     val hashCode = java.lang.Long.hashCode(composer.m())
                     val localMap = composer.o()
-                    val materialized = androidx.compose.ui.c.c(composer, fillModifier)
+                    val materialized = androidx.compose.ui.materializeModifier(composer, fillModifier)
                     val nodeFactory = ComposeNodes.Applier
                     if (composer.k() == null) {
                         ComposeErrors.invalid()

@@ -32,7 +32,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
 
         val columnKeyHash = composer.T.hashCode()
         val columnLocalMap = composer.S()
-        val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
 
         val createNode = ComposeNodes.createNode
 
@@ -68,7 +68,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
 
         val rowKeyHash = composer.T.hashCode()
         val rowLocalMap = composer.S()
-        val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
 
         composer.D()
         if (composer.S) {

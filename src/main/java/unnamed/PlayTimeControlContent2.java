@@ -31,7 +31,7 @@ public final class PlayTimeControlContent2 implements Function2 {
             // The title is read from CMS only on first composition; later CMS changes are not
             // picked up here.
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.m.b(playTimeControlActivity.getCMSString(2132023701));
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playTimeControlActivity.getCMSString(2132023701), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedState);
             }
             MutableState state = (MutableState) rememberedState;

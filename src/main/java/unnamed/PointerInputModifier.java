@@ -49,14 +49,14 @@ public final class PointerInputModifier implements ComposableFunction3 {
         Object positionValue = composer.y();
         if (positionValue == empty) {
             // The drag position starts as null and the dragging flag as false.
-            positionValue = androidx.compose.runtime.m.b(null);
+            positionValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.r(positionValue);
         }
 
         MutableState dragPosition = (MutableState) positionValue;
         Object draggingValue = composer.y();
         if (draggingValue == empty) {
-            draggingValue = androidx.compose.runtime.m.b(Boolean.FALSE);
+            draggingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.r(draggingValue);
         }
 

@@ -111,7 +111,7 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
             val measurePolicy = AlignmentLayout.boxMeasurePolicy(Alignments.center, false)
             val compositeKeyHash = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
-            val materializedModifier = androidx.compose.ui.c.c(composerImpl, modifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, modifier)
             val constructor = ComposeNodes.Constructor
             composerImpl.D()
             if (composerImpl.S) {

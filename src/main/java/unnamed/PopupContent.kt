@@ -52,7 +52,7 @@ class PopupContent(
             val measurePolicy = storedPolicy as MeasurePolicy
             val keyHash = java.lang.Long.hashCode(composer.m())
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, positioned)
+            val materialized = androidx.compose.ui.materializeModifier(composer, positioned)
             val nodeConstructor = LayoutNode.Appliers.nodeConstructor
             // Fails if no applier is present, because the layout node below cannot be emitted
             // without one.

@@ -12,7 +12,7 @@ public final class PreviewFactory implements Function0 {
             case 0:
                 return new PreviewState();
             default:
-                return androidx.compose.runtime.m.b("12345678909");
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("12345678909", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 

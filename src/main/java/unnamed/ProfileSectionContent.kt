@@ -33,10 +33,7 @@ class ProfileSectionContent(
             val rootSeed = java.lang.Long.hashCode(composer.m())
             val localState = composer.o()
 
-            val rootModifier = androidx.compose.ui.c.c(
-                composer,
-                androidx.compose.ui.Modifier.Companion
-            )
+            val rootModifier = androidx.compose.ui.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
 
             val setModifier = ComposeNodes.ComposeColorKeys.setModifier
             val setDensity = ComposeNodes.ComposeColorKeys.setCompositionLocals
@@ -114,7 +111,7 @@ class ProfileSectionContent(
                 composer.o()
 
             val selectionBoxModifier =
-                androidx.compose.ui.c.c(composer, selectionModifier)
+                androidx.compose.ui.materializeModifier(composer, selectionModifier)
 
             if (composer.k() == null) ComposeErrors.invalidApplier()
             composer.D()
@@ -270,7 +267,7 @@ class ProfileSectionContent(
                 val comboKey = composer.o()
 
                 val comboRoot =
-                    androidx.compose.ui.c.c(composer, comboModifier)
+                    androidx.compose.ui.materializeModifier(composer, comboModifier)
 
                 if (composer.k() == null) ComposeErrors.invalidApplier()
                 composer.D()
@@ -324,7 +321,7 @@ class ProfileSectionContent(
                     composer.o()
 
                 val titleBox =
-                    androidx.compose.ui.c.c(composer, titleModifier)
+                    androidx.compose.ui.materializeModifier(composer, titleModifier)
 
                 if (composer.k() == null) ComposeErrors.invalidApplier()
                 composer.D()

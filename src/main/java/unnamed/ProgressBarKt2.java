@@ -63,7 +63,7 @@ public final class ProgressBarKt2 {
             Animatable2 animatableVar3 = (Animatable2) objY3;
             Object objY4 = composerImpl.y();
             if (objY4 == emptyMarker) {
-                objY4 = androidx.compose.runtime.m.b(Boolean.FALSE);
+                objY4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.r(objY4);
             }
             MutableValueState mutableState = (MutableValueState) objY4;

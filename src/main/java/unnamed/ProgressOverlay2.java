@@ -35,7 +35,7 @@ public final class ProgressOverlay2 {
             // Created only when the slot holds Composer.Companion.a; otherwise the stored instance
             // is used.
             if (positionSlot == empty) {
-                positionSlot = androidx.compose.runtime.m.b(null);
+                positionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(positionSlot);
             }
             MutableState positionState = (MutableState) positionSlot;

@@ -28,7 +28,7 @@ fun ResultMessage(
         // tree.
         val hashCode: Int = composer2.T.hashCode()
         val localMap = composer2.S()
-        val materialized = androidx.compose.ui.c.c(composer2, Modifier.a.b)
+        val materialized = androidx.compose.ui.materializeModifier(composer2, Modifier.a.b)
         val factory = UiNodes.Defaults.factory
         composer2.D()
         // A fresh composition creates the node through the factory; on recomposition the existing
@@ -138,7 +138,7 @@ fun StatusContent(
         )
         val hashCode: Int = composer2.T.hashCode()
         val localMap = composer2.S()
-        val materialized = androidx.compose.ui.c.c(composer2, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer2, modifier)
         val factory = UiNodes.Defaults.factory
         composer2.D()
         if (composer2.S) {
@@ -232,7 +232,7 @@ fun LoadingIndicator(
         val measurePolicy = BoxLayouts.measurePolicy(Alignments.Defaults.boxAlignment, false)
         val hashCode: Int = composer2.T.hashCode()
         val localMap = composer2.S()
-        val materialized = androidx.compose.ui.c.c(composer2, bordered)
+        val materialized = androidx.compose.ui.materializeModifier(composer2, bordered)
         val factory = UiNodes.Defaults.factory
         composer2.D()
         if (composer2.S) {
@@ -338,7 +338,7 @@ fun ResultScreen(
         val measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
         val hashCode: Int = composer2.T.hashCode()
         val localMap = composer2.S()
-        val materialized = androidx.compose.ui.c.c(composer2, background)
+        val materialized = androidx.compose.ui.materializeModifier(composer2, background)
         val factory = UiNodes.Defaults.factory
         composer2.D()
         if (composer2.S) {
@@ -360,7 +360,7 @@ fun ResultScreen(
         val measurePolicy2 = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
         val hashCode2: Int = composer2.T.hashCode()
         val localMap2 = composer2.S()
-        val materialized2 = androidx.compose.ui.c.c(composer2, padded)
+        val materialized2 = androidx.compose.ui.materializeModifier(composer2, padded)
         composer2.D()
         if (composer2.S) {
             composer2.F(factory)

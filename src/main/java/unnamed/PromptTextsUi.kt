@@ -26,7 +26,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         val columnPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
         val keyHash = group.T.hashCode()
         val localMap = group.S()
-        val modifier = androidx.compose.ui.c.c(group, clickableModifier)
+        val modifier = androidx.compose.ui.materializeModifier(group, clickableModifier)
         val create = UiNodeOps.Setters.create
         group.D()
         if (group.S) {
@@ -57,7 +57,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         val innerPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
         val innerKeyHash = group.T.hashCode()
         val innerLocalMap = group.S()
-        val innerModifier = androidx.compose.ui.c.c(group, scrolling)
+        val innerModifier = androidx.compose.ui.materializeModifier(group, scrolling)
         // Second node nested inside the outer column; the same insert-or-reuse sequence applies.
         group.D()
         if (group.S) {

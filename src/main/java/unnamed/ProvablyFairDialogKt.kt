@@ -156,7 +156,7 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Com
         val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.CENTER, false)
         val hashCode = b1.T.hashCode()
         val localMap = b1.S()
-        val materialized = androidx.compose.ui.c.c(b1, buttonModifier)
+        val materialized = androidx.compose.ui.materializeModifier(b1, buttonModifier)
         val constructor = UiNodeOps.Companion.CONSTRUCTOR
         b1.D()
         if (b1.S) {
@@ -250,7 +250,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.TOP_CENTER, false)
         val hashCode = b1.T.hashCode()
         val localMap = b1.S()
-        val materialized = androidx.compose.ui.c.c(b1, bg)
+        val materialized = androidx.compose.ui.materializeModifier(b1, bg)
         val constructor = UiNodeOps.Companion.CONSTRUCTOR
         b1.D()
         if (b1.S) {
@@ -301,7 +301,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         val columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAlignment.Companion.CENTER_HORIZONTALLY, b1, 54)
         val columnHashCode = b1.T.hashCode()
         val columnLocalMap = b1.S()
-        val columnMaterialized = androidx.compose.ui.c.c(b1, clickableColumn)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(b1, clickableColumn)
         b1.D()
         if (b1.S) {
             b1.F(constructor)

@@ -47,7 +47,7 @@ class ProvablyFairLambda(
                         ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.defaults.headerAlignment, composer, 54)
                     val keyHash = composer.m().hashCode()
                     val localMap = composer.o()
-                    val nodeModifier = androidx.compose.ui.c.c(composer, clickable)
+                    val nodeModifier = androidx.compose.ui.materializeModifier(composer, clickable)
                     val nodeConstructor = LayoutNodeFactory.Companion.nodeConstructor
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
@@ -102,7 +102,7 @@ class ProvablyFairLambda(
                         ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.defaults.bodyAlignment, composer, 0)
                     val bodyKeyHash = composer.m().hashCode()
                     val bodyLocalMap = composer.o()
-                    val bodyNodeModifier = androidx.compose.ui.c.c(composer, scrollModifier)
+                    val bodyNodeModifier = androidx.compose.ui.materializeModifier(composer, scrollModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -165,7 +165,7 @@ class ProvablyFairLambda(
                     val firstBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val firstBoxKeyHash = composer.m().hashCode()
                     val firstBoxLocalMap = composer.o()
-                    val firstBoxNodeModifier = androidx.compose.ui.c.c(composer, firstBoxModifier)
+                    val firstBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, firstBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -242,7 +242,7 @@ class ProvablyFairLambda(
                     val secondBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val secondBoxKeyHash = composer.m().hashCode()
                     val secondBoxLocalMap = composer.o()
-                    val secondBoxNodeModifier = androidx.compose.ui.c.c(composer, secondBoxModifier)
+                    val secondBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, secondBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -300,7 +300,7 @@ class ProvablyFairLambda(
                     val thirdBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val thirdBoxKeyHash = composer.m().hashCode()
                     val thirdBoxLocalMap = composer.o()
-                    val thirdBoxNodeModifier = androidx.compose.ui.c.c(composer, thirdBoxModifier)
+                    val thirdBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, thirdBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()

@@ -40,7 +40,7 @@ class ProvablyFairStepItem(
             val columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAlignment.Companion.START, composer, 0)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val constructor = UiNodeOps.Companion.CONSTRUCTOR
             // Emitting a layout node needs an applier; without one composition cannot go on, so it
             // fails right here.
@@ -85,7 +85,7 @@ class ProvablyFairStepItem(
             val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.TOP_START, false)
             val boxHashCode = composer.m().hashCode()
             val boxLocalMap = composer.o()
-            val boxMaterialized = androidx.compose.ui.c.c(composer, boxModifier)
+            val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
             if (composer.k() == null) {
                 ApplierChecks.fail()
                 throw NullPointerException()

@@ -33,7 +33,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
         val rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, b1, 54)
         val currentCompositeKeyHash = b1.T.hashCode()
         val currentLocalMap = b1.S()
-        val composed = androidx.compose.ui.c.c(b1, modifier)
+        val composed = androidx.compose.ui.materializeModifier(b1, modifier)
         val constructor = UiNodeOps.Companion.CONSTRUCTOR
         b1.D()
         if (b1.S) {
@@ -127,7 +127,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
         val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.CENTER, false)
         val hashCode2 = b1.T.hashCode()
         val localMap2 = b1.S()
-        val composed2 = androidx.compose.ui.c.c(b1, buttonModifier)
+        val composed2 = androidx.compose.ui.materializeModifier(b1, buttonModifier)
         b1.D()
         if (b1.S) {
             b1.F(constructor)

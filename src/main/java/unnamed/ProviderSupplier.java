@@ -14,7 +14,7 @@ public final class ProviderSupplier implements Function0 {
     // Type 0 gives a state holder with the default state; any other value gives default colours.
     switch ($providerType) {
       case 0:
-        return androidx.compose.runtime.m.b(InitialState.DEFAULT);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(InitialState.DEFAULT, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       default:
         return new DepositDedicatedAccountColors(0);
     }

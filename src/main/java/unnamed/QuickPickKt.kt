@@ -76,7 +76,7 @@ fun GroupList(
         )
         val keyHash = composer.T.hashCode()
         val locals = composer.S()
-        val columnModifier = androidx.compose.ui.c.c(composer, modifier)
+        val columnModifier = androidx.compose.ui.materializeModifier(composer, modifier)
         val factory = ComposeNodes.Companion.nodeFactory
         composer.D()
         // While inserting, a new layout node is created; on recomposition the existing node is
@@ -111,7 +111,7 @@ fun GroupList(
             val rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.Defaults.rowAlignment, composer, 0)
             val rowKeyHash = composer.T.hashCode()
             val rowLocals = composer.S()
-            val materializedRow = androidx.compose.ui.c.c(composer, rowModifier)
+            val materializedRow = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val rowFactory = ComposeNodes.Companion.nodeFactory
             composer.D()
             if (composer.S) {
@@ -190,7 +190,7 @@ fun QuickPickItemCard(
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.T.hashCode()
         val locals = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, clickable)
+        val materialized = androidx.compose.ui.materializeModifier(composer, clickable)
         val factory = ComposeNodes.Companion.nodeFactory
         composer.D()
         if (composer.S) {
@@ -274,7 +274,7 @@ fun QuickPickPanel(
         val empty = Composer.Empty
         // The info flag starts false and is kept across recompositions in this slot.
         if (remembered === empty) {
-            remembered = androidx.compose.runtime.m.b(false)
+            remembered = androidx.compose.runtime.mutableStateOf(false)
             composer.r(remembered)
         }
         val infoVisible = remembered as ObservableState
@@ -285,7 +285,7 @@ fun QuickPickPanel(
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.T.hashCode()
         val locals = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, panelModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, panelModifier)
         val factory = ComposeNodes.Companion.nodeFactory
         composer.D()
         if (composer.S) {
@@ -313,7 +313,7 @@ fun QuickPickPanel(
         )
         val rowKeyHash = composer.T.hashCode()
         val rowLocals = composer.S()
-        val materializedRow = androidx.compose.ui.c.c(composer, headerModifier)
+        val materializedRow = androidx.compose.ui.materializeModifier(composer, headerModifier)
         composer.D()
         if (composer.S) {
             composer.F(factory)
@@ -455,7 +455,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.T.hashCode()
         val locals = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, headerModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, headerModifier)
         val factory = ComposeNodes.Companion.nodeFactory
         composer.D()
         if (composer.S) {
@@ -484,7 +484,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         )
         val rowKeyHash = composer.T.hashCode()
         val rowLocals = composer.S()
-        val materializedRow = androidx.compose.ui.c.c(composer, titleRowModifier)
+        val materializedRow = androidx.compose.ui.materializeModifier(composer, titleRowModifier)
         composer.D()
         if (composer.S) {
             composer.F(factory)

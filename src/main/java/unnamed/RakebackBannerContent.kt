@@ -23,7 +23,7 @@ class RakebackBannerContent(
             val boxMeasurePolicy = BoxMeasurePolicies.cached(topStart, false)
             val boxKeyHash = `$composer`.compositeKeyHashCode.hashCode()
             val boxLocalMap = `$composer`.currentCompositionLocalMap
-            val boxMaterialized = androidx.compose.ui.c.c(`$composer`, boxModifier)
+            val boxMaterialized = androidx.compose.ui.materializeModifier(`$composer`, boxModifier)
             val nodeFactory = LayoutNodeContract.Companion.factory
             // Node emission needs a node applier; without one this fails instead of building a
             // tree in the wrong place.
@@ -110,7 +110,7 @@ class RakebackBannerContent(
             )
             val columnKeyHash = `$composer`.compositeKeyHashCode.hashCode()
             val columnLocalMap = `$composer`.currentCompositionLocalMap
-            val columnMaterialized = androidx.compose.ui.c.c(`$composer`, columnModifier)
+            val columnMaterialized = androidx.compose.ui.materializeModifier(`$composer`, columnModifier)
             if (`$composer`.applier == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -71,7 +71,7 @@ public final class RecentCodeItemCard {
             if (remeasureStateCache == empty) {
                 // This flag holds no useful value. It is toggled only so that measure, which reads
                 // it, runs again.
-                remeasureStateCache = androidx.compose.runtime.m.b(Boolean.FALSE);
+                remeasureStateCache = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.r(remeasureStateCache);
             }
             MutableState remeasureRequested = (MutableState) remeasureStateCache;
@@ -83,7 +83,7 @@ public final class RecentCodeItemCard {
                 // NEVER_EQUAL makes every write of Unit count as a change. ConstraintContent
                 // writes it on each pass, and measure reads it, so each recomposition of the
                 // content forces a new measure.
-                contentStateCache = androidx.compose.runtime.m.a(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                contentStateCache = androidx.compose.runtime.SnapshotStateKt.a(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                 restartComposer.r(contentStateCache);
             }
             MutableState contentTracker = (MutableState) contentStateCache;

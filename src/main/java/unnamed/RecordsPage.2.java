@@ -33,7 +33,7 @@ public final class RecordsPage<T> {
         this.collector = collector;
 
         SnapshotItemList<T> pageList = collector.snapshot();
-        MutableState stateHolden = androidx.compose.runtime.m.b(pageList);
+        MutableState stateHolden = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pageList, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.pagesState = stateHolden;
 
         StateFlowHolder<CombinedLoadStates> stateFlow = collector.loadStates;
@@ -50,7 +50,7 @@ public final class RecordsPage<T> {
             loadStates = new CombinedLoadStates(refresh, prepend, append, diff, null);
         }
 
-        MutableState currentState = androidx.compose.runtime.m.b(loadStates);
+        MutableState currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(loadStates, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.currentPageState = currentState;
     }
 

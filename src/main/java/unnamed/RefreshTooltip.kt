@@ -28,7 +28,7 @@ object RefreshTooltip {
             val policy = BoxLayouts.boxPolicy(Alignments.Defaults.topStart, false)
             val keyHash = group.T.hashCode()
             val localMap = group.S()
-            val materialized = androidx.compose.ui.c.c(group, modifier)
+            val materialized = androidx.compose.ui.materializeModifier(group, modifier)
             val createNode = NodeOps.Setters.createNode
             group.D()
             // S chooses between F with the node factory and p. The same pair precedes every layout
@@ -138,7 +138,7 @@ object RefreshTooltip {
             val policy = BoxLayouts.boxPolicy(Alignments.Defaults.center, false)
             val keyHash = group.T.hashCode()
             val localMap = group.S()
-            val materialized = androidx.compose.ui.c.c(group, modifier)
+            val materialized = androidx.compose.ui.materializeModifier(group, modifier)
             val createNode = NodeOps.Setters.createNode
             group.D()
             if (group.S) {
@@ -239,7 +239,7 @@ object RefreshTooltip {
             val outerPolicy = ColumnLayouts.columnPolicy(arrangement, horizontal, group, 6)
             val outerKeyHash = group.T.hashCode()
             val outerLocalMap = group.S()
-            val outerModifier = androidx.compose.ui.c.c(group, withSemantics)
+            val outerModifier = androidx.compose.ui.materializeModifier(group, withSemantics)
             val createNode = NodeOps.Setters.createNode
             group.D()
             if (group.S) {
@@ -270,7 +270,7 @@ object RefreshTooltip {
             val cardPolicy = ColumnLayouts.columnPolicy(arrangement, horizontal, group, 6)
             val cardKeyHash = group.T.hashCode()
             val cardLocalMap = group.S()
-            val cardMaterialized = androidx.compose.ui.c.c(group, cardModifier)
+            val cardMaterialized = androidx.compose.ui.materializeModifier(group, cardModifier)
             group.D()
             if (group.S) {
                 group.F(createNode)
@@ -300,7 +300,7 @@ object RefreshTooltip {
             val headerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
             val headerKeyHash = group.T.hashCode()
             val headerLocalMap = group.S()
-            val headerMaterialized = androidx.compose.ui.c.c(group, headerModifier)
+            val headerMaterialized = androidx.compose.ui.materializeModifier(group, headerModifier)
             group.D()
             if (group.S) {
                 group.F(createNode)
@@ -349,7 +349,7 @@ object RefreshTooltip {
             val footerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
             val footerKeyHash = group.T.hashCode()
             val footerLocalMap = group.S()
-            val footerMaterialized = androidx.compose.ui.c.c(group, footerModifier)
+            val footerMaterialized = androidx.compose.ui.materializeModifier(group, footerModifier)
             group.D()
             if (group.S) {
                 group.F(createNode)

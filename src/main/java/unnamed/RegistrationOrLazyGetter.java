@@ -18,7 +18,7 @@ public final class RegistrationOrLazyGetter implements
             case 0:
                 return ((LazyObjectIterator.Serializer) LazyObjectIterator.jsonSerializer.getValue()).create();
             default:
-                return androidx.compose.runtime.m.b("registration");
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("registration", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -88,7 +88,7 @@ public final class RelocatableContentLambda implements Function2 {
          int horizontal = this.horizontalOffset;
          int vertical = this.verticalOffset;
          TextStyleHolder styleHolder = this.relocationRequester;
-         Modifier offsetModifier = androidx.compose.ui.c.a(sized, inspector, new Nodes0(horizontal, vertical, styleHolder));
+         Modifier offsetModifier = androidx.compose.ui.ComposedModifierKt.composed(sized, inspector, new Nodes0(horizontal, vertical, styleHolder));
          // The scroll callback is recreated only when the session changes or nothing is stored
          // yet. Otherwise the same instance is reused across recompositions.
          boolean changed = composer.changedInstance(session);
@@ -136,14 +136,10 @@ public final class RelocatableContentLambda implements Function2 {
          // Order of the chain: clip the offset box, then scroll, leading and trailing, then
          // styling, then header and footer. Relocation with the alignment wraps everything.
          Modifier content = androidx.compose.foundation.relocation.a.a(
-            androidx.compose.ui.c.a(
-                  ClipModifierFactory.clipToBounds(offsetModifier)
+            androidx.compose.ui.ComposedModifierKt.composed(ClipModifierFactory.clipToBounds(offsetModifier)
                      .n(scrollModifier)
                      .n(this.leadingModifier)
-                     .n(this.trailingModifier),
-                  inspector,
-                  new StyledModifierFactory(styleHolder)
-               )
+                     .n(this.trailingModifier), inspector, new StyledModifierFactory(styleHolder))
                .n(this.headerModifier)
                .n(this.footerModifier),
             this.alignment

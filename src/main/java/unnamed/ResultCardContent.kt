@@ -43,7 +43,7 @@ class ResultCardContent(
             val outerPolicy = ColumnPolicies.columnMeasurePolicy(outerArrangement, centerHorizontally, composer, 48)
             val outerKeyHash = composer.m().hashCode()
             val outerLocals = composer.o()
-            val outerMaterialized = androidx.compose.ui.c.c(composer, paddedModifier)
+            val outerMaterialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             // A node can only be emitted when an applier is present; without one this fails
             // instead of building a detached tree.
@@ -79,7 +79,7 @@ class ResultCardContent(
             )
             val innerKeyHash = composer.m().hashCode()
             val innerLocals = composer.o()
-            val innerMaterialized = androidx.compose.ui.c.c(composer, modifier)
+            val innerMaterialized = androidx.compose.ui.materializeModifier(composer, modifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -129,7 +129,7 @@ class ResultCardContent(
             )
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

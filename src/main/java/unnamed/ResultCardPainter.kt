@@ -223,7 +223,7 @@ object ResultCardPainter {
             } as AnimatedValue<*, *>
             val mutableState = startRestartGroup.y().let {
                 if (it === empty) {
-                    val createdValue = androidx.compose.runtime.m.b(false)
+                    val createdValue = androidx.compose.runtime.mutableStateOf(false)
                     startRestartGroup.r(createdValue)
                     createdValue
                 } else it
@@ -305,7 +305,7 @@ object ResultCardPainter {
             val outerPolicy = BoxLayouts.measurePolicy(Alignments.ThemeDefaults.center, false)
             val outerKeyHash = startRestartGroup.T.hashCode()
             val outerLocals = startRestartGroup.S()
-            val outerModifier = androidx.compose.ui.c.c(startRestartGroup, cardModifier)
+            val outerModifier = androidx.compose.ui.materializeModifier(startRestartGroup, cardModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             // Starts a reusable UI node. A new node is created while inserting; otherwise the
             // existing node is reused.
@@ -365,7 +365,7 @@ object ResultCardPainter {
             val pulsePolicy = BoxLayouts.measurePolicy(topAlignment, false)
             val pulseKeyHash = startRestartGroup.T.hashCode()
             val pulseLocals = startRestartGroup.S()
-            val pulseNodeModifier = androidx.compose.ui.c.c(startRestartGroup, pulseModifier)
+            val pulseNodeModifier = androidx.compose.ui.materializeModifier(startRestartGroup, pulseModifier)
             startRestartGroup.D()
             if (startRestartGroup.S) {
                 startRestartGroup.F(nodeFactory)
@@ -420,7 +420,7 @@ object ResultCardPainter {
             val cardPolicy = BoxLayouts.measurePolicy(topAlignment, false)
             val cardKeyHash = startRestartGroup.T.hashCode()
             val cardLocals = startRestartGroup.S()
-            val cardNodeModifier = androidx.compose.ui.c.c(startRestartGroup, borderedCard)
+            val cardNodeModifier = androidx.compose.ui.materializeModifier(startRestartGroup, borderedCard)
             startRestartGroup.D()
             if (startRestartGroup.S) {
                 startRestartGroup.F(nodeFactory)

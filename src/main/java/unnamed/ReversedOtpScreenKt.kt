@@ -77,7 +77,7 @@ fun ReversedOtpScreen(
         val currentCompositionLocalMap = composer2.S()
         // The modifier is materialized against this composer before the node starts, so
         // composition locals it reads resolve here.
-        val c = androidx.compose.ui.c.c(composer2, backgroundModifier)
+        val c = androidx.compose.ui.materializeModifier(composer2, backgroundModifier)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
         // D() opens a node. When inserting (S), F() creates it with the constructor. Otherwise p()
         // reuses the existing node, and the setters below only update it.
@@ -346,7 +346,7 @@ fun ReversedOtpContent(
         )
         val compositeKeyHash = composer2.T.hashCode()
         val currentCompositionLocalMap = composer2.S()
-        val c = androidx.compose.ui.c.c(composer2, modifier)
+        val c = androidx.compose.ui.materializeModifier(composer2, modifier)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
         composer2.D()
         if (composer2.S) {
@@ -479,7 +479,7 @@ fun OtpCharBoxes(
         )
         val compositeKeyHash = composer2.T.hashCode()
         val currentCompositionLocalMap = composer2.S()
-        val c = androidx.compose.ui.c.c(composer2, modifier)
+        val c = androidx.compose.ui.materializeModifier(composer2, modifier)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
         composer2.D()
         if (composer2.S) {
@@ -510,7 +510,7 @@ fun OtpCharBoxes(
             val boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.ThemeDefaults.center, false)
             val compositeKeyHash2 = composer2.T.hashCode()
             val currentCompositionLocalMap2 = composer2.S()
-            val c3 = androidx.compose.ui.c.c(composer2, boxModifier)
+            val c3 = androidx.compose.ui.materializeModifier(composer2, boxModifier)
             val constructor2 = ComposeNodes.ComposeColorKeys.Constructor
             composer2.D()
             if (composer2.S) {
@@ -641,7 +641,7 @@ fun InfoContent(
         )
         val compositeKeyHash = composer2.T.hashCode()
         val currentCompositionLocalMap = composer2.S()
-        val c = androidx.compose.ui.c.c(composer2, m)
+        val c = androidx.compose.ui.materializeModifier(composer2, m)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
         composer2.D()
         if (composer2.S) {
@@ -746,7 +746,7 @@ fun ErrorContent(
         )
         val compositeKeyHash = composer2.T.hashCode()
         val currentCompositionLocalMap = composer2.S()
-        val c = androidx.compose.ui.c.c(composer2, h)
+        val c = androidx.compose.ui.materializeModifier(composer2, h)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
         composer2.D()
         if (composer2.S) {

@@ -29,7 +29,7 @@ class RewardEventInfoContent(
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val materializedColumn = androidx.compose.ui.c.c(composer, columnModifier)
+            val materializedColumn = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = LayoutNodeOps.constructor
             // Each layout node needs an applier to attach to, so this check runs before the node
             // is created or reused.
@@ -64,7 +64,7 @@ class RewardEventInfoContent(
             )
             val headerKeyHash = composer.m().hashCode()
             val headerLocals = composer.o()
-            val materializedHeader = androidx.compose.ui.c.c(composer, modifier)
+            val materializedHeader = androidx.compose.ui.materializeModifier(composer, modifier)
             if (composer.k() == null) {
                 ApplierErrors.invalidApplier()
             }
@@ -102,7 +102,7 @@ class RewardEventInfoContent(
             val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
             val infoRowKeyHash = composer.m().hashCode()
             val infoRowLocals = composer.o()
-            val materializedInfoRow = androidx.compose.ui.c.c(composer, infoRowModifier)
+            val materializedInfoRow = androidx.compose.ui.materializeModifier(composer, infoRowModifier)
             if (composer.k() == null) {
                 ApplierErrors.invalidApplier()
             }

@@ -35,7 +35,7 @@ fun ShowRewardEvent(
         if (visibleHolder === empty) {
             // Overlay visibility starts as true and is remembered across recompositions; the state
             // effect may change it.
-            visibleHolder = androidx.compose.runtime.m.b(true)
+            visibleHolder = androidx.compose.runtime.mutableStateOf(true)
             scopeComposer.r(visibleHolder)
         }
         val overlayVisible = visibleHolder as MutableValueState
@@ -49,7 +49,7 @@ fun ShowRewardEvent(
         EffectLaunchers.launched(scopeComposer, phase, stateEffect as Function2<Any?, Any?, Any?>)
         var sizeHolder = scopeComposer.y()
         if (sizeHolder === empty) {
-            sizeHolder = androidx.compose.runtime.m.b(PackedSize(0L))
+            sizeHolder = androidx.compose.runtime.mutableStateOf(PackedSize(0L))
             scopeComposer.r(sizeHolder)
         }
         val sizeState = sizeHolder as MutableValueState
@@ -124,7 +124,7 @@ fun ShowRewardEvent(
         val boxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
         val boxKeyHash = scopeComposer.T.hashCode()
         val boxLocals = scopeComposer.S()
-        val materializedBox = androidx.compose.ui.c.c(scopeComposer, measuredModifier)
+        val materializedBox = androidx.compose.ui.materializeModifier(scopeComposer, measuredModifier)
         val nodeFactory = LayoutNodeOps.constructor
         scopeComposer.D()
         if (scopeComposer.S) {
@@ -151,7 +151,7 @@ fun ShowRewardEvent(
         val stagePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
         val stageKeyHash = scopeComposer.T.hashCode()
         val stageLocals = scopeComposer.S()
-        val materializedStage = androidx.compose.ui.c.c(scopeComposer, stageModifier)
+        val materializedStage = androidx.compose.ui.materializeModifier(scopeComposer, stageModifier)
         scopeComposer.D()
         if (scopeComposer.S) {
             scopeComposer.F(nodeFactory)

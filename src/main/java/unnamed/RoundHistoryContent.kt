@@ -37,7 +37,7 @@ class RoundHistoryContent(
             val scrimMeasurePolicy = ee5.c(topStart, false)
             val scrimKeyHash = composer.m().hashCode()
             val scrimLocalMap = composer.o()
-            val scrimMaterialized = androidx.compose.ui.c.c(composer, scrimModifier)
+            val scrimMaterialized = androidx.compose.ui.materializeModifier(composer, scrimModifier)
             val constructor = h4b.a.b_4
             // Each layout node has to be emitted inside an applier, so the missing-applier case is
             // reported first.
@@ -89,7 +89,7 @@ class RoundHistoryContent(
             val cardMeasurePolicy = ee5.c(topStart, false)
             val cardKeyHash = composer.m().hashCode()
             val cardLocalMap = composer.o()
-            val cardMaterialized = androidx.compose.ui.c.c(composer, cardContentModifier)
+            val cardMaterialized = androidx.compose.ui.materializeModifier(composer, cardContentModifier)
             if (composer.k() == null) {
                 zla.b()
             }
@@ -110,7 +110,7 @@ class RoundHistoryContent(
             val columnMeasurePolicy = wo8.a(ow0.c, tt.a.n, composer, 48)
             val columnKeyHash = composer.m().hashCode()
             val columnLocalMap = composer.o()
-            val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             if (composer.k() == null) {
                 zla.b()
             }

@@ -21,7 +21,7 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         val outerKeyHash = group.T.hashCode()
         val outerLocals = group.S()
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val outerModifier = androidx.compose.ui.c.c(group, modifierCompanion)
+        val outerModifier = androidx.compose.ui.materializeModifier(group, modifierCompanion)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.D()
         // On first composition a new layout node is created; on later passes the existing node is
@@ -93,7 +93,7 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         )
         val scoreKeyHash = group.T.hashCode()
         val scoreLocals = group.S()
-        val scoreNodeModifier = androidx.compose.ui.c.c(group, scoreModifier)
+        val scoreNodeModifier = androidx.compose.ui.materializeModifier(group, scoreModifier)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -176,7 +176,7 @@ fun renderTeamComparison(
         val rowKeyHash = group.T.hashCode()
         val rowLocals = group.S()
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.ui.c.c(group, modifierCompanion)
+        val rowModifier = androidx.compose.ui.materializeModifier(group, modifierCompanion)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.D()
         if (group.S) {
@@ -207,7 +207,7 @@ fun renderTeamComparison(
         val homeColumnPolicy = ColumnLayout.measurePolicy(columnTop, columnStart, group, 0)
         val homeColumnKeyHash = group.T.hashCode()
         val homeColumnLocals = group.S()
-        val homeColumnModifier = androidx.compose.ui.c.c(group, homeWeight)
+        val homeColumnModifier = androidx.compose.ui.materializeModifier(group, homeWeight)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -225,7 +225,7 @@ fun renderTeamComparison(
         val homeRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
         val homeRowKeyHash = group.T.hashCode()
         val homeRowLocals = group.S()
-        val homeRowModifier = androidx.compose.ui.c.c(group, modifierCompanion)
+        val homeRowModifier = androidx.compose.ui.materializeModifier(group, modifierCompanion)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -292,7 +292,7 @@ fun renderTeamComparison(
         val homeBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerStart, false)
         val homeBoxKeyHash = group.T.hashCode()
         val homeBoxLocals = group.S()
-        val homeBoxModifier = androidx.compose.ui.c.c(group, homeBoxSize)
+        val homeBoxModifier = androidx.compose.ui.materializeModifier(group, homeBoxSize)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -337,7 +337,7 @@ fun renderTeamComparison(
         val drawColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.centerHorizontally, group, 48)
         val drawColumnKeyHash = group.T.hashCode()
         val drawColumnLocals = group.S()
-        val drawColumnModifier = androidx.compose.ui.c.c(group, modifierCompanion)
+        val drawColumnModifier = androidx.compose.ui.materializeModifier(group, modifierCompanion)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -379,7 +379,7 @@ fun renderTeamComparison(
         val drawBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.center, false)
         val drawBoxKeyHash = group.T.hashCode()
         val drawBoxLocals = group.S()
-        val drawBoxModifier = androidx.compose.ui.c.c(group, drawBoxSize)
+        val drawBoxModifier = androidx.compose.ui.materializeModifier(group, drawBoxSize)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -433,7 +433,7 @@ fun renderTeamComparison(
         val awayColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.end, group, 48)
         val awayColumnKeyHash = group.T.hashCode()
         val awayColumnLocals = group.S()
-        val awayColumnModifier = androidx.compose.ui.c.c(group, awayWeight)
+        val awayColumnModifier = androidx.compose.ui.materializeModifier(group, awayWeight)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -449,7 +449,7 @@ fun renderTeamComparison(
         val awayRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
         val awayRowKeyHash = group.T.hashCode()
         val awayRowLocals = group.S()
-        val awayRowModifier = androidx.compose.ui.c.c(group, modifierCompanion)
+        val awayRowModifier = androidx.compose.ui.materializeModifier(group, modifierCompanion)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -513,7 +513,7 @@ fun renderTeamComparison(
         val awayBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerEnd, false)
         val awayBoxKeyHash = group.T.hashCode()
         val awayBoxLocals = group.S()
-        val awayBoxModifier = androidx.compose.ui.c.c(group, awayBoxSize)
+        val awayBoxModifier = androidx.compose.ui.materializeModifier(group, awayBoxSize)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -636,7 +636,7 @@ fun renderBar(
         )
         val rowKeyHash = group.T.hashCode()
         val rowLocals = group.S()
-        val rowModifier = androidx.compose.ui.c.c(group, trackModifier)
+        val rowModifier = androidx.compose.ui.materializeModifier(group, trackModifier)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.D()
         if (group.S) {
@@ -720,7 +720,7 @@ fun renderDotGrid(
         )
         val rowKeyHash = group.T.hashCode()
         val rowLocals = group.S()
-        val rowModifier = androidx.compose.ui.c.c(group, fullWidth)
+        val rowModifier = androidx.compose.ui.materializeModifier(group, fullWidth)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.D()
         if (group.S) {

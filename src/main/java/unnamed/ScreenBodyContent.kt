@@ -46,7 +46,7 @@ class ScreenBodyContent(
             val compositionLocalMap = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
             val hashCode = composer.m().hashCode()
             val currentCompositionLocalMap = composer.o()
-            val materializeModifier = androidx.compose.ui.c.c(composer, clickModifier)
+            val materializeModifier = androidx.compose.ui.materializeModifier(composer, clickModifier)
             val emit = NodeOps.Companion.constructor
             // Emitting a layout node needs an applier; without one this throws before any node is
             // started.

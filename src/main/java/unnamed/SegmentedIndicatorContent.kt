@@ -41,7 +41,7 @@ class SegmentedIndicatorContent(
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
             if (composer.k() == null) ComposeErrors.reportInvalidApplier()
             composer.D()

@@ -43,7 +43,7 @@ class SegmentedOptionRow(
                 // Initial size is item width minus padding by start inset, for example 80 minus 8
                 // gives width 72.
                 val packedSize = DpSizes.of(itemWidth - padding, startInset)
-                rememberedSize = androidx.compose.runtime.m.b(PackedSize(packedSize))
+                rememberedSize = androidx.compose.runtime.mutableStateOf(PackedSize(packedSize))
                 composer.r(rememberedSize)
             }
             val sizeState = rememberedSize as ValueState<*>
@@ -58,7 +58,7 @@ class SegmentedOptionRow(
 
             var rememberedLabelTop = composer.y()
             if (rememberedLabelTop === empty) {
-                rememberedLabelTop = androidx.compose.runtime.m.b(DpValue(indicatorHeight))
+                rememberedLabelTop = androidx.compose.runtime.mutableStateOf(DpValue(indicatorHeight))
                 composer.r(rememberedLabelTop)
             }
             val labelTopState = rememberedLabelTop as ValueState<*>
@@ -97,7 +97,7 @@ class SegmentedOptionRow(
             val measurePolicy = ColumnPolicies.forColumn(Arrangements.stacked, horizontal, composer, 48)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, modifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Nodes can only be emitted when an applier is present.
             if (composer.k() == null) {

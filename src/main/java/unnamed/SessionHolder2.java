@@ -37,7 +37,7 @@ public final class SessionHolder2 implements SuspendTransformer {
         super();
         this.content = content;
         this.mutex = new MutationQueue();
-        this.sessionState = androidx.compose.runtime.m.b(null);
+        this.sessionState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

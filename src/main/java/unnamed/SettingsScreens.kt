@@ -39,7 +39,7 @@ object SettingsScreens {
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = java.lang.Long.hashCode(restartComposer.T)
             val localMap = restartComposer.S()
-            val materializedModifier = androidx.compose.ui.c.c(restartComposer, fillModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, fillModifier)
             val nodeFactory = h4b.a.b_4
             restartComposer.D()
             // While inserting, a new layout node is created from the factory; otherwise the
@@ -190,8 +190,8 @@ object SettingsScreens {
             val listState = cgs.a(0, 3, restartComposer)
             // hasMore and loading are wrapped as updated state so that the remembered condition
             // always sees the current values without being rebuilt.
-            val hasMoreState = androidx.compose.runtime.m.c(hasMore, restartComposer)
-            val loadingState = androidx.compose.runtime.m.c(loading, restartComposer)
+            val hasMoreState = androidx.compose.runtime.SnapshotStateKt.c(hasMore, restartComposer)
+            val loadingState = androidx.compose.runtime.SnapshotStateKt.c(loading, restartComposer)
             var loadMoreState = restartComposer.y()
             val empty = androidx.compose.runtime.Composer.Empty
             // The derived load-more condition is created only once; its inputs are states, so it
@@ -351,7 +351,7 @@ object SettingsScreens {
             val measurePolicy = wo8.a(ow0.e, tt.a.n, restartComposer, 54)
             val keyHash = java.lang.Long.hashCode(restartComposer.T)
             val localMap = restartComposer.S()
-            val materializedModifier = androidx.compose.ui.c.c(restartComposer, paddedModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, paddedModifier)
             val nodeFactory = h4b.a.b_4
             restartComposer.D()
             if (restartComposer.S) {

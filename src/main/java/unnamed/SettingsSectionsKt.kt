@@ -63,7 +63,7 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
         // Emit the layout node and apply its policy, locals, key hash and modifier
         val key = restartComposer.T.hashCode()
         val locals = restartComposer.S()
-        val nodeModifier = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val nodeModifier = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
         val factory = ComposeNodes.Companion.constructor
         restartComposer.D()
         // A new node is created only on the first insertion; on later passes the existing node is
@@ -181,7 +181,7 @@ fun HeaderAndBanksSection(
         )
         val key = restartComposer.T.hashCode()
         val locals = restartComposer.S()
-        val nodeModifier = androidx.compose.ui.c.c(restartComposer, columnModifier)
+        val nodeModifier = androidx.compose.ui.materializeModifier(restartComposer, columnModifier)
         val factory = ComposeNodes.Companion.constructor
         restartComposer.D()
         if (restartComposer.S) {
@@ -319,7 +319,7 @@ fun BankAccountsSection(
         val scope = (if (scopeSlot == empty) ConstraintScopeFactory.remember(restartComposer) else scopeSlot) as ConstraintScope
         var toggledSlot = restartComposer.y()
         if (toggledSlot == empty) {
-            toggledSlot = androidx.compose.runtime.m.b(false)
+            toggledSlot = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.r(toggledSlot)
         }
         val toggled = toggledSlot as MutableValue
@@ -329,7 +329,7 @@ fun BankAccountsSection(
         if (tickSlot == empty) {
             // A policy that never compares equal makes every write of Unit count as a change, so
             // the value works as a tick that forces a new measure.
-            tickSlot = androidx.compose.runtime.m.a(Unit, StatePolicies.neverEqual)
+            tickSlot = androidx.compose.runtime.SnapshotStateKt.a(Unit, StatePolicies.neverEqual)
             restartComposer.r(tickSlot)
         }
         val recomposeTick = tickSlot as MutableValue

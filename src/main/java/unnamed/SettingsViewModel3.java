@@ -26,9 +26,9 @@ public final class SettingsViewModel3 extends ViewModelBase {
         // through both.
         this.isVisible = this.isVisibleState;
         Float zero = 0.0F;
-        this.progress = androidx.compose.runtime.m.b(zero);
-        this.isEnabled = androidx.compose.runtime.m.b(disabled);
-        this.alpha = androidx.compose.runtime.m.b(zero);
+        this.progress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(disabled, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.alpha = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // These constants are final and fixed here.
         this.scaleFactor = 1.0F;
         this.alphaHigh = 0.9F;

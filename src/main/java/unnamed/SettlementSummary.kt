@@ -37,7 +37,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         // emitted, because both depend on the current position in the tree.
         val rowKeyHash = composer1.T.hashCode()
         val rowLocalMap = composer1.S()
-        val rowWithModifier = androidx.compose.ui.c.c(composer1, modifier1)
+        val rowWithModifier = androidx.compose.ui.materializeModifier(composer1, modifier1)
         val updater = ComposeNodes.ComposeColorKeys.nodeFactory
         composer1.D()
         if (composer1.S) {
@@ -68,7 +68,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val rememberedValue11 = BoxLayout.measurePolicy(Alignments.ThemeDefaults.centerEnd, false)
         val currentCompositeKeyHashCode = composer1.T.hashCode()
         val localMap = composer1.S()
-        val boxWithModifier = androidx.compose.ui.c.c(composer1, weightElement)
+        val boxWithModifier = androidx.compose.ui.materializeModifier(composer1, weightElement)
         composer1.D()
         if (composer1.S) {
             composer1.F(updater)
@@ -91,7 +91,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         )
         val currentCompositeKeyHashCode2 = composer1.T.hashCode()
         val localMap2 = composer1.S()
-        val columnWithModifier = androidx.compose.ui.c.c(composer1, baseModifier)
+        val columnWithModifier = androidx.compose.ui.materializeModifier(composer1, baseModifier)
         composer1.D()
         if (composer1.S) {
             composer1.F(updater)
@@ -168,7 +168,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val rememberedValue23 = BoxLayout.measurePolicy(Alignments.ThemeDefaults.center, false)
         val currentCompositeKeyHashCode3 = composer1.T.hashCode()
         val localMap3 = composer1.S()
-        val middleWithModifier = androidx.compose.ui.c.c(composer1, baseModifier)
+        val middleWithModifier = androidx.compose.ui.materializeModifier(composer1, baseModifier)
         composer1.D()
         if (composer1.S) {
             composer1.F(updater)
@@ -210,7 +210,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         )
         val currentCompositeKeyHashCode4 = composer1.T.hashCode()
         val localMap4 = composer1.S()
-        val columnWithModifier2 = androidx.compose.ui.c.c(composer1, baseModifier)
+        val columnWithModifier2 = androidx.compose.ui.materializeModifier(composer1, baseModifier)
         composer1.D()
         if (composer1.S) {
             composer1.F(updater)
@@ -282,7 +282,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val rememberedValue40 = BoxLayout.measurePolicy(Alignments.ThemeDefaults.topStart, false)
         val currentCompositeKeyHashCode5 = composer1.T.hashCode()
         val localMap5 = composer1.S()
-        val boxWithModifier3 = androidx.compose.ui.c.c(composer1, weightElement2)
+        val boxWithModifier3 = androidx.compose.ui.materializeModifier(composer1, weightElement2)
         composer1.D()
         if (composer1.S) {
             composer1.F(updater)
@@ -303,7 +303,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         )
         val currentCompositeKeyHashCode6 = composer1.T.hashCode()
         val localMap6 = composer1.S()
-        val columnWithModifier4 = androidx.compose.ui.c.c(composer1, baseModifier)
+        val columnWithModifier4 = androidx.compose.ui.materializeModifier(composer1, baseModifier)
         composer1.D()
         if (composer1.S) {
             composer1.F(updater)

@@ -17,7 +17,7 @@ class ShareBetBannerContent : Function3<ecs, androidx.compose.runtime.Composer, 
             val measurePolicy = ee5.c(tt.a.e, false)
             val hashCode = java.lang.Long.hashCode(composer.m())
             val localMap = composer.o()
-            val modifier3 = androidx.compose.ui.c.c(composer, modifier2)
+            val modifier3 = androidx.compose.ui.materializeModifier(composer, modifier2)
             val constructor = h4b.a.b_4
             // A missing applier throws here before any node is emitted.
             if (composer.k() == null) {

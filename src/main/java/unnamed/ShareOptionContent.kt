@@ -28,7 +28,7 @@ internal class ShareOptionContent(
             val rowPolicy = RowPolicies.create(Arrangements.horizontal, Alignments.Defaults.vertical, composer, 48)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, rowModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val createNode = UiNodeFactory.Companion.createNode
             // A node cannot be emitted without an applier, so this reports the error before any
             // node work starts.

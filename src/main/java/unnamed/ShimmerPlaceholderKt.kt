@@ -64,7 +64,7 @@ fun ShimmerPlaceholder(
         val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, composer, 0)
         val columnKeyHash = composer.T.hashCode()
         val columnLocals = composer.S()
-        val columnModifier = androidx.compose.ui.c.c(composer, modifier)
+        val columnModifier = androidx.compose.ui.materializeModifier(composer, modifier)
         val factory = ComposeNodes.Operations.factory
         // Node emission order is fixed: create or reuse, then measure policy, locals, key hash and
         // modifier; reordering desyncs the slot table.
@@ -123,7 +123,7 @@ fun ShimmerPlaceholder(
         val boxPolicy = AlignmentLayout.boxPolicy(alignment, false)
         val boxKeyHash = composer.T.hashCode()
         val boxLocals = composer.S()
-        val boxMaterialized = androidx.compose.ui.c.c(composer, boxBackground)
+        val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxBackground)
         composer.D()
         if (composer.S) {
             composer.F(factory)

@@ -116,7 +116,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         // is started, then written into the node below.
         val columnKeyHash = restartComposer.T.hashCode()
         val columnLocals = restartComposer.S()
-        val columnModifier = androidx.compose.ui.c.c(restartComposer, containerModifier)
+        val columnModifier = androidx.compose.ui.materializeModifier(restartComposer, containerModifier)
         val createNode = LayoutNodes.create
         // A new layout node is created while inserting; otherwise the existing one is reused.
         restartComposer.D()
@@ -160,7 +160,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         val rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
         val rowKeyHash = restartComposer.T.hashCode()
         val rowLocals = restartComposer.S()
-        val rowMaterialized = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
         restartComposer.D()
         if (restartComposer.S) {
             restartComposer.F(createNode)
@@ -180,7 +180,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         val innerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
         val innerKeyHash = restartComposer.T.hashCode()
         val innerLocals = restartComposer.S()
-        val innerModifier = androidx.compose.ui.c.c(restartComposer, weightElement)
+        val innerModifier = androidx.compose.ui.materializeModifier(restartComposer, weightElement)
         restartComposer.D()
         if (restartComposer.S) {
             restartComposer.F(createNode)

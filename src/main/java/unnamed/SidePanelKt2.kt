@@ -93,7 +93,7 @@ fun SidePanelEntryButton(
         // and the local map, and the key hash is rewritten only when it is new or differs.
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = androidx.compose.ui.c.c(composer, testTag)
+        val modifier = androidx.compose.ui.materializeModifier(composer, testTag)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -112,7 +112,7 @@ fun SidePanelEntryButton(
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()
-        val rowModifier = androidx.compose.ui.c.c(composer, rowMod)
+        val rowModifier = androidx.compose.ui.materializeModifier(composer, rowMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)
@@ -193,7 +193,7 @@ fun UserProfileHeader(
         val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = androidx.compose.ui.c.c(composer, mod)
+        val modifier = androidx.compose.ui.materializeModifier(composer, mod)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -222,7 +222,7 @@ fun UserProfileHeader(
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()
-        val rowModifier = androidx.compose.ui.c.c(composer, imageMod)
+        val rowModifier = androidx.compose.ui.materializeModifier(composer, imageMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)
@@ -297,7 +297,7 @@ fun SidePanelItemList(
         val boxCfg = BoxLayouts.measurePolicy(Alignments.Values.boxContent, false)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = androidx.compose.ui.c.c(composer, bgMod)
+        val modifier = androidx.compose.ui.materializeModifier(composer, bgMod)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -326,7 +326,7 @@ fun SidePanelItemList(
         val listLayout = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
         val listHashCode = composer.T.hashCode()
         val listSnapshot = composer.S()
-        val listModifier = androidx.compose.ui.c.c(composer, fillMod)
+        val listModifier = androidx.compose.ui.materializeModifier(composer, fillMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)
@@ -526,7 +526,7 @@ fun SidePanel(
         val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = androidx.compose.ui.c.c(composer, heightMod)
+        val modifier = androidx.compose.ui.materializeModifier(composer, heightMod)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -573,7 +573,7 @@ fun SidePanelToggleEntry(
         val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = androidx.compose.ui.c.c(composer, clickable)
+        val modifier = androidx.compose.ui.materializeModifier(composer, clickable)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -592,7 +592,7 @@ fun SidePanelToggleEntry(
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()
-        val rowModifier = androidx.compose.ui.c.c(composer, rowMod)
+        val rowModifier = androidx.compose.ui.materializeModifier(composer, rowMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)

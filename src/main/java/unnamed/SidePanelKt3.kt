@@ -69,7 +69,7 @@ fun SidePanelEntryItem(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
         val keyHash = c.T.hashCode()
         val localMap = c.S()
-        val materialized = androidx.compose.ui.c.c(c, clickableModifier)
+        val materialized = androidx.compose.ui.materializeModifier(c, clickableModifier)
         val createNode = UiNodeSetters.Keys.createNode
         c.D()
         if (c.S) {
@@ -93,7 +93,7 @@ fun SidePanelEntryItem(
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
         val keyHash2 = c.T.hashCode()
         val localMap2 = c.S()
-        val materialized2 = androidx.compose.ui.c.c(c, weighted)
+        val materialized2 = androidx.compose.ui.materializeModifier(c, weighted)
         c.D()
         if (c.S) {
             c.F(createNode)
@@ -170,7 +170,7 @@ fun SidePanelUserHeader(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
         val keyHash = c.T.hashCode()
         val localMap = c.S()
-        val materialized = androidx.compose.ui.c.c(c, headerModifier)
+        val materialized = androidx.compose.ui.materializeModifier(c, headerModifier)
         val createNode = UiNodeSetters.Keys.createNode
         c.D()
         if (c.S) {
@@ -227,7 +227,7 @@ fun SidePanelUserHeader(
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
         val keyHash2 = c.T.hashCode()
         val localMap2 = c.S()
-        val materialized2 = androidx.compose.ui.c.c(c, userRowModifier)
+        val materialized2 = androidx.compose.ui.materializeModifier(c, userRowModifier)
         c.D()
         if (c.S) {
             c.F(createNode)
@@ -304,7 +304,7 @@ fun SidePanelContent(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
         val keyHash = c.T.hashCode()
         val localMap = c.S()
-        val materialized = androidx.compose.ui.c.c(c, background)
+        val materialized = androidx.compose.ui.materializeModifier(c, background)
         val createNode = UiNodeSetters.Keys.createNode
         c.D()
         if (c.S) {
@@ -358,7 +358,7 @@ fun SidePanelContent(
         val boxPolicy = Boxes.measurePolicy(Alignments.Defaults.boxAlignment, false)
         val keyHash2 = c.T.hashCode()
         val localMap2 = c.S()
-        val materialized2 = androidx.compose.ui.c.c(c, fill)
+        val materialized2 = androidx.compose.ui.materializeModifier(c, fill)
         val createNode2 = UiNodeSetters.Keys.createNode
         c.D()
         if (c.S) {
@@ -412,7 +412,7 @@ fun SidePanelLayout(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
         val keyHash = c.T.hashCode()
         val localMap = c.S()
-        val materialized = androidx.compose.ui.c.c(c, panelModifier)
+        val materialized = androidx.compose.ui.materializeModifier(c, panelModifier)
         val createNode = UiNodeSetters.Keys.createNode
         c.D()
         if (c.S) {
@@ -467,7 +467,7 @@ fun SidePanelActionItem(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
         val keyHash = c.T.hashCode()
         val localMap = c.S()
-        val materialized = androidx.compose.ui.c.c(c, rowModifier)
+        val materialized = androidx.compose.ui.materializeModifier(c, rowModifier)
         val createNode = UiNodeSetters.Keys.createNode
         c.D()
         if (c.S) {
@@ -491,7 +491,7 @@ fun SidePanelActionItem(
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
         val keyHash2 = c.T.hashCode()
         val localMap2 = c.S()
-        val materialized2 = androidx.compose.ui.c.c(c, weighted)
+        val materialized2 = androidx.compose.ui.materializeModifier(c, weighted)
         c.D()
         if (c.S) {
             c.F(createNode)

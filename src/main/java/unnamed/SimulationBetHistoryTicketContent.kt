@@ -34,7 +34,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         // Outer box: create or reuse the node, then apply measure policy, locals, key hash and modifier
         val currLayout = composer.m().hashCode()
         val compositionLocalMap = composer.o()
-        val finalMod = androidx.compose.ui.c.c(composer, paddedMod)
+        val finalMod = androidx.compose.ui.materializeModifier(composer, paddedMod)
         val updateBlock = ComposeNodes.Defaults.factory
         // A missing applier is raised as an error before any node is started.
         if (composer.k() == null) ComposeError.invalidApplier()
@@ -69,7 +69,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
 
         val cameraColorIcon = composer.m().hashCode()
         val cameraColorIconMap = composer.o()
-        val clip = androidx.compose.ui.c.c(composer, scrollMod)
+        val clip = androidx.compose.ui.materializeModifier(composer, scrollMod)
         val finalMod2 = ComposeNodes.Defaults.factory
         if (composer.k() == null) ComposeError.invalidApplier()
         composer.D()
@@ -94,7 +94,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         )
         val headerKeyHash = composer.m().hashCode()
         val headerLocalMap = composer.o()
-        val headerFinalMod = androidx.compose.ui.c.c(composer, headerMod)
+        val headerFinalMod = androidx.compose.ui.materializeModifier(composer, headerMod)
         if (composer.k() == null) ComposeError.invalidApplier()
         composer.D()
         if (composer.g()) {

@@ -79,7 +79,7 @@ fun SimulationSettlementSelection(
         if (remeasureSlot === empty) {
             // A Boolean that is flipped to force remeasure; the measure policy reads it below, so
             // every flip invalidates measurement.
-            remeasureSlot = androidx.compose.runtime.m.b(false)
+            remeasureSlot = androidx.compose.runtime.mutableStateOf(false)
             composer.r(remeasureSlot)
         }
         val remeasureRequest = remeasureSlot as MutableState<Any?>
@@ -90,7 +90,7 @@ fun SimulationSettlementSelection(
         if (trackerSlot === empty) {
             // The neverEqual policy makes each write of Unit count as a change, so every pass of
             // the content lambda triggers a remeasure.
-            trackerSlot = androidx.compose.runtime.m.a(Unit, StatePolicies.neverEqual)
+            trackerSlot = androidx.compose.runtime.SnapshotStateKt.a(Unit, StatePolicies.neverEqual)
             composer.r(trackerSlot)
         }
         val contentTracker = trackerSlot as MutableState<Any?>
@@ -180,7 +180,7 @@ fun SimulationSettlementSelection(
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.standard.topStart, false)
                 val keyHash = contentComposer.m().hashCode()
                 val localMap = contentComposer.o()
-                val materialized = androidx.compose.ui.c.c(contentComposer, iconBoxModifier)
+                val materialized = androidx.compose.ui.materializeModifier(contentComposer, iconBoxModifier)
                 val nodeFactory = UiNode.Ops.nodeFactory
                 // A UI node can only be emitted under an applier; with none present this throws
                 // instead of emitting.

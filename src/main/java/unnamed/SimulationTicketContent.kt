@@ -52,7 +52,7 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
                 val measurePolicy = BoxPolicies.measurePolicy(AlignmentValues.Defaults.topCenter, false)
                 val keyHash = composer.m().hashCode()
                 val localMap = composer.o()
-                val materialized = androidx.compose.ui.c.c(composer, wrapped)
+                val materialized = androidx.compose.ui.materializeModifier(composer, wrapped)
                 val nodeFactory = UiNode.Setters.nodeFactory
                 // A null applier means emitting a node here is invalid, so the call fails instead
                 // of building a detached node.

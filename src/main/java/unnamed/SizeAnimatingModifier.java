@@ -26,7 +26,7 @@ public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
         // These constraints are used only after hasInitialSize turns true, so this starting value
         // never reaches the child.
         this.lookaheadConstraints = ConstraintsUtil.create(0, 0, 0, 15);
-        this.animDataState$delegate = androidx.compose.runtime.m.b(null);
+        this.animDataState$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

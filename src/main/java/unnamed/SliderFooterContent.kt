@@ -26,7 +26,7 @@ class SliderFooterContent(
             )
             val rowKeyHash = java.lang.Long.hashCode(composer.m())
             val rowLocals = composer.o()
-            val rowContent = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowContent = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val nodeFactory = ComposeNodes.Keys.nodeFactory
             // Each node block below repeats this check before creating or reusing its layout node.
             if (composer.k() == null) {
@@ -142,7 +142,7 @@ class SliderFooterContent(
                 val boxPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.m())
                 val boxLocals = composer.o()
-                val boxContent = androidx.compose.ui.c.c(composer, clickableModifier)
+                val boxContent = androidx.compose.ui.materializeModifier(composer, clickableModifier)
                 if (composer.k() == null) {
                     ComposeErrors.reportMissingApplier()
                 }
@@ -192,7 +192,7 @@ class SliderFooterContent(
                 val cancelPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val cancelKeyHash = java.lang.Long.hashCode(composer.m())
                 val cancelLocals = composer.o()
-                val cancelContent = androidx.compose.ui.c.c(composer, cancelClickable)
+                val cancelContent = androidx.compose.ui.materializeModifier(composer, cancelClickable)
                 if (composer.k() == null) {
                     ComposeErrors.reportMissingApplier()
                 }
@@ -251,7 +251,7 @@ class SliderFooterContent(
                 val confirmPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val confirmKeyHash = java.lang.Long.hashCode(composer.m())
                 val confirmLocals = composer.o()
-                val confirmContent = androidx.compose.ui.c.c(composer, confirmClickable)
+                val confirmContent = androidx.compose.ui.materializeModifier(composer, confirmClickable)
                 if (composer.k() == null) {
                     ComposeErrors.reportMissingApplier()
                 }

@@ -55,7 +55,7 @@ public final class SliderState implements ProgressListener {
      this.horizontalMax = androidx.compose.runtime.k.a(0);
      this.verticalMax = androidx.compose.runtime.k.a(0);
       this.orientation = LayoutOrientation.Horizontal;
-     this.draggingState = androidx.compose.runtime.m.b(Boolean.FALSE);
+     this.draggingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
      this.touchHandler = new SliderTouchHandler(this);
      // The track bounds are still 0 here, so the starting thumb position is 0 until setProgress
      // runs.

@@ -92,7 +92,7 @@ fun SocialNetworkSearchScreen(
         // on first insert or when the hash differs, which avoids redundant writes.
         val hashCode = b1.T.hashCode()
         val localMap = b1.S()
-        val d6 = androidx.compose.ui.c.c(b1, d5)
+        val d6 = androidx.compose.ui.materializeModifier(b1, d5)
         val nodeFactory = UiNode.Ops.nodeFactory
         b1.D()
         // The node is created only while inserting. On recomposition the existing node is reused.
@@ -157,7 +157,7 @@ fun SocialNetworkSearchScreen(
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.Defaults.top, b1, 6)
             val rowHashCode = b1.T.hashCode()
             val rowLocalMap = b1.S()
-            val d8 = androidx.compose.ui.c.c(b1, d7)
+            val d8 = androidx.compose.ui.materializeModifier(b1, d7)
             b1.D()
             if (b1.S) {
                 b1.F(nodeFactory)
@@ -368,7 +368,7 @@ fun TitledSection(
         val hashCode = b1.T.hashCode()
         val localMap = b1.S()
         val companion = Modifier
-        val columnModifier = androidx.compose.ui.c.c(b1, companion)
+        val columnModifier = androidx.compose.ui.materializeModifier(b1, companion)
         val nodeFactory = UiNode.Ops.nodeFactory
         b1.D()
         if (b1.S) {
@@ -395,7 +395,7 @@ fun TitledSection(
         )
         val rowHashCode = b1.T.hashCode()
         val rowLocalMap = b1.S()
-        val rowModifier = androidx.compose.ui.c.c(b1, companion)
+        val rowModifier = androidx.compose.ui.materializeModifier(b1, companion)
         b1.D()
         if (b1.S) {
             b1.F(nodeFactory)
@@ -498,7 +498,7 @@ fun SearchResultRow(
         val measurePolicy = remembered as LayoutMeasurePolicy
         val hashCode = b1.T.hashCode()
         val localMap = b1.S()
-        val layoutModifier = androidx.compose.ui.c.c(b1, rowModifier)
+        val layoutModifier = androidx.compose.ui.materializeModifier(b1, rowModifier)
         val nodeFactory = UiNode.Ops.nodeFactory
         b1.D()
         if (b1.S) {
@@ -609,7 +609,7 @@ fun SearchSummaryRow(
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Defaults.centerVertically, b1, 48)
         val hashCode = b1.T.hashCode()
         val localMap = b1.S()
-        val layoutModifier = androidx.compose.ui.c.c(b1, rowModifier)
+        val layoutModifier = androidx.compose.ui.materializeModifier(b1, rowModifier)
         val nodeFactory = UiNode.Ops.nodeFactory
         b1.D()
         if (b1.S) {

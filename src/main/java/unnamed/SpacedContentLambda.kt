@@ -20,7 +20,7 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
             val measurePolicy = LayoutPolicies.create(Arrangements.standard, Alignments.standard, composer, 0)
             val keyHash = composer.I()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, layoutModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, layoutModifier)
             val factory = UiNode.factory
             // k() returning null is reported as an error before any node is inserted.
             if (composer.k() == null) {

@@ -62,7 +62,7 @@ class SpecifierOptionItem(
             val measurePolicyC = AlignmentLayout.boxPolicy(Alignments.defaults.topStart, false)
             val iHashCode = composer.m().hashCode()
             val compositionLocalMap = composer.o()
-            val modifierC = androidx.compose.ui.c.c(composer, modifierB)
+            val modifierC = androidx.compose.ui.materializeModifier(composer, modifierB)
             // Emit the box node that holds the option text.
             val factory = ComposeNodes.Setters.constructor
             if (composer.k() == null) {

@@ -8,9 +8,9 @@ import android.content.Context;
  */
 public final class SpineAnimationViewModel extends duj0 {
    public final ize0 loaded = w5a.a(Boolean.FALSE);
-   public final jhx<com.esotericsoftware.spine.android.b> mutableSkeleton = androidx.compose.runtime.m.b(null);
+   public final jhx<com.esotericsoftware.spine.android.b> mutableSkeleton = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    public final jhx<com.esotericsoftware.spine.android.b> skeleton = this.mutableSkeleton;
-   public final jhx<com.esotericsoftware.spine.android.b> mutableSecondarySkeleton = androidx.compose.runtime.m.b(null);
+   public final jhx<com.esotericsoftware.spine.android.b> mutableSecondarySkeleton = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    public final jhx<com.esotericsoftware.spine.android.b> secondarySkeleton = this.mutableSecondarySkeleton;
 
    public SpineAnimationViewModel(Context context) {

@@ -40,7 +40,7 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
         val measurePolicy = BoxPolicies.forAlignment(Alignments.standard.boxDefault, false)
         val keyHash = composer.T.hashCode()
         val locals = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
         val factory = UiNodeOps.node.factory
         composer.D()
         // While inserting, a new node is created from the factory; otherwise the existing node is
@@ -149,7 +149,7 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
         val measurePolicy = BoxPolicies.forAlignment(Alignments.standard.boxDefault, false)
         val keyHash = composer.T.hashCode()
         val locals = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
         val factory = UiNodeOps.node.factory
         composer.D()
         if (composer.S) {
@@ -263,14 +263,14 @@ fun SearchSection(
         // initialQuery do not reset it.
         var queryValue = composer.y()
         if (queryValue === empty) {
-            queryValue = androidx.compose.runtime.m.b(initialQuery)
+            queryValue = androidx.compose.runtime.mutableStateOf(initialQuery)
             composer.r(queryValue)
         }
         val queryState = queryValue as ValueState
         // Holds the last selected suggestion, or null when none has been chosen yet.
         var selectedValue = composer.y()
         if (selectedValue === empty) {
-            selectedValue = androidx.compose.runtime.m.b(null)
+            selectedValue = androidx.compose.runtime.mutableStateOf(null)
             composer.r(selectedValue)
         }
         val selectedState = selectedValue as ValueState
@@ -295,7 +295,7 @@ fun SearchSection(
         val keyHash = composer.T.hashCode()
         val locals = composer.S()
         val companion = androidx.compose.ui.Modifier.Companion
-        val materialized = androidx.compose.ui.c.c(composer, companion)
+        val materialized = androidx.compose.ui.materializeModifier(composer, companion)
         val factory = UiNodeOps.node.factory
         composer.D()
         if (composer.S) {
@@ -494,7 +494,7 @@ fun SearchSection(
             val rowPolicy = RowPolicies.forArrangement(Arrangements.row, rowAlignment, composer, 48)
             val rowKeyHash = composer.T.hashCode()
             val rowLocals = composer.S()
-            val rowModifier = androidx.compose.ui.c.c(composer, companion)
+            val rowModifier = androidx.compose.ui.materializeModifier(composer, companion)
             composer.D()
             if (composer.S) {
                 composer.F(factory)
@@ -579,7 +579,7 @@ fun ActionButtons(
             val rowPolicy = RowPolicies.forArrangement(Arrangements.buttonRow, rowAlignment, composer, 54)
             val keyHash = composer.T.hashCode()
             val locals = composer.S()
-            val materialized = androidx.compose.ui.c.c(composer, background)
+            val materialized = androidx.compose.ui.materializeModifier(composer, background)
             val factory = UiNodeOps.node.factory
             composer.D()
             if (composer.S) {

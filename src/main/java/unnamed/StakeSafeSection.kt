@@ -96,7 +96,7 @@ class StakeSafeSection(
             // hash and modifier. Reordering these steps breaks the composer's slot matching.
             val columnKeyHash = java.lang.Long.hashCode(composer.m())
             val columnLocals = composer.o()
-            val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = UiNodeOps.Setters.factory
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
@@ -162,7 +162,7 @@ class StakeSafeSection(
             val rowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
             val rowKeyHash = java.lang.Long.hashCode(composer.m())
             val rowLocals = composer.o()
-            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -250,7 +250,7 @@ class StakeSafeSection(
             val buttonBoxPolicy = Boxes.measurePolicy(topStart, false)
             val buttonBoxKeyHash = java.lang.Long.hashCode(composer.m())
             val buttonBoxLocals = composer.o()
-            val buttonBoxMaterialized = androidx.compose.ui.c.c(composer, clickableModifier)
+            val buttonBoxMaterialized = androidx.compose.ui.materializeModifier(composer, clickableModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -270,7 +270,7 @@ class StakeSafeSection(
             val buttonRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
             val buttonRowKeyHash = java.lang.Long.hashCode(composer.m())
             val buttonRowLocals = composer.o()
-            val buttonRowMaterialized = androidx.compose.ui.c.c(composer, buttonRowModifier)
+            val buttonRowMaterialized = androidx.compose.ui.materializeModifier(composer, buttonRowModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -321,7 +321,7 @@ class StakeSafeSection(
             val shineVisibleKeyChanged = composer.d(sectionKey)
             var shineVisibleSlot = composer.y()
             if (shineVisibleKeyChanged || shineVisibleSlot == Composer.Empty) {
-                shineVisibleSlot = androidx.compose.runtime.m.b(false)
+                shineVisibleSlot = androidx.compose.runtime.mutableStateOf(false)
                 composer.r(shineVisibleSlot)
             }
             val mutableState3 = shineVisibleSlot as MutableValue<*>
@@ -346,7 +346,7 @@ class StakeSafeSection(
             val shieldBoxPolicy = Boxes.measurePolicy(topStart, false)
             val shieldKeyHash = java.lang.Long.hashCode(composer.m())
             val shieldLocals = composer.o()
-            val shieldMaterialized = androidx.compose.ui.c.c(composer, shieldModifier)
+            val shieldMaterialized = androidx.compose.ui.materializeModifier(composer, shieldModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -378,7 +378,7 @@ class StakeSafeSection(
                 val shineBoxPolicy = Boxes.measurePolicy(topStart, false)
                 val shineKeyHash = java.lang.Long.hashCode(composer.m())
                 val shineLocals = composer.o()
-                val shineMaterialized = androidx.compose.ui.c.c(composer, shineContainer)
+                val shineMaterialized = androidx.compose.ui.materializeModifier(composer, shineContainer)
                 if (composer.k() == null) {
                     ApplierChecks.invalidApplier()
                 }

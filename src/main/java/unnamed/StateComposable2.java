@@ -27,7 +27,7 @@ public final class StateComposable2 implements SuspendFunction3 {
         // A state starting from DisplayState(0) is created only when the slot value equals empty.
         // Otherwise the object already stored is reused, so the shown value is not reset.
         if (snapshotSlot == empty) {
-            Object obj4 = androidx.compose.runtime.m.b(new SelectorUiState.DisplayState(0));
+            Object obj4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SelectorUiState.DisplayState(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.r(obj4);
             snapshotState = obj4;
         }

@@ -42,7 +42,7 @@ public final class StateContentRenderer implements SuspendFunction3 {
             Object stateCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateCached == empty) {
-                stateCached = androidx.compose.runtime.m.b(null);
+                stateCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateCached);
             }
             // Holds the last open event seen, so a closed source can keep showing the previous

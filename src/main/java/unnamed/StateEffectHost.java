@@ -40,7 +40,7 @@ public final class StateEffectHost {
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objY == empty) {
                 // The state is remembered once per composition and starts as null.
-                objY = androidx.compose.runtime.m.b(null);
+                objY = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImplJ.updateRememberedValue(objY);
             }
             MutableStateHolder mutableState = (MutableStateHolder) objY;

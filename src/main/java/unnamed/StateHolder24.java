@@ -8,7 +8,7 @@ public final class StateHolder24 {
 
     public StateHolder24(UiNode node, IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4) {
         this.owner = node;
-        this.mutableState = androidx.compose.runtime.m.b(intrinsicMeasurePolicy4);
+        this.mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(intrinsicMeasurePolicy4, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class StateSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return androidx.compose.runtime.m.b(DefaultState.VALUE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(DefaultState.VALUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

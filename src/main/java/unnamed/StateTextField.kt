@@ -33,7 +33,7 @@ class StateTextField(
             val measurePolicy = LayoutPolicies.forAlignment(Alignments.ThemeDefaults.start, false)
             val compositeKeyHash = composer.I()
             val localMap = composer.o()
-            val composed = androidx.compose.ui.c.c(composer, modifier)
+            val composed = androidx.compose.ui.materializeModifier(composer, modifier)
             val factory = ComposeNodes.ComposeColorKeys.factory
             // Emitting a node needs an applier; without one this fails before any node is created.
             if (composer.k() == null) {

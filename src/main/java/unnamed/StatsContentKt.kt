@@ -44,7 +44,7 @@ fun PercentBar(
         val boxPolicy = ee5.c(Alignments.defaults.center, false)
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
-        val materialized = androidx.compose.ui.c.c(restartComposer, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(restartComposer, modifier)
         val factory = ComposeNodes.Setters.factory
         restartComposer.D()
         // While inserting, a new node is created from the factory; on recomposition the existing
@@ -97,7 +97,7 @@ fun PercentBar(
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, columnAlignment, restartComposer, 48)
         val columnHashCode = restartComposer.T.hashCode()
         val columnLocals = restartComposer.S()
-        val columnModifier = androidx.compose.ui.c.c(restartComposer, companion)
+        val columnModifier = androidx.compose.ui.materializeModifier(restartComposer, companion)
         restartComposer.D()
         if(restartComposer.S) {
             restartComposer.F(factory)
@@ -162,7 +162,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
         val companion = androidx.compose.ui.Modifier.Companion
-        val materialized = androidx.compose.ui.c.c(restartComposer, companion)
+        val materialized = androidx.compose.ui.materializeModifier(restartComposer, companion)
         val factory = ComposeNodes.Setters.factory
         restartComposer.D()
         if(restartComposer.S) {
@@ -195,7 +195,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
                 Alignments.defaults.centerVertically, restartComposer, 48)
         val rowHashCode = restartComposer.T.hashCode()
         val rowLocals = restartComposer.S()
-        val rowMaterialized = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
         restartComposer.D()
         if(restartComposer.S) {
             restartComposer.F(factory)
@@ -294,7 +294,7 @@ fun CounterPicker(
                 as SuggestionsSettings
         remembered = restartComposer.y()
         if(remembered == empty) {
-            remembered = androidx.compose.runtime.m.b(false)
+            remembered = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.r(remembered)
         }
         val measureResultHolder = remembered as jhx
@@ -303,7 +303,7 @@ fun CounterPicker(
                 restartComposer) else remembered) as SuggestionsRefresher
         remembered = restartComposer.y()
         if(remembered == empty) {
-            remembered = androidx.compose.runtime.m.a(Unit, StatePolicies.neverEqual)
+            remembered = androidx.compose.runtime.SnapshotStateKt.a(Unit, StatePolicies.neverEqual)
             restartComposer.r(remembered)
         }
         val mutableState3 = remembered as jhx

@@ -40,7 +40,7 @@ public final class StatusAlphaSet {
             composer.N(167751211);
             Object y = composer.y();
             if (y == obj) {
-                y = androidx.compose.runtime.m.b(new ImageSize2(f2));
+                y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ImageSize2(f2), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.r(y);
             }
             MutableState mutableState = (MutableState) y;

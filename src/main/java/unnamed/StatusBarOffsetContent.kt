@@ -44,7 +44,7 @@ class StatusBarOffsetContent(
             val measurePolicy = BoxMeasurePolicies.policyFor(Alignments.Defaults.topStart, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, backgroundModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, backgroundModifier)
             val constructor = UiNodeOps.Defaults.constructor
             // Without an applier no node can be emitted, so this fails fast with a
             // NullPointerException.

@@ -21,7 +21,7 @@ internal fun StatusSheetContent(pht: LoadingState4, function: () -> Unit, compos
         val measurePolicy = ee5.c(tt.a.a, false)
         val compositeKeyHash = rs.T.hashCode()
         val localMap = rs.S()
-        val materialized = androidx.compose.ui.c.c(rs, boxModifier)
+        val materialized = androidx.compose.ui.materializeModifier(rs, boxModifier)
         val factory = h4b.a.b_4
         rs.D()
         if (rs.S) {

@@ -22,7 +22,7 @@ public class StatusContentRenderer(
       val measurePolicy = BoxLayouts.measurePolicyFor(BoxAlignment.content, false)
       val keyHash = composer.m().hashCode()
       val localMap = composer.o()
-      val materialized = androidx.compose.ui.c.c(composer, modifier)
+      val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
       val nodeFactory = ComposeNodeOps.nodeFactory
       if (composer.k() == null) {
         ApplierErrors.invalidApplier()

@@ -27,7 +27,7 @@ class StatusTextContent(
             val columnMeasure = AlignmentLayout.measurePolicy(Alignments.boxAlignment, false)
             val composerKey = composer.m().hashCode()
             val composerElements = composer.o()
-            val mergedModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val mergedModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val onComposed = ComposeNodes.constructor
             val applier = composer.k()
 

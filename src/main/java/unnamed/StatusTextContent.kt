@@ -46,7 +46,7 @@ fun StatusTextContent(
         // Error flag starts false and survives recomposition because it is kept in the slot table.
         var remembered = restartComposer.y()
         if (remembered === empty) {
-            remembered = androidx.compose.runtime.m.b(false)
+            remembered = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.r(remembered)
         }
         val isError: StateValue = remembered as MutableStateValue
@@ -54,7 +54,7 @@ fun StatusTextContent(
         val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, restartComposer, 48)
         val hashCode = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val columnModifier = androidx.compose.ui.c.c(restartComposer, modifier)
+        val columnModifier = androidx.compose.ui.materializeModifier(restartComposer, modifier)
         val constructor = UiNode.ComposeNodes.constructor
         restartComposer.D()
         // On first composition a new layout node is created; on later ones the existing node is
@@ -108,7 +108,7 @@ fun StatusTextContent(
             val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.values.rowVertical, restartComposer, 6)
             val rowHashCode = restartComposer.T.hashCode()
             val rowLocalMap = restartComposer.S()
-            val materializedRow = androidx.compose.ui.c.c(restartComposer, rowModifier)
+            val materializedRow = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
             restartComposer.D()
             if (restartComposer.S) {
                 restartComposer.F(constructor)

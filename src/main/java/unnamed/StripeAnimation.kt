@@ -82,7 +82,7 @@ fun showStripes(
         val measurePolicy = BoxMeasurePolicies.policyFor(Alignments.topStart, false)
         val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c.c(restartComposer, sizeTracked)
+        val materialized = androidx.compose.ui.materializeModifier(restartComposer, sizeTracked)
         val constructor = LayoutNodeOps.constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {

@@ -60,25 +60,25 @@ public final class StyledTextKt2
             // happen in the same order on every composition, or state lands in the wrong slot.
             Object fontSizeSlot = group.rememberedValue();
             if (fontSizeSlot == empty) {
-                fontSizeSlot = androidx.compose.runtime.m.b(new TextSize(fontSize));
+                fontSizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(fontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(fontSizeSlot);
             }
             final ObservableState fontSizeState = (ObservableState)fontSizeSlot;
             Object lineHeightSlot = group.rememberedValue();
             if (lineHeightSlot == empty) {
-                lineHeightSlot = androidx.compose.runtime.m.b(new TextSize(lineHeight));
+                lineHeightSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(lineHeight), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(lineHeightSlot);
             }
             final ObservableState lineHeightState = (ObservableState)lineHeightSlot;
             Object drawReadySlot = group.rememberedValue();
             if (drawReadySlot == empty) {
-                drawReadySlot = androidx.compose.runtime.m.b(Boolean.FALSE);
+                drawReadySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(drawReadySlot);
             }
             final ObservableState drawReady = (ObservableState)drawReadySlot;
             Object textSlot = group.rememberedValue();
             if (textSlot == empty) {
-                textSlot = androidx.compose.runtime.m.b(text);
+                textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(textSlot);
             }
             final ObservableState textState = (ObservableState)textSlot;

@@ -91,7 +91,7 @@ object SurvivorExtraLifeUi {
             val outerPolicy = BoxLayout.measurePolicy(center, false)
             val outerKeyHash = composer.T.hashCode()
             val outerLocals = composer.S()
-            val outerMaterialized = androidx.compose.ui.c.c(composer, outerModifier)
+            val outerMaterialized = androidx.compose.ui.materializeModifier(composer, outerModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.D()
             // S is true while nodes are being inserted, so a new layout node is constructed.
@@ -175,7 +175,7 @@ object SurvivorExtraLifeUi {
             val innerPolicy = BoxLayout.measurePolicy(center, false)
             val innerKeyHash = composer.T.hashCode()
             val innerLocals = composer.S()
-            val innerMaterialized = androidx.compose.ui.c.c(composer, paddedModifier)
+            val innerMaterialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
             composer.D()
             if (composer.S) {
                 composer.F(constructor)
@@ -284,7 +284,7 @@ object SurvivorExtraLifeUi {
             val rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.presets.centerVertically, composer, 48)
             val rowKeyHash = composer.T.hashCode()
             val rowLocals = composer.S()
-            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.D()
             if (composer.S) {
@@ -456,7 +456,7 @@ object SurvivorExtraLifeUi {
             val detailsPolicy = ColumnLayout.measurePolicy(detailsArrangement, Alignments.presets.start, composer, 0)
             val detailsKeyHash = composer.T.hashCode()
             val detailsLocals = composer.S()
-            val detailsMaterialized = androidx.compose.ui.c.c(composer, detailsModifier)
+            val detailsMaterialized = androidx.compose.ui.materializeModifier(composer, detailsModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.D()
             if (composer.S) {
@@ -606,7 +606,7 @@ object SurvivorExtraLifeUi {
             val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.presets.top, composer, 0)
             val infoRowKeyHash = composer.T.hashCode()
             val infoRowLocals = composer.S()
-            val infoRowMaterialized = androidx.compose.ui.c.c(composer, infoRowModifier)
+            val infoRowMaterialized = androidx.compose.ui.materializeModifier(composer, infoRowModifier)
             composer.D()
             if (composer.S) {
                 composer.F(constructor)
@@ -741,7 +741,7 @@ object SurvivorExtraLifeUi {
             val panelPolicy = BoxLayout.measurePolicy(Alignments.presets.topStart, false)
             val panelKeyHash = composer.T.hashCode()
             val panelLocals = composer.S()
-            val panelMaterialized = androidx.compose.ui.c.c(composer, panelModifier)
+            val panelMaterialized = androidx.compose.ui.materializeModifier(composer, panelModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.D()
             if (composer.S) {
@@ -847,7 +847,7 @@ object SurvivorExtraLifeUi {
             val trackPolicy = BoxLayout.measurePolicy(Alignments.presets.topStart, false)
             val trackKeyHash = composer.T.hashCode()
             val trackLocals = composer.S()
-            val trackMaterialized = androidx.compose.ui.c.c(composer, trackModifier)
+            val trackMaterialized = androidx.compose.ui.materializeModifier(composer, trackModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.D()
             if (composer.S) {
@@ -994,7 +994,7 @@ object SurvivorExtraLifeUi {
             val cardPolicy = ColumnLayout.measurePolicy(cardArrangement, Alignments.presets.start, composer, 0)
             val cardKeyHash = composer.T.hashCode()
             val cardLocals = composer.S()
-            val cardMaterialized = androidx.compose.ui.c.c(composer, cardModifier)
+            val cardMaterialized = androidx.compose.ui.materializeModifier(composer, cardModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.D()
             if (composer.S) {
@@ -1155,7 +1155,7 @@ object SurvivorExtraLifeUi {
             val labelPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.presets.centerVertically, composer, 48)
             val labelKeyHash = composer.T.hashCode()
             val labelLocals = composer.S()
-            val labelMaterialized = androidx.compose.ui.c.c(composer, labelModifier)
+            val labelMaterialized = androidx.compose.ui.materializeModifier(composer, labelModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.D()
             if (composer.S) {
@@ -1241,7 +1241,7 @@ object SurvivorExtraLifeUi {
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.presets.centerVertically, composer, 48)
             val rowKeyHash = composer.T.hashCode()
             val rowLocals = composer.S()
-            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.D()
             if (composer.S) {

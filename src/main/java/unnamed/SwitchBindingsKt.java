@@ -19,7 +19,7 @@ public final class SwitchBindingsKt {
             // The switch state is created once and starts true. Afterwards it is read back from
             // the slot table.
             if (cached == empty) {
-                cached = androidx.compose.runtime.m.b(Boolean.TRUE);
+                cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(cached);
             }
             MutableValueState state = (MutableValueState) cached;

@@ -24,7 +24,7 @@ class SwitchContentLambda2(
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.topStart, false)
             val keyHash = composer.I()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, clickableAlignedBoxModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, clickableAlignedBoxModifier)
             val nodeFactory = LayoutNodeOps.Setters.nodeFactory
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()

@@ -325,7 +325,7 @@ public final class SwitchKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(496141925);
-                animateTrackColor = androidx.compose.runtime.m.c(new ColorValue(trackColor), composer);
+                animateTrackColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new ColorValue(trackColor), composer, 0);
                 composer.endReplaceGroup();
             }
 
@@ -368,7 +368,7 @@ public final class SwitchKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(633321768);
-                animateBorderColor = androidx.compose.runtime.m.c(new ColorValue(borderColor), composer);
+                animateBorderColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new ColorValue(borderColor), composer, 0);
                 composer.endReplaceGroup();
             }
 

@@ -36,7 +36,7 @@ class SwitchingComposeLambda2(
                     val alignment = ee5.c(tt.a.h, false)
                     val hashCode = composer.m().hashCode()
                     val locals = composer.o()
-                    val modifier = androidx.compose.ui.c.c(composer, fill)
+                    val modifier = androidx.compose.ui.materializeModifier(composer, fill)
                     val factory = h4b.a.b_4
                     if (composer.k() == null) {
                         zla.b()
@@ -108,7 +108,7 @@ class SwitchingComposeLambda2(
                     val layoutScope = scopeSlot as bgb
                     var remeasureSlot = composer.y()
                     if (remeasureSlot === empty) {
-                        remeasureSlot = androidx.compose.runtime.m.b(false)
+                        remeasureSlot = androidx.compose.runtime.mutableStateOf(false)
                         composer.r(remeasureSlot)
                     }
                     val remeasureFlag = remeasureSlot as jhx<Boolean>
@@ -120,7 +120,7 @@ class SwitchingComposeLambda2(
                     val constraintSet = constraintSlot as hgb
                     var triggerSlot = composer.y()
                     if (triggerSlot === empty) {
-                        triggerSlot = androidx.compose.runtime.m.a(Unit, ndy.a)
+                        triggerSlot = androidx.compose.runtime.SnapshotStateKt.a(Unit, ndy.a)
                         composer.r(triggerSlot)
                     }
                     val contentTrigger = triggerSlot as jhx<Unit>

@@ -12,7 +12,7 @@ public final class TabIndicatorModifierFactory implements ModifierFactory3 {
         this.$selectedTabColors = animationSpec2;
         // Tabs start as EmptyItemList.INSTANCE, so indicators made before tabs are set see no
         // items.
-        this.$tabs = androidx.compose.runtime.m.b(EmptyItemList.INSTANCE);
+        this.$tabs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyItemList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

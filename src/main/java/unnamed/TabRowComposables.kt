@@ -52,7 +52,7 @@ object TabRowComposables {
             val boxPolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
             val hashCode = java.lang.Long.hashCode(restartComposer.T)
             val locals = restartComposer.S()
-            val modifier = androidx.compose.ui.c.c(restartComposer, background)
+            val modifier = androidx.compose.ui.materializeModifier(restartComposer, background)
             val factory = ComposeNodes.Companion.nodeFactory
             // Node start must precede insert-or-reuse; the X(true) call closes it.
             restartComposer.D()

@@ -150,7 +150,7 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
         // site moves.
         val compositeKey = composer.T.hashCode()
         val localMap = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, trackModifier)
+        val materialized = androidx.compose.ui.materializeModifier(composer, trackModifier)
         val createNode = NodeOps.Setters.create
         composer.D()
         if (composer.S) {

@@ -32,7 +32,7 @@ public abstract class TaggedDecoder implements SerialEncoder, NestedEncoder, Ser
             this.storage = new ArrayList();
             return;
          case 3:
-            this.storage = androidx.compose.runtime.m.b(Boolean.FALSE);
+            this.storage = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             return;
          default:
             IntKeyHashMap empty = IntKeyMaps.EMPTY;

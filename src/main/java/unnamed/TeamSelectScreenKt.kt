@@ -51,7 +51,7 @@ fun TeamSelectContent(
         val boxPolicy = AlignmentLayout.boxPolicy(Alignment2.Defaults.topStart, false)
         val boxKeyHash = startRestartGroup.T.hashCode()
         val boxLocals = startRestartGroup.S()
-        val boxModifier = androidx.compose.ui.c.c(startRestartGroup, background)
+        val boxModifier = androidx.compose.ui.materializeModifier(startRestartGroup, background)
         val factory = ComposeNodes.Operations.factory
         startRestartGroup.D()
         if (startRestartGroup.S) {
@@ -85,7 +85,7 @@ fun TeamSelectContent(
         val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, startRestartGroup, 0)
         val columnKeyHash = startRestartGroup.T.hashCode()
         val columnLocals = startRestartGroup.S()
-        val columnModifier = androidx.compose.ui.c.c(startRestartGroup, columnBase)
+        val columnModifier = androidx.compose.ui.materializeModifier(startRestartGroup, columnBase)
         startRestartGroup.D()
         if (startRestartGroup.S) {
             startRestartGroup.F(factory)

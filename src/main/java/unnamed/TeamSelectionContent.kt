@@ -22,7 +22,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val keyHash = java.lang.Long.hashCode(composer.m())
             val locals = composer.o()
-            val rootMaterialized = androidx.compose.ui.c.c(composer, rootModifier)
+            val rootMaterialized = androidx.compose.ui.materializeModifier(composer, rootModifier)
             val nodeFactory = UiNodeFactory.Setters.nodeConstructor
             // A node cannot be emitted without an applier, so a null one fails before any node is
             // started.
@@ -57,7 +57,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val bodyPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val bodyKeyHash = java.lang.Long.hashCode(composer.m())
             val bodyLocals = composer.o()
-            val bodyMaterialized = androidx.compose.ui.c.c(composer, bodyModifier)
+            val bodyMaterialized = androidx.compose.ui.materializeModifier(composer, bodyModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -98,7 +98,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val boxPolicy = BoxLayout.measurePolicy(AlignmentSet.presets.topStart, false)
             val boxKeyHash = java.lang.Long.hashCode(composer.m())
             val boxLocals = composer.o()
-            val boxMaterialized = androidx.compose.ui.c.c(composer, weightModifier)
+            val boxMaterialized = androidx.compose.ui.materializeModifier(composer, weightModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -157,7 +157,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentSet.presets.rowVertical, composer, 0)
             val rowKeyHash = java.lang.Long.hashCode(composer.m())
             val rowLocals = composer.o()
-            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()

@@ -18,7 +18,7 @@ class TextBadgeContent(
         val boxPolicy = BoxPolicies.create(Alignments.defaults.topStart, false)
         val boxKeyHash = composer.m().hashCode()
         val boxLocals = composer.o()
-        val boxNodeModifier = androidx.compose.ui.c.c(composer, outerModifier)
+        val boxNodeModifier = androidx.compose.ui.materializeModifier(composer, outerModifier)
         val constructor = UiNode.Setters.constructor
         // Layout nodes can only be emitted when an applier is present.
         if (composer.k() == null) {
@@ -55,7 +55,7 @@ class TextBadgeContent(
         val rowPolicy = RowPolicies.create(Arrangements.center, verticalAlignment, composer, 54)
         val rowKeyHash = composer.m().hashCode()
         val rowLocals = composer.o()
-        val rowNodeModifier = androidx.compose.ui.c.c(composer, backgroundModifier)
+        val rowNodeModifier = androidx.compose.ui.materializeModifier(composer, backgroundModifier)
         if (composer.k() == null) {
             ComposeErrors.invalidApplier()
         }

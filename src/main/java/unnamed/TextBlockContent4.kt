@@ -56,7 +56,7 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : ContentFunction3 {
             // Row node
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, paddedModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
             val constructor = LayoutNodeOps.Companion.constructor
             // Without an applier the node cannot be emitted, so this throws before D() opens
             // anything.

@@ -14,7 +14,7 @@ public final class TextFieldModifierNode extends Modifier.Node implements TextIn
         this.textFieldStyle = viewModelRef;
         // stateHolder starts at null; getTextLayoutState returns whatever onPointerEvent last
         // stored.
-        this.stateHolder = androidx.compose.runtime.m.b(null);
+        this.stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class ThemeColors4 {
      * ColorSpace2. borderColor starts from surfaceColor because there is no border argument.
      */
     public ThemeColors4(long primaryColor, long surfaceColor, long accentColor) {
-        MutableState state = androidx.compose.runtime.m.b(new SizeValue(primaryColor));
+        MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SizeValue(primaryColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.primaryColor = state;
-        MutableState state1 = androidx.compose.runtime.m.b(new ColorSpace2(surfaceColor));
+        MutableState state1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(surfaceColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.surfaceColor = state1;
-        MutableState state2 = androidx.compose.runtime.m.b(new ColorSpace2(accentColor));
+        MutableState state2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(accentColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.accentColor = state2;
-        MutableState state3 = androidx.compose.runtime.m.b(new ColorSpace2(surfaceColor));
+        MutableState state3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(surfaceColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.borderColor = state3;
 
     }

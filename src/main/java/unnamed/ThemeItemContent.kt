@@ -18,7 +18,7 @@ class ThemeItemContent(
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val boxNodeModifier = androidx.compose.ui.c.c(composer, boxModifier)
+            val boxNodeModifier = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val ListFlattenOperator = NodeFactory.Companion.nodeConstructor
             // Emitting a layout node requires an applier; without one composition cannot proceed.
             if (composer.k() == null) {
@@ -60,7 +60,7 @@ class ThemeItemContent(
             val TYPE_COMPOSE_MODIFIER = ColumnMeasurePolicies.measurePolicy(spaceBetween, ComposeModifier, composer, 54)
             val hashCode2 = composer.m().hashCode()
             val j5 = composer.o()
-            val j6 = androidx.compose.ui.c.c(composer, j4)
+            val j6 = androidx.compose.ui.materializeModifier(composer, j4)
             val applier = composer.k()
             if (applier == null) {
                 ComposeErrors.throwInvalidApplier()

@@ -88,7 +88,7 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         val columnMeasurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.horizontalStart, centerVertically, impl, 0x30)
         val hashCode = impl.T.hashCode()
         val composedKey = impl.S()
-        val modifier2 = androidx.compose.ui.c.c(impl, clickable)
+        val modifier2 = androidx.compose.ui.materializeModifier(impl, clickable)
         val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
         impl.D()
         // On first composition a new layout node is inserted; later passes reuse the existing

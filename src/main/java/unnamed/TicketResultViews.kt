@@ -23,7 +23,7 @@ public fun showWinBreakdown(
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.T.hashCode()
         val localMap = composer2.S()
-        val nodeModifier = androidx.compose.ui.c.c(composer2, rowModifier)
+        val nodeModifier = androidx.compose.ui.materializeModifier(composer2, rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.D()
@@ -155,7 +155,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
         val measurePolicy = AlignmentLayout.boxPolicy(Alignments.AlignmentHolder.boxAlignment, false)
         val keyHash = composer2.T.hashCode()
         val localMap = composer2.S()
-        val nodeModifier = androidx.compose.ui.c.c(composer2, backgroundModifier)
+        val nodeModifier = androidx.compose.ui.materializeModifier(composer2, backgroundModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Box layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.D()
@@ -242,7 +242,7 @@ public fun showDetailDialog(scoreText: String, title: String?, opponent: String?
         // so later runs reuse it.
         var visibleState = composer2.y()
         if (visibleState === androidx.compose.runtime.Composer.Empty) {
-            visibleState = androidx.compose.runtime.m.b(true)
+            visibleState = androidx.compose.runtime.mutableStateOf(true)
             composer2.r(visibleState)
         }
         DetailSheet.visibility((visibleState as ValueState).value as Boolean, null, null, androidx.compose.animation.f.g(null, 3), null,
@@ -279,7 +279,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.T.hashCode()
         val localMap = composer2.S()
-        val nodeModifier = androidx.compose.ui.c.c(composer2, rowModifier)
+        val nodeModifier = androidx.compose.ui.materializeModifier(composer2, rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.D()
@@ -435,7 +435,7 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.T.hashCode()
         val localMap = composer2.S()
-        val nodeModifier = androidx.compose.ui.c.c(composer2, rowModifier)
+        val nodeModifier = androidx.compose.ui.materializeModifier(composer2, rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.D()

@@ -40,7 +40,7 @@ class TierCardContent(
             val rootPolicy = BoxLayout.measurePolicy(topStart, false)
             val rootHash = composer.m().hashCode()
             val rootLocals = composer.o()
-            val rootModifier = androidx.compose.ui.c.c(composer, rootBase)
+            val rootModifier = androidx.compose.ui.materializeModifier(composer, rootBase)
             val nodeFactory = UiNode.Companion.nodeFactory
             if (composer.k() == null) {
                 Composables.invalidApplier()
@@ -66,7 +66,7 @@ class TierCardContent(
             val contentPolicy = BoxLayout.measurePolicy(topStart, false)
             val contentHash = composer.m().hashCode()
             val contentLocals = composer.o()
-            val contentModifier = androidx.compose.ui.c.c(composer, contentBase)
+            val contentModifier = androidx.compose.ui.materializeModifier(composer, contentBase)
             if (composer.k() == null) {
                 Composables.invalidApplier()
             }
@@ -99,7 +99,7 @@ class TierCardContent(
                     val activeBoxPolicy = BoxLayout.measurePolicy(topStart, false)
                     val activeBoxHash = composer.m().hashCode()
                     val activeBoxLocals = composer.o()
-                    val activeBoxModifier = androidx.compose.ui.c.c(composer, activeBoxBase)
+                    val activeBoxModifier = androidx.compose.ui.materializeModifier(composer, activeBoxBase)
                     if (composer.k() == null) {
                         Composables.invalidApplier()
                     }
@@ -122,7 +122,7 @@ class TierCardContent(
                     val activeColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                     val activeColumnHash = composer.m().hashCode()
                     val activeColumnLocals = composer.o()
-                    val activeColumnModifier = androidx.compose.ui.c.c(composer, activeColumnBase)
+                    val activeColumnModifier = androidx.compose.ui.materializeModifier(composer, activeColumnBase)
                     if (composer.k() == null) {
                         Composables.invalidApplier()
                     }
@@ -160,7 +160,7 @@ class TierCardContent(
                     val claimColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                     val claimColumnHash = composer.m().hashCode()
                     val claimColumnLocals = composer.o()
-                    val claimColumnModifier = androidx.compose.ui.c.c(composer, claimColumnBase)
+                    val claimColumnModifier = androidx.compose.ui.materializeModifier(composer, claimColumnBase)
                     if (composer.k() == null) {
                         Composables.invalidApplier()
                     }
@@ -196,7 +196,7 @@ class TierCardContent(
                         val progressColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val progressColumnHash = composer.m().hashCode()
                         val progressColumnLocals = composer.o()
-                        val progressColumnModifier = androidx.compose.ui.c.c(composer, progressColumnBase)
+                        val progressColumnModifier = androidx.compose.ui.materializeModifier(composer, progressColumnBase)
                         if (composer.k() == null) {
                             Composables.invalidApplier()
                         }
@@ -311,7 +311,7 @@ class TierCardContent(
                             // This starts as true, so the first frame shows the old progress
                             // button. The animation sequence receives this holder and can switch
                             // it to false to remove that button.
-                            upgradeTierValue = androidx.compose.runtime.m.b(true)
+                            upgradeTierValue = androidx.compose.runtime.mutableStateOf(true)
                             composer.r(upgradeTierValue)
                         }
                         val upgradeTier = upgradeTierValue as MutableValue<*>
@@ -328,7 +328,7 @@ class TierCardContent(
                         if (animateDownValue === empty) {
                             // This starts as false, so the tick column is not composed until the
                             // sequence sets it to true.
-                            animateDownValue = androidx.compose.runtime.m.b(false)
+                            animateDownValue = androidx.compose.runtime.mutableStateOf(false)
                             composer.r(animateDownValue)
                         }
                         val animateDown = animateDownValue as MutableValue<*>
@@ -381,7 +381,7 @@ class TierCardContent(
                         val upgradeBoxPolicy = BoxLayout.measurePolicy(center, false)
                         val upgradeBoxHash = composer.m().hashCode()
                         val upgradeBoxLocals = composer.o()
-                        val upgradeBoxModifier = androidx.compose.ui.c.c(composer, upgradeBoxAligned)
+                        val upgradeBoxModifier = androidx.compose.ui.materializeModifier(composer, upgradeBoxAligned)
                         if (composer.k() == null) {
                             Composables.invalidApplier()
                         }
@@ -406,7 +406,7 @@ class TierCardContent(
                             val oldProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                             val oldProgressHash = composer.m().hashCode()
                             val oldProgressLocals = composer.o()
-                            val oldProgressModifier = androidx.compose.ui.c.c(composer, oldProgressBase)
+                            val oldProgressModifier = androidx.compose.ui.materializeModifier(composer, oldProgressBase)
                             if (composer.k() == null) {
                                 Composables.invalidApplier()
                             }
@@ -469,7 +469,7 @@ class TierCardContent(
                         val currentTierPolicy = BoxLayout.measurePolicy(topStart, false)
                         val currentTierHash = composer.m().hashCode()
                         val currentTierLocals = composer.o()
-                        val currentTierModifier = androidx.compose.ui.c.c(composer, currentTierAligned)
+                        val currentTierModifier = androidx.compose.ui.materializeModifier(composer, currentTierAligned)
                         if (composer.k() == null) {
                             Composables.invalidApplier()
                         }
@@ -509,7 +509,7 @@ class TierCardContent(
                         val currentIconPolicy = BoxLayout.measurePolicy(center, false)
                         val currentIconHash = composer.m().hashCode()
                         val currentIconLocals = composer.o()
-                        val currentIconModifier = androidx.compose.ui.c.c(composer, currentIconAligned)
+                        val currentIconModifier = androidx.compose.ui.materializeModifier(composer, currentIconAligned)
                         if (composer.k() == null) {
                             Composables.invalidApplier()
                         }
@@ -539,7 +539,7 @@ class TierCardContent(
                         val currentLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                         val currentLabelHash = composer.m().hashCode()
                         val currentLabelLocals = composer.o()
-                        val currentLabelModifier = androidx.compose.ui.c.c(composer, currentLabelAligned)
+                        val currentLabelModifier = androidx.compose.ui.materializeModifier(composer, currentLabelAligned)
                         if (composer.k() == null) {
                             Composables.invalidApplier()
                         }
@@ -586,7 +586,7 @@ class TierCardContent(
                             val tickPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                             val tickHash = composer.m().hashCode()
                             val tickLocals = composer.o()
-                            val tickColumnModifier = androidx.compose.ui.c.c(composer, tickAligned)
+                            val tickColumnModifier = androidx.compose.ui.materializeModifier(composer, tickAligned)
                             if (composer.k() == null) {
                                 Composables.invalidApplier()
                             }
@@ -643,7 +643,7 @@ class TierCardContent(
                         val nextTierPolicy = BoxLayout.measurePolicy(topStart, false)
                         val nextTierHash = composer.m().hashCode()
                         val nextTierLocals = composer.o()
-                        val nextTierModifier = androidx.compose.ui.c.c(composer, nextTierAligned)
+                        val nextTierModifier = androidx.compose.ui.materializeModifier(composer, nextTierAligned)
                         if (composer.k() == null) {
                             Composables.invalidApplier()
                         }
@@ -685,7 +685,7 @@ class TierCardContent(
                         val nextIconPolicy = BoxLayout.measurePolicy(center, false)
                         val nextIconHash = composer.m().hashCode()
                         val nextIconLocals = composer.o()
-                        val nextIconModifier = androidx.compose.ui.c.c(composer, nextIconAligned)
+                        val nextIconModifier = androidx.compose.ui.materializeModifier(composer, nextIconAligned)
                         if (composer.k() == null) {
                             Composables.invalidApplier()
                         }
@@ -715,7 +715,7 @@ class TierCardContent(
                         val nextLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                         val nextLabelHash = composer.m().hashCode()
                         val nextLabelLocals = composer.o()
-                        val nextLabelModifier = androidx.compose.ui.c.c(composer, nextLabelAligned)
+                        val nextLabelModifier = androidx.compose.ui.materializeModifier(composer, nextLabelAligned)
                         if (composer.k() == null) {
                             Composables.invalidApplier()
                         }
@@ -752,7 +752,7 @@ class TierCardContent(
                         val nextProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val nextProgressHash = composer.m().hashCode()
                         val nextProgressLocals = composer.o()
-                        val nextProgressModifier = androidx.compose.ui.c.c(composer, nextProgressBase)
+                        val nextProgressModifier = androidx.compose.ui.materializeModifier(composer, nextProgressBase)
                         if (composer.k() == null) {
                             Composables.invalidApplier()
                         }

@@ -94,7 +94,7 @@ fun TimePickerItemView(
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
         val columnHash = composerImpl.T.hashCode()
         val columnLocals = composerImpl.S()
-        val columnMaterialized = androidx.compose.ui.c.c(composerImpl, columnModifier)
+        val columnMaterialized = androidx.compose.ui.materializeModifier(composerImpl, columnModifier)
         val constructor = ComposeNodes.Constructor
         composerImpl.D()
         if (composerImpl.S) {
@@ -120,7 +120,7 @@ fun TimePickerItemView(
         val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48)
         val rowHash = composerImpl.T.hashCode()
         val rowLocals = composerImpl.S()
-        val rowMaterialized = androidx.compose.ui.c.c(composerImpl, rowModifier)
+        val rowMaterialized = androidx.compose.ui.materializeModifier(composerImpl, rowModifier)
         composerImpl.D()
         if (composerImpl.S) {
             composerImpl.F(constructor)

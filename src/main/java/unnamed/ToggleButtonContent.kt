@@ -85,7 +85,7 @@ class ToggleButtonContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, layerModifier)
+            val materialized = androidx.compose.ui.materializeModifier(composer, layerModifier)
             val constructor = h4b.a.b_4
             if (composer.k() == null) {
                 zla.b()

@@ -32,7 +32,7 @@ class ToggleStateContent(
                 val measurePolicy = ee5.c(tt.a.a, false)
                 val compositeKeyHash = composer.m().hashCode()
                 val localMap = composer.o()
-                val materialized = androidx.compose.ui.c.c(composer, modifier)
+                val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
                 val constructor = h4b.a.b_4
                 // A layout node can only be created with an applier present; without one this
                 // throws.

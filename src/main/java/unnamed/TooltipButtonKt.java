@@ -61,7 +61,7 @@ public final class TooltipButtonKt {
             boolean urlChanged = (changed & 0x70) == 32;
             Object y = composerImpl.y();
             if (urlChanged || y == empty) {
-                y = androidx.compose.runtime.m.b(Boolean.TRUE);
+                y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.r(y);
             }
             ObservableState mutableState = (MutableState) y;

@@ -131,7 +131,7 @@ public final class TooltipComposables {
                 // shared by the measure policy and the shape.
                 if (rememberedValue == empty) {
                     float[] fArrA = MatrixMath.newValues();
-                    rememberedValue = androidx.compose.runtime.m.b(new MatrixMath(fArrA));
+                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MatrixMath(fArrA), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 StateHolder stateHolder = (StateHolder) rememberedValue;
@@ -277,7 +277,7 @@ public final class TooltipComposables {
             Object rememberedValue = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.m.b(null);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             StateHolder stateHolder = (StateHolder) rememberedValue;

@@ -249,7 +249,7 @@ fun TitleSubtitleSection(
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.columnArrangement, horizontalAlignment, c, 48)
         val currentCompositeKeyHash = c.T.hashCode()
         val localMap = c.S()
-        val finalModifier = androidx.compose.ui.c.c(c, padded)
+        val finalModifier = androidx.compose.ui.materializeModifier(c, padded)
         val factory = ComposeNodes.nodeFactory
         c.D()
         // While inserting, a new node is created; otherwise the existing node is reused.

@@ -31,7 +31,7 @@ class TournamentJoinConfirmationContent(
             // stored value below; only a differing hash triggers a key update.
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnNodeModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val columnNodeModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Node emission needs an applier; with none present the error helper is called before
             // any node is started.
@@ -85,7 +85,7 @@ class TournamentJoinConfirmationContent(
             val rowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceAround, topAlignment, composer, 6)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowNodeModifier = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowNodeModifier = androidx.compose.ui.materializeModifier(composer, rowModifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -117,7 +117,7 @@ class TournamentJoinConfirmationContent(
                     val participantsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                     val participantsKeyHash = composer.m().hashCode()
                     val participantsLocals = composer.o()
-                    val participantsNodeModifier = androidx.compose.ui.c.c(composer, participantsModifier)
+                    val participantsNodeModifier = androidx.compose.ui.materializeModifier(composer, participantsModifier)
                     if (composer.k() == null) {
                         ComposeErrors.invalidApplier()
                     }
@@ -154,7 +154,7 @@ class TournamentJoinConfirmationContent(
             val startsInPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
             val startsInKeyHash = composer.m().hashCode()
             val startsInLocals = composer.o()
-            val startsInNodeModifier = androidx.compose.ui.c.c(composer, startsInModifier)
+            val startsInNodeModifier = androidx.compose.ui.materializeModifier(composer, startsInModifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -234,7 +234,7 @@ class TournamentJoinConfirmationContent(
                 val buttonsBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                 val buttonsBoxKeyHash = composer.m().hashCode()
                 val buttonsBoxLocals = composer.o()
-                val buttonsBoxNodeModifier = androidx.compose.ui.c.c(composer, buttonsBoxModifier)
+                val buttonsBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, buttonsBoxModifier)
                 if (composer.k() == null) {
                     ComposeErrors.invalidApplier()
                 }
@@ -257,7 +257,7 @@ class TournamentJoinConfirmationContent(
                 val buttonsRowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceBetween, topAlignment, composer, 6)
                 val buttonsRowKeyHash = composer.m().hashCode()
                 val buttonsRowLocals = composer.o()
-                val buttonsRowNodeModifier = androidx.compose.ui.c.c(composer, buttonsRowModifier)
+                val buttonsRowNodeModifier = androidx.compose.ui.materializeModifier(composer, buttonsRowModifier)
                 if (composer.k() == null) {
                     ComposeErrors.invalidApplier()
                 }
@@ -321,7 +321,7 @@ class TournamentJoinConfirmationContent(
                 val gradientBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                 val gradientBoxKeyHash = composer.m().hashCode()
                 val gradientBoxLocals = composer.o()
-                val gradientBoxNodeModifier = androidx.compose.ui.c.c(composer, gradientBoxClipped)
+                val gradientBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, gradientBoxClipped)
                 if (composer.k() == null) {
                     ComposeErrors.invalidApplier()
                 }

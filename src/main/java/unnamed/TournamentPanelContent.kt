@@ -20,7 +20,7 @@ internal class TournamentPanelContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val compositeKeyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, boxModifier)
+            val materializedModifier = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val constructor = h4b.a.b_4
             // The node can only be emitted inside a composer that has an applier, so a missing one
             // is reported first.

@@ -106,7 +106,7 @@ fun renderGroupHeader(
         val boxPolicy = Column41.boxMeasurePolicy(Alignments.defaults.boxAlignment, false)
         val hashCode = composerImpl.T.hashCode()
         val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.c.c(composerImpl, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         composerImpl.D()
 
@@ -205,7 +205,7 @@ fun renderGroupCard(
         val column = ColumnLayout.columnMeasurePolicy(ArrangementSpec.vertical, Alignments.defaults.columnAlignment, composerImpl, 0)
         val hashCode = composerImpl.T.hashCode()
         val localMap = composerImpl.S()
-        val baseModifier = androidx.compose.ui.c.c(composerImpl, Modifier)
+        val baseModifier = androidx.compose.ui.materializeModifier(composerImpl, Modifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         composerImpl.D()
 
@@ -236,7 +236,7 @@ fun renderGroupCard(
 
         val innerHashCode = composerImpl.T.hashCode()
         val innerLocalMap = composerImpl.S()
-        val innerModifier = androidx.compose.ui.c.c(composerImpl, modifier)
+        val innerModifier = androidx.compose.ui.materializeModifier(composerImpl, modifier)
 
         composerImpl.D()
 
@@ -297,7 +297,7 @@ fun renderGroupCard(
 
             val rowHashCode = composerImpl.T.hashCode()
             val row_localMap = composerImpl.S()
-            val rowModifier = androidx.compose.ui.c.c(composerImpl, modifier)
+            val rowModifier = androidx.compose.ui.materializeModifier(composerImpl, modifier)
 
             composerImpl.D()
 
@@ -374,7 +374,7 @@ fun renderItemCard(
 
         val hashCode = composerImpl.T.hashCode()
         val localMap = composerImpl.S()
-        val baseModifier = androidx.compose.ui.c.c(composerImpl, modifier)
+        val baseModifier = androidx.compose.ui.materializeModifier(composerImpl, modifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
 
         composerImpl.D()
@@ -448,7 +448,7 @@ fun renderItemList(
 
         val hashCode = composerImpl.T.hashCode()
         val localMap = composerImpl.S()
-        val finalModifier = androidx.compose.ui.c.c(composerImpl, cardModifier)
+        val finalModifier = androidx.compose.ui.materializeModifier(composerImpl, cardModifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
 
         composerImpl.D()

@@ -77,7 +77,7 @@ class TournamentStatsContent(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.headerRow, RowAlignments.Defaults.headerRow, composer, 6)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowNodeModifier = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowNodeModifier = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val nodeFactory = UiNode.Hooks.nodeFactory
             // Nodes can only be emitted with an applier present; this fails otherwise.
             if (composer.k() == null) {
@@ -135,7 +135,7 @@ class TournamentStatsContent(
             val prizePolicy = RowPolicies.measurePolicy(Arrangements.prizeRow, prizeAlignment, composer, 54)
             val prizeKeyHash = composer.m().hashCode()
             val prizeLocals = composer.o()
-            val prizeNodeModifier = androidx.compose.ui.c.c(composer, prizeModifier)
+            val prizeNodeModifier = androidx.compose.ui.materializeModifier(composer, prizeModifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }

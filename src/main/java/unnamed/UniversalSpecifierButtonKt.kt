@@ -34,7 +34,7 @@ fun UniversalSpecifierButton(
         val boxPolicy = BoxPolicies.measurePolicy(Alignments.Presets.center, false)
         val hashCode = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.c.c(restartComposer, modifier)
+        val materialized = androidx.compose.ui.materializeModifier(restartComposer, modifier)
         val nodeFactory = UiNodeSetters.Ops.nodeFactory
         restartComposer.D()
         if (restartComposer.S) {
@@ -87,7 +87,7 @@ fun UniversalSpecifierButton(
         )
         val hashCode1 = restartComposer.T.hashCode()
         val localMap1 = restartComposer.S()
-        val materialized1 = androidx.compose.ui.c.c(restartComposer, tagged)
+        val materialized1 = androidx.compose.ui.materializeModifier(restartComposer, tagged)
         restartComposer.D()
         if (restartComposer.S) {
             restartComposer.F(nodeFactory)

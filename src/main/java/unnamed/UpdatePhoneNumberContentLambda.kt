@@ -24,7 +24,7 @@ class UpdatePhoneNumberContentLambda(
             // row in the composition.
             val hashCode = java.lang.Long.hashCode(composer.m())
             val rowLocals = composer.o()
-            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
 
             // Emitting a node without an applier cannot work, so this throws instead of building
@@ -70,7 +70,7 @@ class UpdatePhoneNumberContentLambda(
                 )
                 val columnKeyHash = java.lang.Long.hashCode(composer.m())
                 val columnLocals = composer.o()
-                val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+                val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
                 val columnComposer = composer
                 if (columnComposer.k() == null) ComposeErrors.invalidApplier()
                 else {

@@ -69,7 +69,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             // change.
                             val id = `$composer`.m().hashCode()
                             val map = `$composer`.o()
-                            val composed = androidx.compose.ui.c.c(`$composer`, companion)
+                            val composed = androidx.compose.ui.materializeModifier(`$composer`, companion)
                             val function = ComposeNodes.Ops.createNode
                             // Emit the row node that holds the text and the verified icon
                             if (`$composer`.k() == null) {
@@ -225,7 +225,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     val boxPolicy = AlignmentLayout.boxPolicy(Alignments.defaults.boxAlignment, false)
                     val id = `$composer`.m().hashCode()
                     val map = `$composer`.o()
-                    val composed = androidx.compose.ui.c.c(`$composer`, decorated)
+                    val composed = androidx.compose.ui.materializeModifier(`$composer`, decorated)
                     // The same node factory and setters are reused for both the box and the inner
                     // column.
                     val createNode = ComposeNodes.Ops.createNode
@@ -292,7 +292,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     )
                     val id2 = `$composer`.m().hashCode()
                     val map2 = `$composer`.o()
-                    val composed2 = androidx.compose.ui.c.c(`$composer`, paddedModifier)
+                    val composed2 = androidx.compose.ui.materializeModifier(`$composer`, paddedModifier)
                     // Emit the inner column node holding the reward content
                     if (`$composer`.k() == null) {
                         ApplierErrors.missingApplier()

@@ -8,5 +8,5 @@ public final class ViewLocals {
     /**
      * Built from DefaultValues16.EMPTY; it holds a Set of View values.
      */
-    public static final LocalValue<Set<View>> LocalViewsInHierarchy = androidx.compose.runtime.m.b(DefaultValues16.EMPTY);
+    public static final LocalValue<Set<View>> LocalViewsInHierarchy = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(DefaultValues16.EMPTY, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

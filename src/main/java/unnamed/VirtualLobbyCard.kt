@@ -40,7 +40,7 @@ object VirtualLobbyCard {
             val rowPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
             val keyHash = group.T.hashCode()
             val localMap = group.S()
-            val materialized = androidx.compose.ui.c.c(group, barModifier)
+            val materialized = androidx.compose.ui.materializeModifier(group, barModifier)
             val createNode = NodeOps.Setters.createNode
             group.D()
             if (group.S) {
@@ -83,7 +83,7 @@ object VirtualLobbyCard {
                 val entryPolicy = RowLayouts.rowPolicy(Arrangements.rowStart, vertical, group, 48)
                 val entryKeyHash = group.T.hashCode()
                 val entryLocalMap = group.S()
-                val entryMaterialized = androidx.compose.ui.c.c(group, entryModifier)
+                val entryMaterialized = androidx.compose.ui.materializeModifier(group, entryModifier)
                 group.D()
                 if (group.S) {
                     group.F(createNode)
@@ -108,7 +108,7 @@ object VirtualLobbyCard {
                 val boxPolicy = BoxLayouts.boxPolicy(Alignments.Defaults.center, false)
                 val boxKeyHash = group.T.hashCode()
                 val boxLocalMap = group.S()
-                val boxMaterialized = androidx.compose.ui.c.c(group, iconBox)
+                val boxMaterialized = androidx.compose.ui.materializeModifier(group, iconBox)
                 group.D()
                 if (group.S) {
                     group.F(createNode)

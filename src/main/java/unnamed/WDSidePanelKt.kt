@@ -54,7 +54,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
         val hashCode = composer.T.hashCode()
         val locals = composer.S()
-        val columnModifier = androidx.compose.ui.c.c(composer, entryModifier)
+        val columnModifier = androidx.compose.ui.materializeModifier(composer, entryModifier)
         val factory = ComposeNodes.Constructor
         composer.D()
         // During first composition a new layout node is created; later passes reuse the existing
@@ -79,7 +79,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.T.hashCode()
         val rowLocals = composer.S()
-        val rowModifier = androidx.compose.ui.c.c(composer, rowWeight)
+        val rowModifier = androidx.compose.ui.materializeModifier(composer, rowWeight)
         composer.D()
         if (composer.S) composer.F(factory) else composer.p()
         ComposerUpdater.set(composer, rowPolicy, setPolicy)
@@ -134,7 +134,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
         val hashCode = composer.T.hashCode()
         val locals = composer.S()
-        val columnModifier = androidx.compose.ui.c.c(composer, headerModifier)
+        val columnModifier = androidx.compose.ui.materializeModifier(composer, headerModifier)
         val factory = ComposeNodes.Constructor
         composer.D()
         if (composer.S) composer.F(factory) else composer.p()
@@ -165,7 +165,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, Alignments.Values.vertical, composer, 48)
         val hashCode1 = composer.T.hashCode()
         val rowLocals = composer.S()
-        val rowModifier = androidx.compose.ui.c.c(composer, rowSize)
+        val rowModifier = androidx.compose.ui.materializeModifier(composer, rowSize)
         composer.D()
         if (composer.S) composer.F(factory) else composer.p()
         ComposerUpdater.set(composer, rowPolicy, setPolicy)
@@ -242,7 +242,7 @@ fun MenuList(
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
         val hashCode = composer.T.hashCode()
         val locals = composer.S()
-        val columnModifier = androidx.compose.ui.c.c(composer, background)
+        val columnModifier = androidx.compose.ui.materializeModifier(composer, background)
         val factory = ComposeNodes.Constructor
         composer.D()
         if (composer.S) composer.F(factory) else composer.p()
@@ -304,7 +304,7 @@ fun MenuList(
         val boxPolicy = AlignmentLayout.measurePolicy(Alignments.Values.box, false)
         val hashCode1 = composer.T.hashCode()
         val boxLocals = composer.S()
-        val boxModifier = androidx.compose.ui.c.c(composer, boxWeight)
+        val boxModifier = androidx.compose.ui.materializeModifier(composer, boxWeight)
         val factory1 = ComposeNodes.Constructor
         composer.D()
         if (composer.S) composer.F(factory1) else composer.p()
@@ -350,7 +350,7 @@ fun SidePanelContent(
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
         val hashCode = composer.T.hashCode()
         val locals = composer.S()
-        val columnModifier = androidx.compose.ui.c.c(composer, panelSize)
+        val columnModifier = androidx.compose.ui.materializeModifier(composer, panelSize)
         val factory = ComposeNodes.Constructor
         composer.D()
         if (composer.S) composer.F(factory) else composer.p()
@@ -395,7 +395,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
         val hashCode = composer.T.hashCode()
         val locals = composer.S()
-        val columnModifier = androidx.compose.ui.c.c(composer, rowPadding)
+        val columnModifier = androidx.compose.ui.materializeModifier(composer, rowPadding)
         val factory = ComposeNodes.Constructor
         composer.D()
         if (composer.S) composer.F(factory) else composer.p()
@@ -414,7 +414,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.T.hashCode()
         val rowLocals = composer.S()
-        val rowModifier = androidx.compose.ui.c.c(composer, rowWeight)
+        val rowModifier = androidx.compose.ui.materializeModifier(composer, rowWeight)
         composer.D()
         if (composer.S) composer.F(factory) else composer.p()
         ComposerUpdater.set(composer, rowPolicy, setPolicy)

@@ -35,7 +35,7 @@ class WaitingForNextRoundButton(
             // describe this call site.
             val currentCompositeKeyHash = composer.m().hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val outerContent = androidx.compose.ui.c.c(composer, borderedContainer)
+            val outerContent = androidx.compose.ui.materializeModifier(composer, borderedContainer)
             val layoutApplier = UiNodeOps.Setters.factory
             // Emitting a layout node needs an applier, so a missing one raises an error before the
             // node is created.
@@ -71,7 +71,7 @@ class WaitingForNextRoundButton(
             val contentBox = BoxPolicies.of(Alignments.Defaults.center, false)
             val currentCompositeKeyHash2 = composer.m().hashCode()
             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
-            val contentInner = androidx.compose.ui.c.c(composer, weightModifier)
+            val contentInner = androidx.compose.ui.materializeModifier(composer, weightModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -93,7 +93,7 @@ class WaitingForNextRoundButton(
             val rowCompositeHash = composer.m().hashCode()
             val rowCompositionLocal = composer.currentCompositionLocalMap
             val rowModifierScope =
-                androidx.compose.ui.c.c(composer, Modifier.Companion)
+                androidx.compose.ui.materializeModifier(composer, Modifier.Companion)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -71,7 +71,7 @@ fun WaveLoader(
         )
         val keyHash = restartComposer.T.hashCode()
         val localMap = restartComposer.S()
-        val nodeModifier = androidx.compose.ui.c.c(restartComposer, rowModifier)
+        val nodeModifier = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
         val create = UiNodes.Setters.create
         restartComposer.D()
         if (restartComposer.S) {

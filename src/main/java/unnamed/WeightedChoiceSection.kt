@@ -42,7 +42,7 @@ fun WeightedChoiceSection(
                 )
         val keyHash = java.lang.Long.hashCode(group.T)
         val localMap = group.S()
-        val columnModifier = androidx.compose.ui.c.c(group, backgroundModifier)
+        val columnModifier = androidx.compose.ui.materializeModifier(group, backgroundModifier)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
         group.D()
         // While the composer is inserting, a new layout node is created; otherwise the existing
@@ -137,7 +137,7 @@ fun WeightedChoiceSection(
                 )
         val rowKeyHash = java.lang.Long.hashCode(group.T)
         val rowLocalMap = group.S()
-        val materializedRow = androidx.compose.ui.c.c(group, rowModifier)
+        val materializedRow = androidx.compose.ui.materializeModifier(group, rowModifier)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -327,7 +327,7 @@ fun SelectableOption(
         val boxPolicy = BoxLayout.measurePolicy(Alignments.Presets.center, false)
         val keyHash = java.lang.Long.hashCode(group.T)
         val localMap = group.S()
-        val materialized = androidx.compose.ui.c.c(group, filled)
+        val materialized = androidx.compose.ui.materializeModifier(group, filled)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
         group.D()
         if (group.S) {
@@ -456,7 +456,7 @@ fun DisabledOption(
         val boxPolicy = BoxLayout.measurePolicy(Alignments.Presets.center, false)
         val keyHash = java.lang.Long.hashCode(group.T)
         val localMap = group.S()
-        val materialized = androidx.compose.ui.c.c(group, filled)
+        val materialized = androidx.compose.ui.materializeModifier(group, filled)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
         group.D()
         if (group.S) {

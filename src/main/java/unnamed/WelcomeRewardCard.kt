@@ -25,7 +25,7 @@ class WelcomeRewardCard(
             val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val boxMaterialized = androidx.compose.ui.c.c(composer, boxModifier)
+            val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
@@ -70,7 +70,7 @@ class WelcomeRewardCard(
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocalMap = composer.o()
-            val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             // The inner column repeats the applier check and node setup, reusing the node factory
             // and setters fetched for the box.
             if (composer.k() == null) {

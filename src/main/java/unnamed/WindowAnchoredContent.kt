@@ -44,7 +44,7 @@ class WindowAnchoredContent(
             // The bottom inset starts at 0 and is kept across recompositions, so the measured
             // height survives.
             if (insetState === Composer.Empty) {
-                insetState = androidx.compose.runtime.m.b(0)
+                insetState = androidx.compose.runtime.mutableStateOf(0)
                 composer.r(insetState)
             }
             val bottomInset = insetState as MutableValueState<*>
@@ -59,7 +59,7 @@ class WindowAnchoredContent(
             val columnMeasurePolicy = BoxMeasurePolicies.policyFor(defaultAlignment, false)
             val containerHash = composer.m().hashCode()
             val compositionLocalMap = composer.o()
-            val containerModifier = androidx.compose.ui.c.c(composer, scrimModifier)
+            val containerModifier = androidx.compose.ui.materializeModifier(composer, scrimModifier)
             val layoutNodeFactory = UiNode.Companion.nodeFactory
             // Emitting a layout node needs an applier, so composition fails here when there is
             // none.
@@ -98,7 +98,7 @@ class WindowAnchoredContent(
             val columnMeasurePolicy1 = BoxMeasurePolicies.policyFor(defaultAlignment, false)
             val containerHash1 = composer.m().hashCode()
             val compositionLocalMap1 = composer.o()
-            val containerModifier1 = androidx.compose.ui.c.c(composer, leadingNode)
+            val containerModifier1 = androidx.compose.ui.materializeModifier(composer, leadingNode)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }

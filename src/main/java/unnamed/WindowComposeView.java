@@ -17,7 +17,7 @@ public final class WindowComposeView extends AbstractComposeView implements Wind
         // parameters.
         super(context, null, 6, 0);
         this.window = window;
-        this.contentState$delegate = androidx.compose.runtime.m.b(ComposableSingletons.windowContent);
+        this.contentState$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposableSingletons.windowContent, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override // androidx.compose.ui.platform.AbstractComposeView

@@ -35,7 +35,7 @@ public final class WindowFlagEffect implements Function2 {
             if (cached == empty) {
                 // The state is created once and remembered through the composer slot, so it keeps
                 // its value across recompositions.
-                cached = androidx.compose.runtime.m.b(Boolean.FALSE);
+                cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState mutableState = (MutableState) cached;

@@ -68,14 +68,14 @@ public final class WinningConfettiKt {
             Object mutableState = composerStartRestartGroup.rememberedValue();
             if (mutableState == empty) {
                 // Holds the confetti view once the factory creates it, and null until then.
-                mutableState = androidx.compose.runtime.m.b(null);
+                mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(mutableState);
             }
             MutableState mutableState2 = (MutableState) mutableState;
             Object mutableState3 = composerStartRestartGroup.rememberedValue();
             if (mutableState3 == empty) {
                 // Whether confetti was last shown. It starts false, so the first true fires.
-                mutableState3 = androidx.compose.runtime.m.b(Boolean.FALSE);
+                mutableState3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(mutableState3);
             }
             MutableState mutableState4 = (MutableState) mutableState3;

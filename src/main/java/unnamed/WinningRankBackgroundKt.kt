@@ -44,7 +44,7 @@ fun WinningRankBackground(
         val measurePolicy = BoxKt.c(Alignments.Companion.boxAlignment, false)
         val hashCode = b1.T.hashCode()
         val localMap = b1.S()
-        val materialized = androidx.compose.ui.c.c(b1, taggedModifier)
+        val materialized = androidx.compose.ui.materializeModifier(b1, taggedModifier)
         val constructor = ComposeNodes.Companion.Constructor
         // Starts a Box node, creating it on first composition and reusing it afterwards.
         b1.D()

@@ -36,7 +36,7 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
         // this column.
         val hashCode: Int = java.lang.Long.hashCode(b1.T)
         val j1 = b1.S()
-        val d1: Modifier = androidx.compose.ui.c.c(b1, element)
+        val d1: Modifier = androidx.compose.ui.materializeModifier(b1, element)
         val b4 = ComposeNodes.ComposeColorKeys.constructor
         b1.D()
         // A new node is created only while inserting; on recomposition the existing node is
@@ -161,7 +161,7 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
         val b3 = RowLayout.measurePolicy(Arrangements.row, k1, b1, 48)
         val hashCode: Int = java.lang.Long.hashCode(b1.T)
         val j1 = b1.S()
-        val d2: Modifier = androidx.compose.ui.c.c(b1, d1)
+        val d2: Modifier = androidx.compose.ui.materializeModifier(b1, d1)
         val b4 = ComposeNodes.ComposeColorKeys.constructor
         b1.D()
         if (b1.S) {
@@ -269,7 +269,7 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
         val x3w = BoxLayout.measurePolicy(Alignments.ThemeDefaults.boxAlignment, false)
         val hashCode: Int = java.lang.Long.hashCode(b1.T)
         val j1 = b1.S()
-        val d5: Modifier = androidx.compose.ui.c.c(b1, d4)
+        val d5: Modifier = androidx.compose.ui.materializeModifier(b1, d4)
         val b4 = ComposeNodes.ComposeColorKeys.constructor
         b1.D()
         if (b1.S) {

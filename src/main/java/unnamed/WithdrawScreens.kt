@@ -84,7 +84,7 @@ fun WithdrawContent(
         val measurePolicy = wo8.a(ow0.c, tt.a.m, composerI, 0)
         val hashCode = composerI.T.hashCode()
         val localMap = composerI.S()
-        val materializedModifier = androidx.compose.ui.c.c(composerI, columnModifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(composerI, columnModifier)
         val nodeFactory = h4b.a.b_4
         composerI.D()
         // A new layout node is created on the first composition. Later runs reuse the existing
@@ -311,7 +311,7 @@ fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value
         val measurePolicy = z170.a(ow0.a, verticalAlignment, composerI, 48)
         val hashCode = composerI.T.hashCode()
         val localMap = composerI.S()
-        val materializedModifier = androidx.compose.ui.c.c(composerI, rowModifier)
+        val materializedModifier = androidx.compose.ui.materializeModifier(composerI, rowModifier)
         val nodeFactory = h4b.a.b_4
         composerI.D()
         if (composerI.S) {

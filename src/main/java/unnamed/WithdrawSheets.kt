@@ -42,7 +42,7 @@ fun SheetContent(
         val coroutineScope = storedScope as TaskScope
         var storedFlag = group.y()
         if (storedFlag === Composer.Empty) {
-            storedFlag = androidx.compose.runtime.m.b(false)
+            storedFlag = androidx.compose.runtime.mutableStateOf(false)
             group.r(storedFlag)
         }
         val openSheet = storedFlag as MutableValue
@@ -122,7 +122,7 @@ fun UpperLayer(
         val columnPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
         val keyHash = group.T.hashCode()
         val localMap = group.S()
-        val materialized = androidx.compose.ui.c.c(group, paddedModifier)
+        val materialized = androidx.compose.ui.materializeModifier(group, paddedModifier)
         val factory = UiNode.Ops.Constructor
         group.D()
         if (group.S) {
@@ -166,7 +166,7 @@ fun UpperLayer(
             val boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TopStart, false)
             val boxKeyHash = group.T.hashCode()
             val boxLocalMap = group.S()
-            val boxMaterialized = androidx.compose.ui.c.c(group, cardModifier)
+            val boxMaterialized = androidx.compose.ui.materializeModifier(group, cardModifier)
             group.D()
             if (group.S) {
                 group.F(factory)
@@ -213,7 +213,7 @@ fun UpperLayer(
         val listPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
         val listKeyHash = group.T.hashCode()
         val listLocalMap = group.S()
-        val listMaterialized = androidx.compose.ui.c.c(group, listModifier)
+        val listMaterialized = androidx.compose.ui.materializeModifier(group, listModifier)
         group.D()
         if (group.S) {
             group.F(factory)

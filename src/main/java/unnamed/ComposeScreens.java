@@ -52,7 +52,7 @@ public final class ComposeScreens {
             SuggestionsRefresher suggestionsRefresher = (SuggestionsRefresher) (objY4 == aVar ? FloatFormatter.create(suggestionsSettings, bVarI) : objY4);
             Object objY5 = bVarI.rememberedValue();
             if (objY5 == aVar) {
-                objY5 = androidx.compose.runtime.SnapshotStateKt.a(Unit.INSTANCE, RefreshPolicy.INSTANCE);
+                objY5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, RefreshPolicy.INSTANCE);
                 bVarI.updateRememberedValue(objY5);
             }
             ObservableState mutableState2 = (ObservableState) objY5;

@@ -24,7 +24,7 @@ public final class DragOffsetState {
         this.indexState = androidx.compose.runtime.k.a(0);
         this.lastBounds = FloatOffset.ZERO;
         this.lastSize = SizeConstants.Unspecified;
-        this.orientation = androidx.compose.runtime.SnapshotStateKt.a(orientation, StructuralEqualityPolicyHolder.Instance);
+        this.orientation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(orientation, StructuralEqualityPolicyHolder.Instance);
     }
 
     public final void updateOffset(Orientation orientation, FloatOffset bounds, int halfItemSize, int totalItems) {

@@ -51,7 +51,7 @@ public final class ExpandableContainer {
          if (rememberedVersion == empty) {
             // The policy treats every write as a change. Writing Unit on each content pass is
             // therefore always seen as new.
-            rememberedVersion = androidx.compose.runtime.SnapshotStateKt.a(Unit.INSTANCE, AlwaysChangedPolicy.INSTANCE);
+            rememberedVersion = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, AlwaysChangedPolicy.INSTANCE);
             restartComposer.updateRememberedValue(rememberedVersion);
          }
 

@@ -86,7 +86,7 @@ public final class FormFieldComposables {
             if (cachedTrigger == empty) {
                 // The never-equal policy makes every write count as a change, even when the same
                 // Unit is written again.
-                cachedTrigger = androidx.compose.runtime.SnapshotStateKt.a(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
+                cachedTrigger = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
                 composerImpl.r(cachedTrigger);
             }
             final MutableState trigger = (MutableState) cachedTrigger;

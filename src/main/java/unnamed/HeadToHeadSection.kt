@@ -131,7 +131,7 @@ fun HeadToHeadSection(
         if (cachedTracker === empty) {
             // The never-equal policy makes every write of Unit count as a change. The content pass
             // writes it to force a new measure after each recomposition of the children.
-            cachedTracker = androidx.compose.runtime.SnapshotStateKt.a(Unit, NeverEqualPolicyHolder.policy)
+            cachedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, NeverEqualPolicyHolder.policy)
             composerImpl.r(cachedTracker)
         }
         val contentTracker = cachedTracker as MutableValue<Unit>

@@ -181,7 +181,7 @@ fun AnimatedSheet(
         }
         // Holding the callback in state lets the effects below invoke the newest one without
         // restarting.
-        val latestOnDismiss = androidx.compose.runtime.SnapshotStateKt.c(offset, composerImpl)
+        val latestOnDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(offset, composerImpl, 0)
         var scopeSlot = composerImpl.y()
         val empty = Composer.Empty
         if (scopeSlot === empty) {

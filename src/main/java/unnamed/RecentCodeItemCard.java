@@ -83,7 +83,7 @@ public final class RecentCodeItemCard {
                 // NEVER_EQUAL makes every write of Unit count as a change. ConstraintContent
                 // writes it on each pass, and measure reads it, so each recomposition of the
                 // content forces a new measure.
-                contentStateCache = androidx.compose.runtime.SnapshotStateKt.a(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+                contentStateCache = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                 restartComposer.r(contentStateCache);
             }
             MutableState contentTracker = (MutableState) contentStateCache;

@@ -190,8 +190,8 @@ object SettingsScreens {
             val listState = cgs.a(0, 3, restartComposer)
             // hasMore and loading are wrapped as updated state so that the remembered condition
             // always sees the current values without being rebuilt.
-            val hasMoreState = androidx.compose.runtime.SnapshotStateKt.c(hasMore, restartComposer)
-            val loadingState = androidx.compose.runtime.SnapshotStateKt.c(loading, restartComposer)
+            val hasMoreState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(hasMore, restartComposer, 0)
+            val loadingState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(loading, restartComposer, 0)
             var loadMoreState = restartComposer.y()
             val empty = androidx.compose.runtime.Composer.Empty
             // The derived load-more condition is created only once; its inputs are states, so it

@@ -329,7 +329,7 @@ fun BankAccountsSection(
         if (tickSlot == empty) {
             // A policy that never compares equal makes every write of Unit count as a change, so
             // the value works as a tick that forces a new measure.
-            tickSlot = androidx.compose.runtime.SnapshotStateKt.a(Unit, StatePolicies.neverEqual)
+            tickSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, StatePolicies.neverEqual)
             restartComposer.r(tickSlot)
         }
         val recomposeTick = tickSlot as MutableValue

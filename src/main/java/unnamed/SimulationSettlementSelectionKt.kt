@@ -90,7 +90,7 @@ fun SimulationSettlementSelection(
         if (trackerSlot === empty) {
             // The neverEqual policy makes each write of Unit count as a change, so every pass of
             // the content lambda triggers a remeasure.
-            trackerSlot = androidx.compose.runtime.SnapshotStateKt.a(Unit, StatePolicies.neverEqual)
+            trackerSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, StatePolicies.neverEqual)
             composer.r(trackerSlot)
         }
         val contentTracker = trackerSlot as MutableState<Any?>

@@ -9,6 +9,6 @@ public final class StateHolderFactory {
      * Each call returns a new state holding Unit under StatePolicy.
      */
     public static MutableState createDefaultState() {
-        return androidx.compose.runtime.SnapshotStateKt.a(Unit.INSTANCE, StatePolicy.INSTANCE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, StatePolicy.INSTANCE);
     }
 }

@@ -303,7 +303,7 @@ fun CounterPicker(
                 restartComposer) else remembered) as SuggestionsRefresher
         remembered = restartComposer.y()
         if(remembered == empty) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.a(Unit, StatePolicies.neverEqual)
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, StatePolicies.neverEqual)
             restartComposer.r(remembered)
         }
         val mutableState3 = remembered as jhx

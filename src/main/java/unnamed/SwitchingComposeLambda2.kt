@@ -120,7 +120,7 @@ class SwitchingComposeLambda2(
                     val constraintSet = constraintSlot as hgb
                     var triggerSlot = composer.y()
                     if (triggerSlot === empty) {
-                        triggerSlot = androidx.compose.runtime.SnapshotStateKt.a(Unit, ndy.a)
+                        triggerSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, ndy.a)
                         composer.r(triggerSlot)
                     }
                     val contentTrigger = triggerSlot as jhx<Unit>

@@ -28,6 +28,6 @@ public final class ValueStateMapper implements Function1 {
             current = valueMapper.second.invoke(value);
         }
         MutationPolicy policy = policyState.getPolicy();
-        return androidx.compose.runtime.SnapshotStateKt.a(current, policy);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(current, policy);
     }
 }

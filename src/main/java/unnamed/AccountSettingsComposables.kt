@@ -49,7 +49,7 @@ object AccountSettingsComposables {
             }
             val semanticsAction = remembered as (Any?) -> Unit
             val rememberRipple = SemanticsExt.withSemantics(
-                Modifier.a.b,
+                Modifier.Companion,
                 false,
                 semanticsAction,
             )
@@ -177,7 +177,7 @@ object AccountSettingsComposables {
                 outerAlignment = innerAlignment
                 innerAlignment = outerAlignment
             }
-            val base = Modifier.a.b
+            val base = Modifier.Companion
             val taggedModifier = ModifierExt.withTestTag(j.g(base, 1.0f), "me_header")
             // The onBackClick field equals 2048 only when it changed, which forces a new header
             // click action.
@@ -346,7 +346,7 @@ object AccountSettingsComposables {
         val dirty = if ((changed and 6) == 0) (if (impl.A(onClick)) 4 else 2) or changed else changed
         if (impl.q(dirty and 1, (dirty and 3) != 2)) {
             val sizeModifier = j.r(
-                Modifier.a.b,
+                Modifier.Companion,
                 24f,
             )
             // 4 in the onClick field means it changed, so the cached SettingsClickAction is
@@ -468,7 +468,7 @@ object AccountSettingsComposables {
             )
             val hashCode = impl.T.hashCode()
             val currentCompositionLocalMap = impl.S()
-            val base = Modifier.a.b
+            val base = Modifier.Companion
             val materializeModifier = androidx.compose.ui.materializeModifier(impl, base)
             val emit = NodeOps.Companion.constructor
             impl.D()

@@ -14,7 +14,7 @@ public final class ActionButtonBar {
         int i4 = i2 & 1;
         androidx.compose.runtime.Composer composerI = composer.startRestartGroup(1831383127);
         // Bit 1 of i2 means modifier was omitted. The modifier then counts as unchanged (6), and
-        // Modifier.a.b is used.
+        // Modifier.Companion is used.
         int i5 = i4 != 0 ? i | 6 : (i & 6) == 0 ? i | (composerI.changed(modifier) ? 4 : 2) : i;
         Modifier modifier2 = modifier;
         // Each parameter owns a slot (6, 48, 384, 3072, 24576). The composer's change check fills
@@ -35,7 +35,7 @@ public final class ActionButtonBar {
         // the body may be skipped.
         if (((i5 & 9363) != 9362 || !composerI.getSkipping())) {
             if (i4 != 0) {
-                modifier2 = Modifier.a.b;
+                modifier2 = Modifier.Companion;
             }
             Modifier modifierB = androidx.compose.foundation.a.b(ShadowModifiers.shadow(androidx.compose.foundation.layout.j.g(modifier2, 1.0f), 8.0f, null, false, 0L, 0L, 30), ColorRes.colorResource(2131099728, composerI), RectangleShapes.rectangle);
             Modifier modifierPadded = androidx.compose.foundation.layout.h.g(modifierB, 24.0f, 20.0f);

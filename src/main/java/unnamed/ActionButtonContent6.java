@@ -24,7 +24,7 @@ public final class ActionButtonContent6 implements Function2 {
             Function1 function1 = this.onSelect;
             boolean changed = composer.M(function1);
             Object rememberedValue = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new SelectLambda is built only when changed is true or the stored value is the
             // empty marker; otherwise the earlier instance is reused, so identity stays stable.
             if (changed || rememberedValue == empty) {

@@ -35,21 +35,21 @@ public final class ActionComposable implements SuspendFunction3 {
             // Bitwise | rather than || so both checks always run.
             boolean z = composer.M(function1) | composer.e(this.timestamp);
             Object object1 = composer.y();
-            if(z || object1 == Composer.Companion.a) {
+            if(z || object1 == Composer.Companion.getEmpty()) {
                 object1 = new DelayedBlockLambda(function1, this.timestamp);
                 composer.r(object1);
             }
             // Only the 0xe bits of the flags are passed on to ActionIcon.
             DialogButtons.ActionIcon(scopeInstance, ((Function0)object1), composer, (i & 0xe));
             String title = StringResources2.stringResource(2132022049, new Object[0], composer);
-            Modifier modifier = scopeInstance.weight(1.0f, Modifier.Companion.b, true);
+            Modifier modifier = scopeInstance.weight(1.0f, Modifier.Companion, true);
             boolean z1 = composer.M(function1);
             String labelCopy = this.label;
             // The second lambda is rebuilt when onAction or label changes; the timestamp does not
             // affect it.
             boolean z2 = z1 | composer.M(labelCopy);
             Object object2 = composer.y();
-            if(z2 || object2 == Composer.Companion.a) {
+            if(z2 || object2 == Composer.Companion.getEmpty()) {
                 object2 = new ActionLambda(labelCopy, function1);
                 composer.r(object2);
             }

@@ -45,7 +45,7 @@ public final class ActionSheetKt {
             // nothing is remembered yet.
             int dismissChanged = (function03Flags == 256 ? 1 : 0) | ((i2 & 14) == 4 ? 1 : 0);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ActionSheetDismissLambda(function03, function0);
                 startRestartGroup.updateRememberedValue(rememberedValue);

@@ -176,7 +176,7 @@ public final class ActionSheets {
                 // First pass or a forced default pass: each default bit substitutes its default
                 // value here.
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.b;
+                    currentModifier = Modifier.Companion;
                 }
                 // A defaulted title becomes the empty string, not null.
                 currentTitle = titleDefault != 0 ? "" : currentTitle;
@@ -208,7 +208,7 @@ public final class ActionSheets {
                 if (iconDefault == 0) {
                     currentIcon = icon;
                 }
-                Object empty = Composer.Companion.a;
+                Object empty = Composer.Companion.getEmpty();
                 // Default callbacks are remembered in a slot so that the same instance survives
                 // recomposition; otherwise the instance check (A) would see a new lambda each
                 // time.
@@ -444,7 +444,7 @@ public final class ActionSheets {
                 currentOnNegative = onNegativeButton;
                 currentOptions = displayOptions;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.b : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (subtitleDefault != 0) {
                     currentSubtitle = "";
                 }
@@ -489,7 +489,7 @@ public final class ActionSheets {
                 } else {
                     currentIcon = icon;
                 }
-                Object empty = Composer.Companion.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (dismissDefault != 0) {
                     Object remembered = impl.y();
                     if (remembered == empty) {
@@ -800,7 +800,7 @@ public final class ActionSheets {
                 currentOptions = new DisplayOptions(false, false, 7);
                 if (dismissDefault != 0) {
                     Object remembered = impl.y();
-                    if (remembered == Composer.Companion.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new EmptyDismissAction();
                         impl.r(remembered);
                     }
@@ -831,7 +831,7 @@ public final class ActionSheets {
             }
             // Flags are moved up one slot to make room for ActionSheetWithSubtitle's extra
             // modifier parameter at slot 0, which is left at 0.
-            ActionSheetWithSubtitle(ActionModifiers.withTag(Modifier.Companion.b, hasTag, tagText), title, subtitle,
+            ActionSheetWithSubtitle(ActionModifiers.withTag(Modifier.Companion, hasTag, tagText), title, subtitle,
                     currentTitleStyle, currentColors, currentShape, null, currentConfirmLabel, currentPositiveLabel,
                     currentNegativeLabel, currentOptions, currentIcon, currentOnDismiss, onPositiveButton,
                     onNegativeButton, impl,

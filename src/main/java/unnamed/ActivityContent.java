@@ -25,7 +25,7 @@ public final class ActivityContent implements Function2 {
             Object callback = composer.y();
             // The callback is rebuilt only when the activity instance changes or nothing is
             // remembered yet, so recompositions reuse one object.
-            if (activityChanged || callback == Composer.Companion.a) {
+            if (activityChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new ActivityCallback(this.activity);
                 composer.r(callback);
             }

@@ -38,7 +38,7 @@ public final class AddEmailPromptContent implements Function2 {
             // changes, so recomposition does not create a new lambda each time.
             boolean changed = composer.A(addEmailPromptBottomSheetActivity);
             Object finishBottomSheetActivity = composer.y();
-            if (changed || finishBottomSheetActivity == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed || finishBottomSheetActivity == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 finishBottomSheetActivity = new AddEmailPromptCallback(addEmailPromptBottomSheetActivity, 0);
                 composer.r(finishBottomSheetActivity);
             }

@@ -21,7 +21,7 @@ public final class AddIconContent implements SuspendFunction3 {
         // The low bit and the 0x11 mask of the changed flags decide whether to compose or to skip;
         // when skipping, the else branch calls G instead.
         if (composer.q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-            final Modifier.Companion modifier = Modifier.Companion.b;
+            final Modifier.Companion modifier = Modifier.Companion;
             // Compact mode draws only a 20 dp progress indicator, while the full mode draws a 20
             // dp icon, a 12 dp spacer and a label, all in the same color resource.
             if (this.compact) {

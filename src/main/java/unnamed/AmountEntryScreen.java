@@ -99,14 +99,14 @@ public final class AmountEntryScreen {
         // holding 4.
         if (((dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898 || !restartComposer.getSkipping())) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion.b;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // The default size packs 48 and 16, which become the first two corner sizes below. The
             // third corner is fixed at 24.
             if (sizeDefault != 0) {
                 size = FloatPairPacker.pack(48.0f, 16.0f);
             }
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The default status handler is created only when the read value is the empty marker,
             // then stored, so later passes reuse it.
             if (statusActionDefault != 0) {

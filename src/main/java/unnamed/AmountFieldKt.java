@@ -56,7 +56,7 @@ public final class AmountFieldKt {
             final String pattern = inputFormat.patternWithDelimiters.toUpperCase(Locale.ROOT);
             pattern.getClass();
             final String symbol = StringResources.stringResource(2132021025, composerImpl);
-            Modifier labeledFieldModifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.g(Modifier.a.b, 1.0f), fieldPadding);
+            Modifier labeledFieldModifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f), fieldPadding);
             // This is written on every composition, so the remembered state always sees the latest
             // amount even when it is not recreated.
             amountFieldState2.amount = amount;
@@ -76,7 +76,7 @@ public final class AmountFieldKt {
                             contentComposer.updateRememberedValue(rememberedAction);
                         }
                         Function1 onSemantics = (Function1) rememberedAction;
-                        TextComposable4.Text(symbol, SemanticsModifiers.semantics(Modifier.a.b, false, onSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
+                        TextComposable4.Text(symbol, SemanticsModifiers.semantics(Modifier.Companion, false, onSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
                     } else {
                         contentComposer.skipToGroupEnd();
                     }
@@ -95,7 +95,7 @@ public final class AmountFieldKt {
                             contentComposer.updateRememberedValue(rememberedAction);
                         }
                         Function1 f = (Function1) rememberedAction;
-                        Modifier onFocus = SemanticsModifiers.onFocus(Modifier.a.b, f);
+                        Modifier onFocus = SemanticsModifiers.onFocus(Modifier.Companion, f);
                         TextComposable4.Text(pattern, onFocus, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
                     } else {
                         contentComposer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class AmountFieldKt {
                 rememberedSemantics = actionHandler8;
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier2, false, (Function1) rememberedSemantics);
-            Modifier focusModifier = Modifier.a.b;
+            Modifier focusModifier = Modifier.Companion;
             // The error/supporting flag is set only when the derived text is not blank.
             TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357881838, true, new AmountLabel(amountText), composerImpl2, 54), !StringsKt.U((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);
             Unit unit = Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class AmountInputContent implements Function2 {
             // Each handler reference is remembered until the view model instance changes
             boolean changed = composer.A(viewModel);
             Object remembered = composer.y();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 AmountTextChangedRef reference = new AmountTextChangedRef(1, viewModel, BankTradePayoutViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                 composer.r(reference);

@@ -42,7 +42,7 @@ public final class AndroidViewComposables {
             // density change only restarts the DisposableEffect keys.
             boolean invalid = $composer2.changedInstance(view) | (($dirty & 896) == 256);
             Object listenerEffect = $composer2.rememberedValue();
-            if (invalid || listenerEffect == Composer.Companion.Empty) {
+            if (invalid || listenerEffect == Composer.Companion.getEmpty()) {
                 listenerEffect = new LayoutListenerEffect(view, onAttach);
                 $composer2.updateRememberedValue(listenerEffect);
             }

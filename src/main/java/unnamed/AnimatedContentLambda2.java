@@ -28,7 +28,7 @@ public final class AnimatedContentLambda2 implements TriFunction {
             final FlowBufferConfig tween = AnimationFactory.createTween(300, 0, null, 6);
             final FlowBufferConfig tween2 = AnimationFactory.createTween(300, 0, null, 6);
             final FloatStateHolder spring = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
-            final Modifier animated = itemScope.animateItem(Modifier.a.b, tween, spring, tween2);
+            final Modifier animated = itemScope.animateItem(Modifier.Companion, tween, spring, tween2);
             final Function1 onChange = this.onChange;
             final boolean a = composer.M(onChange);
             final GiftUiState2 state = this.state;

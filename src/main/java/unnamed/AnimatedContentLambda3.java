@@ -26,7 +26,7 @@ public final class AnimatedContentLambda3 implements SuspendFunction3 {
             boolean changed = composer.M(function2);
             Object remembered = composer.y();
             // Reuse the remembered callback unless the content lambda changed
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BannerContentLambda(function2);
                 composer.r(remembered);
             }

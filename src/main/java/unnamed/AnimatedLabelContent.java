@@ -31,7 +31,7 @@ public final class AnimatedLabelContent implements SuspendFunction3 {
             FloatStateHolder startTween = AnimationFactory.createTween(300, 0, null, 6);
             FloatStateHolder endTween = AnimationFactory.createTween(300, 0, null, 6);
             SpringConfig spring = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
-            Modifier modifier = Modifier.Companion.b;
+            Modifier modifier = Modifier.Companion;
 
             Modifier modifier2 = columnScope.animateSize(modifier, startTween, spring, endTween);
             modifier2 = PaddingKt.j(modifier2, 0.0f, 0.0f, 0.0f, 8.0f, 7);

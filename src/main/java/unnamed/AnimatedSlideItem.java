@@ -38,7 +38,7 @@ public final class AnimatedSlideItem implements SuspendFunction3 {
             TweenAnimationSpec enterSpec = AnimationFactory.createTween(300, 0, null, 6);
             TweenAnimationSpec exitSpec = AnimationFactory.createTween(300, 0, null, 6);
             SpringAnimationSpec placementSpec = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
-            Modifier exitModifier = itemScope.animateItem(Modifier.Companion.b, enterSpec, placementSpec, exitSpec);
+            Modifier exitModifier = itemScope.animateItem(Modifier.Companion, enterSpec, placementSpec, exitSpec);
 
             Function1 onEnter = this.onEnter;
             boolean changed = composer.M(onEnter) | composer.A(this.itemState);

@@ -30,7 +30,7 @@ public final class AnimatedSlot implements SuspendFunction3 {
             TimedAnimation enterSpec = AnimationSpecs.tween(300, 0, null, 6);
             TimedAnimation exitSpec = AnimationSpecs.tween(300, 0, null, 6);
             SpringAnimation offsetSpec = AnimationSpecs.spring(0.0F, 200.0F, null, 5);
-            Modifier animated = scope.animateEnterExit(Modifier.Companion.b, enterSpec, offsetSpec, exitSpec);
+            Modifier animated = scope.animateEnterExit(Modifier.Companion, enterSpec, offsetSpec, exitSpec);
             WeakHashMap<View, InsetsRegistry> viewInstances = InsetsRegistry.viewInstances;
             InsetsValue statusInsets = InsetsRegistry.Factory.current(composer).statusBars;
             InsetsValue navigationInsets = InsetsRegistry.Factory.current(composer).navigationBars;

@@ -117,7 +117,7 @@ public final class AnimatedTextKt {
                 currentPadding = composeModifier;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a.b;
+                    currentModifier = Modifier.Companion;
                 }
                 if (maxLinesDefault != 0) {
                     maxLines = 1;
@@ -153,7 +153,7 @@ public final class AnimatedTextKt {
             // Remembered slots are read in a fixed order: font size, line height, drawn flag,
             // text. Reordering or skipping one misaligns every slot that follows.
             Object fontSizeValue = impl.y();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (fontSizeValue == empty) {
                 fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(fontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(fontSizeValue);
@@ -271,7 +271,7 @@ public final class AnimatedTextKt {
             // from the style's sizes.
             boolean textChanged = textDirty == 4;
             Object fontSizeValue = impl.y();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (textChanged || fontSizeValue == empty) {
                 fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(fontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(fontSizeValue);
@@ -401,7 +401,7 @@ public final class AnimatedTextKt {
                     dirty &= 0xfe3fffff;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.a.b : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (maxLinesDefault != 0) {
                     maxLines = 1;
                 }
@@ -415,7 +415,7 @@ public final class AnimatedTextKt {
             }
             impl.Y();
             Object fontSizeValue = impl.y();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (fontSizeValue == empty) {
                 fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(targetFontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.r(fontSizeValue);

@@ -39,7 +39,7 @@ public final class AnimatedVisibilityContent2 implements SuspendFunction3 {
             FlowBufferConfig fadeIn = AnimationFactory.createTween(300, 0, null, 6);
             FloatStateHolder slideOutVertically = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
             Modifier buttonModifier = columnScope.animateItem(
-                    Modifier.a.b,
+                    Modifier.Companion,
                     slideInVertically,
                     slideOutVertically,
                     fadeIn);

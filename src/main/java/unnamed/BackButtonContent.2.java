@@ -23,7 +23,7 @@ public final class BackButtonContent implements Function2 {
         int changed = (Integer) o2;
         if (composer.q(changed & 1, (changed & 3) != 2)) {
             // The "back_button" tag lets UI tests find this button.
-            Modifier testTag = ModifierUtils.withTestTag(Modifier.Companion.b, "back_button");
+            Modifier testTag = ModifierUtils.withTestTag(Modifier.Companion, "back_button");
             IconButtonHelper.create(this.onBackClick, testTag, false, null, null,
                     ScreenDefaults.iconContent,
                     composer, 1572912, 60);

@@ -36,7 +36,7 @@ public final class BackHandlerSupport {
             // Slots are read in a fixed order: scope, handler, update marker, effect, callback.
             // Making any of them conditional would misalign the remembered values.
             Object scopeSlot = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = new ScopeHolder(EffectHelper.createCompositionScope(kotlin.coroutines.e.a, restartComposer));
                 restartComposer.updateRememberedValue(scopeSlot);

@@ -19,7 +19,7 @@ public final class BackIconContent3 implements Function2 {
         // (n & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for example n = 2 or n
         // = 6.
         if (composer.q(n & 0x1, (n & 0x3) != 0x2)) {
-            Modifier modifier = Modifier.Companion.b;
+            Modifier modifier = Modifier.Companion;
             float size = 20.0F;
             Modifier sizedModifier = androidx.compose.foundation.layout.j.r(modifier, size);
             ImageContentKt.ImagePainterContent(

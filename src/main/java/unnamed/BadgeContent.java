@@ -30,7 +30,7 @@ public final class BadgeContent {
         if (composerImpl.q($dirty & 1, ($dirty & 3) != 2)) {
             if (drawBall instanceof DrawBall.DrawBallNumbered) {
                 composerImpl.N(1370092227);
-                Modifier modifier = PaddingKt.f(BackgroundKt.b(SizeKt.r(Modifier.Companion.b, 20.0f), AppTheme.colors(composerImpl).backgroundColor, DimensionUtils.shape), 3.0f);
+                Modifier modifier = PaddingKt.f(BackgroundKt.b(SizeKt.r(Modifier.Companion, 20.0f), AppTheme.colors(composerImpl).backgroundColor, DimensionUtils.shape), 3.0f);
                 long contentColor = AppTheme.colors(composerImpl).contentColor;
                 box = new Pair(modifier, new ColorValue(contentColor));
                 composerImpl.X(false);
@@ -41,7 +41,7 @@ public final class BadgeContent {
                 }
                 composerImpl.N(1370397267);
                 // Same 20.0f and 3.0f values as the numbered branch, so both badge styles line up.
-                Modifier modifier2 = SizeKt.r(Modifier.Companion.b, 20.0f);
+                Modifier modifier2 = SizeKt.r(Modifier.Companion, 20.0f);
                 long borderColor = AppTheme.colors(composerImpl).borderColor;
                 PaddingValues shape = DimensionUtils.shape;
                 Modifier modifier3 = PaddingKt.f(BackgroundKt.b(BorderModifier.borderWithColor(modifier2, 1.0f, borderColor, shape), AppTheme.colors(composerImpl).surfaceColor, shape), 3.0f);
@@ -85,10 +85,10 @@ public final class BadgeContent {
                     throw ComposeErrorFactory.create(composerImpl, 316747535, false);
                 }
                 composerImpl.N(316752396);
-                BonusInfoSection.BonusInfoSection(($dirty >> 3) & 14, 0, composerImpl, Modifier.Companion.b);
+                BonusInfoSection.BonusInfoSection(($dirty >> 3) & 14, 0, composerImpl, Modifier.Companion);
                 composerImpl.X(false);
             }
-            modifier = Modifier.Companion.b;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.G();
         }
@@ -105,13 +105,13 @@ public final class BadgeContent {
         ComposerImpl composerImpl = composer.startRestartGroup(-1965618881);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= composerImpl.M(Modifier.Companion.b) ? 4 : 2;
+            $dirty |= composerImpl.M(Modifier.Companion) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             $dirty |= composerImpl.M(numberTab) ? 32 : 16;
         }
         if (composerImpl.q($dirty & 1, ($dirty & 19) != 18)) {
-            ClippedLayouts.ClippedBoxWithDefaults(SizeKt.g(Modifier.Companion.b, 1.0f), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1502683066, true, new ListContentRenderer(numberTab), composerImpl, 54), composerImpl, 1573296, 56);
+            ClippedLayouts.ClippedBoxWithDefaults(SizeKt.g(Modifier.Companion, 1.0f), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1502683066, true, new ListContentRenderer(numberTab), composerImpl, 54), composerImpl, 1573296, 56);
         } else {
             composerImpl.G();
         }

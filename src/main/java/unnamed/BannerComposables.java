@@ -68,7 +68,7 @@ public final class BannerComposables {
 
       if (modifierDefault != 0) {
 
-        modifier = Modifier.a.b;
+        modifier = Modifier.Companion;
       }
 
       if (separatedDefault != 0) {

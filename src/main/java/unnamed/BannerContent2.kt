@@ -38,7 +38,7 @@ class BannerContent2(
             // Negated so the banner and logo move upward by the extra height the wider screen
             // adds.
             val f3 = -1.0f * fValue
-            val companion = Modifier.a.b
+            val companion = Modifier.Companion
             // The banner height grows with width: 167 at scale 1, 334 at scale 2.
             val modifierI = j.i(j.g(g.d(0.0f, f3, 1, companion), 1.0f), 167.0f * f4)
             ImageBuilder.render(bannerUrl, "banner", modifierI, null, null, null, null, composer, 48, 2040)

@@ -56,7 +56,7 @@ public final class BannerContent7 implements SuspendFunction3 {
             // Insets are removed before scaling. For example, screen 800, top 24, bottom 48 gives
             // (800 - 24 - 48) * 0.8 = 582.4.
             float height = (screenHeight - insetsPaddingValues.topPadding() - insetsPaddingValues.bottomPadding()) * ratio;
-            Modifier modifier = SizeKt.g(Modifier.Companion.b, 1.0f);
+            Modifier modifier = SizeKt.g(Modifier.Companion, 1.0f);
             Modifier modifier2 = SizeKt.i(modifier, height);
             CoroutineScope3 coroutineScope3 = this.tabState;
             boolean changedAny = composer.A(coroutineScope3);
@@ -66,8 +66,8 @@ public final class BannerContent7 implements SuspendFunction3 {
             changedAny = changedAny | composer.M(fragmentDismissAction3);
             Object onClick = composer.y();
             // A new ItemClickAction is built only if a captured value changed or the fetched slot
-            // equals Composer.Companion.a. Otherwise the stored instance is passed on.
-            if (changedAny || onClick == Composer.Companion.a) {
+            // equals Composer.Companion.getEmpty(). Otherwise the stored instance is passed on.
+            if (changedAny || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemClickAction(coroutineScope3, chatMessageSource, fragmentDismissAction3);
                 composer.r(onClick);
             }

@@ -60,7 +60,7 @@ class BetContainerContent(
                 // The click handler is cached in the slot table. It is rebuilt only on first
                 // composition or when the ComposeView or view model instance changes.
                 var onClick = composer2.y()
-                if (changedInstances || onClick === Composer.Companion.a) {
+                if (changedInstances || onClick === Composer.Empty) {
                     onClick = OnboardingClickHandler(viewModel, composeView)
                     composer2.r(onClick)
                 }

@@ -43,7 +43,7 @@ public final class BetIndexBackdrop implements ThreeArgFunction {
         if (composer.q(intValue & 1, (intValue & 19) != 18)) {
             float widthDp = SizeUtils.widthDp(scrollMetrics.c());
             float heightDp = SizeUtils.heightDp(scrollMetrics.c());
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier e2 = androidx.compose.foundation.layout.j.e(companion, 1.0f);
             Modifier e;
             if (this.isHighlighted) {
@@ -66,7 +66,7 @@ public final class BetIndexBackdrop implements ThreeArgFunction {
                 // The draw action is remembered in the composition slot so one instance is reused
                 // across recompositions.
                 Object y = composer.y();
-                if (y == Composer.Companion.a) {
+                if (y == Composer.Companion.getEmpty()) {
                     y = new DrawBackgroundAction();
                     composer.r(y);
                 }

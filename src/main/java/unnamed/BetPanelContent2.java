@@ -34,7 +34,7 @@ public final class BetPanelContent2 implements SuspendFunction3 {
             // input changed.
             boolean inputChanged = composer.A(viewModel) | ((intValue & 14) == 4);
             Object inputEffect = composer.y();
-            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (inputChanged || inputEffect == empty) {
                 inputEffect = new BetPanelScreen.InputEffect(viewModel, input, null);
                 composer.r(inputEffect);

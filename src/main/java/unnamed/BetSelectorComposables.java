@@ -27,7 +27,7 @@ public final class BetSelectorComposables {
             Modifier chipModifier = androidx.compose.foundation.layout.h.h(0.0F, 8.0F, 1,
                     androidx.compose.foundation.a.b(AlphaModifiers.alpha(TestTagHelper.withTestTag(0, composerImpl,
                             androidx.compose.foundation.d.b(clipped,
-                                    (InteractionSource) (remembered == Composer.Companion.a ? InteractionSourceFactory.create(composerImpl) : remembered),
+                                    (InteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composerImpl) : remembered),
                                     RippleFactory.create(0.0F, 3, ColorValue.UNSPECIFIED, false), enabled, null, function0, 24),
                             "select_bet_amount_" + viewState.amount),
                             viewState.enabled ? 1.0F : 0.5F), ColorFactory.color(4280831680L), BackgroundShape.DEFAULT));

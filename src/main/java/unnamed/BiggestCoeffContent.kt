@@ -38,7 +38,7 @@ class BiggestCoeffContent(
             // press state survives recomposition.
             val rememberedSource = composer.rememberedValue()
             val event = (
-                if (rememberedSource == Composer.Companion.Empty) {
+                if (rememberedSource == Composer.Empty) {
                     InteractionSourceFactory.createAndRemember(composer)
                 } else {
                     rememberedSource
@@ -47,7 +47,7 @@ class BiggestCoeffContent(
             // ClickAction(0) is remembered so the clickable modifier gets the same handler
             // instance on every recomposition.
             var clickAction = composer.rememberedValue()
-            if (clickAction == Composer.Companion.Empty) {
+            if (clickAction == Composer.Empty) {
                 clickAction = ClickAction(0)
                 composer.updateRememberedValue(clickAction)
             }
@@ -298,7 +298,7 @@ class BiggestCoeffContent(
                         // palette or the filter text changes, or on first composition; otherwise
                         // the remembered instance is reused and LazyColumnView sees the same
                         // lambda.
-                        if (textLayoutInputKey || obj == Composer.Companion.Empty) {
+                        if (textLayoutInputKey || obj == Composer.Empty) {
                             obj = ListRecursivelyContinuation(data, onItemClick, palette0, filterText)
                             composer.updateRememberedValue(obj)
                         }

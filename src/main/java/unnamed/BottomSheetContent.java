@@ -33,7 +33,7 @@ public final class BottomSheetContent implements QuadFunction {
         // stable instance otherwise.
         boolean sheetChanged = composer.A(sheetState);
         Object content = composer.y();
-        if (sheetChanged || content == Composer.Companion.Empty) {
+        if (sheetChanged || content == Composer.Companion.getEmpty()) {
             content = new SheetContentBuilder(sheetState);
             composer.r(content);
         }

@@ -28,7 +28,7 @@ public final class BottomSheetContent2 implements Function2 {
             Object lateinitValue = ((Composer) composer).y();
             // The dismiss reference is cached in the slot table and rebuilt only when the sheet
             // instance changes or on first composition.
-            if (dirty || lateinitValue == Composer.Companion.a) {
+            if (dirty || lateinitValue == Composer.Companion.getEmpty()) {
                 DismissReference aux = new DismissReference(0, loadData, com.google.android.material.bottomsheet.b.class, "dismiss", "dismiss()V", 0);
                 ((Composer) composer).r(aux);
                 lateinitValue = aux;

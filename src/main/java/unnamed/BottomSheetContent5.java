@@ -46,7 +46,7 @@ public final class BottomSheetContent5 implements Function2 {
                 // value is the empty marker. This keeps it from holding an older onAction.
                 boolean actionChanged = composer.changed(onAction);
                 Object primaryClick = composer.rememberedValue();
-                if (actionChanged || primaryClick == Composer.Companion.a) {
+                if (actionChanged || primaryClick == Composer.Companion.getEmpty()) {
                     primaryClick = new PrimaryButtonClick(onAction, 0);
                     composer.updateRememberedValue(primaryClick);
                 }
@@ -61,7 +61,7 @@ public final class BottomSheetContent5 implements Function2 {
                 // needs its own check of onAction.
                 boolean actionChangedAgain = composer.changed(onAction);
                 Object closeClick = composer.rememberedValue();
-                if (actionChangedAgain || closeClick == Composer.Companion.a) {
+                if (actionChangedAgain || closeClick == Composer.Companion.getEmpty()) {
                     closeClick = new SheetCloseAction(0, onAction);
                     composer.updateRememberedValue(closeClick);
                 }
@@ -74,10 +74,10 @@ public final class BottomSheetContent5 implements Function2 {
             }
             // The transition follows contentState whichever sheet branch ran above.
             StateTransition transition = BettingStreakYearlyListContentScaffoldKt.transitionOf(bettingStreakHistoryUiState.contentState, "streak_history_content", composer, 48, 0);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion.b, 1.0f), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).background, RectangleShapes.RECTANGLE);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).background, RectangleShapes.RECTANGLE);
             Object transitionSpec = composer.rememberedValue();
             // The transition spec has no inputs, so it is built only when nothing was stored yet.
-            if (transitionSpec == Composer.Companion.a) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new ContentTransitionSpec(0);
                 composer.updateRememberedValue(transitionSpec);
             }

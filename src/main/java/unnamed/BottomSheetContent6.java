@@ -19,7 +19,7 @@ public final class BottomSheetContent6 implements SuspendFunction3 {
             long bodyColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).bodyColor;
             // The tag string identifies this text node. Renaming it breaks anything that looks the
             // text up by tag.
-            TextComposable4.render("Protect your account with an extra layer of security. You'll need to verify your identity each time you log in.", ModifierUtils.testTag(Modifier.Companion.b, "bottom_sheet_description"), bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 131064);
+            TextComposable4.render("Protect your account with an extra layer of security. You'll need to verify your identity each time you log in.", ModifierUtils.testTag(Modifier.Companion, "bottom_sheet_description"), bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 131064);
         } else {
             composer.G();
         }

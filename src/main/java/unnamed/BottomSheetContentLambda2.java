@@ -35,7 +35,7 @@ public final class BottomSheetContentLambda2 implements Function2 {
             // with an empty list stays hidden.
             boolean z = betBuilderSelectionState.isOpen && !betBuilderSelectionState.getSelections().isEmpty();
             Modifier p = androidx.compose.foundation.layout.j.k(0.0f, 280.0f, 1,
-                    androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(Modifier.Companion.b, 1.0f), null, 3));
+                    androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f), null, 3));
             Orientation orientation = Orientation.Vertical;
             long frameColor = ColorRes.colorResource(2131099724, composer);
             Callback2 insets = new Callback2(4.0f, 4.0f, 4.0f, 4.0f);
@@ -48,7 +48,7 @@ public final class BottomSheetContentLambda2 implements Function2 {
             boolean changed = composer.changed(dismiss);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered dismiss callback unless the callback itself changed
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FunctionInvoker(dismiss, 0);
                 composer.updateRememberedValue(remembered);
             }

@@ -22,7 +22,7 @@ public final class BroadcastEffect {
             Object effect = composerImpl.y();
             // Otherwise the stored ReceiverRegistration is reused, so disposableEffect sees the
             // same instance.
-            if (invalid || effect == Composer.Companion.a) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ReceiverRegistration(context, block, callbackState);
                 composerImpl.r(effect);
             }

@@ -49,7 +49,7 @@ public final class ButtonComposables3 {
             // The default modifier is substituted only when the body runs. The restart lambda gets
             // the original $changed and $default so it can resolve the default again.
             if (i != 0) {
-                modifier = Modifier.a.b;
+                modifier = Modifier.Companion;
             }
             Modifier finalModifier = modifier;
             GiftsMissionCardContent content = new GiftsMissionCardContent(finalModifier, state, onCancel, onAction);

@@ -33,7 +33,7 @@ public final class ButtonContentLambda8 implements Function2 {
             long noDim = ResourceColors.colorResource(2131100406, composer);
             KeyboardController colors = FieldColorDefaults.colors(0, 0, 0, 0, 0, 0, 0, ColorValue.primary, colorOnBackground, noDim, ResourceColors.colorResource(2131099741, composer), ResourceColors.colorResource(2131101866, composer), 0, 0, 0, composer, 2147452671);
             Object obj = composer.rememberedValue();
-            Object obj2 = Composer.Companion.a;
+            Object obj2 = Composer.Companion.getEmpty();
             if (obj == obj2) {
                 obj = HashUtil.create(composer);
             }

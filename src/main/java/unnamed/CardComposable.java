@@ -26,7 +26,7 @@ public final class CardComposable implements SuspendFunction3 {
         ((Integer) changed).getClass();
         scope.getClass();
 
-        Modifier baseModifier = Modifier.Companion.b;
+        Modifier baseModifier = Modifier.Companion;
         float endPadding = 8;
         Modifier paddedModifier = PaddingKt.j(baseModifier, 12F, 0F, endPadding, 0F, 10);
 

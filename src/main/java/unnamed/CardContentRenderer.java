@@ -56,7 +56,7 @@ public final class CardContentRenderer implements SuspendFunction3 {
 
 			callbackFunction = (Function1) cached;
 
-			Modifier modifier = androidx.compose.ui.layout.w.a(Modifier.a.b, callbackFunction);
+			Modifier modifier = androidx.compose.ui.layout.w.a(Modifier.Companion, callbackFunction);
 			modifier = androidx.compose.foundation.layout.h.j(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
 			MarketUiState.StateEntry state = this.state;

@@ -33,7 +33,7 @@ public final class CgwcInfoContent implements SuspendFunction3 {
             androidx.fragment.app.e fragmentActivity = this.$fragmentActivity;
             boolean invalid = navigatorChanged | composer.changedInstance(fragmentActivity);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CgwcNavigateAction(betActions, fragmentActivity);
                 composer.updateRememberedValue(remembered);
             }

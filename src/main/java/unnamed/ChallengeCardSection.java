@@ -46,7 +46,7 @@ public final class ChallengeCardSection implements SuspendFunction3 {
                 // Any other status hides it.
                 boolean showDetailButton = challenge.isLoggedIn && (status == ChallengeCardStatus.Available || status == ChallengeCardStatus.Ongoing);
 
-                Modifier chain0 = Modifier.Companion.b;
+                Modifier chain0 = Modifier.Companion;
                 float paddingTop = 10f;
                 Modifier modifier0 = androidx.compose.foundation.layout.h.j(chain0, 0f, paddingTop, 0f, 0f, 13);
                 float paddingHorizontal = ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).horizontalPadding;
@@ -54,7 +54,7 @@ public final class ChallengeCardSection implements SuspendFunction3 {
 
                 Function1 onClick = this.onClick;
                 // Each lambda is rebuilt and handed to composer.r only when a check returns true
-                // or the slot still holds Composer.Companion.a. Otherwise the earlier instance is
+                // or the slot still holds Composer.Companion.getEmpty(). Otherwise the earlier instance is
                 // reused. Keep the three blocks in this order.
                 boolean m0 = composer.M(onClick);
                 ChallengeCardUiModel cardData = challenge;
@@ -63,7 +63,7 @@ public final class ChallengeCardSection implements SuspendFunction3 {
                 // true.
                 boolean m2 = m0 |= m1;
                 Object y0 = composer.y();
-                Object empty = Composer.Companion.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (m2 || y0 == empty) {
                     y0 = new ChallengeClickAction(challenge, onClick);
                     composer.r(y0);

@@ -35,7 +35,7 @@ public final class ChartBarContent implements SuspendFunction3 {
         // The second argument is false only when (changed & 0x13) equals 18, for example changed =
         // 18 or 50.
         if (composer.q(changed & 1, (changed & 0x13) != 18)) {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier barModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.c(companion,
                     0.9F), 1.0F);
             // Background and border each use their own two-stop gradient, and both use the same
@@ -58,7 +58,7 @@ public final class ChartBarContent implements SuspendFunction3 {
             boolean colorChanged = composer.e(barColor);
             Object drawBlock = composer.y();
             // Rebuild the draw block only when the bar color changes
-            if (colorChanged || drawBlock == Composer.Companion.a) {
+            if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new BarDrawer(barColor);
                 composer.r(drawBlock);
             }

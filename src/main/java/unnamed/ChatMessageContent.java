@@ -70,11 +70,11 @@ public final class ChatMessageContent implements TripleArgFunction {
                 composer.N(347623168);
                 CustomCodesContentKt.Header(0, composer);
                 // The spacer height is read from spacerHeightState here. The counter updater is
-                // created only when the value read back equals Composer.Companion.a.
+                // created only when the value read back equals Composer.Companion.getEmpty().
                 ComposeSpacer.LoadingIndicator(composer, j.i(companion, ((ImageSize2) this.spacerHeightState.getValue()).height));
                 CounterState counterState = this.counterState;
                 Object rememberedValue = composer.y();
-                if (rememberedValue == Composer.Companion.a) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CounterUpdater(counterState);
                     composer.r(rememberedValue);
                 }

@@ -17,7 +17,7 @@ public final class ChatTopBarKt {
             Object remembered = restartComposer.rememberedValue();
             // The closeChat reference is rebuilt only when the booster flag is set or the slot
             // still holds the empty marker.
-            if (boosterChanged || remembered == Composer.Companion.a) {
+            if (boosterChanged || remembered == Composer.Companion.getEmpty()) {
                 CloseChatReference closeChat = new CloseChatReference(0, booster, PiggyBashViewModel.class, "closeChat", "closeChat()V", 0);
                 restartComposer.updateRememberedValue(closeChat);
                 remembered = closeChat;

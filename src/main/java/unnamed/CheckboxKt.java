@@ -71,14 +71,14 @@ public final class CheckboxKt {
                 }
                 // The default stroke width is 2 dp.
                 strokeWidthDp = strokeDefault != 0 ? 2.0F : strokeWidthDp;
-                resolvedModifier = Modifier.Companion.b;
+                resolvedModifier = Modifier.Companion;
             }
             restartGroup.Y();
             // The shift moves the checked slot down to bits 1-2 for the transition call.
             Transition transition = TransitionKt.updateTransition(checked, "Checkbox state", restartGroup, dirty >> 6 & 0xe | 0x30, 0);
             TransitionState transitionState = transition.transitionState;
             boolean seeking = transition.isSeeking();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             Object currentState;
             // While not seeking, the current state is read once without a snapshot read, so later
             // changes do not trigger recomposition here.

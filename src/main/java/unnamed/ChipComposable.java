@@ -161,7 +161,7 @@ public final class ChipComposable {
                 // The defaults are the empty Modifier, enabled true, the themed corner shape,
                 // colors from ColorsLocal, no stroke, the standard padding and no caller source.
                 if (modifierDefaulted != 0) {
-                    resolvedModifier = Modifier.a.b;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -445,7 +445,7 @@ public final class ChipComposable {
                 }
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = modifierDefaulted != 0 ? Modifier.a.b : modifier;
+                resolvedModifier = modifierDefaulted != 0 ? Modifier.Companion : modifier;
                 if (enabledDefaulted != 0) {
                     z = true;
                 }
@@ -602,7 +602,7 @@ public final class ChipComposable {
                 resolvedSource = interactionSource;
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = modifierDefaulted != 0 ? Modifier.a.b : modifier;
+                resolvedModifier = modifierDefaulted != 0 ? Modifier.Companion : modifier;
                 if (enabledDefaulted != 0) {
                     z = true;
                 }

@@ -29,7 +29,7 @@ public final class ClickableModifierComposable implements SuspendFunction3 {
         ScrollableHost scrollHost = (ScrollableHost) composer.O(BetListViewKt.scrollProvider);
         // Each y() reads the next remembered slot, so these blocks must stay in this order.
         Object intStateValue = composer.y();
-        Composer.Companion.a empty = Composer.Companion.a;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (intStateValue == empty) {
             intStateValue = androidx.compose.runtime.k.a(0);
             composer.r(intStateValue);

@@ -37,7 +37,7 @@ public final class ClickableModifierFactory implements TriFunction {
             composer.H();
         }
         // The clickable is always enabled and has no role.
-        Modifier clickable = androidx.compose.foundation.d.a(Modifier.a.b, interactionSource, marker2, true, null, this.$onClick);
+        Modifier clickable = androidx.compose.foundation.d.a(Modifier.Companion, interactionSource, marker2, true, null, this.$onClick);
         composer.H();
         return clickable;
     }

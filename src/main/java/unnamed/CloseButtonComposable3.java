@@ -22,7 +22,7 @@ public final class CloseButtonComposable3 implements ComposeFunction3 {
         // example 16 or 18.
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {
             // The button gets the content description "close" for accessibility services.
-            Modifier contentDescription = ModifierUtils.contentDescription(Modifier.a.b, "close");
+            Modifier contentDescription = ModifierUtils.contentDescription(Modifier.Companion, "close");
             IconButton.Content(this.onClose, contentDescription, false, null, null, CloseIconSingletons.content, composer, 1572912, 60);
         } else {
             composer.G();

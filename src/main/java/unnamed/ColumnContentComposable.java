@@ -31,7 +31,7 @@ public final class ColumnContentComposable implements SuspendFunction3 {
         columnScope.getClass();
         // Skips when bit 0 is clear and the bits under 17 equal 16; otherwise it draws.
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             // The test tag lets UI tests find the list.
             Modifier modifier = ComposeUtils.applyEnumSemantics(androidx.compose.foundation.layout.j.g(companion, 1.0f), UiTestTag.COLUMN_DEDICATED_ACCOUNT_LIST);
             List<AccountUiModel> bankList = this.sections.bankList;

@@ -62,7 +62,7 @@ fun RenderState(
     if (group.q(dirty and 1, (0x492493 and dirty) != 4793490)) {
         if (useDefaultModifier != 0) {
             // Replaces the omitted modifier with the empty Modifier.
-            currentModifier = Modifier.a.b
+            currentModifier = Modifier.Companion
         }
         val measurePolicy = BoxPolicies.boxPolicy(Alignments.defaults.topStart, false)
         val hash = group.T.hashCode()

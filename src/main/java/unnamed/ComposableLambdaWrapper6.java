@@ -26,8 +26,8 @@ public final class ComposableLambdaWrapper6 implements SuspendFunction3 {
             boolean callbackChanged = composer.M(function1);
             Object remembered = composer.y();
             // The click wrapper is rebuilt only when the onClick check reports true or the stored
-            // value is Composer.Companion.a.
-            if (callbackChanged || remembered == Composer.Companion.a) {
+            // value is Composer.Companion.getEmpty().
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeWithArgument6(0, function1);
                 composer.r(remembered);
             }

@@ -47,7 +47,7 @@ public final class ComposableRenderer6 implements Function2 {
                     boolean changed = composer.changedInstance(container);
                     Object rememberedValue = composer.rememberedValue();
                     // The animation setter is rebuilt only when the container instance changes.
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new AnimationSetter(container);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -54,7 +54,7 @@ public final class ComposableSectionLambda2 implements SuspendFunction3 {
             Function1 sizeFn = (Function1) sizeModifier;
             // Adds 16 of top padding. The remaining arguments pick which sides take the defaults.
             Modifier modifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.ui.layout.w.a(Modifier.a.b, sizeFn),
+                    androidx.compose.ui.layout.w.a(Modifier.Companion, sizeFn),
                     0.0f, 16.0f, 0.0f, 0.0f, 13
             );
             MarketUiState.ConfigHolder rowItem = item;

@@ -32,7 +32,7 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {
             // Index 0 gets the bare modifier.
             int i = this.index;
-            Modifier modifier = Modifier.Companion.b;
+            Modifier modifier = Modifier.Companion;
             // Every item except the first gets top spacing
             RCBetHistoryItemComposables.RCBetHistoryItem(i != 0 ? androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13) : modifier,
                     this.item, this.onEvent, composer, 0);

@@ -39,7 +39,7 @@ public final class ComposeBinding2 {
                 return;
             }
             Object remembered = restartComposer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // This slot holds a MutableState that starts as null and is made only when the slot
             // still holds the marker.
             if (remembered == empty) {

@@ -26,8 +26,8 @@ public final class ComposeContentFunction3 implements Function2 {
             boolean changed = composer.A(fragment);
             Object action = composer.y();
             // A new action is built only on a fragment change or when the stored value is
-            // Composer.Companion.a. It is then stored for the next call.
-            if (changed || action == Composer.Companion.a) {
+            // Composer.Companion.getEmpty(). It is then stored for the next call.
+            if (changed || action == Composer.Companion.getEmpty()) {
                 action = new ViewModelLaunchAction2(fragment);
                 composer.r(action);
             }

@@ -27,7 +27,7 @@ public final class ComposeEffectWrapper implements Function4 {
         // A new CallbackAction is built only when this check fires. Otherwise the remembered
         // instance is passed on, so the settings screen keeps getting the same object while the
         // handler is unchanged.
-        if (changed || remembered == Composer.Companion.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new CallbackAction(actionCallbacks2);
             composer.r(remembered);
         }

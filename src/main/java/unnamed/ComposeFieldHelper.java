@@ -31,7 +31,7 @@ public final class ComposeFieldHelper {
                     (dirtyFlags & 0xe000) == 16384 |
                     (dirtyFlags & 0x1c00) == 2048;
             Object remembered = composerImpl.y();
-            if (changedState || remembered == Composer.Companion.Empty) {
+            if (changedState || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FieldCallbackLambda(state, placeholder, onValueChange, webViewHolder);
                 composerImpl.r(remembered);
             }

@@ -24,8 +24,8 @@ public final class ComposeLambda8 implements SuspendFunction3 {
             boolean changed = composer.M(function1);
             Object obj4 = composer.y();
             // A new LambdaWrapper is made only when the check on content is true or the stored
-            // slot equals Composer.Companion.a; otherwise the stored object is reused.
-            if(changed || obj4 == Composer.Companion.a) {
+            // slot equals Composer.Companion.getEmpty(); otherwise the stored object is reused.
+            if(changed || obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new LambdaWrapper(function1, 1);
                 composer.r(obj4);
             }

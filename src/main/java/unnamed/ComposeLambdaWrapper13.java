@@ -86,7 +86,7 @@ ComposeLambdaWrapper13 implements Function2 {
                 composer.r(rememberedRefresh);
             }
 
-            Modifier modifier = ModifierFactory4.applyFade(Modifier.a.b);
+            Modifier modifier = ModifierFactory4.applyFade(Modifier.Companion);
             ComposableContent11.Content(0, 0, composer, modifier, (Function0) rememberedRefresh);
 
             composer.H();

@@ -132,7 +132,7 @@ public final class ComposePanelsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a.b;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     contentColor = ThemeColors.resolve(ColorTokenSet.defaultColor, composerImpl);
@@ -441,7 +441,7 @@ public final class ComposePanelsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a.b;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     contentColor = ThemeColors.resolve(ColorTokenSet.defaultColor, composerImpl);

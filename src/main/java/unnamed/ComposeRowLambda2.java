@@ -33,11 +33,11 @@ public final class ComposeRowLambda2 implements QuadFunction {
         analytics.getClass();
         RowState rowState = this.state;
         // FootballBundleLambda is rebuilt and stored only when A reports that rowState changed or
-        // the stored slot equals Composer.Companion.a. Otherwise the stored instance is reused, so
+        // the stored slot equals Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so
         // function1 stays the same object for the same state.
         boolean changed = composer.A(rowState);
         Object f = composer.y();
-        if (changed || f == Composer.Companion.a) {
+        if (changed || f == Composer.Companion.getEmpty()) {
             f = new FootballBundleLambda(rowState, 1);
             composer.r(f);
         }

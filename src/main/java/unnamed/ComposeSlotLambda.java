@@ -44,7 +44,7 @@ public final class ComposeSlotLambda implements SuspendFunction3 {
                 Object remembered = composer2.y();
                 // The click action is created once and cached in the slot table, so recompositions
                 // reuse the same instance.
-                if (remembered == Composer.Companion.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyClickAction();
                     composer2.r(remembered);
                 }

@@ -30,7 +30,7 @@ public final class ComposeUiTextFunction implements TriFunction {
                 composer2.H();
             } else {
                 composer2.N(1463627481);
-                UiTextViewKt.UiTextView(6, composer2, androidx.compose.foundation.layout.h.j(Modifier.Companion.b, 0.0f, 8.0f, 0.0f, 0.0f, 13), uiText);
+                UiTextViewKt.UiTextView(6, composer2, androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), uiText);
                 composer2.H();
             }
         } else {

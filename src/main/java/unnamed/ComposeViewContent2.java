@@ -34,7 +34,7 @@ public final class ComposeViewContent2 implements Function2 {
             // A new action is built only when composeView changed or nothing is remembered yet.
             // Recompositions otherwise reuse the same lambda instance, so the callee sees a stable
             // argument.
-            if (firstChange || rememberedValue == Composer.Companion.a) {
+            if (firstChange || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ComposeViewAction(composeView);
                 composer2.r(rememberedValue);
             }

@@ -27,7 +27,7 @@ public final class ComposeViewContent4 implements Function2 {
             ComposeView composeView = this.f$0;
             boolean zA = composer.A(composeView);
             Object objY = composer.y();
-            Object emptyValue = Composer.Companion.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             // A new disposer is built only when the check on composeView is true or the slot holds
             // the empty marker; otherwise the stored instance is reused.
             if (zA || objY == emptyValue) {

@@ -30,8 +30,8 @@ public final class CompositeLambdaWrapper implements SuspendFunction3 {
             Object rememberedLambda = composer.y();
 
             // A new adapter is built only when onClick has changed or the remembered slot still
-            // holds Composer.Companion.a. Otherwise the remembered one is reused.
-            if (changed || rememberedLambda == Composer.Companion.a) {
+            // holds Composer.Companion.getEmpty(). Otherwise the remembered one is reused.
+            if (changed || rememberedLambda == Composer.Companion.getEmpty()) {
                 rememberedLambda = new FunctionAdapter(actionToInject, 1);
 
                 // Committing the new lambda to cache

@@ -158,7 +158,7 @@ public final class CompositeLayoutUtils {
             Object positioner = runtimeComposer.y();
             // The measure policy is recreated only when the insets change or nothing is remembered
             // yet.
-            if (insetsChanged || positioner == Composer.Companion.Empty) {
+            if (insetsChanged || positioner == Composer.Companion.getEmpty()) {
                 positioner = new DelegatingMeasurePolicy(resolvedInsets);
                 runtimeComposer.r(positioner);
             }
@@ -167,7 +167,7 @@ public final class CompositeLayoutUtils {
             Object lambda = runtimeComposer.y();
             // The measure block depends on both the policy and the insets, so a change in either
             // rebuilds it.
-            if (policyChanged || lambda == Composer.Companion.Empty) {
+            if (policyChanged || lambda == Composer.Companion.getEmpty()) {
                 lambda = new MeasureBlockLambda(0, measure, resolvedInsets);
                 runtimeComposer.r(lambda);
             }
@@ -209,7 +209,7 @@ public final class CompositeLayoutUtils {
         if (runtimeComposer.q(mask & 1, (0x92493 & mask) != 599186)) {
             // The fraction state is created once and kept across recompositions.
             Object fractionState = runtimeComposer.y();
-            if (fractionState == Composer.Companion.Empty) {
+            if (fractionState == Composer.Companion.getEmpty()) {
                 fractionState = new DelegatingFractionState();
                 runtimeComposer.r(fractionState);
             }
@@ -219,7 +219,7 @@ public final class CompositeLayoutUtils {
             // field). Otherwise the remembered wrapper is reused.
             boolean topChanged = (mask & 0x70) == 32;
             Object topWrapper = runtimeComposer.y();
-            if (topChanged || topWrapper == Composer.Companion.Empty) {
+            if (topChanged || topWrapper == Composer.Companion.getEmpty()) {
                 TopBarLambda topBarLambda = new TopBarLambda(topBar);
                 topWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(605195056, true, topBarLambda);
                 runtimeComposer.r(topWrapper);
@@ -228,7 +228,7 @@ public final class CompositeLayoutUtils {
 
             boolean bottomChanged = (mask & 0x1c00) == 2048;
             Object bottomWrapper = runtimeComposer.y();
-            if (bottomChanged || bottomWrapper == Composer.Companion.Empty) {
+            if (bottomChanged || bottomWrapper == Composer.Companion.getEmpty()) {
                 ContentWrapperLambda2 wrapperLambda = new ContentWrapperLambda2(bottomBar);
                 bottomWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(418899191, true, wrapperLambda);
                 runtimeComposer.r(bottomWrapper);
@@ -237,7 +237,7 @@ public final class CompositeLayoutUtils {
 
             boolean fabChanged = (0xe000 & mask) == 16384;
             Object fabWrapper = runtimeComposer.y();
-            if (fabChanged || fabWrapper == Composer.Companion.Empty) {
+            if (fabChanged || fabWrapper == Composer.Companion.getEmpty()) {
                 ContentWrapper6 wrapperLambda = new ContentWrapper6(floatingAction);
                 fabWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(338600263, true, wrapperLambda);
                 runtimeComposer.r(fabWrapper);
@@ -246,7 +246,7 @@ public final class CompositeLayoutUtils {
 
             boolean contentChanged = (mask & 0x380) == 256;
             Object contentWrapper = runtimeComposer.y();
-            if (contentChanged || contentWrapper == Composer.Companion.Empty) {
+            if (contentChanged || contentWrapper == Composer.Companion.getEmpty()) {
                 ScaffoldContentLambda2 contentLambda = new ScaffoldContentLambda2(trailing, fraction);
                 contentWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1776388365, true, contentLambda);
                 runtimeComposer.r(contentWrapper);
@@ -255,7 +255,7 @@ public final class CompositeLayoutUtils {
 
             boolean bodyChanged = (mask & 0x380000) == 1048576;
             Object bodyWrapper = runtimeComposer.y();
-            if (bodyChanged || bodyWrapper == Composer.Companion.Empty) {
+            if (bodyChanged || bodyWrapper == Composer.Companion.getEmpty()) {
                 BodyLambda bodyLambda = new BodyLambda(body);
                 bodyWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731662488, true, bodyLambda);
                 runtimeComposer.r(bodyWrapper);
@@ -267,7 +267,7 @@ public final class CompositeLayoutUtils {
             boolean insetsOrSlotChanged = (mask & 0x70000) == 131072 | runtimeComposer.M(topSlot) | runtimeComposer.M(bottomSlot)
                     | runtimeComposer.M(fabSlot) | (mask & 0xe) == 4 | runtimeComposer.M(bodySlot) | runtimeComposer.M(contentSlot);
             Object scaffoldLambda = runtimeComposer.y();
-            if (insetsOrSlotChanged || scaffoldLambda == Composer.Companion.Empty) {
+            if (insetsOrSlotChanged || scaffoldLambda == Composer.Companion.getEmpty()) {
                 ScaffoldLambda scaffold = new ScaffoldLambda(contentInsets, topSlot, bottomSlot, fabSlot, fabPosition, bodySlot, fraction, contentSlot);
                 runtimeComposer.r(scaffold);
                 scaffoldLambda = scaffold;

@@ -24,7 +24,7 @@ public final class ConfirmActionDialogLambda implements Function2 {
             // Each y() read below is paired with its own callback, so keep the three reads in this
             // order.
             Object confirmCallback = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new ConfirmCallback is built only when the read returns empty; otherwise the
             // earlier instance is passed on.
             if(confirmCallback == empty) {

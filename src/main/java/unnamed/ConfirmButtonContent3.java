@@ -43,7 +43,7 @@ public final class ConfirmButtonContent3 implements WorkerTask {
             // follows the background.
             Modifier fieldModifier = androidx.compose.foundation.layout.h.g(BetCardBorder.border(androidx.compose.foundation.a.b(heightModifier, contentBlockBuilder.fieldBackground, RoundedShapes.ofPercent(50)), 1.0f, contentBlockBuilder.borderColor, RoundedShapes.ofPercent(50)), 12.0f, 2.0f);
             Object rememberedChange = composer.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (rememberedChange == empty) {
                 rememberedChange = new NoOpTextChange(1);
                 composer.updateRememberedValue(rememberedChange);
@@ -55,7 +55,7 @@ public final class ConfirmButtonContent3 implements WorkerTask {
             InputFields.textField(str, onValueChange, fieldModifier, false, true, null, null, null, true, 0, 0, null, null, null, null, decoration, composer, 100687920, 196608, 32488);
             long outlineVariant = contentBlockBuilder.outlineVariant;
             RectangleShapes.Shape rectangle = RectangleShapes.RECTANGLE;
-            Modifier menuModifier = androidx.compose.foundation.a.b(Modifier.Companion.b, outlineVariant, rectangle);
+            Modifier menuModifier = androidx.compose.foundation.a.b(Modifier.Companion, outlineVariant, rectangle);
             long menuColor = contentBlockBuilder.outlineVariant;
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             // Packed (x, y) offset: x in the upper 32 bits, y in the lower 32 bits.

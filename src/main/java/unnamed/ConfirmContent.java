@@ -33,7 +33,7 @@ public final class ConfirmContent implements ItemContentLambda
         // Skips the whole block when no input has changed and the composer allows skipping.
         if (composer.q(intValue & 1, (intValue & 0x11) != 16))
         {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
 
             // A fixed 120 size for the image.
             Modifier imageModifier = androidx.compose.foundation.layout.j.r(companion, 120.0F);
@@ -81,7 +81,7 @@ public final class ConfirmContent implements ItemContentLambda
             Object rememberedValue = composer.y();
 
             // The empty sentinel also causes a build on the first composition.
-            if (changed || rememberedValue == Composer.Companion.a)
+            if (changed || rememberedValue == Composer.Companion.getEmpty())
             {
                 rememberedValue = new OkClickAction(0, onOkClick, date);
                 composer.r(rememberedValue);

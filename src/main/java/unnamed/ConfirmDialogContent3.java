@@ -33,7 +33,7 @@ public final class ConfirmDialogContent3 implements SuspendFunction3 {
         boolean changed = composer.A(dialog) | composer.M(this.callback);
         Object action = composer.rememberedValue();
         // Empty means nothing has been remembered yet, which happens on first composition.
-        if (changed || action == Composer.Companion.Empty) {
+        if (changed || action == Composer.Companion.getEmpty()) {
             action = new DialogLambda(0, dialog, this.callback);
             composer.updateRememberedValue(action);
         }

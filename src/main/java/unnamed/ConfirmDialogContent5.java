@@ -31,14 +31,14 @@ public final class ConfirmDialogContent5 implements Function2<Composer, Integer,
         if (composer.q(i & 1, (i & 3) != 2)) {
             String message = StringResources2.resolveString(2132021695, new Object[0], composer);
             ConfirmDialogModel confirmDialogModel = this.model;
-            Modifier modifier = Modifier.Companion.b;
+            Modifier modifier = Modifier.Companion;
             // The dialog is enabled only while the model status is CONFIRM; padding is 8
             // horizontal and 4 vertical.
             Modifier paddedModifier = androidx.compose.foundation.layout.h.g(ModifierUtils.withEnabled(modifier, confirmDialogModel.status == ConfirmStatus.CONFIRM), 8.0f, 4.0f);
             Function1 function1 = this.onConfirm;
             boolean changed = composer.M(function1);
             Object remembered = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The wrapper is rebuilt only when onConfirm changes or the slot is still empty, so
             // recomposition keeps the same lambda instance.
             if (changed || remembered == empty) {

@@ -35,9 +35,9 @@ public final class ConfirmDialogContent9 implements Function2 {
                 boolean hostChanged = composer.A(bottomSheetFragment);
                 Object remembered = composer.y();
                 // A new FragmentDismissAction3 is made and passed to composer.r only when
-                // hostChanged is true or remembered equals Composer.Companion.a; otherwise the
+                // hostChanged is true or remembered equals Composer.Companion.getEmpty(); otherwise the
                 // remembered object is reused.
-                if (hostChanged || remembered == Composer.Companion.a) {
+                if (hostChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FragmentDismissAction3(bottomSheetFragment, 0);
                     composer.r(remembered);
                 }

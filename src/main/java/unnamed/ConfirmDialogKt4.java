@@ -23,7 +23,7 @@ public final class ConfirmDialogKt4 {
         if ((i3 & 1 || !startRestartGroup.getSkipping())) {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The dismiss handler is created once per composition and is keyed on no parameter.
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 Object dismissHandler = new DismissHandler(0);
                 startRestartGroup.updateRememberedValue(dismissHandler);
                 rememberedValue = dismissHandler;

@@ -40,7 +40,7 @@ public final class CongratsScreenKt {
             AppTextStyle titleStyle = AppTheme.typography(composerImpl).title;
             TextComposable4.Text(title, null, AppTheme.colors(composerImpl).highlight, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             float titleSpacing = AppTheme.spacing(composerImpl).medium;
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.j.i(companion, titleSpacing));
             String subtitle = StringResources2.stringResource(2132025228, new Object[0], composerImpl);
             AppTextStyle subtitleStyle = AppTheme.typography(composerImpl).body;

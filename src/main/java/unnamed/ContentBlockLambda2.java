@@ -28,7 +28,7 @@ public final class ContentBlockLambda2 implements SuspendFunction3 {
         // The content is drawn only when composer.q passes for the changed bits. Otherwise
         // composer.skipToGroupEnd() runs and nothing is emitted.
         if (((i & 17) != 16 || !composer.getSkipping())) {
-            Modifier.Companion modifier = Modifier.Companion.b;
+            Modifier.Companion modifier = Modifier.Companion;
             // Padding of 8 start, 4 top, 8 end and 0 bottom. The trailing 8 is passed unchanged.
             Modifier modifier2 = androidx.compose.foundation.layout.h.j(modifier, 8.0f, 4.0f, 8.0f, 0.0f, 8);
             // Two separate 4-unit spaced arrangements are built and passed as the two arrangement

@@ -43,7 +43,7 @@ public final class ContentComposer implements Function2 {
                         Object onAction = composer.y();
                         // A callback is created only when the fragment changed or nothing is
                         // remembered yet; otherwise the remembered one is reused.
-                        if (changed || onAction == Composer.Companion.a) {
+                        if (changed || onAction == Composer.Companion.getEmpty()) {
                             onAction = new SheetActionCallback(fragment);
                             composer.r(onAction);
                         }

@@ -46,7 +46,7 @@ public final class ContentRenderer4 implements SuspendFunction3 {
          Function0 onDismiss = this.$onDismiss;
          changed |= composer.M(onDismiss);
          Object remembered = composer.y();
-         Object empty = androidx.compose.runtime.Composer.Companion.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (changed || remembered == empty) {
             remembered = new DismissSheetAction(tabState, pagerState, onDismiss);
             composer.r(remembered);

@@ -29,7 +29,7 @@ public final class ContentSlotHost implements Function2 {
             boolean slotChanged = composer.A(this.$slot);
             boolean invalid = slotChanged | composer.A(this.$navigationHandler);
             Object cached = composer.y();
-            if (invalid || cached == Composer.Companion.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new NavigationContentLambda(this.$slot, this.$navigationHandler);
                 composer.r(cached);
             }

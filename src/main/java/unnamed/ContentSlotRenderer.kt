@@ -18,7 +18,7 @@ class ContentSlotRenderer : ComposableFunction4 {
         } else changed
         // Skips the body only when nothing relevant changed and the composer allows skipping.
         if (compose.q(dirty and 1, dirty and 0x91 != 0x90)) {
-            val modifier = androidx.compose.foundation.layout.j.e(Modifier.a.b, 1.0f)
+            val modifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
             val measurePolicy = ColumnPolicyFactory.create(ColumnLayout.arrangement, Alignments.presets.columnAlignment, compose, 0)
             val keyHash = compose.m().hashCode()
             val localMap = compose.o()

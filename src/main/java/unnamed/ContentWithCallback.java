@@ -26,7 +26,7 @@ public final class ContentWithCallback implements ComposableFunction4 {
       // The callback is kept across recompositions and rebuilt only when onNavigateBack changes.
       boolean changed = composer.A(onNavigateBack);
       Object remembered = composer.y();
-      if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+      if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          remembered = new DispatchingFunction02(onNavigateBack, 0);
          composer.r(remembered);
       }

@@ -57,7 +57,7 @@ public final class CrashGamesProgressContent implements Function2 {
             // The placeholder becomes the day count, or an empty string when there is no progress.
             String noticeText = StringsKt.replace(resetText, "{inactivityDuration}", days == null ? "" : days, false);
             Object remembered = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // Created only when the slot holds the empty marker, so the notice starts hidden once
             // and keeps its state.
             if (remembered == empty) {

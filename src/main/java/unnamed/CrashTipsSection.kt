@@ -39,7 +39,7 @@ internal fun renderTips(tipColor: ColorStyle, density: Float, composer: Composer
         val crashTips = CmsStrings.getString(CmsKeys.current.tipsKey, arrayOf<String>(), impl)
         val tipsChanged = impl.M(crashTips)
         var parsed = impl.y()
-        val empty = Composer.Companion.Empty
+        val empty = Composer.Empty
         if (tipsChanged || parsed == empty) {
             // The tips come as a JSON array; the raw text is used when it does not parse.
             parsed = runCatching {

@@ -175,7 +175,7 @@ public final class DatePickerColors {
             // changes or the slot is still empty.
             boolean descriptionChanged = current.M(contentDescription);
             Object semanticsBlock = current.y();
-            if (descriptionChanged || semanticsBlock == Composer.Companion.a) {
+            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ContentDescriptionLambda(contentDescription, 0);
                 current.r(semanticsBlock);
             }

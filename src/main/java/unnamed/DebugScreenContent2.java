@@ -41,7 +41,7 @@ public final class DebugScreenContent2 implements ScopeReceiver {
             Object objY = composer.y();
             // The action is cached in the composer. It is rebuilt only when composer.A(activity)
             // is true or the slot holds the empty sentinel.
-            if (zA || objY == Composer.Companion.a) {
+            if (zA || objY == Composer.Companion.getEmpty()) {
                 objY = new DebugMenuAction(activity, 0);
                 composer.r(objY);
             }

@@ -49,7 +49,7 @@ public final class DepositContentLambda implements Function2 {
                     // Both callbacks are remembered and only recreated when the fragment instance changes.
                     boolean changed = $composer.changedInstance(fragment);
                     Object firstCallback = $composer.rememberedValue();
-                    Object empty = Composer.Companion.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // A new callback is created when the fragment changed or nothing is stored yet
                     // in this slot.
                     if (changed || firstCallback == empty) {

@@ -31,7 +31,7 @@ public final class DetailsClickLambda implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         // The click handler is rebuilt only when the mission or the callback changes, or on the
         // first composition.
-        if (changed2 || rememberedValue == Composer.Companion.Empty) {
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new MissionDetailsClick(mission, onDetailsClick);
             composer.updateRememberedValue(rememberedValue);
         }

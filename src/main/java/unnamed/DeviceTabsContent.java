@@ -44,7 +44,7 @@ public final class DeviceTabsContent implements Function2 {
             composer.r(remembered);
          }
          Function0 onClick = (Function0) remembered;
-         Modifier.a companion = Modifier.a.b;
+         Modifier.a companion = Modifier.Companion;
          // Only this tab's label receives title. The second tab's label gets only the selected
          // tab.
          OddsButtonKt.OddsButtonWithIcon(myDevicesSelected, onClick, ModifierUtils.withTag(companion, "your_devices_tab"), false, ComposableLambdas.create(1779012249, new TabLabelContent(this.title, tab), composer), 0L, 0L,

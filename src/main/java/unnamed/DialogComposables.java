@@ -37,7 +37,7 @@ public final class DialogComposables {
             // empty, the confirm wrapper is rebuilt around the current onConfirm.
             boolean changed2 = (restartFlag & 0x380) == 256;
             Object rememberedValue = innerComposer.rememberedValue();
-            if (changed2 || rememberedValue == Composer.Companion.a) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CustomCodeLambda2(onConfirm, 1);
                 innerComposer.updateRememberedValue(rememberedValue);
             }

@@ -14,7 +14,7 @@ public final class DialogContent3 implements Function2 {
         int changedFlags = ((Number) obj2).intValue();
         if (composer.q(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object rememberedValue = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // No key is checked, so each callback is created on the first pass and the same
             // instance is reused afterwards.
             if (rememberedValue == empty) {

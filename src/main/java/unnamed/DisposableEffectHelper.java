@@ -41,7 +41,7 @@ public final class DisposableEffectHelper {
                 return;
             }
             Object stateValue = composerImplI.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The mutable state starts as null and is kept across recompositions.
             if (stateValue == empty) {
                 stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -48,7 +48,7 @@ public final class DividerComposables {
             group.G();
          } else {
             if (modifierDefault != 0) {
-               modifier = Modifier.Companion.b;
+               modifier = Modifier.Companion;
             }
             if (thicknessDefault != 0) {
                thickness = Dimens.defaultSpacing;
@@ -121,7 +121,7 @@ public final class DividerComposables {
             }
          } else {
             if (modifierDefault != 0) {
-               modifier = Modifier.Companion.b;
+               modifier = Modifier.Companion;
             }
             if (thicknessDefault != 0) {
                thickness = Dimens.defaultSpacing;
@@ -141,7 +141,7 @@ public final class DividerComposables {
          Object cached = group.y();
          // The empty-slot sentinel also forces a build, so the first composition always stores a
          // block.
-         if (invalid != 0 || cached == Composer.Companion.a) {
+         if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
             cached = new ValueSliderContent(thickness, color);
             group.r(cached);
          }
@@ -201,7 +201,7 @@ public final class DividerComposables {
          int invalid = ((flags & 0x70) == 32 ? 1 : 0)
                  | (((flags & 0x380 ^ 0x180) <= 256 || !group.e(color)) && (flags & 0x180) != 256 ? 0 : changedBit);
          Object cached = group.y();
-         if (invalid != 0 || cached == Composer.Companion.a) {
+         if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
             cached = new PaddedDividerContent(thickness, color);
             group.r(cached);
          }

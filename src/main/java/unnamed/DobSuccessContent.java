@@ -25,8 +25,8 @@ public final class DobSuccessContent implements Function2 {
             boolean changed1 = composer.A(viewModel);
             Object rememberedValue = composer.y();
             // The handler is built only when A returns true for viewModel or y returns
-            // Composer.Companion.a.
-            if (changed1 || rememberedValue == Composer.Companion.a) {
+            // Composer.Companion.getEmpty().
+            if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
                 // The name and descriptor strings must match StateViewModel4.handleAction taking a
                 // DobSuccessAction and returning void. Update them if that method changes.
                 rememberedValue = new DobSuccessFragment.DobSuccessEventHandler(

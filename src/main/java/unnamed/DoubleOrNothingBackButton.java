@@ -47,9 +47,9 @@ public final class DoubleOrNothingBackButton {
         if (((dirty & 147) != 146 || !composer2.getSkipping())) {
             Modifier modifier2 = androidx.compose.foundation.layout.j.g(modifier, 1.0f);
             Object rememberedValue = composer2.rememberedValue();
-            // A new ActionRunner is built only when y returns Composer.Companion.a. Otherwise the
+            // A new ActionRunner is built only when y returns Composer.Companion.getEmpty(). Otherwise the
             // held value is reused.
-            if (rememberedValue == Composer.Companion.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionRunner();
                 composer2.updateRememberedValue(rememberedValue);
             }

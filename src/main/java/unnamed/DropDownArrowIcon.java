@@ -29,7 +29,7 @@ public final class DropDownArrowIcon implements ScopedComposable {
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {
             this.content.invoke(composer, Integer.valueOf(0));
             float spacing = Dimens.iconGap;
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.r(companion, spacing));
             ImageVector icon = IconCache.arrowDropDown;
             // The arrow is built only the first time and then reused from a static field. The path

@@ -31,7 +31,7 @@ public final class DualTextContent implements SuspendFunction3 {
             // The cast assumes content is Loaded; any other state throws ClassCastException.
             CardStatusUi.Loaded loaded = (CardStatusUi.Loaded) this.content;
             AnnotatedText group = new AnnotatedText(loaded.titleValue);
-            Modifier.a aVar = Modifier.a.b;
+            Modifier.a aVar = Modifier.Companion;
             CardRows.LabeledValue(this.title, group, scopeReceiver.weight(1.0f, aVar, true), false, composer, 0, 8);
             CardRows.RowDivider(0.0f, 0, 1, composer);
             CardRows.LabeledValue(this.subtitle, new AnnotatedText(loaded.subtitleValue), scopeReceiver.weight(1.0f, aVar, true), false, composer, 0, 8);

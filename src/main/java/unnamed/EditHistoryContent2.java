@@ -52,9 +52,9 @@ public final class EditHistoryContent2 implements Function2 {
                 if (comparator) {
                     boolean block = composer.A(detailActivity);
                     var current = composer.y();
-                    var marker = Composer.Companion.a;
+                    var marker = Composer.Companion.getEmpty();
                     // The action is rebuilt when composer.A(detailActivity) is true or the slot
-                    // equals Composer.Companion.a. Otherwise the stored one is reused.
+                    // equals Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                     if (block || current == marker) {
                         current = new EditHistoryAction(detailActivity, 2);
                         composer.r(current);
@@ -63,7 +63,7 @@ public final class EditHistoryContent2 implements Function2 {
                     var item = composer.y();
 
                     // NavigateHomeAction3 is created only when its slot equals
-                    // Composer.Companion.a, and it does not depend on the activity.
+                    // Composer.Companion.getEmpty(), and it does not depend on the activity.
                     if (item == marker) {
                         item = new NavigateHomeAction3();
                         composer.r(item);

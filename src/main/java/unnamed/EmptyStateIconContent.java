@@ -17,7 +17,7 @@ public final class EmptyStateIconContent implements Function2 {
         if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
             Painter vectorPainter = IconResolver.painterResource(2131232164, 0, composer2);
             long fillColor = ColorRes.colorResource(2131101794, composer2);
-            Modifier modifier = Modifier.a.b;
+            Modifier modifier = Modifier.Companion;
             // The vector painter is drawn at size 19 with end padding 18, tinted with the colour
             // read above.
             ImageContentKt.ImagePainterContent(

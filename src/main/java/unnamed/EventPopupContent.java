@@ -51,8 +51,8 @@ public final class EventPopupContent implements Function2 {
                     boolean changed = composer2.A(controller);
                     Object remembered = composer2.y();
                     // A new dismiss reference is built only when the controller changed or the
-                    // slot still holds Composer.Companion.a. Otherwise the stored one is reused.
-                    if (changed || remembered == Composer.Companion.a) {
+                    // slot still holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         obj3 = new WebViewJsBottomSheetController$DismissReference(0, controller, WebViewJsBottomSheetController.class, "dismiss", "dismiss()V", 0);
                         composer2.r(obj3);
                     } else {

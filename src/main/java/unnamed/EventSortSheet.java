@@ -52,7 +52,7 @@ public final class EventSortSheet {
             // The coroutine scope is created once and remembered, so it keeps living across
             // recompositions.
             Object remembered = restartComposer.y();
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = igg.i(EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.r(remembered);
             }

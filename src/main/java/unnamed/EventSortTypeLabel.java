@@ -50,7 +50,7 @@ public final class EventSortTypeLabel implements SuspendFunction3 {
                     comp, 0, 0, 131070
             );
 
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.j.r(companion, 20.0F);
 
             // Icon labelled with the same text for accessibility

@@ -38,7 +38,7 @@ public final class ExpandableSectionContent implements TriFunction {
             Object remembered = composer.rememberedValue();
             // Builds a new action only when an input changed or nothing was remembered yet, so the
             // header sees a stable lambda.
-            if (anyChanged || remembered == Composer.Companion.a) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleSectionAction(eventMap, item, z);
                 composer.updateRememberedValue(remembered);
             }

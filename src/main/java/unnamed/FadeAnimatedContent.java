@@ -25,7 +25,7 @@ public final class FadeAnimatedContent implements SuspendFunction3 {
             TweenMotion fadeIn = AnimationFactory.createTween(300, 0, null, 6);
             TweenMotion fadeOut = AnimationFactory.createTween(300, 0, null, 6);
             SpringMotion placement = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
-            FavoriteItemComposables.LoadingPlaceholder(itemScope.animateSize(Modifier.Companion.b, fadeIn, placement, fadeOut), composer, 0);
+            FavoriteItemComposables.LoadingPlaceholder(itemScope.animateSize(Modifier.Companion, fadeIn, placement, fadeOut), composer, 0);
         } else {
             composer.G();
         }

@@ -95,7 +95,7 @@ public final class FeatureMatchCardContent implements SuspendFunction3 {
         // example, i = 16 gives false, while i = 0 or 17 gives true.
         if (composer.q(i & 1, (i & 17) != 16)) {
             EmptyStateScreen.EmptyState(0, composer);
-            Modifier modifier = Modifier.Companion.b;
+            Modifier modifier = Modifier.Companion;
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(modifier, 40.0F));
             RegistrationState state = this.state;
             CardState cardState = state.cardState;

@@ -14,7 +14,7 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
     // The body runs only when this check passes. Otherwise the else branch runs and nothing new is
     // emitted for this call.
     if (composer.q(i and 1, i != 0)) {
-        val modifierCompanion = Modifier.a.b
+        val modifierCompanion = Modifier.Companion
         val columnModifier = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f),
             ColorRes.color(2131099741, composer),
@@ -217,7 +217,7 @@ fun showMainContent(
             composer.r(rememberedSemantics)
         }
         val semanticsSetup = rememberedSemantics as (Any?) -> Unit
-        val scaffoldModifier = SemanticsModifiers.semantics(Modifier.a.b, false, semanticsSetup)
+        val scaffoldModifier = SemanticsModifiers.semantics(Modifier.Companion, false, semanticsSetup)
         // Content and container use the same colour resource.
         val contentColor = ColorRes.color(R.color.background, composer)
         val containerColor = ColorRes.color(R.color.background, composer)
@@ -586,7 +586,7 @@ fun showTabbedScreen(
             composer.N(-173519521)
             composer.X(false)
         }
-        val modifierCompanion = Modifier.a.b
+        val modifierCompanion = Modifier.Companion
         val columnModifier = androidx.compose.foundation.layout.j.e(
             androidx.compose.foundation.layout.h.e(modifierCompanion, contentPadding), 1.0f
         )

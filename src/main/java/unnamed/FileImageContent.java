@@ -27,7 +27,7 @@ public final class FileImageContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The flags argument is not stored; recomposition uses the flags built from 1 with the
         // default Modifier.
-        FileImageLoader.FileImage(this.url, this.file, this.tempFile, this.scale, Modifier.Companion.b, this.enabled,
+        FileImageLoader.FileImage(this.url, this.file, this.tempFile, this.scale, Modifier.Companion, this.enabled,
                 (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -63,9 +63,9 @@ public final class FilterChipListRenderer implements Function4 {
             boolean invalid = composer.A(searchCategory) | composer.M(this.$onItemClick) | composer.M(this.$styleProvider) | composer.M(this.$actionCallback) | composer.b(singleSection);
             Object cached = composer.y();
             // The builder is recreated when invalid is true or the slot holds
-            // Composer.Companion.a. Otherwise the stored builder is reused, and singleSection is
+            // Composer.Companion.getEmpty(). Otherwise the stored builder is reused, and singleSection is
             // one of the inputs to invalid.
-            if (invalid || cached == Composer.Companion.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 SearchResultsBuilder searchResultsBuilder = new SearchResultsBuilder(searchCategory, this.$onItemClick, this.$styleProvider, this.$actionCallback, singleSection);
                 composer.r(searchResultsBuilder);
                 cached = searchResultsBuilder;

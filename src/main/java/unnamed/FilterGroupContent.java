@@ -34,7 +34,7 @@ public final class FilterGroupContent implements SuspendFunction3 {
             Object remembered = composer.y();
             // A new SuggestionClickLambda is built only under this condition; otherwise
             // SuggestedQueries is handed the same instance as before.
-            if (callbackChanged || remembered == Composer.Companion.a) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SuggestionClickLambda(callback);
                 composer.r(remembered);
             }

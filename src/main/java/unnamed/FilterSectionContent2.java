@@ -38,7 +38,7 @@ public final class FilterSectionContent2 implements SuspendFunction3 {
                 Object y = composer.y();
                 // The retry callback is cached and rebuilt only when onSelect changes or nothing
                 // is stored yet.
-                if (M || y == Composer.Companion.a) {
+                if (M || y == Composer.Companion.getEmpty()) {
                     y = new SelectionAction(this.onSelect, 1);
                     composer.r(y);
                 }

@@ -22,7 +22,7 @@ public final class FollowButtonContent implements ComposableContent {
             ResolvedTextStyle textStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082720, composer);
             // UI tests find the button text by this tag string, so renaming it breaks those
             // lookups.
-            Modifier tag = ModifierUtils.testTag(Modifier.Companion.b, "social_network_follow_item_view_button_text");
+            Modifier tag = ModifierUtils.testTag(Modifier.Companion, "social_network_follow_item_view_button_text");
             TextComposable4.text(text, tag, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFromAttr, composer, 48, 0, 131064);
         } else {
             composer.G();

@@ -21,7 +21,7 @@ public final class FollowButtonContent2 implements ThreeArgFunction {
             long color = ColorResourceHelper.colorResource(2131099868, composer);
             TextStyleSpec style = TextStyleResources.textStyle(2132082720, composer);
             // UI tests that look this node up by tag depend on this exact string.
-            TextComposables.text(text, TestTags.testTag(Modifier.a.b, "social_network_follow_item_follow_button_text"), color, null, 0L,
+            TextComposables.text(text, TestTags.testTag(Modifier.Companion, "social_network_follow_item_follow_button_text"), color, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
         } else {
             composer.G();

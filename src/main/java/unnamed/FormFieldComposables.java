@@ -58,7 +58,7 @@ public final class FormFieldComposables {
         // 599186 is the "unchanged" bit of all seven parameters. The body is skipped only when
         // every parameter reports unchanged and bit 0 is clear.
         if (composerImpl.q(dirty & 1, (599187 & dirty) != 599186)) {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier labelPadding = androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             long colorResource = ColorRes.colorResource(2131101794, composerImpl);
             String label = StringResources2.stringResource(labelRes, new Object[0], composerImpl);
@@ -68,7 +68,7 @@ public final class FormFieldComposables {
             ComposeArgsHelper.setCompositeValues(composerImpl, -1003410150, 212064437, false);
             Density density = (Density) composerImpl.O(LocalDensityKey.localDensity);
             Object cachedCallback = composerImpl.y();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Each y()/r() pair reads a value cached from an earlier composition, or stores a new
             // one on the first pass. These reads must stay in the same order on every run.
             final BindCallback bindCallback = (BindCallback) (cachedCallback == empty ? LayoutWeightKt.layoutWeightOf(density, composerImpl) : cachedCallback);
@@ -182,13 +182,13 @@ public final class FormFieldComposables {
                         FlowLayoutState state2 = scope.createState();
                         FlowLayoutState state3 = scope.createState();
                         Object cachedLabel = composer2.rememberedValue();
-                        Composer.Companion.a empty2 = Composer.Companion.a;
+                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
                         if (cachedLabel == empty2) {
                             cachedLabel = LabelDecorator.INSTANCE;
                             composer2.updateRememberedValue(cachedLabel);
                         }
                         Function1 creationBlock = (Function1) cachedLabel;
-                        Modifier.Companion companion4 = Modifier.Companion.b;
+                        Modifier.Companion companion4 = Modifier.Companion;
                         Modifier labelModifier = SuggestionsSettings.Bind(companion4, state2, creationBlock);
                         long colorResource2 = ColorRes.colorResource(2131101794, composer2);
                         // The suffix is wrapped in parentheses; for example "kg" becomes "(kg)".
@@ -326,7 +326,7 @@ public final class FormFieldComposables {
             // 19–21, the onValueChange slot of the field; 3670016 masks exactly those bits. The
             // other parameters are sent as unknown, so the field compares them itself.
             LabeledInputField(labelRes1, textFieldValue, isError1, errorText1, model1.supportingText, model1.size, onAmountValueChange, composerImpl, (dirty << 9) & 3670016);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.i(companion, 24.0f));
             int labelRes2 = model2.labelRes;
             androidx.compose.ui.text.input.TextFieldValue textFieldValue2 = model2.value;

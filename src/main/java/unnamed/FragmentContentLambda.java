@@ -44,11 +44,11 @@ public final class FragmentContentLambda implements Function2 {
                 MisDialogFragment.Companion dialogCompanion = MisDialogFragment.Companion;
                 if (((flags2 & 3) != 2 || !composer2.getSkipping())) {
                     // Each of the three callbacks is built and handed to r only when A returns
-                    // true for the fragment or y returns the Composer.Companion.a sentinel.
+                    // true for the fragment or y returns the Composer.Companion.getEmpty() sentinel.
                     // Otherwise the object y returned is reused.
                     boolean changed = composer2.changedInstance(dialogFragment);
                     Object remembered = composer2.rememberedValue();
-                    Object empty = Composer.Companion.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new FragmentAction5(dialogFragment, 0);
                         composer2.updateRememberedValue(remembered);

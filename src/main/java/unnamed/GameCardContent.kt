@@ -118,7 +118,7 @@ class GameCardContent(val payload: Any?, val type: Int) : TriFunction {
                 // The state holder is remembered once per composition slot, starting from an empty
                 // BetHistoryStateLoaded(0).
                 var it = composer.y()
-                val none = Composer.Companion.a
+                val none = Composer.Empty
                 if (it === none) {
                     it = androidx.compose.runtime.mutableStateOf(BetHistoryStateLoaded(0))
                     composer.r(it)

@@ -35,14 +35,14 @@ public final class GameDetailsContent implements SuspendFunction3 {
             // The icon size is half of the start fraction minus 36; e.g. 100 gives (100 - 36) / 2
             // = 32.
             float fC = (pe.getStartFraction() - 36.0f) / 2;
-            Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(Modifier.a.b, 1.0f);
+            Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0f);
             // The flag image always fills the full width.
             CountryFlagImage.render(this.theme, this.gameDetails.getDisplayName(), modifierE, ImageScale.Presets.maxRatio, null, 0.0f, null, null, null, composer, 3456, 2032);
             // The icon is drawn only while expanded is false; each branch opens its own group key
             // so the two stay apart.
             if (!((Boolean) this.expanded.getValue()).booleanValue()) {
                 composer.N(-948682210);
-                Modifier modifierR = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.r(pe.align(Modifier.a.b, Alignments.Presets.Center), fC), DimensionUtils.roundedShape(12.0f));
+                Modifier modifierR = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.r(pe.align(Modifier.Companion, Alignments.Presets.Center), fC), DimensionUtils.roundedShape(12.0f));
                 IconPainter painter = this.icon;
                 ImageIcon.render(painter, null, modifierR, null, ImageScale.Presets.fitRatio, 0.0f, null, composer, 24624, 104);
             } else {

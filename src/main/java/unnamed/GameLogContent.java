@@ -57,7 +57,7 @@ public final class GameLogContent implements QuadFunction {
                 // rebuilt for the new position.
                 boolean changed3 = changed2 | composer.changed(str2) | ((flags & 112) == 32);
                 Object cached = composer.rememberedValue();
-                if (changed3 || cached == androidx.compose.runtime.Composer.Companion.Empty) {
+                if (changed3 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // For "provider_list" the log carries the provider id and no game name; for
                     // any other type it carries the game name and no provider id.
                     GameLogData gameLogData = new GameLogData(str, !str.equals("provider_list") ? localName : null, null, str.equals("provider_list") ? str2 : null, index, 4, null);
@@ -70,7 +70,7 @@ public final class GameLogContent implements QuadFunction {
                 composer.N(1014601752);
                 // Keeps the row occupied while its model is not loaded, so the list does not
                 // collapse.
-                EmptySlotKt.EmptySlot(androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.ui.Modifier.Companion.b, false), composer, 6);
+                EmptySlotKt.EmptySlot(androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.ui.Modifier.Companion, false), composer, 6);
                 composer.H();
             }
         } else {

@@ -54,9 +54,9 @@ public final class GameScreenContent implements Function2 {
             }
             boolean changed = $composer.A(viewModel2);
             Object rememberedValue = $composer.y();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Callbacks keyed on viewModel2 are rebuilt when the view model reports a change or
-            // the slot holds Composer.Companion.Empty. Otherwise the stored instance is reused.
+            // the slot holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
             if (changed || rememberedValue == empty) {
                 // Reference to checkForShowingWinPopUp, which takes no arguments and returns
                 // nothing, per the descriptor ()V.

@@ -29,7 +29,7 @@ public final class GiftCardContent implements Function2 {
             ComposeView composeView = this.$composeView;
             boolean changed = composer.A(composeView) | composer.M(giftStateHolder);
             Object rememberedValue = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new GiftStateSync(composeView, giftStateHolder, null);
                 composer.r(rememberedValue);

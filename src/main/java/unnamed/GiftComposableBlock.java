@@ -38,7 +38,7 @@ public final class GiftComposableBlock implements Function2 {
             remembered = composer.rememberedValue();
             // A new BoundCallback is built only if the callback changed or nothing is remembered
             // yet. Otherwise the same instance is reused.
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BoundCallback(callback, 0);
                 composer.updateRememberedValue(remembered);
             }

@@ -31,11 +31,11 @@ public final class GiftDialogContent implements SuspendFunction3 {
             // Otherwise recomposition reuses the same object.
             boolean changed = composer.M(function0);
             Object remembered = composer.y();
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeAction(function0);
                 composer.r(remembered);
             }
-            Modifier.a aVar = Modifier.a.b;
+            Modifier.a aVar = Modifier.Companion;
             // Tapping the text calls onRetry. The icon button beside it calls onClose.
             Modifier clickModifier = androidx.compose.foundation.d.d(aVar, false, null, null, (Function0) remembered, 15);
             TextComposable4.Text(text, clickModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131068);

@@ -40,7 +40,7 @@ public final class GiftIconContent2 implements ScopedContent {
             // The second dimension is 1.2 times the base, capped by height minus 6. E.g. base 24
             // and maxHeight 50 give min(28.8, 44) = 28.8.
             float scaledSize = MathUtils.min(stretchedSize, availableHeight.compareTo(zero2) < 0 ? zero2 : availableHeight).value;
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             boolean z = this.showShadow;
             BoxAlignment center = Alignments.AlignmentHolder.Center;
             // The shadow reuses the same image at 25% alpha of Color2.BASE, blurred by 2 on both
@@ -51,7 +51,7 @@ public final class GiftIconContent2 implements ScopedContent {
                 long shadowColor = Color2.copyWithAlpha(0.25f, Color2.BASE);
                 Modifier modifierT = androidx.compose.foundation.layout.j.t(progressState2.align(companion, center), scaledSize, baseSize);
                 Object objY = composer.y();
-                if (objY == Composer.Companion.Empty) {
+                if (objY == Composer.Companion.getEmpty()) {
                     objY = new SwitchableInitLambda(2);
                     composer.r(objY);
                 }

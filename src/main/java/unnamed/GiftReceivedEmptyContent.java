@@ -26,7 +26,7 @@ public final class GiftReceivedEmptyContent implements ScopedComposableContent {
         scope.getClass();
         // The content is skipped only when the scope bits are reported unchanged.
         if (composer.q(i & 1, (i & 17) != 16)) {
-            Modifier.a companion = Modifier.a.b;
+            Modifier.a companion = Modifier.Companion;
             ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.i(companion, 4.0f));
             SportyButtonSize smallButtonStyle = SportyButtonSize.copy(SportyTextStyles.bodyStyle, new ImageSize2(36.0f), null, 0L, 0.0f, 29);
             // The top padding comes from the medium spacing token in the composition local, so it

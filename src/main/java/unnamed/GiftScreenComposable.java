@@ -41,7 +41,7 @@ public final class GiftScreenComposable implements QuadFunction {
         Object navigateCallback = composer.y();
         // The wrapper is rebuilt only when onNavigate changes, so GiftScreen gets the same
         // callback instance across recompositions.
-        if (navigateChanged || navigateCallback == Composer.Companion.Empty) {
+        if (navigateChanged || navigateCallback == Composer.Companion.getEmpty()) {
             navigateCallback = new WrappedCallback(this.onNavigate, 0);
             composer.r(navigateCallback);
         }
@@ -49,7 +49,7 @@ public final class GiftScreenComposable implements QuadFunction {
         boolean uiStateChanged = composer.A(this.uiState);
         Object clickCallback = composer.y();
         // The click callback is keyed on uiState, so a new state object yields a fresh callback.
-        if (uiStateChanged || clickCallback == Composer.Companion.Empty) {
+        if (uiStateChanged || clickCallback == Composer.Companion.getEmpty()) {
             clickCallback = new ClickCallback(this.uiState, 2);
             composer.r(clickCallback);
         }

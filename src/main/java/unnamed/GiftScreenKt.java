@@ -48,7 +48,7 @@ public final class GiftScreenKt {
             int stateBits = flags & 0xe;
             boolean effectChanged = flowChanged | (stateBits == 4 || composerImpl.A(viewModel));
             Object effect = composerImpl.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new AnalyticsEffect(backStack, viewModel, null);
                 composerImpl.r(effect);

@@ -31,7 +31,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
             // Width of one of three columns with 8 units taken out first, for example a max width
             // of 308 gives (308 - 8) / 3 = 100.
             val maxHeight = (pe.maxWidth() - 8.0f) / 3.0f
-            val base = Modifier.a.b
+            val base = Modifier.Companion
             val fillWidth = androidx.compose.foundation.layout.j.g(base, 1.0f)
             val columnArrangement = Arrangements.top
             val mHorizontal = Alignments.defaults.columnStart

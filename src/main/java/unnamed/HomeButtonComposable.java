@@ -22,7 +22,7 @@ public final class HomeButtonComposable implements SuspendFunction3 {
         thisTopAppBar.getClass();
         if (composer.q(changed & 1, (changed & 0x11) != 16)) {
             // The button always carries the home_button tag, and onClick is passed on unchanged.
-            HomeIconButton.render(this.onClick, ModifierUtils.withTag(Modifier.Companion.b, "home_button"), false, null, null, HomeIcons.homeContent, composer, 1572912, 60);
+            HomeIconButton.render(this.onClick, ModifierUtils.withTag(Modifier.Companion, "home_button"), false, null, null, HomeIcons.homeContent, composer, 1572912, 60);
         } else {
             composer.G();
         }

@@ -27,7 +27,7 @@ public final class HomeButtonContent implements TriFunction {
 
         boolean shouldCompose = composer.q(changed & 1, changedSomething);
         if (shouldCompose) {
-            Modifier modifier = Modifier.a.b;
+            Modifier modifier = Modifier.Companion;
 
             String tag = "home_button";
             // The "home_button" test tag lets the button be found in UI tests.

@@ -27,12 +27,12 @@ public final class HowToPlayComposable implements TriFunction {
         // The mask 17 covers the force bit and the scope-change bit; the body is skipped when
         // these show no change.
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {
-            Modifier modifier = Modifier.Companion.b;
+            Modifier modifier = Modifier.Companion;
             float f = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).endPadding;
             float size = 24;
             Modifier sizedModifier = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, f, 0.0f, 11), size);
             Object rememberedValue = composer.y();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused across recompositions.
             if (rememberedValue == empty) {
                 rememberedValue = HashUtil.rememberInteractionSource(composer);

@@ -13,7 +13,7 @@ public final class IconContentBlock implements Function2 {
         int intValue = (Integer) o1;
         // Draws a fixed icon resource, or skips the group when the composer check fails.
         if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, Modifier.a.b);
+            Modifier modifier = androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, Modifier.Companion);
             ImageIcon.draw(IconResolver.resolve(2131231627, 0, composer2), null, modifier, null, null, 0.0f, null, composer2, 432, 120);
         } else {
             composer2.G();

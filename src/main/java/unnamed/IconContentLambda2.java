@@ -16,7 +16,7 @@ public final class IconContentLambda2 implements SuspendFunction3 {
         int $changed = ((Number) p2).intValue();
         // Mask 17 and value 16 decide whether the call can be skipped.
         if ($composer.q($changed & 1, ($changed & 17) != 16)) {
-            IconImage.draw(2131165246, $composer, Modifier.a.b, $composer);
+            IconImage.draw(2131165246, $composer, Modifier.Companion, $composer);
         } else {
             $composer.G();
         }

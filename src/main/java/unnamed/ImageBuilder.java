@@ -18,7 +18,7 @@ public final class ImageBuilder {
         // Each set bit in i3 swaps the matching argument for its default. For example, i3 = 4 | 64
         // replaces only modifier and colors.
         if ((i3 & 4) != 0) {
-            modifier2 = Modifier.a.b;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ImageContentKt {
 
-    public static final Modifier fallbackSizeModifier = androidx.compose.foundation.layout.j.r(Modifier.Companion.b, ImageDefaults.fallbackSize);
+    public static final Modifier fallbackSizeModifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, ImageDefaults.fallbackSize);
 
     /**
      * Loads an image from a model and draws it; a default modifier and tint are resolved when
@@ -55,7 +55,7 @@ public final class ImageContentKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.Companion.b;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     // The default tint is the ambient content color.
@@ -107,7 +107,7 @@ public final class ImageContentKt {
         }
         if (composerImpl.q(dirty & 1, (dirty & 1171) != 1170)) {
             composerImpl.A0();
-            Modifier sizeModifier = Modifier.Companion.b;
+            Modifier sizeModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !composerImpl.h0()) {
                 composerImpl.G();
                 if ((defaults & 8) != 0) {
@@ -127,7 +127,7 @@ public final class ImageContentKt {
             // the stored value.
             boolean tintChanged = (dirty & 7168 ^ 3072) > 2048 && composerImpl.e(tint) || (dirty & 3072) == 2048;
             Object remembered = composerImpl.y();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (tintChanged || remembered == empty) {
                 // An unspecified tint means no color filter
                 if (LongValues.equal(tint, ColorValue.unspecified)) {

@@ -31,7 +31,7 @@ public final class ImageSlotComposable {
             Object itemCallback = composer2.y();
             // A new callback is built only when the page changed or nothing is remembered yet;
             // otherwise the cached callback is reused.
-            if (pageChanged != 0 || itemCallback == Composer.Companion.a) {
+            if (pageChanged != 0 || itemCallback == Composer.Companion.getEmpty()) {
                 itemCallback = new PageItemAction(page, 2);
                 composer2.r(itemCallback);
             }

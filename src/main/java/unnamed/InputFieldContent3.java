@@ -42,7 +42,7 @@ public final class InputFieldContent3 implements Function2 {
             // The function is created once and remembered, so the semantics modifier gets the same
             // instance across recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoOpConsumer();
                 composer.updateRememberedValue(remembered);
             }

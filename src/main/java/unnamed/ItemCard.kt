@@ -23,7 +23,7 @@ fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float,
         // The layer block is remembered per alpha. It is rebuilt only when the alpha bits read 4
         // (changed), or on the first composition, so an unchanged alpha reuses the same modifier
         // instance.
-        if (((dirty and 14) == 4) || layerBlock == Composer.Companion.Empty) {
+        if (((dirty and 14) == 4) || layerBlock == Composer.Empty) {
             layerBlock = WeightedTextRowLayerBlock(alpha)
             composer.r(layerBlock)
         }
@@ -96,7 +96,7 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
             40f
         )
         var layerBlock = composer.y()
-        if (((dirty and 14) == 4) || layerBlock == Composer.Companion.Empty) {
+        if (((dirty and 14) == 4) || layerBlock == Composer.Empty) {
             layerBlock = ShimmerIconRowLayerBlock(alpha)
             composer.r(layerBlock)
         }
@@ -174,7 +174,7 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
         val columnModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
         var layerBlock = composer.y()
         // Only the inner column is faded here; the avatar next to it stays fully opaque.
-        if (((dirty and 14) == 4) || layerBlock == Composer.Companion.Empty) {
+        if (((dirty and 14) == 4) || layerBlock == Composer.Empty) {
             layerBlock = TitledTextColumnLayerBlock(alpha)
             composer.r(layerBlock)
         }
@@ -264,7 +264,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         // The avatar and spacer are not faded; only the bars in this column take the alpha.
         val columnModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
         var layerBlock = composer.y()
-        if (((dirty and 14) == 4) || layerBlock == Composer.Companion.Empty) {
+        if (((dirty and 14) == 4) || layerBlock == Composer.Empty) {
             layerBlock = ShimmerLoadingColumnLayerBlock(alpha)
             composer.r(layerBlock)
         }
@@ -426,7 +426,7 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
         composer.G()
         restartModifier = modifier
     } else {
-        val empty = Composer.Companion.Empty
+        val empty = Composer.Empty
         if (defaultOnClick != 0) {
             // With the default bit set, a single no-op action is remembered once and reused across
             // recompositions. This keeps the lambda identity stable for EmptyState's change check.

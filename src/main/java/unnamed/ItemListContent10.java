@@ -76,7 +76,7 @@ public final class ItemListContent10 implements Function2 {
                     contentHandler = (Function1) prevContent;
                 }
 
-                Modifier baseModifier = Modifier.a.b;
+                Modifier baseModifier = Modifier.Companion;
                 Modifier contentModifier = androidx.compose.ui.draw.a.a(baseModifier, contentHandler);
                 androidx.compose.runtime.internal.ComposableLambda bannerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(731617810, true, new BannerText(isSelected, label), token, 54);
 

@@ -34,21 +34,21 @@ public final class ItemListHost implements ComposableFunction4 {
             // The callbacks are remembered and only rebuilt when the action changes.
             boolean zM = composer.M(function12);
             Object objY = composer.y();
-            if (zM || objY == androidx.compose.runtime.Composer.Companion.a) {
+            if (zM || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objY = new TextInputBuilderAction(function12);
                 composer.r(objY);
             }
             Function1 function13 = (Function1) objY;
             boolean zM2 = composer.M(function12);
             Object objY2 = composer.y();
-            if (zM2 || objY2 == androidx.compose.runtime.Composer.Companion.a) {
+            if (zM2 || objY2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objY2 = new ItemClickAction(function12);
                 composer.r(objY2);
             }
             Function0 function0 = (Function0) objY2;
             boolean zM3 = composer.M(function12);
             Object objY3 = composer.y();
-            if (zM3 || objY3 == androidx.compose.runtime.Composer.Companion.a) {
+            if (zM3 || objY3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objY3 = new BuilderLambdaAdapter(function12);
                 composer.r(objY3);
             }

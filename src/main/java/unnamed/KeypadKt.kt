@@ -40,7 +40,7 @@ fun Keypad(
         val screenHeight = (composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp
         (composer.O(UiLocals.localDensity) as DensityInfo).density
 
-        val baseModifier = Modifier.a.b
+        val baseModifier = Modifier.Companion
         val modifier = j.e(baseModifier, 1.0f)
         val rootBox = BoxLayouts.policy(Alignments.Companion.topStart, false)
         val rootHash = composer.m().hashCode()
@@ -624,7 +624,7 @@ fun Divide(changed: Int, composer: Composer) {
     // recomposition.
     if (composer.q(changed and 1, changed != 0)) {
         Dividers.line(
-            j.c(j.w(Modifier.a.b, 0.5f), 1.0f),
+            j.c(j.w(Modifier.Companion, 0.5f), 1.0f),
             0.0f,
             ColorFactory.fromArgb(4288585374L),
             composer,

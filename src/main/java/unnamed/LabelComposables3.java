@@ -12,7 +12,7 @@ public final class LabelComposables3 {
         ComposerImpl restartComposer = composer.i(433231668);
         int i3 = (restartComposer.d(i) ? 4 : 2) | i2;
         if (restartComposer.q(i3 & 1, (i3 & 3) != 2)) {
-            Modifier sizeModifier = SizeKt.i(SizeKt.g(Modifier.a.b, 1.0f), 28.0f);
+            Modifier sizeModifier = SizeKt.i(SizeKt.g(Modifier.Companion, 1.0f), 28.0f);
             LocalKey colorsLocal = ThemeColors2.LocalColors;
             Modifier labelModifier = SizeKt.A(androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2,
                     BackgroundKt.b(sizeModifier, ((ColorScheme2) restartComposer.O(colorsLocal)).labelBackground, RectangleShapes.shape)),

@@ -28,7 +28,7 @@ public final class LabelComposables4 {
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(
                     2132082717,
                     restartComposer);
-            Modifier modifier = Modifier.a.b;
+            Modifier modifier = Modifier.Companion;
             long textColor = ColorRes.colorResource(2131101784, restartComposer);
             Modifier filledModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f);
             // The text's bits (mask 14) are forwarded and 48 is added for the filled modifier. The
@@ -79,7 +79,7 @@ public final class LabelComposables4 {
         }
 
         if (restartComposer.q(flags & 1, (flags & 19) != 18)) {
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
 
             // A new default is built only when y() returns the empty marker. Otherwise the stored
             // object is reused as the callback.

@@ -15,7 +15,7 @@ public final class LabelTextKt {
         int flags = i | (impl.changed(str) ? 4 : 2) | (impl.changed(str2) ? 32 : 16) | (impl.changed(j2) ? 2048 : 1024);
         if (impl.q(flags & 1, (flags & 1171) != 1170)) {
             Object cached = impl.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 // Created once per slot and kept across recompositions, so a loaded label survives
                 // redraws.

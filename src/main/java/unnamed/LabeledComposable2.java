@@ -33,10 +33,10 @@ public final class LabeledComposable2 implements Function2 {
         final Composer composer = (Composer) p1;
         int i = (Integer) p2;
         if (composer.q(i & 0x1, (i & 0x3) != 0x2)) {
-            Modifier modifier = ModifierUtils.withTag(Modifier.Companion.b, this.tag);
+            Modifier modifier = ModifierUtils.withTag(Modifier.Companion, this.tag);
             Object properties = composer.rememberedValue();
             // The semantics lambda is created once and reused, since it captures nothing.
-            if (properties == Composer.Companion.Empty) {
+            if (properties == Composer.Companion.getEmpty()) {
                 properties = new SemanticsPropertiesLambda();
                 composer.updateRememberedValue(properties);
             }

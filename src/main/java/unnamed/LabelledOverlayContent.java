@@ -93,7 +93,7 @@ public final class LabelledOverlayContent implements SuspendFunction3 {
             onPositioned = new ResultCallbackLambda(measuredSize, 1);
             composerRef.r(onPositioned);
         }
-        Modifier positioned = androidx.compose.ui.layout.w.a(Modifier.a.b, (Function1) onPositioned);
+        Modifier positioned = androidx.compose.ui.layout.w.a(Modifier.Companion, (Function1) onPositioned);
         // Alpha is 1 only while visible is true. The offset and the pixel size of the dimension
         // resource feed the same layer.
         Modifier layered = androidx.compose.ui.graphics.a.c(positioned, 0.0f, 0.0f, ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, ((Number) offset.getValue()).floatValue(), DpUtils.dpToPx(dimension, composerRef), 0.0f, 0L, null, 524259);

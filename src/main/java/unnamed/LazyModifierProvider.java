@@ -28,7 +28,7 @@ public final class LazyModifierProvider implements SuspendFunction3 {
         ((Number) changed).intValue();
         composer.N(759876635);
         Object rememberedState = composer.y();
-        Composer.Companion.a empty = Composer.Companion.a;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // The derived state is built only when y returns the empty marker, so it is created once.
         if (rememberedState == empty) {
             rememberedState = StateFactory.derived(this.valueProvider);

@@ -91,7 +91,7 @@ public final class LeaderboardRowContent2 implements SuspendFunction3 {
                 patronId = patronRecord.getPatronId();
             }
             PrizeRowRenderer.render(valueOf, nickName, avatarURL, bigDecimal, format, patronId == null ? "" : patronId, composer, 0);
-            ComposeLayoutHelper.setContentLayout(2131165678, composer, Modifier.a.b, composer);
+            ComposeLayoutHelper.setContentLayout(2131165678, composer, Modifier.Companion, composer);
         } else {
             composer.G();
         }

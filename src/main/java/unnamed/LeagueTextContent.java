@@ -30,7 +30,7 @@ public final class LeagueTextContent implements Function2 {
             TextStyleHolder textStyleHolderResolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(i, composer);
             // For a legend key "x" the tag is "sporty_legends_league_x_text".
             String tag = "sporty_legends_league_" + this.legend.a + "_text";
-            Modifier modifier = ModifierUtils.i(Modifier.Companion.b, tag);
+            Modifier modifier = ModifierUtils.i(Modifier.Companion, tag);
             TextAlignValue textAlign = new TextAlignValue(3);
             // The mask 130040 marks the explicitly passed arguments, including the text alignment,
             // as not defaulted.

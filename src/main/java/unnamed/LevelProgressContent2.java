@@ -81,7 +81,7 @@ public final class LevelProgressContent2 implements SuspendFunction3 {
             // when either call returns true.
             boolean invalid = composer.changed(scrollMetrics.getStartFraction()) | composer.changed(contentWidth);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Scale follows the scroll fraction relative to the content width, kept within [0.58, 1]
                 float scale = Float.compare(contentWidth, 0.0f) > 0 && Float.compare(scrollMetrics.getStartFraction(), 0.0f) > 0 ? RangesKt.coerceIn(scrollMetrics.getStartFraction() / contentWidth, 0.58f, 1.0f) : 1.0f;
                 composer.updateRememberedValue(Float.valueOf(scale));

@@ -41,12 +41,12 @@ public final class ListItemContent implements ComposableFunction4 {
             Function1 function1 = this.onItemClick;
             boolean inputsChanged = composer.M(function1) | composer.A(giftViewModel4);
             Object remembered = composer.y();
-            if (inputsChanged || remembered == Composer.Companion.a) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectedGiftCallback(function1, giftViewModel4);
                 composer.r(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            Modifier padding = androidx.compose.foundation.layout.h.h(0.0f, 6.0f, 1, Modifier.Companion.b);
+            Modifier padding = androidx.compose.foundation.layout.h.h(0.0f, 6.0f, 1, Modifier.Companion);
             TicketCardsUi.renderTicketCard(this.state, giftViewModel4, onClick, padding, composer, 3136);
             composer.H();
         } else {

@@ -38,7 +38,7 @@ public final class ListItemContentLambda implements Function4 {
             Object objA = composer.y();
             // The handler wrapper is rebuilt only when clickHandler changed or nothing is cached
             // yet.
-            if (changed || objA == Composer.Companion.a) {
+            if (changed || objA == Composer.Companion.getEmpty()) {
                 objA = new DispatchFunction4(clickHandler, 1);
                 composer.r(objA);
             }
@@ -47,7 +47,7 @@ public final class ListItemContentLambda implements Function4 {
             if (iIntValue == itemList.size() - 1) {
                 composer.N(435732532);
                 float spacing = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).spacingLarge;
-                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion.b, spacing));
+                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, spacing));
                 composer.H();
             } else {
                 composer.N(435815178);

@@ -51,8 +51,8 @@ public final class ListItemRenderer4 implements ComposableFunction4 {
             boolean z2 = z | composer2.M(str);
             Object obj = composer2.y();
             // The consumer is rebuilt when content or key report a change, or when y() yields
-            // Composer.Companion.a. Otherwise the stored instance is reused as the same object.
-            if (z2 || obj == Composer.Companion.a) {
+            // Composer.Companion.getEmpty(). Otherwise the stored instance is reused as the same object.
+            if (z2 || obj == Composer.Companion.getEmpty()) {
                 BoundStringConsumer boundStringConsumer = new BoundStringConsumer(
                         str,
                         content

@@ -24,7 +24,7 @@ public final class LoadMoreContent implements TriFunction {
             Object remembered = composer.y();
             // A new ItemClickHandler is made only when the callback check reports a change or the
             // slot is empty, so unchanged callbacks reuse one handler.
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickHandler(function1, null);
                 composer.r(remembered);
             }

@@ -19,7 +19,7 @@ public final class LoadingRowComposable implements ComposableFunction4 {
         }
         // Skips when stable; otherwise draws a full-width loading row.
         if (composer2.q(changed2 & 1, (changed2 & 146) != 144)) {
-            Modifier modifier = Modifier.a.b;
+            Modifier modifier = Modifier.Companion;
             // Only the first page's loading row gets the test tag.
             LoadingIndicator.Content(androidx.compose.foundation.layout.c.a(1.0f, modifier, false)
                     .n(page2 == 0 ? androidx.compose.ui.platform.d.a(modifier, "lobby_v2_games_append_loading") : modifier), composer2, 0);

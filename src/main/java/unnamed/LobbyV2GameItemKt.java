@@ -49,7 +49,7 @@ public final class LobbyV2GameItemKt {
             }
             composerImpl.Y();
             Object cachedShape = composerImpl.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedShape == empty) {
                 cachedShape = new BorderShape();
                 composerImpl.r(cachedShape);
@@ -163,7 +163,7 @@ public final class LobbyV2GameItemKt {
         // Skips only when all tracked slots report unchanged (mask 0x492493 equal to 4793490).
         if (composerImpl.q(dirty & 1, (0x492493 & dirty) != 4793490)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.b;
+                modifier2 = Modifier.Companion;
             }
             String walletText = null;
             if (numBetsDefault != 0) {
@@ -205,7 +205,7 @@ public final class LobbyV2GameItemKt {
             boolean contextChanged = composerImpl.M(context);
             boolean requestChanged = composerImpl.M(imageUrl) | contextChanged;
             Object cachedRequest = composerImpl.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The image request is rebuilt only when the context or image URL changes, so a stable
             // card keeps one request.
             if (requestChanged || cachedRequest == empty) {

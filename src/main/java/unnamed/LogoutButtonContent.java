@@ -35,7 +35,7 @@ public final class LogoutButtonContent implements wtj {
             boolean changed = composer.A(meViewModel);
             Object remembered = composer.y();
             // Reuse the remembered click reference unless the view model changed
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 OnLogoutClickedReference reference = new OnLogoutClickedReference(0, meViewModel, MeViewModel.class, "onLogoutClicked", "onLogoutClicked()V", 0);
                 composer.r(reference);
                 remembered = reference;

@@ -85,7 +85,7 @@ public final class LongRangeSliderKt {
             boolean invalid = composerImpl.changed(initialMillis) | composerImpl.changed(initialMillis) | composerImpl.changedInstance(range) | composerImpl.changed(0)
                     | ((0xe000 & stateFlags ^ 0x6000) > 16384 && composerImpl.changed(mode) || (stateFlags & 0x6000) == 16384) | composerImpl.changedInstance(locale);
             Object cached = composerImpl.rememberedValue();
-            if (!invalid && cached != Composer.Companion.a) {
+            if (!invalid && cached != Composer.Companion.getEmpty()) {
                 resolvedMode = mode;
             } else {
                 PickerStateInitializer initializer = new PickerStateInitializer(initialMillis, initialMillis, range, resolvedMode = mode, locale);

@@ -77,7 +77,7 @@ public final class LottieAnimationKt {
         // progress must be non-null; getClass throws NullPointerException otherwise.
         progress.getClass();
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(382909894);
-        final Modifier modifierValue = (defaults & 4) != 0 ? Modifier.a.b : modifier;
+        final Modifier modifierValue = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         final boolean clipValue = (defaults & 8) != 0 ? false : clipToCompositionBounds;
         final boolean touchBoundsValue = (defaults & 0x10) != 0 ? false : useBoundsForTouchScaling;
         final boolean textGridValue = (defaults & 0x20) != 0 ? true : enableTextGridReplacement;

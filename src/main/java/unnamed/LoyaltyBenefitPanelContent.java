@@ -44,7 +44,7 @@ public final class LoyaltyBenefitPanelContent implements SuspendFunction3 {
 		if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
 			// UI tests can find the panel by its test tag. All eight fields go to the body lambda
 			// in constructor order.
-			PanelSurface.show(ModifierUtils.testTag(Modifier.a.b, "loyalty_benefit_panel"), null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2023683281, true, new LoyaltyBenefitPanelBody(this.router, this.isEnabled, this.onBetClick, this.onCashOut, this.onPromoClick, this.onClose, this.onHelp, this.theme), composer, 54), composer, 3462);
+			PanelSurface.show(ModifierUtils.testTag(Modifier.Companion, "loyalty_benefit_panel"), null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2023683281, true, new LoyaltyBenefitPanelBody(this.router, this.isEnabled, this.onBetClick, this.onCashOut, this.onPromoClick, this.onClose, this.onHelp, this.theme), composer, 54), composer, 3462);
 		} else {
 			composer.skipToGroupEnd();
 		}

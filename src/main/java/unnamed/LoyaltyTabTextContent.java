@@ -25,7 +25,7 @@ public final class LoyaltyTabTextContent {
         // skipping.
         if (composerImpl.q(dirty & 1, (dirty & 19) != 18)) {
             // The passed modifier is not applied; the text always uses the default modifier
-            modifier = Modifier.a.b;
+            modifier = Modifier.Companion;
             TextComposable4.StyledText(uiText.resolveString((Context) composerImpl.O(AndroidCompositionLocals_androidKt.b_4)), modifier, ((ColorScheme2) composerImpl.O(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composerImpl.O(LocalDefaults.DefaultValue)).textStyle, composerImpl, 48, 0, 131064);
         } else {
             composerImpl.G();

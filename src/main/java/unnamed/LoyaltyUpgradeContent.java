@@ -26,14 +26,14 @@ public final class LoyaltyUpgradeContent implements Function2 {
             LoyaltyUpgradeActivity loyaltyUpgradeActivity = this.activity;
             boolean z = composer.A(loyaltyUpgradeActivity);
             Object obj3 = composer.y();
-            if (z || obj3 == Composer.Companion.a) {
+            if (z || obj3 == Composer.Companion.getEmpty()) {
                 obj3 = new LoyaltyActivityAction(loyaltyUpgradeActivity, 1);
                 composer.r(obj3);
             }
             Function0 function0 = (Function0) obj3;
             boolean z2 = composer.A(loyaltyUpgradeActivity);
             Object obj4 = composer.y();
-            if (z2 || obj4 == Composer.Companion.a) {
+            if (z2 || obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new OpenGiftsAction(loyaltyUpgradeActivity);
                 composer.r(obj4);
             }

@@ -22,7 +22,7 @@ class ManualInputContent(
         // Bit 0 forces a recompose; if the 0x11 bits equal 16, nothing changed and the body is
         // skipped in favour of composer.G().
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-            val companion = Modifier.Companion.b
+            val companion = Modifier.Companion
             val paddedModifier = PaddingKt.f(companion, 16.0f)
             // Children are spaced 12 apart and aligned to the start, inside 16 of padding on every
             // side.

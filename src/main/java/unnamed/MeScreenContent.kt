@@ -57,7 +57,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 			composer.N(-69845818)
 			val paddedModifier = androidx.compose.foundation.layout.j.e(androidx.compose.foundation.layout.h.e(modifier, paddingValues), 1.0f)
 			var enterSpec = composer.y()
-			val empty = Composer.Companion.Empty
+			val empty = Composer.Empty
 			// A TransitionOffsetProvider is created only when the slot holds Empty. It is then
 			// stored, so later runs reuse that same instance.
 			if (enterSpec === empty) {

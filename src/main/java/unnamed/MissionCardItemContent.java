@@ -59,7 +59,7 @@ public final class MissionCardItemContent implements QuadFunction {
         FlowBufferConfig flowBufferConfigCreateTween$default2 = AnimationFactory.createTween(300, 0, null, 6);
         FloatStateHolder springSpec = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
         // The test tag embeds the session id, so each card is addressable as "mission_card_<id>".
-        Modifier modifierQ = ModifierTags.testTag(androidx.compose.foundation.layout.j.g(itemScope.animateItem(Modifier.a.b, flowBufferConfigCreateTween$default, springSpec, flowBufferConfigCreateTween$default2), 1.0f), "mission_card_" + session.id);
+        Modifier modifierQ = ModifierTags.testTag(androidx.compose.foundation.layout.j.g(itemScope.animateItem(Modifier.Companion, flowBufferConfigCreateTween$default, springSpec, flowBufferConfigCreateTween$default2), 1.0f), "mission_card_" + session.id);
         // Expansion is per session id, so duplicate ids in the list would expand together.
         boolean z = this.uiState.expandedIds.contains(session.id);
         Function1 function1 = this.onAction;
@@ -67,7 +67,7 @@ public final class MissionCardItemContent implements QuadFunction {
         // keeping lambda identity stable across recompositions.
         boolean zM = composer2.M(function1) | composer2.A(session);
         Object next = composer2.y();
-        Object objF = Composer.Companion.a;
+        Object objF = Composer.Companion.getEmpty();
         if (zM || next == objF) {
             next = new MissionCardClickAction(function1, session);
             composer2.r(next);

@@ -41,7 +41,7 @@ public final class MissionContentComposable2 implements SuspendFunction3 {
                 // mistaken for one another.
                 composer.N(-530261795);
                 androidx.compose.ui.Modifier modifier =
-                        androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion.b, 1.0f);
+                        androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ContentPadding padding =
                         androidx.compose.foundation.layout.h.a(
                                 ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).contentSpacing, 0.0f, 2);
@@ -57,7 +57,7 @@ public final class MissionContentComposable2 implements SuspendFunction3 {
                 // A fresh item-content lambda is built only on first composition or when the view
                 // model, state or retry callback changed, so the list is not recomposed
                 // needlessly.
-                if (changed2 || itemContent == androidx.compose.runtime.Composer.Companion.a) {
+                if (changed2 || itemContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     itemContent = new MissionRewardItemContent(mission, rewardState, onRetry);
                     composer.r(itemContent);
                 }

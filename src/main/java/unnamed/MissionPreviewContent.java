@@ -23,10 +23,10 @@ public final class MissionPreviewContent implements Function2 {
         if (composer.q(changed & 1, (changed & 3) != 2)) {
             StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
             MissionState.Banner.Invitation invitation = new MissionState.Banner.Invitation(new StringUiText("13 Apr 05:59"), new StringUiText("NGN 500.00"));
-            // Each callback is created only when the value read back equals Composer.Companion.a.
+            // Each callback is created only when the value read back equals Composer.Companion.getEmpty().
             // Otherwise the returned object is reused as is.
             Object onClick = composer.y();
-            Object obj3 = Composer.Companion.a;
+            Object obj3 = Composer.Companion.getEmpty();
             if (onClick == obj3) {
                 onClick = new MissionPreviewAction();
                 composer.r(onClick);

@@ -37,8 +37,8 @@ public final class ModifierWithTag implements SuspendFunction3 {
         boolean changed2 = changed | composer.M(str2);
         Object remembered = composer.y();
         // The modifier is rebuilt only when the provider, tag or name changed, or when the slot
-        // still holds Composer.Companion.a. Otherwise the stored one is reused.
-        if (changed2 || remembered == Composer.Companion.a) {
+        // still holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+        if (changed2 || remembered == Composer.Companion.getEmpty()) {
             remembered = viewModel.createModifier(str, str2);
             composer.r(remembered);
         }

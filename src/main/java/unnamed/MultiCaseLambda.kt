@@ -36,7 +36,7 @@ class MultiCaseLambda(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
                     )
                     val keyHash = composer.m().hashCode()
                     val localMap = composer.o()
-                    val companion = Modifier.Companion.b
+                    val companion = Modifier.Companion
                     val materialized = ComposedModifierKt.c(composer, companion)
                     val nodeConstructor = LayoutNodeFactory.Companion.nodeConstructor
                     // Emit the row layout node

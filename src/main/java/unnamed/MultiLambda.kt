@@ -42,7 +42,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                         y = ScreenSemantics()
                         a1.r(y)
                     }
-                    val base = Modifier.a.b
+                    val base = Modifier.Companion
                     val semanticsModifier = Semantics.semantics(base, false, y as Function1<*, *>)
                     val alignment = Alignments.defaults.boxStart
                     val x3w = Boxes.measurePolicy(alignment, false)

@@ -98,9 +98,9 @@ public final class MultiplierBadgeComposable implements ComposableBlock3 {
             FlowBufferConfig flowBufferConfigCreateTween = AnimationFactory.createTween(300, 0, EasingCurves.standard, 2);
             composer.H();
             TransitionHost.TransitionValue transitionValueD = PlaybackRegistry.animateValue(transitionHostF, imageSize2C, imageSize2C2, flowBufferConfigCreateTween, EncoderDecoderPairs.dpConverter, composer, 196608);
-            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(BoxWithConstraints.align(Modifier.a.b, Alignments.ThemeDefaults.BottomCenter), 1.0f), ((ImageSize2) transitionValueD.getValue()).value), payoutMultiplier.color, RectangleShapes.shape), composer, 0);
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(BoxWithConstraints.align(Modifier.Companion, Alignments.ThemeDefaults.BottomCenter), 1.0f), ((ImageSize2) transitionValueD.getValue()).value), payoutMultiplier.color, RectangleShapes.shape), composer, 0);
             // Two decimals in the US locale keep the separator a dot, e.g. 1.5f gives "1.50x".
-            TextComposable4.render(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(payoutMultiplier.value)}, 1)).concat("x"), androidx.compose.foundation.layout.h.j(BoxWithConstraints.align(Modifier.a.b, Alignments.ThemeDefaults.TopCenter), 0.0f, 6.0f, 0.0f, 0.0f, 13), ColorValue.LABEL_TEXT, DpUtils.spToPx(12.0f, composer), null, new ColorPalette(500), null, 0L, null, null, DpUtils.spToPx(16.0f, composer), 0, false, 0, 0, null, null, composer, 196992, 0, 130000);
+            TextComposable4.render(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(payoutMultiplier.value)}, 1)).concat("x"), androidx.compose.foundation.layout.h.j(BoxWithConstraints.align(Modifier.Companion, Alignments.ThemeDefaults.TopCenter), 0.0f, 6.0f, 0.0f, 0.0f, 13), ColorValue.LABEL_TEXT, DpUtils.spToPx(12.0f, composer), null, new ColorPalette(500), null, 0L, null, null, DpUtils.spToPx(16.0f, composer), 0, false, 0, 0, null, null, composer, 196992, 0, 130000);
         } else {
             composer.G();
         }

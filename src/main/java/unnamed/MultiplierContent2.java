@@ -29,7 +29,7 @@ public final class MultiplierContent2 implements Function2 {
             String messageType = ((MultiplierResponse) ((MutableStateHolder) viewModel.getRoundData().multiplierResponse).getValue()).getMessageType();
             boolean changed = composer.A(viewModel);
             Object rememberedValue = composer.y();
-            if (changed || rememberedValue == Composer.Companion.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CrazyRiderRoundMessageHandler(viewModel, null);
                 composer.r(rememberedValue);
             }

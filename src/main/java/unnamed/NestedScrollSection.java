@@ -36,7 +36,7 @@ public final class NestedScrollSection implements SuspendFunction3 {
         }
         // Masked with 19, a value of 18 means nothing changed, so the content is skipped.
         if (composer.q(changed & 1, (changed & 19) != 18)) {
-            Modifier fullWidth = androidx.compose.foundation.layout.j.g(Modifier.Companion.b, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f);
             // The vertical size comes from the metrics' end fraction, and nested scroll events go
             // to the list state.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.j.k(0.0f, scrollMetrics.getEndFraction(), 1, fullWidth), this.listState, null);
@@ -48,7 +48,7 @@ public final class NestedScrollSection implements SuspendFunction3 {
             Object remembered = composer.y();
             // The list content is rebuilt only when an input changed or nothing was remembered
             // yet; otherwise the cached lambda is reused.
-            if (changedAny || remembered == Composer.Companion.a) {
+            if (changedAny || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RecordsListContent(this.page, this.store, this.onEvent);
                 composer.r(remembered);
             }

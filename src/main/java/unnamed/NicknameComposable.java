@@ -37,7 +37,7 @@ public final class NicknameComposable implements Function2 {
             Object rememberedValue = $composer.y();
             // The click action is rebuilt only when the view model or account changes, or on first
             // composition; otherwise the remembered instance is reused.
-            if (hasChanged || rememberedValue == Composer.Companion.a) {
+            if (hasChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OpenSocialAction(viewModel, accountInfo);
                 $composer.r(rememberedValue);
             }

@@ -41,9 +41,9 @@ public final class OptionsListLambda implements Function2 {
                 boolean changed = composer.changedInstance(coroutineScope3) | composer.changed(pagerState) | composer.changed(i2);
                 Object value2 = composer.rememberedValue();
                 // A new LaunchOnScope for this scope, state and index is stored only when changed
-                // is true or the slot holds Composer.Companion.a. Otherwise the stored one is
+                // is true or the slot holds Composer.Companion.getEmpty(). Otherwise the stored one is
                 // reused.
-                if (changed || value2 == Composer.Companion.a) {
+                if (changed || value2 == Composer.Companion.getEmpty()) {
                     value2 = new LaunchOnScope(coroutineScope3, pagerState, i2);
                     composer.updateRememberedValue(value2);
                 }

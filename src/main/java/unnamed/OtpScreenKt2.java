@@ -71,7 +71,7 @@ public final class OtpScreenKt2 {
             boolean changedValidate = impl.changedInstance(viewModel);
             Object validateRef = impl.rememberedValue();
             // Sentinel stored in a slot that has never been written.
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changedValidate || validateRef == empty) {
                 AdaptedFunctionRef2 ref = new AdaptedFunctionRef2(2, viewModel, BioAuthVerifyIdentityViewModel.class,
                         "validatePassword",
@@ -184,7 +184,7 @@ public final class OtpScreenKt2 {
         // across ten slots; for the second it is 0x12 across two.
         if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18 || !impl.getSkipping())) {
             impl.startDefaults();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // On a fresh composition the empty Modifier is used. The argument is kept only when
             // bit 0 is set and defaults are valid.
             if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -200,7 +200,7 @@ public final class OtpScreenKt2 {
             // is reused.
             boolean changedCode = impl.changed(bioAuthVerifyIdentityState.errorCode);
             Object rememberedMessage = impl.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changedCode || rememberedMessage == empty) {
                 // These error codes show the message that came with the state
                 int code = bioAuthVerifyIdentityState.errorCode;

@@ -27,7 +27,7 @@ public final  class OtpSelectionContent  implements SuspendFunction3 {
         int i = (intValue & 6) == 0 ? intValue | (composer.M(scopeReceiver) ? 4 : 2) : intValue;
         // When composer.q refuses, composer.G() is called and nothing is drawn this pass.
         if (composer.q(i & 1, (i & 19) != 18)) {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.j.r(companion, 24.0f);
             OtpSelection otpSelection = this.selection;
             Painter painter = PainterResources.painter(otpSelection.iconRes, 0, composer);

@@ -28,8 +28,8 @@ public final class OtpVerifyContent implements Function2 {
             boolean changed = composer2.A(value);
             Object eventHandler = composer2.y();
             // A new handler is built and stored back only when changed is true or the slot equals
-            // Composer.Companion.a; otherwise the earlier object is reused.
-            if (changed || eventHandler == Composer.Companion.a) {
+            // Composer.Companion.getEmpty(); otherwise the earlier object is reused.
+            if (changed || eventHandler == Composer.Companion.getEmpty()) {
                 // Function reference to handleEvent on the current view model. The cast below
                 // requires it to be a FunctionRefCallback.
                 eventHandler = new OtpVerifyFragment.HandleEventRef(1, value, BaseEmailOtpViewModel.class, "handleEvent", "handleEvent(Lcom/dorrimex/android/platform/features/newotp/channel/OtpCodeVerifyEvent;)V", 0);

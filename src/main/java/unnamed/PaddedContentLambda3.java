@@ -41,7 +41,7 @@ public final class PaddedContentLambda3 implements SuspendFunction3 {
         }
         // False only when bit 0 is clear and bits 1 and 4 are both set, as in 18.
         if (composer.q(intValue & 0x1, (intValue & 0x13) != 18)) {
-            final Modifier modifier = androidx.compose.foundation.layout.h.e(Modifier.Companion.b, composeModifier);
+            final Modifier modifier = androidx.compose.foundation.layout.h.e(Modifier.Companion, composeModifier);
             ScreenContentKt2.showScreen(content, modifier, composer, 0);
         }
         else {

@@ -46,7 +46,7 @@ public final class PagerContent implements Function2 {
             boolean listChanged = composer.changedInstance(list);
             Object pageCount = composer.rememberedValue();
             // Remembered page-count provider, rebuilt when the list instance changes.
-            if (listChanged || pageCount == Composer.Companion.a) {
+            if (listChanged || pageCount == Composer.Companion.getEmpty()) {
                 // Reads the size lazily from the captured list, so the pager sees the list it was
                 // built with.
                 pageCount = (Function0<Integer>) () -> list.size();
@@ -54,7 +54,7 @@ public final class PagerContent implements Function2 {
             }
             PagerState pagerStateRememberPagerState = PagerKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
             ChatMessageSource chatMessageSourceRememberSheetState = ModalSheets.rememberSheetState(true, null, composer, 6, 2);
-            Modifier modifierFillMaxWidth = ModifierExt.fillMaxWidth(ModifierUtils.transform(Modifier.Companion.b));
+            Modifier modifierFillMaxWidth = ModifierExt.fillMaxWidth(ModifierUtils.transform(Modifier.Companion));
             SpacingLocalKey spacingLocal = SpacingLocal.key;
             // Horizontal edge padding only, with the top and bottom set to 0.
             PaddingValues paddingValuesE = DimensionUtils.paddingOf(((SpacingTokens) composer.consume(spacingLocal)).edgePadding, ((SpacingTokens) composer.consume(spacingLocal)).edgePadding, 0.0f, 0.0f, 12);

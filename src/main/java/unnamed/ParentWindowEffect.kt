@@ -35,7 +35,7 @@ class ParentWindowEffect(
         var dismissCallback = composer.rememberedValue()
         // The callback is rebuilt only when the parent window changes or nothing is remembered
         // yet, so recompositions with the same window reuse it.
-        if (changedWindow || dismissCallback == Composer.Companion.Empty) {
+        if (changedWindow || dismissCallback == Composer.Empty) {
             dismissCallback = ParentWindowDismiss(parentWindow, 2)
             composer.updateRememberedValue(dismissCallback)
         }
@@ -47,7 +47,7 @@ class ParentWindowEffect(
         val interaction = composer.rememberedValue()
         // The interaction source is created on first composition; later passes reuse the
         // remembered one, keeping the click state stable.
-        val interactionSource = (if (interaction == Composer.Companion.Empty) {
+        val interactionSource = (if (interaction == Composer.Empty) {
             InteractionSourceFactory.create(composer)
         } else {
             interaction

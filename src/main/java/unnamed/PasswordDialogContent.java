@@ -58,7 +58,7 @@ public final class PasswordDialogContent implements SuspendFunction3 {
         // The mask 19 takes the scope bits into account; the body is skipped only when nothing
         // changed and skipping is allowed.
         if (composer.q(intValue & 1, (intValue & 19) != 18)) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The test tags title, description, password_field and confirm_button are used to find
             // these nodes, so renaming them changes what lookups by tag match.
             androidx.compose.ui.Modifier titleModifier = ModifierUtils.testTag(modifier, "title");
@@ -132,7 +132,7 @@ public final class PasswordDialogContent implements SuspendFunction3 {
                             StringResources2.stringResource(2132018501, new Object[]{}, composer), "error_text");
             boolean changed = composer.A(formState) | composer.M(this.onForgotPassword) | composer.A(formStateHolder);
             Object onFieldChange = composer.y();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The change handler is rebuilt only when the form state, forgot-password callback or
             // holder changed; otherwise the remembered instance is reused.
             if (changed || onFieldChange == empty) {

@@ -32,7 +32,7 @@ public final class PasswordEntryContent implements Function2 {
             Object objY = composer.rememberedValue();
             // The handleAction reference is rebuilt only when the view model instance changes, so
             // the screen sees a stable callback.
-            if (zA || objY == Composer.Companion.Empty) {
+            if (zA || objY == Composer.Companion.getEmpty()) {
                 PasswordEntryHost.ActionReference reference = new PasswordEntryHost.ActionReference(1, viewModel, TokenViewModel.class, "handleAction", "handleAction(Lcom/elnetia/feature/passwordentry/impl/presentation/PasswordEntryAction;)V", 0);
                 composer.updateRememberedValue(reference);
                 objY = reference;

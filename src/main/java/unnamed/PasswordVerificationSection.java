@@ -50,7 +50,7 @@ public final class PasswordVerificationSection {
             // again.
             int invalid = (dirty & 14) == 4 || restart.A(viewModel) ? 1 : 0;
             Object handler = restart.y();
-            if (invalid != 0 || handler == Composer.Companion.a) {
+            if (invalid != 0 || handler == Composer.Companion.getEmpty()) {
                 final class HandleActionReference extends FunctionReferenceAdapter implements Function1 {
                     @Override
                     public final Object invoke(Object o) {

@@ -69,7 +69,7 @@ public final class PayHintSection {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.a.b;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (dataDefault != 0) {
                     currentData = null;
@@ -90,7 +90,7 @@ public final class PayHintSection {
             // The semantics lambda captures nothing, so it is built once and then reused from its
             // slot.
             Object semanticsBlock = restartComposer.rememberedValue();
-            if (semanticsBlock == androidx.compose.runtime.Composer.Companion.a) {
+            if (semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsLambda(1);
                 restartComposer.updateRememberedValue(semanticsBlock);
             }

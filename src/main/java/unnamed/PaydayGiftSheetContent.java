@@ -27,7 +27,7 @@ public final class PaydayGiftSheetContent implements Function2 {
             PaydayGiftBottomSheetActivity paydayGiftBottomSheetActivity = $activity;
             boolean A = composer2.A(paydayGiftBottomSheetActivity);
             Object y = composer2.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new PaydayGiftAction is built only on the activity check or the marker. Otherwise
             // the value read back is reused, which keeps the callback identity stable.
             if (A || y == empty) {

@@ -9,7 +9,7 @@ public final class PaymentSectionKt {
     public static final void PaymentSection(ItemList item, androidx.compose.runtime.internal.ComposableLambda content, Composer $composer, int $changed) {
         item.getClass();
         ComposerImpl composer0 = $composer.startRestartGroup(1989495668);
-        Modifier.Companion modifier = Modifier.Companion.b;
+        Modifier.Companion modifier = Modifier.Companion;
         int $dirty;
         if ((6 & $changed) == 0) {
             $dirty = (composer0.M(modifier) ? 4 : 2) | $changed;

@@ -39,7 +39,7 @@ public final class PenaltyWinningPopupKt {
             Object remembered = restartComposer.rememberedValue();
             // The thunk is rebuilt only when the progress state object changes, so drawing reads
             // the current progress lazily.
-            if (progressChanged || remembered == Composer.Companion.a) {
+            if (progressChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FloatStateThunk(progress, 0);
                 restartComposer.updateRememberedValue(remembered);
             }

@@ -42,7 +42,7 @@ public final class PhoneNumberContent implements Function2 {
             boolean b = composer.b(z) | composer.A(this.viewModel) | composer.M(this.sessionId);
             Object y = composer.y();
             // Otherwise the cached action is reused.
-            if (b || y == Composer.Companion.a) {
+            if (b || y == Composer.Companion.getEmpty()) {
                 y = new PhoneVerifyAction(z, this.viewModel, this.sessionId);
                 composer.r(y);
             }

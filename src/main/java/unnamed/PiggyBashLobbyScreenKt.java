@@ -24,7 +24,7 @@ public final class PiggyBashLobbyScreenKt {
                 startNextGameChanged = true;
             }
             Object cached = restartComposer.rememberedValue();
-            if (startNextGameChanged || cached == Composer.Companion.a) {
+            if (startNextGameChanged || cached == Composer.Companion.getEmpty()) {
                 // Calls startNextGame each time the effect is launched
                 @DebugMetadata(c = "com.velravio.piggybash.presentation.screens.PiggyBashLobbyScreenKt$PiggyBashLobbyScreen$1$1", f = "PiggyBashLobbyScreen.kt", l = {}, m = "invokeSuspend", v = 1)
                 final class StartNextGameEffect extends SuspendLambda implements Function2 {
@@ -56,7 +56,7 @@ public final class PiggyBashLobbyScreenKt {
             // Unit is a constant key, so the effect launches once when the screen enters
             // composition and is not relaunched on recomposition.
             EffectHelper.launchedEffect(restartComposer, unit, (Function2) cached);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             float fraction = 1.0f;
             Modifier e = androidx.compose.foundation.layout.j.e(companion, fraction);
             ColorValue[] colors = new ColorValue[2];

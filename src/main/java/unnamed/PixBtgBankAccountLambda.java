@@ -47,7 +47,7 @@ public final class PixBtgBankAccountLambda implements SuspendFunction3 {
          boolean viewModelChanged = composer.A(viewModel);
          Object callback = composer.y();
          // The selection callback is remembered and only recreated when the view model changes
-         if (viewModelChanged || callback == Composer.Companion.a) {
+         if (viewModelChanged || callback == Composer.Companion.getEmpty()) {
             AdaptedFunctionReference reference = new AdaptedFunctionReference(1, viewModel, PixBtgWithdrawViewModel.class, "onBankAccountItemSelected", "onBankAccountItemSelected(Ljava/lang/String;)V", 0);
             composer.r(reference);
             callback = reference;

@@ -38,8 +38,8 @@ public final class PixBtgDepositComposable implements SuspendFunction3 {
             boolean fragmentChanged = composer.A(pixBtgDepositFragment);
             Object remembered = composer.y();
             // The handler is reused across calls. It is rebuilt only when composer.A returns true
-            // for the fragment or the stored value is Composer.Companion.a.
-            if (fragmentChanged || remembered == Composer.Companion.a) {
+            // for the fragment or the stored value is Composer.Companion.getEmpty().
+            if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiModeHandler(pixBtgDepositFragment, 1);
                 composer.r(remembered);
             }

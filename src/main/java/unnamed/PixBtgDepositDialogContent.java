@@ -43,7 +43,7 @@ public final class PixBtgDepositDialogContent implements wtj {
             Object action = composer.y();
             // The function reference to onDialogAction is recreated only when the view model
             // instance changes, keeping the callback stable otherwise.
-            if (changed || action == Composer.Companion.Empty) {
+            if (changed || action == Composer.Companion.getEmpty()) {
                 action = new OnDialogActionReference(1, viewModel, PixBtgDepositViewModel.class, "onDialogAction", "onDialogAction(Lcom/elnetia/android/globalpay/pixBtg/deposit/PixBtgDepositDialogUiAction;)V", 0);
                 composer.r(action);
             }

@@ -27,7 +27,7 @@ public final class PlaceholderTextKt {
             // The text is rebuilt when the template or fallback changed or the color changed.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | restartComposer.changed(highlightColor);
             Object text = restartComposer.rememberedValue();
-            if (invalid || text == Composer.Companion.a) {
+            if (invalid || text == Composer.Companion.getEmpty()) {
                 if (str != null) {
                     AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
                     GeneratedSequence matches = Regex.c(placeholderRegex, str);

@@ -49,7 +49,7 @@ public final class PlayTimeControlContent implements Function2 {
                 composer.r(onDismiss);
             }
             // Re-reads the title state on every recomposition, so the bar follows title updates.
-            TopBarKt.TopBarWithBackIcon(Modifier.a.b, str, function0, (Function0) onDismiss, composer, 3078, 0);
+            TopBarKt.TopBarWithBackIcon(Modifier.Companion, str, function0, (Function0) onDismiss, composer, 3078, 0);
         } else {
             composer.G();
         }

@@ -27,31 +27,31 @@ public final class PlayTimeControlContentLambda implements Function2 {
         if (composer.q(changed & 1, (changed & 3) != 2)) {
             PlayTimeControlDialogActivity activity = this.activity;
             // Each action is rebuilt and passed to r only when A returns true for the activity or
-            // y returns Composer.Companion.a. Otherwise the value from y is reused as is.
+            // y returns Composer.Companion.getEmpty(). Otherwise the value from y is reused as is.
             boolean changed1 = composer.A(activity);
             Object rememberedValue = composer.y();
-            if (changed1 || rememberedValue == Composer.Companion.a) {
+            if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ScreenActionLambda(activity, 1);
                 composer.r(rememberedValue);
             }
             Function0 action1 = (Function0) rememberedValue;
             boolean changed2 = composer.A(activity);
             Object rememberedValue2 = composer.y();
-            if (changed2 || rememberedValue2 == Composer.Companion.a) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SwitchAction(activity, 2);
                 composer.r(rememberedValue2);
             }
             Function0 action2 = (Function0) rememberedValue2;
             boolean changed3 = composer.A(activity);
             Object rememberedValue3 = composer.y();
-            if (changed3 || rememberedValue3 == Composer.Companion.a) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ActivityAction(activity, 1);
                 composer.r(rememberedValue3);
             }
             Function0 action3 = (Function0) rememberedValue3;
             boolean changed4 = composer.A(activity);
             Object rememberedValue4 = composer.y();
-            if (changed4 || rememberedValue4 == Composer.Companion.a) {
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new PlayTimeDialogCloseAction(activity);
                 composer.r(rememberedValue4);
             }

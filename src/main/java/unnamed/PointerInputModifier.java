@@ -37,7 +37,7 @@ public final class PointerInputModifier implements ComposableFunction3 {
         Composer composer = (Composer) var2;
         composer.N(1062227074);
         Object scopeValue = composer.y();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         // Each remembered value is built only when its slot reads as the empty marker, and is
         // reused on later compositions.
         if (scopeValue == empty) {

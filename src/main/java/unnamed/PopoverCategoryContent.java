@@ -36,7 +36,7 @@ public final class PopoverCategoryContent implements ytj {
          Function1 onSelect = this.onSelect;
          boolean invalid$iv = $composer.M(onSelect) | $composer.A(category);
          Object it$iv = $composer.y();
-         if (invalid$iv || it$iv == Composer.Companion.a) {
+         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             PopoverCategorySelectAction action = new PopoverCategorySelectAction(onSelect, category);
             $composer.r(action);
             it$iv = action;

@@ -44,8 +44,8 @@ public final class PopupContent2 implements Lambda3 {
             boolean inputsChanged = composer.M(function1) | composer.e(this.value);
             Object remembered = composer.y();
             // A new handler is built and stored when either check is true or when the stored
-            // object is Composer.Companion.a.
-            if (inputsChanged || remembered == Composer.Companion.a) {
+            // object is Composer.Companion.getEmpty().
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelayedAction(this.callback, this.value);
                 composer.r(remembered);
             }

@@ -109,7 +109,7 @@ public final class ProfileSectionKt {
             // 3078 passes the static flags for the snackbar state and the first argument slots to
             // the child.
             ModalSheetContentKt.ModalSheetContent(manageAccountUiState, manageAccountUiStatus, snackbarHostState, onStatusAction, onAction, onItemChange, onItemAction, (Function1) obj16, $composer, 3078);
-            modifier3 = Modifier.Companion.b;
+            modifier3 = Modifier.Companion;
         } else {
             $composer.skipToGroupEnd();
             modifier3 = modifier;

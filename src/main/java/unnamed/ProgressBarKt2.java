@@ -37,13 +37,13 @@ public final class ProgressBarKt2 {
             } else {
                 j = ((ColorScheme2) composerImpl.O(ThemeColors2.localColors)).barColor;
                 iC = i2 & ~0x380;
-                companion = Modifier.Companion.b;
+                companion = Modifier.Companion;
             }
             composerImpl.Y();
             // Remembered slots are read in a fixed order on every composition. Reordering these
             // blocks would return the wrong object to each variable.
             Object objY = composerImpl.y();
-            Composer.Companion.a emptyMarker = Composer.Companion.a;
+            Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
             if (objY == emptyMarker) {
                 objY = MutableFloatHolder.createDefaultSpring(0.0F);
                 composerImpl.r(objY);

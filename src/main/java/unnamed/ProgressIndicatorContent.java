@@ -30,7 +30,7 @@ public final class ProgressIndicatorContent implements SuspendFunction3 {
             boolean changed = composer.c(min);
             Object cached = composer.y();
             // The scale is recomputed only when min changes, e.g. min 424 gives scale 2.0.
-            if (changed || cached == Composer.Companion.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = Float.valueOf(min / 212.0f);
                 composer.r(cached);
             }

@@ -15,7 +15,7 @@ public final class ProgressOverlay2 {
         int modifierDefaulted = defaults & 1;
         int dirty;
         Modifier modifier2;
-        // Bit 1 of defaults means the caller left modifier out; Modifier.Companion.b is then used
+        // Bit 1 of defaults means the caller left modifier out; Modifier.Companion is then used
         // in its place.
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
@@ -26,13 +26,13 @@ public final class ProgressOverlay2 {
         }
         int dirty2 = dirty | (composerImpl.changed(animationCompleted) ? 32 : 16) | 0x36c00;
         if (((0x492493 & dirty2) != 4793490 || !composerImpl.getSkipping())) {
-            Modifier baseModifier = Modifier.Companion.b;
+            Modifier baseModifier = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 modifier2 = baseModifier;
             }
             Object positionSlot = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.a;
-            // Created only when the slot holds Composer.Companion.a; otherwise the stored instance
+            Object empty = Composer.Companion.getEmpty();
+            // Created only when the slot holds Composer.Companion.getEmpty(); otherwise the stored instance
             // is used.
             if (positionSlot == empty) {
                 positionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -44,7 +44,7 @@ public final class PromptComposable implements Function2 {
             // callbacks are remembered and only rebuilt when the view model changes
             boolean switchChanged = composer.A(viewModel);
             Object switchAction = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // A slot that still holds the empty marker has never been filled, so the action is
             // also created on first composition, not only after a change.
             if(switchChanged || switchAction == empty) {

@@ -28,7 +28,7 @@ fun ResultMessage(
         // tree.
         val hashCode: Int = composer2.T.hashCode()
         val localMap = composer2.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer2, Modifier.a.b)
+        val materialized = androidx.compose.ui.materializeModifier(composer2, Modifier.Companion)
         val factory = UiNodes.Defaults.factory
         composer2.D()
         // A fresh composition creates the node through the factory; on recomposition the existing
@@ -324,7 +324,7 @@ fun ResultScreen(
     val finalButtonModifier: Modifier
     // 306783379 covers the low bit of all ten parameter slots; skipping needs every one unchanged.
     if (composer2.q(i11 and 1, (306783379 and i11) != 306783378)) {
-        val modifier2 = Modifier.a.b
+        val modifier2 = Modifier.Companion
         // With the default bit set, the caller's buttonModifier is ignored and the plain Modifier
         // is used.
         finalButtonModifier = if (buttonModifierDefault != 0) modifier2 else buttonModifier

@@ -159,7 +159,7 @@ class ProvablyFairSettingsContent(
             val onSeedClick = this.onSeedClick
             val seedClickChanged = seedChanged or composer.M(onSeedClick)
             var seedClick = composer.y()
-            val empty = Composer.Companion.a
+            val empty = Composer.Empty
             // Both M calls must run whatever the result of the first, which is why or is used
             // instead of a short-circuit operator.
             if (seedClickChanged || seedClick === empty) {

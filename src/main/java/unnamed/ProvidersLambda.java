@@ -74,7 +74,7 @@ public final class ProvidersLambda implements Function2 {
                     long iconColor = ColorRes.colorResource(R.color.color_icon_primary_navigation_default, composer);
                     // Drawn at 20 dp square and tinted with the navigation icon color. The content
                     // description comes from theme_option_edit_cd.
-                    ImageContentKt.AsyncImage(imageVector, stringResource, j.r(Modifier.Companion.b, 20.0f), iconColor, composer, 384, 0);
+                    ImageContentKt.AsyncImage(imageVector, stringResource, j.r(Modifier.Companion, 20.0f), iconColor, composer, 384, 0);
                 } else {
                     composer.G();
                 }

@@ -14,7 +14,7 @@ public final class PullNestedScrollModifier {
         PullCallback onPull = new PullCallback(1, configModel, PullState.class, "onPull", "onPull$compose_ui(F)F", 0);
         ReleaseCallback onRelease = new ReleaseCallback(2, configModel, PullState.class, "onRelease", "onRelease$compose_ui(F)F", 4);
         PullNestedScrollConnection connection = new PullNestedScrollConnection(onPull, onRelease);
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = Modifier.Companion;
         // Both layers are wrapped with the NONE inspector info, so the layers add no inspector
         // data.
         return InspectorWrapper.wrap(modifier, dispatcher, InspectorWrapper.wrap(companion, dispatcher, NestedScrollModifierKt.nestedScroll(companion, connection, null)));

@@ -73,14 +73,14 @@ public final class RacingSheetContent implements SuspendFunction3 {
             // pairs must keep this order and count, or every later slot is read with the wrong
             // value.
             Object effect = composer.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (effectKeysChanged || effect == empty) {
                 LNBottomSheetEffectCoroutine effectCoroutine = new LNBottomSheetEffectCoroutine(mutableIntState, sheetOffsetHolder, sheetHeight.intValue(), this.isExpanded, mutableState, null);
                 composer.updateRememberedValue(effectCoroutine);
                 effect = effectCoroutine;
             }
             EffectHelper.launchedEffect(sheetHeight, expanded, (Function2) effect, composer);
-            Modifier.Companion companionModifier = Modifier.Companion.b;
+            Modifier.Companion companionModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.j.e(companionModifier, 1.0f);
             // This callback is remembered once with no keys, so it keeps the first onExpand it was
             // given.

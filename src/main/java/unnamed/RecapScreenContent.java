@@ -34,7 +34,7 @@ public final class RecapScreenContent implements QuadFunction {
         Object remembered = composer.y();
         // The handleAction reference is made only when the view model changed or nothing is
         // remembered yet. Otherwise the same callback instance is reused.
-        if (viewModelChanged || remembered == Composer.Companion.a) {
+        if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             RecapActivity.HandleActionReference reference = new RecapActivity.HandleActionReference(1, viewModel, RecapViewModel.class, "handleAction",
                     "handleAction(Lcom/elnetia/feature/recap/presentation/model/RecapAction;)V", 0);
             composer.r(reference);

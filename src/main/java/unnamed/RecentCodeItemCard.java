@@ -36,8 +36,8 @@ public final class RecentCodeItemCard {
             // Remembered slots are read in the same order on every composition. Inserting,
             // removing or reordering a y()/r() pair moves every later value into the wrong slot.
             Object containerSemanticsCache = restartComposer.y();
-            Object empty = Composer.Companion.a;
-            // Composer.Companion.a marks an empty slot. Only on first composition is a new value
+            Object empty = Composer.Companion.getEmpty();
+            // Composer.Companion.getEmpty() marks an empty slot. Only on first composition is a new value
             // built and stored; later passes reuse the stored one.
             if (containerSemanticsCache == empty) {
                 containerSemanticsCache = new PropertyHolder2();
@@ -48,7 +48,7 @@ public final class RecentCodeItemCard {
             // 60dp height and full width.
             Modifier containerModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(
                     androidx.compose.foundation.a.b(BorderModifiers.border(ModifierUtils.testTag(
-                            SemanticsModifiers.semantics(Modifier.Companion.b, false, containerSemantics),
+                            SemanticsModifiers.semantics(Modifier.Companion, false, containerSemantics),
                             "recent_code_item_container"), 1.0F, ColorRes.get(2131099862, restartComposer),
                             CornerShapes.rounded(2.0F)),
                             ColorRes.get(2131099742, restartComposer), RectangleShapes.INSTANCE), 60.0F), 1.0F);
@@ -216,11 +216,11 @@ public final class RecentCodeItemCard {
                             // A null share code is shown as empty text rather than failing.
                             shareCode = "";
                         }
-                        Modifier.Companion modifier = Modifier.Companion.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier codeTextTag = ModifierUtils.testTag(modifier, "recent_code_booking_code_text");
                         LayoutScopeBase scopeBase = scope;
                         Object wrapCache = content.rememberedValue();
-                        Object emptyMarker = Composer.Companion.a;
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         if (wrapCache == emptyMarker) {
                             wrapCache = WrapLayoutBlock.INSTANCE;
                             content.updateRememberedValue(wrapCache);

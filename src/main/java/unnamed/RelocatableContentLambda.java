@@ -82,7 +82,7 @@ public final class RelocatableContentLambda implements Function2 {
          // Height comes from the session's current height state, so recomposition picks up height
          // changes.
          Modifier sized = androidx.compose.foundation.layout.j.k(
-            ((ImageSize2)((MutableStateHolder)session.heightState).getValue()).value, 0.0F, 2, Modifier.Companion.b
+            ((ImageSize2)((MutableStateHolder)session.heightState).getValue()).value, 0.0F, 2, Modifier.Companion
          );
          ClickableModifiers.Inspector inspector = ClickableModifiers.noOp;
          int horizontal = this.horizontalOffset;
@@ -93,7 +93,7 @@ public final class RelocatableContentLambda implements Function2 {
          // yet. Otherwise the same instance is reused across recompositions.
          boolean changed = composer.changedInstance(session);
          Object remembered = composer.rememberedValue();
-         if (changed || remembered == Composer.Companion.a) {
+         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new StateSupplier(session, 1);
             composer.updateRememberedValue(remembered);
          }

@@ -11,7 +11,7 @@ public final class RememberedViewModel {
         Object factory = composer.y();
         // A new factory is built only on this branch; otherwise the value already returned is
         // reused.
-        if (factory == Composer.Companion.a) {
+        if (factory == Composer.Companion.getEmpty()) {
             factory = new DefaultInstanceFactory();
             composer.r(factory);
         }

@@ -48,7 +48,7 @@ public final class ResourceTextSheetContent implements Function2 {
             SheetListener listener = this.listener;
             boolean primaryChanged = changed | composer.M(listener);
             Object primaryAction = composer.y();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Storing the new callback with r keeps the same instance across recompositions, so
             // ActionSheet sees stable lambdas.
             if (primaryChanged || primaryAction == empty) {

@@ -44,7 +44,7 @@ public final class ResultErrorComposable implements Function2 {
                 BetButtonColors chipsInfo = this.owner.getBetButtonColors();
                 boolean changed = composer.A(this.owner);
                 Object remembered = composer.y();
-                Object empty = Composer.Companion.a;
+                Object empty = Composer.Companion.getEmpty();
                 // Only this action depends on owner, so it is rebuilt when owner changes; the
                 // remembered slots below hold no captured state and are created once.
                 if (changed || remembered == empty) {

@@ -35,7 +35,7 @@ public final class ResultListScreenKt {
             // The derived tab list is remembered once per composition slot. It recomputes only
             // when the collected tab states it reads change.
             Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.derivedStateOf(new ResultTabsCalculation(viewModel, primaryTabs, extraTabs, secondaryTabs));
                 composerImpl.updateRememberedValue(remembered);

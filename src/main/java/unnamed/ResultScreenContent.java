@@ -24,7 +24,7 @@ public final class ResultScreenContent {
         // 18 case.
         if (((mask & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(Modifier.a.b, 1.0F), padding);
+                    androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0F), padding);
             GradientBrush.Companion brushCompanion = GradientBrush.companion;
             GradientFill backgroundShader;
             if (dark) {
@@ -122,7 +122,7 @@ public final class ResultScreenContent {
             LoadedFontFamily fontFamily = BroadcastMapper.createFontFamily(
                     StringResolver2.resolve(StringsHolder.shared.fontRes, composerImpl));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
-            BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.layout.j.e(Modifier.a.b, 1.0F), null, false,
+            BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0F), null, false,
                     ComposableLambdas.rememberLambda(1232645829,
                             new ResultScreenBody(state, density, fontFamily, onPrimary, onSecondary, showCms), composerImpl),
                     composerImpl, 3078, 6);

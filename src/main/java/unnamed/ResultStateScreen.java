@@ -78,7 +78,7 @@ public final class ResultStateScreen {
                 $composer.X(false);
             } else {
                 boolean isError = state instanceof ScreenState.Error;
-                Modifier.Companion companion = Modifier.Companion.b;
+                Modifier.Companion companion = Modifier.Companion;
                 if (isError) {
                     $composer.N(-70789268);
                     ScreenState.Error error = (ScreenState.Error) state;

@@ -31,9 +31,9 @@ public final class RetryActionContent implements Function2 {
             Integer num = this.tabIndex;
             boolean changed = z | $composer.M(num);
             Object rememberedValue = $composer.y();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The opener is rebuilt when state or tabIndex reports a change, or when the slot
-            // holds Composer.Companion.Empty.
+            // holds Composer.Companion.getEmpty().
             if (changed || rememberedValue == empty) {
                 rememberedValue = new LuckyWheelOpener(0, state, num);
                 $composer.r(rememberedValue);

@@ -34,7 +34,7 @@ public final class ReviveComposeLambda implements Function2 {
             Object rembered = comp.y();
             // The effect callback is rebuilt only when either view check reports a change or
             // nothing is cached yet.
-            if (flag || rembered == Composer.Companion.a) {
+            if (flag || rembered == Composer.Companion.getEmpty()) {
                 rembered = new ReviveEffectCallback(view, this.composeView);
                 comp.r(rembered);
             }

@@ -41,8 +41,8 @@ public final class ScaffoldContentLambda7 implements SuspendFunction3 {
             // yet, so the sheet keeps the same callback across recompositions.
             boolean changed = composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
-            // Composer.Companion.a marks a slot with nothing remembered yet.
-            Object empty = Composer.Companion.a;
+            // Composer.Companion.getEmpty() marks a slot with nothing remembered yet.
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DismissCallback(0, function1);
                 composer.updateRememberedValue(rememberedValue);

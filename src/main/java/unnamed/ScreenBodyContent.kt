@@ -31,7 +31,7 @@ class ScreenBodyContent(
                 0f,
                 (DensityUtils.pxToDp(((composer.O(UiLocals.screenInfo) as ScreenInfo).containerSize() and 0xffffffffL).toInt(), composer) - superappScreenHeight.top() - superappScreenHeight.bottom()) * 0.8f,
                 1,
-                Modifier.a.b,
+                Modifier.Companion,
             )
             // The no-op click action is created once and stored in the slot table, so the
             // clickable modifier gets the same instance on every recomposition.

@@ -27,7 +27,7 @@ public final class ScreenContent8 implements Function2 {
             // together when it changes and reused otherwise.
             boolean changed = composer.A(viewModel);
             Object rememberedValue = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ActionInvoker30(viewModel, 1);
                 composer.r(rememberedValue);

@@ -20,7 +20,7 @@ public final class ScreenContentLambda12 implements Function2 {
             Object rememberedValue = composer.y();
             // The ButtonAction is created only once and remembered, so recomposition keeps the
             // same callback instance.
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ButtonAction();
                 composer.r(rememberedValue);
             }

@@ -136,7 +136,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
             PersonalSocialViewModel viewModel = this.viewModel;
             boolean onUpdateBio = composer.A(viewModel);
             Object rememberedOnUpdateBio = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // Without the empty check, the first composition would cast the empty marker to
             // Function1 and fail.
             if (onUpdateBio || rememberedOnUpdateBio == empty) {

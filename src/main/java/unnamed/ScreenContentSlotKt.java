@@ -30,7 +30,7 @@ public final class ScreenContentSlotKt {
             Object handler = composerImpl.y();
             // The handler is remembered and rebuilt only when the slot changes or on first
             // composition.
-            if (slotChanged || handler == Composer.Companion.a) {
+            if (slotChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new SlotEventHandler(contentSlot, 1);
                 composerImpl.r(handler);
             }

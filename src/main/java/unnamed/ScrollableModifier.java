@@ -55,7 +55,7 @@ public final class ScrollableModifier implements ThreeArgFunction {
         // A maxOffset of exactly 0 disables scrolling even when enabled is true.
         boolean scrollEnabled = this.enabled && ((SnapshotFloatStateImpl) dragOffsetState.maxOffset).getFloatValue() != 0.0F;
         InteractionSourceRef interactionSource = this.interactionSource;
-        Modifier modifierA = androidx.compose.foundation.gestures.b.a(Modifier.a.b, scrollableState, orientation, scrollEnabled, reverseDirection, interactionSource, 16);
+        Modifier modifierA = androidx.compose.foundation.gestures.b.a(Modifier.Companion, scrollableState, orientation, scrollEnabled, reverseDirection, interactionSource, 16);
         composer.H();
         return modifierA;
     }

@@ -40,14 +40,14 @@ public final class SearchContentLambda implements SuspendFunction3 {
         // Skips the body when nothing changed and skipping is allowed; 18 means the argument is
         // unchanged.
         if (composer.q(changed & 1, (changed & 19) != 18)) {
-            Modifier modifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(Modifier.Companion.b, 1.0f), composeModifier);
+            Modifier modifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f), composeModifier);
             Unit unit = Unit.INSTANCE;
             // The handler is rebuilt only if the focus manager or keyboard controller changed, or
             // none is cached yet.
             boolean focusChanged = composer.A(this.$focusManager);
             boolean invalid = focusChanged | composer.M(this.$onPointer);
             Object cached = composer.y();
-            if (invalid || cached == Composer.Companion.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new SearchPointerHandler(this.$focusManager, this.$onPointer);
                 composer.r(cached);
             }

@@ -77,7 +77,7 @@ public final class SearchHistoryContent implements SuspendFunction3 {
                 LocalKey colorsLocal = AppColors.LOCAL_COLORS;
                 TextStyleHolder titleTextStyle = TextStyleHolder.copy(headerStyle, ((ColorTokens) $composer.O(colorsLocal)).textColor, MarketUtilsKt.packFloatBits(DimenHelper.getDimension(2131165196, $composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                 TextComposable.Text(title, null, ((ColorTokens) $composer.O(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, $composer, 0, 0, 65530);
-                Modifier.Companion modifier = Modifier.Companion.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 DimenSpacer.Vertical(2131165848, $composer, modifier, $composer);
                 LobbySearchComposables.SearchHistoryList(searchHistory2, ModifierTags.testTag(modifier, "search_history_parent_view"), this.onItemClick, "search_history_tag", $composer, 3072);
                 ComposeSpacer.LoadingIndicator($composer, androidx.compose.foundation.layout.j.i(modifier, DimenHelper.getDimension(2131165246, $composer)));

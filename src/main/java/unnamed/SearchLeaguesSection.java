@@ -39,7 +39,7 @@ public final class SearchLeaguesSection {
             // equal 256, or when nothing is stored yet.
             int i3 = ((changed & 0xe) == 4 ? 1 : 0) | (i6 == 256 ? 1 : 0);
             Object rememberedValue = $composer.y();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (i3 != 0 || rememberedValue == empty) {
                 rememberedValue = new NamedCallbackWrapper(collapsedLeaguesLabel, onFirstActionSelected);
                 $composer.r(rememberedValue);
@@ -60,7 +60,7 @@ public final class SearchLeaguesSection {
                 $composer.r(rememberedValue3);
             }
             Function1 function3 = (Function1) rememberedValue3;
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             SearchSectionList.items(
                     stringResource,
                     2131232254,

@@ -43,7 +43,7 @@ public final class SearchResultsContent implements Function4 {
             $changed |= (composer0.d(targetState) ? 0x20 : 16);
         }
         if (composer0.q($changed & 1, ($changed & 0x91) != 144)) {
-            Modifier.Companion modifier = Modifier.Companion.b;
+            Modifier.Companion modifier = Modifier.Companion;
             if (targetState == 0) {
                 composer0.N(218902113);
                 List list2 = this.searchResults;

@@ -49,7 +49,7 @@ public final class SectionContent5 {
                 // remembered one is reused.
                 boolean needsRebuild = (s1 & 0x1c00) == 2048 | ((s1 & 14) == 4 || ((8 & s1) != 0 && composer1.changedInstance(footer)));
                 Object rememberedValue = composer1.rememberedValue();
-                if (needsRebuild || rememberedValue == Composer.Companion.a) {
+                if (needsRebuild || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new FooterLinkAction(onLink, footer);
                     composer1.updateRememberedValue(rememberedValue);
                 }

@@ -39,9 +39,9 @@ public final class SectionContentLambda11 implements SuspendFunction3 {
 			boolean composerInvalid = invalid | composer.M(str);
 			Object rememberedValue = composer.y();
 			// A new StringKeyedAction is built only when a check on content or contentDescription
-			// reports true, or when the stored value is Composer.Companion.a. Otherwise the stored
+			// reports true, or when the stored value is Composer.Companion.getEmpty(). Otherwise the stored
 			// action is reused.
-			if (composerInvalid || rememberedValue == Composer.Companion.a) {
+			if (composerInvalid || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new StringKeyedAction(str, function2);
 				composer.r(rememberedValue);
 			}

@@ -30,7 +30,7 @@ public final class SectionHeaderContent implements SuspendFunction3 {
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {
             int flags = this.flags;
             Function1 function1 = this.modifier;
-            Modifier modifier = Modifier.a.b;
+            Modifier modifier = Modifier.Companion;
             // A non-zero flags value adds 8 of top padding to the item.
             SBBetHistoryViewKt.BetHistoryItem(flags != 0 ? androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13) : modifier, this.factory, function1, composer, 0);
         } else {

@@ -21,7 +21,7 @@ public final class SecureAccountContent implements SuspendFunction3 {
         boolean shouldRender = composer.q(intValue & 1, (intValue & 17) != 16);
         if (shouldRender) {
             Painter painterResource = PainterRes.painterResource(R.drawable.ic_validate_login, 0, composer);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             ImageIcon.render(painterResource, "Secure Account", androidx.compose.foundation.layout.j.r(companion, 70.0f), null, null, 0.0f, null, composer, 432, 120);
             String stringResource = StringResources2.stringResource(R.string.g7920_account_login_credential_secure, new Object[0], composer);
             TextStyleHolder textStyleHolder = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).body1Regular;

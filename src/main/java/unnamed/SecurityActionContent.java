@@ -29,7 +29,7 @@ public final class SecurityActionContent implements Function2 {
             // recompositions reuse it.
             boolean changed = composer.A(securityActionActivity);
             Object nextSlot = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || nextSlot == empty) {
                 nextSlot = new ActivityAction(securityActionActivity, 1);
                 composer.r(nextSlot);

@@ -39,7 +39,7 @@ public final class SelectableIndicators implements SuspendFunction3 {
                     break;
                 }
                 float startMargin = 2.0F;
-                Modifier indicatorModifier = androidx.compose.foundation.layout.h.h(startMargin,0.0F, 2,Modifier.a.b);
+                Modifier indicatorModifier = androidx.compose.foundation.layout.h.h(startMargin,0.0F, 2,Modifier.Companion);
                 int  l11 = 6;
                 Modifier endMargin = androidx.compose.foundation.layout.j.r(indicatorModifier, (float)l11);
                 Function1 indicatorOnClick = this.onSelect;

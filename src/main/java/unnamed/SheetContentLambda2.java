@@ -31,7 +31,7 @@ public final class SheetContentLambda2 implements Function2 {
             ie60 sheetState = this.state;
             boolean stateChanged = composer.A(sheetState);
             Object remembered = composer.y();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Each callback is rebuilt only when its captured input changed or nothing is cached
             // yet, so recompositions reuse the same instance.
             if (stateChanged || remembered == empty) {

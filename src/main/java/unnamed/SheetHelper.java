@@ -25,7 +25,7 @@ public final class SheetHelper {
             SheetDialogs.BottomSheet(0.0f, null, onDismiss, ComposableLambdas.rememberLambda(1430572040, new SheetBody(onDismiss, hintListState, withdrawScreenState, addNewAccountUiStatus, onAddAccount, onHintClick, onSelect, onTextChange, onNavigateBack), composerImpl), composerImpl, ((dirty >> 6) & 0x380) | 0xc00, 3);
             // After running, the restart scope receives the default modifier and not the caller's
             // one.
-            scopeModifier = Modifier.Companion.b;
+            scopeModifier = Modifier.Companion;
         } else {
             composerImpl.G();
             scopeModifier = modifier;
@@ -68,7 +68,7 @@ public final class SheetHelper {
             // compared against the remembered value.
             int effectInvalid = tabBits != 4 && !composerImpl.A(tabViewModel) ? 0 : 1;
             Object effect = composerImpl.y();
-            Composer.Companion.a empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Every remember block rebuilds its lambda only when its key changed or the slot is
             // still empty, keeping the same instance across recompositions.
             if (effectInvalid != 0 || effect == empty) {

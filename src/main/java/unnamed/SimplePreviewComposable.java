@@ -12,7 +12,7 @@ public final class SimplePreviewComposable {
         ComposerImpl composerImpl = composer.i(1248137076);
         int defaultTileMode = 0;
         if (composerImpl.q(changed & 1, changed != 0)) {
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(Modifier.a.b, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
             ColorValue[] colors = new ColorValue[2];
             long highlight = ColorValue.HIGHLIGHT;
             colors[0] = new ColorValue(highlight);

@@ -51,7 +51,7 @@ public final class SliderThumb implements SuspendFunction3 {
             // Thumb offset animates over 200 ms between padding and width minus thumb minus
             // padding; with width 200 and height 100 that is 15 to 115.
             gze0 stateA = ValueAnimations.animateAsState(this.$showLabel ? (boxScope.d() - endFraction) - padding : padding, AnimationFactory.createTween(200, 0, null, 6), "ThumbOffset", composer, 432, 8);
-            Modifier.a companion = Modifier.a.b;
+            Modifier.a companion = Modifier.Companion;
             Modifier modifierF = boxScope.f(companion);
             boolean checked = this.$checked;
             Modifier modifierB = androidx.compose.foundation.a.b(modifierF, checked ? ((ColorValue) this.$checkedTrackColor.getValue()).value : ((ColorValue) this.$uncheckedTrackColor.getValue()).value, RectangleShapes.RECTANGLE);

@@ -18,7 +18,7 @@ public final class SnapshotListSection {
         int flags = firstVisibleIndex | 6;
         if (((flags & 3) != 2 || !startedComposer.getSkipping())) {
             Object cachedList = startedComposer.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered value is created once on first composition and reused afterwards;
             // the slot order must stay fixed.
             if (cachedList == empty) {

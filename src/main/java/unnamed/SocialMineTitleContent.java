@@ -50,7 +50,7 @@ public final class SocialMineTitleContent implements Function2<Composer, Integer
             // callbacks.
             androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1918859934, true, new TitleActions(this.onEdit, this.onAction), composer2, 54);
             // The "back_icon" tag identifies the back button, and onBack is its click handler.
-            TopBarKt.TitleBarContent(Modifier.Companion.b, string, 0L, backIcon, "back_icon", this.onBack, actions, composer2, 1597446, 4);
+            TopBarKt.TitleBarContent(Modifier.Companion, string, 0L, backIcon, "back_icon", this.onBack, actions, composer2, 1597446, 4);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public final class SpacerContent2 implements SuspendFunction3 {
         // Renders the spacer only when bit 0x11 shows the group must run; otherwise it is skipped.
         if (composer.q(changed & 1, (changed & 0x11) != 16)) {
             Spacers.render(androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(Modifier.Companion.b, 1.0F), 8.0F), composer, 6);
+                    androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0F), 8.0F), composer, 6);
         } else {
             composer.G();
         }

@@ -27,7 +27,7 @@ public final class SpeiDepositComposable implements Function2 {
             Object remembered = composer.y();
             // The action is rebuilt only when the fragment instance changed or nothing is
             // remembered yet, so the lambda stays stable across recompositions.
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DepositFragmentAction(fragment);
                 composer.r(remembered);
             }

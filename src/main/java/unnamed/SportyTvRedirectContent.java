@@ -28,8 +28,8 @@ public final class SportyTvRedirectContent implements Function2 {
             boolean changed1 = composer.A(activity);
             Object rememberedValue = composer.y();
             // The action is rebuilt only when A returns true for the activity or y returns
-            // Composer.Companion.a. Otherwise the stored value from y is reused.
-            if (changed1 || rememberedValue == Composer.Companion.a) {
+            // Composer.Companion.getEmpty(). Otherwise the stored value from y is reused.
+            if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TvRedirectAction(activity, 1);
                 composer.r(rememberedValue);
             }

@@ -35,7 +35,7 @@ public final class StateAwareDialogContent implements SuspendFunction3 {
             Object remembered = composer.y();
             // A new DialogResultAction is made when any of the three checks returns true or the
             // slot is empty; theme is not among the checks.
-            if (anyChanged || remembered == Composer.Companion.a) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DialogResultAction(dialogState, this.theme, function1, this.dismissable);
                 composer.r(remembered);
             }

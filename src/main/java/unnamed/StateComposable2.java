@@ -21,7 +21,7 @@ public final class StateComposable2 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         scope.getClass();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         Object snapshotSlot = composer.y();
         Object snapshotState = snapshotSlot;
         // A state starting from DisplayState(0) is created only when the slot value equals empty.

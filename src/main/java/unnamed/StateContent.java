@@ -39,7 +39,7 @@ public final class StateContent implements TriFunction {
         if (composer.q(intValue & 1, (intValue & 19) != 18)) {
             boolean isLoading = betSlipState instanceof BetSlipState.Loading;
             Function1 function1 = onAction;
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (isLoading) {
                 // Each branch uses its own group key, so switching state subtype replaces the
                 // group instead of reusing the slots of another branch.

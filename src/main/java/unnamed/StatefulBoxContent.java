@@ -39,7 +39,7 @@ public final class StatefulBoxContent implements Function2 {
             // The stored policy is replaced when any of the three inputs reports a change, or when
             // nothing has been stored yet. Otherwise the existing policy is reused across
             // recompositions.
-            if (changed3 || remembered == Composer.Companion.a) {
+            if (changed3 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StatefulBoxMeasurePolicy(leadingState, content, trailingState);
                 composer.r(remembered);
             }

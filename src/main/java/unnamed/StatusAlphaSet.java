@@ -35,7 +35,7 @@ public final class StatusAlphaSet {
         float f;
         composer.N(-1763481333);
         float f2 = this.defaultValue;
-        Object obj = Composer.Companion.a;
+        Object obj = Composer.Companion.getEmpty();
         if (interactionSource == null) {
             composer.N(167751211);
             Object y = composer.y();

@@ -16,7 +16,7 @@ public final class StatusBannerKt {
             Object obj = composerImpl.y();
             // Built only when the slot reads empty, so a later change in theme colors does not
             // rebuild it.
-            if(obj == Composer.Companion.a) {
+            if(obj == Composer.Companion.getEmpty()) {
                 obj = new BackgroundProvider(tokens);
                 composerImpl.r(obj);
             }

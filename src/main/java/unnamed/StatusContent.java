@@ -27,7 +27,7 @@ public final class StatusContent implements Function2 {
             // Collection starts from Disappear, so nothing is shown before the flow's first value.
             State c = LifecycleCollectors.collectAsState(this.visibilityFlow, SportEventVisibility.Disappear.INSTANCE, composer, 48, 14);
             Object y = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (y == empty) {
                 y = androidx.compose.runtime.l.a(0L);
                 composer.r(y);

@@ -27,13 +27,13 @@ public final class StoryWidgetItemKt {
         // Skips the body only when both parameters are known unchanged (flags 2 and 16 give 18)
         // and no forced recomposition is requested.
         if (composerImpl.q(dirty & 1, (dirty & 19) != 18)) {
-            Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(Modifier.Companion.b, item.size), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(Modifier.Companion, item.size), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             String label = item.label;
             SportyButtonSize size = TextDefaults.buttonSize;
             // The click lambda is recreated when either the callback or the item changes
             boolean invalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.A(item)));
             Object remembered = composerImpl.y();
-            if (invalid || remembered == Composer.Companion.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StoryWidgetClickAction(0, onClick, item);
                 composerImpl.r(remembered);
             }

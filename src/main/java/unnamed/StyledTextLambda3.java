@@ -24,7 +24,7 @@ public final class StyledTextLambda3 implements SuspendFunction3 {
             float top = ((SpacingTokens) composer.O(SpacingLocals.spacing)).top;
             float bottom = ((SpacingTokens) composer.O(SpacingLocals.spacing)).bottom;
             // Only the top and bottom spacing tokens are applied. Both horizontal arguments are 0.
-            Modifier paddedModifier = androidx.compose.foundation.layout.h.j(Modifier.Companion.b, 0.0f, top, 0.0f, bottom, 5);
+            Modifier paddedModifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, top, 0.0f, bottom, 5);
             TextComposable4.text(string, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.G();

@@ -59,7 +59,7 @@ public final class SwitchKt {
             if ((($changed & 1) == 0) || composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     // Only omitted parameters are replaced, and enabled defaults to true.
-                    modifier = Modifier.a.b;
+                    modifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -91,7 +91,7 @@ public final class SwitchKt {
                 boolean invalid = ((changed & 112) == 32)
                         | ((changed & 14) == 4);
                 Object value = composer.rememberedValue();
-                if (invalid || value == Composer.Companion.a) {
+                if (invalid || value == Composer.Companion.getEmpty()) {
                     value = new ToggleClickAction(checked, onCheckedChange);
                     composer.updateRememberedValue(value);
                 }
@@ -266,7 +266,7 @@ public final class SwitchKt {
             TransitionHost.TransitionValue alphaTransitionOffset = PlaybackRegistry.animate(transition, startValue2, endValue2, thumbPosSpec, floatConverter, composer, 0);
 
             Object counterUpdater = composer.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The DrawingCache is created only when the slot holds the empty marker.
             if (counterUpdater == empty) {
                 counterUpdater = new DrawingCache(0);
@@ -439,7 +439,7 @@ public final class SwitchKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier addTo = Modifier.a.b;
+            Modifier addTo = Modifier.Companion;
             Modifier toggleModifier;
             // Only with a click action is the state, enabled flag, role 1 and onClick attached;
             // otherwise the base modifier is used.

@@ -34,7 +34,7 @@ public final class TabRowKt {
             // The index comes from actionState.indexOf. If the tab is absent, it is whatever
             // indexOf returns for a miss.
             int selectedIndex = actionState.indexOf(selectedTab);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f);
             long tabRowColor = ((ColorScheme2) restartComposer.O(ThemeColors2.localColors)).tabRowColor;
             CachedComposable indicator = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1925284784, true, new TabIndicatorContent(selectedIndex), restartComposer, 54);

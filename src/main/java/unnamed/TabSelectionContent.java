@@ -28,7 +28,7 @@ public final class TabSelectionContent implements Function2 {
                 Function1 function1 = this.onSelect;
                 boolean changed = composer.changed(function1) | composer.changed(survivorTab.ordinal());
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new InvokeWithTarget(function1, survivorTab);
                     composer.updateRememberedValue(rememberedValue);
                 }

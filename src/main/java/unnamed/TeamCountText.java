@@ -32,7 +32,7 @@ public final class TeamCountText implements ComposableFunction3 {
             TweenSpec fadeInSpec = AnimationSpecKt.tween(300, 0, null, 6);
             TweenSpec fadeOutSpec = AnimationSpecKt.tween(300, 0, null, 6);
             SpringSpec placementSpec = AnimationSpecKt.spring(0.0F, 200.0F, null, 5);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.g(itemScope.animateItem(androidx.compose.ui.Modifier.Companion.b, fadeInSpec,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.g(itemScope.animateItem(androidx.compose.ui.Modifier.Companion, fadeInSpec,
                     placementSpec, fadeOutSpec), 1.0F);
             CompositionLocalKey localSpacing = SpacingLocals.LocalSpacing;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.h(((SpacingTokens) composer.O(localSpacing)).contentPadding,

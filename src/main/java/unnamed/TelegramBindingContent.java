@@ -43,7 +43,7 @@ public final class TelegramBindingContent implements Function2 {
             // Otherwise the stored instance is reused, so StatusContent keeps the same callback.
             boolean changed = composer.A(bindingViewModel);
             Object remembered = composer.y();
-            Object emptyValue = Composer.Companion.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (changed || remembered == emptyValue) {
                 EventForwarder2 forwarder = new EventForwarder2(1, bindingViewModel, TelegramBindingViewModel.class, "handleEvent", "handleEvent(Lcom/dorrimex/android/platform/features/account/telegram/TelegramBindingEvent;)V", 0);
                 composer.r(forwarder);

@@ -21,7 +21,7 @@ public final class TextBlockContent implements SuspendFunction3 {
         }
         // The body is skipped when nothing relevant changed, unless bit 0 forces it.
         if (composer.q(intValue & 1, (intValue & 19) != 18)) {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             // The text gets 20 horizontal and 16 vertical padding after alignment.
             Modifier k = androidx.compose.foundation.layout.h.g(item.applyAligned(Alignments.ThemeDefaults.textAlignment, companion), 20.0f, 16.0f);
             String text = StringResources2.stringResource(2132018214, new Object[0], composer);

@@ -29,7 +29,7 @@ public final class TextButtonComposable3 implements SuspendFunction3 {
             // The same remembered block is passed on every pass, so the semantics modifier stays
             // stable.
             Function1 semanticsBlock = (Function1) remembered;
-            TextComposable4.Text(stringResource, SemanticsModifiers.semantics(Modifier.a.b, false, semanticsBlock), composeColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
+            TextComposable4.Text(stringResource, SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock), composeColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
         } else {
             composer.G();
         }

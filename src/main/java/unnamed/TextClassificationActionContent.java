@@ -131,8 +131,8 @@ public final class TextClassificationActionContent {
             boolean changed = composer.changedInstance(drawable);
             Object value = composer.rememberedValue();
             // A new DrawableRenderer is created and stored only when changed is true or the stored
-            // value is the Composer.Companion.a sentinel. Otherwise the stored renderer is reused.
-            if (changed || value == Composer.Companion.a) {
+            // value is the Composer.Companion.getEmpty() sentinel. Otherwise the stored renderer is reused.
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new DrawableRenderer(drawable);
                 composer.updateRememberedValue(value);
             }
@@ -161,7 +161,7 @@ public final class TextClassificationActionContent {
             Object value = composer.rememberedValue();
             // The drawable is loaded again only when the icon or the context changed, or when
             // nothing is stored yet.
-            if (changed || value == Composer.Companion.a) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = icon.loadDrawable(context);
                 composer.updateRememberedValue(value);
             }

@@ -173,7 +173,7 @@ public final class TextFieldHelper {
                 currentKeyboard = keyboardController;
             } else {
                 if (defaultModifier != 0) {
-                    currentModifier = Modifier.Companion.b;
+                    currentModifier = Modifier.Companion;
                 }
                 if (defaultLabel != 0) {
                     currentLabel = null;
@@ -227,7 +227,7 @@ public final class TextFieldHelper {
                     // The default callback is remembered once, so every recomposition passes the
                     // same instance instead of a new one that would count as changed.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ZeroArgCheckFunction(0);
                         composerImpl.updateRememberedValue(remembered);
                     }

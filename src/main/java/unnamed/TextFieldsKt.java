@@ -93,7 +93,7 @@ public final class TextFieldsKt {
             // Remembers a boolean state that starts false and is passed to the content with its
             // current value, so a change recomposes this field.
             Object stored = composerImpl.y();
-            if (stored == Composer.Companion.a) {
+            if (stored == Composer.Companion.getEmpty()) {
                 stored = SnapshotStateKt.b(Boolean.FALSE);
                 composerImpl.r(stored);
             }
@@ -302,7 +302,7 @@ public final class TextFieldsKt {
             }
             composerImpl.Y();
             Object stored = composerImpl.y();
-            if (stored == Composer.Companion.a) {
+            if (stored == Composer.Companion.getEmpty()) {
                 stored = SnapshotStateKt.b(Boolean.FALSE);
                 composerImpl.r(stored);
             }

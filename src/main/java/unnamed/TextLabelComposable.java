@@ -26,7 +26,7 @@ public final class TextLabelComposable implements SuspendFunction3 {
         // The content is skipped, and composer.G() runs, when the changed bits show nothing new
         // and skipping is allowed.
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {
-            Modifier modifier = Modifier.a.b;
+            Modifier modifier = Modifier.Companion;
             NavigationTab navigationTab = this.label;
             String title = ResourceStrings.stringResource(navigationTab.titleRes, new Object[0], composer);
             TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body1Bold;

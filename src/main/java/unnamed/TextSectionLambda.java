@@ -36,7 +36,7 @@ public final class TextSectionLambda implements SuspendFunction3 {
                 composer, 0, 0, 0b11111111111111010);
             // The captured text is shown as given, with a null check.
             String str = this.text;
-            Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.a.b, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // Style and color are read from the composer again rather than reusing the title's
             // values, so both reflect the current theme.
             TextStyleHolder heading = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).heading4Medium;

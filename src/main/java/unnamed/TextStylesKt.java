@@ -21,7 +21,7 @@ public final class TextStylesKt {
         ComposerImpl restartGroup = composer.startRestartGroup(736125206);
         if (restartGroup.q(changed & 1, (changed & 3) != 2)) {
             Object remembered = restartGroup.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The ripple configuration does not depend on inputs, so it is created only on first
             // composition.
             if (remembered == empty) {

@@ -19,12 +19,12 @@ public final class ThemeColorModifierFactory implements TriFunction {
         // A new drawer is made only when the theme color changed or nothing usable is remembered.
         // Otherwise the remembered drawer is reused, so a recomposition with the same color
         // allocates nothing.
-        if (changed || drawer == Composer.Companion.a) {
+        if (changed || drawer == Composer.Companion.getEmpty()) {
             drawer = new ColorBackgroundDrawer(color);
             composer.updateRememberedValue(drawer);
         }
         Function1 function = (Function1) drawer;
-        Modifier result = modifier.then(androidx.compose.ui.draw.a.b(Modifier.Companion.b, function));
+        Modifier result = modifier.then(androidx.compose.ui.draw.a.b(Modifier.Companion, function));
         composer.H();
         return result;
     }

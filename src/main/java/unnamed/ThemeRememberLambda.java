@@ -20,7 +20,7 @@ public final class ThemeRememberLambda implements SuspendFunction3 {
         Object remembered = composer.y();
         // Rebuilt only on first composition or when the insets object changes; otherwise the
         // stored modifier is reused.
-        if(changed || remembered == Composer.Companion.a) {
+        if(changed || remembered == Composer.Companion.getEmpty()) {
             InsetsSource source = insets.source;
             remembered = new InsetsPaddingModifier(source);
             composer.r(remembered);

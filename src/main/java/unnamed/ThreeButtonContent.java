@@ -31,21 +31,21 @@ public final class ThreeButtonContent implements SuspendFunction3 {
             Function1 function13 = this.onThird;
             boolean z = composer.M(function1) | composer.A(this.config);
             Object obj4 = composer.y();
-            if (z || obj4 == Composer.Companion.a) {
+            if (z || obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new FirstVariantAction(function1, this.config);
                 composer.r(obj4);
             }
             ChipComposable.chip((Function0) obj4, null, false, null, null, null, null, DebugVariantLabels.firstLabel, composer, 805306368, 510);
             boolean z2 = composer.M(function12) | composer.A(this.config);
             Object obj5 = composer.y();
-            if (z2 || obj5 == Composer.Companion.a) {
+            if (z2 || obj5 == Composer.Companion.getEmpty()) {
                 obj5 = new SecondVariantAction(function12, this.config);
                 composer.r(obj5);
             }
             ChipComposable.chip((Function0) obj5, null, false, null, null, null, null, DebugVariantLabels.secondLabel, composer, 805306368, 510);
             boolean z3 = composer.M(function13) | composer.A(this.config);
             Object obj6 = composer.y();
-            if (z3 || obj6 == Composer.Companion.a) {
+            if (z3 || obj6 == Composer.Companion.getEmpty()) {
                 obj6 = new ThirdVariantAction(function13, this.config);
                 composer.r(obj6);
             }

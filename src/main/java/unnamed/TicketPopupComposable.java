@@ -38,9 +38,9 @@ public final class TicketPopupComposable implements Function2 {
             // already returned true.
             boolean textChanged = titleChanged | composer.M(subtitle);
             Object rememberedItems = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // Items are rebuilt only when title or subtitle changes or the stored value is
-            // Composer.Companion.a. Both timestamps are taken at build time and stay fixed across
+            // Composer.Companion.getEmpty(). Both timestamps are taken at build time and stay fixed across
             // other recompositions.
             if (textChanged || rememberedItems == empty) {
                 ItemModel2[] items = new ItemModel2[2];
@@ -64,7 +64,7 @@ public final class TicketPopupComposable implements Function2 {
             boolean navigatorChanged = composer.A(navigator);
             Object clickHandler = composer.y();
             // The click handler is rebuilt only when the navigator changes or the stored value is
-            // Composer.Companion.a.
+            // Composer.Companion.getEmpty().
             if (navigatorChanged || clickHandler == empty) {
                 clickHandler = new TicketItemClickHandler(navigator);
                 composer.r(clickHandler);

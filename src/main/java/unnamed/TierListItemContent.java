@@ -64,7 +64,7 @@ public final class TierListItemContent implements ItemContentFunction {
                 // The divider is 1 unit thick and takes its colour from a resource.
                 composer.N(1997656363);
                 DividerComposables.DrawnDivider(
-                        androidx.compose.foundation.layout.h.h(12.0F, 0.0F, 2, Modifier.Companion.b), 1.0F,
+                        androidx.compose.foundation.layout.h.h(12.0F, 0.0F, 2, Modifier.Companion), 1.0F,
                         ColorResources.colorResource(2131099741, composer), composer, 54, 0);
                 composer.H();
             } else {

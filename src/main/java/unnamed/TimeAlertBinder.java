@@ -38,7 +38,7 @@ public final class TimeAlertBinder implements SuspendFunction3 {
         // Each handler is remembered until the view model instance changes.
         boolean enableChanged = composer.A(viewModel);
         Object enableRemembered = composer.y();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         if (enableChanged || enableRemembered == empty) {
             // The name and signature strings describe the bound method. They must match it: it
             // takes a boolean and returns a Job.

@@ -38,10 +38,10 @@ public final class TimePickerItemContent implements ItemContentFunction {
         // The content is skipped only when the index is unchanged and recomposition is not forced.
         if (composer.q(changed & 1, (changed & 0x91) != 144)) {
             final TimePickerItem timePickerItem = (TimePickerItem) this.items.get(intValue);
-            final Modifier.Companion base = Modifier.Companion.b;
+            final Modifier.Companion base = Modifier.Companion;
             final TimePickerItem selectedItem = this.selectedItem;
             final Function1 onItemClick = this.onItemClick;
-            final Object empty = Composer.Companion.a;
+            final Object empty = Composer.Companion.getEmpty();
             if (selectedItem != null && selectedItem.isSameAs(timePickerItem)) {
                 // Separate group keys for each branch keep the slot tables of the two chip styles
                 // apart.

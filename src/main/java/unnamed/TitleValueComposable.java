@@ -33,7 +33,7 @@ public final class TitleValueComposable implements SuspendFunction3 {
             // The title resource is resolved again for the text below. Both resolutions must
             // agree.
             String str = "title_" + kotlin.text.c.p(StringResources2.getString(i2, objArr, composer), " ", "_", false);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = ModifierUtils.withTestTag(companion, str);
             long titleColor = ColorRes.colorResource(2131101795, composer);
             TextComposable4.text(StringResources2.getString(i2, new Object[0], composer), titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 0, 0, 131064);

@@ -39,7 +39,7 @@ public final class TitledStateComposable implements ThreeArgFunction {
             String statusTitle = StringResources2.stringResource(2132023097, new Object[0], composer);
             String stateText = ComposeStatesKt.stateText(content.status, composer);
             // The status row takes the remaining width through weight 1 with fill enabled.
-            ComposeStatesKt.LabeledValue(statusTitle, new AnnotatedText(stateText), scopeReceiver.weight(1.0f, Modifier.Companion.b, true), true, composer, 3072, 0);
+            ComposeStatesKt.LabeledValue(statusTitle, new AnnotatedText(stateText), scopeReceiver.weight(1.0f, Modifier.Companion, true), true, composer, 3072, 0);
         } else {
             composer.G();
         }

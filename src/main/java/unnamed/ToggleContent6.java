@@ -37,7 +37,7 @@ implements ComposableFunction4 {
         ActionHandler handler = this.actionHandler;
         boolean bl = composer1.A(handler);
         Object remembered = composer1.y();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         // Rebuilt when A(handler) returns true or nothing is stored yet; otherwise the stored
         // wrapper is reused.
         if (bl || remembered == empty) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Re-invokes SpineView with Modifier.a.b and the captured enabled flag.
+ * Re-invokes SpineView with Modifier.Companion and the captured enabled flag.
  */
 public final class ToggleContent7 implements Function2 {
 
@@ -22,7 +22,7 @@ public final class ToggleContent7 implements Function2 {
         ((Integer) p1).intValue();
         // The flags passed on are fixed at androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1); p1 is read only for its cast.
         var visited = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0 | 1);
-        CardComposables.SpineView(visited, composer, Modifier.a.b, this.enabled);
+        CardComposables.SpineView(visited, composer, Modifier.Companion, this.enabled);
         return Unit.INSTANCE;
     }
 }

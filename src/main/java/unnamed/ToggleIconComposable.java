@@ -29,14 +29,14 @@ public final class ToggleIconComposable implements SuspendFunction3 {
             Tab tab = this.state;
             // Diamond tabs get 28 instead of 24 top padding.
             float topPadding = tab.isDiamond ? 28.0f : 24.0f;
-            Modifier padded = androidx.compose.foundation.layout.h.j(Modifier.Companion.b, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            Modifier padded = androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             SelectionHolder selectionHolder = tab.tabState;
             Function1 function1 = this.onClick;
             boolean changed = composer.M(function1);
             Object callback = composer.y();
             // The forwarder is recreated only when onClick changes, keeping a stable callback
             // across recompositions.
-            if (changed || callback == Composer.Companion.a) {
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new SelectionForwarder(function1, 1);
                 composer.r(callback);
             }

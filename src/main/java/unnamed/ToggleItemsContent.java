@@ -34,13 +34,13 @@ public final class ToggleItemsContent implements Function2 {
                 Function1 function1 = this.onToggle;
                 boolean z2 = b | composer.changed(function1) | composer.changedInstance(matchEventDetailLeagueTabState);
                 Object obj3 = composer.rememberedValue();
-                if (z2 || obj3 == Composer.Companion.a) {
+                if (z2 || obj3 == Composer.Companion.getEmpty()) {
                     obj3 = new ToggleClickAction(z, function1, matchEventDetailLeagueTabState);
                     composer.updateRememberedValue(obj3);
                 }
                 Function0 function0 = (Function0) obj3;
                 PaddingValues shape = DimensionUtils.roundedShape(26.0f);
-                Modifier.Companion companion = Modifier.Companion.b;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier clipped = ClipModifierFactory.clip(companion, shape);
                 long j;
                 if (z) {

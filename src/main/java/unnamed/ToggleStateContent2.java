@@ -21,11 +21,11 @@ public final class ToggleStateContent2 implements SuspendFunction3 {
         if (composer.q(flags & 1, (flags & 17) != 16)) {
             jhx state = this.visible;
             boolean isVisible = ((Boolean) state.getValue()).booleanValue();
-            // The BooleanSetter is created only when the slot holds the Composer.Companion.a
+            // The BooleanSetter is created only when the slot holds the Composer.Companion.getEmpty()
             // marker. It is then stored, so later passes reuse that same instance and do not
             // rebuild it.
             Object remembered = composer.y();
-            if (remembered == Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new BooleanSetter(state);
                 composer.r(remembered);
             }

@@ -131,7 +131,7 @@ public final class TournamentBannerContent5 implements SuspendFunction3 {
             SnapshotStateList snapshotStateList = baseGameFragment.entries;
             boolean A = composer.A(baseGameFragment);
             Object y = composer.y();
-            Object obj4 = Composer.Companion.a;
+            Object obj4 = Composer.Companion.getEmpty();
             if (A || y == obj4) {
                 y = new ActionThunk(baseGameFragment, 1);
                 composer.r(y);

@@ -29,7 +29,7 @@ public final class TwoFactorEnableContent implements Function2 {
             Object onEnable = context.y();
             // A new handler is built only when the read slot equals emptySlot, and is then passed
             // to context.r.
-            Object emptySlot = Composer.Companion.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (onEnable == emptySlot) {
                 onEnable = new TwoFactorEnableContent2(0);
                 context.r(onEnable);

@@ -35,7 +35,7 @@ public final class UiTextLabel implements ItemContentFunction {
             TextStyleHolder style = ((AppTypography) composer.O(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText;
             TextComposables.Text(
                     label,
-                    ModifierUtils.withTag(Modifier.Companion.b, tag),
+                    ModifierUtils.withTag(Modifier.Companion, tag),
                     0L, null, 0L, null, null,
                     null, 0L,
                     null, null, 0L, 0, false,

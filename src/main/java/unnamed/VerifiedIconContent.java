@@ -17,7 +17,7 @@ public final class VerifiedIconContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.q(changed & 1, (changed & 0x11) != 16)) {
-            Modifier.a companion = Modifier.a.b;
+            Modifier.a companion = Modifier.Companion;
             if (this.showMoreIcon) {
                 composer.N(-1563687305);
                 IconPainter painter = PainterRes.painterResource(2131231700, 0, composer);

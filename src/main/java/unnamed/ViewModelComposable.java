@@ -39,7 +39,7 @@ public final class ViewModelComposable implements ytj {
 
             boolean changed = composer.A(playTimeControlRemoveViewModel);
             Object action = composer.y();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The action is remembered per view model instance, so recompositions reuse it.
             if (changed || action == empty) {
                 action = new DeferredAction5(playTimeControlRemoveViewModel, 0);

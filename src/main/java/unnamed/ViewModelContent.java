@@ -34,7 +34,7 @@ public final class ViewModelContent implements QuadFunction {
             Unit unit = Unit.INSTANCE;
             boolean effectChanged = composer.A(promotionsViewModel) | composer.A(context);
             Object cachedEffect = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The load job is rebuilt when the view model or context changes; keying the effect on
             // Unit launches it once per composition entry.
             if (effectChanged || cachedEffect == empty) {

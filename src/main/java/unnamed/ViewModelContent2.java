@@ -50,7 +50,7 @@ public final class ViewModelContent2 implements QuadFunction {
         // Remembered once: the state-toggle action is created on the first composition and reused
         // later, because it depends only on state.
         Object nextSlot1 = composer.y();
-        if (nextSlot1 == Composer.Companion.a) {
+        if (nextSlot1 == Composer.Companion.getEmpty()) {
             nextSlot1 = new EnabledStateAction(state, 0);
             composer.r(nextSlot1);
         }
@@ -61,7 +61,7 @@ public final class ViewModelContent2 implements QuadFunction {
         // and is stored again so later recompositions reuse it.
         boolean invalidateGroup1 = composer.A(owner);
         nextSlot = composer.y();
-        if (invalidateGroup1 || nextSlot == Composer.Companion.a) {
+        if (invalidateGroup1 || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new DoneAction(owner, 2);
             composer.r(nextSlot);
         }
@@ -69,7 +69,7 @@ public final class ViewModelContent2 implements QuadFunction {
 
         boolean invalidateGroup2 = composer.A(owner);
         nextSlot = composer.y();
-        if (invalidateGroup2 || nextSlot == Composer.Companion.a) {
+        if (invalidateGroup2 || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new BeginStudyingAction(owner, 1);
             composer.r(nextSlot);
         }
@@ -77,7 +77,7 @@ public final class ViewModelContent2 implements QuadFunction {
 
         boolean invalidateGroup3 = composer.A(owner);
         nextSlot = composer.y();
-        if (invalidateGroup3 || nextSlot == Composer.Companion.a) {
+        if (invalidateGroup3 || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new StateHandler(owner, 1);
             composer.r(nextSlot);
         }

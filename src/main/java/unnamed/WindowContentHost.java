@@ -47,7 +47,7 @@ public final class WindowContentHost implements Function2 {
             Object remembered = composer.y();
             // A new WindowAction is built only when the window changed or the slot still holds
             // Empty. Otherwise recompositions reuse the same action.
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new WindowAction(window);
                 composer.r(remembered);
             }

@@ -50,7 +50,7 @@ public final class WindowDialogContent2
             // yet, so it never holds a stale window.
             boolean windowChanged = composer3.A(window);
             Object remembered = composer3.rememberedValue();
-            if(windowChanged || remembered == Composer.Companion.Empty) {
+            if(windowChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BottomGravityAction(window);
                 composer3.updateRememberedValue(remembered);
             }

@@ -56,7 +56,7 @@ public final class WindowEffectContent implements Function2 {
             }
             boolean windowChanged = composer.A(window);
             Object windowEffect = composer.y();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The effect is rebuilt only when the window changes or when nothing is remembered
             // yet, so a stale window is never kept.
             if (windowChanged || windowEffect == empty) {

@@ -44,7 +44,7 @@ public final class WorkerExecutorUtils {
                         | composer.M(density)
                         | composer.A(placeholders);
                 Object task = composer.y();
-                if (invalid || task == Composer.Companion.a) {
+                if (invalid || task == Composer.Companion.getEmpty()) {
                     TextLayoutTask layoutTask = new TextLayoutTask(textStyle, layoutDirection, spanStyles, paragraph, density, placeholders);
                     composer.r(layoutTask);
                     task = layoutTask;

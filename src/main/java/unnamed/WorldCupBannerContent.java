@@ -29,7 +29,7 @@ public final class WorldCupBannerContent implements Function2 {
             // banner keeps a stable callback otherwise.
             boolean changedInstance = composer.changedInstance(activity);
             Object finishAction = composer.rememberedValue();
-            if (changedInstance || finishAction == Composer.Companion.Empty) {
+            if (changedInstance || finishAction == Composer.Companion.getEmpty()) {
                 finishAction = new WorldCupFinishAction(activity);
                 composer.updateRememberedValue(finishAction);
             }

@@ -52,7 +52,7 @@ public final class WorldCupPanelComposable implements Function2 {
             // changes.
             boolean changedState = composer.changedInstance(panelView) | composer.changedInstance(panelViewModel);
             Object remembered = composer.rememberedValue();
-            if (changedState || remembered == Composer.Companion.a) {
+            if (changedState || remembered == Composer.Companion.getEmpty()) {
                 remembered = new WorldCupPanelEffect(1, panelView, panelViewModel);
                 composer.updateRememberedValue(remembered);
             }

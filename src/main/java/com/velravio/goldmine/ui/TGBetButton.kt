@@ -78,7 +78,7 @@ fun TGBetButton(
         if ((defaultMask and 4) != 0) {
             composer.startReplaceGroup(1849434622)
             var valC: Any? = composer.B()
-            if (valC === Composer.a.a()) {
+            if (valC === Composer.Empty) {
                 valC = { }
                 composer.t(valC)
             }

@@ -96,7 +96,7 @@ fun TGButtonRow(
             if ((defaultMask and 4) != 0) {
                 composer.startReplaceGroup(1849434622)
                 var valC: Any? = composer.B()
-                if (valC === Composer.a.a()) {
+                if (valC === Composer.Empty) {
                     valC = { }
                     composer.t(valC)
                 }
@@ -106,7 +106,7 @@ fun TGButtonRow(
             if ((defaultMask and 8) != 0) {
                 composer.startReplaceGroup(1849434622)
                 var valC: Any? = composer.B()
-                if (valC === Composer.a.a()) {
+                if (valC === Composer.Empty) {
                     valC = { }
                     composer.t(valC)
                 }

@@ -14,7 +14,7 @@ public final class ActionButtonKt {
         // Mask 0x13 keeps bit 0 and the two "same" bits; 18 means neither argument changed, so the
         // body may be skipped.
         if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 180.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 180.0f);
             CompositionLocalKey colorsLocal = ThemeColors2.colorsLocal;
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier,
                     ((AppColorScheme) composer.consume(colorsLocal)).backgroundColor, RectangleShapes.rectangle), false, null, null, onClick, 15);

@@ -17,7 +17,7 @@ public final class ActionableTextRow {
             // expects.
             ClickableTextRow.Content(((flags << 3) & 112) | 384 | ((flags << 6) & 7168), 0, composerImpl,
                     androidx.compose.foundation.layout.h.h(16.0F, 0.0F, 2,
-                            androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F)),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)),
                     label, text, onResend);
         } else {
             composerImpl.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class AmountFieldKt {
             final String pattern = inputFormat.patternWithDelimiters.toUpperCase(Locale.ROOT);
             pattern.getClass();
             final String symbol = StringResources.stringResource(2132021025, composerImpl);
-            Modifier labeledFieldModifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f), fieldPadding);
+            Modifier labeledFieldModifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fieldPadding);
             // This is written on every composition, so the remembered state always sees the latest
             // amount even when it is not recreated.
             amountFieldState2.amount = amount;

@@ -25,10 +25,9 @@ public final class AnimatedOffsetModifier implements TriFunction {
         AnimatedState widthState = AnimateAsState.animateDp(width, AnimationSpecs.tween(250, 0, easing, 2), null, composer, 0, 12);
         AnimatedState offsetState = AnimateAsState.animateDp(targets.offset, AnimationSpecs.tween(250, 0, easing, 2), null, composer, 0, 12);
         // Fills the height and aligns the content vertically.
-        Modifier filled = androidx.compose.foundation.layout.j.C(androidx.compose.foundation.layout.j.g(modifier,
-                1.0F), AlignmentDefaults.Companion.vertical, 2);
+        Modifier filled = androidx.compose.foundation.layout.SizeKt.C(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AlignmentDefaults.Companion.vertical, 2);
         // The offset is applied before the width, so the whole sized box moves.
-        Modifier result = androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.g.d(((DpValue) offsetState.getValue()).value,
+        Modifier result = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.g.d(((DpValue) offsetState.getValue()).value,
                 0.0F, 2, filled), ((DpValue) widthState.getValue()).value);
         composer.H();
         return result;

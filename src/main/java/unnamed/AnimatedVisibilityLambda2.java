@@ -36,7 +36,7 @@ public final class AnimatedVisibilityLambda2 implements ComposableFunction4 {
         // (mask & 0x91) != 0x90 is false only when bits 0x80 and 0x10 are set and bit 1 is clear,
         // for example 0x90 or 0xB0. Then the else branch runs.
         if (((intValue & 0x91) != 0x90 || !composer2.getSkipping())) {
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             ObservableState visibleState = this.visibleState;
             // Visibility is read from the state during composition, so a change to it drives the
             // animation.

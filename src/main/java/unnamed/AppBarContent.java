@@ -17,7 +17,7 @@ public final class AppBarContent implements Function2 {
             // The corner radius and background colour come from theme values read through
             // composer.O, not from constants in this file.
             Modifier small2 = ClipModifierFactory.clip(
-                    androidx.compose.foundation.layout.j.t(
+                    androidx.compose.foundation.layout.SizeKt.t(
                             androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 12.0f, 0.0f, 8.0f, 5), 32.0f, 4.0f),
                     DimensionUtils.roundedCorner(((ElneTiaRadius) composer.O(SpacingLocal.localRadius)).large));
             Modifier modifier5 = androidx.compose.foundation.a.b(small2,

@@ -16,7 +16,7 @@ public final class ArrowIconContent implements Function2 {
          // The icon and its tint come from fixed resource ids, resolved through the composer on
          // each pass.
          ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231700, 0, composer), "Right arrow icon",
-               androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 12.0F),
+               androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 12.0F),
                ColorResources.colorResource(2131100372, composer), composer, 432, 0);
       } else {
          composer.skipToGroupEnd();

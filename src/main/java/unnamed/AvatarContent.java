@@ -42,7 +42,7 @@ public final class AvatarContent implements Function2 {
             // The content is drawn only when the change bits require it or the composer cannot
             // skip. Otherwise the group is skipped.
             if (composer.q(changed & 1, (changed & 3) != 2)) {
-               Modifier fullWidth = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0F);
+               Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                CornerShape shape = CornerShapes.ROUNDED;
                Modifier clipped = ClipModifiers.clip(fullWidth, shape);
                // A one-unit border in the accent colour is added only when enabled is set.

@@ -10,7 +10,7 @@ public final class BackIconComposable implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Skips when the inputs are unchanged.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 24.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 24.0f);
             // A fixed 24dp icon with "back" as its content description.
             ImageContentKt.ImagePainterContent(IconResolver.load(2131233747, 0, composer), "back", modifier, 0L, composer, 432, 8);
         } else {

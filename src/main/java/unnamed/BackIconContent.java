@@ -17,7 +17,7 @@ public final class BackIconContent implements Function2 {
         // Skipping is allowed only when the flags say no parameters changed (changed & 3 equals
         // 2).
         if (composer.q(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 24.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0F);
 
             int id = 2131231826;
             int alpha = 0;

@@ -21,7 +21,7 @@ public final class BackIconContent3 implements Function2 {
         if (composer.q(n & 0x1, (n & 0x3) != 0x2)) {
             Modifier modifier = Modifier.Companion;
             float size = 20.0F;
-            Modifier sizedModifier = androidx.compose.foundation.layout.j.r(modifier, size);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(modifier, size);
             ImageContentKt.ImagePainterContent(
                     PainterRes.painterResource(0x7F0803D7, 0, composer),
                     "back",

@@ -12,7 +12,7 @@ public final class BackIconContent4 implements Function2 {
         // than 2. Otherwise G is called.
         if (((changedFlags & 0b11) != 2 || !composer.getSkipping())) {
             ImagePainter painter = PainterRes.painterResource(R.drawable.plg_wc2_ic_backward, 0, composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 20f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20f);
             ImageContentKt.ImagePainterContent(painter, "back", modifier, 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class BackIconOrDependencyFactory implements Function2 {
                 if (composer.q(intValue & 1, (intValue & 3) != 2)) {
                     // The content description "back" identifies the icon for accessibility and
                     // tests.
-                    ImageContentKt.ImagePainterContent(PainterRes.painterResource(2131231703, 0, composer), "back", androidx.compose.foundation.layout.j.r(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
+                    ImageContentKt.ImagePainterContent(PainterRes.painterResource(2131231703, 0, composer), "back", androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
                 } else {
                     composer.G();
                 }

@@ -41,7 +41,7 @@ public final class BetBuilderDropdownContent implements Function2 {
         boolean showMenu = this.$expanded && !this.$items.isEmpty();
         // Full width, wrapped height, capped at a maximum of 200 so long lists scroll instead of
         // growing.
-        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.j.k(0.0f, 200.0f, 1, androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3));
+        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.k(0.0f, 200.0f, 1, androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3));
         yvz orientation = yvz.Vertical;
         long scrollbarColor = sn8.a(R.color.bg_App610, composer);
         ScrollbarInsets scrollbarInsets = new ScrollbarInsets(4.0f, 4.0f, 4.0f, 4.0f);

@@ -49,7 +49,7 @@ public final class BetButtonContent implements ContentFunction3 {
             float f = LayoutConstraints.width(boxScope.getDuration());
             float f1 = LayoutConstraints.height(boxScope.getDuration());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
             ColorValue[] colorValueArr = new ColorValue[2];
             BetButtonColors theme = this.theme;
             long startColor = theme.startColor();
@@ -71,7 +71,7 @@ public final class BetButtonContent implements ContentFunction3 {
                 // detail is only dereferenced when the button is not locked.
                 if (this.isLocked) {
                     composer.startReplaceGroup(346261294);
-                    BetButtonsKt.BetImage(ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.j.e(companion, 1.0f), 0.4f), composer, 6);
+                    BetButtonsKt.BetImage(ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), 0.4f), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(346502164);
@@ -96,7 +96,7 @@ public final class BetButtonContent implements ContentFunction3 {
                 composer.startReplaceGroup(347276544);
                 // The turbo icon is aligned CenterEnd, with end padding and width taken from
                 // dimension resources.
-                CountryFlagImage.draw(LeaderboardColumn.TURBO_THUNDER_BET_BUTTON.resource(), "turbo", TestTagModifierKt.testTag(androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.h.j(boxScope.align(companion, Alignments.ThemeDefaults.CenterEnd), 0.0f, 0.0f, DimenHelper.dimen(2131165803, composer), 0.0f, 11), DimenHelper.dimen(2131165493, composer)), "bet_button_turbo_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
+                CountryFlagImage.draw(LeaderboardColumn.TURBO_THUNDER_BET_BUTTON.resource(), "turbo", TestTagModifierKt.testTag(androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.h.j(boxScope.align(companion, Alignments.ThemeDefaults.CenterEnd), 0.0f, 0.0f, DimenHelper.dimen(2131165803, composer), 0.0f, 11), DimenHelper.dimen(2131165493, composer)), "bet_button_turbo_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
             } else {
                 composer.startReplaceGroup(323713723);
             }

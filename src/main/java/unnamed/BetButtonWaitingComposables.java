@@ -27,8 +27,8 @@ public final class BetButtonWaitingComposables {
         // (mask 147 against 146).
         if (((i2 & 147) != 146 || !composerImplStartRestartGroup.getSkipping())) {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f);
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.j.c(widthModifier, 1.0f);
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(widthModifier, 1.0f);
             // Other themes get no border, only the plain modifier.
             androidx.compose.ui.Modifier border = theme instanceof ThemeColorScheme
                     ? BorderModifier.borderWithColor(companion, 1.0f, ((ThemeColorScheme) theme).borderColor, DimensionUtils.toDp(scale * 2.0f))

@@ -24,7 +24,7 @@ public final class BetGiftImageContent implements TriFunction {
         }
         if (((i11 & 19) != 18 || !composer.getSkipping())) {
             float f11 = 0.65f;
-            androidx.compose.ui.Modifier h11 = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, imageSize2.dp);
+            androidx.compose.ui.Modifier h11 = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, imageSize2.dp);
             // A selected or pending icon is drawn at 0.65 alpha. Otherwise it is fully opaque.
             if (!this.isSelected && !this.isPending) {
                 f11 = 1.0f;

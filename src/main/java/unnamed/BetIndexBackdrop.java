@@ -44,7 +44,7 @@ public final class BetIndexBackdrop implements ThreeArgFunction {
             float widthDp = SizeUtils.widthDp(scrollMetrics.c());
             float heightDp = SizeUtils.heightDp(scrollMetrics.c());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier e2 = androidx.compose.foundation.layout.j.e(companion, 1.0f);
+            Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
             Modifier e;
             if (this.isHighlighted) {
                 composer.N(-560413938);

@@ -71,7 +71,7 @@ public final class BetSelectorComposables {
         if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
             // The content lambda is cached under a fixed key, which keeps its identity stable
             // across recompositions.
-            ClippedLayouts.ClippedBoxWithDefaults(androidx.compose.foundation.layout.j.g(modifier, 1.0F), new ArrangementSpec.SizedBoxSpec(8.0F, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(8.0F, true, new BaseSpacing()), null, 3, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1979443775, true, new ItemListContent(items, function1), composerImpl, 54), composerImpl, 1597872, 40);
+            ClippedLayouts.ClippedBoxWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), new ArrangementSpec.SizedBoxSpec(8.0F, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(8.0F, true, new BaseSpacing()), null, 3, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1979443775, true, new ItemListContent(items, function1), composerImpl, 54), composerImpl, 1597872, 40);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -163,7 +163,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                         trailAngle = (float) (-(float) Math.atan2(vx, vy) * 180.0F / 3.141592653589793);
                     }
                     String trailUrl = CmsStrings.resolve(BonusCupStrings.StringKeys.ballTrail, new String[0], composer);
-                    androidx.compose.ui.Modifier trailModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(modifier,
+                    androidx.compose.ui.Modifier trailModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
                             trailX - halfWidth, trailY - trailHeight), itemWidth, trailHeight);
                     boolean angleChanged = composer.changed(trailAngle);
                     Object trailLayer = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                     case 0: {
                         composer.startReplaceGroup(-205894141);
                         String ballUrl = CmsStrings.resolve(BonusCupStrings.StringKeys.normalBall, new String[0], composer);
-                        androidx.compose.ui.Modifier ballModifier = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.g.c(modifier,
+                        androidx.compose.ui.Modifier ballModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.g.c(modifier,
                                 itemX, itemY), itemWidth);
                         boolean spinChanged = composer.changed(spin);
                         Object ballLayer = composer.rememberedValue();
@@ -203,15 +203,15 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                         // shifted back by 0.4 of the size on each axis, so it stays centred on the
                         // same point.
                         BonusCupComposables.RotatingBall(body.id, body.caught, spin,
-                                androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.g.c(modifier,
+                                androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.g.c(modifier,
                                         itemX - itemWidth * 0.4F, itemY - itemHeight * 0.4F), 1.8F * itemWidth),
-                                androidx.compose.foundation.layout.j.r(modifier, itemWidth), composer, 0);
+                                androidx.compose.foundation.layout.SizeKt.r(modifier, itemWidth), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     }
                     case 2: {
                         composer.startReplaceGroup(-205854079);
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(modifier,
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
                                 itemX, itemY), itemWidth, itemHeight);
                         boolean rotationChanged = composer.changed(cardRotation);
                         Object cardLayer = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                     }
                     case 3: {
                         composer.startReplaceGroup(-205836543);
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(modifier,
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
                                 itemX, itemY), itemWidth, itemHeight);
                         boolean rotationChanged = composer.changed(cardRotation);
                         Object cardLayer = composer.rememberedValue();
@@ -350,7 +350,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                         float cardX = origin.x / playfieldWidth * areaWidth + left - cardWidth / 2.0F;
                         // Fades out over the last 45% of the effect
                         float alpha = 1.0F - kotlin.ranges.f.d((progress - 0.55F) / 0.45F, 0.0F, 1.0F);
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(modifier,
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
                                 cardX, cardY / playfieldHeight * areaHeight + top - cardHeight / 2.0F), cardWidth, cardHeight);
                         boolean layerChanged = composer.changed(cardRotation) | composer.changed(alpha);
                         Object cardLayer = composer.rememberedValue();
@@ -385,7 +385,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                     float scale = 0.84000003F * progress + 0.16F;
                     float alpha = 0.65F * progress + 0.35F;
                     String resultUrl = CmsStrings.resolve(BonusCupStrings.StringKeys.boardResult, new String[0], composer);
-                    androidx.compose.ui.Modifier resultModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(modifier,
+                    androidx.compose.ui.Modifier resultModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
                             cupCenterX - resultWidth / 2.0F, 0.75F / playfieldHeight * areaHeight
                                     + (((DpValue) cupY.getValue()).value - resultHeight - scrollMetrics.getEndFraction() * 0.0F)),
                             resultWidth, resultHeight);
@@ -401,7 +401,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                 }
                 composer.endReplaceGroup();
                 String cupUrl = CmsStrings.resolve(BonusCupStrings.StringKeys.cup, new String[0], composer);
-                androidx.compose.ui.Modifier cupModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(modifier,
+                androidx.compose.ui.Modifier cupModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
                         cupX, ((DpValue) cupY.getValue()).value), cupWidth, cupHeight);
                 boolean tiltChanged = composer.changed(cupTilt);
                 Object tiltLayer = composer.rememberedValue();
@@ -416,10 +416,10 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
             composer.endReplaceGroup();
             // Cup progress is drawn even when the cards are hidden.
             BonusCupComposables.CupProgress(state, cupCenterX, ((DpValue) cupY.getValue()).value,
-                    androidx.compose.foundation.layout.j.e(modifier, 1.0F), composer, 3072);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), composer, 3072);
             if (overlayVisible) {
                 composer.startReplaceGroup(-347477428);
-                ProgressBackground.draw(androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(
+                ProgressBackground.draw(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.g(
                         scrollMetrics.align(modifier, Alignments.Companion.bottomCenter), 0.95F), 0.3F), composer, 0);
             } else {
                 composer.startReplaceGroup(-367533095);

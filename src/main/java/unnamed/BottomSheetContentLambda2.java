@@ -34,8 +34,8 @@ public final class BottomSheetContentLambda2 implements Function2 {
             // The panel shows only when open and holding at least one selection. An open state
             // with an empty list stays hidden.
             boolean z = betBuilderSelectionState.isOpen && !betBuilderSelectionState.getSelections().isEmpty();
-            Modifier p = androidx.compose.foundation.layout.j.k(0.0f, 280.0f, 1,
-                    androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f), null, 3));
+            Modifier p = androidx.compose.foundation.layout.SizeKt.k(0.0f, 280.0f, 1,
+                    androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3));
             Orientation orientation = Orientation.Vertical;
             long frameColor = ColorRes.colorResource(2131099724, composer);
             Callback2 insets = new Callback2(4.0f, 4.0f, 4.0f, 4.0f);

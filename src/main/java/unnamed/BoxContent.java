@@ -43,12 +43,12 @@ public final class BoxContent implements Function2 {
         } else {
             Modifier modifier = this.modifier;
             // The returned modifier is discarded, so this call does not change the layout.
-            androidx.compose.foundation.layout.j.a(modifier, 1.0f, 1.0f);
+            androidx.compose.foundation.layout.SizeKt.a(modifier, 1.0f, 1.0f);
             ImageSize2 imageSize2 = this.size.buttonHeight;
             // The height is applied only when the button size defines one. Otherwise the modifier
             // is left as is.
             if (imageSize2 != null) {
-                modifier = androidx.compose.foundation.layout.j.i(modifier, imageSize2.height);
+                modifier = androidx.compose.foundation.layout.SizeKt.i(modifier, imageSize2.height);
             }
             // The trailing integers are the composer flag masks, and they must match the parameter
             // order.

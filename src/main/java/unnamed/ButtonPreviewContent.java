@@ -14,7 +14,7 @@ public final class ButtonPreviewContent implements Function2 {
         if (composer.q(intValue & 1, (intValue & 3) != 2)) {
             // Takes no inputs: the modifier, colour and shape are all constants, so every call
             // renders the same thing.
-            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f), ColorFactory.color(4280041581L), RectangleShapes.RECTANGLE), composer, 6);
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorFactory.color(4280041581L), RectangleShapes.RECTANGLE), composer, 6);
         } else {
             composer.G();
         }

@@ -24,8 +24,7 @@ public final class ButtonRowKt {
         if ((((dirtyFlags & 0x13) != 18) || !composer.getSkipping())) {
 
             androidx.compose.ui.Modifier fillMaxWidth =
-                    androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
 
             SurfaceContainer.show(
                     fillMaxWidth,

@@ -165,7 +165,7 @@ public final class CardBackgroundKt {
             } else {
                 surfaceKeyFinal = WinningBackgroundType.CGWC_DEFAULT_CARD_BACKGROUND.key();
             }
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0F);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
 
             AlignedContainerKt.AlignedContainer(androidx.compose.ui.platform.d.a(BorderModifier.borderWithBrush(
                     androidx.compose.foundation.a.b(

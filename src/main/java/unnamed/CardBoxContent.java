@@ -58,12 +58,12 @@ public final class CardBoxContent implements Function2 {
             ShapeHolder roundedShapeHolder0 = RoundedShapes.create(buttonPalette0.primary, buttonPalette0.secondary, buttonPalette0.tertiary, composer0, 4);
             androidx.compose.ui.Modifier modifier0 = this.modifier;
             // The return value is discarded, so this call leaves the modifier unchanged.
-            androidx.compose.foundation.layout.j.a(modifier0, 1.0f, 1.0f);
+            androidx.compose.foundation.layout.SizeKt.a(modifier0, 1.0f, 1.0f);
             ButtonSizeSpec buttonSizeSpec0 = this.size;
             ImageSize2 imageSize0 = buttonSizeSpec0.buttonHeight;
             // Height is fixed only when the size spec gives a button height; otherwise the
             // modifier's own sizing is kept.
-            androidx.compose.ui.Modifier modifier1 = (imageSize0 == null ? modifier0 : androidx.compose.foundation.layout.j.i(modifier0, imageSize0.height));
+            androidx.compose.ui.Modifier modifier1 = (imageSize0 == null ? modifier0 : androidx.compose.foundation.layout.SizeKt.i(modifier0, imageSize0.height));
             // The tag goes on last, after the height, so it is attached to the final modifier.
             androidx.compose.ui.Modifier modifier2 = ModifierUtils.withTag(modifier1, this.tag);
             ComposeModifier buttonPadding0 = buttonSizeSpec0.buttonPadding;

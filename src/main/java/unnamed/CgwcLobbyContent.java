@@ -41,7 +41,7 @@ public final class CgwcLobbyContent implements ThreeArgFunction {
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The inner content is remembered under a fixed key so recomposition reuses the lambda
             // object; the size modifier fills width.
-            BetCardBox.draw(androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-153462868, true, new CgwcPostSelectionContent(this.cardWidth, this.showBadge, this.showDivider, this.title, this.subtitle, this.userInfo, this.imageUrl, this.label, this.onClick), composer, 54), composer, 3078, 6);
+            BetCardBox.draw(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-153462868, true, new CgwcPostSelectionContent(this.cardWidth, this.showBadge, this.showDivider, this.title, this.subtitle, this.userInfo, this.imageUrl, this.label, this.onClick), composer, 54), composer, 3078, 6);
         } else {
             // Skipped path tells the composer to skip this group.
             composer.skipToGroupEnd();

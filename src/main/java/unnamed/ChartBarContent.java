@@ -36,7 +36,7 @@ public final class ChartBarContent implements SuspendFunction3 {
         // 18 or 50.
         if (composer.q(changed & 1, (changed & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier barModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.c(companion,
+            Modifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(companion,
                     0.9F), 1.0F);
             // Background and border each use their own two-stop gradient, and both use the same
             // 4-unit rounded shape so their edges line up.
@@ -53,7 +53,7 @@ public final class ChartBarContent implements SuspendFunction3 {
             long bottomBorder = ColorHelpers.fromArgb(4278284898L);
             borderColors[1] = new ColorBox(bottomBorder);
             BoxHelpers.emptyBox(BorderModifiers.border(backgroundModifier, 1.0F, ((GradientBrush.Factory) null).linearGradient(kotlin.collections.b.k(borderColors), 0L, 0L, 14), ShapeFactory.rounded(4.0F)), composer, 0);
-            Modifier canvasModifier = androidx.compose.foundation.layout.j.e(companion, 1.0F);
+            Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
             long barColor = this.barColor;
             boolean colorChanged = composer.e(barColor);
             Object drawBlock = composer.y();
@@ -65,7 +65,7 @@ public final class ChartBarContent implements SuspendFunction3 {
             CanvasHelpers.canvas(canvasModifier, (Function1) drawBlock, composer, 6);
             // The label is sized from 58% of the scope's maximum width, so 200 gives 116, and it
             // is aligned to center start.
-            Modifier labelModifier = scope.align(androidx.compose.foundation.layout.j.w(companion, scope.maxWidth() * 0.58F), Alignments.Defaults.centerStart);
+            Modifier labelModifier = scope.align(androidx.compose.foundation.layout.SizeKt.w(companion, scope.maxWidth() * 0.58F), Alignments.Defaults.centerStart);
             long textColor = ColorBox.white;
             FontWeights weight = FontWeights.BOLD;
             TextAlignValue textAlign = new TextAlignValue(3);

@@ -158,7 +158,7 @@ public final class CheckboxKt {
                     : !enabled && !checked ? colors.disabledUncheckedBoxColor
                     : checked ? colors.checkedBoxColor : colors.uncheckedBoxColor;
             long checkmarkColor = enabled ? colors.checkmarkColor : colors.disabledCheckmarkColor;
-            Modifier sized = androidx.compose.foundation.layout.j.r(resolvedModifier, sizeDp);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.r(resolvedModifier, sizeDp);
             Role role = new Role(1);
             int checkedBits = dirty & 0x380;
             // The click handler is rebuilt when onCheckedChange or checked changes, since it

@@ -23,7 +23,7 @@ public final class ClearIconContent implements Function2 {
         // Bit 0 and the low two bits of the changed flags decide whether to recompose; otherwise
         // the group is skipped.
         if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 24.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0f);
             // The two drawable ids are resources; they differ only by the visible flag.
             int iconRes = this.visible ? 2131232778 : 2131231350;
             ImageContentKt.ImagePainterContent(IconResolver.resolve(iconRes, 0, composer), "clear text", modifier, ColorRes.resolve(2131101795, composer), composer, 432, 0);

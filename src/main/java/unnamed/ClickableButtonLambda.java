@@ -27,7 +27,7 @@ public final class ClickableButtonLambda implements Function2 {
 			final Modifier modifier = ModifierUtils.clickable(
 					androidx.compose.foundation.a.b(
 							ClipModifierFactory.clip(
-									androidx.compose.foundation.layout.j.t(
+									androidx.compose.foundation.layout.SizeKt.t(
 											androidx.compose.foundation.layout.h.j(
 													Modifier.Companion,
 													0.0F,

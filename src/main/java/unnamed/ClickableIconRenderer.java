@@ -25,7 +25,7 @@ implements TriFunction {
         Composer composer = (Composer) object2;
         int changed = (Integer) n;
         if (composer.q(changed & 1, (changed & 0x11) != 16)) {
-            Modifier sizeModifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 24.0f);
+            Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0f);
             Object remembered = composer.y();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused from slot storage on later

@@ -29,7 +29,7 @@ public final class CmsChipComposable implements Function2 {
                 composer.N(306257721);
             } else {
                 composer.N(306257722);
-                Modifier sizeModifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 30.0f);
+                Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 30.0f);
                 ImageBuilder.ContextChip(CmsStrings.stringResource(cMSRes, new String[0], composer), "chip", sizeModifier, null, null, null, null, composer, 432, 2040);
             }
             composer.H();

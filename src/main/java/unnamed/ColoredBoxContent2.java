@@ -17,10 +17,7 @@ public final class ColoredBoxContent2 implements Function2 {
         boolean changed = (mask & 3) != 2;
         if (composer.q(test, changed)) {
             // build modifier chain
-            Modifier base = androidx.compose.foundation.layout.j.g(
-                    androidx.compose.foundation.layout.j.i(Modifier.Companion, 20.0f),
-                    1.0f
-            );
+            Modifier base = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 20.0f), 1.0f);
             long color = ColorFactory.fromArgb(4285783781L);
             // The painter is built from a fixed colour constant on every drawing pass.
             Modifier withBackground = androidx.compose.ui.draw.a.c(base, new SolidColorPainter(color));

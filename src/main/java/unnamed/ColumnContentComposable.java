@@ -33,7 +33,7 @@ public final class ColumnContentComposable implements SuspendFunction3 {
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {
             Modifier.Companion companion = Modifier.Companion;
             // The test tag lets UI tests find the list.
-            Modifier modifier = ComposeUtils.applyEnumSemantics(androidx.compose.foundation.layout.j.g(companion, 1.0f), UiTestTag.COLUMN_DEDICATED_ACCOUNT_LIST);
+            Modifier modifier = ComposeUtils.applyEnumSemantics(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), UiTestTag.COLUMN_DEDICATED_ACCOUNT_LIST);
             List<AccountUiModel> bankList = this.sections.bankList;
             Function1 function1 = this.onItemClick;
             Function1 onItemLongClick = this.onItemLongClick;
@@ -41,7 +41,7 @@ public final class ColumnContentComposable implements SuspendFunction3 {
             // The argument order differs from the fields: state comes before bankList.
             SportyBankWithdrawKt.WithdrawalMethodList(modifier, state, bankList, function1, onItemLongClick, composer, 0);
             // Emitted after the list, so it sits below it in the column.
-            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(companion, 16.0f));
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(companion, 16.0f));
         } else {
             composer.G();
         }

@@ -58,7 +58,7 @@ public final class ComposableBoxLambda2 implements SuspendFunction3 {
                     String content = webViewJsBottomSheetUiState.content;
                     TextStyleSpec textStyle = ((AppTypography) composer2.O(TypographyLocals.LocalTypography)).body;
                     long textColor = ((ColorScheme2) composer2.O(ThemeColors2.LocalColors)).textColor;
-                    AppText.Text(content, androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
+                    AppText.Text(content, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
                 } else {
                     composer2.G();
                 }

@@ -24,7 +24,7 @@ public final class ComposeClickListener implements SuspendFunction3 {
             // Both non-zero values are ten times ProgressCalculator.calculate, so a result of 1.5
             // gives 15. calculate is called twice per pass.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F,
                     ProgressCalculator.calculate(composer) * 10.0F, 0.0F, ProgressCalculator.calculate(composer) * 10.0F, 5);
             LevelPanels.LevelPanel(this.state, this.onClick, modifier, composer, 0);
         } else {

@@ -17,7 +17,7 @@ public final class ComposeCloseIconContent implements Function2 {
         // Composition is skipped when the lowest changed bit is clear and the argument-change bits
         // equal 2; in that case the group is skipped instead.
         if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            Modifier size = androidx.compose.foundation.layout.j.r(Modifier.Companion, 16.0F);
+            Modifier size = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0F);
             ImageContentKt.ImagePainterContent(
                     IconResolver.painter(2131232231, 0, composer),
                     "close",

@@ -60,7 +60,7 @@ public final class ComposeContentLambda31 implements Function2 {
             ViewLifecycleEffectKt.ViewLifecycleEffect(0, composer);
             // The fill fraction 1.0f gives full width, and 3078 and 6 are the changed and default
             // masks passed to Content.
-            BetCardBox.Content(androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-12941338, true, new ComposeInnerLambda(
+            BetCardBox.Content(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-12941338, true, new ComposeInnerLambda(
                     enabled, coroutineScope, firstState, modifier, slotStateHolder, sheetOffsetHolder, controlState, intState,
                     secondState, firstValue, thirdState, fourthState, secondValue, contentLambda, contentWrapper, extra, flags
             ), composer, 54), composer, 3078, 6);

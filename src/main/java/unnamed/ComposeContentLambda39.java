@@ -43,7 +43,7 @@ public final class ComposeContentLambda39 implements Function2 {
                     // 2. For example, 2 gives (0, false) and 3 gives (1, true). A false result
                     // takes the G branch.
                     if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-                        QuickInputRenderer.render(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), quickInputUi, updateState.items, composer, 6);
+                        QuickInputRenderer.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), quickInputUi, updateState.items, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -54,7 +54,7 @@ public final class ComposeDialogs2 {
         }
         if (((dirty & 4793491) != 4793490 || !s.getSkipping())) {
             AlignedContainerKt.AlignedContainer(
-                    androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     null,
                     false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(191426518, true, new ResultPanelContent(

@@ -32,7 +32,7 @@ public final class ComposeScreens {
             Integer num2 = num;
             TextStyleHolder textStyleHolder2 = textStyleHolder;
             bVarI.endDefaults();
-            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 1.0f), ((AppColors) bVarI.consume(ColorTokens3.localColors)).backgroundColor, RectangleShapes.rectangle), Alignments.ThemeDefaults.center, 2);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 1.0f), ((AppColors) bVarI.consume(ColorTokens3.localColors)).backgroundColor, RectangleShapes.rectangle), Alignments.ThemeDefaults.center, 2);
             ComposeGroups.startReplaceGroups(bVarI, -1003410150, 212064437, false);
             Density density = (Density) bVarI.consume(LocalDensityKey.density);
             // Each y()/r() pair is a remembered slot. These reads must stay in the same order

@@ -15,7 +15,7 @@ public final class ComposeSizeModifier implements SuspendFunction3 {
         SpacingTokens spacingTokens = (SpacingTokens) composer.O(SpacingLocals.LocalSpacing);
         // Mask 14 keeps the top, end and bottom padding at their defaults, so only the start is
         // set.
-        Modifier result = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(composed, spacingTokens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 70.0f);
+        Modifier result = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(composed, spacingTokens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 70.0f);
         composer.H();
         return result;
     }

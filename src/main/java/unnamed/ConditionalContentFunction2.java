@@ -27,7 +27,7 @@ public final class ConditionalContentFunction2 implements Function2 {
                 composer.N(564127902);
                 String[] strArr = new String[0];
                 String str = CmsStrings.getString(BonusCupStrings.StringKeys.message, strArr, composer);
-                Modifier modifierE = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f);
+                Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 ImageBuilder.ContextChip(str, null, modifierE, null, null, null, null, composer, 432, 2040);
             } else {
                 composer.N(560069413);

@@ -37,7 +37,7 @@ public final class ConfirmButtonContent3 implements WorkerTask {
         // Mask 19 covers bits 0, 1 and 4. The value 18 means the force bit is clear and bits 1 and
         // 4 are both set. Any other combination makes the argument true.
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
-            Modifier heightModifier = androidx.compose.foundation.layout.j.i(scopeHolder.baseModifier(), 24.0f);
+            Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(scopeHolder.baseModifier(), 24.0f);
             ContentBlockBuilder contentBlockBuilder = this.builder;
             // The same 50 percent shape is used for the fill and the border, so the outline
             // follows the background.

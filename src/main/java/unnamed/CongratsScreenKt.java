@@ -41,23 +41,23 @@ public final class CongratsScreenKt {
             TextComposable4.Text(title, null, AppTheme.colors(composerImpl).highlight, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             float titleSpacing = AppTheme.spacing(composerImpl).medium;
             Modifier.Companion companion = Modifier.Companion;
-            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.j.i(companion, titleSpacing));
+            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, titleSpacing));
             String subtitle = StringResources2.stringResource(2132025228, new Object[0], composerImpl);
             AppTextStyle subtitleStyle = AppTheme.typography(composerImpl).body;
             TextComposable4.Text(subtitle, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.j.i(companion, AppTheme.spacing(composerImpl).large));
+            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).large));
             CelebrationIcon(0, composerImpl);
-            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.j.i(companion, AppTheme.spacing(composerImpl).large));
+            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).large));
             // Start and end times are formatted before being inserted into their localized
             // strings.
             String startText = StringResources2.stringResource(2132025225, new Object[]{DateFormatter2.format(data.startTime)}, composerImpl);
             AppTextStyle startStyle = AppTheme.typography(composerImpl).body;
             TextComposable4.Text(startText, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.j.i(companion, AppTheme.spacing(composerImpl).small));
+            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).small));
             String endText = StringResources2.stringResource(2132025229, new Object[]{DateFormatter2.format(data.endTime)}, composerImpl);
             AppTextStyle endStyle = AppTheme.typography(composerImpl).body;
             TextComposable4.Text(endText, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.j.i(companion, AppTheme.spacing(composerImpl).extraLarge));
+            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).extraLarge));
             // Shifting by 3 moves the second parameter's flag bits into the first slot that
             // ExpirationLabel expects.
             LabelComposables2.ExpirationLabel(expirationDateTitle, composerImpl, (dirty >> 3) & 14);

@@ -31,15 +31,15 @@ public final class ContentRenderer implements QuadFunction {
             Modifier.Companion companion = Modifier.Companion;
             if (ticketDisplayState.equals(TicketState.LoadingState2.INSTANCE)) {
                 composer.N(886372566);
-                FootballHistoryComponentKt.ShimmerLoading(androidx.compose.foundation.layout.j.g(companion, 1.0f), composer, 6);
+                FootballHistoryComponentKt.ShimmerLoading(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), composer, 6);
                 composer.H();
             } else if (ticketDisplayState.equals(TicketState.NoTicketState.INSTANCE)) {
                 composer.N(886375927);
-                FootballHistoryComponentKt.FootballHistoryNoInfo(androidx.compose.foundation.layout.j.g(companion, 1.0f), composer, 6);
+                FootballHistoryComponentKt.FootballHistoryNoInfo(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), composer, 6);
                 composer.H();
             } else if (ticketDisplayState instanceof TicketState.HasTicketState) {
                 composer.N(886379578);
-                FootballHistoryComponentKt.FootballHistoryScreen(androidx.compose.foundation.layout.j.g(companion, 1.0f), (TicketState.HasTicketState) ticketDisplayState, function1, composer, (i & 112) | 6);
+                FootballHistoryComponentKt.FootballHistoryScreen(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), (TicketState.HasTicketState) ticketDisplayState, function1, composer, (i & 112) | 6);
                 composer.H();
             } else {
                 throw ComposeErrors.unexpectedBranch(886370633, composer);

@@ -21,7 +21,7 @@ public final class ContentRenderer30 implements Function4 {
         // 145 = 1 + 16 + 128. The second argument is false only when bits 16 and 128 are set and
         // bit 1 is clear.
         if (composer.q(intValue & 1, (intValue & 145) != 144)) {
-            BoxScope2.ticketContent(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), state.ticketId, state.balls, composer, 6);
+            BoxScope2.ticketContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), state.ticketId, state.balls, composer, 6);
         } else {
             composer.G();
         }

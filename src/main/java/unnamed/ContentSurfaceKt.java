@@ -6,7 +6,7 @@ public final class ContentSurfaceKt {
         // Mask 19 covers the force bit and the content's changed bits; 18 means nothing changed,
         // so drawing is skipped.
         if (((i & 19) != 18 || !composerImpl.getSkipping())) {
-            BetCardBox.render(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1588083332, true, new SurfaceContent(composableLambda4), composerImpl, 54), composerImpl, 3078, 6);
+            BetCardBox.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1588083332, true, new SurfaceContent(composableLambda4), composerImpl, 54), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

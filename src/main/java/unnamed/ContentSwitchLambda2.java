@@ -29,7 +29,7 @@ public final class ContentSwitchLambda2 implements ComposableFunction4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1240021480);
-                AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 6);
+                AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 6);
                 composer.endReplaceGroup();
             }
         } else {

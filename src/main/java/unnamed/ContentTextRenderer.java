@@ -19,7 +19,7 @@ public final class ContentTextRenderer implements SuspendFunction3 {
             String string = StringResourceLoader.getString(2132023125, new Object[0], currentComposer);
             TextStyleHolder buttonXLStrong = ((AppTypography) currentComposer.consume(LocalDefaults.DefaultValue)).buttonXLStrong;
             long primaryVerticalMediumDefault = ((AppColorScheme) currentComposer.consume(ThemeColors.localColors)).primaryVerticalMediumDefault;
-            TextComposables.text(string, androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), primaryVerticalMediumDefault, null, 0L, null, null, null, 0L, null, new TextColorProvider(1), 0L, 0, false, 0, 0, null, buttonXLStrong, currentComposer, 48, 0, 130040);
+            TextComposables.text(string, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), primaryVerticalMediumDefault, null, 0L, null, null, null, 0L, null, new TextColorProvider(1), 0L, 0, false, 0, 0, null, buttonXLStrong, currentComposer, 48, 0, 130040);
         } else {
             // Skipping keeps the previous output.
             currentComposer.skipToGroupEnd();

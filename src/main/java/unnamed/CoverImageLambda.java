@@ -20,10 +20,7 @@ public final class CoverImageLambda implements SuspendFunction3 {
             ImageBuilder.imageFromUrl(
                     "https://cdn.example/cms/Legends_Field_Cover_acf7ebb77f.png",
                     null,
-                    androidx.compose.foundation.layout.j.e(
-                            Modifier.Companion,
-                            1f
-                    ),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     null,
                     null,
                     IconDefaults.Scales.cover,

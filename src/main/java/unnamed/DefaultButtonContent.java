@@ -10,7 +10,7 @@ public final class DefaultButtonContent implements SuspendFunction3 {
 		androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) content;
 		int n = (int) padding;
 		scopeImpl.getClass();
-		androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+		androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 		// The background is the base color at 80% alpha.
 		long bgColor = ColorValue.withAlpha(0.8F, ColorValue.baseColor);
 		androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(m, bgColor, BackgroundShapes.DEFAULT);

@@ -16,7 +16,7 @@ public final class DismissButtonContent2 implements Function2 {
             VectorIcon icon = CloseIcon.get();
             long tint = ColorValue.iconTint;
             ImageContentKt.AsyncImage(icon, "Dismiss",
-                    androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 0.33f), tint, composer, 3504, 0);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 0.33f), tint, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class DispatchLambda implements Function2 {
                 // When nothing changed and the composer allows skipping, the body is skipped and
                 // G() keeps the last output.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.j.c(androidx.compose.ui.Modifier.Companion, 0.75f);
+                    androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 0.75f);
                     String str = campaignViewModel.campaignDisplayName;
                     // A null display name falls back to the literal "Campaign".
                     if (str == null) {

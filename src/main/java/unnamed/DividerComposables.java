@@ -71,8 +71,7 @@ public final class DividerComposables {
             group.X(false);
             resolvedThickness = thickness;
          }
-         AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier,
-                 1.0F), resolvedThickness), color, RectangleShapes.rectangle), group, 0);
+         AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), resolvedThickness), color, RectangleShapes.rectangle), group, 0);
       } else {
          group.G();
       }
@@ -133,8 +132,7 @@ public final class DividerComposables {
             }
          }
          group.Y();
-         Modifier sized = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier,
-                 1.0F), thickness);
+         Modifier sized = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), thickness);
          // The cached draw block is rebuilt when thickness or color changed.
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                  | (((dirty & 0x380 ^ 0x180) <= 256 || !group.e(color)) && (dirty & 0x180) != 256 ? 0 : changedBit);
@@ -195,8 +193,7 @@ public final class DividerComposables {
             }
          }
          group.Y();
-         Modifier sized = androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.j.c(modifier,
-                 1.0F), thickness);
+         Modifier sized = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), thickness);
          // The cached draw block is rebuilt when thickness or color changed.
          int invalid = ((flags & 0x70) == 32 ? 1 : 0)
                  | (((flags & 0x380 ^ 0x180) <= 256 || !group.e(color)) && (flags & 0x180) != 256 ? 0 : changedBit);

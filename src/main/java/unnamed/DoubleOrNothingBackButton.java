@@ -45,7 +45,7 @@ public final class DoubleOrNothingBackButton {
         // The second argument is false only when all three groups hold the low value and bit 1 is
         // clear: dirty & 147 == 2+16+128 = 146.
         if (((dirty & 147) != 146 || !composer2.getSkipping())) {
-            Modifier modifier2 = androidx.compose.foundation.layout.j.g(modifier, 1.0f);
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Object rememberedValue = composer2.rememberedValue();
             // A new ActionRunner is built only when y returns Composer.Companion.getEmpty(). Otherwise the
             // held value is reused.

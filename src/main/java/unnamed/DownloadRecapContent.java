@@ -12,7 +12,7 @@ public final class DownloadRecapContent implements Function2 {
         if (((intValue & 3) != 2 || !obj2.getSkipping())) {
             // Draws a 24 dp tinted download icon with "Download recap" as its content description.
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231988, 0, obj2), "Download recap",
-                    androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 24.00f),
+                    androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 24.00f),
                     ColorRes.colorResource(2131101784, obj2), obj2, 432, 0);
         } else {
             obj2.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class DrawableBackgroundContent implements SuspendFunction3 {
         int changed = ((Integer) obj3).intValue();
         composeScope3.getClass();
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             ImageSource imageSource = this.bitmapSource;
             boolean sourceChanged = composer.changed(imageSource);
             Object remembered = composer.rememberedValue();

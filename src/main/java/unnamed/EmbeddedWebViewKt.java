@@ -24,7 +24,7 @@ public final class EmbeddedWebViewKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             Object factory = composerImpl.rememberedValue();
             if (factory == empty) {
                 factory = new EmbeddedViewFactory(mutableState);

@@ -21,7 +21,7 @@ public final class EmptyBoxContent implements Function2 {
         if ((check || !composer.getSkipping())) {
             EmptyBoxComposables.EmptyBox(
                     androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                             ColorFactory.fromArgb(0xFF136213L),
                             RectangleShapes.RECTANGLE),
                     composer,

@@ -17,12 +17,12 @@ public final class EmptyStateContent13 implements ContentLambda3 {
 		if (((n & 0x11) != 0x10 || !composer.getSkipping())) {
 			final ResourcePainter painterResource = IconResolver.painterResource(2131232223, 0, composer);
 			final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-			final androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.j.r(companion, 12.0f);
+			final androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.r(companion, 12.0f);
 			// The icon tint and the text below read the same color resource, so changing one
 			// leaves them mismatched.
 			final TintColorFilter colorFilter = new TintColorFilter(ColorRes.colorResource(2131099868, composer), 5);
 			ImageIcon.Icon(painterResource, null, padding, null, null, 0.0f, colorFilter, composer, 432, 56);
-			ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.w(companion, 8.0f));
+			ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.w(companion, 8.0f));
 			TextComposable4.Text(StringResources2.getString(2132018503, new Object[0], composer), null, ColorRes.colorResource(2131099868, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
 		}
 		else {

@@ -23,7 +23,7 @@ public final class EmptyStateIconContent implements Function2 {
             ImageContentKt.ImagePainterContent(
                     vectorPainter,
                     null,
-                    androidx.compose.foundation.layout.j.r(
+                    androidx.compose.foundation.layout.SizeKt.r(
                             androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 18.0f, 0.0f, 11), 19.0f),
                     fillColor,
                     composer2,

@@ -32,7 +32,7 @@ public final class ErrorMessageContent3 implements Function2 {
                     remembered = new ClearTextClick(mutableState, 1);
                     composer.r(remembered);
                 }
-                ynn.a((Function0) remembered, androidx.compose.foundation.layout.j.r(Modifier.Companion, 20.0F), false, null, null, ClearIconLambdas.clearIcon, composer, 1572918, 60);
+                ynn.a((Function0) remembered, androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), false, null, null, ClearIconLambdas.clearIcon, composer, 1572918, 60);
                 composer.H();
             } else {
                 composer.N(1750465244);

@@ -52,7 +52,7 @@ public final class ErrorScreenContent implements wtj {
                 composer.updateRememberedValue(y);
             }
             gze0 state = wii.c((hze0) y, composer, 0, 7);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, dp);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, dp);
             HeadToHeadUiState uiState = (HeadToHeadUiState) state.getValue();
             rpb scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);

@@ -107,7 +107,7 @@ public final class FieldContentLambda implements Function2 {
             WindowUtils.stringResource(2132019954, composer);
             float f11 = (float) 56;
 
-            Modifier a12 = androidx.compose.foundation.layout.j.a(fieldModifier, 280.0F, f11);
+            Modifier a12 = androidx.compose.foundation.layout.SizeKt.a(fieldModifier, 280.0F, f11);
             // The cursor takes its colour from the border colour holder, not from cardColors.
             ColorBrush cursorBrush = new ColorBrush(color.cursorColor);
 

@@ -14,7 +14,7 @@ public final class FillWidthModifier implements TriFunction {
         // Opens a keyed group, which H() must close after the modifier is built; removing either
         // call unbalances the composer.
         TransportComponentRegistrar.startKeyedGroup((Integer) p3, modifier, composer, 877938712);
-        Modifier filled = androidx.compose.foundation.layout.j.g(modifier, 1.0F);
+        Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.H();
         return filled;
     }

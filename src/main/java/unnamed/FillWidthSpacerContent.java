@@ -15,7 +15,7 @@ public final class FillWidthSpacerContent implements SuspendFunction3 {
       // Bit 0 forces the body to run; otherwise 16 in the masked bits means the call can be
       // skipped.
       if (composer.q(flags & 1, (flags & 17) != 16)) {
-         ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 1.0F));
+         ComposeSpacer.place(composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, 1.0F));
       } else {
          composer.G();
       }

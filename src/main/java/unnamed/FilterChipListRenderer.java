@@ -59,7 +59,7 @@ public final class FilterChipListRenderer implements Function4 {
                 count = matched;
             }
             boolean singleSection = count == 1;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             boolean invalid = composer.A(searchCategory) | composer.M(this.$onItemClick) | composer.M(this.$styleProvider) | composer.M(this.$actionCallback) | composer.b(singleSection);
             Object cached = composer.y();
             // The builder is recreated when invalid is true or the slot holds

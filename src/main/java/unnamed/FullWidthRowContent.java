@@ -21,7 +21,7 @@ public final class FullWidthRowContent implements TripleArgFunction {
 		// The row is emitted unless the composer allows skipping.
 		if (((changed & 0x11) != 16 || !composer.getSkipping())) {
 			// The row fills the full width and uses the theme's background color.
-			androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+			androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 			long color = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).background;
 			Function1 onSelect = this.onSelect;
 			boolean changedInstance = composer.changed(onSelect);

@@ -36,7 +36,7 @@ public final class GameContentRenderer implements ytj {
         int changed = (Integer)changedArg;
         scope.getClass();
         // Built fresh on every call, with no remembered value.
-        Modifier modifier = androidx.compose.foundation.layout.j.D(Modifier.Companion, null, 3);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.D(Modifier.Companion, null, 3);
         LevelsState durations = (LevelsState)this.stateFlow.getValue();
         AppTheme2 theme = (AppTheme2)((MutableStateHolder)this.viewModel.flagState).getValue();
         boolean enabled;

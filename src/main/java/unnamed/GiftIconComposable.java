@@ -24,7 +24,7 @@ public final class GiftIconComposable implements Function2 {
 			// Draws only when needed. Otherwise skipping lets the composer reuse the previous
 			// output.
 			if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-				androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+				androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 				long backgroundColor = ColorFactory.fromLong(4280958075L);
 				ShapeValue shape = DimensionUtils.DEFAULT_PADDING;
 				androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.f(BorderModifier.border(androidx.compose.foundation.a.b(fillWidth, backgroundColor, shape), 1.0f, ColorFactory.fromInt(872415231), shape), 12.0f);

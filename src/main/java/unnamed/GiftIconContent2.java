@@ -49,7 +49,7 @@ public final class GiftIconContent2 implements ScopedContent {
                 composer.N(1407535485);
                 IconSpec iconSpec = IconResources.load(2131231590, 0, composer);
                 long shadowColor = Color2.copyWithAlpha(0.25f, Color2.BASE);
-                Modifier modifierT = androidx.compose.foundation.layout.j.t(progressState2.align(companion, center), scaledSize, baseSize);
+                Modifier modifierT = androidx.compose.foundation.layout.SizeKt.t(progressState2.align(companion, center), scaledSize, baseSize);
                 Object objY = composer.y();
                 if (objY == Composer.Companion.getEmpty()) {
                     objY = new SwitchableInitLambda(2);
@@ -61,7 +61,7 @@ public final class GiftIconContent2 implements ScopedContent {
             }
             composer.H();
             // The "gift_icon" test tag identifies the icon node.
-            TierLabelText.render(IconResources.load(2131231590, 0, composer), "Gift", TestTagModifierKt.testTag(androidx.compose.foundation.layout.j.t(progressState2.align(companion, center), scaledSize, baseSize), "gift_icon"), null, IconDefaults.FloatPairOperators.DEFAULT, 0.0f, null, composer, 24624, 104);
+            TierLabelText.render(IconResources.load(2131231590, 0, composer), "Gift", TestTagModifierKt.testTag(androidx.compose.foundation.layout.SizeKt.t(progressState2.align(companion, center), scaledSize, baseSize), "gift_icon"), null, IconDefaults.FloatPairOperators.DEFAULT, 0.0f, null, composer, 24624, 104);
         } else {
             composer.G();
         }

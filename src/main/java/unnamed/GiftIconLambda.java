@@ -26,7 +26,7 @@ public final class GiftIconLambda implements Function2 {
                     androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
                     long bg = ColorFactory.colorOf(4279250518L);
                     ShapeSpec paddings = DimensionUtils.DEFAULT_SHAPE;
-                    androidx.compose.ui.Modifier applyDimensionsOnce1 = androidx.compose.foundation.layout.j.e(mod, 1.0F);
+                    androidx.compose.ui.Modifier applyDimensionsOnce1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(mod, 1.0F);
                     androidx.compose.ui.Modifier result = androidx.compose.foundation.a.b(applyDimensionsOnce1, bg, paddings);
                     androidx.compose.ui.Modifier result1 = BetCardBorder.border(result, 1.0F, ColorFactory.colorOf(2164260863L), paddings);
                     androidx.compose.ui.Modifier applyDimensionsOnce2 = androidx.compose.foundation.layout.h.f(result1, 12.0F);

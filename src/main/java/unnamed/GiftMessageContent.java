@@ -68,14 +68,14 @@ public final class GiftMessageContent implements SuspendFunction3 {
 
             ComposeSpacer.LoadingIndicator(
                     composer,
-                    androidx.compose.foundation.layout.j.w(modifier, 4.0f)
+                    androidx.compose.foundation.layout.SizeKt.w(modifier, 4.0f)
             );
 
             ImageIcon.Image(
                     IconResolver.painter(2131232047, 0, composer),
                     "Gift",
                     scope.align(
-                            androidx.compose.foundation.layout.j.r(modifier, 20.0f),
+                            androidx.compose.foundation.layout.SizeKt.r(modifier, 20.0f),
                             alignment
                     ),
                     Alignments.ThemeDefaults.Center,
@@ -95,7 +95,7 @@ public final class GiftMessageContent implements SuspendFunction3 {
 
                 ComposeSpacer.LoadingIndicator(
                         composer,
-                        androidx.compose.foundation.layout.j.w(modifier, 4.0f)
+                        androidx.compose.foundation.layout.SizeKt.w(modifier, 4.0f)
                 );
 
                 TextComposable4.Text(

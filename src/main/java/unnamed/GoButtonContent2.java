@@ -20,7 +20,7 @@ public final class GoButtonContent2 implements SuspendFunction3 {
             Density density = (Density) composer.O(LocalDensityKey.local);
             // Example: an end fraction of 3 gives a size of 2.
             float size = scrollMetrics.getEndFraction() / 1.5f;
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231330, 0, composer), "Go", androidx.compose.foundation.layout.j.r(Modifier.Companion, size), ColorValue.defaultColor, composer, 3120, 0);
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231330, 0, composer), "Go", androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, size), ColorValue.defaultColor, composer, 3120, 0);
         } else {
             composer.G();
         }

@@ -15,7 +15,7 @@ public final class HelpIconContent implements Function2 {
          // Icon labelled "help" with a size value of 20 passed with the modifier. Its tint is read
          // from a color resource on each draw.
          ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232062, 0, composer), "help",
-               androidx.compose.foundation.layout.j.r(Modifier.Companion, 20.0F), ColorResources.colorResource(2131099767, composer), composer,
+               androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), ColorResources.colorResource(2131099767, composer), composer,
                432, 0);
       } else {
          composer.G();

@@ -31,7 +31,7 @@ public final class HomeTabContent implements Function2 {
         int intValue = (Integer) changedArg;
         if (composer.q(intValue & 1, (intValue & 3) != 2)) {
             // Full-width modifier, 1.0f being the full fraction.
-            Modifier fillWidth = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Object semanticsBlock = composer.y();
             Object empty = Composer.Companion.getEmpty();
             // The semantics block is created only when the slot holds the empty marker, so one

@@ -30,7 +30,7 @@ public final class HowToPlayComposable implements TriFunction {
             Modifier modifier = Modifier.Companion;
             float f = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).endPadding;
             float size = 24;
-            Modifier sizedModifier = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, f, 0.0f, 11), size);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, f, 0.0f, 11), size);
             Object rememberedValue = composer.y();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused across recompositions.

@@ -23,7 +23,7 @@ public final class IconButtonContent5 implements Function2 {
         int changed = (Integer) o1;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             IconPainter painterA = PainterRes.painterResource(2131231768, 0, composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 12.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 12.0f);
             CoroutineScope3 coroutineScope3 = this.onClick;
             LoadingController loadingController = this.iconState;
             // A new IconButtonClickHandler is built only when zA is set or the slot holds the

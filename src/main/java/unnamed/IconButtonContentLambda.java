@@ -20,7 +20,7 @@ public final class IconButtonContentLambda implements ComposableFunction3 {
         if (((flags & 17) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a.b(
                 BorderModifierFactory.shadowDefault(
-                    androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 18.0f),
+                    androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 18.0f),
                     4.0f,
                     null,
                     false,

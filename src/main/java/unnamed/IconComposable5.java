@@ -20,7 +20,7 @@ public final class IconComposable5 implements Function2 {
         if ($composer.q($i$isChanged & 1, ($i$isChanged & 3) != 2)) {
             IconPainter painter = IconResolver.resolve(2131231841, 0, $composer);
             float paddingL = OffsetUtils.toDp(TextDefaults.current.iconSize);
-            Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, paddingL);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, paddingL);
             // A null content description gives the icon no accessibility label.
             ImageContentKt.image(painter, null, modifier, 0L, $composer, 48, 8);
         } else {

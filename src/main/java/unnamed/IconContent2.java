@@ -13,7 +13,7 @@ public final class IconContent2 implements Function2 {
         // The second argument is false only when the low two flag bits equal 2.
         if (composer.q(intValue & 1, (intValue & 3) != 2)) {
             ((ThemeConfig) composer.O(ThemeConfigLocals.localThemeConfig)).getClass();
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 24.0f);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 24.0f);
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232216, 0, composer), null, iconModifier, ColorRes.colorResource(2131101795, composer), composer, 48, 0);
         } else {
             composer.G();

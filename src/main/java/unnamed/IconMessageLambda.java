@@ -33,7 +33,7 @@ public final class IconMessageLambda implements Function2 {
         ImageContentKt.ImagePainterContent(
             painter,
             contentDescription,
-            androidx.compose.foundation.layout.j.r(modifier, size),
+            androidx.compose.foundation.layout.SizeKt.r(modifier, size),
             colorRes,
             composer1, 384, 0
         );

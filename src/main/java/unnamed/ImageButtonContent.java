@@ -28,7 +28,7 @@ public final class ImageButtonContent implements SuspendFunction3 {
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {
             float f = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).medium;
 
-            Modifier modifier2 = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11), 24.0f);
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11), 24.0f);
             Object obj6 = composer.y();
             Object obj7 = Composer.Companion.getEmpty();
             // The interaction source is reused when the slot already holds one and is only created

@@ -24,7 +24,7 @@ public final class ImageDrawBlock implements ThreeArgFunction {
         // be skipped.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Fills the whole available width before the draw modifier is attached.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             ValueSource state = this.imageSource;
             // The draw block is rebuilt only when the image source changes; the two brush
             // factories are captured at construction and not compared.

@@ -46,7 +46,7 @@ public final class IndexedItemContent2 implements ItemContent {
             // index 0 gives item 1.
             int itemIndex = intValue + this.range.a;
             String label = LabelFormatter.format(itemIndex, this.itemProvider.entries);
-            Modifier modifier = androidx.compose.foundation.layout.j.o(Modifier.Companion, ItemDimens.ITEM_WIDTH, ItemDimens.ITEM_HEIGHT);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, ItemDimens.ITEM_WIDTH, ItemDimens.ITEM_HEIGHT);
             boolean isSelected = true;
             if (itemIndex != this.selectedIndex) {
                 isSelected = false;

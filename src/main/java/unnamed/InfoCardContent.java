@@ -22,7 +22,7 @@ public final class InfoCardContent implements Function2 {
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             ok00 painter = qk00.a(2131232092, 0, composer);
             long tint = ((ThemeColors) composer.consume(ThemeColors2.LocalColors)).iconTint;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 16.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 16.0F);
             rpb scope = this.uiState;
             boolean changed = composer.changedInstance(scope);
             rhh0 target = this.onInfoClick;

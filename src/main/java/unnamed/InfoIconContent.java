@@ -13,7 +13,7 @@ public final class InfoIconContent implements Function2 {
         int intValue = (Integer) o1;
         if (composer.q(intValue & 1, (intValue & 3) != 2)) {
             ((Theme) composer.O(ThemeLocal.provider)).getClass();
-            Modifier modifier = ModifierUtils.decorate(androidx.compose.foundation.layout.j.r(Modifier.Companion, 16.0F));
+            Modifier modifier = ModifierUtils.decorate(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0F));
             ImageContentKt.ImagePainterContent(IconResolver.load(2131232097, 0, composer), "info icon", modifier, ColorRes.resolve(2131101333, composer), composer, 48, 0);
         } else {
             composer.G();

@@ -49,7 +49,7 @@ public final class ItemListContent3 implements ItemContent {
             if (intValue != kotlin.collections.b.j(this.uiState.nonApplicableGiftList)) {
                 composer.N(-1913178821);
                 // Gap of 8 between items.
-                ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, 8.0f));
+                ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 8.0f));
                 composer.H();
             } else {
                 composer.N(-1913112512);

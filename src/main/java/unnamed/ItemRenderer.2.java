@@ -79,7 +79,7 @@ public final class ItemRenderer implements ComposableFunction4 {
                     throw ComposeErrors.invalidBranch(1130307794, composer);
                 }
                 composer.N(680829162);
-                Modifier modifierFullWidth = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f);
+                Modifier modifierFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 TicketFooterItem footerItem = (TicketFooterItem) item;
                 // Adds 8 of top padding and 32 of bottom padding; the mask 5 leaves start and end
                 // at their defaults.

@@ -78,7 +78,7 @@ public final class JackpotGameItem implements ytj {
                 composer.endReplaceGroup();
                 // Width is half the screen width in dp minus a margin. The 2.05 aspect ratio then
                 // makes the height width / 2.05, so 164dp wide gives 80dp high.
-                Modifier sized = androidx.compose.foundation.layout.j.w(padded, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.5f - DimenHelper.dimen(2131166288, composer));
+                Modifier sized = androidx.compose.foundation.layout.SizeKt.w(padded, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.5f - DimenHelper.dimen(2131166288, composer));
                 Modifier aspect = androidx.compose.foundation.layout.c.a(2.05f, sized, false);
                 d170 shape = DimensionUtils.roundedShape(DimenHelper.dimen(2131165871, composer));
                 LobbyV2HomeItemModel lobbyV2HomeItemModel = this.homeItem;

@@ -40,7 +40,7 @@ public final class KycInProgressContent2 implements wtj {
                 long color = ((ColorScheme2) composer.O(ThemeColors2.localColors)).textColor;
                 // Fills the full width and adds top padding equal to the content spacing; mask 13
                 // marks the other three padding values as defaulted.
-                Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f), 0.0f,
+                Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f,
                         ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).contentSpacing, 0.0f, 0.0f, 13);
                 KycVerificationInProgressBottomSheetActivity kycVerificationInProgressBottomSheetActivity = this.activity;
                 boolean activityChanged = composer.A(kycVerificationInProgressBottomSheetActivity);

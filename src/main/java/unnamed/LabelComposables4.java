@@ -30,7 +30,7 @@ public final class LabelComposables4 {
                     restartComposer);
             Modifier modifier = Modifier.Companion;
             long textColor = ColorRes.colorResource(2131101784, restartComposer);
-            Modifier filledModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f);
+            Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // The text's bits (mask 14) are forwarded and 48 is added for the filled modifier. The
             // trailing integers are passed through unchanged.
             TextComposable4.Text(text, filledModifier, textColor, null, 0L, null, null,

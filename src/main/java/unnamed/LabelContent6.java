@@ -54,7 +54,7 @@ public final class LabelContent6 implements TriFunction {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.a.b(fullWidth,
                     ((ColorScheme2) composer.consume(compositionLocalKey)).backgroundAccent, RectangleShapes.rectangle), 10.0F, 4.0F);

@@ -6,7 +6,7 @@ public final class LayoutContentKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-808523557);
         // Skips the body when nothing changed and the composer can reuse its last output.
         if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
-            BetCardBox.Content(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-843330511, true, new ShowContentBody(content), composerImpl, 54), composerImpl, 3078, 6);
+            BetCardBox.Content(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-843330511, true, new ShowContentBody(content), composerImpl, 54), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

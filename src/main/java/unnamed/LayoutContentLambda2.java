@@ -26,7 +26,7 @@ public final class LayoutContentLambda2 implements Function2 {
         // composer.G() is called.
         if (composer.q(intValue & 1, (intValue & 3) != 2)) {
             // colors is read on every invocation. 6 is passed as the flags argument.
-            WalletScreenKt.WalletSurface(androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f), this.style, this.content, this.colors.getValue(), composer, 6);
+            WalletScreenKt.WalletSurface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), this.style, this.content, this.colors.getValue(), composer, 6);
         } else {
             composer.G();
         }

@@ -101,7 +101,7 @@ public final class LazyGridSpacingModifier implements SuspendFunction3 {
       }
 
       // Heights are converted with toDp, and an absent bound is passed as Float.NaN.
-      androidx.compose.ui.Modifier result = androidx.compose.foundation.layout.j.j(companion,
+      androidx.compose.ui.Modifier result = androidx.compose.foundation.layout.SizeKt.j(companion,
             minHeight != null ? localDensity.toDp(minHeight.intValue()) : Float.NaN,
             maxHeight != null ? localDensity.toDp(maxHeight.intValue()) : Float.NaN);
       composer.endReplaceGroup();

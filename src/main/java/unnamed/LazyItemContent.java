@@ -54,7 +54,7 @@ public final class LazyItemContent implements IndexedItemContent
             if (index != kotlin.collections.b.j(pagerState.items))
             {
                 composer.N(-440691724);
-                ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, 8.0F));
+                ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 8.0F));
                 composer.H();
             }
             else

@@ -29,7 +29,7 @@ public final class ListBoxContent implements TriFunction {
         // Bits 0 and 4 of the mask reading exactly 16 means nothing changed, so rendering is
         // skipped.
         if (composer.q(intValue & 1, (intValue & 17) != 16)) {
-            Modifier modifier = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             final AppTheme2 model = this.model;
             boolean changed = composer.A(model);
             Object value = composer.y();

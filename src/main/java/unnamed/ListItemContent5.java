@@ -49,7 +49,7 @@ public final class ListItemContent5 implements QuadFunction {
             if (subtitle == null) {
                 subtitle = "";
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 64.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, 64.0f);
             Function1 function1 = this.$onItemClick;
             boolean z = composer.changed(function1) | composer.changedInstance(details);
             Object remembered = composer.rememberedValue();

@@ -47,7 +47,7 @@ public final class ListItemContentLambda implements Function4 {
             if (iIntValue == itemList.size() - 1) {
                 composer.N(435732532);
                 float spacing = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).spacingLarge;
-                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, spacing));
+                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, spacing));
                 composer.H();
             } else {
                 composer.N(435815178);

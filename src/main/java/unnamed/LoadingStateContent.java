@@ -37,7 +37,7 @@ public final class LoadingStateContent implements SuspendFunction3 {
         if (composer.q(dirty & 1, (dirty & 19) != 18)) {
             if (this.loadingState == LoadingState4.LOADING) {
                 composer.N(1258366270);
-                Slider.progressIndicator(androidx.compose.foundation.layout.j.r(Modifier.Companion, 20.0F), ((ColorValue) composer.O(ColorDefaults.localColors)).value, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                Slider.progressIndicator(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), ((ColorValue) composer.O(ColorDefaults.localColors)).value, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.H();
             } else {
                 composer.N(1258568452);

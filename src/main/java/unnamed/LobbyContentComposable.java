@@ -92,7 +92,7 @@ public final class LobbyContentComposable implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The inner lambda is remembered under a fixed key, so the key must stay unique and
             // stable across recompositions.
-            BetCardBox.render(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, false,
+            BetCardBox.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1544438459, true, new MultiLevelProgressContent(this.enabled, this.expanded, this.uiState, this.showProgress, this.showRewards, this.roundFlagState, this.titleStyle, this.progressState, this.onLevelClick, this.selectedTab, this.currentIndex, this.levelProgress, this.levels, this.onRewardClick, this.subtitleStyle, this.dialogVisible, this.betContainer, this.onClose, this.onHelp, this.rewards, this.currency, this.layout, this.colors, this.title, this.subtitle, this.buttonText, this.onConfirm, this.onDismiss, this.expandedState, this.scrollState), composer, 54),
                     composer, 3078, 6);
         } else {

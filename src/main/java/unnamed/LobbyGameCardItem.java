@@ -79,7 +79,7 @@ public final class LobbyGameCardItem implements IndexedItemContent {
 				composer.endReplaceGroup();
 				// Each card is 80% of the screen width with aspect 2.0, so a 400dp screen gives a
 				// 320dp by 160dp card.
-				final Modifier sizedModifier = androidx.compose.foundation.layout.c.a(2.0F, androidx.compose.foundation.layout.j.w(modifier, ((Configuration) composer
+				final Modifier sizedModifier = androidx.compose.foundation.layout.c.a(2.0F, androidx.compose.foundation.layout.SizeKt.w(modifier, ((Configuration) composer
 								.O(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.8F), false);
 				LobbyV2HomeItemModel item;
 				// The log data records the section key, the section name and this index for click

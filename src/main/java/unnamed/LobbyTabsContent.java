@@ -38,7 +38,7 @@ public final class LobbyTabsContent implements Function2 {
                     remembered = new TabClickAction(tabSelectListener, tabsData, str, tab);
                     composer.updateRememberedValue(remembered);
                 }
-                OddsButtonKt.OddsButton(isSelected, (Function0) remembered, androidx.compose.foundation.layout.j.c(Modifier.Companion, 1.0f), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-25361929, true, new TabLabelContent(tab, isSelected), composer, 54), 0L, 0L, composer, 24960, 488);
+                OddsButtonKt.OddsButton(isSelected, (Function0) remembered, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-25361929, true, new TabLabelContent(tab, isSelected), composer, 54), 0L, 0L, composer, 24960, 488);
             }
         } else {
             composer.skipToGroupEnd();

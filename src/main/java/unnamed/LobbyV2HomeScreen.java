@@ -137,7 +137,7 @@ public final class LobbyV2HomeScreen implements SuspendFunction3 {
                     } else {
                         composer.startReplaceGroup(1234259038);
                         // Retry goes to onRetry, which is not part of the cached list content.
-                        LobbyStatesKt.ErrorState(6, composer, androidx.compose.foundation.layout.j.e(companion, 1.0f), this.onRetry);
+                        LobbyStatesKt.ErrorState(6, composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), this.onRetry);
                         composer.endReplaceGroup();
                     }
                 }

@@ -23,7 +23,7 @@ public final class LockAllButtonContent implements Function2 {
         int intValue = (Integer) obj2;
         // Skips composing when the changed bits say the inputs are stable and skipping is allowed.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.Modifier modifier = TestTagModifiers.testTag(fullWidth, "lock_all_button");
 
             RoundedShape shape = DimensionUtils.roundedShape(2.0F);

@@ -26,7 +26,7 @@ public final class LockIconComposable2 implements SuspendFunction3 {
             long accent = ((ColorScheme2) composer.O(ThemeColors2.localColors)).accent;
             ImageContentKt.ImagePainterContent(
                     painter, "lock",
-                    modifier.decorate(androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 20.0F),
+                    modifier.decorate(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20.0F),
                             Alignments.defaults.Center),
                     accent, composer, 48, 0);
         } else {

@@ -29,7 +29,7 @@ public final class LuckyPickButtonContent implements TriFunction {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        androidx.compose.ui.Modifier taggedModifier = TestTags.testTag(androidx.compose.foundation.layout.j.i(modifier, 36.0F),
+                        androidx.compose.ui.Modifier taggedModifier = TestTags.testTag(androidx.compose.foundation.layout.SizeKt.i(modifier, 36.0F),
                                 "sporty_legends_tutorial_lucky_pick_button");
                         // The draw block and click handler have no inputs, so each is created once
                         // and reused from its remembered slot.
@@ -61,7 +61,7 @@ public final class LuckyPickButtonContent implements TriFunction {
                     // Default branch: begin and H() must wrap the modifier call as a matched
                     // group.
                     ComposeGroups.begin((Integer) obj3, modifier, composer, 1440386371);
-                    androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.j.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F);
                     composer.endReplaceGroup();
                     return filledModifier;
                 }

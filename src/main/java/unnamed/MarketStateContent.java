@@ -69,7 +69,7 @@ public final class MarketStateContent implements ComposableFunction4 {
             } else {
                 composer.N(-1816590193);
                 AlignmentLayout.createAlignmentLayout(
-                        androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6);
                 composer.H();
             }
         } else {

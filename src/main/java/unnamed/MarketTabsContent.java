@@ -72,7 +72,7 @@ public final class MarketTabsContent implements TriFunction {
                 composer.updateRememberedValue(remembered4);
             }
             ComposeSheet.animatedVisibility(scopeReceiver, visible, secondModifier, enter2, androidx.compose.animation.f.s(null, (Function1) remembered4, 1).plus(androidx.compose.animation.f.g(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1401653588, true, new ActionsContentLambda(function1), composer, 54), composer, flags, 16);
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f, 11), 24.0f);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f, 11), 24.0f);
             Object remembered5 = composer.rememberedValue();
             // Reuses the remembered interaction source, or gets one from newSource when the slot
             // is empty.

@@ -17,7 +17,7 @@ public final class MenuIconContent implements Function2 {
         // When the composer reports it can skip, G() skips the group instead of drawing the icon
         // again.
         if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 24.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0F);
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131233748, 0, composer), "menu", modifier, 0L, composer, 432, 8);
         } else {
             composer.G();

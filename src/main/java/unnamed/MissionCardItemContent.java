@@ -59,7 +59,7 @@ public final class MissionCardItemContent implements QuadFunction {
         FlowBufferConfig flowBufferConfigCreateTween$default2 = AnimationFactory.createTween(300, 0, null, 6);
         FloatStateHolder springSpec = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
         // The test tag embeds the session id, so each card is addressable as "mission_card_<id>".
-        Modifier modifierQ = ModifierTags.testTag(androidx.compose.foundation.layout.j.g(itemScope.animateItem(Modifier.Companion, flowBufferConfigCreateTween$default, springSpec, flowBufferConfigCreateTween$default2), 1.0f), "mission_card_" + session.id);
+        Modifier modifierQ = ModifierTags.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemScope.animateItem(Modifier.Companion, flowBufferConfigCreateTween$default, springSpec, flowBufferConfigCreateTween$default2), 1.0f), "mission_card_" + session.id);
         // Expansion is per session id, so duplicate ids in the list would expand together.
         boolean z = this.uiState.expandedIds.contains(session.id);
         Function1 function1 = this.onAction;

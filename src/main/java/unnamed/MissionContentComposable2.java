@@ -41,7 +41,7 @@ public final class MissionContentComposable2 implements SuspendFunction3 {
                 // mistaken for one another.
                 composer.N(-530261795);
                 androidx.compose.ui.Modifier modifier =
-                        androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ContentPadding padding =
                         androidx.compose.foundation.layout.h.a(
                                 ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).contentSpacing, 0.0f, 2);

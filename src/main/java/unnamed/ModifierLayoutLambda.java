@@ -12,7 +12,7 @@ public final class ModifierLayoutLambda implements SuspendFunction3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -842764829);
-        modifier = androidx.compose.foundation.layout.j.D(modifier, null, 3);
+        modifier = androidx.compose.foundation.layout.SizeKt.D(modifier, null, 3);
         composer.H();
         return modifier;
     }

@@ -21,7 +21,7 @@ public final class MoreIconContent implements SuspendFunction3 {
             ImageContentKt.ImagePainterContent(
                     painter,
                     "more",
-                    androidx.compose.foundation.layout.j.r(
+                    androidx.compose.foundation.layout.SizeKt.r(
                             androidx.compose.ui.Modifier.Companion,
                             16.0F
                     ),

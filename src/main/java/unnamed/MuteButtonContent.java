@@ -20,7 +20,7 @@ public final class MuteButtonContent implements Function2 {
 
         // When this check fails, nothing is drawn and token.G() runs instead.
         if (token.q(mask & 0x1, (mask & 0x3) != 0x2)) {
-            Modifier sized = androidx.compose.foundation.layout.j.r(Modifier.Companion, 28.0f);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 28.0f);
 
             MuteIcon uiState = this.state;
             int iconRes = uiState.iconRes;

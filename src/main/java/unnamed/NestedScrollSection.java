@@ -36,10 +36,10 @@ public final class NestedScrollSection implements SuspendFunction3 {
         }
         // Masked with 19, a value of 18 means nothing changed, so the content is skipped.
         if (composer.q(changed & 1, (changed & 19) != 18)) {
-            Modifier fullWidth = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The vertical size comes from the metrics' end fraction, and nested scroll events go
             // to the list state.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.j.k(0.0f, scrollMetrics.getEndFraction(), 1, fullWidth), this.listState, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.SizeKt.k(0.0f, scrollMetrics.getEndFraction(), 1, fullWidth), this.listState, null);
             Callback2 contentPadding = androidx.compose.foundation.layout.h.a(0.0f, 16.0f, 1);
             ArrangementSpec.SpacedArrangement spacedArrangement = new ArrangementSpec.SpacedArrangement(16.0f, true, new BaseSpacing());
             // Non-short-circuit OR so that all three change checks run and update the composer's

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
                 // When bits 0-1 of $changed equal 2, the second argument is false and the else
                 // branch calls G instead of drawing.
                 if ($composer.q($changed & 1, ($changed & 3) != 2)) {
-                    Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 15.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 15.0F);
                     Painter iconPainter = IconResolver.a(2131231847, 0, $composer);
                     long bgColor;
                     // Each branch opens N with its own key and closes it with H, so keep the keys

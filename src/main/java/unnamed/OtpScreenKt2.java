@@ -247,11 +247,11 @@ public final class OtpScreenKt2 {
                 impl.endReplaceGroup();
             }
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(modifier2, 1.0F),
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F),
                             ColorRes.colorResource(2131099728, impl), BackgroundShape.DEFAULT),
                     0.0F, 0.0F, 0.0F, 24.0F, 7);
             androidx.compose.ui.Modifier contentModifier = NavigationHostFactory.applyTo(
-                    androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.e(companion, 1.0F),
+                    androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F),
                             32.0F, 64.0F, 32.0F, 0.0F, 8),
                     cardColors, false, 14);
             // Content lambdas are created under fixed keys, so the same group is found again on

@@ -28,7 +28,7 @@ public final  class OtpSelectionContent  implements SuspendFunction3 {
         // When composer.q refuses, composer.G() is called and nothing is drawn this pass.
         if (composer.q(i & 1, (i & 19) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = androidx.compose.foundation.layout.j.r(companion, 24.0f);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(companion, 24.0f);
             OtpSelection otpSelection = this.selection;
             Painter painter = PainterResources.painter(otpSelection.iconRes, 0, composer);
             long tint;
@@ -44,7 +44,7 @@ public final  class OtpSelectionContent  implements SuspendFunction3 {
             ImageContentKt.icon(painter, "icon", iconModifier, tint, composer, 432, 0);
             // i & 14 passes on only the bits that describe the scope argument.
             OtpSelectionLabel.content(scopeReceiver, null, otpSelection, this.selected, composer, i & 14);
-            ImageContentKt.icon(PainterResources.painter(R.drawable.ic_new_detail_icon, 0, composer), "right", androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), 12.0f), ColorRes.resolve(R.color.transparent, composer), composer, 432, 0);
+            ImageContentKt.icon(PainterResources.painter(R.drawable.ic_new_detail_icon, 0, composer), "right", androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), 12.0f), ColorRes.resolve(R.color.transparent, composer), composer, 432, 0);
         } else {
             composer.G();
         }

@@ -21,7 +21,7 @@ public final class PaddedContainer {
         if (((i2 & 147) != 146 || !group.getSkipping())) {
             WeakHashMap<View, InsetsHolder> map = InsetsHolder.viewCache;
             float bottomInset = InsetsPadding.toPadding(InsetsHolder.Companion.current(group).bottomInsets, group).bottom();
-            androidx.compose.ui.Modifier expandableModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f);
+            androidx.compose.ui.Modifier expandableModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             Object semanticsBlock = group.rememberedValue();
             androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The semantics block holds no captures, so it is made once and cached in the slot.

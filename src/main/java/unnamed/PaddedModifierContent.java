@@ -12,7 +12,7 @@ public final class PaddedModifierContent implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -253163117);
         Modifier paddedModifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.layout.j.e(modifier, 1.0F),
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                 ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).screenPadding);
         composer.H();
         return paddedModifier;

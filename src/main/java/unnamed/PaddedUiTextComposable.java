@@ -33,7 +33,7 @@ public final class PaddedUiTextComposable implements ComposableFunction3 {
             float padding = tokens.padding;
             Modifier.Companion modifier = Modifier.Companion;
             PaymentChannelsUi.PaymentHeader(0, composer, androidx.compose.foundation.layout.h.j(modifier, padding, padding, 0.0f, 0.0f, 12), this.title);
-            VerticalSpacer.draw(composer, androidx.compose.foundation.layout.j.i(modifier, tokens.spacing));
+            VerticalSpacer.draw(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, tokens.spacing));
         } else {
             composer.G();
         }

@@ -146,7 +146,7 @@ public final class PasswordDialogContent implements SuspendFunction3 {
             ComposeSpacer.LoadingIndicator(composer, itemScope.applyModifier(1.0f, modifier, true));
             androidx.compose.ui.Modifier buttonModifier =
                     ModifierUtils.testTag(
-                            androidx.compose.foundation.layout.j.g(modifier, 1.0f), "confirm_button");
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "confirm_button");
             String confirmText = StringResources2.stringResource(2132018264, new Object[]{}, composer);
             Function2 function2 = this.onConfirmContent;
             boolean changed2 = composer.M(function2) | composer.A(formStateHolder);

@@ -86,7 +86,7 @@ public final class PayHintSection {
                 }
             }
             restartComposer.endDefaults();
-            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.j.e(currentModifier, 1.0f);
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(currentModifier, 1.0f);
             // The semantics lambda captures nothing, so it is built once and then reused from its
             // slot.
             Object semanticsBlock = restartComposer.rememberedValue();

@@ -58,7 +58,7 @@ public final class PiggyBashLobbyScreenKt {
             EffectHelper.launchedEffect(restartComposer, unit, (Function2) cached);
             Modifier.Companion companion = Modifier.Companion;
             float fraction = 1.0f;
-            Modifier e = androidx.compose.foundation.layout.j.e(companion, fraction);
+            Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, fraction);
             ColorValue[] colors = new ColorValue[2];
             long topColor = ColorFactory.fromArgb(4280617761L);
             colors[0] = new ColorValue(topColor);

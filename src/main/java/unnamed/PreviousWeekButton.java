@@ -16,7 +16,7 @@ public final class PreviousWeekButton implements Function2 {
         // Skips the body when the inputs are unchanged and skipping is allowed. Otherwise it draws
         // the icon.
         if (composer.q(changed & 1, (changed & 3) != 2)) {
-            Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion, 16.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0f);
             ImageContentKt.ImagePainterContent(PainterRes.fromResource(2131231699, 0, composer), "Previous week", modifier, 0L, composer, 432, 8);
         } else {
             // Tells the composer to skip the rest of this group.

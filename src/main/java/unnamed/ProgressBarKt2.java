@@ -84,7 +84,7 @@ public final class ProgressBarKt2 {
             }
             // The effect restarts whenever z changes.
             EffectHelper.launchedEffect(composerImpl, key, (Function2) effect);
-            Modifier modifierI = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0F), 4.0F);
+            Modifier modifierI = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
             // The drawer is rebuilt when any animated value or the colour changes.
             boolean zE = composerImpl.A(animatableVar4) | composerImpl.A(animatableVar2) | composerImpl.A(animatableVar) | composerImpl.e(j);
             Object objY6 = composerImpl.y();

@@ -31,8 +31,8 @@ public final class ProgressContent2 implements SuspendFunction {
             // height of 26.
             float startFraction = scrollMetrics2.getStartFraction() / 360.0f;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            GapSpacer.show(androidx.compose.foundation.layout.j.w(
-                    androidx.compose.foundation.layout.j.i(modifier, 104.0f * startFraction), 1.0f), composer2, 0);
+            GapSpacer.show(androidx.compose.foundation.layout.SizeKt.w(
+                    androidx.compose.foundation.layout.SizeKt.i(modifier, 104.0f * startFraction), 1.0f), composer2, 0);
             ProgressState progressState = this.state;
             Function1 function1 = this.onRetry;
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -47,7 +47,7 @@ public final class ProgressContent2 implements SuspendFunction {
                     composer2.updateRememberedValue(remembered);
                 }
                 BetPanelUi.basicPanel(androidx.compose.foundation.layout.h.h(36.0f, 0.0f, 2,
-                        androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
+                        androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
                         androidx.compose.ui.graphics.a.a(modifier, (Function1) remembered)), 360.0f)),
                         (ProgressState.Basic) progressState, function1, composer2, 0);
                 composer2.endReplaceGroup();
@@ -65,7 +65,7 @@ public final class ProgressContent2 implements SuspendFunction {
                 }
                 androidx.compose.ui.Modifier detailedModifier = androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
                         androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2,
-                        androidx.compose.foundation.layout.j.w(
+                        androidx.compose.foundation.layout.SizeKt.w(
                         androidx.compose.ui.graphics.a.a(modifier, (Function1) remembered2), 360.0f)));
                 ProgressState.Detailed detailed = (ProgressState.Detailed) progressState;
                 BetPanelUi.detailedPanel(detailedModifier, detailed.first, detailed.second, function1, composer2, 0);

@@ -11,7 +11,7 @@ public final class PromoBannerComposables {
         // card is skipped.
         int dirty = (group.changedInstance(result) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !group.getSkipping())) {
-            PromoCard.card(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, null,
+            PromoCard.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null,
                     AuditStateMapper.shape(62),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(854437782, true, new ContentBlockBody(result), group, 54), group, 24582, 6);
         } else {
@@ -57,7 +57,7 @@ public final class PromoBannerComposables {
             ObservedState primaryTextState = FlowBuilders.collectAsState(resolvedHolder.primaryTextFlow, group);
             ObservedState secondaryTextState = FlowBuilders.collectAsState(resolvedHolder.secondaryTextFlow, group);
             ObservedState enabledFlagState = FlowBuilders.collectAsState(resolvedHolder.enabledFlagFlow, group);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Arrangements.Spaced arrangement = new Arrangements.Spaced(16.0f, true, new DefaultAlignment());
             ContentPadding padding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
             // The list content lambda is rebuilt when the holder or any of the four collected
@@ -111,7 +111,7 @@ public final class PromoBannerComposables {
         // 74899 masks all six pairs plus bit 0; 74898 means every parameter is unchanged, so the
         // card is skipped.
         if (((74899 & dirty) != 74898 || !group.getSkipping())) {
-            PromoCard.card(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, null,
+            PromoCard.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null,
                     AuditStateMapper.shape(62),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(934351702, true, new ManualInputContent(text, onTextChange, message, onSubmit, loading, onClear), group, 54),
                     group, 24582, 6);
@@ -128,7 +128,7 @@ public final class PromoBannerComposables {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(843182415);
         // With no parameters, any nonzero changed mask forces composition.
         if ((changed != 0 || !group.getSkipping())) {
-            PromoCard.card(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), null, null,
+            PromoCard.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null,
                     AuditStateMapper.shape(62), ComposableLambdas.LOADING, group, 24582, 6);
         } else {
             group.skipToGroupEnd();

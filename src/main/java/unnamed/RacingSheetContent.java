@@ -81,7 +81,7 @@ public final class RacingSheetContent implements SuspendFunction3 {
             }
             EffectHelper.launchedEffect(sheetHeight, expanded, (Function2) effect, composer);
             Modifier.Companion companionModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.j.e(companionModifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companionModifier, 1.0f);
             // This callback is remembered once with no keys, so it keeps the first onExpand it was
             // given.
             Object drawCallback = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class RacingSheetContent implements SuspendFunction3 {
             AlignmentLayout.AlignmentLayoutContent(ModifierUtils.clickable(scrimModifier, true, (Function0) refreshAction), composer, 0);
             // The sheet is aligned to the bottom centre of the scope.
             Modifier alignedModifier = scrollMetrics.align(companionModifier, Alignments.Companion.BottomCenter);
-            Modifier sheetModifier = androidx.compose.foundation.layout.j.g(alignedModifier, 1.0f);
+            Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignedModifier, 1.0f);
             // The offset and graphics callbacks are also remembered once with no keys, so they
             // keep the first onSettle and viewModel they were given.
             Object offsetCallback = composer.rememberedValue();

@@ -46,7 +46,7 @@ public final class RecentCodeItemCard {
             Function1 containerSemantics = (Function1) containerSemanticsCache;
             // The container has a 1dp border with 2dp rounded corners, a rectangle background, a
             // 60dp height and full width.
-            Modifier containerModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(
+            Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(
                     androidx.compose.foundation.a.b(BorderModifiers.border(ModifierUtils.testTag(
                             SemanticsModifiers.semantics(Modifier.Companion, false, containerSemantics),
                             "recent_code_item_container"), 1.0F, ColorRes.get(2131099862, restartComposer),
@@ -431,8 +431,8 @@ public final class RecentCodeItemCard {
                         }
                         // The divider is 35dp high and 1dp wide, starting at the vertical
                         // guideline placed at 35%.
-                        AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.layout.j.w(
-                                androidx.compose.foundation.layout.j.i(SuggestionsSettings.constrainAs(dividerBackground,
+                        AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.layout.SizeKt.w(
+                                androidx.compose.foundation.layout.SizeKt.i(SuggestionsSettings.constrainAs(dividerBackground,
                                         dividerRef, (Function1) dividerLayoutCache), 35.0F), 1.0F), content, 0);
                         content.endReplaceGroup();
                         // Constraints changed while composing: schedule a remeasure

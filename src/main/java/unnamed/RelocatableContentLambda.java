@@ -81,7 +81,7 @@ public final class RelocatableContentLambda implements Function2 {
          TextInputSession2 session = this.paddingState;
          // Height comes from the session's current height state, so recomposition picks up height
          // changes.
-         Modifier sized = androidx.compose.foundation.layout.j.k(
+         Modifier sized = androidx.compose.foundation.layout.SizeKt.k(
             ((ImageSize2)((MutableStateHolder)session.heightState).getValue()).value, 0.0F, 2, Modifier.Companion
          );
          ClickableModifiers.Inspector inspector = ClickableModifiers.noOp;

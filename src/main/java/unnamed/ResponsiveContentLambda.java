@@ -73,7 +73,7 @@ public final class ResponsiveContentLambda implements SuspendFunction3 {
             float width = UiState5.width(fitted);
             float height = UiState5.height(fitted);
             Modifier aligned = metrics.placeIn(
-                    androidx.compose.foundation.layout.j.t(Modifier.Companion, width, height),
+                    androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, width, height),
                     Alignments.Defaults.Center
             );
             // The inner content gets the view model, the state, the dismiss callback and the size

@@ -23,8 +23,8 @@ public final class ResultScreenContent {
         // Composition is skipped only when neither argument changed, which is the (mask & 19) ==
         // 18 case.
         if (((mask & 19) != 18 || !composerImpl.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0F), padding);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding);
             GradientBrush.Companion brushCompanion = GradientBrush.companion;
             GradientFill backgroundShader;
             if (dark) {
@@ -122,7 +122,7 @@ public final class ResultScreenContent {
             LoadedFontFamily fontFamily = BroadcastMapper.createFontFamily(
                     StringResolver2.resolve(StringsHolder.shared.fontRes, composerImpl));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
-            BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0F), null, false,
+            BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false,
                     ComposableLambdas.rememberLambda(1232645829,
                             new ResultScreenBody(state, density, fontFamily, onPrimary, onSecondary, showCms), composerImpl),
                     composerImpl, 3078, 6);

@@ -28,7 +28,7 @@ public final class RetryButtonContent implements TriFunction {
                     ((AppTextColors) composer.O(AppTextColorLocals.localTextColors)).contentColor, 0L, 0L, composer, 24576, 12);
             // The modifier argument is ignored; the button always fills the full width and invokes
             // onRetry on click.
-            AppButtons.AppButton(androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0F), false, text, null, style,
+            AppButtons.AppButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, text, null, style,
                     colors, null, null, null, this.onRetry, composer, 6, 458);
         } else {
             // Skipping re-emits nothing and keeps the previously composed button.

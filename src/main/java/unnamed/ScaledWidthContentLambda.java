@@ -38,7 +38,7 @@ public final class ScaledWidthContentLambda implements ComposableFunction4 {
          // each cell takes the screen width divided by 3.75
          float cellWidth = (float)((Configuration)composer.O(configurationLocal)).screenWidthDp / 3.75F;
          // On a 360 dp wide screen each cell is 96 dp, so about three and three-quarter cells fit.
-         Modifier widthModifier = androidx.compose.foundation.layout.j.w(Modifier.Companion, cellWidth);
+         Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, cellWidth);
          Modifier cellModifier = androidx.compose.foundation.layout.c.a(1.0F, widthModifier, false);
          // The padded modifier here is discarded; the cell below is built from a fresh modifier,
          // so index 3 renders the same as other cells.
@@ -47,7 +47,7 @@ public final class ScaledWidthContentLambda implements ComposableFunction4 {
          }
 
          cellWidth = (float)((Configuration)composer.O(configurationLocal)).screenWidthDp / 3.75F;
-         widthModifier = androidx.compose.foundation.layout.j.w(Modifier.Companion, cellWidth);
+         widthModifier = androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, cellWidth);
          cellModifier = androidx.compose.foundation.layout.c.a(1.0F, widthModifier, false);
          ScaledCell.Content(cellModifier, composer, 0);
       } else {

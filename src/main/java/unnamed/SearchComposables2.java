@@ -44,7 +44,7 @@ public final class SearchComposables2 {
             InputFields.textField(searchTerm, onSearchTermChange,
                     androidx.compose.foundation.layout.h.h(12.0F, 0.0F, 2,
                     BorderModifier.borderWithColor(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.j.i(ModifierUtils.testTag(modifier, "search-input"), 36.0F),
+                    androidx.compose.foundation.layout.SizeKt.i(ModifierUtils.testTag(modifier, "search-input"), 36.0F),
                     ((ColorScheme2) restartComposer.consume(colorsKey)).backgroundColor, shape), 1.0F,
                     ((ColorScheme2) restartComposer.consume(colorsKey)).borderColor, shape)), false, false,
                     textStyle, interactionSource2, searchActions, true, 0, 0, null, null, null, toastBorderColor,

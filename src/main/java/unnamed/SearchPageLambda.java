@@ -58,7 +58,7 @@ public final class SearchPageLambda implements TripleArgFunction {
                 ((Integer) obj3).getClass();
                 overlayScope.getClass();
                 // The full-size black layer at 60% alpha dims the content beneath the overlay.
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(companion, 1.0F), ColorValue.copyWithAlpha(0.6F, ColorValue.baseColor), RectangleShapes.rectangle);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), ColorValue.copyWithAlpha(0.6F, ColorValue.baseColor), RectangleShapes.rectangle);
                 // The slot value is reused between recompositions, and a new interaction source is
                 // made only while the slot is still empty.
                 Object y = composer2.rememberedValue();

@@ -34,7 +34,7 @@ public final class SearchScreenLambda implements Function2 {
                     // When not skipped, this draws a surface that fills the available size and
                     // hosts the search activity content.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        SurfaceComposables.Surface(androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L,
+                        SurfaceComposables.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L,
                                 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(775445903, true, new SearchActivityContent(activity), composer, 54), composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();

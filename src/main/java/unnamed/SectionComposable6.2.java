@@ -85,7 +85,7 @@ public final class SectionComposable6 {
                 group.updateRememberedValue(remembered);
             }
             CoroutineScope3 coroutineScope = (CoroutineScope3) remembered;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Every captured argument that changed marks the cached content builder stale.
             boolean invalid = (dirty1 & 0x70000000) == 536870912 | ((dirty & 0xe) == 4 | group.changed(listState) | group.changedInstance(coroutineScope)
                     | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864

@@ -16,14 +16,14 @@ public final class SecureAccountCardComposable implements TriFunction {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The content description is the fixed English string "Secure Account", not a string
             // resource.
-            AppIconKt.Icon(painter, "Secure Account", androidx.compose.foundation.layout.j.r(modifier, 70.0f), null, null, 0.0f, null,
+            AppIconKt.Icon(painter, "Secure Account", androidx.compose.foundation.layout.SizeKt.r(modifier, 70.0f), null, null, 0.0f, null,
                     composer, 432, 120);
             String sp = StringResources2.stringResource(2132019807, new Object[0], composer);
             // Style and colour are looked up from LocalDefaults and ThemeColors2 on each pass
             // rather than fixed here, so they follow whatever those providers hold.
             TextStyleHolder value = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             long j = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textPrimary;
-            TextComposable4.StyledText(sp, androidx.compose.foundation.layout.j.g(modifier, 1.0f), j, null, 0L, null, null,
+            TextComposable4.StyledText(sp, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), j, null, 0L, null, null,
                     null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, value, composer, 0x30, 0,
                     0x1fbf8);
         } else {

@@ -22,11 +22,11 @@ public final class SecureAccountContent implements SuspendFunction3 {
         if (shouldRender) {
             Painter painterResource = PainterRes.painterResource(R.drawable.ic_validate_login, 0, composer);
             Modifier.Companion companion = Modifier.Companion;
-            ImageIcon.render(painterResource, "Secure Account", androidx.compose.foundation.layout.j.r(companion, 70.0f), null, null, 0.0f, null, composer, 432, 120);
+            ImageIcon.render(painterResource, "Secure Account", androidx.compose.foundation.layout.SizeKt.r(companion, 70.0f), null, null, 0.0f, null, composer, 432, 120);
             String stringResource = StringResources2.stringResource(R.string.g7920_account_login_credential_secure, new Object[0], composer);
             TextStyleHolder textStyleHolder = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).body1Regular;
             long textColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).contentColor;
-            TextComposable4.text(stringResource, androidx.compose.foundation.layout.j.g(companion, 1.0f), textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
+            TextComposable4.text(stringResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
         } else {
             composer.G();
         }

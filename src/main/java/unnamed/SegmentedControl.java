@@ -25,7 +25,7 @@ public final class SegmentedControl {
 		if (composerImpl.q(i2 & 1, (i2 & 147) != 146)) {
 			AnimatedContentTransitionScope2 animatedContentTransitionScope2 = SurvivorTab.entries;
 			int ordinal = selectedTab.ordinal();
-			Modifier fillWidth = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f);
+			Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 			long background = ((ColorScheme2) composerImpl.O(ThemeColors2.localColors)).background;
 			TwoSlotSection.TwoSlotSection(ordinal, fillWidth, background, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1331847204, true, new ComposableBoxLambda2(selectedTab, 0), composerImpl, 54), SimConfigEncoder.sharedEncoder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930710450, true, new TabSelectionContent(animatedContentTransitionScope2, selectedTab, onTabSelected), composerImpl, 54), composerImpl, 1794048, 8);
 			modifier2 = Modifier.Companion;

@@ -41,7 +41,7 @@ public final class SelectableIndicators implements SuspendFunction3 {
                 float startMargin = 2.0F;
                 Modifier indicatorModifier = androidx.compose.foundation.layout.h.h(startMargin,0.0F, 2,Modifier.Companion);
                 int  l11 = 6;
-                Modifier endMargin = androidx.compose.foundation.layout.j.r(indicatorModifier, (float)l11);
+                Modifier endMargin = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, (float)l11);
                 Function1 indicatorOnClick = this.onSelect;
                 // the click action is rebuilt only when the callback or the index changed
                 boolean onCLickChanged = (composer.M(indicatorOnClick)|composer.d(index));

@@ -113,7 +113,7 @@ public final class SelectablePicker {
         }
         // Keyed on the start index, so a new selectedCategoryId scrolls the list to its item.
         EffectHelper.launchEffect(composer2, valueOf, (Function2) scrollEffect);
-        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
         PickerItemsContent content = new PickerItemsContent(categoryItems, selectedItemContent, itemHeaderContent, itemFooterContent);
         VerticalListKt.VerticalList(0.0f, 0, 0, 16380, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1747103184, true, content, composer2, 54), null, null, null, null, selectState, null, null, composer2, fillModifier, null, false);
         // Registers the restart block so this call can be recomposed with the same arguments.

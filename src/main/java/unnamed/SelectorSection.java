@@ -115,7 +115,7 @@ public final class SelectorSection {
             }
             // Keyed on the start index, so the scroll effect reruns only when that index changes.
             EffectHelper.runEffect(composerImpl, initialIndex, (Function2) scrollEffect);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             PageStrip.show(0.0F, 0, 0, 16380, null,
                     ComposableLambdas.remember(-1242500034, new PageContent(items, onWayTypeClick, onMoreClick, onChecked, onCheckedIconClick), composerImpl), null, null,
                     null, null, state, null, null, composerImpl, fillModifier, null, false);

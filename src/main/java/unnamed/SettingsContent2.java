@@ -25,8 +25,7 @@ public final class SettingsContent2 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((((int) flags)) & 3) != 2 || !c.getSkipping())) {
-            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion,
-                    1.0F);
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Content and container colors come from the same resource, so they are always equal.
             long contentColor = ColorRes.getColor(2131099728, c);
             long containerColor = ColorRes.getColor(2131099728, c);

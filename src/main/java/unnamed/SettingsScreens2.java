@@ -37,7 +37,7 @@ public final class SettingsScreens2 {
         // 0x13 covers bit 0 and the 2-value bit of both groups. The test is false only for
         // patterns like 18: both groups took 2 and 16, and bit 0 is clear.
         if (composerImpl.q(flags & 0x1, (flags & 0x13) != 18)) {
-            final Modifier modifier = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f);
+            final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final String upperCase = StringResources2.getString(2132018451, new Object[0], composerImpl).toUpperCase(Locale.ROOT);
             upperCase.getClass();
             // The shift by 6 moves loadingState's group to bits 7-9, ContainedButton's third

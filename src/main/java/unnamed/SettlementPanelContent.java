@@ -23,7 +23,7 @@ public final class SettlementPanelContent {
         // 306783379 is the 2-bit of all ten slots plus bit 0. The body runs when bit 0 is set or
         // any slot holds 4 instead of 2.
         if (((dirty1 & 306783379) != 306783378 || (dirty2 & 19) != 18 || !restartComposer.getSkipping())) {
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Object semanticsBlock = restartComposer.rememberedValue();
             // A new SemanticsBlock is built only when the value read back equals the marker;
             // otherwise the stored one is reused.

@@ -13,7 +13,7 @@ public final class SizedModifierComposable implements SuspendFunction3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         GroupMarkers.begin((Integer) obj3, modifier, composer, 242592996);
-        Modifier g = androidx.compose.foundation.layout.j.g(modifier, 1.0f);
+        Modifier g = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
         composer.H();
         return g;
     }

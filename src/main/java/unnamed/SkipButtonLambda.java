@@ -13,7 +13,7 @@ public final class SkipButtonLambda implements SuspendFunction3 {
         // When the change flags allow skipping, nothing is emitted. The modifier argument is only
         // null-checked and not used.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier skipModifier = aqw.i(androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), "skip");
+            androidx.compose.ui.Modifier skipModifier = aqw.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "skip");
             Object onClick = composer.rememberedValue();
             // A NoOpAction29 is made only when the composer returns its empty marker; otherwise
             // the stored one is reused.

@@ -74,7 +74,7 @@ public final class SliderThumb implements SuspendFunction3 {
                 AlignmentLayout.AlignmentLayoutContent(modifierB, composer, 0);
                 composer.H();
             }
-            Modifier modifierR = androidx.compose.foundation.layout.j.r(companion, endFraction);
+            Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(companion, endFraction);
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(boxScope.b(androidx.compose.foundation.layout.g.d(((ImageSize2) stateA.getValue()).value, 0.0f, 2, modifierR), Alignments.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
         } else {
             composer.G();

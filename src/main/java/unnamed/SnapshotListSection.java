@@ -39,7 +39,7 @@ public final class SnapshotListSection {
                 startedComposer.updateRememberedValue(cachedUpper);
             }
             InstantRacingHandler upperThreshold = (InstantRacingHandler) cachedUpper;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Object cachedCallback = startedComposer.rememberedValue();
             if (cachedCallback == empty) {
                 cachedCallback = new ListSizeCallback(snapshotStateList, lowerThreshold, upperThreshold);

@@ -17,7 +17,7 @@ public final class SpacedDividerContent implements TriFunction {
       // This three-argument form tests the mask with 0x11 against 16.
       if (composer.q(flags & 1, (flags & 0x11) != 16)) {
         float h = ResourceSizeKt.resourceDp(2131165893, 6, composer);
-        ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, h));
+        ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, h));
       } else {
         composer.G();
       }

@@ -22,7 +22,7 @@ public final class SpacerComposable implements SuspendFunction3 {
         // The spacer is emitted unless changed & 17 equals 16, in which case composer.G() runs
         // instead. The height captured at construction is used every time.
         if (composer.q(changed & 1, (changed & 17) != 16)) {
-            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, this.$spacerHeight));
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, this.$spacerHeight));
         } else {
             composer.G();
         }

@@ -17,7 +17,7 @@ public final class SpacerContent implements ComposableFunction3 {
         // Bits 0x11 equal to 16 mean parameters unchanged and no forced recompose, allowing a
         // skip.
         if (composer.q(changed & 1, (changed & 0x11) != 16)) {
-            SpacerComposable.render(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion.$$INSTANCE, 8.0F));
+            SpacerComposable.render(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion.$$INSTANCE, 8.0F));
         } else {
             // Skip path: reuses the previous output.
             composer.G();

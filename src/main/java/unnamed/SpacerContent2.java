@@ -15,8 +15,8 @@ public final class SpacerContent2 implements SuspendFunction3 {
         scope.getClass();
         // Renders the spacer only when bit 0x11 shows the group must run; otherwise it is skipped.
         if (composer.q(changed & 1, (changed & 0x11) != 16)) {
-            Spacers.render(androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0F), 8.0F), composer, 6);
+            Spacers.render(androidx.compose.foundation.layout.SizeKt.i(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F), composer, 6);
         } else {
             composer.G();
         }

@@ -28,7 +28,7 @@ public final class SpinButtonContent implements Function2 {
       SliderKt.ChipSegmentedControl(
           this.content,
           ModifierUtils.testTag(
-              androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f), "spin_button"),
+              androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "spin_button"),
           this.state.enabled,
           DimensionUtils.all(2.0f),
           null,

@@ -17,7 +17,7 @@ public final class SpinnerComposable implements Function2 {
         // Only the low two bits of changed feed this check; when it fails, composer.G() runs and
         // nothing is drawn.
         if (composer.q(changed & 1, (changed & 3) != 2)) {
-            SpinnerKt.Spinner(androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f), 60, 0, 0, 0, 3.0f, 7.0f, 5.0f, 10.0f, 1.2f, composer, 920125494);
+            SpinnerKt.Spinner(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 60, 0, 0, 0, 3.0f, 7.0f, 5.0f, 10.0f, 1.2f, composer, 920125494);
         } else {
             composer.G();
         }

@@ -98,8 +98,7 @@ public final class SplitTextContent implements Function2 {
             // The note uses caption1Regular in the secondary text colour, on a background shaped
             // with the medium radius token and padded by contentPadding.
             TextComposable4.text(note,
-                    androidx.compose.foundation.layout.h.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.g(Modifier.Companion,
-                    1.0F), ColorFactory.fromIntArgb(452984831), CornerShapes.rounded(((RadiusTokens) $composer.O(SpacingLocal.localRadius)).medium)), ((SpacingTokens) $composer.O(SpacingLocals.localSpacing)).contentPadding), noteColor, null, 0L,
+                    androidx.compose.foundation.layout.h.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorFactory.fromIntArgb(452984831), CornerShapes.rounded(((RadiusTokens) $composer.O(SpacingLocal.localRadius)).medium)), ((SpacingTokens) $composer.O(SpacingLocals.localSpacing)).contentPadding), noteColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, $composer, 0, 0, 131064);
         } else {
             $composer.G();

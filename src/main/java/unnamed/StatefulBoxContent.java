@@ -28,7 +28,7 @@ public final class StatefulBoxContent implements Function2 {
         // Bit 0 and the low two bits of the flags decide whether to emit the layout or take the
         // else branch.
         if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             SlotContent leadingState = this.leadingState;
             boolean changed = composer.M(leadingState);
             Function2<Composer, Integer, Unit> content = this.content;

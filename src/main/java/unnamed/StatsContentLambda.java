@@ -57,7 +57,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
             int resource = R.drawable.golden_boot;
             IconPainter painterResource = IconResolver.loadPainter(resource, 0, composable);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierR = androidx.compose.foundation.layout.j.r(modifierBase, 20.0f);
+            androidx.compose.ui.Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(modifierBase, 20.0f);
             Object obj3 = composable.rememberedValue();
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // ColorTransitionApplier has no captures, so it is stored only when y() returns the
@@ -69,7 +69,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
 			ImageContentKt.showIcon(painterResource, "Stats icon", SuggestionsSettings.applyConstraints(modifierR, base, (Function1) obj3), color, composable, 48, 0);
 			// Compact mode shows only the icon, without the indicator.
 			if (!compact) {
-                    androidx.compose.ui.Modifier modifierR2 = androidx.compose.foundation.layout.j.r(modifierBase, 6.0f);
+                    androidx.compose.ui.Modifier modifierR2 = androidx.compose.foundation.layout.SizeKt.r(modifierBase, 6.0f);
                     boolean shouldRestart = composable.changed(base);
                     Object obj4 = composable.rememberedValue();
                     // ColorTransitionWithBase captures base, so it is rebuilt when the M(base)

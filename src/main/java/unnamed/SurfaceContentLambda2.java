@@ -30,7 +30,7 @@ public final class SurfaceContentLambda2 implements TriFunction {
         // The low bit forces composition; with bits 1 and 4 both clear, that is masked value 16,
         // the unchanged inputs let the group be skipped.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             RectangleShapes.ShapeBrush rectangleShape = RectangleShapes.instance;
             modifier = androidx.compose.foundation.a.b(modifier, this.backgroundColor, rectangleShape);
             Function0 onClickAction = this.onClick;

@@ -372,7 +372,7 @@ public final class SwitchKt {
                 composer.endReplaceGroup();
             }
 
-            Modifier sizeModifier = androidx.compose.foundation.layout.j.n(androidx.compose.foundation.layout.j.C(modifier,
+            Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.C(modifier,
                     Alignments.Companion.CENTER, 2), 20.0F);
             // The drawer is rebuilt when any color state, transition value or stroke style
             // differs. counter is left out because it is created only once.

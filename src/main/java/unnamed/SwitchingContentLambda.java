@@ -45,7 +45,7 @@ public final class SwitchingContentLambda implements Function2 {
                 if (composer.q(changed & 1, (changed & 3) != 2)) {
                     String label = StringResources.stringResource(2132023114, new Object[0], composer);
                     ButtonStyle buttonStyle = ActionEntryStyles.buttonStyle;
-                    Modifier modifier = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // A new click action is remembered when the callback or the entry changes.
                     boolean invalid = composer.M(onClick) | composer.A(actionEntry);
                     Object remembered = composer.y();

@@ -35,7 +35,7 @@ public final class TabRowKt {
             // indexOf returns for a miss.
             int selectedIndex = actionState.indexOf(selectedTab);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             long tabRowColor = ((ColorScheme2) restartComposer.O(ThemeColors2.localColors)).tabRowColor;
             CachedComposable indicator = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1925284784, true, new TabIndicatorContent(selectedIndex), restartComposer, 54);
             CachedComposable tabs = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624418265, true, new TabsContent(selectedIndex, actionState, onTabSelected), restartComposer, 54);

@@ -19,7 +19,7 @@ public final class TextComposable22 implements SuspendFunction3 {
         // When q declines, G skips the group and the earlier text stays.
         if ((($changed & 17) != 16 || !it.getSkipping())) {
             // The text fills the full width, at fraction 1.0.
-            PrizeUtils.text(6, it, androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f), this.title);
+            PrizeUtils.text(6, it, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), this.title);
         } else {
             it.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class TextComposableLambda3 implements TriFunction {
         scope.getClass();
         // Mask 0x11 keeps bits 0 and 4; only the value 16 leads to G() instead of rendering.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            LabelText.render(6, composer, androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F), this.text);
+            LabelText.render(6, composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), this.text);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,7 +34,7 @@ public final class TextFieldIconsContent implements TriFunction {
                 // Every branch, including the empty ones, pairs composer.N with its own key and
                 // composer.H. Keep the keys distinct and the pairs balanced when editing.
                 composer.startReplaceGroup(-1042142129);
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.j.s(iconStyle.iconSize, modifier);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(iconStyle.iconSize, modifier);
                 // The icon is tinted with the current local content color.
                 long tint = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
                 IconRenderer.icon(startIcon, "left icon", iconModifier, null, null, 0.0F, new TintColorFilter(tint, 5), composer, 48, 56);
@@ -65,7 +65,7 @@ public final class TextFieldIconsContent implements TriFunction {
                 composer.startReplaceGroup(-1041363347);
                 // Uses the same size and tint as the start icon, with the description "right
                 // icon".
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.j.s(iconStyle.iconSize, modifier);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(iconStyle.iconSize, modifier);
                 long tint = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
                 IconRenderer.icon(endIcon, "right icon", iconModifier, null, null, 0.0F, new TintColorFilter(tint, 5), composer, 48, 56);
                 composer.endReplaceGroup();

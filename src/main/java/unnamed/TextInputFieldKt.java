@@ -56,8 +56,8 @@ public final class TextInputFieldKt {
 			restartComposer.skipToGroupEnd();
 		} else {
 			// Fills the width and adds 34 of top padding.
-			Modifier paddedModifier = androidx.compose.foundation.layout.j.v(
-					androidx.compose.foundation.layout.j.g(modifier, 1.0f), 0.0f, 34.0f, 0.0f, 13);
+			Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.v(
+					androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 34.0f, 0.0f, 13);
 			// The focus lambda is rebuilt only when onRetried changes.
 			boolean retryChanged = (i2 & 57344) == 16384;
 			Object focusCallback = restartComposer.rememberedValue();

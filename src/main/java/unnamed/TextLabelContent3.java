@@ -24,7 +24,7 @@ public final class TextLabelContent3 implements SuspendFunction3 {
         // is called.
         if (composer.q(flags & 1, (flags & 0x11) != 16)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierG = androidx.compose.foundation.layout.j.g(companion, 1.0f);
+            Modifier modifierG = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             AppTextStyle textStyle = ((AppTypography) composer.O(StyleTokens.localTypography)).labelLarge;
             TextColorProvider provider = new TextColorProvider(5);
             TextComposable4.text(this.text, modifierG, 0L, null, 0L, null, null, null, 0L, null, provider, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 24960, 109564);

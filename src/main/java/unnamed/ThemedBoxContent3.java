@@ -14,7 +14,7 @@ public final class ThemedBoxContent3 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         // Starts a group that composer.H() closes below; the two calls must stay paired.
         ReplaceGroups.start((Integer) obj3, modifier, composer, 1582801647);
-        Modifier fillModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0F);
+        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         CompositionLocalKey colorsLocal = ThemeColors2.localColors;
         long cardBackground = ((ColorScheme2) composer.O(colorsLocal)).cardBackground;
         CompositionLocalKey radiusLocal = SpacingLocal.local;

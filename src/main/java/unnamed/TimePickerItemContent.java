@@ -46,7 +46,7 @@ public final class TimePickerItemContent implements ItemContentFunction {
                 // Separate group keys for each branch keep the slot tables of the two chip styles
                 // apart.
                 composer.N(-1005334870);
-                final Modifier size = androidx.compose.foundation.layout.j.a(base, 100.0f, 34.0f);
+                final Modifier size = androidx.compose.foundation.layout.SizeKt.a(base, 100.0f, 34.0f);
                 final String name = timePickerItem.getName();
                 final boolean invalid = composer.M(onItemClick);
                 Object o5 = composer.y();
@@ -61,7 +61,7 @@ public final class TimePickerItemContent implements ItemContentFunction {
             }
             else {
                 composer.N(-1004986616);
-                final Modifier size = androidx.compose.foundation.layout.j.a(base, 100.0f, 34.0f);
+                final Modifier size = androidx.compose.foundation.layout.SizeKt.a(base, 100.0f, 34.0f);
                 final String name2 = timePickerItem.getName();
                 // This branch also keys on the item, because the action captures it.
                 final boolean invalid = composer.M(onItemClick) | composer.A(timePickerItem);
@@ -74,7 +74,7 @@ public final class TimePickerItemContent implements ItemContentFunction {
                 composer.H();
             }
             // Gives an 8dp gap after every chip, including the last.
-            ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.w(base, 8.0f));
+            ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.w(base, 8.0f));
         }
         else {
             composer.G();

@@ -17,7 +17,7 @@ public final class TitleTextComposable2 implements SuspendFunction3 {
             String string = GeneralResourceHolder.getString(2132023196, new Object[0], composer);
             AppTypography appTypography = (AppTypography) composer.O(LocalDefaults.DefaultValue);
             long onSurfacePrimary = ((ColorScheme2) composer.O(ThemeColors2.LocalColorScheme)).onSurfacePrimary;
-            Modifier fillModifier = androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Colour and style come from the theme values read above, so a theme change restyles
             // the title.
             TextComposable4.Text(string, fillModifier, onSurfacePrimary, null, 0L, null, null, null, 0L, null, new TextColorProvider(1), 0L, 0, false, 0, 0, null, appTypography.body1Regular, composer, 48, 0, 130040);

@@ -70,8 +70,8 @@ public final class ToggleContentLambda2 implements Function2 {
                     null, maxLines, 0L, null, null, 16744446);
             SolidColorBrush cursorBrush = new SolidColorBrush(ColorResources.colorResource(2131099860, composer));
             composer.startReplaceGroup(1061021420);
-            androidx.compose.ui.Modifier fieldModifier = TestTags.testTag(androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(modifier, 1.0F), 48.0F), label);
+            androidx.compose.ui.Modifier fieldModifier = TestTags.testTag(androidx.compose.foundation.layout.SizeKt.i(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), label);
             Object focusCallback = composer.rememberedValue();
             MutableState focusState = this.focusState;
             a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();

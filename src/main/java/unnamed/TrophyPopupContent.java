@@ -29,10 +29,10 @@ public final class TrophyPopupContent implements TriFunction {
             // The size goes through one packed long and is read back as width and height for the
             // size modifier.
             long pack = FloatPairPacker.pack(coerceAtMost, 0.9527778f * coerceAtMost);
-            FillElement fillElement = androidx.compose.foundation.layout.j.a_4;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a_4;
             float width = OffsetUtils.getWidth(pack);
             float height = OffsetUtils.getHeight(pack);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.o(androidx.compose.ui.Modifier.Companion, width, height);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion, width, height);
             ImageLoadRequest.ImageRequestBuilder builder = new ImageLoadRequest.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             builder.data = FeatureImageType.WINNING_POPUP_TROPHY.image.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             ImageCache.applyDefaults(builder);

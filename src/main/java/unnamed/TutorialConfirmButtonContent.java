@@ -35,7 +35,7 @@ public final class TutorialConfirmButtonContent implements SuspendFunction3 {
         if (composer.q(intValue & 1, (intValue & 0x13) != 18)) {
             // The button is highlighted only when the status is CONFIRM. It gets weight 1, height
             // 36 and a tag for locating it.
-            Modifier taggedModifier = SportyLegendsTheme.tagged(androidx.compose.foundation.layout.j.i(SportyLegendsTheme.highlight(modifier,
+            Modifier taggedModifier = SportyLegendsTheme.tagged(androidx.compose.foundation.layout.SizeKt.i(SportyLegendsTheme.highlight(modifier,
                     this.$scope.status == ConfirmStatus.CONFIRM ? true : highlighted).then(new LayoutWeightElement(1.0f, true)), 36.0f),
                     "sporty_legends_tutorial_confirm_button");
             Object value = composer.rememberedValue();

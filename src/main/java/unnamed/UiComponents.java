@@ -42,7 +42,7 @@ public final class UiComponents {
         if (((dirty & 3) != 2 || !composer1.getSkipping())) {
             TextStyleHolder textstyleholder = TextStyles.textStyleResource(2132082717, composer1);
             long textColor = ColorResources.colorResource(2131101791, composer1);
-            TextComposable4.render(s, androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F), textColor,
+            TextComposable4.render(s, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), textColor,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyleholder, composer1,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {

@@ -27,7 +27,7 @@ public final class UiTextDialogsKt {
             // changes the body through DialogBodyContent.
             boolean z2 = !uiText6.equals(UiTextFactory.EMPTY_TEXT);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.j.g(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long background = ((ThemeColors) h.consume(ThemeColorLocals.localColors)).cardBackground;
             CompositionLocalKey cornerLocal = SpacingLocal.localSpacing;
             float topStart = ((SpacingTokens) h.consume(cornerLocal)).medium;
@@ -89,7 +89,7 @@ public final class UiTextDialogsKt {
         // Flag bits: 4/2 for message and 32/16 for onConfirm, each meaning changed or unchanged.
         int i3 = (h.changed(message) ? 4 : 2) | i | (h.changedInstance(onConfirm) ? 32 : 16);
         if (((i3 & 19) != 18 || !h.getSkipping())) {
-            androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             String e = message.asString((Context) h.consume(AndroidCompositionLocals_androidKt.b_4));
             SportyButtonSize sportyButtonSize = TextDefaults.buttonSize;
             SportyButtonSize sportyButtonSize2 = OutlinedButtonDefaults.defaultSize;

@@ -20,7 +20,7 @@ public final class UseCashOnlyButtonContent implements SuspendFunction3 {
         // Draws unless the flags show unchanged inputs and skipping is allowed.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             String stringResource = StringResources2.stringResource(2132019694, new Object[0], composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The semantics lambda is created once and remembered, so the modifier gets the same
             // instance on every recomposition.
             Object rememberedValue = composer.rememberedValue();

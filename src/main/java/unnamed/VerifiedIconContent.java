@@ -22,11 +22,11 @@ public final class VerifiedIconContent implements ComposableFunction3 {
                 composer.N(-1563687305);
                 IconPainter painter = PainterRes.painterResource(2131231700, 0, composer);
                 long tint = ((ColorScheme2) composer.O(ThemeColors2.localColors)).iconColor;
-                ImageContentKt.ImagePainterContent(painter, "more", androidx.compose.foundation.layout.j.r(companion, 16.0F), tint, composer, 432, 0);
+                ImageContentKt.ImagePainterContent(painter, "more", androidx.compose.foundation.layout.SizeKt.r(companion, 16.0F), tint, composer, 432, 0);
                 composer.H();
             } else {
                 composer.N(-1563418566);
-                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.w(companion, 4.0F));
+                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.w(companion, 4.0F));
                 ImageContentKt.ImagePainterContent(IconResolver.resolveIcon(2131231818, 0, composer), "verified", null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).verifiedColor, composer, 48, 4);
                 composer.H();
             }

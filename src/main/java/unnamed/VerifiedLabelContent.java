@@ -60,7 +60,7 @@ public final class VerifiedLabelContent implements SuspendFunction3 {
             // The 4 dp spacer and icon are added only in the non-compact layout.
             if (!compact) {
                 $composer.startReplaceGroup(1483787016);
-                ComposeSpacer.LoadingIndicator($composer, androidx.compose.foundation.layout.j.w(companion, 4.0F));
+                ComposeSpacer.LoadingIndicator($composer, androidx.compose.foundation.layout.SizeKt.w(companion, 4.0F));
                 ImagePainterContent.draw(IconResolver.load(2131231818, 0, $composer), "verified", null, ColorRes.colorResource(2131100359, $composer), $composer, 48, 4);
                 $composer.endReplaceGroup();
             } else {

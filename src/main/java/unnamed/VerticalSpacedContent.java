@@ -38,7 +38,7 @@ public final class VerticalSpacedContent implements TripleArgFunction {
                 composer.r(changedInstance);
             }
             AlertSwitchKt.AlertSwitch(0, composer, null, (Function1) changedInstance, screenData.checked, screenData.enabled);
-            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).sectionSpacing));
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).sectionSpacing));
         } else {
             composer.G();
         }

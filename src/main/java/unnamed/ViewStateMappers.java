@@ -31,18 +31,18 @@ public final class ViewStateMappers {
         boolean isFixed = spec instanceof ImageSizeSpec.Fixed;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if (isFixed) {
-            return androidx.compose.foundation.layout.j.r(companion, ((ImageSizeSpec.Fixed) spec).size);
+            return androidx.compose.foundation.layout.SizeKt.r(companion, ((ImageSizeSpec.Fixed) spec).size);
         }
         if (spec instanceof ImageSizeSpec.FixedHeight) {
-            return androidx.compose.foundation.layout.j.D(androidx.compose.foundation.layout.j.i(companion, ((ImageSizeSpec.FixedHeight) spec).height),
+            return androidx.compose.foundation.layout.SizeKt.D(androidx.compose.foundation.layout.SizeKt.i(companion, ((ImageSizeSpec.FixedHeight) spec).height),
                     null, 3);
         }
         if (spec instanceof ImageSizeSpec.FixedWidth) {
-            return androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.w(companion, ((ImageSizeSpec.FixedWidth) spec).width),
+            return androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.w(companion, ((ImageSizeSpec.FixedWidth) spec).width),
                     null, 3);
         }
         if (spec == null) {
-            return androidx.compose.foundation.layout.j.C(companion, null, 3);
+            return androidx.compose.foundation.layout.SizeKt.C(companion, null, 3);
         }
         Errors.noWhenBranchMatched();
         return null;

@@ -28,7 +28,7 @@ public final class WelcomeBannerContent implements SuspendFunction3 {
         // else branch runs.
         if (composer.q(val & 1, (val & 0b10001) != 0b10000)) {
             ImageAsset.Remote remote = ImageAsset.WELCOME_BANNER;
-            Modifier modifier = androidx.compose.foundation.layout.j.t(Modifier.Companion, 236.0F, 100.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, 236.0F, 100.0F);
             // The same value is passed for both scale arguments, so both axes use one factor.
             float radius = ((Number) this.cornerRadius.getValue()).floatValue();
             Modifier scaled = ScaleModifierKt.scaleModifier(modifier, radius, radius);

@@ -37,7 +37,7 @@ public final class WinTextComposable implements Function2 {
         // Builds text such as "+ USD 12.50", with the amount formatted by AmountFormatter2. The
         // currency string is inserted as is.
         String str = "+ " + currency + " " + AmountFormatter2.format(rewardInfo.amount);
-        androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f);
+        androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
         // Vertical padding is 8 scaled by density.factor. For example, a factor of 2 gives 16.
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.h.h(0.0f, 8.0f * this.density.factor, 1, widthModifier);
         // Only the low 32 bits of amountSizeBits are used, read as an int, and the font size is 5%

@@ -98,7 +98,7 @@ public final class WinningConfettiKt {
                 composerStartRestartGroup.updateRememberedValue(viewFactory);
             }
             Function1 factory = (Function1) viewFactory;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Object semantics = composerStartRestartGroup.rememberedValue();
             if (semantics == empty) {
                 semantics = new ConfettiSemantics();

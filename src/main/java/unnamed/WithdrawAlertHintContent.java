@@ -29,7 +29,7 @@ public final class WithdrawAlertHintContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = androidx.compose.foundation.layout.j.k(0.0f, 256.0f, 1, androidx.compose.foundation.layout.j.g(Modifier.Companion, 1.0f));
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.k(0.0f, 256.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             ListController rememberListController = ListControllerKt.rememberListController(0, 3, composer);
             List items = this.items;
             boolean changed = composer.A(items);

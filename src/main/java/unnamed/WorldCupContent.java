@@ -21,7 +21,7 @@ public final class WorldCupContent implements Function2 {
         // Bit 1 forces drawing; low bits equal to 2 let the composer skip and keep the old output.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The surface fills the full size in both directions.
-            SurfaceContainer.show(androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1542986425, true, new WorldCupScreen(this.activity), composer, 54), composer, 12582918, 126);
+            SurfaceContainer.show(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1542986425, true, new WorldCupScreen(this.activity), composer, 54), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,45 +19,45 @@ internal class AccountHeaderContent(
         changed: Int
     ) {
         // Skips all work when nothing changed and recomposition may be skipped.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             // Example: a 800dp tall screen gives 800 * 0.9 - 22 = 698dp.
             val height = composer.consume(LocalConfiguration).screenHeightDp * 0.9 - 22.0
             val modifier = aqw.c(androidx.compose.foundation.layout.j.i(Modifier, height.toFloat()))
             val measurePolicy = ee5.c(tt.a.a, false)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
             val factory = h4b.a.b_4
             // The layout must be emitted inside a composition with an applier; otherwise this
             // errors.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 zla.b()
             }
-            composer.D()
+            composer.startReusableNode()
             // New node on first composition, otherwise reuse the existing one.
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             s3j0.a(composer, measurePolicy, h4b.a.f)
             s3j0.a(composer, localMap, h4b.a.e_3)
             val setKeyHash = h4b.a.g
             // Stores the key hash only on insert or when it differs from the remembered one.
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 knc.a(keyHash, composer, keyHash, setKeyHash)
             }
             s3j0.a(composer, materialized, h4b.a.d_3)
 
             // Recreate the dismiss action only when one of its captured values changed
-            var argsChanged = composer.A(scope)
-            argsChanged = argsChanged or composer.M(messageSource)
-            argsChanged = argsChanged or composer.M(onDismiss)
-            var dismissAction = composer.y()
+            var argsChanged = composer.changedInstance(scope)
+            argsChanged = argsChanged or composer.changed(messageSource)
+            argsChanged = argsChanged or composer.changed(onDismiss)
+            var dismissAction = composer.rememberedValue()
             // Empty means nothing was remembered yet, so the action is built on first composition.
             if (argsChanged || dismissAction === Composer.Empty) {
                 dismissAction = AccountHeaderDismiss(scope, messageSource, onDismiss)
-                composer.r(dismissAction)
+                composer.updateRememberedValue(dismissAction)
             }
             @Suppress("UNCHECKED_CAST")
             HowToPlayContent(
@@ -65,10 +65,10 @@ internal class AccountHeaderContent(
                 composer,
                 0
             )
-            composer.s()
+            composer.endNode()
         } else {
             // Skipped path keeps the previously emitted content.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -20,7 +20,7 @@ class AccountPoolContent(
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips all work and reuses the previous output when the changed bits say nothing needs
         // recomposing.
-        if (composer.q(changed and 1, changed and 3 != 2)) {
+        if ((changed and 3 != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val fillWidth = androidx.compose.foundation.layout.j.g(modifier, 1f)
             val boxModifier = androidx.compose.foundation.layout.h.e(
@@ -30,23 +30,23 @@ class AccountPoolContent(
 
             // Outer box node
             val boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Defaults.topStart, false)
-            val boxKeyHash = composer.m().hashCode()
-            val boxLocals = composer.o()
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val nodeConstructor = ComposeUiNodes.Ops.nodeConstructor
             // Nodes can only be emitted under a UI applier; without one this fails instead of
             // building a detached tree.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is created; on recomposition the existing node is reused
             // and only updated.
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = ComposeUiNodes.Ops.setMeasurePolicy
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
@@ -55,7 +55,7 @@ class AccountPoolContent(
             val setCompositeKeyHash = ComposeUiNodes.Ops.setCompositeKeyHash
             // The key hash is written on insert or when it differs, so unchanged nodes skip the
             // update.
-            if (composer.g() || composer.y() != boxKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
             }
             val setModifier = ComposeUiNodes.Ops.setModifier
@@ -63,24 +63,24 @@ class AccountPoolContent(
 
             // Inner column node
             val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, LayoutAlignment.Defaults.start, composer, 0)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentCompositionLocalMap
             // The column gets the bare modifier; width and padding are already applied by the
             // enclosing box.
             val columnMaterialized = androidx.compose.ui.materializeModifier(composer, modifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, columnLocals, setCompositionLocals)
-            if (composer.g() || composer.y() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier)
@@ -118,25 +118,25 @@ class AccountPoolContent(
             ManageAccountItemsKt.AddNewAccountButton(0, composer, buttonModifier, onAddNewAccount, addAccountEnabled)
             // Closes the column before the overlay, so the overlay becomes a box child layered
             // over the column instead of a row in it.
-            composer.s()
+            composer.endNode()
             // Both branches open a group with a distinct key so toggling the overlay keeps the
             // group structure stable.
             if (accountPoolState.processUiBlockState == ProcessUiBlockState.LoadingState2.instance) {
-                composer.N(1974121464)
+                composer.startReplaceGroup(1974121464)
                 StringResources.LoadingOverlay(
                     androidx.compose.foundation.layout.d.a.f(modifier),
                     composer,
                     0
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1974212759)
-                composer.H()
+                composer.startReplaceGroup(1974212759)
+                composer.endReplaceGroup()
             }
             // Closes the outer box node.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

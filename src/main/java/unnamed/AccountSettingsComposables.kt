@@ -18,7 +18,7 @@ object AccountSettingsComposables {
         composer: Composer,
         changed: Int,
     ) {
-        val impl = composer.i(357263520)
+        val impl = composer.startRestartGroup(357263520)
         // Each parameter has a 3-bit field in dirty: 4 or its shifted form means changed, 2 means
         // unchanged. A field already set in changed is taken from the caller without comparing
         // again.
@@ -142,7 +142,7 @@ object AccountSettingsComposables {
         changed: Int,
     ) {
         val status = state.status
-        val impl = composer.i(-2119296110)
+        val impl = composer.startRestartGroup(-2119296110)
         var dirty = if ((changed and 6) == 0) (if (impl.M(settings)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (impl.M(state)) 32 else 16)
@@ -342,7 +342,7 @@ object AccountSettingsComposables {
         composer: Composer,
         changed: Int,
     ) {
-        val impl = composer.i(-856408229)
+        val impl = composer.startRestartGroup(-856408229)
         val dirty = if ((changed and 6) == 0) (if (impl.A(onClick)) 4 else 2) or changed else changed
         if (impl.q(dirty and 1, (dirty and 3) != 2)) {
             val sizeModifier = j.r(
@@ -391,7 +391,7 @@ object AccountSettingsComposables {
         composer: Composer,
         changed: Int,
     ) {
-        val impl = composer.i(1535782124)
+        val impl = composer.startRestartGroup(1535782124)
         var dirty = if ((changed and 6) == 0) (if (impl.d(k1wState?.ordinal ?: -1)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (impl.A(onBackClick)) 32 else 16)
@@ -455,7 +455,7 @@ object AccountSettingsComposables {
         changed: Int,
     ) {
         var name = s
-        val impl = composer.i(-1896420709)
+        val impl = composer.startRestartGroup(-1896420709)
         // s is always compared, so any changed value for it from the caller is not relied on.
         val dirty = (if (impl.M(s)) 4 else 2) or changed
         if (impl.q(dirty and 1, (dirty and 3) != 2)) {

@@ -5,7 +5,7 @@ public fun ActionButton(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val group = composer.i(-168895163)
+    val group = composer.startRestartGroup(-168895163)
     var dirty = changed
     // When the caller has not set onClick's bits, they are computed here: 4 means changed, 2 means
     // unchanged.

@@ -17,7 +17,7 @@ object ActionRowComposables {
         startLabel: String,
         endLabel: String
     ) {
-        val composer = obj.i(1377882105)
+        val composer = obj.startRestartGroup(1377882105)
         // Change flags: bit pattern 4 or 2 marks whether startLabel changed, 32 or 16 whether
         // endLabel changed, merged with the caller's flags in index.
         val component1 = index or
@@ -153,7 +153,7 @@ object ActionRowComposables {
         obj: androidx.compose.runtime.Composer,
         index: Int
     ) {
-        val composer = obj.i(-2097232599)
+        val composer = obj.startRestartGroup(-2097232599)
         // Change flags for dialog (4/2), onConfirm (32/16) and onDismiss (256/128), merged with
         // the caller's flags.
         val information = (if (composer.M(dialog)) 4 else 2) or

@@ -14,25 +14,25 @@ class ActionRowContent3(
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Two bits per slot here. A value of 2 means unchanged, and then the row is skipped when
         // allowed.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val rowModifier = androidx.compose.ui.Modifier.Companion
 
             val painter = imagePainter
             // With no image, a 16dp spacer takes the icon's place, so the title keeps a left
             // inset.
             if (painter != null) {
-                composer.N(-585134412)
+                composer.startReplaceGroup(-585134412)
                 val imageModifier = TestTags.tag(
                     androidx.compose.foundation.layout.h.j(rowModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14),
                     imageTestTag
                 )
                 val icon = ComposableLambdas.create(-2052190294, ActionRowIcon(painter), composer)
                 IconButtons.iconButton(onImageClick, imageModifier, false, null, null, icon, composer, 1572864, 60)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-584653943)
+                composer.startReplaceGroup(-584653943)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(rowModifier, 16.0f))
-                composer.H()
+                composer.endReplaceGroup()
             }
 
             val rowScope = RowWeights.scope
@@ -48,42 +48,42 @@ class ActionRowContent3(
 
             val trailing = content
             if (trailing != null) {
-                composer.N(-584137328)
+                composer.startReplaceGroup(-584137328)
                 val measurePolicy = RowPolicies.measurePolicy(Arrangements.end, Alignments.Defaults.centerVertically, composer, 54)
-                val keyHash = composer.m().hashCode()
-                val localMap = composer.o()
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
                 val nodeFactory = NodeOps.Defaults.nodeFactory
                 // The node can only be emitted when the composer has an applier. Otherwise this
                 // fails before any node work starts.
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ComposerErrors.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, measurePolicy, NodeOps.Defaults.setMeasurePolicy)
                 NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
                 val setKeyHash = NodeOps.Defaults.setKeyHash
-                if (composer.g() || composer.y() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     KeyHashWriter.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, materialized, NodeOps.Defaults.setModifier)
                 // 6 marks the row scope as static for the trailing slot.
                 trailing.invoke(rowScope, composer, 6)
                 // Ends the node started by D and must stay before H closes the group.
-                composer.s()
-                composer.H()
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-583921103)
-                composer.H()
+                composer.startReplaceGroup(-583921103)
+                composer.endReplaceGroup()
             }
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -14,7 +14,7 @@ fun AmountInput(
     composer: androidx.compose.runtime.Composer,
     i: Int
 ) {
-    val composerImpl = composer.i(1265321030)
+    val composerImpl = composer.startRestartGroup(1265321030)
     // The 0x190 bits mark arrowColor and arrowSize as always changed, so defaults are recomputed
     // on every run.
     val dirty = i or (if (composerImpl.M(modifier)) 4 else 2) or 0x190 or (if (composerImpl.A(onClear)) 2048 else 1024)

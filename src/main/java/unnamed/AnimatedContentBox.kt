@@ -13,19 +13,19 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
     override fun invoke(scope: LayoutScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips all work when the changed bits say nothing relevant changed and the composer
         // allows skipping.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-            var stored = composer.y()
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
+            var stored = composer.rememberedValue()
             // The offset holder is created once with 0 and kept across recompositions, so the box
             // starts unshifted.
             if (stored === androidx.compose.runtime.Composer.Empty) {
                 stored = androidx.compose.runtime.k.a(0)
-                composer.r(stored)
+                composer.updateRememberedValue(stored)
             }
             val offsetState = stored as IntStateHolder
             // Full width after the horizontal padding from the dimension locals is applied.
             val fullWidth = androidx.compose.foundation.layout.j.g(
                 androidx.compose.foundation.layout.h.h(
-                    (composer.O(DimensionLocals.dimensions) as Dimensions).horizontalPadding,
+                    (composer.consume(DimensionLocals.dimensions) as Dimensions).horizontalPadding,
                     0.0f, 2, androidx.compose.ui.Modifier.Companion
                 ), 1.0f
             )
@@ -34,28 +34,28 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
                 DensityUnits.pxToDp(offsetState.current(), composer), 0.0f, 2, fullWidth
             )
             val measurePolicy = BoxLayout.measurePolicy(Alignments.Defaults.topStart, false)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val modifier = androidx.compose.ui.materializeModifier(composer, offsetModifier)
             val create = UiNodeOps.Setters.create
             // Emitting a layout node requires an applier; without one this fails before any node
             // is created.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only changed properties are set.
-            if (composer.g()) {
-                composer.F(create)
+            if (composer.inserting) {
+                composer.createNode(create)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, UiNodeOps.Setters.setLocalMap)
             val setKeyHash = UiNodeOps.Setters.setKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashSetter.update(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, modifier, UiNodeOps.Setters.setModifier)
@@ -68,9 +68,9 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
                 composer, 200064, 18
             )
             // Closes the node opened above; removing it would unbalance the composer's groups.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

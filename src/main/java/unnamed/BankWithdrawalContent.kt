@@ -13,8 +13,8 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
     override fun invoke(composer: Composer, changed: Int) {
         // Skips recomposition when the low changed bits report nothing new; the shown code then
         // only calls G and returns without emitting nodes.
-        if (!composer.q(changed and 1, (changed and 3) != 2) ) {
-            composer.G()
+        if (!((changed and 3) != 2 || !composer.skipping) ) {
+            composer.skipToGroupEnd()
             return
         }
         // Full width (fraction 1.0) so the weighted column and the amount can split the row
@@ -23,8 +23,8 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         val skippedValue = PaymentLocals.localDimensions
         val skippedValue2 = androidx.compose.foundation.layout.h.g(
             modifier1,
-            (composer.O(skippedValue) as PaymentDimensions).spacing.horizontal(),
-            (composer.O(skippedValue) as PaymentDimensions).spacing.vertical()
+            (composer.consume(skippedValue) as PaymentDimensions).spacing.horizontal(),
+            (composer.consume(skippedValue) as PaymentDimensions).spacing.vertical()
         )
         // The row measure policy centres its children vertically, so texts of different heights
         // line up.
@@ -34,30 +34,30 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
             composer,
             54
         )
-        val skippedValue3 = composer.m().hashCode()
-        val rememberedValue2 = composer.o()
+        val skippedValue3 = composer.compoundKeyHash.hashCode()
+        val rememberedValue2 = composer.currentCompositionLocalMap
         val rememberedValue3 = androidx.compose.ui.materializeModifier(composer, skippedValue2)
         var updater = ComposeNodes.ComposeColorKeys.nodeFactory
         // Emitting a layout node needs an applier; without one the code fails fast with a
         // NullPointerException instead of building a broken tree.
-        if (composer.k() == null) {
+        if (composer.applier == null) {
             ComposeError.invalidApplier()
             throw NullPointerException()
         }
-        composer.D()
+        composer.startReusableNode()
         // When inserting for the first time a new node is created from the factory; otherwise the
         // existing node is reused.
-        if (composer.g()) {
-            composer.F(updater)
+        if (composer.inserting) {
+            composer.createNode(updater)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposeUpdater.set(composer, rememberedValue, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer, rememberedValue2, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
         val copiedValue3 = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
         // The composite key hash is written only on insert or when it differs from the stored
         // value, which avoids redundant node updates.
-        if (composer.g() || composer.y() != skippedValue3) {
+        if (composer.inserting || composer.rememberedValue() != skippedValue3) {
             ComposeItemKey.update(skippedValue3, composer, skippedValue3, copiedValue3)
         }
         ComposeUpdater.set(composer, rememberedValue3, ComposeNodes.ComposeColorKeys.setModifier)
@@ -75,22 +75,22 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
             composer,
             0
         )
-        val skippedValue5 = composer.m().hashCode()
-        val rememberedValue7 = composer.o()
+        val skippedValue5 = composer.compoundKeyHash.hashCode()
+        val rememberedValue7 = composer.currentCompositionLocalMap
         val rememberedValue8 = androidx.compose.ui.materializeModifier(composer, rememberedValue5)
-        if (composer.k() == null) {
+        if (composer.applier == null) {
             ComposeError.invalidApplier()
             throw NullPointerException()
         }
-        composer.D()
-        if (composer.g()) {
-            composer.F(updater)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(updater)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposeUpdater.set(composer, rememberedValue6, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer, rememberedValue7, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
-        if (composer.g() || composer.y() != skippedValue5) {
+        if (composer.inserting || composer.rememberedValue() != skippedValue5) {
             ComposeItemKey.update(skippedValue5, composer, skippedValue5, copiedValue3)
         }
         ComposeUpdater.set(composer, rememberedValue8, ComposeNodes.ComposeColorKeys.setModifier)
@@ -128,7 +128,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         // caller must provide that local.
         val amountText = StringResources2.load(
             2132023507,
-            arrayOf(composer.O(PaymentLocals.localLabelArgument)),
+            arrayOf(composer.consume(PaymentLocals.localLabelArgument)),
             composer
         )
         val rememberedValue9 = ComposeUtils.textStyle(2132082717, composer)
@@ -157,8 +157,8 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
             131066
         )
         // Closes the inner column node; the matching s at the end closes the outer row.
-        composer.s()
-        ComposeSpacer.show(composer, androidx.compose.foundation.layout.j.w(Modifier, (composer.O(skippedValue) as PaymentDimensions).spacing.horizontal()))
+        composer.endNode()
+        ComposeSpacer.show(composer, androidx.compose.foundation.layout.j.w(Modifier, (composer.consume(skippedValue) as PaymentDimensions).spacing.horizontal()))
         val modifier2 =
                 androidx.compose.foundation.layout.j.D(Modifier, null, 3)
         // Shows the net payout, withdrawAmount minus whTax; for example 1000 with a tax of 50
@@ -189,6 +189,6 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
             24576,
             114680
         )
-        composer.s()
+        composer.endNode()
     }
 }

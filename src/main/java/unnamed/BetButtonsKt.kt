@@ -42,7 +42,7 @@ fun BetButtons(
     i2: Int,
     i3: Int
 ) {
-    val composerImpl = composer.i(-985619577)
+    val composerImpl = composer.startRestartGroup(-985619577)
     // Change flags: three bits per parameter slot
     var dirty = if ((i and 6) == 0) i or (if (composerImpl.A(points)) 4 else 2) else i
     if ((i and 0x30) == 0) dirty = dirty or (if (composerImpl.b(isBetJustPlace)) 32 else 16)
@@ -801,7 +801,7 @@ fun BetButtons(
 }
 
 fun BetImage(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, i: Int) {
-    val composerImpl = composer.i(1511098460)
+    val composerImpl = composer.startRestartGroup(1511098460)
     // Skips the body unless the modifier may have changed or the call is forced.
     if (composerImpl.q(i and 1, (i and 3) != 2)) {
         val context = composerImpl.O(AndroidCompositionLocals_androidKt.b_4) as Context

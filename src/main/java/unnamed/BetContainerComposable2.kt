@@ -42,7 +42,7 @@ class BetContainerComposableB(
 
         // Bit 0 of value says whether parameters changed; when it is clear and bits 0 to 1 equal
         // 2, the composer may skip this group.
-        if (composer.q(value and 1, (value and 3) != 2)) {
+        if (((value and 3) != 2 || !composer.skipping)) {
             // Collecting as state makes this group recompose whenever the container or bet state
             // flow emits.
             val betContainerState: BetContainerState =

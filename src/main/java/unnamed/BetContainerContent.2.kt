@@ -19,61 +19,61 @@ class BetContainerContent(
         val composer2: Composer = composer
         // Bit 0 forces composition. A value of 2 in the low bits with that bit clear lets the
         // whole body be skipped.
-        if (composer2.q(changed and 1, changed and 3 != 2)) {
+        if ((changed and 3 != 2 || !composer2.skipping)) {
             // A null step means no onboarding, so only the empty group is emitted.
             val onboardingStep = viewModel.onboardingStep.value as Int?
             val fillMaxSize = j.e(Modifier, 1.0f)
             // Box node hosting the onboarding overlays
             val measurePolicy = AlignmentLayout.measurePolicy(Alignments.topStart, false)
-            val compositeKeyHash = composer2.m().hashCode()
-            val localMap = composer2.o()
+            val compositeKeyHash = composer2.compoundKeyHash.hashCode()
+            val localMap = composer2.currentCompositionLocalMap
             val materialized = c.c(composer2, fillMaxSize)
             val createNode = UiNode.createNode
             // The node is created by the current applier. Composing without one throws here,
             // before any node is started.
-            if (composer2.k() == null) {
+            if (composer2.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer2.D()
-            if (composer2.g()) {
-                composer2.F(createNode)
+            composer2.startReusableNode()
+            if (composer2.inserting) {
+                composer2.createNode(createNode)
             } else {
-                composer2.p()
+                composer2.useNode()
             }
             ComposerSetter.set(composer2, measurePolicy, UiNode.setMeasurePolicy)
             ComposerSetter.set(composer2, localMap, UiNode.setLocals)
             val setKeyHash = UiNode.setKeyHash
-            if (composer2.g() || composer2.y() != compositeKeyHash) {
+            if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
                 KeyHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
             }
             ComposerSetter.set(composer2, materialized, UiNode.setModifier)
             if (sectionIndex == 0 && onboardingStep != null) {
                 // Each branch uses its own group key, so switching branches replaces the slots
                 // instead of reusing them with a different shape.
-                composer2.N(1999614231)
+                composer2.startReplaceGroup(1999614231)
                 val primaryAmount = viewModel.summaryState().primaryAmount.value as String
                 val displayConfig = viewModel.displayConfig()
                 val step: Int = onboardingStep
                 val composeView = this.composeView
-                val changedInstances = composer2.A(composeView) or composer2.A(viewModel)
+                val changedInstances = composer2.changedInstance(composeView) or composer2.changedInstance(viewModel)
                 // The click handler is cached in the slot table. It is rebuilt only on first
                 // composition or when the ComposeView or view model instance changes.
-                var onClick = composer2.y()
+                var onClick = composer2.rememberedValue()
                 if (changedInstances || onClick === Composer.Empty) {
                     onClick = OnboardingClickHandler(viewModel, composeView)
-                    composer2.r(onClick)
+                    composer2.updateRememberedValue(onClick)
                 }
                 @Suppress("UNCHECKED_CAST")
                 betContainerOnboarding(primaryAmount, displayConfig, step, onClick as Function0<Unit>, composer2, 0)
-                composer2.H()
+                composer2.endReplaceGroup()
             } else if (sectionIndex == 1 && onboardingStep != null) {
-                composer2.N(2000425935)
+                composer2.startReplaceGroup(2000425935)
                 val betPhase = BetPhase.CASH_OUT
                 // The cashout overlay appears only while at least one of the two bets is in the
                 // CASH_OUT phase. Otherwise the group stays empty.
                 if (viewModel.firstBetState().phase.value == betPhase || viewModel.secondBetState().phase.value == betPhase) {
-                    composer2.N(2000636642)
+                    composer2.startReplaceGroup(2000636642)
                     val secondaryAmount = viewModel.summaryState().secondaryAmount.value as String
                     val primaryAmount = viewModel.summaryState().primaryAmount.value as String
                     val displayConfig = viewModel.displayConfig()
@@ -82,20 +82,20 @@ class BetContainerContent(
                     val enabled = viewModel.summaryState().isEnabled.value as Boolean?
                     val betId = viewModel.firstBetState().betId
                     cashoutOnboarding(secondaryAmount, primaryAmount, displayConfig, primaryAction, secondaryAction, enabled, onboardingStep, betId, null, false, composer2, 0, 768)
-                    composer2.H()
+                    composer2.endReplaceGroup()
                 } else {
-                    composer2.N(1950262386)
-                    composer2.H()
+                    composer2.startReplaceGroup(1950262386)
+                    composer2.endReplaceGroup()
                 }
-                composer2.H()
+                composer2.endReplaceGroup()
             } else {
-                composer2.N(1950262386)
-                composer2.H()
+                composer2.startReplaceGroup(1950262386)
+                composer2.endReplaceGroup()
             }
             // This ends the box node that was opened above.
-            composer2.s()
+            composer2.endNode()
             return
         }
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
 }

@@ -14,7 +14,7 @@ class BetContainerContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // The body is skipped when the parent reports no change and the call is not forced.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             // Collecting StateFlow as State in Compose
             val betContainer = FlowStates.observe(
                 viewModel.betContainerViewModel().containerState,
@@ -36,28 +36,28 @@ class BetContainerContent(
                 BoxShapes.rectangle
             )
             val enabled = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
-            val key = composer.m().hashCode()
-            val position = composer.o()
+            val key = composer.compoundKeyHash.hashCode()
+            val position = composer.currentCompositionLocalMap
             val middleware = androidx.compose.ui.materializeModifier(composer, container)
             val baseComposer = UiNodeOps.Setters.nodeFactory
             // Emitting a layout node needs a compatible applier, so composition fails early
             // without one.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.failInvalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // Inserting on the first composition and updating on later ones keeps a single node
             // across recompositions.
-            if (composer.g()) {
-                composer.F(baseComposer)
+            if (composer.inserting) {
+                composer.createNode(baseComposer)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, enabled, UiNodeOps.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, position, UiNodeOps.Setters.setLocalMap)
             val default2 = UiNodeOps.Setters.setKeyHash
             // The key hash is rewritten only on insert or when it changes.
-            if (composer.g() || composer.y() != key) {
+            if (composer.inserting || composer.rememberedValue() != key) {
                 CompositeHashUpdater.update(key, composer, key, default2)
             }
             // Set original modifier
@@ -94,132 +94,132 @@ class BetContainerContent(
             // Each callback is remembered in its own slot and rebuilt only when viewModel changes
             // or the slot is empty. This keeps the lambda identities stable so the panel can skip
             // recomposition.
-            val changedViewModel = composer.A(viewModel)
+            val changedViewModel = composer.changedInstance(viewModel)
             // The slots are read in a fixed order, so reordering or conditionally skipping these
             // blocks would misalign the stored values.
-            var value = composer.y()
+            var value = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (changedViewModel || value === empty) {
                 value = BetAmountCallback(viewModel)
-                composer.r(value)
+                composer.updateRememberedValue(value)
             }
             val betAmountCallback = value as Function1<Any?, Unit>
 
-            val changedViewModel2 = composer.A(viewModel)
-            var value2 = composer.y()
+            val changedViewModel2 = composer.changedInstance(viewModel)
+            var value2 = composer.rememberedValue()
             if (changedViewModel2 || value2 === empty) {
                 value2 = InputCallback(viewModel, 1)
-                composer.r(value2)
+                composer.updateRememberedValue(value2)
             }
             val inputCallback = value2 as Function1<Any?, Unit>
 
-            val changedViewModel3 = composer.A(viewModel)
-            var value3 = composer.y()
+            val changedViewModel3 = composer.changedInstance(viewModel)
+            var value3 = composer.rememberedValue()
             if (changedViewModel3 || value3 === empty) {
                 value3 = ClickCallback(viewModel, 2)
-                composer.r(value3)
+                composer.updateRememberedValue(value3)
             }
             val clickCallback = value3 as Function0<Unit>
 
-            val changedViewModel4 = composer.A(viewModel)
-            var value4 = composer.y()
+            val changedViewModel4 = composer.changedInstance(viewModel)
+            var value4 = composer.rememberedValue()
             if (changedViewModel4 || value4 === empty) {
                 value4 = DismissCallback(viewModel, 1)
-                composer.r(value4)
+                composer.updateRememberedValue(value4)
             }
             val dismissCallback = value4 as Function0<Unit>
 
-            val changedViewModel5 = composer.A(viewModel)
-            var value5 = composer.y()
+            val changedViewModel5 = composer.changedInstance(viewModel)
+            var value5 = composer.rememberedValue()
             if (changedViewModel5 || value5 === empty) {
                 value5 = ConfirmCallback(viewModel, 1)
-                composer.r(value5)
+                composer.updateRememberedValue(value5)
             }
             val confirmCallback = value5 as Function0<Unit>
 
             // These two callbacks capture betContainer as well, so they must also be rebuilt
             // whenever the observed container state changes.
-            val changedState = composer.A(viewModel) or composer.A(betContainer)
-            var value6 = composer.y()
+            val changedState = composer.changedInstance(viewModel) or composer.changedInstance(betContainer)
+            var value6 = composer.rememberedValue()
             if (changedState || value6 === empty) {
                 value6 = ContainerUpdateCallback(viewModel, betContainer)
-                composer.r(value6)
+                composer.updateRememberedValue(value6)
             }
             val containerUpdateCallback = value6 as Function1<Any?, Unit>
 
-            val changedState2 = composer.A(viewModel) or composer.A(betContainer)
-            var value7 = composer.y()
+            val changedState2 = composer.changedInstance(viewModel) or composer.changedInstance(betContainer)
+            var value7 = composer.rememberedValue()
             if (changedState2 || value7 === empty) {
                 value7 = ContainerChangeCallback(viewModel, betContainer)
-                composer.r(value7)
+                composer.updateRememberedValue(value7)
             }
             val containerChangeCallback = value7 as Function2<Any?, Any?, Unit>
 
-            val changedVm8 = composer.A(viewModel)
-            var value8 = composer.y()
+            val changedVm8 = composer.changedInstance(viewModel)
+            var value8 = composer.rememberedValue()
             if (changedVm8 || value8 === empty) {
                 value8 = SelectCallback(viewModel, 2)
-                composer.r(value8)
+                composer.updateRememberedValue(value8)
             }
             val selectCallback = value8 as Function1<Any?, Unit>
 
-            val changedVm9 = composer.A(viewModel)
-            var value9 = composer.y()
+            val changedVm9 = composer.changedInstance(viewModel)
+            var value9 = composer.rememberedValue()
             if (changedVm9 || value9 === empty) {
                 value9 = ResetCallback(viewModel)
-                composer.r(value9)
+                composer.updateRememberedValue(value9)
             }
             val resetCallback = value9 as Function0<Unit>
 
-            val changedVm10 = composer.A(viewModel)
-            var value10 = composer.y()
+            val changedVm10 = composer.changedInstance(viewModel)
+            var value10 = composer.rememberedValue()
             if (changedVm10 || value10 === empty) {
                 value10 = RoundResultHandler(viewModel)
-                composer.r(value10)
+                composer.updateRememberedValue(value10)
             }
             val roundResultHandler = value10 as Function2<Any?, Any?, Unit>
 
-            val changedVm11 = composer.A(viewModel)
+            val changedVm11 = composer.changedInstance(viewModel)
             val composeView = composeView
             // This callback also captures composeView, so a different view invalidates the
             // remembered instance.
-            val changedCompose = changedVm11 or composer.A(composeView)
-            var value11 = composer.y()
+            val changedCompose = changedVm11 or composer.changedInstance(composeView)
+            var value11 = composer.rememberedValue()
             if (changedCompose || value11 === empty) {
                 value11 = ViewCallback(1, viewModel, composeView)
-                composer.r(value11)
+                composer.updateRememberedValue(value11)
             }
             val viewCallback = value11 as Function1<Any?, Unit>
 
-            val changedVm12 = composer.A(viewModel)
-            var value12 = composer.y()
+            val changedVm12 = composer.changedInstance(viewModel)
+            var value12 = composer.rememberedValue()
             if (changedVm12 || value12 === empty) {
                 value12 = PromotionCallback(viewModel, 0)
-                composer.r(value12)
+                composer.updateRememberedValue(value12)
             }
             val promotionCallback = value12 as Function1<Any?, Unit>
 
-            val changedVm13 = composer.A(viewModel)
-            var value13 = composer.y()
+            val changedVm13 = composer.changedInstance(viewModel)
+            var value13 = composer.rememberedValue()
             if (changedVm13 || value13 === empty) {
                 value13 = OpenCallback(viewModel, 1)
-                composer.r(value13)
+                composer.updateRememberedValue(value13)
             }
             val openCallback = value13 as Function0<Unit>
 
-            val changedVm14 = composer.A(viewModel)
-            var value14 = composer.y()
+            val changedVm14 = composer.changedInstance(viewModel)
+            var value14 = composer.rememberedValue()
             if (changedVm14 || value14 === empty) {
                 value14 = HistoryCallback(viewModel)
-                composer.r(value14)
+                composer.updateRememberedValue(value14)
             }
             val historyCallback = value14 as Function0<Unit>
 
-            val changedVm15 = composer.A(viewModel)
-            var value15 = composer.y()
+            val changedVm15 = composer.changedInstance(viewModel)
+            var value15 = composer.rememberedValue()
             if (changedVm15 || value15 === empty) {
                 value15 = ToggleCallback(viewModel, 2)
-                composer.r(value15)
+                composer.updateRememberedValue(value15)
             }
             BetContainerPanel.render(
                 roundMultiplier,
@@ -263,9 +263,9 @@ class BetContainerContent(
                 254
             )
             // Closes the layout node opened by D().
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

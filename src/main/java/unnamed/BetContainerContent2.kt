@@ -15,7 +15,7 @@ class BetContainerContent2(
     ) {
         // Bit 0 and the "changed and 3 != 2" test decide whether to compose; otherwise the group
         // is skipped below.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             // Both containers' states are collected here so a change in either recomposes this
             // panel.
             val selectedBetState =
@@ -42,28 +42,28 @@ class BetContainerContent2(
                 )
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false)
             // The composite key hash ties saved state to this position in the composition.
-            val compositeKeyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val createNode = ComposeNodes.createNode
             // The node can only be emitted when the composer has an applier; otherwise an error is
             // raised.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is created; on recomposition the existing node is
             // reused.
-            if (composer.g()) {
-                composer.F(createNode)
+            if (composer.inserting) {
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy)
             ComposeUpdater.set(composer, localMap, ComposeNodes.setLocalMap)
             val setKeyHash = ComposeNodes.setCompositeKeyHash
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.g() || composer.y() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 CompositeKeyHashUpdater.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeNodes.setModifier)
@@ -113,128 +113,128 @@ class BetContainerContent2(
 
             // Each callback below is stored in the next slot; reads and writes must stay in this
             // order, because the slots are positional.
-            val betActionChanged = composer.A(viewModel)
-            var betActionSlot = composer.y()
+            val betActionChanged = composer.changedInstance(viewModel)
+            var betActionSlot = composer.rememberedValue()
             if (betActionChanged || betActionSlot == empty) {
                 betActionSlot = BetActionCallback(viewModel, 2)
-                composer.r(betActionSlot)
+                composer.updateRememberedValue(betActionSlot)
             }
             val betAction = betActionSlot as (Any?) -> Unit
 
-            val betChipChanged = composer.A(viewModel)
-            var betChipSlot = composer.y()
+            val betChipChanged = composer.changedInstance(viewModel)
+            var betChipSlot = composer.rememberedValue()
             if (betChipChanged || betChipSlot == empty) {
                 betChipSlot = BetChipCallback(viewModel)
-                composer.r(betChipSlot)
+                composer.updateRememberedValue(betChipSlot)
             }
             val betChip = betChipSlot as (Any?) -> Unit
 
-            val betScreenChanged = composer.A(viewModel)
-            var betScreenSlot = composer.y()
+            val betScreenChanged = composer.changedInstance(viewModel)
+            var betScreenSlot = composer.rememberedValue()
             if (betScreenChanged || betScreenSlot == empty) {
                 betScreenSlot = BetScreenAction(viewModel, 1)
-                composer.r(betScreenSlot)
+                composer.updateRememberedValue(betScreenSlot)
             }
             val betScreen = betScreenSlot as () -> Unit
 
-            val betCancelChanged = composer.A(viewModel)
-            var betCancelSlot = composer.y()
+            val betCancelChanged = composer.changedInstance(viewModel)
+            var betCancelSlot = composer.rememberedValue()
             if (betCancelChanged || betCancelSlot == empty) {
                 betCancelSlot = BetCancelAction(viewModel)
-                composer.r(betCancelSlot)
+                composer.updateRememberedValue(betCancelSlot)
             }
             val betCancel = betCancelSlot as () -> Unit
 
-            val betPanelChanged = composer.A(viewModel)
-            var betPanelSlot = composer.y()
+            val betPanelChanged = composer.changedInstance(viewModel)
+            var betPanelSlot = composer.rememberedValue()
             if (betPanelChanged || betPanelSlot == empty) {
                 betPanelSlot = BetPanelAction(viewModel, 1)
-                composer.r(betPanelSlot)
+                composer.updateRememberedValue(betPanelSlot)
             }
             val betPanel = betPanelSlot as () -> Unit
 
             // This callback also captures the second container state, so a new state rebuilds it.
-            val betContainerChanged = composer.A(viewModel) or composer.A(btn2State)
-            var betContainerSlot = composer.y()
+            val betContainerChanged = composer.changedInstance(viewModel) or composer.changedInstance(btn2State)
+            var betContainerSlot = composer.rememberedValue()
             if (betContainerChanged || betContainerSlot == empty) {
                 betContainerSlot = BetContainerCallback(viewModel, btn2State)
-                composer.r(betContainerSlot)
+                composer.updateRememberedValue(betContainerSlot)
             }
             val betContainer = betContainerSlot as (Any?) -> Unit
 
             // Same keys as the callback above; it is rebuilt whenever the view model or second
             // container state changes.
-            val betContainerUpdateChanged = composer.A(viewModel) or composer.A(btn2State)
-            var betContainerUpdateSlot = composer.y()
+            val betContainerUpdateChanged = composer.changedInstance(viewModel) or composer.changedInstance(btn2State)
+            var betContainerUpdateSlot = composer.rememberedValue()
             if (betContainerUpdateChanged || betContainerUpdateSlot == empty) {
                 betContainerUpdateSlot = BetContainerChangeCallback(viewModel, btn2State)
-                composer.r(betContainerUpdateSlot)
+                composer.updateRememberedValue(betContainerUpdateSlot)
             }
             val betContainerUpdate = betContainerUpdateSlot as (Any?, Any?) -> Unit
 
-            val betValueChanged = composer.A(viewModel)
-            var betValueSlot = composer.y()
+            val betValueChanged = composer.changedInstance(viewModel)
+            var betValueSlot = composer.rememberedValue()
             if (betValueChanged || betValueSlot == empty) {
                 betValueSlot = BetValueCallback(viewModel, 1)
-                composer.r(betValueSlot)
+                composer.updateRememberedValue(betValueSlot)
             }
             val betValue = betValueSlot as (Any?) -> Unit
 
-            val betToggleChanged = composer.A(viewModel)
-            var betToggleSlot = composer.y()
+            val betToggleChanged = composer.changedInstance(viewModel)
+            var betToggleSlot = composer.rememberedValue()
             if (betToggleChanged || betToggleSlot == empty) {
                 betToggleSlot = BetToggleAction(viewModel)
-                composer.r(betToggleSlot)
+                composer.updateRememberedValue(betToggleSlot)
             }
             val betToggle = betToggleSlot as () -> Unit
 
-            val roundResultChanged = composer.A(viewModel)
-            var roundResultSlot = composer.y()
+            val roundResultChanged = composer.changedInstance(viewModel)
+            var roundResultSlot = composer.rememberedValue()
             if (roundResultChanged || roundResultSlot == empty) {
                 roundResultSlot = RoundResultHandlerAlt(viewModel)
-                composer.r(roundResultSlot)
+                composer.updateRememberedValue(roundResultSlot)
             }
             val roundResult = roundResultSlot as (Any?, Any?) -> Unit
 
-            val viewModelChanged = composer.A(viewModel)
+            val viewModelChanged = composer.changedInstance(viewModel)
             // Rebuilt when either the view model or the host view changes.
-            val composeViewChanged = viewModelChanged or composer.A(composeView)
-            var composeViewSlot = composer.y()
+            val composeViewChanged = viewModelChanged or composer.changedInstance(composeView)
+            var composeViewSlot = composer.rememberedValue()
             if (composeViewChanged || composeViewSlot == empty) {
                 composeViewSlot = ComposeViewCallback(viewModel, composeView)
-                composer.r(composeViewSlot)
+                composer.updateRememberedValue(composeViewSlot)
             }
             val composeViewAction = composeViewSlot as (Any?) -> Unit
 
-            val betGiftChanged = composer.A(viewModel)
-            var betGiftSlot = composer.y()
+            val betGiftChanged = composer.changedInstance(viewModel)
+            var betGiftSlot = composer.rememberedValue()
             if (betGiftChanged || betGiftSlot == empty) {
                 betGiftSlot = BetGiftCallback(viewModel)
-                composer.r(betGiftSlot)
+                composer.updateRememberedValue(betGiftSlot)
             }
             val betGift = betGiftSlot as (Any?) -> Unit
 
-            val betDialogChanged = composer.A(viewModel)
-            var betDialogSlot = composer.y()
+            val betDialogChanged = composer.changedInstance(viewModel)
+            var betDialogSlot = composer.rememberedValue()
             if (betDialogChanged || betDialogSlot == empty) {
                 betDialogSlot = BetDialogAction(viewModel, 1)
-                composer.r(betDialogSlot)
+                composer.updateRememberedValue(betDialogSlot)
             }
             val betDialog = betDialogSlot as () -> Unit
 
-            val betInfoChanged = composer.A(viewModel)
-            var betInfoSlot = composer.y()
+            val betInfoChanged = composer.changedInstance(viewModel)
+            var betInfoSlot = composer.rememberedValue()
             if (betInfoChanged || betInfoSlot == empty) {
                 betInfoSlot = BetInfoAction(viewModel, 1)
-                composer.r(betInfoSlot)
+                composer.updateRememberedValue(betInfoSlot)
             }
             val betInfo = betInfoSlot as () -> Unit
 
-            val betInfoCallbackChanged = composer.A(viewModel)
-            var betInfoCallbackSlot = composer.y()
+            val betInfoCallbackChanged = composer.changedInstance(viewModel)
+            var betInfoCallbackSlot = composer.rememberedValue()
             if (betInfoCallbackChanged || betInfoCallbackSlot == empty) {
                 betInfoCallbackSlot = BetInfoCallback(viewModel, 1)
-                composer.r(betInfoCallbackSlot)
+                composer.updateRememberedValue(betInfoCallbackSlot)
             }
 
             // The trailing null, false, 0 and 0.0f arguments are left to the panel's defaults by
@@ -281,10 +281,10 @@ class BetContainerContent2(
                 254,
             )
             // Closes the box node opened above; must pair with the earlier node start.
-            composer.s()
+            composer.endNode()
         } else {
             // Nothing changed, so the rest of the group is skipped.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

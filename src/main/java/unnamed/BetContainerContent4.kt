@@ -15,7 +15,7 @@ class BetContainerContent4(
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 0 of changed forces composition; when bits 0-1 equal 2 the caller reports nothing
         // changed and this may skip, jumping to the else branch.
-        if (composer.q(changed and 0x1, (changed and 0x3) != 0x2)) {
+        if (((changed and 0x3) != 0x2 || !composer.skipping)) {
             // Both flows are collected with the same flags, so a new emission from either
             // controller recomposes this whole body.
             val betContainerState = FlowStates.collectAsState(viewModel.betContainerController().state, composer, 0, 7).value as BetContainerState
@@ -33,25 +33,25 @@ class BetContainerContent4(
                 false
             )
 
-            val currentCompositeKeyHash = composer.m().hashCode()
-            val compositionLocalMap = composer.o()
+            val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
+            val compositionLocalMap = composer.currentCompositionLocalMap
             val modifier2 = androidx.compose.ui.materializeModifier(composer, modifier)
             val factory = UiNodeOps.nodeFactory
             // Node emission requires an applier; without one this aborts before any node is
             // created.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
 
             // Emits the container layout node
-            composer.D()
+            composer.startReusableNode()
 
             // On first insertion a new node is built from the factory; on recomposition the
             // existing node is reused.
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
 
             // Measure policy, locals, key hash and modifier are written to the node in this order
@@ -72,7 +72,7 @@ class BetContainerContent4(
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
             if (
-                composer.g() || composer.y() != currentCompositeKeyHash
+                composer.inserting || composer.rememberedValue() != currentCompositeKeyHash
             ) {
                 ComposeItemKey.updateKeyHash(
                     currentCompositeKeyHash,
@@ -119,114 +119,114 @@ class BetContainerContent4(
             val bettingFlowState = viewModel.betPanelController().bettingFlowState
 
             // Callbacks are remembered and only recreated when their captured values change
-            val onSelectBetChanged = composer.A(viewModel)
-            var onSelectBet = composer.y()
+            val onSelectBetChanged = composer.changedInstance(viewModel)
+            var onSelectBet = composer.rememberedValue()
             if (onSelectBetChanged || onSelectBet === Composer.Empty) {
                 onSelectBet = SelectBetAction(viewModel, 0)
-                composer.r(onSelectBet)
+                composer.updateRememberedValue(onSelectBet)
             }
 
-            val onSelectBetNumberChanged = composer.A(viewModel)
-            var onSelectBetNumber = composer.y()
+            val onSelectBetNumberChanged = composer.changedInstance(viewModel)
+            var onSelectBetNumber = composer.rememberedValue()
             if (onSelectBetNumberChanged || onSelectBetNumber === Composer.Empty) {
                 onSelectBetNumber = SelectBetNumberAction(viewModel, 0)
-                composer.r(onSelectBetNumber)
+                composer.updateRememberedValue(onSelectBetNumber)
             }
 
-            val onBetOrSellChanged = composer.A(viewModel)
-            var onBetOrSell = composer.y()
+            val onBetOrSellChanged = composer.changedInstance(viewModel)
+            var onBetOrSell = composer.rememberedValue()
             if (onBetOrSellChanged || onBetOrSell === Composer.Empty) {
                 onBetOrSell = BetOrSellAction(viewModel, 0)
-                composer.r(onBetOrSell)
+                composer.updateRememberedValue(onBetOrSell)
             }
 
-            val onSellBetOrCancelChanged = composer.A(viewModel)
-            var onSellBetOrCancel = composer.y()
+            val onSellBetOrCancelChanged = composer.changedInstance(viewModel)
+            var onSellBetOrCancel = composer.rememberedValue()
             if (onSellBetOrCancelChanged || onSellBetOrCancel === Composer.Empty) {
                 onSellBetOrCancel = SellBetOrCancelAction(viewModel, 0)
-                composer.r(onSellBetOrCancel)
+                composer.updateRememberedValue(onSellBetOrCancel)
             }
 
-            val onMovedToSellModeChanged = composer.A(viewModel)
-            var onMovedToSellMode = composer.y()
+            val onMovedToSellModeChanged = composer.changedInstance(viewModel)
+            var onMovedToSellMode = composer.rememberedValue()
             if (onMovedToSellModeChanged || onMovedToSellMode === Composer.Empty) {
                 onMovedToSellMode = SellModeAction(viewModel, 0)
-                composer.r(onMovedToSellMode)
+                composer.updateRememberedValue(onMovedToSellMode)
             }
 
             // Rebuilt when either the view model or the panel state changes, because both are
             // captured and a stale state would select chips against an old round.
-            val onChipSelectedChanged = composer.A(viewModel) or composer.A(betPanelState)
-            var onChipSelected = composer.y()
+            val onChipSelectedChanged = composer.changedInstance(viewModel) or composer.changedInstance(betPanelState)
+            var onChipSelected = composer.rememberedValue()
             if (onChipSelectedChanged || onChipSelected === Composer.Empty) {
                 onChipSelected = ChipSelectedAction(viewModel, betPanelState)
-                composer.r(onChipSelected)
+                composer.updateRememberedValue(onChipSelected)
             }
 
             // Captures betPanelState like the chip-selected callback and is invalidated on the
             // same two inputs.
-            val clearChipsHandlerChanged = composer.A(viewModel) or composer.A(betPanelState)
-            var clearChipsHandler = composer.y()
+            val clearChipsHandlerChanged = composer.changedInstance(viewModel) or composer.changedInstance(betPanelState)
+            var clearChipsHandler = composer.rememberedValue()
             if (clearChipsHandlerChanged || clearChipsHandler === Composer.Empty) {
                 clearChipsHandler = ChipsClearAction(viewModel, betPanelState)
-                composer.r(clearChipsHandler)
+                composer.updateRememberedValue(clearChipsHandler)
             }
 
-            val consumeUndoEventChanged = composer.A(viewModel)
-            var consumeUndoEvent = composer.y()
+            val consumeUndoEventChanged = composer.changedInstance(viewModel)
+            var consumeUndoEvent = composer.rememberedValue()
             if (consumeUndoEventChanged || consumeUndoEvent === Composer.Empty) {
                 consumeUndoEvent = UndoEventAction(viewModel, 1)
-                composer.r(consumeUndoEvent)
+                composer.updateRememberedValue(consumeUndoEvent)
             }
 
-            val onBackPressedChanged = composer.A(viewModel)
-            var onBackPressed = composer.y()
+            val onBackPressedChanged = composer.changedInstance(viewModel)
+            var onBackPressed = composer.rememberedValue()
             if (onBackPressedChanged || onBackPressed === Composer.Empty) {
                 onBackPressed = BackPressAction(viewModel, 1)
-                composer.r(onBackPressed)
+                composer.updateRememberedValue(onBackPressed)
             }
 
-            val selectBetOptionChanged = composer.A(viewModel)
-            var selectBetOption = composer.y()
+            val selectBetOptionChanged = composer.changedInstance(viewModel)
+            var selectBetOption = composer.rememberedValue()
             if (selectBetOptionChanged || selectBetOption === Composer.Empty) {
                 selectBetOption = BetContainerViewModel.BetOptionSelector(viewModel)
-                composer.r(selectBetOption)
+                composer.updateRememberedValue(selectBetOption)
             }
 
             // Also keyed on composeView, since the action captures the view itself.
-            val onEnterMultiSelectModeClickChanged = composer.A(viewModel) or composer.A(composeView)
-            var onEnterMultiSelectModeClick = composer.y()
+            val onEnterMultiSelectModeClickChanged = composer.changedInstance(viewModel) or composer.changedInstance(composeView)
+            var onEnterMultiSelectModeClick = composer.rememberedValue()
             if (onEnterMultiSelectModeClickChanged || onEnterMultiSelectModeClick === Composer.Empty) {
                 onEnterMultiSelectModeClick = MultiSelectModeAction(viewModel, composeView)
-                composer.r(onEnterMultiSelectModeClick)
+                composer.updateRememberedValue(onEnterMultiSelectModeClick)
             }
 
-            val onItemSelectChanged = composer.A(viewModel)
-            var onItemSelect = composer.y()
+            val onItemSelectChanged = composer.changedInstance(viewModel)
+            var onItemSelect = composer.rememberedValue()
             if (onItemSelectChanged || onItemSelect === Composer.Empty) {
                 onItemSelect = ItemSelectAction(viewModel, 0)
-                composer.r(onItemSelect)
+                composer.updateRememberedValue(onItemSelect)
             }
 
-            val onPlaceBetForTransactionClickChanged = composer.A(viewModel)
-            var onPlaceBetForTransactionClick = composer.y()
+            val onPlaceBetForTransactionClickChanged = composer.changedInstance(viewModel)
+            var onPlaceBetForTransactionClick = composer.rememberedValue()
             if (onPlaceBetForTransactionClickChanged || onPlaceBetForTransactionClick === Composer.Empty) {
                 onPlaceBetForTransactionClick = PlaceBetAction(viewModel, 0)
-                composer.r(onPlaceBetForTransactionClick)
+                composer.updateRememberedValue(onPlaceBetForTransactionClick)
             }
 
-            val clearAllSelectionsChanged = composer.A(viewModel)
-            var clearAllSelections = composer.y()
+            val clearAllSelectionsChanged = composer.changedInstance(viewModel)
+            var clearAllSelections = composer.rememberedValue()
             if (clearAllSelectionsChanged || clearAllSelections === Composer.Empty) {
                 clearAllSelections = ClearSelectionsAction(viewModel, 0)
-                composer.r(clearAllSelections)
+                composer.updateRememberedValue(clearAllSelections)
             }
 
-            val onSelectionChangedChanged = composer.A(viewModel)
-            var onSelectionChanged = composer.y()
+            val onSelectionChangedChanged = composer.changedInstance(viewModel)
+            var onSelectionChanged = composer.rememberedValue()
             if (onSelectionChangedChanged || onSelectionChanged === Composer.Empty) {
                 onSelectionChanged = SelectionChangeAction(viewModel, 0)
-                composer.r(onSelectionChanged)
+                composer.updateRememberedValue(onSelectionChanged)
             }
 
             // Argument order must match the panel's parameter list exactly; the trailing values
@@ -274,10 +274,10 @@ class BetContainerContent4(
             )
             // Closes the node group opened above; leaving it out would leave the slot table
             // unbalanced.
-            composer.s()
+            composer.endNode()
         } else {
             // Skipped recomposition: the previous output is kept as is.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -31,24 +31,24 @@ object BetPanelComposables {
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = outerComposer.i(1019480790)
+        val composer = outerComposer.startRestartGroup(1019480790)
         // The Compose change mask packs three bits per parameter, starting after the
         // force-recompose bit 0. Here only some parameters are compared; the others are never
         // marked as changed. A pair such as 4/2 means changed/unchanged for that slot.
-        var dirty = changed or (if (composer.c(cashOutAmount)) 4 else 2) or (if (composer.b(switchState)) 256 else 128)
-        dirty = dirty or (if (composer.d(betValues)) 16384 else 8192)
-        dirty = dirty or (if (composer.d(isCloseOpen)) 131072 else 65536)
-        dirty = dirty or (if (composer.f(doubleAvailableBalance)) 1048576 else 524288)
-        dirty = dirty or (if (composer.f(flightBet)) 8388608 else 4194304) or (if (composer.f(maxBetAmount)) 67108864 else 33554432)
+        var dirty = changed or (if (composer.changed(cashOutAmount)) 4 else 2) or (if (composer.changed(switchState)) 256 else 128)
+        dirty = dirty or (if (composer.changed(betValues)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(isCloseOpen)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(doubleAvailableBalance)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(flightBet)) 8388608 else 4194304) or (if (composer.changed(maxBetAmount)) 67108864 else 33554432)
         // 0x30 marks the slot of scope as always static, so scope never forces a restart of the
         // effect or the click below.
-        val dirty1 = 0x30 or (if (composer.A(deductBalance)) 4 else 2) or (if (composer.b(depositSection)) 256 else 128) or
-            (if (composer.b(coinsSection)) 2048 else 1024) or (if (composer.b(balanceEnabled)) 16384 else 8192) or
-            (if (composer.f(betTemp)) 131072 else 65536) or (if (composer.b(proCoins)) 1048576 else 524288) or
-            (if (composer.b(isAnimationComplete)) 8388608 else 4194304)
+        val dirty1 = 0x30 or (if (composer.changedInstance(deductBalance)) 4 else 2) or (if (composer.changed(depositSection)) 256 else 128) or
+            (if (composer.changed(coinsSection)) 2048 else 1024) or (if (composer.changed(balanceEnabled)) 16384 else 8192) or
+            (if (composer.changed(betTemp)) 131072 else 65536) or (if (composer.changed(proCoins)) 1048576 else 524288) or
+            (if (composer.changed(isAnimationComplete)) 8388608 else 4194304)
         // The body is skipped only when every compared slot reads "unchanged". 306783378 is
         // 0x12492492, the all-unchanged pattern under the 0x12492493 mask.
-        if (composer.q(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x492493 and dirty1) != 4793490)) {
+        if (((dirty and 0x12492493) != 306783378 || (0x492493 and dirty1) != 4793490 || !composer.skipping)) {
             val completeFlags = dirty1 and 0x1c00000
             val flightFlags = dirty and 0x1c00000
             val maxFlags = dirty and 0xe000000
@@ -59,12 +59,12 @@ object BetPanelComposables {
                 ((if ((dirty and 0x70000) == 131072) 1 else 0) or (if ((dirty and 0xe000) == 16384) 1 else 0) or
                     (if (flightFlags == 8388608) 1 else 0) or (if (maxFlags == 67108864) 1 else 0) or
                     (if (completeFlags == 8388608) 1 else 0))
-            var effect = composer.y()
+            var effect = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (effectChanged != 0 || effect === empty) {
                 val clampEffect = BetAmountClampEffect(betValues, localBetAmount, scope, isCloseOpen, flightBet, maxBetAmount,
                     isAnimationComplete, betTemp, null)
-                composer.r(clampEffect)
+                composer.updateRememberedValue(clampEffect)
                 effect = clampEffect
             }
             // The effect is keyed on switchState, so it relaunches only when switchState flips. A
@@ -78,30 +78,30 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, padded)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
             // An empty amount shows a placeholder, except in betValues mode 2. In that mode the
             // amount is shown even when empty.
             if (localBetAmount.value.length == 0 && betValues != 2) {
-                composer.N(742152972)
+                composer.startReplaceGroup(742152972)
                 Placeholders.show(null, 0.0f, 0.0f, 0.0f, 0, 0L, 0.0f, null, composer, 6, 510)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(742326107)
+                composer.startReplaceGroup(742326107)
                 var f0 = ""
                 if (animationTrigger) {
-                    composer.N(742307507)
+                    composer.startReplaceGroup(742307507)
                     Images.image(PainterResources.painterResource(2131231661, 0, composer), null,
                         androidx.compose.foundation.layout.j.r(modifierCompanion, 26.0f), null, null, 0.0f, null, composer, 432, 120)
                     // In mode 2 the raw text is shown unformatted, unless isCloseOpen is -1 or 14.
@@ -137,10 +137,10 @@ object BetPanelComposables {
                     // The font size tracks the panel width: cashOutAmount 100 px gives 39 px,
                     // which is then converted to sp.
                     val fontPx = 0.39f * cashOutAmount
-                    val fontSize = (composer.O(DensityLocals.localDensity) as ScreenDensity).pxToSp(fontPx)
+                    val fontSize = (composer.consume(DensityLocals.localDensity) as ScreenDensity).pxToSp(fontPx)
                     val white = ColorValue.white
                     val offsetModifier = androidx.compose.foundation.layout.g.d(0.0f, 2.0f, 1, modifierCompanion)
-                    val rememberedSource = composer.y()
+                    val rememberedSource = composer.rememberedValue()
                     val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
                     // The click lambda is rebuilt whenever any captured input it reads changes. It
                     // must include every captured value, or the click would act on stale values.
@@ -149,20 +149,20 @@ object BetPanelComposables {
                             (if ((dirty1 and 0x1c00) == 2048) 1 else 0) or (if ((dirty1 and 0xe000) == 16384) 1 else 0) or
                             (if (completeFlags == 8388608) 1 else 0) or (if (flightFlags == 8388608) 1 else 0) or
                             (if (maxFlags == 67108864) 1 else 0) or (if ((dirty and 0x380000) == 1048576) 1 else 0))
-                    var click = composer.y()
+                    var click = composer.rememberedValue()
                     if (clickChanged != 0 || click === empty) {
                         val iconClick = IconAmountClick(proCoins, depositSection, coinsSection, balanceEnabled, isAnimationComplete,
                             flightBet, maxBetAmount, doubleAvailableBalance, localBetAmount, multiPlayerBetCurrency, deductBalance)
-                        composer.r(iconClick)
+                        composer.updateRememberedValue(iconClick)
                         click = iconClick
                     }
                     SizedText.text(fontSize, f0,
                         TestTags.testTag(androidx.compose.foundation.d.b(offsetModifier, source, null, false, null, click as () -> Unit, 28),
-                            "target_bet_amount_view"), (composer.O(ThemeStyles.localFonts) as ThemeFonts).primary, 1, 0L, null, 3, null,
+                            "target_bet_amount_view"), (composer.consume(ThemeStyles.localFonts) as ThemeFonts).primary, 1, 0L, null, 3, null,
                         white, composer, 805330944, 352)
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(744242558)
+                    composer.startReplaceGroup(744242558)
                     // Mode 2 shows raw text here unless isCloseOpen is -1, 14 or 15.
                     if (betValues == 2 && isCloseOpen != -1 && isCloseOpen != 14 && isCloseOpen != 15) {
                         f0 = localBetAmount.value
@@ -188,35 +188,35 @@ object BetPanelComposables {
                         }
                     }
                     val white = ColorValue.white
-                    val rememberedSource = composer.y()
+                    val rememberedSource = composer.rememberedValue()
                     val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
                     val clickChanged = (if ((dirty1 and 0x380000) == 1048576) 1 else 0) or (if ((dirty1 and 0x380) == 256) 1 else 0) or
                         (if ((dirty1 and 0x1c00) == 2048) 1 else 0) or (if ((dirty1 and 0xe000) == 16384) 1 else 0) or
                         (if (flightFlags == 8388608) 1 else 0) or (if (maxFlags == 67108864) 1 else 0) or
                         (if ((dirty and 0x380000) == 1048576) 1 else 0) or (if ((dirty1 and 0xe) == 4) 1 else 0)
-                    var click = composer.y()
+                    var click = composer.rememberedValue()
                     if (clickChanged != 0 || click === empty) {
                         val amountClick = AmountClick(proCoins, depositSection, coinsSection, balanceEnabled, flightBet, maxBetAmount,
                             doubleAvailableBalance, localBetAmount, multiPlayerBetCurrency, deductBalance)
-                        composer.r(amountClick)
+                        composer.updateRememberedValue(amountClick)
                         click = amountClick
                     }
                     StyledText.text(f0,
                         TestTags.testTag(androidx.compose.foundation.d.b(modifierCompanion, source, null, false, null, click as () -> Unit, 28),
                             "target_bet_amount_view"),
-                        ThemeStyles.textStyle(2131165273, (composer.O(ThemeStyles.localFonts) as ThemeFonts).primary, composer), white, 0L,
+                        ThemeStyles.textStyle(2131165273, (composer.consume(ThemeStyles.localFonts) as ThemeFonts).primary, composer), white, 0L,
                         0L, 3, null, composer, 3072, 176)
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 }
-                composer.X(false)
+                composer.endReplaceGroup()
             }
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         // The restart lambda recomposes with the same arguments when this scope is invalidated. It
         // must receive the same changed mask that came in.
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = BetInputSectionRestart(cashOutAmount, animationTrigger, switchState, localBetAmount, betValues, isCloseOpen,
                 doubleAvailableBalance, flightBet, maxBetAmount, multiPlayerBetCurrency, deductBalance, scope, depositSection,
@@ -236,42 +236,42 @@ object BetPanelComposables {
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = outerComposer.i(-679348078)
+        val composer = outerComposer.startRestartGroup(-679348078)
         // A slot whose incoming bits are already set by the caller is trusted and not compared
         // again.
-        var dirty = if ((changed and 6) == 0) (if (composer.A(time)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(time)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.M(currentStyle)) 32 else 16)
+            dirty = dirty or (if (composer.changed(currentStyle)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.c(width)) 256 else 128)
+            dirty = dirty or (if (composer.changed(width)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.A(height)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(height)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.e(backgroundURL)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(backgroundURL)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.c(progress)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(progress)) 131072 else 65536)
         }
         // enabled is never compared, so a change to enabled alone does not recompose the body.
-        if (composer.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+        if (((0x12493 and dirty) != 74898 || !composer.skipping)) {
             val outerShadow = ShadowSpec(-0.75f, 0.0f, ColorValue.white)
             val innerShadow = ShadowSpec(11.0f, 6.0f, ColorFactory.fromLong(4293961038L))
-            var widthState = composer.y()
+            var widthState = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
                 // Holds the measured width in px. It starts at 0 until the first layout callback
                 // runs.
                 widthState = androidx.compose.runtime.mutableStateOf(0)
-                composer.r(widthState)
+                composer.updateRememberedValue(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
-            var sizeCapture = composer.y()
+            var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
                 sizeCapture = AutoBetSizeCapture(measuredWidth, 0)
-                composer.r(sizeCapture)
+                composer.updateRememberedValue(sizeCapture)
             }
             val positioned = androidx.compose.ui.layout.w.a(currentStyle, sizeCapture as (Any?) -> Unit)
             val noPadding = InsetValues(0.0f, 0.0f, 0.0f, 0.0f)
@@ -284,9 +284,9 @@ object BetPanelComposables {
             GradientBox(positioned, width, height, backgroundURL, noPadding, time, outerShadow, innerShadow, null, content, composer,
                 (shifted and 0x380) or ((shifted and 0x70) or 0x30006000) or (shifted and 0x1c00) or ((dirty shl 15) and 0x70000))
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = CoefficientBarRestart(time, currentStyle, width, height, backgroundURL, progress, enabled, changed)
         }
@@ -304,14 +304,14 @@ object BetPanelComposables {
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = outerComposer.i(-233570449)
+        val composer = outerComposer.startRestartGroup(-233570449)
         // 0xc00 forces the currentStyle slot static. This is why the modifier is never compared
         // and is always replaced by the companion when the body runs.
-        val dirty = changed or (if (composer.c(verticalExtraHeight)) 4 else 2) or (if (composer.c(usePercentage)) 32 else 16) or
-            (if (composer.c(backgroundURL)) 256 else 128) or 0xc00 or (if (composer.c(unit)) 16384 else 8192) or
-            (if (composer.c(innerContentHeight)) 131072 else 65536)
+        val dirty = changed or (if (composer.changed(verticalExtraHeight)) 4 else 2) or (if (composer.changed(usePercentage)) 32 else 16) or
+            (if (composer.changed(backgroundURL)) 256 else 128) or 0xc00 or (if (composer.changed(unit)) 16384 else 8192) or
+            (if (composer.changed(innerContentHeight)) 131072 else 65536)
         val usedModifier: androidx.compose.ui.Modifier?
-        if (composer.q(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (((0x92493 and dirty) != 599186 || !composer.skipping)) {
             usedModifier = androidx.compose.ui.Modifier.Companion
             val background = androidx.compose.foundation.a.b(
                 Clipping.clip(
@@ -324,10 +324,10 @@ object BetPanelComposables {
                 ),
                 ColorValue.withAlpha(0.08f, ColorValue.white), BasicShapes.rectangle
             )
-            var drawing = composer.y()
+            var drawing = composer.rememberedValue()
             if (drawing === androidx.compose.runtime.Composer.Empty) {
                 drawing = ContainerDrawing()
-                composer.r(drawing)
+                composer.updateRememberedValue(drawing)
             }
             val drawn = androidx.compose.ui.draw.a.a(background, drawing as (Any?) -> Unit)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.topStart, false)
@@ -335,30 +335,30 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, drawn)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
             ShadowedBox(verticalExtraHeight, usePercentage, backgroundURL,
                 ComposableBlocks.remember(1892923272, ContainerContent(shadow, 0), composer), composer,
                 (dirty and 0xe) or 0x6c00 or (dirty and 0x70) or (dirty and 0x380))
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
             // On skip, the caller's modifier is kept for the restart, matching the parameter it
             // was given.
             usedModifier = currentStyle
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = RoundedContainerRestart(verticalExtraHeight, usePercentage, backgroundURL, usedModifier, unit,
                 innerContentHeight, shadow, changed)
@@ -367,30 +367,30 @@ object BetPanelComposables {
 
     @JvmStatic
     fun ShadowedBox(width: Float, height: Float, backgroundURL: Float, content: ComposableBlock, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
-        val composer = outerComposer.i(-828245322)
+        val composer = outerComposer.startRestartGroup(-828245322)
         // Same skip-if-caller-known pattern as the other composables.
-        var dirty = if ((changed and 6) == 0) (if (composer.c(width)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(width)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.c(height)) 32 else 16)
+            dirty = dirty or (if (composer.changed(height)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.c(backgroundURL)) 256 else 128)
+            dirty = dirty or (if (composer.changed(backgroundURL)) 256 else 128)
         }
         val modifierFlags = changed and 0xc00
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         if (modifierFlags == 0) {
-            dirty = dirty or (if (composer.M(modifierCompanion)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(modifierCompanion)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.A(content)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
         }
-        if (composer.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (((dirty and 0x2493) != 9362 || !composer.skipping)) {
             val glow = ColorValue.withAlpha(0.9f, ColorFactory.fromInt(1090519039))
             val clipped = Clipping.clip(modifierCompanion, ShapeFactory.rounded(26.0f))
-            var drawing = composer.y()
+            var drawing = composer.rememberedValue()
             if (drawing === androidx.compose.runtime.Composer.Empty) {
                 drawing = ShadowedBoxDrawing(glow)
-                composer.r(drawing)
+                composer.updateRememberedValue(drawing)
             }
             val drawn = androidx.compose.ui.draw.a.a(clipped, drawing as (Any?) -> Unit)
             val topStart = Alignments.Companion.topStart
@@ -399,18 +399,18 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, drawn)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = NodeOps.Companion.setMeasurePolicy
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             val setLocalMap = NodeOps.Companion.setLocalMap
             NodeUpdater.set(composer, localMap, setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = NodeOps.Companion.setModifier
@@ -425,15 +425,15 @@ object BetPanelComposables {
             val keyHash2 = composer.T.hashCode()
             val localMap2 = composer.S()
             val nodeModifier2 = androidx.compose.ui.materializeModifier(composer, padded)
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, localMap2, setLocalMap)
-            if (composer.S || composer.y() != keyHash2) {
+            if (composer.S || composer.rememberedValue() != keyHash2) {
                 KeyHashUpdater.apply(keyHash2, composer, keyHash2, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier2, setModifier)
@@ -442,12 +442,12 @@ object BetPanelComposables {
             content.invoke(androidx.compose.foundation.layout.d.a_4, composer, ((dirty shr 9) and 0x70) or 6)
             // Two end-node calls close the inner box first, then the outer box. The order must
             // mirror the two start calls.
-            composer.X(true)
-            composer.X(true)
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = ShadowedBoxRestart(width, height, backgroundURL, content, changed)
         }
@@ -491,89 +491,88 @@ object BetPanelComposables {
         var formattedAmount = "0.00"
         val zero = 0
         val savedAmount = multiPlayerBetAmount.savedBetAmount
-        val composer = outerComposer.i(-1682610855)
-        var dirty = changed or (if (composer.d(cashOutAmount)) 4 else 2) or (if (composer.A(gameEventHandler)) 32 else 16) or
-            (if (composer.A(initialBetAmount)) 2048 else 1024) or (if (composer.A(multiPlayerBetAmount)) 16384 else 8192)
-        dirty = dirty or (if (composer.b(isOnline)) 131072 else 65536)
-        dirty = dirty or (if (composer.M(availableBalance)) 8388608 else 4194304)
-        dirty = dirty or (if (composer.M(gameInstanceCurrency)) 67108864 else 33554432)
-        val dirty1 = 0xc00 or (if (composer.A(updateLocalBetAmount)) 4 else 2) or (if (composer.A(updateBetAmount)) 32 else 16) or
-            (if (composer.A(setCoEfficient)) 256 else 128) or (if (composer.A(setDoubleAvailableBalance)) 16384 else 8192) or
-            (if (composer.b(isCashOutEnabled)) 131072 else 65536) or (if (composer.d(localBetData)) 1048576 else 524288) or
-            (if (composer.d(roundCount)) 8388608 else 4194304) or (if (composer.b(isAutoBetEnabled)) 67108864 else 33554432) or
-            (if (composer.b(isAutoBetRunning)) 536870912 else 268435456)
+        val composer = outerComposer.startRestartGroup(-1682610855)
+        var dirty = changed or (if (composer.changed(cashOutAmount)) 4 else 2) or (if (composer.changedInstance(gameEventHandler)) 32 else 16) or
+            (if (composer.changedInstance(initialBetAmount)) 2048 else 1024) or (if (composer.changedInstance(multiPlayerBetAmount)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(isOnline)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(availableBalance)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(gameInstanceCurrency)) 67108864 else 33554432)
+        val dirty1 = 0xc00 or (if (composer.changedInstance(updateLocalBetAmount)) 4 else 2) or (if (composer.changedInstance(updateBetAmount)) 32 else 16) or
+            (if (composer.changedInstance(setCoEfficient)) 256 else 128) or (if (composer.changedInstance(setDoubleAvailableBalance)) 16384 else 8192) or
+            (if (composer.changed(isCashOutEnabled)) 131072 else 65536) or (if (composer.changed(localBetData)) 1048576 else 524288) or
+            (if (composer.changed(roundCount)) 8388608 else 4194304) or (if (composer.changed(isAutoBetEnabled)) 67108864 else 33554432) or
+            (if (composer.changed(isAutoBetRunning)) 536870912 else 268435456)
         // The increment callbacks use inverted tests, but they map to the same changed/unchanged
         // bits as the other slots.
-        val dirty2 = (if (composer.A(placeBet)) 4 else 2) or (if (composer.A(doCashOutClicked)) 32 else 16) or
-            (if (composer.A(closeBetPanel)) 256 else 128) or (if (composer.A(intentCustomEvent)) 2048 else 1024) or
-            (if (!composer.A(incrementBetAmount)) 8192 else 16384) or (if (composer.A(decrementBetAmount)) 131072 else 65536) or
-            (if (!composer.A(incrementAutoCashoutValue)) 524288 else 1048576) or
-            (if (composer.A(decrementAutoCashoutValue)) 8388608 else 4194304) or (if (composer.A(autoCashOut)) 67108864 else 33554432) or
-            (if (composer.A(prepareNewBet)) 536870912 else 268435456)
+        val dirty2 = (if (composer.changedInstance(placeBet)) 4 else 2) or (if (composer.changedInstance(doCashOutClicked)) 32 else 16) or
+            (if (composer.changedInstance(closeBetPanel)) 256 else 128) or (if (composer.changedInstance(intentCustomEvent)) 2048 else 1024) or
+            (if (!composer.changedInstance(incrementBetAmount)) 8192 else 16384) or (if (composer.changedInstance(decrementBetAmount)) 131072 else 65536) or
+            (if (!composer.changedInstance(incrementAutoCashoutValue)) 524288 else 1048576) or
+            (if (composer.changedInstance(decrementAutoCashoutValue)) 8388608 else 4194304) or (if (composer.changedInstance(autoCashOut)) 67108864 else 33554432) or
+            (if (composer.changedInstance(prepareNewBet)) 536870912 else 268435456)
         // buttonColors gets a separate mask because the first three masks are full (10 slots
         // each).
-        val dirty3 = if (composer.A(buttonColors)) 4 else 2
-        if (composer.q(dirty and 1,
-                (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x12492493) != 306783378 ||
-                    (dirty3 and 3) != 2)) {
-            val configuration = composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration
-            val density = (composer.O(DensityLocals.localDensity) as ScreenDensity).density
+        val dirty3 = if (composer.changedInstance(buttonColors)) 4 else 2
+        if (((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x12492493) != 306783378 ||
+                    (dirty3 and 3) != 2 || !composer.skipping)) {
+            val configuration = composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration
+            val density = (composer.consume(DensityLocals.localDensity) as ScreenDensity).density
             val panelWidth = cashOutAmount.toFloat()
             // Width in px is screenWidthDp × density. For example, 360 dp × 3.0 gives 1080.
             val screenWidthPx = configuration.screenWidthDp * density
             // Side padding is 1/200 of the screen width in px. For example, 1080 gives 5.4 before
             // scaling.
             val sidePadding = Dimensions.scaled(screenWidthPx / 200.0f, composer)
-            var amountHolder = composer.y()
+            var amountHolder = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (amountHolder === empty) {
                 // amountState and initialAmountState both start from availableBalance, read only
                 // on first composition. Later balance changes do not reset them.
                 amountHolder = androidx.compose.runtime.mutableStateOf(availableBalance)
-                composer.r(amountHolder)
+                composer.updateRememberedValue(amountHolder)
             }
             val amountState = amountHolder as MutableValue<Any?>
-            var flagHolder = composer.y()
+            var flagHolder = composer.rememberedValue()
             if (flagHolder === empty) {
                 flagHolder = androidx.compose.runtime.mutableStateOf(false)
-                composer.r(flagHolder)
+                composer.updateRememberedValue(flagHolder)
             }
             val flagState = flagHolder as MutableValue<*>
-            var currencyHolder = composer.y()
+            var currencyHolder = composer.rememberedValue()
             if (currencyHolder === empty) {
                 currencyHolder = androidx.compose.runtime.mutableStateOf(intentCurrency)
-                composer.r(currencyHolder)
+                composer.updateRememberedValue(currencyHolder)
             }
             val currencyState = currencyHolder as MutableValue<*>
-            var counterHolder = composer.y()
+            var counterHolder = composer.rememberedValue()
             if (counterHolder === empty) {
                 counterHolder = androidx.compose.runtime.mutableStateOf(zero)
-                composer.r(counterHolder)
+                composer.updateRememberedValue(counterHolder)
             }
-            var loadingHolder = composer.y()
+            var loadingHolder = composer.rememberedValue()
             if (loadingHolder === empty) {
                 loadingHolder = androidx.compose.runtime.mutableStateOf(false)
-                composer.r(loadingHolder)
+                composer.updateRememberedValue(loadingHolder)
             }
             val loadingState = loadingHolder as MutableValue<*>
-            var initialAmountHolder = composer.y()
+            var initialAmountHolder = composer.rememberedValue()
             if (initialAmountHolder === empty) {
                 initialAmountHolder = androidx.compose.runtime.mutableStateOf(availableBalance)
-                composer.r(initialAmountHolder)
+                composer.updateRememberedValue(initialAmountHolder)
             }
             val initialAmountState = initialAmountHolder as MutableValue<Any?>
-            var instanceCurrencyHolder = composer.y()
+            var instanceCurrencyHolder = composer.rememberedValue()
             if (instanceCurrencyHolder === empty) {
                 instanceCurrencyHolder = androidx.compose.runtime.mutableStateOf(gameInstanceCurrency)
-                composer.r(instanceCurrencyHolder)
+                composer.updateRememberedValue(instanceCurrencyHolder)
             }
             val instanceCurrencyState = instanceCurrencyHolder as MutableValue<*>
             val refreshValue = (multiPlayerBetAmount.refreshKey as SnapshotState<*>).value
-            val stateChanged = composer.A(multiPlayerBetAmount)
-            var stateEffect = composer.y()
+            val stateChanged = composer.changedInstance(multiPlayerBetAmount)
+            var stateEffect = composer.rememberedValue()
             if (stateChanged || stateEffect === empty) {
                 stateEffect = PanelStateEffect(multiPlayerBetAmount, loadingState, null)
-                composer.r(stateEffect)
+                composer.updateRememberedValue(stateEffect)
             }
             // The effect relaunches when refreshKey's value changes, not when the state object
             // changes.
@@ -647,9 +646,9 @@ object BetPanelComposables {
             RoundedContainer(topPad, bottomPad, panelWidth, null, bottomMarginScaled, sidePadding,
                 ComposableBlocks.remember(-1091906909, content, composer), composer, 1572864)
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = BetPanelRestart(cashOutAmount, gameEventHandler, initialBetAmount, multiPlayerBetAmount, isOnline,
                 intentCurrency, availableBalance, gameInstanceCurrency, isBlockScaleApplied, updateLocalBetAmount, updateBetAmount,
@@ -675,51 +674,51 @@ object BetPanelComposables {
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = outerComposer.i(-151150928)
-        var dirty = if ((changed and 6) == 0) (if (composer.M(modifier)) 4 else 2) or changed else changed
+        val composer = outerComposer.startRestartGroup(-151150928)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.c(value)) 32 else 16)
+            dirty = dirty or (if (composer.changed(value)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.A(comparator)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(comparator)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.e(coEfficient)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(coEfficient)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.M(padding)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(padding)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.A(onClick)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedInstance(onClick)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.M(outerShadow)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(outerShadow)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
-            dirty = dirty or (if (composer.M(innerShadow)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.changed(innerShadow)) 8388608 else 4194304)
         }
         if ((0x6000000 and changed) == 0) {
             // The shape slot is always marked unchanged, so a new shape alone never recomposes.
             dirty = dirty or 0x2000000
         }
         if ((0x30000000 and changed) == 0) {
-            dirty = dirty or (if (composer.A(content)) 536870912 else 268435456)
+            dirty = dirty or (if (composer.changedInstance(content)) 536870912 else 268435456)
         }
         val usedShape: CornerShape?
-        if (composer.q(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-            composer.A0()
+        if (((0x12492493 and dirty) != 306783378 || !composer.skipping)) {
+            composer.startDefaults()
             val maskedDirty: Int
             // Outside a default-resolving pass, the caller's shape is kept. Otherwise the default
             // is a 50% rounded shape, even though shape was passed.
-            if ((changed and 1) != 0 && !composer.h0()) {
-                composer.G()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 maskedDirty = dirty and 0xf1ffffff.toInt()
                 usedShape = shape
             } else {
                 usedShape = ShapeFactory.roundedPercent(50)
                 maskedDirty = dirty and 0xf1ffffff.toInt()
             }
-            composer.Y()
+            composer.endDefaults()
             val offsetY = outerShadow.offsetY
             val blur = outerShadow.blurRadius
             // A positive outer-shadow offset grows the bottom padding by blur + offset. A negative
@@ -761,15 +760,15 @@ object BetPanelComposables {
             val innerOffsetY = innerShadow.offsetY
             val innerOffset = (0.0f.toRawBits().toLong() shl 32) or (innerOffsetY.toRawBits().toLong() and 0xffffffffL)
             val innerShadowed = ShadowModifiers.innerShadow(filled, usedShape, ShadowParams(innerColor, 52, innerOffset, innerBlur))
-            val rememberedSource = composer.y()
+            val rememberedSource = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
             // Only onClick changes rebuild the click, because no other value is captured.
             val clickChanged = if ((maskedDirty and 0x70000) == 131072) 1 else 0
-            var click = composer.y()
+            var click = composer.rememberedValue()
             if (clickChanged != 0 || click === empty) {
                 click = GradientBoxClick(onClick, 0)
-                composer.r(click)
+                composer.updateRememberedValue(click)
             }
             val clickable = androidx.compose.foundation.d.b(innerShadowed, source, null, false, null, click as () -> Unit, 28)
             val contentFlags = ((maskedDirty shr 18) and 0x1c00) or 0x30
@@ -778,26 +777,26 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, clickable)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
             content.invoke(androidx.compose.foundation.layout.d.a_4, composer, ((contentFlags shr 6) and 0x70) or 6)
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
             usedShape = shape
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = GradientBoxRestart(modifier, value, comparator, coEfficient, padding, onClick, outerShadow, innerShadow,
                 usedShape, content, changed)
@@ -834,42 +833,41 @@ object BetPanelComposables {
         val composer = GroupStarter.start(showErrorMessage, navigateToSignUp, outerComposer, -559995402)
         // Bits for multiPlayerBetAmount and multiPlayerBetCurrency are never set in dirty, so
         // holder swaps go unnoticed by the skip check.
-        var dirty = changed or (if (composer.b(currentTab)) 4 else 2) or (if (composer.A(betPlacedResponse)) 2048 else 1024)
-        dirty = dirty or (if (composer.A(updateLocalBetAmount)) 16384 else 8192)
-        dirty = dirty or (if (composer.b(isOnline)) 131072 else 65536)
-        dirty = dirty or (if (composer.A(closeBetPanel)) 1048576 else 524288)
-        dirty = dirty or (if (composer.A(updateBetAmount)) 8388608 else 4194304)
-        dirty = dirty or (if (composer.b(isCashOutEnabled)) 67108864 else 33554432)
-        dirty = dirty or (if (composer.b(isAutoCashoutChecked)) 536870912 else 268435456)
-        val dirty1 = 0x180 or (if (composer.b(isGameNotStarted)) 4 else 2) or (if (composer.d(localBetData)) 32 else 16) or
-            (if (composer.f(coEfficient)) 2048 else 1024) or (if (composer.c(autoCashoutValue)) 16384 else 8192) or
-            (if (composer.b(isAutoCashoutEnabled)) 131072 else 65536) or (if (composer.A(intentCustomEvent)) 1048576 else 524288) or
-            (if (composer.A(autoCashOut)) 8388608 else 4194304) or (if (composer.A(doCashOutClicked)) 67108864 else 33554432) or
-            (if (composer.A(buttonColors)) 536870912 else 268435456)
-        val dirty2 = (if (composer.A(showErrorMessage)) 4 else 2) or (if (composer.A(navigateToSignUp)) 32 else 16)
-        if (composer.q(dirty and 1,
-                (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x13) != 18)) {
-            var progressHolder = composer.y()
+        var dirty = changed or (if (composer.changed(currentTab)) 4 else 2) or (if (composer.changedInstance(betPlacedResponse)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(updateLocalBetAmount)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(isOnline)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(closeBetPanel)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(updateBetAmount)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(isCashOutEnabled)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changed(isAutoCashoutChecked)) 536870912 else 268435456)
+        val dirty1 = 0x180 or (if (composer.changed(isGameNotStarted)) 4 else 2) or (if (composer.changed(localBetData)) 32 else 16) or
+            (if (composer.changed(coEfficient)) 2048 else 1024) or (if (composer.changed(autoCashoutValue)) 16384 else 8192) or
+            (if (composer.changed(isAutoCashoutEnabled)) 131072 else 65536) or (if (composer.changedInstance(intentCustomEvent)) 1048576 else 524288) or
+            (if (composer.changedInstance(autoCashOut)) 8388608 else 4194304) or (if (composer.changedInstance(doCashOutClicked)) 67108864 else 33554432) or
+            (if (composer.changedInstance(buttonColors)) 536870912 else 268435456)
+        val dirty2 = (if (composer.changedInstance(showErrorMessage)) 4 else 2) or (if (composer.changedInstance(navigateToSignUp)) 32 else 16)
+        if (((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x13) != 18 || !composer.skipping)) {
+            var progressHolder = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (progressHolder === empty) {
                 progressHolder = Animatables.create(0.0f)
-                composer.r(progressHolder)
+                composer.updateRememberedValue(progressHolder)
             }
             val progress = progressHolder as FloatAnimatable
-            var sizeHolder = composer.y()
+            var sizeHolder = composer.rememberedValue()
             if (sizeHolder === empty) {
                 sizeHolder = androidx.compose.runtime.mutableStateOf(PixelSize(0L))
-                composer.r(sizeHolder)
+                composer.updateRememberedValue(sizeHolder)
             }
             val rowSize = sizeHolder as MutableValue<*>
-            var scopeHolder = composer.y()
+            var scopeHolder = composer.rememberedValue()
             if (scopeHolder === empty) {
                 scopeHolder = Effects.createCompositionScope(EmptyCoroutineContext, composer)
-                composer.r(scopeHolder)
+                composer.updateRememberedValue(scopeHolder)
             }
             val coroutineScope = scopeHolder as CompositionScope
-            val configuration = composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration
-            val density = composer.O(DensityLocals.localDensity) as ScreenDensity
+            val configuration = composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration
+            val density = composer.consume(DensityLocals.localDensity) as ScreenDensity
             val screenWidth = configuration.screenWidthDp.toFloat()
             val buttonHeight = Dimensions.scaled(autoCashoutValue, composer)
             // The stop button spans the screen width / 1.85 in dp. For example, 360 gives about
@@ -878,11 +876,11 @@ object BetPanelComposables {
             val gameNotStartedFlags = dirty1 and 0xe
             // The animation effect is keyed on both isAutoCashoutChecked and isGameNotStarted.
             // Either change relaunches it.
-            val animationChanged = ((dirty and 0x70000000) == 536870912) or (gameNotStartedFlags == 4) or composer.A(progress)
-            var animation = composer.y()
+            val animationChanged = ((dirty and 0x70000000) == 536870912) or (gameNotStartedFlags == 4) or composer.changedInstance(progress)
+            var animation = composer.rememberedValue()
             if (animationChanged || animation === empty) {
                 animation = ButtonAnimationEffect(isAutoCashoutChecked, isGameNotStarted, progress, null)
-                composer.r(animation)
+                composer.updateRememberedValue(animation)
             }
             val animationBlock = animation as Function2<Any?, Any?, Any?>
             val shiftedFlags = dirty1 shl 3
@@ -890,10 +888,10 @@ object BetPanelComposables {
             Effects.launchedEffectTwoKeys(isAutoCashoutChecked, isGameNotStarted, animationBlock, composer)
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val filled = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
-            var sizeCapture = composer.y()
+            var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
                 sizeCapture = ButtonRowSizeCapture(rowSize)
-                composer.r(sizeCapture)
+                composer.updateRememberedValue(sizeCapture)
             }
             val measured = androidx.compose.ui.layout.v.a(filled, sizeCapture as (Any?) -> Unit)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.topStart, false)
@@ -901,23 +899,23 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, measured)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
-            composer.N(1185561423)
+            composer.startReplaceGroup(1185561423)
             // Nothing is laid out until the row width is known
             if (((rowSize.value as PixelSize).packed shr 32).toInt() == 0) {
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
                 val stopWidthPx = density.dpToPx(stopButtonWidth)
                 val buttonHeightPx = density.dpToPx(buttonHeight)
@@ -947,11 +945,11 @@ object BetPanelComposables {
                 // The place-bet button is hidden from progress 0.98 on. The stop control shows
                 // only above 0.98, so at exactly 0.98 neither shows.
                 if ((progress.currentValue() as Number).toFloat() < 0.98f) {
-                    composer.N(1186973813)
-                    var offset = composer.y()
+                    composer.startReplaceGroup(1186973813)
+                    var offset = composer.rememberedValue()
                     if (offset === empty) {
                         offset = PlaceBetOffset(0)
-                        composer.r(offset)
+                        composer.updateRememberedValue(offset)
                     }
                     val placeModifier = TestTags.testTag(
                         androidx.compose.foundation.layout.j.t(
@@ -971,13 +969,13 @@ object BetPanelComposables {
                         0x300001b0 or (dirty and 0x1c00) or (dirty and 0xe000) or (dirty and 0x70000) or (dirty and 0x380000),
                         ((dirty shr 24) and 0xe) or tabFlags or 0x180 or ((dirty1 shl 15) and 0x70000000),
                         ((dirty1 shr 15) and 0xe) or (navFlags and 0x70) or (navFlags and 0x380))
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(1093967954)
-                    composer.X(false)
+                    composer.startReplaceGroup(1093967954)
+                    composer.endReplaceGroup()
                 }
                 if ((progress.currentValue() as Number).toFloat() < 0.98f) {
-                    composer.N(1188296676)
+                    composer.startReplaceGroup(1188296676)
                     val autoAlpha: Float
                     if ((progress.currentValue() as Number).toFloat() < 0.49f) {
                         val current = (progress.currentValue() as Number).toFloat()
@@ -989,11 +987,11 @@ object BetPanelComposables {
                         autoAlpha = 1.0f
                         (((progress.currentValue() as Number).toFloat() - 0.98f) / 0.02f).coerceIn(0.0f, 1.0f)
                     }
-                    val offsetChanged = composer.c(autoBetOffset)
-                    var offset = composer.y()
+                    val offsetChanged = composer.changed(autoBetOffset)
+                    var offset = composer.rememberedValue()
                     if (offsetChanged || offset === empty) {
                         offset = AutoBetOffset(autoBetOffset)
-                        composer.r(offset)
+                        composer.updateRememberedValue(offset)
                     }
                     val autoModifier = TestTags.testTag(
                         AlphaModifier.alpha(
@@ -1008,42 +1006,42 @@ object BetPanelComposables {
                     val autoColors = listOf(ColorValue(autoStart), ColorValue(autoEnd))
                     val autoFill = ColorFactory.fromLong(4292886592L)
                     val clickChanged = ((dirty2 and 0x70) == 32) or ((dirty2 and 0xe) == 4) or ((dirty1 and 0x70000) == 131072) or
-                        composer.A(progress) or ((dirty and 0xe000000) == 67108864) or (gameNotStartedFlags == 4) or
-                        ((dirty1 and 0x1c00) == 2048) or ((dirty1 and 0x380000) == 1048576) or composer.A(betPlacedResponse) or
-                        ((dirty and 0x70000) == 131072) or composer.A(coroutineScope) or ((dirty and 0xe000) == 16384) or
+                        composer.changedInstance(progress) or ((dirty and 0xe000000) == 67108864) or (gameNotStartedFlags == 4) or
+                        ((dirty1 and 0x1c00) == 2048) or ((dirty1 and 0x380000) == 1048576) or composer.changedInstance(betPlacedResponse) or
+                        ((dirty and 0x70000) == 131072) or composer.changedInstance(coroutineScope) or ((dirty and 0xe000) == 16384) or
                         ((dirty and 0x380000) == 1048576)
-                    var click = composer.y()
+                    var click = composer.rememberedValue()
                     if (clickChanged || click === empty) {
                         val autoBetClick = AutoBetClick(showErrorMessage, navigateToSignUp, isAutoCashoutEnabled, progress,
                             isCashOutEnabled, isGameNotStarted, coEfficient, intentCustomEvent, multiPlayerBetCurrency,
                             betPlacedResponse, isOnline, coroutineScope, updateLocalBetAmount, multiPlayerBetAmount, closeBetPanel)
-                        composer.r(autoBetClick)
+                        composer.updateRememberedValue(autoBetClick)
                         click = autoBetClick
                     }
                     CoefficientBar(click as () -> Unit, autoModifier, currentProgress, autoColors, autoFill, autoCashoutValue,
                         isAutoCashoutEnabled, composer, (shiftedFlags and 0x70000) or 0x6000 or (shiftedFlags and 0x380000))
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(1093967954)
-                    composer.X(false)
+                    composer.startReplaceGroup(1093967954)
+                    composer.endReplaceGroup()
                 }
                 if ((progress.currentValue() as Number).toFloat() > 0.98f) {
-                    composer.N(1193951913)
+                    composer.startReplaceGroup(1193951913)
                     val raised = Layering.zIndex(modifierCompanion, 200.0f)
-                    val offsetChanged = composer.c(stopOffset)
-                    var offset = composer.y()
+                    val offsetChanged = composer.changed(stopOffset)
+                    var offset = composer.rememberedValue()
                     if (offsetChanged || offset === empty) {
                         offset = StopAutoBetOffset(stopOffset)
-                        composer.r(offset)
+                        composer.updateRememberedValue(offset)
                     }
                     val stopModifier = androidx.compose.foundation.layout.j.t(
                         androidx.compose.foundation.layout.g.b(raised, offset as (Any?) -> Unit), density.pxToDp(stopWidthPx), buttonHeight)
                     // The stop click captures only updateBetAmount, so only that slot is compared.
                     val clickChanged = if ((dirty and 0x1c00000) == 8388608) 1 else 0
-                    var click = composer.y()
+                    var click = composer.rememberedValue()
                     if (clickChanged != 0 || click === empty) {
                         click = StopAutoBetClick(updateBetAmount, 0)
-                        composer.r(click)
+                        composer.updateRememberedValue(click)
                     }
                     val stopClick = click as () -> Unit
                     val shiftedLeft = dirty1 shl 9
@@ -1053,16 +1051,16 @@ object BetPanelComposables {
                         ((dirty shr 21) and 0x380) or (shiftedLeft and 0x1c00) or (shiftedLeft and 0xe000) or
                             ((dirty shl 15) and 0x70000) or (shiftedRight and 0x380000) or (0x1c00000 and shiftedRight))
                 } else {
-                    composer.N(1093967954)
+                    composer.startReplaceGroup(1093967954)
                 }
-                composer.X(false)
-                composer.X(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
             }
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = BetButtonsRestart(currentTab, multiPlayerBetAmount, multiPlayerBetCurrency, betPlacedResponse,
                 updateLocalBetAmount, isOnline, closeBetPanel, updateBetAmount, isCashOutEnabled, isAutoCashoutChecked,
@@ -1084,18 +1082,18 @@ object BetPanelComposables {
         changed: Int,
         defaults: Int
     ) {
-        val composer = outerComposer.i(367132334)
+        val composer = outerComposer.startRestartGroup(367132334)
         // The height slot is not compared, so a height change alone never recomposes.
-        var dirty = (if (composer.c(width)) 4 else 2) or changed or (if (composer.M(label)) 256 else 128)
+        var dirty = (if (composer.changed(width)) 4 else 2) or changed or (if (composer.changed(label)) 256 else 128)
         val enabledDefault = defaults and 8
         if (enabledDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.b(enabled)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(enabled)) 2048 else 1024)
         }
-        val dirty1 = dirty or (if (composer.A(onClick)) 16384 else 8192) or (if (composer.b(animationTrigger)) 131072 else 65536)
+        val dirty1 = dirty or (if (composer.changedInstance(onClick)) 16384 else 8192) or (if (composer.changed(animationTrigger)) 131072 else 65536)
         var usedEnabled = enabled
-        if (composer.q(dirty1 and 1, (0x92483 and dirty1) != 599170)) {
+        if (((0x92483 and dirty1) != 599170 || !composer.skipping)) {
             // When bit 8 of defaults is set, the caller's enabled is replaced by false.
             if (enabledDefault != 0) {
                 usedEnabled = false
@@ -1103,37 +1101,37 @@ object BetPanelComposables {
             val size = pxToDp(0.96f * width, composer)
             val padding = size / 7.0f
             val normalWeight = TextWeight.normal
-            var widthState = composer.y()
+            var widthState = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
-                composer.r(widthState)
+                composer.updateRememberedValue(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val padded = androidx.compose.foundation.layout.h.f(
                 Clipping.clip(androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.foundation.layout.j.r(modifierCompanion, size), false),
                     ShapeFactory.circle), padding)
-            val rememberedSource = composer.y()
+            val rememberedSource = composer.rememberedValue()
             val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
             val clickChanged = (if ((0x70000 and dirty1) == 131072) 1 else 0) or (if ((0xe000 and dirty1) == 16384) 1 else 0)
-            var click = composer.y()
+            var click = composer.rememberedValue()
             if (clickChanged != 0 || click === empty) {
                 click = ActionButtonClick(animationTrigger, onClick)
-                composer.r(click)
+                composer.updateRememberedValue(click)
             }
             val faded = AlphaModifier.alpha(androidx.compose.foundation.d.b(padded, source, null, false, null, click as () -> Unit, 28),
                 if (animationTrigger) 1.0f else 0.5f)
-            var drawing = composer.y()
+            var drawing = composer.rememberedValue()
             if (drawing === empty) {
                 drawing = ActionButtonDrawing()
-                composer.r(drawing)
+                composer.updateRememberedValue(drawing)
             }
             val drawn = androidx.compose.ui.draw.a.a(faded, drawing as (Any?) -> Unit)
-            var sizeCapture = composer.y()
+            var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
                 sizeCapture = ActionSizeCapture(measuredWidth, 0)
-                composer.r(sizeCapture)
+                composer.updateRememberedValue(sizeCapture)
             }
             val tagged = TestTags.testTag(androidx.compose.ui.layout.v.a(drawn, sizeCapture as (Any?) -> Unit), customGradient)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
@@ -1141,16 +1139,16 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, tagged)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
@@ -1161,11 +1159,11 @@ object BetPanelComposables {
             val bold = TextWeight.bold
             Texts.text(label, AlphaModifier.alpha(modifierCompanion, if (animationTrigger) 1.0f else 0.5f), white, fontSize, null, bold,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty1 shr 6) and 0xe) or 0x30180, 0, 131024)
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = ActionButtonRestart(width, height, label, usedEnabled, onClick, animationTrigger, customGradient, changed,
                 defaults)
@@ -1202,103 +1200,102 @@ object BetPanelComposables {
         changed1: Int,
         changed2: Int
     ) {
-        val composer = outerComposer.i(1884408429)
-        var dirty = if ((changed and 6) == 0) (if (composer.M(modifier)) 4 else 2) or changed else changed
+        val composer = outerComposer.startRestartGroup(1884408429)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.M(multiPlayerBetAmount)) 32 else 16)
+            dirty = dirty or (if (composer.changed(multiPlayerBetAmount)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.M(multiPlayerBetCurrency)) 256 else 128)
+            dirty = dirty or (if (composer.changed(multiPlayerBetCurrency)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.A(betPlacedResponse)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(betPlacedResponse)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.A(updateLocalBetAmount)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedInstance(updateLocalBetAmount)) 16384 else 8192)
         }
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.b(isOnline)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(isOnline)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composer.A(closeBetPanel)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changedInstance(closeBetPanel)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (composer.c(progress)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.changed(progress)) 8388608 else 4194304)
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if (composer.A(colors)) 67108864 else 33554432)
+            dirty = dirty or (if (composer.changedInstance(colors)) 67108864 else 33554432)
         }
         val unchangedBit = 268435456
         if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (composer.e(fillColor)) 536870912 else 268435456)
+            dirty = dirty or (if (composer.changed(fillColor)) 536870912 else 268435456)
         }
-        var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.b(isCashOutEnabled)) 4 else 2) else changed1
+        var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changed(isCashOutEnabled)) 4 else 2) else changed1
         if ((changed1 and 0x30) == 0) {
-            dirty1 = dirty1 or (if (composer.b(isGameNotStarted)) 32 else 16)
+            dirty1 = dirty1 or (if (composer.changed(isGameNotStarted)) 32 else 16)
         }
         // 0x6db6c00 marks the six pulse slots as static, because their values are fixed below.
-        dirty1 = (if ((changed1 and 0x180) == 0) dirty1 or (if (composer.A(prepareNewBet)) 256 else 128) else dirty1) or 0x6db6c00
-        dirty1 = if ((changed1 and 0x30000000) == 0) dirty1 or (if (composer.c(autoCashoutValue)) 536870912 else unchangedBit) else dirty1
-        var dirty2 = if ((changed2 and 6) == 0) changed2 or (if (composer.b(isAutoCashoutEnabled)) 4 else 2) else changed2
+        dirty1 = (if ((changed1 and 0x180) == 0) dirty1 or (if (composer.changedInstance(prepareNewBet)) 256 else 128) else dirty1) or 0x6db6c00
+        dirty1 = if ((changed1 and 0x30000000) == 0) dirty1 or (if (composer.changed(autoCashoutValue)) 536870912 else unchangedBit) else dirty1
+        var dirty2 = if ((changed2 and 6) == 0) changed2 or (if (composer.changed(isAutoCashoutEnabled)) 4 else 2) else changed2
         if ((changed2 and 0x30) == 0) {
-            dirty2 = dirty2 or (if (composer.A(showErrorMessage)) 32 else 16)
+            dirty2 = dirty2 or (if (composer.changedInstance(showErrorMessage)) 32 else 16)
         }
-        dirty2 = if ((changed2 and 0x180) == 0) dirty2 or (if (composer.A(navigateToSignUp)) 256 else 128) else dirty2
+        dirty2 = if ((changed2 and 0x180) == 0) dirty2 or (if (composer.changedInstance(navigateToSignUp)) 256 else 128) else dirty2
         var usedPulseScale = pulseScale
         var usedPulseSize = pulseSize
         var usedPulseCount = pulseCount
         var usedPulseStart = pulseStart
         var usedPulseEnd = pulseEnd
         var usedPulseStep = pulseStep
-        if (composer.q(dirty and 1,
-                (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146)) {
-            var scaleHolder = composer.y()
+        if (((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146 || !composer.skipping)) {
+            var scaleHolder = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (scaleHolder === empty) {
                 scaleHolder = Animatables.create(0.0f)
-                composer.r(scaleHolder)
+                composer.updateRememberedValue(scaleHolder)
             }
             val scale = scaleHolder as FloatAnimatable
-            var widthState = composer.y()
+            var widthState = composer.rememberedValue()
             if (widthState === empty) {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
-                composer.r(widthState)
+                composer.updateRememberedValue(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
             val effectChanged = ((dirty1 and 0xe000) == 16384) or
-                (((dirty1 and 0x70) == 32) or ((dirty1 and 0x70000) == 131072) or composer.A(scale)) or
+                (((dirty1 and 0x70) == 32) or ((dirty1 and 0x70000) == 131072) or composer.changedInstance(scale)) or
                 ((dirty1 and 0x380000) == 1048576) or ((0x1c00000 and dirty1) == 8388608) or
                 ((0xe000000 and dirty1) == 67108864) or ((dirty1 and 0x1c00) == 2048)
-            var effect = composer.y()
+            var effect = composer.rememberedValue()
             // The pulse parameters are fixed constants here. The passed values are only kept for
             // the restart when the body is skipped.
             usedPulseScale = 4.0
             if (effectChanged || effect === empty) {
                 effect = PanelPulseEffect(isGameNotStarted, 4.0, scale, 8.0f, 0.12, 0.12, 0.07, null)
-                composer.r(effect)
+                composer.updateRememberedValue(effect)
             }
             Effects.launchedEffect(composer, isGameNotStarted, effect as Function2<Any?, Any?, Any?>)
             val outerShadow = ShadowSpec(-0.75f, 0.0f, ColorValue.white)
             val innerShadow = ShadowSpec(11.0f, 6.0f, ColorFactory.fromLong(2580807619L))
             val sized = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.k(65.0f, 0.0f, 2, modifier), 0.7f)
-            var sizeCapture = composer.y()
+            var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
                 sizeCapture = PanelSizeCapture(measuredWidth, 0)
-                composer.r(sizeCapture)
+                composer.updateRememberedValue(sizeCapture)
             }
             val faded = AlphaModifier.alpha(androidx.compose.ui.layout.w.a(sized, sizeCapture as (Any?) -> Unit),
                 if (isAutoCashoutEnabled) 1.0f else 0.5f)
             val noPadding = InsetValues(0.0f, 0.0f, 0.0f, 0.0f)
             val clickChanged = ((dirty2 and 0xe) == 4) or (((dirty2 and 0x70) == 32) or ((dirty2 and 0x380) == 256)) or
-                ((dirty1 and 0xe) == 4) or ((dirty and 0x380) == 256) or composer.A(betPlacedResponse) or
+                ((dirty1 and 0xe) == 4) or ((dirty and 0x380) == 256) or composer.changedInstance(betPlacedResponse) or
                 ((dirty and 0x70) == 32) or ((dirty and 0x70000) == 131072) or ((dirty and 0xe000) == 16384) or
                 ((dirty and 0x380000) == 1048576) or ((dirty1 and 0x380) == 256)
-            var click = composer.y()
+            var click = composer.rememberedValue()
             if (clickChanged || click === empty) {
                 val placeBetClick = PlaceBetClick(showErrorMessage, navigateToSignUp, isAutoCashoutEnabled, isCashOutEnabled,
                     multiPlayerBetCurrency, betPlacedResponse, multiPlayerBetAmount, isOnline, updateLocalBetAmount, closeBetPanel,
                     prepareNewBet)
-                composer.r(placeBetClick)
+                composer.updateRememberedValue(placeBetClick)
                 click = placeBetClick
             }
             val onClick = click as () -> Unit
@@ -1313,9 +1310,9 @@ object BetPanelComposables {
             usedPulseEnd = 0.12
             usedPulseStep = 0.07
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = CoefficientPanelRestart(modifier, multiPlayerBetAmount, multiPlayerBetCurrency, betPlacedResponse,
                 updateLocalBetAmount, isOnline, closeBetPanel, progress, colors, fillColor, isCashOutEnabled, isGameNotStarted,
@@ -1326,7 +1323,7 @@ object BetPanelComposables {
 
     @JvmStatic
     fun pxToDp(px: Float, composer: androidx.compose.runtime.Composer): Float {
-        return (composer.O(DensityLocals.localDensity) as ScreenDensity).pxToDp(px)
+        return (composer.consume(DensityLocals.localDensity) as ScreenDensity).pxToDp(px)
     }
 
     @JvmStatic
@@ -1342,30 +1339,30 @@ object BetPanelComposables {
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = outerComposer.i(240888918)
-        var dirty = if ((changed and 6) == 0) (if (composer.M(currentStyle)) 4 else 2) or changed else changed
+        val composer = outerComposer.startRestartGroup(240888918)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(currentStyle)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.A(localBetData)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(localBetData)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.b(showToast)) 256 else 128)
+            dirty = dirty or (if (composer.changed(showToast)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.b(showAlert)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(showAlert)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.d(showDialog)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(showDialog)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.b(showSnackbar)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(showSnackbar)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.A(placeBet)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changedInstance(placeBet)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (composer.A(isBlockScaleApplied)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.changedInstance(isBlockScaleApplied)) 8388608 else 4194304)
         }
-        if (composer.q(dirty and 1, (dirty and 0x492493) != 4793490)) {
+        if (((dirty and 0x492493) != 4793490 || !composer.skipping)) {
             val gradientStart = ColorFactory.fromLong(4292886592L)
             val gradientEnd = ColorFactory.fromLong(4288420873L)
             val colorList = listOf(ColorValue(gradientStart), ColorValue(gradientEnd))
@@ -1377,19 +1374,19 @@ object BetPanelComposables {
             val startOffset = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
             val endOffset = (0.0f.toRawBits().toLong() shl 32) or (endY.toRawBits().toLong() and 0xffffffffL)
             val brush = LinearGradientFill(colorList, null, startOffset, endOffset, tileMode)
-            var scaleHolder = composer.y()
+            var scaleHolder = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (scaleHolder === empty) {
                 scaleHolder = Animatables.create(1.0f)
-                composer.r(scaleHolder)
+                composer.updateRememberedValue(scaleHolder)
             }
             val scale = scaleHolder as FloatAnimatable
-            val shadowRadius = (composer.O(DensityLocals.localDensity) as ScreenDensity).dpToPx(2.2f)
-            val effectChanged = ((0x70000 and dirty) == 131072) or composer.A(scale) or ((0x1c00000 and dirty) == 8388608)
-            var effect = composer.y()
+            val shadowRadius = (composer.consume(DensityLocals.localDensity) as ScreenDensity).dpToPx(2.2f)
+            val effectChanged = ((0x70000 and dirty) == 131072) or composer.changedInstance(scale) or ((0x1c00000 and dirty) == 8388608)
+            var effect = composer.rememberedValue()
             if (effectChanged || effect === empty) {
                 effect = AutoBetScaleEffect(showSnackbar, scale, isBlockScaleApplied, null)
-                composer.r(effect)
+                composer.updateRememberedValue(effect)
             }
             Effects.launchedEffect(composer, showSnackbar, effect as Function2<Any?, Any?, Any?>)
             val background = androidx.compose.foundation.a.a(
@@ -1398,21 +1395,21 @@ object BetPanelComposables {
                         (scale.currentValue() as Number).toFloat(), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, 524284),
                     ShapeFactory.circle
                 ), brush, null, 0.0f, 6)
-            val radiusChanged = composer.c(shadowRadius)
-            var drawing = composer.y()
+            val radiusChanged = composer.changed(shadowRadius)
+            var drawing = composer.rememberedValue()
             if (radiusChanged || drawing === empty) {
                 drawing = AutoBetShadowDrawing(shadowRadius)
-                composer.r(drawing)
+                composer.updateRememberedValue(drawing)
             }
             val drawn = androidx.compose.ui.draw.a.b(background, drawing as (Any?) -> Unit)
-            val rememberedSource = composer.y()
+            val rememberedSource = composer.rememberedValue()
             val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
             val clickChanged = (if ((dirty and 0x1c00) == 2048) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0) or
                 (if ((dirty and 0x70) == 32) 1 else 0)
-            var click = composer.y()
+            var click = composer.rememberedValue()
             if (clickChanged != 0 || click === empty) {
                 click = AutoBetControlsClick(showToast, showAlert, localBetData)
-                composer.r(click)
+                composer.updateRememberedValue(click)
             }
             val tagged = TestTags.testTag(androidx.compose.foundation.d.b(drawn, source, null, false, null, click as () -> Unit, 28),
                 "stop_auto_bet_button")
@@ -1421,18 +1418,18 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, tagged)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = NodeOps.Companion.setMeasurePolicy
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             val setLocalMap = NodeOps.Companion.setLocalMap
             NodeUpdater.set(composer, localMap, setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = NodeOps.Companion.setModifier
@@ -1443,25 +1440,25 @@ object BetPanelComposables {
                 placeBet.invoke()
             }
             if (!showToast && showAlert) {
-                composer.N(1072219063)
+                composer.startReplaceGroup(1072219063)
                 Placeholders.show(null, 0.0f, 0.0f, 0.0f, 0, 0L, 0.0f, null, composer, 6, 510)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(1072310172)
+                composer.startReplaceGroup(1072310172)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.centerHorizontally, composer, 48)
                 val keyHash2 = composer.T.hashCode()
                 val localMap2 = composer.S()
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val nodeModifier2 = androidx.compose.ui.materializeModifier(composer, modifierCompanion)
-                composer.D()
+                composer.startReusableNode()
                 if (composer.S) {
-                    composer.F(createNode)
+                    composer.createNode(createNode)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap2, setLocalMap)
-                if (composer.S || composer.y() != keyHash2) {
+                if (composer.S || composer.rememberedValue() != keyHash2) {
                     KeyHashUpdater.apply(keyHash2, composer, keyHash2, setKeyHash)
                 }
                 NodeUpdater.set(composer, nodeModifier2, setModifier)
@@ -1469,7 +1466,7 @@ object BetPanelComposables {
                 val title = TextResolver.resolve(resolver, StringResources.stringResource(2132024768, composer),
                     StringResources.stringResource(2132024345, composer))
                 val titleStyle = TextStyleSpec.create(
-                    ThemeStyles.textStyle(2131165260, (composer.O(ThemeStyles.localFonts) as ThemeFonts).secondary, composer), 0L, 0L,
+                    ThemeStyles.textStyle(2131165260, (composer.consume(ThemeStyles.localFonts) as ThemeFonts).secondary, composer), 0L, 0L,
                     null, FontStyleValue(1), null, 0L, null,
                     TextShadow(8.0f, ColorValue.withAlpha(0.6f, ColorValue.black),
                         (0.0f.toRawBits().toLong() shl 32) or (4.0f.toRawBits().toLong() and 0xffffffffL)),
@@ -1480,14 +1477,14 @@ object BetPanelComposables {
                 BetAmountLabel(showDialog, (dirty shr 9) and 0x70, composer,
                     TextResolver.resolve(resolver, StringResources.stringResource(2132024007, composer),
                         StringResources.stringResource(2132024333, composer)), false)
-                composer.X(true)
-                composer.X(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             }
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = AutoBetControlsRestart(currentStyle, localBetData, showToast, showAlert, showDialog, showSnackbar, placeBet,
                 isBlockScaleApplied, changed)
@@ -1496,30 +1493,30 @@ object BetPanelComposables {
 
     @JvmStatic
     fun BetAmountLabel(count: Int, changed: Int, outerComposer: androidx.compose.runtime.Composer, label: String, shown: Boolean) {
-        val composer = outerComposer.i(720276384)
-        val dirty0 = if ((changed and 6) == 0) changed or (if (composer.M(label)) 4 else 2) else changed
+        val composer = outerComposer.startRestartGroup(720276384)
+        val dirty0 = if ((changed and 6) == 0) changed or (if (composer.changed(label)) 4 else 2) else changed
         // 0x180 marks shown as static, so it never triggers recomposition.
-        val dirty = (if ((changed and 0x30) == 0) dirty0 or (if (composer.d(count)) 32 else 16) else dirty0) or 0x180
+        val dirty = (if ((changed and 0x30) == 0) dirty0 or (if (composer.changed(count)) 32 else 16) else dirty0) or 0x180
         var usedShown = shown
-        if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
-            var countHolder = composer.y()
+        if (((dirty and 0x93) != 146 || !composer.skipping)) {
+            var countHolder = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (countHolder === empty) {
                 countHolder = androidx.compose.runtime.mutableStateOf(count)
-                composer.r(countHolder)
+                composer.updateRememberedValue(countHolder)
             }
             val displayedCount = countHolder as MutableValue<*>
-            var scaleHolder = composer.y()
+            var scaleHolder = composer.rememberedValue()
             if (scaleHolder === empty) {
                 scaleHolder = Animatables.create(1.0f)
-                composer.r(scaleHolder)
+                composer.updateRememberedValue(scaleHolder)
             }
             val scale = scaleHolder as FloatAnimatable
-            val effectChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or composer.A(scale)
-            var effect = composer.y()
+            val effectChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or composer.changedInstance(scale)
+            var effect = composer.rememberedValue()
             if (effectChanged || effect === empty) {
                 effect = CountChangeEffect(count, scale, null, displayedCount)
-                composer.r(effect)
+                composer.updateRememberedValue(effect)
             }
             // Keyed on count with a constant second key, so only count changes restart the bump
             // animation.
@@ -1531,42 +1528,42 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, fill)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
             val typeScaleLocal = TypeScaleLocals.localTypeScale
-            val labelStyle = (composer.O(typeScaleLocal) as TypeScale).body
+            val labelStyle = (composer.consume(typeScaleLocal) as TypeScale).body
             val labelSize = TextSizes.pack(DimenResources.dimension(2131165872, composer), 4294967296L)
             val semiBold = TextWeight.semiBold
             val white = ColorValue.white
             Texts.text(label, null, ColorValue.withAlpha(0.6f, white), labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, labelStyle, composer, (dirty and 0xe) or 0x30180, 0, 65490)
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(modifierCompanion, 4.0f))
-            composer.N(-1881125903)
+            composer.startReplaceGroup(-1881125903)
             val countText = count.toString()
-            val countStyle = (composer.O(typeScaleLocal) as TypeScale).body
+            val countStyle = (composer.consume(typeScaleLocal) as TypeScale).body
             val countSize = TextSizes.pack(DimenResources.dimension(2131165872, composer), 4294967296L)
             Texts.text(countText,
                 androidx.compose.ui.graphics.a.c(modifierCompanion, (scale.currentValue() as Number).toFloat(),
                     (scale.currentValue() as Number).toFloat(), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, 524284),
                 white, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 65520)
-            composer.X(false)
+            composer.endReplaceGroup()
             usedShown = true
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = BetAmountLabelRestart(count, changed, label, usedShown)
         }
@@ -1581,9 +1578,9 @@ object BetPanelComposables {
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = outerComposer.i(-734990418)
-        val dirty = (if (composer.c(width)) 4 else 2) or changed or (if (composer.M(modifier)) 256 else 128)
-        if (composer.q(dirty and 1, (dirty and 0x483) != 1154)) {
+        val composer = outerComposer.startRestartGroup(-734990418)
+        val dirty = (if (composer.changed(width)) 4 else 2) or changed or (if (composer.changed(modifier)) 256 else 128)
+        if (((dirty and 0x483) != 1154 || !composer.skipping)) {
             // The corner is 0.22 × width / 5 px in dp. For example, 500 px gives 22 px.
             val corner = pxToDp(0.22f * width / 5.0f, composer)
             val black = ColorValue.black
@@ -1591,11 +1588,11 @@ object BetPanelComposables {
             val shadowColor = ColorValue.withAlpha(0.9f, black)
             val clipped = androidx.compose.foundation.a.b(Clipping.clip(modifier, ShapeFactory.rounded(corner)), background,
                 BasicShapes.rectangle)
-            val cornerChanged = composer.c(corner)
-            var drawing = composer.y()
+            val cornerChanged = composer.changed(corner)
+            var drawing = composer.rememberedValue()
             if (cornerChanged || drawing === androidx.compose.runtime.Composer.Empty) {
                 drawing = ProgressBoxDrawing(corner, shadowColor)
-                composer.r(drawing)
+                composer.updateRememberedValue(drawing)
             }
             val padded = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1,
                 androidx.compose.ui.draw.a.a(clipped, drawing as (Any?) -> Unit))
@@ -1604,25 +1601,25 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, padded)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
             content.invoke(androidx.compose.foundation.layout.d.a_4, composer, 54)
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = ProgressBarBoxRestart(width, colors, modifier, content, changed)
         }
@@ -1638,18 +1635,18 @@ object BetPanelComposables {
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = outerComposer.i(-1895841266)
+        val composer = outerComposer.startRestartGroup(-1895841266)
         // The drawable id is a constant. Its compare never reports a change after the first pass.
-        val dirty = changed or (if (composer.c(width)) 4 else 2) or (if (composer.M(modifier)) 256 else 128) or
-            (if (composer.d(2131232911)) 2048 else 1024) or (if (composer.A(colors)) 16384 else 8192) or
-            (if (composer.A(onClick)) 131072 else 65536)
-        if (composer.q(dirty and 1, (0x12483 and dirty) != 74882)) {
+        val dirty = changed or (if (composer.changed(width)) 4 else 2) or (if (composer.changed(modifier)) 256 else 128) or
+            (if (composer.changed(2131232911)) 2048 else 1024) or (if (composer.changedInstance(colors)) 16384 else 8192) or
+            (if (composer.changedInstance(onClick)) 131072 else 65536)
+        if (((0x12483 and dirty) != 74882 || !composer.skipping)) {
             val size = pxToDp(width, composer)
             val iconSize = size * 0.4f
             val square = androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.foundation.layout.j.r(modifier, size), false)
             val circle = ShapeFactory.circle
             val padded = androidx.compose.foundation.layout.h.f(Clipping.clip(square, circle), size / 7.0f)
-            val rememberedSource = composer.y()
+            val rememberedSource = composer.rememberedValue()
             val source = (if (rememberedSource === androidx.compose.runtime.Composer.Empty) InteractionSources.create(composer)
             else rememberedSource) as InteractionHolder
             val white = ColorValue.white
@@ -1663,27 +1660,27 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, bordered)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
             val iconModifier = androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, iconSize)
             Images.image(PainterResources.painterResource(2131232911, (dirty shr 9) and 0xe, composer), "close", iconModifier, null, null,
                 0.0f, TintFilter(white, 5), composer, 1572912, 56)
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = CloseButtonRestart(width, height, modifier, colors, onClick, changed)
         }
@@ -1700,17 +1697,17 @@ object BetPanelComposables {
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = outerComposer.i(2081593773)
-        val dirty = changed or (if (composer.c(originalHeight)) 4 else 2) or (if (composer.A(onClick)) 2048 else 1024) or
-            (if (composer.b(isViewCreated)) 16384 else 8192)
-        if (composer.q(dirty and 1, (0x12483 and dirty) != 74882)) {
+        val composer = outerComposer.startRestartGroup(2081593773)
+        val dirty = changed or (if (composer.changed(originalHeight)) 4 else 2) or (if (composer.changedInstance(onClick)) 2048 else 1024) or
+            (if (composer.changed(isViewCreated)) 16384 else 8192)
+        if (((0x12483 and dirty) != 74882 || !composer.skipping)) {
             val size = pxToDp(0.96f * originalHeight, composer)
             val padding = size / 8.0f
-            var widthState = composer.y()
+            var widthState = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
-                composer.r(widthState)
+                composer.updateRememberedValue(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -1719,25 +1716,25 @@ object BetPanelComposables {
             val faded = AlphaModifier.alpha(
                 androidx.compose.foundation.layout.h.f(Clipping.clip(androidx.compose.foundation.layout.c.a(1.0f, sized, false),
                     ShapeFactory.circle), padding), if (isViewCreated) 1.0f else 0.5f)
-            val rememberedSource = composer.y()
+            val rememberedSource = composer.rememberedValue()
             val source = (if (rememberedSource === empty) InteractionSources.create(composer) else rememberedSource) as InteractionHolder
             val clickChanged = (if ((dirty and 0x1c00) == 2048) 1 else 0) or (if ((0xe000 and dirty) == 16384) 1 else 0)
-            var click = composer.y()
+            var click = composer.rememberedValue()
             if (clickChanged != 0 || click === empty) {
                 click = ConfirmClick(isViewCreated, onClick)
-                composer.r(click)
+                composer.updateRememberedValue(click)
             }
             val clickable = androidx.compose.foundation.d.b(faded, source, null, false, null, click as () -> Unit, 28)
-            var drawing = composer.y()
+            var drawing = composer.rememberedValue()
             if (drawing === empty) {
                 drawing = ConfirmDrawing()
-                composer.r(drawing)
+                composer.updateRememberedValue(drawing)
             }
             val drawn = androidx.compose.ui.draw.a.a(clickable, drawing as (Any?) -> Unit)
-            var sizeCapture = composer.y()
+            var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
                 sizeCapture = ConfirmSizeCapture(measuredWidth)
-                composer.r(sizeCapture)
+                composer.updateRememberedValue(sizeCapture)
             }
             val tagged = TestTags.testTag(androidx.compose.ui.layout.v.a(drawn, sizeCapture as (Any?) -> Unit), brushColor)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
@@ -1745,16 +1742,16 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, tagged)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
@@ -1764,11 +1761,11 @@ object BetPanelComposables {
             val semiBold = TextWeight.semiBold
             Texts.text(mainBundleUrl, AlphaModifier.alpha(modifierCompanion, if (!isViewCreated) 0.5f else fullAlpha), white, fontSize,
                 null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131024)
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = ConfirmButtonLabelRestart(originalHeight, originalWidth, mainBundleUrl, onClick, isViewCreated, brushColor,
                 changed)
@@ -1785,17 +1782,17 @@ object BetPanelComposables {
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = outerComposer.i(-1193977724)
-        val dirty = changed or (if (composer.M(bonusHex)) 4 else 2) or (if (composer.M(backgroundURL)) 32 else 16) or
-            (if (composer.c(flightBet)) 256 else 128) or (if (composer.c(isViewCreated)) 2048 else 1024)
-        if (composer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        val composer = outerComposer.startRestartGroup(-1193977724)
+        val dirty = changed or (if (composer.changed(bonusHex)) 4 else 2) or (if (composer.changed(backgroundURL)) 32 else 16) or
+            (if (composer.changed(flightBet)) 256 else 128) or (if (composer.changed(isViewCreated)) 2048 else 1024)
+        if (((dirty and 0x493) != 1170 || !composer.skipping)) {
             val boxHeight = isViewCreated * flightBet
             val corner = Dimensions.scaled(boxHeight, composer) / 6.5f
-            var widthState = composer.y()
+            var widthState = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (widthState === empty) {
                 widthState = androidx.compose.runtime.mutableStateOf(0)
-                composer.r(widthState)
+                composer.updateRememberedValue(widthState)
             }
             val measuredWidth = widthState as MutableValue<*>
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -1808,10 +1805,10 @@ object BetPanelComposables {
                         ), ColorFactory.fromLong(4279575830L), BasicShapes.rectangle
                     ), 1.5f, ColorFactory.fromLong(4280961068L), ShapeFactory.roundedCorners(0.0f, 0.0f, corner, corner, 3)
                 ), 10.0f, DimenResources.dimension(2131165555, composer))
-            var sizeCapture = composer.y()
+            var sizeCapture = composer.rememberedValue()
             if (sizeCapture === empty) {
                 sizeCapture = PercentageSizeCapture(measuredWidth, 0)
-                composer.r(sizeCapture)
+                composer.updateRememberedValue(sizeCapture)
             }
             val positioned = androidx.compose.ui.layout.w.a(container, sizeCapture as (Any?) -> Unit)
             val center = Arrangements.center
@@ -1821,23 +1818,23 @@ object BetPanelComposables {
             val localMap = composer.S()
             val nodeModifier = androidx.compose.ui.materializeModifier(composer, positioned)
             val createNode = NodeOps.Companion.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = NodeOps.Companion.setMeasurePolicy
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             val setLocalMap = NodeOps.Companion.setLocalMap
             NodeUpdater.set(composer, localMap, setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.S || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = NodeOps.Companion.setModifier
             NodeUpdater.set(composer, nodeModifier, setModifier)
-            val density = composer.O(DensityLocals.localDensity) as ScreenDensity
+            val density = composer.consume(DensityLocals.localDensity) as ScreenDensity
             // Font size fitted to the measured width, capped by the box height
             var fontSize = density.pxToSp(((measuredWidth.value as Number).toInt() - density.dpToPx(8.0f)) * 1.2f / bonusHex.length)
             // The cap is 10% of the box height, where box height is isViewCreated × flightBet.
@@ -1849,15 +1846,15 @@ object BetPanelComposables {
             val keyHash2 = composer.T.hashCode()
             val localMap2 = composer.S()
             val nodeModifier2 = androidx.compose.ui.materializeModifier(composer, modifierCompanion)
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(createNode)
+                composer.createNode(createNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, localMap2, setLocalMap)
-            if (composer.S || composer.y() != keyHash2) {
+            if (composer.S || composer.rememberedValue() != keyHash2) {
                 KeyHashUpdater.apply(keyHash2, composer, keyHash2, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier2, setModifier)
@@ -1867,24 +1864,24 @@ object BetPanelComposables {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty and 0xe) or 0x30180, 0, 131024)
             // An empty percentage text shows a placeholder instead of the second label.
             if (backgroundURL.length == 0) {
-                composer.N(693304863)
+                composer.startReplaceGroup(693304863)
                 Placeholders.show(null, 0.0f, 0.0f, 0.0f, 0, 0L, 0.0f, null, composer, 6, 510)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(693391446)
+                composer.startReplaceGroup(693391446)
                 val white = ColorValue.white
                 Texts.text(backgroundURL,
                     TestTags.testTag(androidx.compose.foundation.layout.h.j(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14),
                         "winning_percentage"), white, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, ((dirty shr 3) and 0xe) or 0x30180, 0, 131024)
-                composer.X(false)
+                composer.endReplaceGroup()
             }
-            composer.X(true)
-            composer.X(true)
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.Z()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = WinningPercentageRestart(bonusHex, backgroundURL, flightBet, isViewCreated, width, changed)
         }

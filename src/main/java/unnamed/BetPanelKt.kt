@@ -69,7 +69,7 @@ fun BetPanel(
     composer: Composer,
     changed: Int,
 ) {
-    val comp = composer.i(1947707745)
+    val comp = composer.startRestartGroup(1947707745)
     // change bits of the parameters, used to decide whether the body can be skipped
     val dirty0 = changed or (if (comp.changed(giftIconSize)) 16384 else 8192) or
         (if (comp.A(colors)) 131072 else 65536) or

@@ -25,31 +25,31 @@ class BetSettingsSheetContent(
         // scrollMetrics takes slot 0 (bits 1-3). A mask of 19 with 18 means it is unchanged and
         // nothing is forced.
         if (changed2 and 6 == 0) {
-            changed2 = changed2 or if (composer2.M(scrollMetrics2)) 4 else 2
+            changed2 = changed2 or if (composer2.changed(scrollMetrics2)) 4 else 2
         }
-        if (composer2.q(changed2 and 1, (changed2 and 19) != 18)) {
+        if (((changed2 and 19) != 18 || !composer2.skipping)) {
             // Height left for the overlay once the reserved space and the tab are taken off
             val contentHeight: Float = kotlin.math.min(scrollMetrics2.getEndFraction() - this.reservedHeight - 274.0f, scrollMetrics2.getDuration())
             val fillMaxSize = j.e(modifier, 1.0f)
             val measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, Alignments.start, composer2, 0)
-            val compositeKeyHash = composer2.m().hashCode()
-            val currentCompositionLocalMap = composer2.o()
+            val compositeKeyHash = composer2.compoundKeyHash.hashCode()
+            val currentCompositionLocalMap = composer2.currentCompositionLocalMap
             val materialized = c.c(composer2, fillMaxSize)
             val createNode = UiNode.createNode
-            if (composer2.k() == null) {
+            if (composer2.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer2.D()
-            if (composer2.g()) {
-                composer2.F(createNode)
+            composer2.startReusableNode()
+            if (composer2.inserting) {
+                composer2.createNode(createNode)
             } else {
-                composer2.p()
+                composer2.useNode()
             }
             ComposerSetter.set(composer2, measurePolicy, UiNode.setMeasurePolicy)
             ComposerSetter.set(composer2, currentCompositionLocalMap, UiNode.setLocals)
             val setKeyHash = UiNode.setKeyHash
-            if (composer2.g() || composer2.y() != compositeKeyHash) {
+            if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
                 KeyHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
             }
             ComposerSetter.set(composer2, materialized, UiNode.setModifier)
@@ -60,10 +60,10 @@ class BetSettingsSheetContent(
             // This fills the reserved height at the bottom, so the overlay calculation above
             // subtracts the same amount.
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(j.i(j.g(Modifier, 1.0f), reservedHeight), ColorFactory.fromArgb(4280954684L), DefaultShape.value), composer2, 0)
-            composer2.s()
+            composer2.endNode()
             return Unit
         }
-        composer2.G()
+        composer2.skipToGroupEnd()
         return Unit
     }
 }

@@ -60,7 +60,7 @@ object BetTypeSection {
 
     @JvmStatic
     fun renderPlaceholder(i: Int, composer: Composer) {
-        val impl = composer.i(1823063587)
+        val impl = composer.startRestartGroup(1823063587)
         // Recomposes only when forced or when i is non-zero; there are no parameters to compare.
         if (impl.q(i and 1, i != 0)) {
             val base = Modifier

@@ -67,7 +67,7 @@ class BetViewContent(
     val onClose: Function0<*>
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             // The view dims when either bets or input are disabled. dimmed sets alpha 0.5 on every
             // panel and is also passed into each section.
             val dimmed = (viewModel.isBetDisabled as SnapshotValue).value as Boolean ||
@@ -78,23 +78,23 @@ class BetViewContent(
             val fillMaxWidth = androidx.compose.foundation.layout.j.g(noIndLaunch, 1.0f)
             // Installs the pointer handler on the bet view while loading
             val betViewNoIndicationLaunch: Modifier = if (showLoading.value as Boolean) {
-                composer.N(-1350510664)
+                composer.startReplaceGroup(-1350510664)
                 val key1 = Unit
-                var testNoIndLaunch = composer.y()
+                var testNoIndLaunch = composer.rememberedValue()
                 if (testNoIndLaunch == Composer.Empty) {
                     testNoIndLaunch = BlockingPointerHandler.instance
-                    composer.r(testNoIndLaunch)
+                    composer.updateRememberedValue(testNoIndLaunch)
                 }
                 val result = PointerInputs.pointerInput(
                     noIndLaunch,
                     key1,  // key
                     testNoIndLaunch as PointerInputEventHandler
                 )
-                composer.H()
+                composer.endReplaceGroup()
                 result
             } else {
-                composer.N(-1350509813)
-                composer.H()
+                composer.startReplaceGroup(-1350509813)
+                composer.endReplaceGroup()
                 noIndLaunch
             }
             // Tagged "bet_view" so tests can find it by that tag.
@@ -107,25 +107,25 @@ class BetViewContent(
                 composer,
                 48
             )
-            val hashCode = composer.m().hashCode()
-            val locals = composer.o()
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val columnModifier = androidx.compose.ui.materializeModifier(composer, betViewModifier)
             val constructor = LayoutNodes.Setters.constructor
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = LayoutNodes.Setters.setMeasurePolicy
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             val setLocals = LayoutNodes.Setters.setLocals
             NodeUpdater.set(composer, locals, setLocals)
             val setKeyHash = LayoutNodes.Setters.setKeyHash
-            if (composer.g() || composer.y() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 KeyHashUpdater.update(hashCode, composer, hashCode, setKeyHash)
             }
             val setModifier = LayoutNodes.Setters.setModifier
@@ -140,21 +140,21 @@ class BetViewContent(
             )
             val boxAlignment = Alignments.Values.boxAlignment
             val amountPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
-            val amountHashCode = composer.m().hashCode()
-            val amountLocals = composer.o()
+            val amountHashCode = composer.compoundKeyHash.hashCode()
+            val amountLocals = composer.currentCompositionLocalMap
             val amountBoxModifier = androidx.compose.ui.materializeModifier(composer, amountModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, amountPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, amountLocals, setLocals)
-            if (composer.g() || composer.y() != amountHashCode) {
+            if (composer.inserting || composer.rememberedValue() != amountHashCode) {
                 KeyHashUpdater.update(amountHashCode, composer, amountHashCode, setKeyHash)
             }
             NodeUpdater.set(composer, amountBoxModifier, setModifier)
@@ -176,12 +176,12 @@ class BetViewContent(
                 composer,
                 3072
             )
-            composer.s()
+            composer.endNode()
 
             // The header exists only when isExpanded. When it is absent, its contentHeight weight
             // drops out and the other weighted sections share the freed height.
             if (isExpanded) {
-                composer.N(151286791)
+                composer.startReplaceGroup(151286791)
                 val label = LabelFormatter.format(
                     LabelFormatter.instance,
                     StringResources.string(2132025201, composer),
@@ -192,21 +192,21 @@ class BetViewContent(
                     if (dimmed) 0.5f else 1.0f
                 )
                 val headerPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
-                val headerHashCode = composer.m().hashCode()
-                val headerLocals = composer.o()
+                val headerHashCode = composer.compoundKeyHash.hashCode()
+                val headerLocals = composer.currentCompositionLocalMap
                 val headerBoxModifier = androidx.compose.ui.materializeModifier(composer, headerModifier)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ComposeChecks.invalidApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
                 NodeUpdater.set(composer, headerLocals, setLocals)
-                if (composer.g() || composer.y() != headerHashCode) {
+                if (composer.inserting || composer.rememberedValue() != headerHashCode) {
                     KeyHashUpdater.update(headerHashCode, composer, headerHashCode, setKeyHash)
                 }
                 NodeUpdater.set(composer, headerBoxModifier, setModifier)
@@ -216,11 +216,11 @@ class BetViewContent(
                 val ratio = ticketCount / itemHeight
                 // expandedState must hold a String here, or the cast throws.
                 BetViewParts.header(label, expandedState.value as String, midSpacing, contentHeight, ratio, composer, 0)
-                composer.s()
+                composer.endNode()
             } else {
-                composer.N(114983125)
+                composer.startReplaceGroup(114983125)
             }
-            composer.H()
+            composer.endReplaceGroup()
 
             // bottomSpacing and sectionSpacing are weights for the gaps between sections, not
             // fixed sizes.
@@ -230,21 +230,21 @@ class BetViewContent(
             val borderWidth = BetViewParts.scaledSize(0.22f * midSpacing / 5.0f, composer)
             val controlsModifier = columnScope.weight(footerSpacing, noIndLaunch, true)
             val controlsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
-            val controlsHashCode = composer.m().hashCode()
-            val controlsLocals = composer.o()
+            val controlsHashCode = composer.compoundKeyHash.hashCode()
+            val controlsLocals = composer.currentCompositionLocalMap
             val controlsBoxModifier = androidx.compose.ui.materializeModifier(composer, controlsModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, controlsPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, controlsLocals, setLocals)
-            if (composer.g() || composer.y() != controlsHashCode) {
+            if (composer.inserting || composer.rememberedValue() != controlsHashCode) {
                 KeyHashUpdater.update(controlsHashCode, composer, controlsHashCode, setKeyHash)
             }
             NodeUpdater.set(composer, controlsBoxModifier, setModifier)
@@ -275,7 +275,7 @@ class BetViewContent(
                 composer,
                 3072
             )
-            composer.s()
+            composer.endNode()
 
             Spacers.spacer(composer, columnScope.weight(sectionSpacing, noIndLaunch, true))
             // The action box takes padding as its weight. The same value is also passed into
@@ -295,9 +295,9 @@ class BetViewContent(
                 composer
             )
             Boxes.box(actionsModifier, Alignments.Values.contentAlignment, false, actions, composer, 3120, 4)
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -24,7 +24,7 @@ class BettingStreakInfoContent(
     override fun invoke(composer: Composer, num: Int) {
         // Skips all drawing and only calls G when the bits of num show nothing changed and the
         // composer reports that skipping is allowed.
-        if (composer.q(num and 1, (num and 3) != 2)) {
+        if (((num and 3) != 2 || !composer.skipping)) {
             // The outer container fills the full width, with a 12f horizontal inset, and is filled
             // with the resolved background color in the default surface shape.
             val modifierForBgAndPadding = a.b(
@@ -40,8 +40,8 @@ class BettingStreakInfoContent(
             val rememberBoxMeasurePolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
             // The composition key hash, locals and materialized modifier are all read before the
             // node is started, so they belong to the parent's position and not to the new node.
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = c.c(
                 composer,
                 modifierForBgAndPadding
@@ -49,16 +49,16 @@ class BettingStreakInfoContent(
             val nodeConstructor = UiNodeFactory.constructor
             // A missing applier is a hard failure, because a layout node cannot be emitted without
             // one.
-            if (composer.k() == null) ComposerErrors.failMissingApplier()
-            composer.D()
+            if (composer.applier == null) ComposerErrors.failMissingApplier()
+            composer.startReusableNode()
             // A new node is built only on the first composition; on later passes the existing node
             // is reused.
-            if (composer.g()) composer.F(nodeConstructor) else composer.p()
+            if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
             NodeUpdater.set(composer, rememberBoxMeasurePolicy, UiNodeFactory.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, UiNodeFactory.setLocalMap)
             // The key hash is written on first creation or when the stored value differs, so an
             // unchanged hash costs no node update.
-            if (composer.g() || !composer.y()
+            if (composer.inserting || !composer.rememberedValue()
                     .equals(keyHash)
             ) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, UiNodeFactory.setKeyHash)
@@ -85,15 +85,15 @@ class BettingStreakInfoContent(
                 composer,
                 6
             )
-            val innerKeyHash = composer.m().hashCode()
-            val innerLocalMap = composer.o()
+            val innerKeyHash = composer.compoundKeyHash.hashCode()
+            val innerLocalMap = composer.currentCompositionLocalMap
             val innerMaterializedModifier = c.c(composer, weightedModifier)
-            if (composer.k() == null) ComposerErrors.failMissingApplier()
-            composer.D()
-            if (composer.g()) composer.F(nodeConstructor) else composer.p()
+            if (composer.applier == null) ComposerErrors.failMissingApplier()
+            composer.startReusableNode()
+            if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
             NodeUpdater.set(composer, innerColumnPolicy, UiNodeFactory.setMeasurePolicy)
             NodeUpdater.set(composer, innerLocalMap, UiNodeFactory.setLocalMap)
-            if (composer.g() || !composer.y()
+            if (composer.inserting || !composer.rememberedValue()
                     .equals(innerKeyHash)
             ) {
                 KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, UiNodeFactory.setKeyHash)
@@ -103,7 +103,7 @@ class BettingStreakInfoContent(
             // space. The two branches open groups with different keys so the slot table stays
             // consistent when the title appears or disappears.
             if (title.isNullOrEmpty().not()) {
-                composer.N(-734548670)
+                composer.startReplaceGroup(-734548670)
                 val titleStyle = TypographyResolver.styleOf(2132083100, composer)
                 StyledText.render(
                     title,
@@ -132,11 +132,11 @@ class BettingStreakInfoContent(
                     0,
                     131066
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
                 // The empty group keeps the group structure the same on both branches.
-                composer.N(-734318433)
-                composer.H()
+                composer.startReplaceGroup(-734318433)
+                composer.endReplaceGroup()
             }
             // The message uses a base typography style with its color overridden to match the
             // title color.
@@ -173,7 +173,7 @@ class BettingStreakInfoContent(
             )
             // Closes the inner column node; this must run before the row starts so the row becomes
             // a sibling and not a child.
-            composer.s()
+            composer.endNode()
             // Row holding the secondary and primary buttons
             val buttonRowModifier = h.i(
                 j.g(Modifier, 1f),
@@ -189,18 +189,18 @@ class BettingStreakInfoContent(
                 composer,
                 6
             )
-            val rowKeyHash = composer.m().hashCode()
-            val rowLocalMap = composer.o()
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterializedModifier = c.c(
                 composer,
                 buttonRowModifier
             )
-            if (composer.k() == null) ComposerErrors.failMissingApplier()
-            composer.D()
-            if (composer.g()) composer.F(nodeConstructor) else composer.p()
+            if (composer.applier == null) ComposerErrors.failMissingApplier()
+            composer.startReusableNode()
+            if (composer.inserting) composer.createNode(nodeConstructor) else composer.useNode()
             NodeUpdater.set(composer, rowMeasurePolicy, UiNodeFactory.setMeasurePolicy)
             NodeUpdater.set(composer, rowLocalMap, UiNodeFactory.setLocalMap)
-            if (composer.g() || !composer.y()
+            if (composer.inserting || !composer.rememberedValue()
                     .equals(rowKeyHash)
             ) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, UiNodeFactory.setKeyHash)
@@ -210,7 +210,7 @@ class BettingStreakInfoContent(
             // The secondary button exists only when subtitle is non-null. An empty string still
             // shows a button with an empty label.
             if (subtitle != null) {
-                composer.N(-384391865)
+                composer.startReplaceGroup(-384391865)
                 val secondaryModifier = h.j(
                     j.b(
                         1f,
@@ -228,19 +228,19 @@ class BettingStreakInfoContent(
                 // first composition, so later compositions reuse the same instance.
                 var onSecondaryClick = secondaryAction
                 if (onSecondaryClick == null) {
-                    composer.N(-384186769)
-                    var remembered = composer.y()
+                    composer.startReplaceGroup(-384186769)
+                    var remembered = composer.rememberedValue()
                     // The identity check against the empty marker means the handler is only
                     // created when the slot has never been filled.
                     if (remembered === emptySlot) {
                         remembered = DefaultSecondaryClick()
-                        composer.r(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
                     onSecondaryClick = remembered as Function0<Unit>
                 } else {
-                    composer.N(680342981)
+                    composer.startReplaceGroup(680342981)
                 }
-                composer.H()
+                composer.endReplaceGroup()
                 ActionButton.render(
                     secondaryModifier,
                     false,
@@ -260,27 +260,27 @@ class BettingStreakInfoContent(
                     805502982,
                     222
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-383780111)
-                composer.H()
+                composer.startReplaceGroup(-383780111)
+                composer.endReplaceGroup()
             }
             // Both buttons use weight 1f, so they share the row width equally; when the secondary
             // button is absent, the primary one takes the whole row.
             val primaryModifier = j.b(1f, 0f, 2, Modifier)
             var onPrimaryClick = primaryAction
             if (onPrimaryClick == null) {
-                composer.N(-383625297)
-                var remembered = composer.y()
+                composer.startReplaceGroup(-383625297)
+                var remembered = composer.rememberedValue()
                 if (remembered === emptySlot) {
                     remembered = DefaultPrimaryClick()
-                    composer.r(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 onPrimaryClick = remembered as Function0<Unit>
             } else {
-                composer.N(680361093)
+                composer.startReplaceGroup(680361093)
             }
-            composer.H()
+            composer.endReplaceGroup()
             ActionButton.render(
                 primaryModifier,
                 false,
@@ -302,10 +302,10 @@ class BettingStreakInfoContent(
             )
             // The first call closes the row and the second closes the outer column. They must stay
             // in this order to match the two earlier D calls.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

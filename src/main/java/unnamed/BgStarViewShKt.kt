@@ -16,7 +16,7 @@ fun BgStarViewSh(
     defaults: Int,
 ): Unit {
     var count = starCount
-    val b1 = composer.i(185298920)
+    val b1 = composer.startRestartGroup(185298920)
     val useDefaultCount = defaults and 1
     // Bits of "changed" tell which arguments are already known to be stable or changed.
     var dirty = if (useDefaultCount != 0) {

@@ -12,7 +12,7 @@ object BioAuthSettingsComposables {
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composerImpl = composer.i(811215656)
+        val composerImpl = composer.startRestartGroup(811215656)
         // Each parameter owns a 3-bit slot in the change mask: state sits at bits 1-3 (4 changed,
         // 2 same), onValueChange at bits 4-6 (32 or 16).
         var dirty = (if (composerImpl.M(state)) 4 else 2) or changed or (if (composerImpl.A(onValueChange)) 32 else 16)
@@ -110,7 +110,7 @@ object BioAuthSettingsComposables {
     }
 
     fun ProgressSection(changed: Int, composer: androidx.compose.runtime.Composer) {
-        val composerImpl = composer.i(-1460334264)
+        val composerImpl = composer.startRestartGroup(-1460334264)
         // With no parameters the only signal is changed itself; any nonzero value forces the body
         // to run.
         if (composerImpl.q(changed and 1, changed != 0)) {
@@ -155,7 +155,7 @@ object BioAuthSettingsComposables {
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composerImpl = composer.i(867934809)
+        val composerImpl = composer.startRestartGroup(867934809)
         // Five slots here: state 4/2, onValueChange 32/16, onTextChange 256/128, title 2048/1024,
         // onClick 16384/8192.
         val dirty = changed or (if (composerImpl.M(state)) 4 else 2) or (if (composerImpl.A(onValueChange)) 32 else 16) or
@@ -259,7 +259,7 @@ object BioAuthSettingsComposables {
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composerImpl = composer.i(1581089100)
+        val composerImpl = composer.startRestartGroup(1581089100)
         // The first slot (bits 1-3) is never probed, so snackbarHostState changes are ignored both
         // for skipping and for rebuilding effects.
         val dirty = changed or (if (composerImpl.A(content)) 32 else 16) or (if (composerImpl.A(onBack)) 256 else 128) or

@@ -13,7 +13,7 @@ fun BonusVaultMissionsPanel(
     composer: Composer,
     changed: Int
 ) {
-    val composer_m = composer.i(-86294659)
+    val composer_m = composer.startRestartGroup(-86294659)
     // Bits 1-2 of changed hold the modifier's state. When they are zero the modifier is compared
     // against the last composition, giving 4 when it differs and 2 when it matches.
     var changed_m = if ((changed and 6) == 0) {

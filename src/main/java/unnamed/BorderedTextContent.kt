@@ -22,14 +22,14 @@ class BorderedTextContent(
 
     override fun invoke(composer: Composer, flags: Int) {
         // Runs the body only when the flags allow it; otherwise the previous output is kept.
-        if (composer.q(flags and 1, flags and 3 != 2)) {
+        if ((flags and 3 != 2 || !composer.skipping)) {
             // The shape is applied before the background so the gradient is drawn within the
             // shape.
             val modifier = ShapeModifiers.applyShape(Modifier.fillMaxWidth(1.0f).height(48.dp), shape).background(brush)
             val alignment = Alignment.Center
 
             val intrinsicMeasurePolicy = AlignmentLayout.alignmentFor(alignment, false)
-            val offset = composer.m().hashCode()
+            val offset = composer.compoundKeyHash.hashCode()
             val composition = composer.currentCompositionLocalMap
 
             val layout = composer.materializeModifier(modifier)

@@ -8,43 +8,43 @@ public class BoxContent(
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // The body is skipped unless bit 1 forces recomposition or the arguments are not all
         // reported unchanged.
-        if (composer.q(changed and 1, changed and 3 != 2)) {
-            var remembered = composer.y()
+        if ((changed and 3 != 2 || !composer.skipping)) {
+            var remembered = composer.rememberedValue()
             // The callback is built only while the slot holds the empty marker; later passes reuse
             // it, so the positioning modifier gets the same instance each time.
             if (remembered === androidx.compose.runtime.Composer.Empty) {
                 remembered = HolderCallback(stateHolder, 0)
-                composer.r(remembered)
+                composer.updateRememberedValue(remembered)
             }
 
             @Suppress("UNCHECKED_CAST")
             val callback = remembered as Function1<Any, Unit>
             val positioned = androidx.compose.ui.layout.v.a(modifier, callback)
             val measurePolicy = ColumnLayout.policy(Alignments.ThemeDefaults.boxContent, true)
-            val hashCode = composer.m().hashCode()
-            val locals = composer.o()
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, positioned)
 
             val factory = ComposeNodes.Ops.ROOT_FACTORY
 
             // A null from k() is reported through applierMissing before any node is emitted.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.applierMissing()
             }
 
-            composer.D()
+            composer.startReusableNode()
 
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
 
             ComposeUpdater.set(composer, measurePolicy, ComposeNodes.Ops.SET_MEASURE_POLICY)
             ComposeUpdater.set(composer, locals, ComposeNodes.Ops.SET_LOCALS)
 
             val setKeyHash = ComposeNodes.Ops.SET_KEY_HASH
-            if (composer.g() || composer.y() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 KeyHashUpdater.update(hashCode, composer, hashCode, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, ComposeNodes.Ops.SET_MODIFIER)
@@ -56,7 +56,7 @@ public class BoxContent(
                 composer
             )
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

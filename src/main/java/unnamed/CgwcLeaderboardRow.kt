@@ -21,10 +21,10 @@ class CgwcLeaderboardRow(
         // If bits 1-2 are zero, the modifier's change state is unknown. It is compared here, and
         // the result marks it as changed (4) or unchanged (2).
         if ((changed and 6) == 0) {
-            changed = changed or (if (composer.M(modifier)) 4 else 2)
+            changed = changed or (if (composer.changed(modifier)) 4 else 2)
         }
         // Runs the body unless the composer allows skipping it
-        if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+        if (((changed and 0x13) != 18 || !composer.skipping)) {
             val rowModifier = ShapeModifiers.applyShape(
                 androidx.compose.foundation.layout.j.g(modifier, 1.0f),
                 theme
@@ -45,23 +45,23 @@ class CgwcLeaderboardRow(
             val rowArrangement = Arrangements.horizontal
             val rowAlignment = Alignments.ThemeDefaults.rowAlignment
             val rowPolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54)
-            val rowKeyHash = composer.m().hashCode()
-            val rowLocals = composer.o()
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
             val rowContentModifier = androidx.compose.ui.materializeModifier(composer, taggedModifier)
             val nodeFactory = ComposeNodes.Factory.nodeFactory
             // A node may only be emitted while an applier is present. Without one, this fails
             // before any group is opened.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // On first composition the node is created from the factory. On recomposition the
             // existing node is reused.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = ComposeNodes.Factory.setMeasurePolicy
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
@@ -70,7 +70,7 @@ class CgwcLeaderboardRow(
             val setKeyHash = ComposeNodes.Factory.setKeyHash
             // The key hash is written on insert, or when the stored value differs, which avoids
             // rewriting it on every recomposition.
-            if (composer.g() || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             val setModifier = ComposeNodes.Factory.setModifier
@@ -85,22 +85,22 @@ class CgwcLeaderboardRow(
             // badge gets a fifth of the row width.
             val badgeBoxModifier = weightScope.weight(1.0f, badgeModifier, true)
             val boxPolicy = BoxLayout.measurePolicy(Alignments.ThemeDefaults.boxAlignment, false)
-            val boxKeyHash = composer.m().hashCode()
-            val boxLocals = composer.o()
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxLocals = composer.currentCompositionLocalMap
             val boxContentModifier = androidx.compose.ui.materializeModifier(composer, badgeBoxModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, boxLocals, setLocalMap)
-            if (composer.g() || composer.y() != boxKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, boxContentModifier, setModifier)
@@ -126,7 +126,7 @@ class CgwcLeaderboardRow(
             )
             // This closes the badge box. Every open node must be closed by its own s() call, or
             // later children attach to the wrong parent.
-            composer.s()
+            composer.endNode()
             LoadingIndicator(
                 composer,
                 androidx.compose.foundation.layout.j.w(companion, DimenResources.dimen(2131165517, composer))
@@ -136,22 +136,22 @@ class CgwcLeaderboardRow(
             val columnModifier = weightScope.weight(2.0f, companion, true)
             val columnAlignment = Alignments.ThemeDefaults.columnAlignment
             val columnPolicy = VerticalLayout.measurePolicy(Arrangements.vertical, columnAlignment, composer, 54)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnContentModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, columnLocals, setLocalMap)
-            if (composer.g() || composer.y() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, columnContentModifier, setModifier)
@@ -159,7 +159,7 @@ class CgwcLeaderboardRow(
             // colour.
             val pointsColor = if (isTopThree) primaryText else LeaderboardColors.mutedText
             val localTypography = ComposeRegistry.localTypography
-            val bodyStyle = (composer.O(localTypography) as AppTypography).bodyStyle
+            val bodyStyle = (composer.consume(localTypography) as AppTypography).bodyStyle
             val pointsWeight = TextWeights.pointsWeight
             val pointsStyle = TextStyleHolder.copyWith(
                 bodyStyle, 0L, TextUnits.fromDimen(2131165209, 48, composer), pointsWeight, null, null, 0L, null,
@@ -174,7 +174,7 @@ class CgwcLeaderboardRow(
                 pointsLabel + " XP",
                 null,
                 TextStyleHolder.copyWith(
-                    (composer.O(localTypography) as AppTypography).bodyStyle, 0L,
+                    (composer.consume(localTypography) as AppTypography).bodyStyle, 0L,
                     TextUnits.fromDimen(2131165893, 48, composer), labelWeight, null, null, 0L, null, null, null,
                     0, 0L, null, null, 16777209
                 ),
@@ -188,7 +188,7 @@ class CgwcLeaderboardRow(
                 100666368,
                 178
             )
-            composer.s()
+            composer.endNode()
             LoadingIndicator(
                 composer,
                 androidx.compose.foundation.layout.j.w(companion, DimenResources.dimen(2131165517, composer))
@@ -199,29 +199,29 @@ class CgwcLeaderboardRow(
             // This reuses the row's arrangement and alignment with flag 48 instead of 54, so the
             // subtitle lays out horizontally inside its weighted slot.
             val subtitlePolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48)
-            val subtitleKeyHash = composer.m().hashCode()
-            val subtitleLocals = composer.o()
+            val subtitleKeyHash = composer.compoundKeyHash.hashCode()
+            val subtitleLocals = composer.currentCompositionLocalMap
             val subtitleContentModifier = androidx.compose.ui.materializeModifier(composer, subtitleModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, subtitlePolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, subtitleLocals, setLocalMap)
-            if (composer.g() || composer.y() != subtitleKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != subtitleKeyHash) {
                 KeyHashUpdater.update(subtitleKeyHash, composer, subtitleKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, subtitleContentModifier, setModifier)
             // A blank or whitespace-only subtitle is shown as "--", so the slot is never visibly
             // empty.
             val subtitleText = if (subtitle.isBlank()) "--" else subtitle
-            val subtitleBase = (composer.O(localTypography) as AppTypography).bodyStyle
+            val subtitleBase = (composer.consume(localTypography) as AppTypography).bodyStyle
             val subtitleWeight = TextWeights.subtitleWeight
             LabelText(
                 subtitleText, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -233,12 +233,12 @@ class CgwcLeaderboardRow(
             )
             // The first call closes the subtitle column and the second closes the outer row. Two
             // closes match the two nodes still open.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
             // When the composer allows skipping, the whole row is skipped and the previous output
             // is kept.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -38,7 +38,7 @@ class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit
                 // flags 5 gives 1, so true.
                 val shouldReplayGap = (flags and 3) != 2
                 
-                if (composer.q(flags and 1, shouldReplayGap)) {
+                if ((shouldReplayGap || !composer.skipping)) {
                     val modifier = androidx.compose.ui.Modifier.Companion
                     val mod1 = androidx.compose.foundation.layout.j.g(modifier, 0.8f)
                     val bgColor = ColorResources.colorResource(R.color.bgColor, composer)
@@ -58,8 +58,8 @@ class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit
                     
                     // The composite key is read once and reused both for the comparison and for
                     // the update below.
-                    val currentCompositeKey = java.lang.Long.hashCode(composer.m())
-                    val localMap = composer.o()
+                    val currentCompositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val localMap = composer.currentCompositionLocalMap
                     
                     val modifiedMod = androidx.compose.ui.materializeModifier(composer, padding)
                     
@@ -67,15 +67,15 @@ class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit
                     
                     // The applier check runs before any node work, so an invalid applier is
                     // reported before the node is touched.
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         ComposeChecks.invalidApplier()
                     }
                     
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     
                     // The node's measure policy, local map, key hash and modifier are all set
@@ -86,7 +86,7 @@ class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit
                     val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
                     // The hash is rewritten only when g() is true or the stored value differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composer.g() || composer.y() != currentCompositeKey) {
+                    if (composer.inserting || composer.rememberedValue() != currentCompositeKey) {
                         CompositeKeyHashes.update(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash)
                     }
                     
@@ -148,10 +148,10 @@ class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit
                     // were given to the constructor.
                     DialogParts.actionButtons(buttonMod, true, EnableState.ENABLE, onBackPressed, onInviteFriends, composer, 438, 0)
                     
-                    composer.s()
+                    composer.endNode()
                 } else {
                     // When the q() check fails, G() runs in place of the whole content.
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {

@@ -20,7 +20,7 @@ fun RenderState(
     changed: Int,
     defaultMask: Int,
 ) {
-    val group = composer.i(550752518)
+    val group = composer.startRestartGroup(550752518)
     // Bit 1 of defaultMask means the caller left modifier out and the default is used.
     val useDefaultModifier = defaultMask and 1
     var dirty: Int

@@ -15,7 +15,7 @@ class ComposableSectionContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 0 forces composition; when bits 0-1 equal 2 nothing changed and the body is skipped
         // in favour of skipping the group.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = Modifier
             val outerModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.h.h(24f, 0f, 2, modifier),
@@ -27,22 +27,22 @@ class ComposableSectionContent(
             )
             val alignment = Alignments.ThemeDefaults.boxAlignment
             val outerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
-            val outerKeyHash = composer.m().hashCode()
-            val outerLocalMap = composer.o()
+            val outerKeyHash = composer.compoundKeyHash.hashCode()
+            val outerLocalMap = composer.currentCompositionLocalMap
             val outerMaterialized = androidx.compose.ui.materializeModifier(composer, outerModifier)
             val nodeFactory = ComposeNodes.Setters.nodeFactory
             // Emitting a layout node requires a composer with an applier; without one the check
             // fails before any node is created.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is built from the factory; on recomposition the existing
             // node is reused instead.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
             ComposeUpdater.set(composer, outerPolicy, setMeasurePolicy)
@@ -51,7 +51,7 @@ class ComposableSectionContent(
             val setKeyHash = ComposeNodes.Setters.setKeyHash
             // The key hash is written only for a new node or when it differs from the stored one,
             // so unchanged nodes skip the update.
-            if (composer.g() || composer.y() != outerKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
                 CompositeKeyUpdater.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
             }
             val setModifier = ComposeNodes.Setters.setModifier
@@ -60,21 +60,21 @@ class ComposableSectionContent(
             // Inner box carries the bring-into-view requester
             val innerModifier = androidx.compose.foundation.relocation.a.a(modifier, bringIntoViewRequester)
             val innerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
-            val innerKeyHash = composer.m().hashCode()
-            val innerLocalMap = composer.o()
+            val innerKeyHash = composer.compoundKeyHash.hashCode()
+            val innerLocalMap = composer.currentCompositionLocalMap
             val innerMaterialized = androidx.compose.ui.materializeModifier(composer, innerModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, innerLocalMap, setLocalMap)
-            if (composer.g() || composer.y() != innerKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                 CompositeKeyUpdater.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, innerMaterialized, setModifier)
@@ -87,10 +87,10 @@ class ComposableSectionContent(
             )
             // Two end calls close the inner box first, then the outer box; the order must match
             // the two starts above.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -21,7 +21,7 @@ class ComposeCardSlotLambda(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // Skips recomposition when the changed flags show nothing changed and skipping is allowed.
-        if (composer.q(changed and 1, changed and 3 != 2)) {
+        if ((changed and 3 != 2 || !composer.skipping)) {
             val modifier = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
             val function = insets
             val layoutModifier = LayoutInsetsModifiers.withInsets(
@@ -31,11 +31,11 @@ class ComposeCardSlotLambda(
             val anim = animatable
             // Rebuilds the layer block only when the animatable instance changes, otherwise the
             // remembered one is reused.
-            val animChanged = composer.A(anim)
-            var layerBlock: Any? = composer.y()
+            val animChanged = composer.changedInstance(anim)
+            var layerBlock: Any? = composer.rememberedValue()
             if (animChanged || layerBlock == Composer.Empty) {
                 layerBlock = AnimatedLayerBlock(anim, 1)
-                composer.r(layerBlock)
+                composer.updateRememberedValue(layerBlock)
             }
             // The remembered slot is typed Any?, so the cast restores the block's function type.
             @Suppress("UNCHECKED_CAST")
@@ -51,25 +51,25 @@ class ComposeCardSlotLambda(
                 0,
             )
             val currentCompositeKeyHash = composer.I()
-            val composeTheme = composer.o()
+            val composeTheme = composer.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.materializeModifier(composer, modifier3)
             val factory = ComposeColorKeys.nodeFactory
             // Fails early if no applier is attached, since the node could not be inserted.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // Creates the column node on first composition, reuses it afterwards.
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, columnMeasurePolicy2, ComposeColorKeys.measurePolicySetter)
             ComposeUpdater.set(composer, composeTheme, ComposeColorKeys.localsSetter)
             val setCompositeKeyHash = ComposeColorKeys.compositeKeyHashSetter
             // Writes the key hash on a fresh node or when the stored hash differs.
-            if (composer.g() || composer.y() != currentCompositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 ComposeItemKey.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, materializedModifier, ComposeColorKeys.modifierSetter)
@@ -77,23 +77,23 @@ class ComposeCardSlotLambda(
             if (function2 != null) {
                 // Header and no-header branches open distinct groups so composition can tell them
                 // apart when header flips between null and non-null.
-                composer.N(1352934765)
+                composer.startReplaceGroup(1352934765)
                 val string = ComposeComplex.resolveString(2132021015, composer)
                 val localElement = ComposeComplex.resolveString(2132021016, composer)
                 val localElement2 = ComposeComplex.resolveString(2132021018, composer)
                 // Header content is remembered under a fixed key, so its captured values persist
                 // across recompositions.
                 CardHeader.render(54, ComposableCache2.remember(2000500644, CardHeaderContent(messageSource, onAction, scope, enabled, localElement, localElement2, string, function2), composer), composer)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1356009965)
-                composer.H()
+                composer.startReplaceGroup(1356009965)
+                composer.endReplaceGroup()
             }
             // Content runs after the header so it appears below it in the column.
             content.invoke(ColumnScopeImpl.instance, composer, 6)
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -31,7 +31,7 @@ class ComposeContentLambda(
                 // the bet view they read and the index 0, 1 or 2 passed to the fragment.
                 val gameFragment = payload as GameFragment
 
-                if (composer.q(retNum and 0b1, (retNum and 3) != 2)) {
+                if (((retNum and 3) != 2 || !composer.skipping)) {
                     val visibleState = gameFragment.visibleState
                     val lockState = gameFragment.lockState
                     val disconnectState = gameFragment.disconnectState
@@ -42,7 +42,7 @@ class ComposeContentLambda(
                     // branch's key. Hiding or showing one panel therefore leaves the other two
                     // groups intact.
                     if (visibleState.value) {
-                        composer.N(-312744748)
+                        composer.startReplaceGroup(-312744748)
                         val parametersMap = HashMap<String, String>()
                         // The translated prompt replaces "{currency}" and "{amount}", so both keys
                         // must be present in the map before translate is called.
@@ -68,38 +68,38 @@ class ComposeContentLambda(
                         val currency = BetTextFormatter.currencySymbol(gameFragment.currencyCode)
 
                         // cached callbacks are recreated only when the fragment instance changes
-                        val dismissChanged = composer.A(gameFragment)
-                        var onDismiss = composer.y()
+                        val dismissChanged = composer.changedInstance(gameFragment)
+                        var onDismiss = composer.rememberedValue()
                         // Each callback is rebuilt only when the fragment instance changes or no
                         // lambda is stored yet. Otherwise the child receives the same lambda
                         // instance across passes.
                         if (dismissChanged || onDismiss === empty) {
                             onDismiss = { gameFragment.hideAutoBet(0) }
-                            composer.r(onDismiss)
+                            composer.updateRememberedValue(onDismiss)
                         }
-                        val chipChanged = composer.A(gameFragment)
-                        var onChipSelected = composer.y()
+                        val chipChanged = composer.changedInstance(gameFragment)
+                        var onChipSelected = composer.rememberedValue()
                         if (chipChanged || onChipSelected === empty) {
                             onChipSelected = { chip: Double -> gameFragment.selectAutoBetChip(0, chip) }
-                            composer.r(onChipSelected)
+                            composer.updateRememberedValue(onChipSelected)
                         }
-                        val resetChanged = composer.A(gameFragment)
-                        var onReset = composer.y()
+                        val resetChanged = composer.changedInstance(gameFragment)
+                        var onReset = composer.rememberedValue()
                         if (resetChanged || onReset === empty) {
                             onReset = { gameFragment.resetAutoBet(0) }
-                            composer.r(onReset)
+                            composer.updateRememberedValue(onReset)
                         }
-                        val startChanged = composer.A(gameFragment)
-                        var onStart = composer.y()
+                        val startChanged = composer.changedInstance(gameFragment)
+                        var onStart = composer.rememberedValue()
                         if (startChanged || onStart === empty) {
                             onStart = { gameFragment.startAutoBet(0) }
-                            composer.r(onStart)
+                            composer.updateRememberedValue(onStart)
                         }
-                        val stopChanged = composer.A(gameFragment)
-                        var onStop = composer.y()
+                        val stopChanged = composer.changedInstance(gameFragment)
+                        var onStop = composer.rememberedValue()
                         if (stopChanged || onStop === empty) {
                             onStop = { gameFragment.stopAutoBet(0) }
-                            composer.r(onStop)
+                            composer.updateRememberedValue(onStop)
                         }
 
                         // The trailing 0 passes no changed-flags, so the callee compares every
@@ -120,13 +120,13 @@ class ComposeContentLambda(
                             composer,
                             0
                         )
-                    } else composer.N(-336939070)
+                    } else composer.startReplaceGroup(-336939070)
                     // This closes the group opened by whichever branch ran above, so every branch
                     // must open exactly one group.
-                    composer.H()
+                    composer.endReplaceGroup()
 
                     if (gameFragment.stopState.value) {
-                        composer.N(-308200520)
+                        composer.startReplaceGroup(-308200520)
                         // payout for the BLUE multiplier, capped at the maximum payout
                         val gameSocketResponse =
                             gameFragment.gameSocketResponse
@@ -183,35 +183,35 @@ class ComposeContentLambda(
                             gameFragment.gameDetailResponse[1].autoBetChips
                         val currency = BetTextFormatter.currencySymbol(gameFragment.currencyCode)
 
-                        val dismissChanged = composer.A(gameFragment)
-                        var onDismiss = composer.y()
+                        val dismissChanged = composer.changedInstance(gameFragment)
+                        var onDismiss = composer.rememberedValue()
                         if (dismissChanged || onDismiss === empty) {
                             onDismiss = { gameFragment.hideAutoBet(1) }
-                            composer.r(onDismiss)
+                            composer.updateRememberedValue(onDismiss)
                         }
-                        val chipChanged = composer.A(gameFragment)
-                        var onChipSelected = composer.y()
+                        val chipChanged = composer.changedInstance(gameFragment)
+                        var onChipSelected = composer.rememberedValue()
                         if (chipChanged || onChipSelected === empty) {
                             onChipSelected = { chip: Double -> gameFragment.selectAutoBetChip(1, chip) }
-                            composer.r(onChipSelected)
+                            composer.updateRememberedValue(onChipSelected)
                         }
-                        val resetChanged = composer.A(gameFragment)
-                        var onReset = composer.y()
+                        val resetChanged = composer.changedInstance(gameFragment)
+                        var onReset = composer.rememberedValue()
                         if (resetChanged || onReset === empty) {
                             onReset = { gameFragment.resetAutoBet(1) }
-                            composer.r(onReset)
+                            composer.updateRememberedValue(onReset)
                         }
-                        val startChanged = composer.A(gameFragment)
-                        var onStart = composer.y()
+                        val startChanged = composer.changedInstance(gameFragment)
+                        var onStart = composer.rememberedValue()
                         if (startChanged || onStart === empty) {
                             onStart = { gameFragment.startAutoBet(1) }
-                            composer.r(onStart)
+                            composer.updateRememberedValue(onStart)
                         }
-                        val stopChanged = composer.A(gameFragment)
-                        var onStop = composer.y()
+                        val stopChanged = composer.changedInstance(gameFragment)
+                        var onStop = composer.rememberedValue()
                         if (stopChanged || onStop === empty) {
                             onStop = { gameFragment.stopAutoBet(1) }
-                            composer.r(onStop)
+                            composer.updateRememberedValue(onStop)
                         }
 
                         BetRoundChipsDefaults(
@@ -230,13 +230,13 @@ class ComposeContentLambda(
                             composer,
                             0
                         )
-                    } else  composer.N(-336939070)
-                    composer.H()
+                    } else  composer.startReplaceGroup(-336939070)
+                    composer.endReplaceGroup()
 
                     // The third panel mirrors the first two but reads thirdBetView and
                     // gameDetailResponse[2].
                     if (gameFragment.suspendState.value) {
-                        composer.N(-302615932)
+                        composer.startReplaceGroup(-302615932)
                         val parametersMap = HashMap<String, String>()
                         parametersMap["{currency}"] =
                             BetTextFormatter.currencySymbol(gameFragment.currencyCode)
@@ -255,35 +255,35 @@ class ComposeContentLambda(
                             gameDetailResponse[2].autoBetChips
                         val currency = BetTextFormatter.currencySymbol(gameFragment.currencyCode)
 
-                        val dismissChanged = composer.A(gameFragment)
-                        var onDismiss = composer.y()
+                        val dismissChanged = composer.changedInstance(gameFragment)
+                        var onDismiss = composer.rememberedValue()
                         if (dismissChanged || onDismiss === empty) {
                             onDismiss = { gameFragment.hideAutoBet(2) }
-                            composer.r(onDismiss)
+                            composer.updateRememberedValue(onDismiss)
                         }
-                        val chipChanged = composer.A(gameFragment)
-                        var onChipSelected = composer.y()
+                        val chipChanged = composer.changedInstance(gameFragment)
+                        var onChipSelected = composer.rememberedValue()
                         if (chipChanged || onChipSelected === empty) {
                             onChipSelected = { chip: Double -> gameFragment.selectAutoBetChip(2, chip) }
-                            composer.r(onChipSelected)
+                            composer.updateRememberedValue(onChipSelected)
                         }
-                        val resetChanged = composer.A(gameFragment)
-                        var onReset = composer.y()
+                        val resetChanged = composer.changedInstance(gameFragment)
+                        var onReset = composer.rememberedValue()
                         if (resetChanged || onReset === empty) {
                             onReset = { gameFragment.resetAutoBet(2) }
-                            composer.r(onReset)
+                            composer.updateRememberedValue(onReset)
                         }
-                        val startChanged = composer.A(gameFragment)
-                        var onStart = composer.y()
+                        val startChanged = composer.changedInstance(gameFragment)
+                        var onStart = composer.rememberedValue()
                         if (startChanged || onStart === empty) {
                             onStart = { gameFragment.startAutoBet(2) }
-                            composer.r(onStart)
+                            composer.updateRememberedValue(onStart)
                         }
-                        val stopChanged = composer.A(gameFragment)
-                        var onStop = composer.y()
+                        val stopChanged = composer.changedInstance(gameFragment)
+                        var onStop = composer.rememberedValue()
                         if (stopChanged || onStop === empty) {
                             onStop = { gameFragment.stopAutoBet(2) }
-                            composer.r(onStop)
+                            composer.updateRememberedValue(onStop)
                         }
 
                         BetRoundChipsDefaults(
@@ -302,9 +302,9 @@ class ComposeContentLambda(
                             composer,
                             0
                         )
-                    } else composer.N(-336939070)
-                    composer.H()
-                } else composer.G()
+                    } else composer.startReplaceGroup(-336939070)
+                    composer.endReplaceGroup()
+                } else composer.skipToGroupEnd()
             }
 
             else -> {
@@ -312,22 +312,22 @@ class ComposeContentLambda(
                 // ComposeHostSettings.content.
                 val onBack = payload as () -> Unit
 
-                if (composer.q(retNum and 0b1, (retNum and 3) != 2)) {
-                    val view = composer.O(LocalView) as View
+                if (((retNum and 3) != 2 || !composer.skipping)) {
+                    val view = composer.consume(LocalView) as View
                     // The window is read only when the LocalView's parent is a HostWindowView.
                     // Otherwise window is null and the stored lambda still gets created.
                     val hostWindowView = view.parent as? HostWindowView
                     val window = hostWindowView?.window
                     // The stored lambda is rebuilt whenever the window instance changes.
-                    val windowChanged = composer.A(window)
-                    var closeDialog = composer.y()
+                    val windowChanged = composer.changedInstance(window)
+                    var closeDialog = composer.rememberedValue()
                     if (windowChanged || closeDialog === empty) {
                         closeDialog = { window }
-                        composer.r(closeDialog)
+                        composer.updateRememberedValue(closeDialog)
                     }
-                    composer.t(closeDialog as () -> Unit)
+                    composer.recordSideEffect(closeDialog as () -> Unit)
                     ComposeHostSettings.content(onBack, composer, 0)
-                } else composer.G()
+                } else composer.skipToGroupEnd()
             }
         }
 

@@ -7,7 +7,7 @@ import com.velravio.newcms.CmsStrings
 internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skips the whole body when the inputs are unchanged and the composer allows skipping.
-        if (composer.q(changed and 1, changed and 3 != 2)) {
+        if ((changed and 3 != 2 || !composer.skipping)) {
             val fillModifier = androidx.compose.foundation.layout.j.e(Modifier, 1f)
             val colors = listOf(
                 ColorBox(ColorConversions.fromArgb(4280455984L)),
@@ -25,23 +25,23 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
 
             val measurePolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.defaultAlignment, false)
 
-            val currentCompositeKeyHashCode = composer.m().hashCode()
-            val currentCompositionLocalMap = composer.o()
+            val currentCompositeKeyHashCode = composer.compoundKeyHash.hashCode()
+            val currentCompositionLocalMap = composer.currentCompositionLocalMap
 
             val materializedModifier = androidx.compose.ui.materializeModifier(composer, modifier)
             val createNode = ComposeNodes.ComposeColorKeys.createNode
             // Building a layout node needs an applier; without one this fails before any node is
             // emitted.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposerErrors.missingApplier()
                 throw NullPointerException()
             } else {
-                composer.D()
+                composer.startReusableNode()
                 // Creates a new node when inserting; otherwise it reuses the existing one.
-                if (composer.g()) {
-                    composer.F(createNode)
+                if (composer.inserting) {
+                    composer.createNode(createNode)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
 
                 ComposeUpdater.set(composer, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
@@ -50,7 +50,7 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
                 val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
                 // The key hash is written only on insert or when it changed, to avoid redundant
                 // updates.
-                if (composer.g() || composer.y() != currentCompositeKeyHashCode) {
+                if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHashCode) {
                     ComposeItemKey.updateKeyHash(
                         currentCompositeKeyHashCode,
                         composer,
@@ -68,11 +68,11 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
                 )
                 val imageUrl = CmsStrings.resolve(SportyStrings.Cms.backgroundImage, arrayOf<String>(), composer)
                 ImageBuilder.build(imageUrl, "bg", contentModifier, null, null, null, null, composer, 432, 2040)
-                // Closes the node opened by composer.D(); the two calls must stay paired.
-                composer.s()
+                // Closes the node opened by composer.startReusableNode(); the two calls must stay paired.
+                composer.endNode()
             }
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -40,17 +40,17 @@ fun pullRefreshContent(
     changed: Int,
 ) {
     // Skip when none of the inputs changed and recomposition is not forced.
-    if (composer.q(changed and 0x1, (changed and 0x11) != 0x10)) {
+    if (((changed and 0x11) != 0x10 || !composer.skipping)) {
         val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         val isRefreshing = (refreshState.value as RefreshState).isRefreshing
         // The onRefresh reference is remembered until the view model instance changes.
-        val viewModelChanged = composer.A(viewModel)
-        var onRefresh = composer.y()
+        val viewModelChanged = composer.changedInstance(viewModel)
+        var onRefresh = composer.rememberedValue()
         // The remembered slot is empty on first composition, so the reference is created and
         // stored then as well.
         if (viewModelChanged || onRefresh === androidx.compose.runtime.Composer.Empty) {
             onRefresh = viewModel::onRefresh
-            composer.r(onRefresh)
+            composer.updateRememberedValue(onRefresh)
         }
         PullRefreshLayout.Content(
             isRefreshing,
@@ -66,7 +66,7 @@ fun pullRefreshContent(
         )
     } else {
         // Nothing changed, so the previous output is reused.
-        composer.G()
+        composer.skipToGroupEnd()
     }
 }
 private fun teamClickAction(
@@ -87,12 +87,12 @@ fun teamSelectionRow(
     // When the rowScope bits are zero, they are set from whether rowScope changed (0x4) or not
     // (0x2).
     if ((changed and 0x6) == 0) {
-        changed = changed or (if (composer.M(rowScope)) 0x4 else 0x2)
+        changed = changed or (if (composer.changed(rowScope)) 0x4 else 0x2)
     }
     // Skip when none of the inputs changed and recomposition is not forced; the 0x13 mask also
     // covers the rowScope bits.
-    if (!composer.q(changed and 0x1, (changed and 0x13) != 0x12)) {
-        composer.G()
+    if (!((changed and 0x13) != 0x12 || !composer.skipping)) {
+        composer.skipToGroupEnd()
         return
     }
     val selectedHome = selected.homeTeam
@@ -107,11 +107,11 @@ fun teamSelectionRow(
             )
         // The click lambda is rebuilt only when the callback or this team changes, so each chip
         // keeps a stable reference.
-        val inputsChanged = composer.M(onTeamSelected) or composer.A(team)
-        var onClick = composer.y()
+        val inputsChanged = composer.changed(onTeamSelected) or composer.changedInstance(team)
+        var onClick = composer.rememberedValue()
         if (inputsChanged || onClick === androidx.compose.runtime.Composer.Empty) {
             onClick = teamClickAction(team, onTeamSelected)
-            composer.r(onClick)
+            composer.updateRememberedValue(onClick)
         }
         val chipModifier = androidx.compose.foundation.d.d(
             weightModifier,
@@ -124,9 +124,9 @@ fun teamSelectionRow(
         // Each colour branch runs in its own group with a distinct key, so switching between home,
         // away and default keeps the composition slots aligned.
         if (teamId == selectedHome?.teamId) {
-            composer.N(1299165536)
-            containerColor = (composer.O(AppThemeLocals.colors) as AppColors).homeTeamColor
-            composer.H()
+            composer.startReplaceGroup(1299165536)
+            containerColor = (composer.consume(AppThemeLocals.colors) as AppColors).homeTeamColor
+            composer.endReplaceGroup()
         } else {
             // selectedAwayId stays null when no away team is picked, so a team with a null id
             // matches it and gets the away colour.
@@ -134,13 +134,13 @@ fun teamSelectionRow(
                 selectedAwayId = selectedAway.teamId
             }
             if (teamId == selectedAwayId) {
-                composer.N(1299167263)
-                containerColor = (composer.O(AppThemeLocals.colors) as AppColors).awayTeamColor
-                composer.H()
+                composer.startReplaceGroup(1299167263)
+                containerColor = (composer.consume(AppThemeLocals.colors) as AppColors).awayTeamColor
+                composer.endReplaceGroup()
             } else {
-                composer.N(1299168579)
-                containerColor = (composer.O(AppThemeLocals.colors) as AppColors).defaultTeamColor
-                composer.H()
+                composer.startReplaceGroup(1299168579)
+                containerColor = (composer.consume(AppThemeLocals.colors) as AppColors).defaultTeamColor
+                composer.endReplaceGroup()
             }
         }
 

@@ -8,48 +8,48 @@ import androidx.compose.runtime.Composer
 class ComposeLayoutLambda : Function3<ContentScope, Composer, Int, Unit> {
     override fun invoke(scope: ContentScope, composer: Composer, flags: Int) {
         // When nothing changed and skipping is allowed, the else branch skips the whole group.
-        if (composer.q(flags and 1, (flags and 0x11) != 16)) {
+        if (((flags and 0x11) != 16 || !composer.skipping)) {
             val m = androidx.compose.foundation.layout.j.g(
                 androidx.compose.ui.Modifier.Companion,
                 1.0f
             )
-            val contentPadding = (composer.O(SpacingLocals.localSpacing) as SpacingTokens).verticalPadding
+            val contentPadding = (composer.consume(SpacingLocals.localSpacing) as SpacingTokens).verticalPadding
             val padded = androidx.compose.foundation.layout.h.h(0.0f, contentPadding, 1, m)
             val alignHandle = AlignmentLayout.boxMeasurePolicy(
                 Alignments.ThemeDefaults.contentAlignment,
                 false
             )
-            val compositeKeyHash = composer.m().hashCode()
-            val aRef = composer.o()
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val aRef = composer.currentCompositionLocalMap
             val materializedM = androidx.compose.ui.materializeModifier(composer, padded)
             val updateFactory = ComposeNodes.ComposeColorKeys.nodeFactory
             // Without an applier the node cannot be built, so this fails before any node is
             // started.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
             // Node start, then either a new node through the factory when inserting or reuse of
             // the existing one, must pair with the end call after the content.
-            composer.D()
-            if (composer.g()) {
-                composer.F(updateFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(updateFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, alignHandle, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
             ComposeUpdater.set(composer, aRef, ComposeNodes.ComposeColorKeys.setLocalMap)
             val setCompositeKey = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
             // The composite key hash is rewritten only on first insertion or when it changed,
             // avoiding a redundant update on recomposition.
-            if (composer.g() || composer.y() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 ComposeItemKey.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey)
             }
             ComposeUpdater.set(composer, materializedM, ComposeNodes.ComposeColorKeys.setModifier)
             // The line element is drawn with the theme line colour as the box's only child.
-            LoyaltyTabProgress.render(null, (composer.O(LocalColors.colors) as ColorTokens).lineColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61)
-            composer.s()
+            LoyaltyTabProgress.render(null, (composer.consume(LocalColors.colors) as ColorTokens).lineColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

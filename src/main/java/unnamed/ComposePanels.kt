@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun PanelContent(offsetResolver: OffsetResolver, popupContent: ComposableBlock, state: PopupState, modifier: Modifier, onDismiss: Function0<Unit>, focusable: Boolean, inputEnabled: Boolean, content: ComposableBlock, composer: Composer, changed: Int) {
     var dirty: Int
-    val composerImpl = composer.i(-1221877520)
+    val composerImpl = composer.startRestartGroup(-1221877520)
     // A slot already filled by the caller is trusted as given, so the composer compares only the
     // values whose status is still unknown.
     if ((changed and 6) == 0) {
@@ -135,7 +135,7 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: ComposableBlock, 
 fun PanelDialog(offsetResolver: OffsetResolver, state: PopupState, onDismiss: Function0<Unit>, scope: CoroutineScope, focusable: Boolean, pressedState: MutableState<Boolean>, popupContent: ComposableBlock, composer: Composer, changed: Int) {
     var dirty: Int
     val fallback: Boolean
-    val composerImpl = composer.i(-1413720282)
+    val composerImpl = composer.startRestartGroup(-1413720282)
     if ((changed and 6) == 0) {
         dirty = (if (composerImpl.M(offsetResolver)) 4 else 2) or changed
     } else {
@@ -188,7 +188,7 @@ fun PanelDialog(offsetResolver: OffsetResolver, state: PopupState, onDismiss: Fu
 fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: MutableState<Boolean>, modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
     var dirty: Int
     var anchorModifier: Modifier
-    val composerImpl = composer.i(1873232064)
+    val composerImpl = composer.startRestartGroup(1873232064)
     if ((changed and 6) == 0) {
         dirty = (if (composerImpl.b(inputEnabled)) 4 else 2) or changed
     } else {

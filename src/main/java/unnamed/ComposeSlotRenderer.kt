@@ -22,7 +22,7 @@ internal class ComposeSlotRenderer(
                 val text = payload as UiText
                 // Skips the body only when bit 0 of changed is clear and bits 0x11 equal 16,
                 // letting the composer reuse the previous content.
-                if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+                if (((changed and 0x11) != 16 || !composer.skipping)) {
                     TextWidgets.text(
                         UiTextResolver.resolve(text, composer), null, 0L, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
@@ -30,12 +30,12 @@ internal class ComposeSlotRenderer(
                     )
                 } else {
                     // Nothing changed, so the previous emission is kept as is.
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
                 val entry = payload as ListEntry.Navigation
-                if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+                if (((changed and 0x11) != 16 || !composer.skipping)) {
                     // Row node: a weighted Box holding the label, followed by the arrow icon.
                     val rowPolicy = RowPolicies.rowPolicy(
                         Arrangements.rowArrangement,
@@ -45,23 +45,23 @@ internal class ComposeSlotRenderer(
                     )
                     // The key hash is read before the node starts so it can be compared with the
                     // stored one below.
-                    val rowKeyHash = composer.m().hashCode()
-                    val rowLocals = composer.o()
+                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val modifier = androidx.compose.ui.Modifier.Companion
                     val rowModifier = androidx.compose.ui.materializeModifier(composer, modifier)
                     val nodeFactory = UiNodeOps.Setters.nodeFactory
                     // Emitting a node requires an applier; without one the check reports an
                     // invalid applier.
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         ApplierChecks.invalidApplier()
                     }
-                    composer.D()
+                    composer.startReusableNode()
                     // When inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
-                    if (composer.g()) {
-                        composer.F(nodeFactory)
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
@@ -70,7 +70,7 @@ internal class ComposeSlotRenderer(
                     val setKeyHash = UiNodeOps.Setters.setKeyHash
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding redundant node updates.
-                    if (composer.g() || composer.y() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     val setModifier = UiNodeOps.Setters.setModifier
@@ -89,21 +89,21 @@ internal class ComposeSlotRenderer(
                     val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.boxAlignment, false)
                     // The box is a second nested node, so it repeats the same start, reuse and
                     // setter steps as the row.
-                    val boxKeyHash = composer.m().hashCode()
-                    val boxLocals = composer.o()
+                    val boxKeyHash = composer.compoundKeyHash.hashCode()
+                    val boxLocals = composer.currentCompositionLocalMap
                     val boxModifier = androidx.compose.ui.materializeModifier(composer, weight)
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         ApplierChecks.invalidApplier()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
                     NodeUpdater.set(composer, boxLocals, setLocalMap)
-                    if (composer.g() || composer.y() != boxKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     NodeUpdater.set(composer, boxModifier, setModifier)
@@ -127,7 +127,7 @@ internal class ComposeSlotRenderer(
                     )
                     // Closes the box node; must pair with the box start above before the arrow is
                     // emitted in the row.
-                    composer.s()
+                    composer.endNode()
 
                     // The arrow gets 4 units of start padding and a 12-unit size, sharing the
                     // label colour through its tint.
@@ -153,9 +153,9 @@ internal class ComposeSlotRenderer(
                         56,
                     )
                     // Closes the row node opened above.
-                    composer.s()
+                    composer.endNode()
                 } else {
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
             }
         }

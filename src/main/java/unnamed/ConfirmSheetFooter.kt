@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 internal fun ConfirmButtons(function: () -> Unit, composer: Composer, changed: Int) {
-    val rt = composer.i(1957559536)
+    val rt = composer.startRestartGroup(1957559536)
     // When bits 1-2 of changed are 0 the callback's change state is computed here: 4 if changed, 2
     // if not.
     val k = if ((changed and 6) == 0) {

@@ -15,36 +15,36 @@ internal class ConfirmationCardContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 0 of changed and whether bits 0-1 differ from 2 decide if the card must be
         // recomposed or can be skipped.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val companion = Modifier
             val widthModifier = j.w(companion, 320.0f)
             val colorsLocal = LocalAppColors
             // The card background comes from the current AppColors surface, and the whole card is
             // padded by 24 after the fixed 320 width.
-            val cardModifier = h.f(a.b(widthModifier, (composer.O(colorsLocal) as AppColors).surface, xi50.a), 24.0f)
+            val cardModifier = h.f(a.b(widthModifier, (composer.consume(colorsLocal) as AppColors).surface, xi50.a), 24.0f)
             val measurePolicy = wo8.a(ow0.c, tt.a.m, composer, 0)
-            val compositeKeyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, cardModifier)
             val factory = h4b.a.b_4
             // A layout node can only be emitted when the composition has an applier
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             s3j0.a(composer, measurePolicy, h4b.a.f)
             s3j0.a(composer, localMap, h4b.a.e_3)
             val setCompositeKeyHash = h4b.a.g
             // The key hash is written on insert or when it differs from the stored one, so
             // unchanged nodes skip the write.
-            if (composer.g() || composer.y() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 CompositeKeyHashSetter.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             // The modifier is set last, after policy, locals and key hash are in place.
@@ -55,42 +55,42 @@ internal class ConfirmationCardContent(
             val state = this.state
             val title = state.title
             val contextLocal = LocalContext
-            val titleText = title.asString(composer.O(contextLocal) as Context)
+            val titleText = title.asString(composer.consume(contextLocal) as Context)
             val typographyLocal = LocalAppTypography
-            val titleStyle = (composer.O(typographyLocal) as AppTypography).titleStyle
+            val titleStyle = (composer.consume(typographyLocal) as AppTypography).titleStyle
             xzg0.d(
-                titleText, titleModifier, (composer.O(colorsLocal) as AppColors).primaryText, null, 0L, null, null,
+                titleText, titleModifier, (composer.consume(colorsLocal) as AppColors).primaryText, null, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064
             )
 
             // Content
             val contentModifier = j.g(h.j(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f)
-            val contentText = state.content.asString(composer.O(contextLocal) as Context)
-            val contentStyle = (composer.O(typographyLocal) as AppTypography).bodyStyle
+            val contentText = state.content.asString(composer.consume(contextLocal) as Context)
+            val contentStyle = (composer.consume(typographyLocal) as AppTypography).bodyStyle
             xzg0.d(
-                contentText, contentModifier, (composer.O(colorsLocal) as AppColors).primaryText, null, 0L, null, null,
+                contentText, contentModifier, (composer.consume(colorsLocal) as AppColors).primaryText, null, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 48, 0, 131064
             )
 
             val buttonModifier = h.j(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13)
-            val buttonText = state.actionButtonText.resolve(composer.O(contextLocal) as Context)
+            val buttonText = state.actionButtonText.resolve(composer.consume(contextLocal) as Context)
             val isLoading = state.isLoading
             val onAction = this.onAction
             // Click handlers are remembered until the state or the callback changes
-            val confirmInvalid = composer.M(onAction) or composer.A(state)
-            var onConfirm = composer.y()
+            val confirmInvalid = composer.changed(onAction) or composer.changedInstance(state)
+            var onConfirm = composer.rememberedValue()
             val empty = Composer.Empty
             // Composer.Empty means nothing was remembered yet, so the first composition always
             // builds the handler.
             if (confirmInvalid || onConfirm === empty) {
                 onConfirm = ConfirmationActionClick(state, onAction)
-                composer.r(onConfirm)
+                composer.updateRememberedValue(onConfirm)
             }
-            val dismissInvalid = composer.M(onAction) or composer.A(state)
-            var onDismiss = composer.y()
+            val dismissInvalid = composer.changed(onAction) or composer.changedInstance(state)
+            var onDismiss = composer.rememberedValue()
             if (dismissInvalid || onDismiss === empty) {
                 onDismiss = ConfirmationDismissClick(state, onAction)
-                composer.r(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
             AppButton(
                 buttonModifier,
@@ -102,10 +102,10 @@ internal class ConfirmationCardContent(
                 6
             )
             // Closes the node opened with D(); it must pair with it.
-            composer.s()
+            composer.endNode()
         } else {
             // Skipping leaves the previous card untouched.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -17,7 +17,7 @@ class ContainerContent2(
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 0 of changed and whether its low two bits differ from 2 decide whether this call
         // runs; otherwise the group is skipped.
-        if (composer.q(changed and 1, changed and 3 != 2)) {
+        if ((changed and 3 != 2 || !composer.skipping)) {
             // Layout node tagged "Container" that draws behind and then hosts the content
             val modifier = androidx.compose.ui.draw.a.c(
                 i.b(
@@ -29,22 +29,22 @@ class ContainerContent2(
             val measurePolicy =
                 AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.start, true)
             val i1 = composer.I()
-            val o = composer.o()
+            val o = composer.currentCompositionLocalMap
             val d3 =
                 androidx.compose.ui.materializeModifier(composer, modifier)
             val b4 = ComposeNodes.ComposeColorKeys.nodeFactory
             // A node can only be emitted under an applier; without one this fails before any node
             // is created.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeError.missingApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, the node is created from the factory; on recomposition the existing
             // node is reused.
-            if (composer.g()) {
-                composer.F(b4)
+            if (composer.inserting) {
+                composer.createNode(b4)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.update(
                 composer,
@@ -59,8 +59,8 @@ class ContainerContent2(
             val g = ComposeNodes.ComposeColorKeys.setKeyHash
             // The key hash is written on insertion or when the stored value differs, so an
             // unchanged node is not rewritten.
-            if (composer.g() ||
-                composer.y() != i1
+            if (composer.inserting ||
+                composer.rememberedValue() != i1
             ) {
                 ComposeItemKey.applyKeyHash(
                     i1,
@@ -74,7 +74,7 @@ class ContainerContent2(
             // composes inside this node.
             ComposeContent.emit(0, composer, content)
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -23,7 +23,7 @@ class ContentComposable private constructor(
         if (mode == 0) {
             // Skips recomposition when the changed bits say nothing changed and the composer
             // allows skipping.
-            if (composer.q(1 and changed, (changed and 3) != 2)) {
+            if (((changed and 3) != 2 || !composer.skipping)) {
                 val companion = Modifier
                 val fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
                 val measurePolicy = ColumnLayouts.measurePolicy(

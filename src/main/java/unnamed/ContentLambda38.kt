@@ -19,7 +19,7 @@ class ContentLambda38(
             0 -> {
                 val text = first as String
                 val annotated = second as AnnotatedText?
-                if (composer.q(changedBits and 1, (changedBits and 3) != 2)) {
+                if (((changedBits and 3) != 2 || !composer.skipping)) {
                     val fillModifier = Modifier.Companion
                     // Horizontal padding 12 and vertical padding 10 around the column.
                     val paddedModifier = androidx.compose.foundation.layout.h.g(fillModifier, 12.0F, 10.0F)
@@ -28,36 +28,36 @@ class ContentLambda38(
                     )
                     // The composite key hash is written to the node only when it is newly inserted
                     // or the stored hash differs.
-                    val hashCode = java.lang.Long.hashCode(composer.m())
-                    val locals = composer.o()
+                    val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = androidx.compose.ui.materializeModifier(composer, paddedModifier)
                     val factory = ComposeNodes.Companion.nodeFactory
                     // A node can only be emitted while an applier is attached
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         ApplierChecks.fail()
                         throw NullPointerException()
                     }
                     // Node start must precede the insert-or-reuse branch and the setters; the
                     // matching end is at the bottom of this branch.
-                    composer.D()
+                    composer.startReusableNode()
                     // While inserting, a fresh node is built from the factory; otherwise the
                     // existing node is reused.
-                    if (composer.g()) {
-                        composer.F(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, columnPolicy, ComposeNodes.Companion.measurePolicySetter)
                     NodeUpdater.set(composer, locals, ComposeNodes.Companion.localsSetter)
                     val setter = ComposeNodes.Companion.keyHashSetter
-                    if (composer.g() || !(composer.y() == hashCode)) {
+                    if (composer.inserting || !(composer.rememberedValue() == hashCode)) {
                         CompositeKeyUpdater.apply(hashCode, composer, hashCode, setter)
                     }
                     NodeUpdater.set(composer, modifier, ComposeNodes.Companion.modifierSetter)
                     val white = Color2.label
                     val labelKey = TypographyLocals.local
                     TextBasics.text(text, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        StyleVariants.copy((composer.O(labelKey) as AppTypography).labelStyle, 0L, 0L,
+                        StyleVariants.copy((composer.consume(labelKey) as AppTypography).labelStyle, 0L, 0L,
                             ColorPalette.labelEmphasis, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211),
                         composer, 384, 0, 65530)
                     // Null or blank annotated text shows only the label; the 4-unit spacer and
@@ -65,31 +65,31 @@ class ContentLambda38(
                     if (annotated != null && !annotated.isBlank()) {
                         // Distinct group keys for the two branches keep slot tables from mixing
                         // when the branch flips between compositions.
-                        composer.N(222162886)
+                        composer.startReplaceGroup(222162886)
                         SpacerBox.place(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, 4.0F))
                         TextBasics.annotatedText(annotated, null, ColorConverter.fromLong(4294967295L), 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            (composer.O(labelKey) as AppTypography).detailStyle, composer, 384, 0, 131066)
+                            (composer.consume(labelKey) as AppTypography).detailStyle, composer, 384, 0, 131066)
                     } else {
-                        composer.N(204144446)
+                        composer.startReplaceGroup(204144446)
                     }
                     // Closes the branch group opened by either N call before the node ends.
-                    composer.H()
-                    composer.s()
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
                 val params = first as DoubleOrNothingParams
                 val uiState = second as ValueHolder<DoubleOrNothingUiState>
-                if (composer.q(changedBits and 1, (changedBits and 3) != 2)) {
+                if (((changedBits and 3) != 2 || !composer.skipping)) {
                     // The current state value is read here, so this lambda recomposes when the
                     // holder changes.
                     DoubleOrNothingSection.content(null, uiState.value, params, composer,
                         DoubleOrNothingUiState.stability shl 3, 1)
                 } else {
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
  * in the signature differs from the order of the children drawn.
  */
 fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.runtime.Composer, label: String, value: String) {
-    val composerImpl = composer.i(1532434377)
+    val composerImpl = composer.startRestartGroup(1532434377)
     // Two bits per parameter in changed: spacing uses bits 1-2, label bits 4-5, value bits 7-8. A
     // zero pair means the caller did not know, so the composer is asked whether the value changed
     // (4 changed, 2 same).
@@ -83,7 +83,7 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
 }
 
 fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val composerImpl = composer.i(1029522894)
+    val composerImpl = composer.startRestartGroup(1029522894)
     // Only label's pair (bits 1-2) is tracked; 4 means changed, 2 means same.
     val dirty = if ((changed and 6) == 0) {
         changed or (if (composerImpl.M(label)) 4 else 2)
@@ -187,7 +187,7 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
  * Same structure as BodyLabel but padded from the spacing locals with no background.
  */
 fun HintLabel(label: String, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val composerImpl = composer.i(-1456116412)
+    val composerImpl = composer.startRestartGroup(-1456116412)
     val dirty = if ((changed and 6) == 0) {
         changed or (if (composerImpl.M(label)) 4 else 2)
     } else {

@@ -14,41 +14,41 @@ class ContentSlotRenderer : ComposableFunction4 {
         // Bits 0x30 hold the change state of idx; when the caller left them unset, 32 marks it
         // changed and 16 unchanged.
         val dirty = if (changed and 0x30 == 0) {
-            changed or if (compose.d(focusOptionPosition)) 32 else 16
+            changed or if (compose.changed(focusOptionPosition)) 32 else 16
         } else changed
         // Skips the body only when nothing relevant changed and the composer allows skipping.
-        if (compose.q(dirty and 1, dirty and 0x91 != 0x90)) {
+        if ((dirty and 0x91 != 0x90 || !compose.skipping)) {
             val modifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
             val measurePolicy = ColumnPolicyFactory.create(ColumnLayout.arrangement, Alignments.presets.columnAlignment, compose, 0)
-            val keyHash = compose.m().hashCode()
-            val localMap = compose.o()
+            val keyHash = compose.compoundKeyHash.hashCode()
+            val localMap = compose.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(compose, modifier)
             val nodeFactory = UiNodeOps.Setters.nodeFactory
-            if (compose.k() == null) {
+            if (compose.applier == null) {
                 ComposeErrors.reportInvalidApplier()
                 throw NullPointerException()
             }
-            compose.D()
-            if (compose.g()) {
-                compose.F(nodeFactory)
+            compose.startReusableNode()
+            if (compose.inserting) {
+                compose.createNode(nodeFactory)
             } else {
-                compose.p()
+                compose.useNode()
             }
             ComposerSetter.set(compose, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
             ComposerSetter.set(compose, localMap, UiNodeOps.Setters.setLocalMap)
             val setKeyHash = UiNodeOps.Setters.setKeyHash
             // The key hash is written on first insertion or when the stored one differs, so reused
             // nodes are not rewritten needlessly.
-            if (compose.g() || compose.y() != keyHash) {
+            if (compose.inserting || compose.rememberedValue() != keyHash) {
                 ComposerHashUpdater.update(keyHash, compose, keyHash, setKeyHash)
             }
             ComposerSetter.set(compose, materialized, UiNodeOps.Setters.setModifier)
             PlayTimeControlMainKt.optionHeader(focusOptionPosition, dirty shr 3 and 14, compose)
             // OPTIONS is indexed directly by idx, so idx must lie within its bounds.
             PlayTimeControlMainKt.optionBody(PlayTimeControlMainKt.OPTIONS[focusOptionPosition], compose, 0)
-            compose.s()
+            compose.endNode()
         } else {
-            compose.G()
+            compose.skipToGroupEnd()
         }
         return Unit
     }

@@ -8,25 +8,25 @@ class ContentWrapperLambda2 (
 ) : Function2<Composer, Int, Unit>{
 
     override fun invoke(composer: Composer, changed: Int) {
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val alignmentV = Alignments.ThemeDefaults.boxAlignment
             // Box policy with propagateMinConstraints false, so the child may be smaller than the
             // box.
             val boxPolicy = AlignmentLayout.alignmentFor(alignmentV, false)
             // Key hash is read before emitting the box so it stays tied to this position.
             val keyHash = composer.I()
-            val locals = composer.o()
+            val locals = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, Modifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
             // Throws if no applier is available instead of emitting a box.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             } else {
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
                 ComposerSetter.set(composer, boxPolicy, setMeasurePolicy)
@@ -34,7 +34,7 @@ class ContentWrapperLambda2 (
                 ComposerSetter.set(composer, locals, setLocals)
                 val setKeyHash = ComposeNodes.Companion.setCompositeKeyHash
                 // Updates the key hash only on insert or when it has changed.
-                if (composer.g() || !(composer.y() == keyHash)) {
+                if (composer.inserting || !(composer.rememberedValue() == keyHash)) {
                     CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 val setModifier = ComposeNodes.Companion.setModifier
@@ -44,6 +44,6 @@ class ContentWrapperLambda2 (
                 WrappedContent.show(contentFlags, composer, content)
             }
         }
-        else composer.G()
+        else composer.skipToGroupEnd()
     }
 }

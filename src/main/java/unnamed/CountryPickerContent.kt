@@ -16,11 +16,11 @@ class CountryPickerContent(
         // When the caller has not stated whether the scope changed, the bits are filled in here: 4
         // if it changed, 2 if not.
         if ((intValue and 6) == 0) {
-            intValue = intValue or if (composer.M(scope)) 4 else 2
+            intValue = intValue or if (composer.changed(scope)) 4 else 2
         }
         // The whole column is skipped unless a recomposition is forced or the scope-related flags
         // show a change.
-        if (composer.q(intValue and 1, (intValue and 19) != 18)) {
+        if (((intValue and 19) != 18 || !composer.skipping)) {
             val modifier = Modifier
             val modifierE = androidx.compose.foundation.layout.j.e(
                 androidx.compose.foundation.layout.h.e(modifier, scope),
@@ -28,20 +28,20 @@ class CountryPickerContent(
             )
             val measurePolicy =
                 ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Companion.start, composer, 0)
-            val hashCode = java.lang.Long.hashCode(composer.m())
-            val currentCompositionLocalMap = composer.o()
+            val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val modifierC = androidx.compose.ui.materializeModifier(composer, modifierE)
             val function0 = ComposeNodes.Companion.nodeFactory
             // A missing applier is an error before any node is started.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeError.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // A new node is created while inserting; on recomposition the existing node is reused.
-            if (composer.g()) {
-                composer.F(function0)
+            if (composer.inserting) {
+                composer.createNode(function0)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, measurePolicy, ComposeNodes.Companion.setMeasurePolicy)
             ComposeUpdater.set(
@@ -51,23 +51,23 @@ class CountryPickerContent(
             )
             val function2 = ComposeNodes.Companion.setKeyHash
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.g() || composer.y() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 KeyHashUpdater.update(hashCode, composer, hashCode, function2)
             }
             ComposeUpdater.set(composer, modifierC, ComposeNodes.Companion.setModifier)
 
             val onTabSelected = this.onTabSelected
-            val changed = composer.M(onTabSelected)
+            val changed = composer.changed(onTabSelected)
             val actionHandler = this.actionHandler
-            val changed1 = changed or composer.A(actionHandler)
+            val changed1 = changed or composer.changedInstance(actionHandler)
             val title = this.title
-            val changed2 = changed1 or composer.M(title)
-            var handler = composer.y()
+            val changed2 = changed1 or composer.changed(title)
+            var handler = composer.rememberedValue()
             // The tab handler is remembered and rebuilt only when the tab callback, action handler
             // or title changes.
             if (changed2 || handler == Composer.Empty) {
                 handler = TabChangeHandler(onTabSelected, actionHandler, title)
-                composer.r(handler)
+                composer.updateRememberedValue(handler)
             }
             val function = handler as (TabSelection) -> Unit
             TabStrip.render(null, this.tabs, this.selectedTab, function, composer, 576)
@@ -83,9 +83,9 @@ class CountryPickerContent(
             )
             // Closes the node opened above; it must pair with the start call or the composition
             // groups go out of step.
-            composer.s()
+            composer.endNode()
             return
         }
-        composer.G()
+        composer.skipToGroupEnd()
     }
 }

@@ -13,7 +13,7 @@ class CountryPickerList(
     override fun invoke(scope: ItemScope, composer: Composer, intValue: Int) {
         // Bit 0 of the flags forces this pass; otherwise the items are skipped and the group is
         // skipped when the flags say nothing changed.
-        if (composer.q(intValue and 1, (intValue and 17) != 16)) {
+        if (((intValue and 17) != 16 || !composer.skipping)) {
             for (country in this.countries) {
                 val modifierC = androidx.compose.foundation.layout.j.g(
                     Modifier,
@@ -46,10 +46,8 @@ class CountryPickerList(
                     composer
                 )
                 // Remembers the click action until the callback or the country changes
-                val changed = composer.M(
-                    this.onCountrySelected
-                ) or composer.A(country)
-                var onClick = composer.y()
+                val changed = composer.changed(this.onCountrySelected) or composer.changedInstance(country)
+                var onClick = composer.rememberedValue()
                 // The click action is rebuilt only when the callback or country differs from the
                 // last composition, or on first use; otherwise the remembered instance is reused.
                 if (changed || onClick == Composer.Empty) {
@@ -58,7 +56,7 @@ class CountryPickerList(
                         country,
                         this.selectedState
                     )
-                    composer.r(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 // One list item is emitted per country, in list order, each with full width and
                 // the fixed row height set above.
@@ -82,6 +80,6 @@ class CountryPickerList(
             }
             return
         }
-        composer.G()
+        composer.skipToGroupEnd()
     }
 }

@@ -21,7 +21,7 @@ internal val titleColor = ColorValue.baseColor
 internal val bodyColor = ColorConverter.fromArgb(4283258216L)
 
 internal fun renderTips(tipColor: ColorStyle, density: Float, composer: Composer, i: Int) {
-    val impl = composer.i(1623645614)
+    val impl = composer.startRestartGroup(1623645614)
     var res: Int
     // The low bit pairs of i carry caller state for each parameter; when a pair is zero the
     // argument is compared here and 4 or 2 (32 or 16) marks changed or unchanged.
@@ -131,7 +131,7 @@ internal fun renderTips(tipColor: ColorStyle, density: Float, composer: Composer
 }
 
 internal fun renderTitle(density: Float, i: Int, composer: Composer, modifier: Modifier) {
-    val impl = composer.i(-128581491)
+    val impl = composer.startRestartGroup(-128581491)
     val res = i or (if (impl.M(modifier)) 4 else 2) or (if (impl.c(density)) 32 else 16)
     if (impl.q(res and 1, (res and 0x13) != 18)) {
         val gameMissionStrings = CmsKeys.current

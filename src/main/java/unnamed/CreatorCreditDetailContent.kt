@@ -4,27 +4,27 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Low bits of changed decide whether this body may be skipped; when skipped, the composer
         // skips to the group end.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Presets.start, composer, 0)
-            val keyHash: Int = composer.m().hashCode()
-            val locals = composer.o()
+            val keyHash: Int = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = UiNode.Ops.nodeFactory
 
-            if (composer.k() == null) ComposeErrors.invalidApplier()
+            if (composer.applier == null) ComposeErrors.invalidApplier()
 
-            composer.D()
+            composer.startReusableNode()
 
-            if (composer.g()) composer.F(nodeFactory) else composer.p()
+            if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
             val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
             ComposerSetter.set(composer, columnPolicy, setMeasurePolicy)
             val setLocals = UiNode.Ops.setLocals
             ComposerSetter.set(composer, locals, setLocals)
             val setKeyHash = UiNode.Ops.setKeyHash
             // Key hash is only rewritten on insert or when it changed since the last composition.
-            if (composer.g() || (composer.y() != keyHash)) ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+            if (composer.inserting || (composer.rememberedValue() != keyHash)) ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             val setModifier = UiNode.Ops.setModifier
             ComposerSetter.set(composer, materialized, setModifier)
 
@@ -32,19 +32,19 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             val contentModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 20.0f, 64.0f, 20.0f, 20.0f)
             // Children are spaced 8 apart and centered horizontally.
             val contentPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), Alignments.Presets.centerHorizontally, composer, 54)
-            val contentKeyHash: Int = composer.m().hashCode()
-            val contentLocals = composer.o()
+            val contentKeyHash: Int = composer.compoundKeyHash.hashCode()
+            val contentLocals = composer.currentCompositionLocalMap
             val contentMaterialized = androidx.compose.ui.materializeModifier(composer, contentModifier)
 
-            if (composer.k() == null) ComposeErrors.invalidApplier()
+            if (composer.applier == null) ComposeErrors.invalidApplier()
 
-            composer.D()
+            composer.startReusableNode()
 
-            if (composer.g()) composer.F(nodeFactory) else composer.p()
+            if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
 
             ComposerSetter.set(composer, contentPolicy, setMeasurePolicy)
             ComposerSetter.set(composer, contentLocals, setLocals)
-            if (composer.g() || (composer.y() != contentKeyHash)) ComposerHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash)
+            if (composer.inserting || (composer.rememberedValue() != contentKeyHash)) ComposerHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash)
 
             ComposerSetter.set(composer, contentMaterialized, setModifier)
 
@@ -61,37 +61,37 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             // Idle draws nothing but still opens and closes a group so every branch keeps the same
             // group structure.
             if (historyState is CreditHistoryState.Idle) {
-                composer.N(-672880815)
-                composer.H()
+                composer.startReplaceGroup(-672880815)
+                composer.endReplaceGroup()
             } else if (historyState is CreditHistoryState.Loading) {
-                composer.N(-672779631)
+                composer.startReplaceGroup(-672779631)
                 val loadingModifier = androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 20.0f)
                 val loadingPolicy = BoxPolicies.measurePolicy(Alignments.Presets.center, false)
-                val loadingKeyHash: Int = composer.m().hashCode()
-                val loadingLocals = composer.o()
+                val loadingKeyHash: Int = composer.compoundKeyHash.hashCode()
+                val loadingLocals = composer.currentCompositionLocalMap
                 val loadingMaterialized = androidx.compose.ui.materializeModifier(composer, loadingModifier)
 
-                if (composer.k() == null) ComposeErrors.invalidApplier()
-                composer.D()
+                if (composer.applier == null) ComposeErrors.invalidApplier()
+                composer.startReusableNode()
 
-                if (composer.g()) composer.F(nodeFactory) else composer.p()
+                if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
 
                 ComposerSetter.set(composer, loadingPolicy, setMeasurePolicy)
                 ComposerSetter.set(composer, loadingLocals, setLocals)
-                if (composer.g() || (composer.y() != loadingKeyHash)) ComposerHashUpdater.update(loadingKeyHash, composer, loadingKeyHash, setKeyHash)
+                if (composer.inserting || (composer.rememberedValue() != loadingKeyHash)) ComposerHashUpdater.update(loadingKeyHash, composer, loadingKeyHash, setKeyHash)
 
                 ComposerSetter.set(composer, loadingMaterialized, setModifier)
                 Spacers.add(composer, androidx.compose.foundation.layout.j.i(modifier, 8.0f))
                 LoadingIndicator.show(0, composer)
-                composer.s()
-                composer.H()
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
                 // Any state other than Idle, Loading or Loaded is treated as an unhandled branch
                 // and throws.
                 if (historyState !is CreditHistoryState.Loaded) {
                     throw ComposeExceptions.missingBranch(1917956015, composer)
                 }
-                composer.N(-672255762)
+                composer.startReplaceGroup(-672255762)
                 // Test tag lets UI tests locate the earned total text.
                 val earnedModifier = androidx.compose.ui.platform.d.a(modifier, "creator_credit_detail_total_earned_tag")
                 val earnedText: String = StringResources.string(2132021573, arrayOf<Any?>(info.earnedCredit), composer)
@@ -103,22 +103,22 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
                     131068
                 )
                 val listModifier = SpacingHelper.spaceAndFill(modifier, 8.0f, composer, modifier, 1.0f)
-                val stateChanged = composer.A(historyState)
-                var onItem = composer.y()
+                val stateChanged = composer.changedInstance(historyState)
+                var onItem = composer.rememberedValue()
                 // The item builder is recreated when the history state changes, so the list
                 // reflects new entries.
                 if (stateChanged || onItem === androidx.compose.runtime.Composer.Empty) {
                     onItem = CreditHistoryItems(historyState)
-                    composer.r(onItem)
+                    composer.updateRememberedValue(onItem)
                 }
                 CreditHistoryList.content(listModifier, null, null, false, null, null, null, false, null, onItem as Function1<*, *>, composer, 6, 510)
-                composer.H()
+                composer.endReplaceGroup()
             }
             // Two closes match the outer column and the inner content column, innermost first.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
 
     }

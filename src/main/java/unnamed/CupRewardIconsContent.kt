@@ -18,34 +18,34 @@ class CupRewardIconsContent(
     override fun invoke(composer: Composer, n: Int) {
         // Skips all emission and only calls G() when the low bit of n is clear and the two low
         // bits equal 2; otherwise the row is emitted.
-        if (composer.q(n and 1, (n and 0x3) != 0x2)) {
+        if (((n and 0x3) != 0x2 || !composer.skipping)) {
             val modifier: Modifier = h.f(Modifier, 24f)
             val measurePolicy: RowMeasurePolicy =
                 RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48)
             // The hash is taken before the node starts so it can be compared with the remembered
             // value and only reapplied when the node is new or the hash changed.
-            val cHash: Int = composer.m().hashCode()
-            val compositionLocalMap: CompositionLocalMap = composer.o()
+            val cHash: Int = composer.compoundKeyHash.hashCode()
+            val compositionLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val composableLambda: Modifier =
                 androidx.compose.ui.materializeModifier(composer, modifier)
             val nodeFactory = ComposeNodes.composeNodeFactory
             // A missing applier cannot host the row node, so this fails before any node is
             // started.
-            if (composer.k() == null) ComposeKlass.invalidApplier()
-            composer.D()
+            if (composer.applier == null) ComposeKlass.invalidApplier()
+            composer.startReusableNode()
             // On first composition the node is created from the factory; on recomposition the
             // existing node is reused instead.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.update(composer, measurePolicy, ComposeNodes.setMeasurePolicy)
             ComposeUpdater.update(composer, compositionLocalMap, ComposeNodes.setLocalMap)
             val setKeyHash = ComposeNodes.setKeyHash
             // Reapplies the key hash only when the node was just inserted or the stored hash
             // differs, which avoids a redundant write on every recomposition.
-            if (composer.g() || composer.y() != cHash) {
+            if (composer.inserting || composer.rememberedValue() != cHash) {
                 HashCode.applyKeyHash(cHash, composer, cHash, setKeyHash)
             }
             ComposeUpdater.update(composer, composableLambda, ComposeNodes.setModifier)
@@ -96,9 +96,9 @@ class CupRewardIconsContent(
             )
             // Closes the node opened by D(); every D() on this path must be matched here or the
             // slot table goes out of balance.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -14,7 +14,7 @@ fun CustomCodeHeader(
     changedOther: Int
 ) {
     var darkMode = isDarkMode
-    val composerImpl = composer.i(-570990272)
+    val composerImpl = composer.startRestartGroup(-570990272)
     val dirty = changed or (if (composerImpl.M(customCode)) 4 else 2) or
         (if (composerImpl.A(onCopyClick)) 32 else 16) or
         (if (composerImpl.A(onShareClick)) 256 else 128) or

@@ -11,7 +11,7 @@ fun CustomCodeHubContent(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val restartComposer = composer.i(1634149865)
+    val restartComposer = composer.startRestartGroup(1634149865)
     // Per parameter, 4 (or 32) marks it changed and 2 (or 16) marks it unchanged; these bits
     // decide skipping and lambda reuse.
     val dirty = (if (restartComposer.M(customCode)) 4 else 2) or changed or
@@ -140,7 +140,7 @@ fun CustomCodeHubCard(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val restartComposer = composer.i(1327047981)
+    val restartComposer = composer.startRestartGroup(1327047981)
     val customCodeChanged = restartComposer.M(customCode)
     var dirty = (changed or (if (customCodeChanged) 4 else 2) or (if (restartComposer.A(startDate)) 32 else 16)
         or (if (restartComposer.A(fullDate)) 256 else 128)

@@ -23,24 +23,24 @@ fun DeflatedBallLoader(
     var overshootMs = overshootMs
     var pauseMs = pauseMs
     var riseDp = riseDp
-    val composer = composer.i(1796604581)
+    val composer = composer.startRestartGroup(1796604581)
 
     val changed1 = if ((changed and 6) == 0) {
-        changed or (if (composer.M(resName)) 4 else 2)
+        changed or (if (composer.changed(resName)) 4 else 2)
     } else {
         changed
     }
 
     val changed2 = (if ((changed and 0x30) == 0) {
-        changed1 or (if (composer.e(initialCenter)) 32 else 16)
+        changed1 or (if (composer.changed(initialCenter)) 32 else 16)
     } else {
         changed1
     }) or 0x36d80
 
-    if (composer.q(changed2 and 1, (0x12493 and changed2) != 74898)) {
-        val context = composer.O(LocalContext) as Context
-        val configuration = composer.O(LocalConfiguration) as Configuration
-        val density = composer.O(UiLocals.localDensity) as ScreenDensity
+    if (((0x12493 and changed2) != 74898 || !composer.skipping)) {
+        val context = composer.consume(LocalContext) as Context
+        val configuration = composer.consume(LocalConfiguration) as Configuration
+        val density = composer.consume(UiLocals.localDensity) as ScreenDensity
 
         // 小球直径（dp）——按屏幕高度的 9%，限制在 40~120dp
         val screenFraction = configuration.screenHeightDp * 0.09f
@@ -49,18 +49,18 @@ fun DeflatedBallLoader(
         val ballSizePx = density.toPx(ballSizeDp)
 
         // 状态
-        var ballQueue = composer.y()
+        var ballQueue = composer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (ballQueue == empty) {
             ballQueue = ImageRequestQueues.shared.create(context)
-            composer.r(ballQueue)
+            composer.updateRememberedValue(ballQueue)
         }
         val ballQueue1 = ballQueue as ImageRequestQueue
 
-        var betState = composer.y()
+        var betState = composer.rememberedValue()
         if (betState == empty) {
             betState = androidx.compose.runtime.mutableStateOf(null)
-            composer.r(betState)
+            composer.updateRememberedValue(betState)
         }
         val betState1 = betState as StateHolder
 
@@ -71,14 +71,14 @@ fun DeflatedBallLoader(
         val topLeft = ((centerX - halfSize).toRawBits().toLong() shl 32) or
                 (top.toRawBits().toLong() and 0xffffffffL)
 
-        val loadChanged = composer.A(context) or
+        val loadChanged = composer.changedInstance(context) or
                 ((changed2 and 0xe) == 4) or
-                composer.A(ballQueue1)
+                composer.changedInstance(ballQueue1)
 
-        var loadEffect = composer.y()
+        var loadEffect = composer.rememberedValue()
         if (loadChanged || loadEffect == empty) {
             loadEffect = LoadBetBitmapUseCase(context, resName, ballQueue1, betState1, null)
-            composer.r(loadEffect)
+            composer.updateRememberedValue(loadEffect)
         }
         // The bitmap load restarts when resName changes.
         EffectHelper.LaunchedEffect(composer, resName, loadEffect as (Any?, Any?) -> Any?)
@@ -90,46 +90,46 @@ fun DeflatedBallLoader(
         val fallDistance = screenHeightPx - density.toPx(ballSizeDp)
 
         // 三段动画的 Animatable
-        var yRiseAnim = composer.y()
+        var yRiseAnim = composer.rememberedValue()
         if (yRiseAnim == empty) {
             yRiseAnim = Animations.animatable(0.0f)
-            composer.r(yRiseAnim)
+            composer.updateRememberedValue(yRiseAnim)
         }
         val yRiseAnim1 = yRiseAnim as AnimatedValue
 
-        var alphaAnim = composer.y()
+        var alphaAnim = composer.rememberedValue()
         if (alphaAnim == empty) {
             alphaAnim = Animations.animatable(0.0f)
-            composer.r(alphaAnim)
+            composer.updateRememberedValue(alphaAnim)
         }
         val alphaAnim1 = alphaAnim as AnimatedValue
 
-        var impactAnim = composer.y()
+        var impactAnim = composer.rememberedValue()
         if (impactAnim == empty) {
             impactAnim = Animations.animatable(0.0f)
-            composer.r(impactAnim)
+            composer.updateRememberedValue(impactAnim)
         }
         val impactAnim1 = impactAnim as AnimatedValue
 
         // 动画编排（LaunchedEffect）
         val runnerChanged = ((changed2 and 0x380) == 256) or
-                composer.A(yRiseAnim1) or
-                composer.A(impactAnim1) or
+                composer.changedInstance(yRiseAnim1) or
+                composer.changedInstance(impactAnim1) or
                 ((0xe000 and changed2) == 16384)
-        var runner = composer.y()
+        var runner = composer.rememberedValue()
         if (runnerChanged || runner == empty) {
             runner = AnimationRunner(yRiseAnim1, impactAnim1, null)
-            composer.r(runner)
+            composer.updateRememberedValue(runner)
         }
         // Keyed on Unit, so this runs once per entering composition. A rebuilt lambda alone does
         // not restart it.
         EffectHelper.LaunchedEffect(composer, Unit, runner as (Any?, Any?) -> Any?)
 
-        val resumeChanged = ((changed2 and 0x1c00) == 2048) or composer.A(alphaAnim1)
-        var resumeRunner = composer.y()
+        val resumeChanged = ((changed2 and 0x1c00) == 2048) or composer.changedInstance(alphaAnim1)
+        var resumeRunner = composer.rememberedValue()
         if (resumeChanged || resumeRunner == empty) {
             resumeRunner = ResumeRunner(alphaAnim1, null)
-            composer.r(resumeRunner)
+            composer.updateRememberedValue(resumeRunner)
         }
         EffectHelper.LaunchedEffect(composer, Unit, resumeRunner as (Any?, Any?) -> Any?)
 
@@ -141,25 +141,25 @@ fun DeflatedBallLoader(
         val localMap = composer.S()
         val materialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, boxPolicy, UiNode.Companion.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, UiNode.Companion.setLocals)
         val setKeyHash = UiNode.Companion.setKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.S || composer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized, UiNode.Companion.setModifier)
 
         val betState2 = betState1.value as BetState3?
         if (betState2 == null) {
-            composer.N(10101642)
+            composer.startReplaceGroup(10101642)
         } else {
-            composer.N(10101643)
+            composer.startReplaceGroup(10101643)
             val progress = (yRiseAnim1.currentValue() as Number).toFloat()
 
             // 水平右移 + 竖直先上抛后下落的轨迹
@@ -197,8 +197,8 @@ fun DeflatedBallLoader(
                 composer, 48, 248
             )
         }
-        composer.X(false)
-        composer.X(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         // These fixed values are passed back to the restart scope, so recompositions use them
         // instead of the caller's arguments.
         durationMs = 1500
@@ -206,10 +206,10 @@ fun DeflatedBallLoader(
         overshootMs = 200
         pauseMs = 1000
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
 
-    val updateScope = composer.Z()
+    val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
         updateScope.d = DeflatedBallRestart(
             resName, initialCenter, durationMs,

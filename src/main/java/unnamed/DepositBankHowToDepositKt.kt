@@ -32,7 +32,7 @@ fun HowToDepositSection(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val restartComposer = composer.i(-707429689)
+    val restartComposer = composer.startRestartGroup(-707429689)
     // Parameter change flags: bits 1..3 per argument, 1 means "changed".
     val dirty = (if (restartComposer.M(modifier)) 4 else 2) or changed or
         (if (restartComposer.A(howToDeposit)) 32 else 16) or
@@ -119,7 +119,7 @@ fun HowToDepositStepRow(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val restartComposer = composer.i(-1532749646)
+    val restartComposer = composer.startRestartGroup(-1532749646)
     // number uses the low slot (4/2) and step uses the next slot (32/16).
     val dirty = (if (restartComposer.d(number)) 4 else 2) or changed or (if (restartComposer.M(step)) 32 else 16)
     // 0x13 is 19 and 18 is 2+16. The body is skipped only when both number and step report
@@ -290,7 +290,7 @@ fun HowToDepositStepList(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val restartComposer = composer.i(-110863293)
+    val restartComposer = composer.startRestartGroup(-110863293)
     // With a single argument, only the low slot is used. The mask 3 against 2 means "skip when
     // steps is unchanged and bit 0 is clear."
     val dirty = (if (restartComposer.M(steps)) 4 else 2) or changed
@@ -353,7 +353,7 @@ fun HowToDepositHeader(
     onClick: () -> Unit,
     expanded: Boolean
 ) {
-    val restartComposer = composer.i(-1927095303)
+    val restartComposer = composer.startRestartGroup(-1927095303)
     // A flag is only computed for a slot the caller left at zero. A caller that already passed a
     // flag for that slot has its flag trusted as is.
     var dirty = if ((changed and 6) == 0) {
@@ -493,7 +493,7 @@ fun HowToDepositHeader(
 }
 
 fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtime.Composer) {
-    val restartComposer = composer.i(2131401395)
+    val restartComposer = composer.startRestartGroup(2131401395)
     val dirty = (if (restartComposer.d(number)) 4 else 2) or changed
     if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
         val companion = androidx.compose.ui.Modifier.Companion

@@ -9,7 +9,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
  * Row of a button and a text, each given weight 1 so they share the full width equally.
  */
 fun ActionRow(modifier: androidx.compose.ui.Modifier, uiText: UiText, onShowToast: () -> Unit, onVoucherClick: () -> Unit, composer: androidx.compose.runtime.Composer, i: Int) {
-    val composer2 = composer.i(-1163788881)
+    val composer2 = composer.startRestartGroup(-1163788881)
     // Bit flags recording which parameters changed since the last composition
     var i2 = i
     // Each parameter owns two bits of i: 4 or 32 etc. mean changed, 2 or 16 etc. mean unchanged; a
@@ -78,7 +78,7 @@ fun ActionRow(modifier: androidx.compose.ui.Modifier, uiText: UiText, onShowToas
 }
 
 fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, onShowToast: () -> Unit) {
-    val composer2 = composer.i(244784985)
+    val composer2 = composer.startRestartGroup(244784985)
     var i2 = i
     if ((i and 6) == 0) {
         i2 = i or if (composer2.M(modifier)) 4 else 2
@@ -122,7 +122,7 @@ fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: 
 }
 
 fun ActionText(modifier: androidx.compose.ui.Modifier, uiText: UiText, onVoucherClick: () -> Unit, composer: androidx.compose.runtime.Composer, i: Int) {
-    val composer2 = composer.i(1417906751)
+    val composer2 = composer.startRestartGroup(1417906751)
     var i2 = i
     if ((i and 6) == 0) {
         i2 = i or if (composer2.M(modifier)) 4 else 2

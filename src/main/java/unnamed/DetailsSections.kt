@@ -13,7 +13,7 @@ fun showItemList(
     callerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer = callerComposer.i(-1683650686)
+    val composer = callerComposer.startRestartGroup(-1683650686)
     // The label adds 4 or 2 and itemList adds 32 or 16 to dirty. Content adds no bits, so
     // replacing only the content lambda cannot make the skip test below fail.
     val dirty = changed or (if (composer.M(label)) 4 else 2) or (if (composer.M(itemList)) 32 else 16)
@@ -129,7 +129,7 @@ fun showItemCard(
     callerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer = callerComposer.i(-314844358)
+    val composer = callerComposer.startRestartGroup(-314844358)
     // This is the same scheme for three arguments: detailsItem takes 4/2, onCopied 32/16 and
     // onInfoClick 256/128. The 0x93 mask checks the lower value of each, 146 = 2 + 16 + 128.
     val dirty = (if (composer.M(detailsItem)) 4 else 2) or changed or
@@ -232,7 +232,7 @@ fun showLabeledRows(
     callerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer = callerComposer.i(1054452098)
+    val composer = callerComposer.startRestartGroup(1054452098)
     // Only arguments whose stability the caller did not report are compared here
     var dirty = if ((changed and 6) == 0) (if (composer.M(name)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -348,7 +348,7 @@ fun showLabeledValue(
     changed: Int,
     defaults: Int
 ) {
-    val composer = callerComposer.i(2029077019)
+    val composer = callerComposer.startRestartGroup(2029077019)
     var color = valueColor
     var dirty = if ((changed and 6) == 0) (if (composer.M(label)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -483,7 +483,7 @@ fun showLabeledValue(
 }
 
 fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Composer, itemId: String, onCopied: Function0<Unit>) {
-    val composer = callerComposer.i(-1309905179)
+    val composer = callerComposer.startRestartGroup(-1309905179)
     val changedWithId = if ((changed and 6) == 0) changed or (if (composer.M(itemId)) 4 else 2) else changed
     // itemId takes 4/2 and onCopied 32/16. They are checked only when the caller left their slots
     // at zero.
@@ -654,7 +654,7 @@ fun showItemHeader(
     callerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer = callerComposer.i(-1531735575)
+    val composer = callerComposer.startRestartGroup(-1531735575)
     // detailsItem is 4/2, onCopied 32/16 and onInfoClick 256/128. 146 in the 0x93 test means all
     // three hold their lower value.
     val dirty = changed or (if (composer.M(detailsItem)) 4 else 2) or
@@ -757,7 +757,7 @@ fun showStatusSection(
     callerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer = callerComposer.i(-1173109842)
+    val composer = callerComposer.startRestartGroup(-1173109842)
     // The label and status are always checked. The value is checked only when the caller left its
     // slot at zero, as the value row does with 48.
     val changedWithLabel = changed or (if (composer.M(label)) 4 else 2)

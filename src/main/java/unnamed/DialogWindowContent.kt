@@ -15,25 +15,25 @@ class DialogWindowContent(
     changed: Int,
   ) {
     // Skips the whole body when the composer reports nothing changed and skipping is allowed.
-    if (composer.q(changed and 1, changed and 3 != 2)) {
+    if ((changed and 3 != 2 || !composer.skipping)) {
       val dialogWindowProvider =
-        (composer.O(LocalView) as View).parent as? DialogWindowProvider
+        (composer.consume(LocalView) as View).parent as? DialogWindowProvider
       val window = dialogWindowProvider?.window
-      val windowChanged = composer.A(window)
-      var effect = composer.y()
+      val windowChanged = composer.changedInstance(window)
+      var effect = composer.rememberedValue()
       val empty = Composer.Empty
       // The window side effect is rebuilt only when the dialog window changes or nothing was
       // remembered yet.
       if (windowChanged || effect === empty) {
         effect = WindowSideEffect(window, 2)
-        composer.r(effect)
+        composer.updateRememberedValue(effect)
       }
       @Suppress("UNCHECKED_CAST")
       val function = effect as () -> Unit
-      composer.t(function)
+      composer.recordSideEffect(function)
       val modifier = Modifier
       val fillModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
-      val cached = composer.y()
+      val cached = composer.rememberedValue()
       val interactionState =
         (if (cached === empty) EffectHelper.rememberInteractionState(composer) else cached) as InteractionState
       val onDismiss = onDismissRequest
@@ -42,21 +42,21 @@ class DialogWindowContent(
         androidx.compose.foundation.d.b(fillModifier, interactionState, null, false, null, onDismiss, 28)
       val backdropPolicy = AlignmentLayout.measurePolicy(Alignment.Center, false)
       // Each node gets its own composite key hash, read just before it is emitted.
-      val compositeKeyHash = java.lang.Long.hashCode(composer.m())
-      val localMap = composer.o()
+      val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+      val localMap = composer.currentCompositionLocalMap
       val backdropMaterialized = androidx.compose.ui.materializeModifier(composer, backdropModifier)
       val constructor = ComposeNodes.constructor
       // A null applier is treated as an error before any node is started.
-      if (composer.k() == null) {
+      if (composer.applier == null) {
         ComposeErrors.invalidApplier()
         throw NullPointerException()
       }
-      composer.D()
+      composer.startReusableNode()
       // A node is created only while inserting; otherwise the existing node is reused.
-      if (composer.g()) {
-        composer.F(constructor)
+      if (composer.inserting) {
+        composer.createNode(constructor)
       } else {
-        composer.p()
+        composer.useNode()
       }
       val setMeasurePolicy = ComposeNodes.setMeasurePolicy
       ComposerSetter.set(composer, backdropPolicy, setMeasurePolicy)
@@ -65,7 +65,7 @@ class DialogWindowContent(
       val setCompositeKeyHash = ComposeNodes.setCompositeKeyHash
       // The key hash is written on insert or when the remembered value differs, avoiding redundant
       // updates.
-      if (composer.g() || composer.y() != compositeKeyHash) {
+      if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
         ComposerHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
       }
       val setModifier = ComposeNodes.setModifier
@@ -78,40 +78,40 @@ class DialogWindowContent(
         1.0f,
       )
       val panelPolicy = AlignmentLayout.measurePolicy(Alignment.BottomCenter, false)
-      val panelKeyHash = java.lang.Long.hashCode(composer.m())
-      val panelLocalMap = composer.o()
+      val panelKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+      val panelLocalMap = composer.currentCompositionLocalMap
       val panelMaterialized = androidx.compose.ui.materializeModifier(composer, panelModifier)
-      if (composer.k() == null) {
+      if (composer.applier == null) {
         ComposeErrors.invalidApplier()
         throw NullPointerException()
       }
-      composer.D()
-      if (composer.g()) {
-        composer.F(constructor)
+      composer.startReusableNode()
+      if (composer.inserting) {
+        composer.createNode(constructor)
       } else {
-        composer.p()
+        composer.useNode()
       }
       ComposerSetter.set(composer, panelPolicy, setMeasurePolicy)
       ComposerSetter.set(composer, panelLocalMap, setCompositionLocalMap)
       // Both branches apply the modifier and body; only the branch that falls through rewrites the
       // key hash first.
-      if (composer.g()) {
-      } else if (composer.y() != panelKeyHash) {
+      if (composer.inserting) {
+      } else if (composer.rememberedValue() != panelKeyHash) {
       } else {
         ComposerSetter.set(composer, panelMaterialized, setModifier)
         DialogContent.body(onDismiss, composer, 6)
         // Two end calls close the panel node and then the backdrop node, in that order.
-        composer.s()
-        composer.s()
+        composer.endNode()
+        composer.endNode()
         return
       }
       ComposerHashUpdater.update(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash)
       ComposerSetter.set(composer, panelMaterialized, setModifier)
       DialogContent.body(onDismiss, composer, 6)
-      composer.s()
-      composer.s()
+      composer.endNode()
+      composer.endNode()
     } else {
-      composer.G()
+      composer.skipToGroupEnd()
     }
   }
 }

@@ -32,12 +32,12 @@ class EliteLastWeekWinnersContent(
         // compare it against the slot table: 4 means changed, 2 means unchanged.
         if ((`$dirty` and 6) == 0) {
             `$dirty` =
-                `$dirty` or if (animateDpAsState.M(animateContentSize)) 4 else 2
+                `$dirty` or if (animateDpAsState.changed(animateContentSize)) 4 else 2
         }
 
         // Skips the whole body when the arguments are known unchanged and the composer allows
         // skipping; 18 is the mask value for "unchanged" across both checked bit pairs.
-        if (animateDpAsState.q(`$dirty` and 1, (`$dirty` and 19) != 18)) {
+        if (((`$dirty` and 19) != 18 || !animateDpAsState.skipping)) {
 
             // Sizes derive from the scroll metric's duration: a duration of 100 gives a hero
             // height of 57, a hero width of 23.94 and a row height of 13.68.
@@ -85,29 +85,29 @@ class EliteLastWeekWinnersContent(
             val boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.Companion.boxAlignment, false)
             // Key hash, locals and modifier are all read before the node is started so they
             // describe the composition position of the new Box.
-            val keyHash = animateDpAsState.m().hashCode()
-            val localMap = animateDpAsState.o()
+            val keyHash = animateDpAsState.compoundKeyHash.hashCode()
+            val localMap = animateDpAsState.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.materializeModifier(animateDpAsState, alignedModifier)
             val nodeConstructor = UiNodeOps.Companion.nodeConstructor
             // Layout nodes can only be emitted under a UI applier; otherwise this call fails
             // before any node is inserted.
-            if (animateDpAsState.k() == null) {
+            if (animateDpAsState.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            animateDpAsState.D()
+            animateDpAsState.startReusableNode()
             // While inserting, a fresh node is created; on recomposition the existing node is
             // reused.
-            if (animateDpAsState.g()) {
-                animateDpAsState.F(nodeConstructor)
+            if (animateDpAsState.inserting) {
+                animateDpAsState.createNode(nodeConstructor)
             } else {
-                animateDpAsState.p()
+                animateDpAsState.useNode()
             }
             NodeUpdater.set(animateDpAsState, boxPolicy, UiNodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(animateDpAsState, localMap, UiNodeOps.Companion.setLocalMap)
             val setKeyHash = UiNodeOps.Companion.setKeyHash
             // The key hash is written only on insert or when it differs from the stored one, to
             // avoid redundant node updates.
-            if (animateDpAsState.g() || animateDpAsState.y() != keyHash) {
+            if (animateDpAsState.inserting || animateDpAsState.rememberedValue() != keyHash) {
                 CompositeKeyUpdate.update(keyHash, animateDpAsState, keyHash, setKeyHash)
             }
             NodeUpdater.set(animateDpAsState, materializedModifier, UiNodeOps.Companion.setModifier)
@@ -152,10 +152,10 @@ class EliteLastWeekWinnersContent(
             )
             // Closes the Box node started above; it must pair with the start call on the skip-free
             // path.
-            animateDpAsState.s()
+            animateDpAsState.endNode()
         } else {
             // Skipped: the previous output is kept as it is.
-            animateDpAsState.G()
+            animateDpAsState.skipToGroupEnd()
         }
     }
 }

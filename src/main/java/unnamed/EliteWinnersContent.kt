@@ -31,7 +31,7 @@ internal class EliteWinnersContent(
         // it unchanged.
         if ((changed and 6) == 0) {
             dirty = dirty or
-                (if (composer.M(scope)) {
+                (if (composer.changed(scope)) {
                     4
                 } else {
                     2
@@ -69,29 +69,29 @@ internal class EliteWinnersContent(
                 composer,
                 54,
             )
-            val compositeKeyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val constructor = NodeOps.Setters.constructor
             // A row node can only be emitted when the composer has an applier; otherwise an error
             // is raised.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposerErrors.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is built from the constructor; on recomposition the
             // existing node is reused.
-            if (composer.g()) {
-                composer.F(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, NodeOps.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Setters.setLocalMap)
             val setKeyHash = NodeOps.Setters.setKeyHash
             // The key hash is written on insert or when it differs from the stored one, avoiding
             // redundant updates.
-            if (composer.g() || composer.y() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, materializedModifier, NodeOps.Setters.setModifier)
@@ -102,11 +102,11 @@ internal class EliteWinnersContent(
             val leftShown = if (winnerLeft == null) {
                 // Each branch opens its own group with a distinct key so slot positions stay
                 // stable when a winner appears or disappears.
-                composer.N(-121766104)
-                composer.H()
+                composer.startReplaceGroup(-121766104)
+                composer.endReplaceGroup()
                 null
             } else {
-                composer.N(-121766103)
+                composer.startReplaceGroup(-121766103)
                 EliteWinnerCards.winnerCard(
                     winnerLeft,
                     j.i(rowScope.weight(1f, Modifier.Companion, true), scaleLeft * spacing),
@@ -115,13 +115,13 @@ internal class EliteWinnersContent(
                     composer,
                     0,
                 )
-                composer.H()
+                composer.endReplaceGroup()
                 Unit
             }
             // An empty slot still takes an equal weighted share, so the other cards keep their
             // columns.
             if (leftShown == null) {
-                composer.N(-142465816)
+                composer.startReplaceGroup(-142465816)
                 ComposeSpacer.spacer(
                     composer,
                     rowScope.weight(
@@ -130,10 +130,10 @@ internal class EliteWinnersContent(
                         true,
                     ),
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-142476046)
-                composer.H()
+                composer.startReplaceGroup(-142476046)
+                composer.endReplaceGroup()
             }
 
             // Fixed gap between slots, present whether or not the neighbouring cards exist.
@@ -144,11 +144,11 @@ internal class EliteWinnersContent(
 
             val winnerMiddle = highlightedWinner
             val middleShown = if (winnerMiddle == null) {
-                composer.N(-121326648)
-                composer.H()
+                composer.startReplaceGroup(-121326648)
+                composer.endReplaceGroup()
                 null
             } else {
-                composer.N(-121326647)
+                composer.startReplaceGroup(-121326647)
                 EliteWinnerCards.winnerCard(
                     winnerMiddle,
                     j.i(rowScope.weight(1f, Modifier.Companion, true), scaleHighlighted * spacing),
@@ -157,11 +157,11 @@ internal class EliteWinnersContent(
                     composer,
                     0,
                 )
-                composer.H()
+                composer.endReplaceGroup()
                 Unit
             }
             if (middleShown == null) {
-                composer.N(-142451640)
+                composer.startReplaceGroup(-142451640)
                 ComposeSpacer.spacer(
                     composer,
                     rowScope.weight(
@@ -170,10 +170,10 @@ internal class EliteWinnersContent(
                         true,
                     ),
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-142461281)
-                composer.H()
+                composer.startReplaceGroup(-142461281)
+                composer.endReplaceGroup()
             }
 
             ComposeSpacer.spacer(
@@ -186,11 +186,11 @@ internal class EliteWinnersContent(
             val secondPlace = winners.getOrNull(1)
                 ?: fallbackWinner
             val rightShown = if (secondPlace == null) {
-                composer.N(-120719544)
-                composer.H()
+                composer.startReplaceGroup(-120719544)
+                composer.endReplaceGroup()
                 null
             } else {
-                composer.N(-120719543)
+                composer.startReplaceGroup(-120719543)
                 EliteWinnerCards.winnerCard(
                     secondPlace,
                     j.i(rowScope.weight(1f, Modifier.Companion, true), spacing * scaleRight),
@@ -199,11 +199,11 @@ internal class EliteWinnersContent(
                     composer,
                     0,
                 )
-                composer.H()
+                composer.endReplaceGroup()
                 Unit
             }
             if (rightShown == null) {
-                composer.N(-142432056)
+                composer.startReplaceGroup(-142432056)
                 ComposeSpacer.spacer(
                     composer,
                     rowScope.weight(
@@ -212,15 +212,15 @@ internal class EliteWinnersContent(
                         true,
                     ),
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-142441821)
-                composer.H()
+                composer.startReplaceGroup(-142441821)
+                composer.endReplaceGroup()
             }
             // Closes the row node opened by D; it must follow all three slots.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

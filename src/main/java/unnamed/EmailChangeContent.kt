@@ -23,40 +23,40 @@ class EmailChangeContent(
         // When bits 1-2 say the padding's change state is unknown, compare it now and record 4 for
         // changed or 2 for unchanged.
         if ((intValue and 6) == 0) {
-            flags = intValue or (if (composer.M(padding)) 4 else 2)
+            flags = intValue or (if (composer.changed(padding)) 4 else 2)
         } else {
             flags = intValue
         }
         // The body runs unless the mask shows nothing changed and skipping is allowed; otherwise
         // the group is skipped.
-        if (composer.q(flags and 1, (flags and 19 != 18))) {
+        if (((flags and 19 != 18) || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             // Fills the width, applies the caller's padding, then insets 32 left, 40 top, 32 right
             // and 24 bottom.
             val columnModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(modifier, 1.0f), padding), 32.0f, 40.0f, 32.0f, 24.0f)
             val alignment = Alignments.Companion.centerHorizontally
             val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
             // A node can only be emitted under a known applier, so a missing one fails here before
             // any node work.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (composer.g()) {
-                composer.F(ComposeNodeOps.Companion.nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeOps.Companion.nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, ComposeNodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, ComposeNodeOps.Companion.setCompositionLocals)
             // The key hash is written on insert, or when the remembered hash differs, so saved
             // state stays tied to the right key.
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 NodeKeyHash.update(keyHash, composer, keyHash, ComposeNodeOps.Companion.setCompositeKeyHash)
             }
             NodeUpdater.set(composer, materializedModifier, ComposeNodeOps.Companion.setModifier)
@@ -83,12 +83,12 @@ class EmailChangeContent(
             val newEmailField = uiState.newEmail
             val newEmailLabel = StringResources.stringResource(2132020058, arrayOf<Any>(), composer)
             val newEmailHandler = onEmailChange
-            var newEmailHandlerChanged = composer.M(newEmailHandler)
-            var newEmailCallback = composer.y()
+            var newEmailHandlerChanged = composer.changed(newEmailHandler)
+            var newEmailCallback = composer.rememberedValue()
             // Create the callback again only when the handler changed or nothing is remembered yet
             if (newEmailHandlerChanged || (newEmailCallback === Composer.Empty)) {
                 newEmailCallback = TextChangeCallback(newEmailHandler, 0)
-                composer.r(newEmailCallback)
+                composer.updateRememberedValue(newEmailCallback)
             }
             InputTextFields.inputField(null, newEmailField, null,
                 false,
@@ -100,19 +100,19 @@ class EmailChangeContent(
             val confirmEmailLabel = StringResources.stringResource(2132020039, arrayOf<Any>(), composer)
             val confirmEmailHasError = uiState.confirmEmailHasError
             val errorText: UiText = uiState.confirmEmailError
-            val context = composer.O(LocalContext) as Context
+            val context = composer.consume(LocalContext) as Context
             // The error text is resolved to a string on every composition with the current
             // context, so it follows locale changes.
             val errorMessage = errorText.asString(context)
             val supportingText = SupportingText.Message(errorMessage)
             val confirmEmailHandler = onEmailChange
-            var confirmEmailHandlerChanged = composer.M(confirmEmailHandler)
-            var confirmEmailCallback = composer.y()
+            var confirmEmailHandlerChanged = composer.changed(confirmEmailHandler)
+            var confirmEmailCallback = composer.rememberedValue()
             // Same remember rule as the new-email callback, so the field does not get a fresh
             // lambda on each recomposition.
             if (confirmEmailHandlerChanged || (confirmEmailCallback === Composer.Empty)) {
                 confirmEmailCallback = ConfirmEmailChangeCallback(confirmEmailHandler)
-                composer.r(confirmEmailCallback)
+                composer.updateRememberedValue(confirmEmailCallback)
             }
             InputTextFields.inputField(null, confirmEmailField, null, confirmEmailHasError, supportingText,
                 false,
@@ -124,18 +124,18 @@ class EmailChangeContent(
             val buttonText = StringResources.stringResource(2132018264, arrayOf<Any>(), composer)
             val submitButton = uiState.submitButton
             val submitHandler = onEmailChange
-            var submitHandlerChanged = composer.M(submitHandler)
-            var submitCallback = composer.y()
+            var submitHandlerChanged = composer.changed(submitHandler)
+            var submitCallback = composer.rememberedValue()
             // The submit action wraps the same handler, remembered the same way.
             if (submitHandlerChanged || (submitCallback === Composer.Empty)) {
                 submitCallback = ActionCallback(submitHandler, 1)
-                composer.r(submitCallback)
+                composer.updateRememberedValue(submitCallback)
             }
             PrimaryButtons.button(buttonModifier, buttonText, submitButton, null, null, null, null, null, submitCallback as Function0<*>, null, composer, 6, 760)
             // Closes the column node opened above; it must pair with that start.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
-    val restartComposer = composer.i(867110763)
+    val restartComposer = composer.startRestartGroup(867110763)
     // The body is skipped only when the force bit is clear and no change flags are set.
     if (restartComposer.q(changed and 1, changed != 0)) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion

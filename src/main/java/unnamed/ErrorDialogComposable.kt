@@ -19,7 +19,7 @@ class ErrorDialogComposable(
     override fun invoke(composer: Composer, changed: Int) {
         // As in other composable bodies, the low two bits of changed gate the work, and when it is
         // skipped the else branch runs instead.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val companion = Modifier
             val fullModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
             val scrimColor = ColorConverter.fromArgb(2281701376L)
@@ -32,22 +32,22 @@ class ErrorDialogComposable(
             )
             val center = Alignments.center
             val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
-            val boxKeyHash = composer.m().hashCode()
-            val boxLocalMap = composer.o()
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxLocalMap = composer.currentCompositionLocalMap
             val boxModifier = androidx.compose.ui.materializeModifier(composer, scrimModifier)
             val nodeFactory = UiNode.nodeFactory
             // A node is only emitted when the composer has a current applier. Otherwise the
             // invalid-applier check runs before any node is started.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // The node is created on first composition and reused on later passes. The same
             // create-or-reuse pattern is repeated for the column and the button box.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = UiNode.setMeasurePolicy
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
@@ -56,7 +56,7 @@ class ErrorDialogComposable(
             val setCompositeKeyHash = UiNode.setCompositeKeyHash
             // The key hash is written on creation or when it differs from the stored one, which
             // avoids a redundant update on every pass.
-            if (composer.g() || composer.y() != boxKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
             }
             val setModifier = UiNode.setModifier
@@ -82,21 +82,21 @@ class ErrorDialogComposable(
                 composer,
                 48
             )
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocalMap = composer.o()
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = androidx.compose.ui.materializeModifier(composer, taggedModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, columnLocalMap, setLocalMap)
-            if (composer.g() || composer.y() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, columnModifier, setModifier)
@@ -111,7 +111,7 @@ class ErrorDialogComposable(
             val messageStyle = TextStyleSpec.copy(
                 ThemeResources.styleFromResource(
                     2131165222,
-                    (composer.O(localTheme) as AppTheme).typography,
+                    (composer.consume(localTheme) as AppTheme).typography,
                     composer
                 ),
                 0L, 0L, null, null, null, 0L, null, null, null, 0, TextUnits.sp(25), null, null, 16646143
@@ -144,32 +144,32 @@ class ErrorDialogComposable(
             val onClick = this.onClick
             // The click lambda is rebuilt if buttonText, item or onClick changes, so a new onClick
             // always takes effect.
-            val clickChanged = composer.M(buttonText) or composer.M(item) or composer.M(onClick)
-            var onButtonClick = composer.y()
+            val clickChanged = composer.changed(buttonText) or composer.changed(item) or composer.changed(onClick)
+            var onButtonClick = composer.rememberedValue()
             val empty = Composer.Empty
             if (clickChanged || onButtonClick === empty) {
                 onButtonClick = { onClick() }
-                composer.r(onButtonClick)
+                composer.updateRememberedValue(onButtonClick)
             }
             val clickableModifier = androidx.compose.foundation.d.d(
                 buttonModifier, false, null, null, onButtonClick as () -> Unit, 15
             )
             val buttonPolicy = BoxMeasurePolicies.forAlignment(center, false)
-            val buttonKeyHash = composer.m().hashCode()
-            val buttonLocalMap = composer.o()
+            val buttonKeyHash = composer.compoundKeyHash.hashCode()
+            val buttonLocalMap = composer.currentCompositionLocalMap
             val buttonBoxModifier = androidx.compose.ui.materializeModifier(composer, clickableModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, buttonPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, buttonLocalMap, setLocalMap)
-            if (composer.g() || composer.y() != buttonKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != buttonKeyHash) {
                 KeyHashUpdater.update(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, buttonBoxModifier, setModifier)
@@ -179,18 +179,18 @@ class ErrorDialogComposable(
                 BetTextFormatter.translate(buttonLabel ?: "", buttonTextKey, null),
                 null, white, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
                 false, 0, 0, null,
-                ThemeResources.defaultStyle((composer.O(localTheme) as AppTheme).typography),
+                ThemeResources.defaultStyle((composer.consume(localTheme) as AppTheme).typography),
                 composer, 384, 0, 65018
             )
             // These two calls close the button box and the column, in that order. The scrim box
             // stays open until the final call.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
 
             // The close button is wrapped in its own group key, so toggling addButton does not
             // disturb the nodes around it.
             if (addButton) {
-                composer.N(1491962282)
+                composer.startReplaceGroup(1491962282)
                 val circle = RoundedShapes.circle
                 val bottomCenter = Alignments.bottomCenter
                 // It is aligned to the bottom centre of the scrim box with 32 units of bottom
@@ -199,11 +199,11 @@ class ErrorDialogComposable(
                     androidx.compose.foundation.layout.d.a_4.b(companion, bottomCenter),
                     0.0f, 0.0f, 0.0f, 32.0f, 7
                 )
-                val closeChanged = composer.M(buttonText) or composer.M(item) or composer.M(onClick)
-                var onClose = composer.y()
+                val closeChanged = composer.changed(buttonText) or composer.changed(item) or composer.changed(onClick)
+                var onClose = composer.rememberedValue()
                 if (closeChanged || onClose === empty) {
                     onClose = { onClick() }
-                    composer.r(onClose)
+                    composer.updateRememberedValue(onClose)
                 }
                 ButtonComposable5(
                     onClose as () -> Unit,
@@ -218,14 +218,14 @@ class ErrorDialogComposable(
                     112
                 )
             } else {
-                composer.N(1486734814)
+                composer.startReplaceGroup(1486734814)
             }
             // This closes the addButton group opened by either branch.
-            composer.H()
+            composer.endReplaceGroup()
             // This closes the outer scrim box opened at the start.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

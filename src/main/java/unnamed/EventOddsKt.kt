@@ -22,39 +22,39 @@ fun EventOdds(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer = composer.i(-1539379908)
+    val composer = composer.startRestartGroup(-1539379908)
     // Each parameter gets a 3-bit slot in the change mask, and state uses the lowest. If the
     // composer reports the value as changed, the slot's set bit is the higher one. For example,
     // onFirst sets 256 when changed and 128 otherwise.
     val changed2 = changed or
-        (if (composer.A(state)) 4 else 2) or
-        (if (composer.A(onFirst)) 256 else 128) or
-        (if (composer.A(onSecond)) 2048 else 1024) or
-        (if (composer.A(onThird)) 16384 else 8192) or
-        (if (composer.A(content)) 131072 else 65536) or
-        (if (composer.A(onFourth)) 1048576 else 524288) or
-        (if (composer.A(onFifth)) 8388608 else 4194304) or
-        (if (composer.A(footer)) 67108864 else 33554432) or
-        (if (composer.A(onClose)) 536870912 else 268435456)
+        (if (composer.changedInstance(state)) 4 else 2) or
+        (if (composer.changedInstance(onFirst)) 256 else 128) or
+        (if (composer.changedInstance(onSecond)) 2048 else 1024) or
+        (if (composer.changedInstance(onThird)) 16384 else 8192) or
+        (if (composer.changedInstance(content)) 131072 else 65536) or
+        (if (composer.changedInstance(onFourth)) 1048576 else 524288) or
+        (if (composer.changedInstance(onFifth)) 8388608 else 4194304) or
+        (if (composer.changedInstance(footer)) 67108864 else 33554432) or
+        (if (composer.changedInstance(onClose)) 536870912 else 268435456)
     // onOpenDetail does not fit in the first mask, so it is tracked in a second mask with its own
     // low slot.
-    val changed3 = if (composer.A(onOpenDetail)) 4 else 2
+    val changed3 = if (composer.changedInstance(onOpenDetail)) 4 else 2
 
     // Skip the body when none of the inputs changed
-    if (composer.q(changed2 and 1, (changed2 and 0x12492493) != 306783378 || (changed3 and 3) != 2)) {
+    if (((changed2 and 0x12492493) != 306783378 || (changed3 and 3) != 2 || !composer.skipping)) {
         val title = state.title
         val colorsLocal = AppTheme.localColors
-        val background = (composer.O(colorsLocal) as AppColors).cardBackground
+        val background = (composer.consume(colorsLocal) as AppColors).cardBackground
         val baseModifier = androidx.compose.ui.Modifier.Companion
         val rectangle = BasicShapes.rectangle
         val backgroundModifier = androidx.compose.foundation.a.b(baseModifier, background, rectangle)
-        var semanticsBlock = composer.y()
+        var semanticsBlock = composer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The semantics block is created once and remembered, so later passes reuse the same
         // instance.
         if (semanticsBlock == empty) {
             semanticsBlock = SemanticsBlock(1)
-            composer.r(semanticsBlock)
+            composer.updateRememberedValue(semanticsBlock)
         }
         val columnModifier = SemanticsModifiers.semantics(backgroundModifier, false, semanticsBlock as (Any?) -> Unit)
 
@@ -66,12 +66,12 @@ fun EventOdds(
         val columnLocals = composer.S()
         val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
-        composer.D()
+        composer.startReusableNode()
         // On the first composition a new node is inserted. Otherwise the existing node is reused.
         if (composer.S) {
-            composer.F(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         val setMeasurePolicy = UiNode.Companion.setMeasurePolicy
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
@@ -79,7 +79,7 @@ fun EventOdds(
         NodeUpdater.set(composer, columnLocals, setLocals)
         val setKeyHash = UiNode.Companion.setKeyHash
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composer.S || composer.y() != columnKeyHash) {
+        if (composer.S || composer.rememberedValue() != columnKeyHash) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = UiNode.Companion.setModifier
@@ -91,25 +91,25 @@ fun EventOdds(
         val rowKeyHash = composer.T.hashCode()
         val rowLocals = composer.S()
         val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         NodeUpdater.set(composer, rowLocals, setLocals)
-        if (composer.S || composer.y() != rowKeyHash) {
+        if (composer.S || composer.rememberedValue() != rowKeyHash) {
             KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         NodeUpdater.set(composer, rowMaterialized, setModifier)
 
         // The positioned callback captures onOpen only on its first creation. A later change to
         // onOpen is not picked up here.
-        var positionCallback = composer.y()
+        var positionCallback = composer.rememberedValue()
         if (positionCallback == empty) {
             positionCallback = RowPositionedCallback(onOpen)
-            composer.r(positionCallback)
+            composer.updateRememberedValue(positionCallback)
         }
         val headerModifier = androidx.compose.foundation.layout.h.j(
             androidx.compose.ui.layout.v.a(baseModifier, positionCallback as (Any?) -> Unit),
@@ -118,27 +118,27 @@ fun EventOdds(
         val header = state.header
         // The click lambda is rebuilt when onFirst's slot (mask 0x380) reads changed or when the
         // title differs. Otherwise the remembered lambda keeps the old capture.
-        val headerChanged = ((changed2 and 0x380) == 256) or composer.M(title)
-        var headerClick = composer.y()
+        val headerChanged = ((changed2 and 0x380) == 256) or composer.changed(title)
+        var headerClick = composer.rememberedValue()
         if (headerChanged || headerClick == empty) {
             headerClick = HeaderClick(title, onFirst)
-            composer.r(headerClick)
+            composer.updateRememberedValue(headerClick)
         }
         OddsHeader.show(headerModifier, header, headerClick as () -> Unit, composer, 0)
 
-        var widthState = composer.y()
+        var widthState = composer.rememberedValue()
         if (widthState == empty) {
             // This holds the markets row width in pixels. It starts at 0 and is later set by the
             // layout callback.
             widthState = androidx.compose.runtime.k.a(0)
-            composer.r(widthState)
+            composer.updateRememberedValue(widthState)
         }
         val widthHolder = widthState as MutableIntValue
         val endPadded = androidx.compose.foundation.layout.h.j(baseModifier, 0.0f, 0.0f, 2.0f, 0.0f, 11)
-        var widthCallback = composer.y()
+        var widthCallback = composer.rememberedValue()
         if (widthCallback == empty) {
             widthCallback = IntStateSetter(widthHolder, 2)
-            composer.r(widthCallback)
+            composer.updateRememberedValue(widthCallback)
         }
         val marketsModifier = androidx.compose.foundation.layout.h.j(
             androidx.compose.ui.layout.v.a(endPadded, widthCallback as (Any?) -> Unit),
@@ -155,15 +155,15 @@ fun EventOdds(
         val marketsKeyHash = composer.T.hashCode()
         val marketsLocals = composer.S()
         val marketsMaterialized = androidx.compose.ui.materializeModifier(composer, marketsModifier)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, marketsPolicy, setMeasurePolicy)
         NodeUpdater.set(composer, marketsLocals, setLocals)
-        if (composer.S || composer.y() != marketsKeyHash) {
+        if (composer.S || composer.rememberedValue() != marketsKeyHash) {
             KeyHashUpdater.update(marketsKeyHash, composer, marketsKeyHash, setKeyHash)
         }
         NodeUpdater.set(composer, marketsMaterialized, setModifier)
@@ -172,10 +172,10 @@ fun EventOdds(
         if (main == null) {
             // Distinct group keys for the null and non-null branches keep their remembered slots
             // apart when main appears or disappears.
-            composer.N(2049876516)
-            composer.X(false)
+            composer.startReplaceGroup(2049876516)
+            composer.endReplaceGroup()
         } else {
-            composer.N(2049876517)
+            composer.startReplaceGroup(2049876517)
             // This inlined weight check always passes for 1.0.
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero")
@@ -190,15 +190,15 @@ fun EventOdds(
             val boxKeyHash = composer.T.hashCode()
             val boxLocals = composer.S()
             val boxMaterialized = androidx.compose.ui.materializeModifier(composer, weighted)
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, boxLocals, setLocals)
-            if (composer.S || composer.y() != boxKeyHash) {
+            if (composer.S || composer.rememberedValue() != boxKeyHash) {
                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier)
@@ -212,27 +212,27 @@ fun EventOdds(
             )
             // The click is rebuilt when onSecond's slot (0x1c00) reads changed or the title
             // changes.
-            val mainChanged = ((changed2 and 0x1c00) == 2048) or composer.M(title)
-            var mainClick = composer.y()
+            val mainChanged = ((changed2 and 0x1c00) == 2048) or composer.changed(title)
+            var mainClick = composer.rememberedValue()
             if (mainChanged || mainClick == empty) {
                 mainClick = MainClick(onSecond, title, 1)
-                composer.r(mainClick)
+                composer.updateRememberedValue(mainClick)
             }
             MarketCell.show(mainModifier, main, mainClick as () -> Unit, composer, 6)
 
             val detail = state.detail
             if (detail == null) {
-                composer.N(1075465089)
-                composer.X(false)
+                composer.startReplaceGroup(1075465089)
+                composer.endReplaceGroup()
             } else {
-                composer.N(1075465090)
+                composer.startReplaceGroup(1075465090)
                 // The detail panel width follows the measured markets row width, converted from px
                 // to dp. On the first frame that width is 0.
                 val detailModifier = androidx.compose.foundation.layout.h.j(
                     androidx.compose.foundation.layout.j.w(
                         androidx.compose.foundation.a.b(
                             baseModifier,
-                            (composer.O(colorsLocal) as AppColors).detailBackground,
+                            (composer.consume(colorsLocal) as AppColors).detailBackground,
                             rectangle
                         ),
                         ComposeResources.pxToDp(widthHolder.intValue(), composer)
@@ -241,18 +241,18 @@ fun EventOdds(
                 )
                 // The content callback's slot is 0x70000, and onFourth's is 0x380000 on the next
                 // check.
-                val changeChanged = ((0x70000 and changed2) == 131072) or composer.M(title)
-                var detailChange = composer.y()
+                val changeChanged = ((0x70000 and changed2) == 131072) or composer.changed(title)
+                var detailChange = composer.rememberedValue()
                 if (changeChanged || detailChange == empty) {
                     detailChange = DetailChange(title, content)
-                    composer.r(detailChange)
+                    composer.updateRememberedValue(detailChange)
                 }
                 val onDetailChange = detailChange as (Any?) -> Unit
-                val actionChanged = ((0x380000 and changed2) == 1048576) or composer.M(title)
-                var detailAction = composer.y()
+                val actionChanged = ((0x380000 and changed2) == 1048576) or composer.changed(title)
+                var detailAction = composer.rememberedValue()
                 if (actionChanged || detailAction == empty) {
                     detailAction = DetailAction(onFourth, title)
-                    composer.r(detailAction)
+                    composer.updateRememberedValue(detailAction)
                 }
                 OddsDetail.show(
                     detailModifier,
@@ -263,15 +263,15 @@ fun EventOdds(
                     composer,
                     (changed2 shr 6) and 0x380
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             }
-            composer.X(true)
-            composer.X(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         }
 
         // One group wraps the whole loop. Items are not keyed, so their slots are matched by
         // position.
-        composer.N(204735708)
+        composer.startReplaceGroup(204735708)
         for (item in state.items) {
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero")
@@ -286,11 +286,11 @@ fun EventOdds(
             val odds = item.odds
             // The click is also rebuilt when the item itself differs, because it captures the
             // item.
-            val itemChanged = ((changed2 and 0x1c00000) == 8388608) or composer.M(title) or composer.A(item)
-            var itemClick = composer.y()
+            val itemChanged = ((changed2 and 0x1c00000) == 8388608) or composer.changed(title) or composer.changedInstance(item)
+            var itemClick = composer.rememberedValue()
             if (itemChanged || itemClick == empty) {
                 itemClick = ItemClick(onFifth, title, item)
-                composer.r(itemClick)
+                composer.updateRememberedValue(itemClick)
             }
             OddsCell.show(itemModifier, odds, itemClick as () -> Unit, composer, 0)
         }
@@ -298,10 +298,10 @@ fun EventOdds(
 
         val banner = state.banner
         if (banner == null) {
-            composer.N(-1465586372)
-            composer.X(false)
+            composer.startReplaceGroup(-1465586372)
+            composer.endReplaceGroup()
         } else {
-            composer.N(-1465586371)
+            composer.startReplaceGroup(-1465586371)
             // Shifting right by 21 aligns footer (bits 24-26) to callee bits 3-5 and onClose (bits
             // 27-29) to bits 6-8. The literal 8 marks banner as static. changed3 shifted left by 9
             // supplies onOpenDetail's slot.
@@ -314,25 +314,25 @@ fun EventOdds(
                 composer,
                 (shifted and 0x380) or ((shifted and 0x70) or 8) or ((changed3 shl 9) and 0x1c00)
             )
-            composer.X(false)
+            composer.endReplaceGroup()
         }
 
         Dividers.horizontal(
             androidx.compose.foundation.layout.h.j(baseModifier, 0.0f, 1.0f, 0.0f, 0.0f, 13),
-            (composer.O(AppDimens.localDimens) as Dimens).dividerThickness,
-            (composer.O(AppTheme.localColors) as AppColors).dividerColor,
+            (composer.consume(AppDimens.localDimens) as Dimens).dividerThickness,
+            (composer.consume(AppTheme.localColors) as AppColors).dividerColor,
             composer,
             6,
             0
         )
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
 
     // If a restart scope exists, it re-invokes this function with the original arguments and the
     // original changed value.
-    val updateScope = composer.Z()
+    val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
         updateScope.d = EventOddsRestart(
             state, onOpen, onFirst, onSecond, onThird, content, onFourth, onFifth,

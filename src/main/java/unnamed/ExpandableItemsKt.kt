@@ -2,7 +2,7 @@ package unnamed
 
 // Rotating arrow driven by a transition on the expanded flag.
 fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val group = composer.i(1183371918)
+    val group = composer.startRestartGroup(1183371918)
     var slotMask = changed
     // Bits 1 and 2 of changed hold the caller's stability information for expanded; when they are
     // clear, the value is compared here and 4 means changed, 2 means unchanged.
@@ -104,7 +104,7 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, 
 
 
 fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val group = composer.i(802469038)
+    val group = composer.startRestartGroup(802469038)
     var slotMask = changed
     if ((changed and 6) == 0) {
         // Bit 8 picks identity comparison over equality comparison for state.
@@ -256,7 +256,7 @@ fun ListItemContent(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val group = composer.i(1272487544)
+    val group = composer.startRestartGroup(1272487544)
     var slotMask = changed
     // Unlike the other functions, every parameter is compared here no matter what the incoming
     // bits say.
@@ -311,7 +311,7 @@ fun ListItemContent(
 
 
 fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onToggle: () -> Unit, expanded: Boolean) {
-    val group = composer.i(256447040)
+    val group = composer.startRestartGroup(256447040)
     var slotMask = changed
     if ((changed and 6) == 0) {
         slotMask = (if (group.b(expanded)) 4 else 2) or changed
@@ -370,7 +370,7 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
 
 
 fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val group = composer.i(-495257794)
+    val group = composer.startRestartGroup(-495257794)
     var slotMask = changed
     if ((changed and 6) == 0) {
         val stateChanged = if ((changed and 8) == 0) group.M(state) else group.A(state)
@@ -527,7 +527,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
 
 
 fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCheck: () -> Unit, checked: Boolean) {
-    val group = composer.i(216030898)
+    val group = composer.startRestartGroup(216030898)
     var slotMask = changed
     if ((changed and 6) == 0) {
         slotMask = (if (group.b(checked)) 4 else 2) or changed

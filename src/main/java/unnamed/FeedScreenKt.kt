@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier as Modifier
  * the flag word i.
  */
 fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
-    val composer = parentComposer.i(-182345435)
+    val composer = parentComposer.startRestartGroup(-182345435)
     // The body runs only when this check passes. Otherwise the else branch runs and nothing new is
     // emitted for this call.
     if (composer.q(i and 1, i != 0)) {
@@ -114,7 +114,7 @@ fun showMainContent(
     parentComposer: androidx.compose.runtime.Composer,
     i: Int
 ) {
-    val composer = parentComposer.i(-1866256568)
+    val composer = parentComposer.startRestartGroup(-1866256568)
     // Each parameter owns a 3-bit group of the dirty word. A value of 4 (0b100) means the argument
     // differs from last time, and 2 (0b010) means it is the same. The first group starts at bit 1,
     // the second at bit 4, and so on. Ten groups fill one Int, so the callbacks spill over into
@@ -314,7 +314,7 @@ fun showTabbedScreen(
     parentComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer = parentComposer.i(1683755011)
+    val composer = parentComposer.startRestartGroup(1683755011)
     // Here a group is checked only when the caller left its bits at 0 in changed. A caller that
     // already knows the answer passes it in, and that answer is kept.
     var dirty = if ((changed and 6) == 0) changed or (if (composer.M(contentPadding)) 4 else 2) else changed

@@ -18,26 +18,26 @@ class FilterSectionContent(
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Low bit of changed forces the body to run; otherwise it is skipped when bits 0–1 equal
         // 2, meaning no parameter changed, and the else branch keeps the existing group.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.start, composer, 0)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentCompositionLocalMap
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.ui.materializeModifier(composer, modifierCompanion)
             val nodeFactory = LayoutNodeOps.Setters.nodeFactory
             // Emitting a layout node needs an applier; without one the call fails before any node
             // is created.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is built from the factory; on recomposition the existing
             // node is reused instead.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
@@ -46,7 +46,7 @@ class FilterSectionContent(
             val setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash
             // The key hash is written only on first insert or when it differs from the stored one,
             // which avoids rewriting an unchanged node.
-            if (composer.g() || composer.y() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
             val setModifier = LayoutNodeOps.Setters.setModifier
@@ -58,22 +58,22 @@ class FilterSectionContent(
             val startArrangement = Arrangements.start
             val topAlignment = Alignments.Defaults.top
             val rowPolicy = RowPolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
-            val rowKeyHash = composer.m().hashCode()
-            val rowLocals = composer.o()
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, rowLocals, setCompositionLocals)
-            if (composer.g() || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier)
@@ -90,28 +90,28 @@ class FilterSectionContent(
             val chipArrangement = Arrangements.SpacedAligned(4.0f, true, SpacedAlignment())
             val centerAlignment = Alignments.Defaults.centerVertically
             val chipRowPolicy = RowPolicies.measurePolicy(chipArrangement, centerAlignment, composer, 54)
-            val chipRowKeyHash = composer.m().hashCode()
-            val chipRowLocals = composer.o()
+            val chipRowKeyHash = composer.compoundKeyHash.hashCode()
+            val chipRowLocals = composer.currentCompositionLocalMap
             val chipRowMaterialized = androidx.compose.ui.materializeModifier(composer, chipRowModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, chipRowPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, chipRowLocals, setCompositionLocals)
-            if (composer.g() || composer.y() != chipRowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != chipRowKeyHash) {
                 KeyHashUpdater.update(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, chipRowMaterialized, setModifier)
             // Opens a group around the loop so that a change in the number of chips stays inside
             // this group.
-            composer.N(-739202103)
+            composer.startReplaceGroup(-739202103)
             val state = filterState
             val emptySentinel = androidx.compose.runtime.Composer.Empty
             for (settlement in state.settlementTypeButtonStates) {
@@ -123,51 +123,51 @@ class FilterSectionContent(
                 // chips each taking a third.
                 val weightElement = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f,
                     true)
-                var semanticsBlock = composer.y()
+                var semanticsBlock = composer.rememberedValue()
                 // The semantics block is created once and remembered; later passes reuse the
                 // stored instance.
                 if (semanticsBlock === emptySentinel) {
                     semanticsBlock = ChipSemantics()
-                    composer.r(semanticsBlock)
+                    composer.updateRememberedValue(semanticsBlock)
                 }
                 val chipModifier = TestTagModifiers.testTag(
                     SemanticsModifiers.semantics(weightElement, false, semanticsBlock as Function1<*, *>), settlement.tag)
                 val buttonText = StringResources.getString(settlement.labelRes, emptyArray<Any>(), composer)
                 val isSelected = state.selectedSettlementType == settlementType
                 val onSelect = onOptionSelected
-                val callbackChanged = composer.M(onSelect)
+                val callbackChanged = composer.changed(onSelect)
                 // The select action is rebuilt when the option's ordinal or the callback changes,
                 // so each chip calls back with its own type.
-                val invalid = composer.d(settlementType.ordinal) or callbackChanged
-                var selectAction = composer.y()
+                val invalid = composer.changed(settlementType.ordinal) or callbackChanged
+                var selectAction = composer.rememberedValue()
                 if (invalid || selectAction === emptySentinel) {
                     selectAction = SelectSettlementAction(onSelect, settlementType)
-                    composer.r(selectAction)
+                    composer.updateRememberedValue(selectAction)
                 }
                 FilterSectionComposables.ActionChip(0, composer, chipModifier, buttonText, selectAction as Function0<*>,
                     isSelected)
             }
-            composer.H()
-            composer.s()
+            composer.endReplaceGroup()
+            composer.endNode()
 
             val trailingModifier = androidx.compose.foundation.layout.h.h(0.0f, 2.0f, 1, modifierCompanion)
             val trailingPolicy = RowPolicies.measurePolicy(startArrangement, centerAlignment, composer, 48)
-            val trailingKeyHash = composer.m().hashCode()
-            val trailingLocals = composer.o()
+            val trailingKeyHash = composer.compoundKeyHash.hashCode()
+            val trailingLocals = composer.currentCompositionLocalMap
             val trailingMaterialized = androidx.compose.ui.materializeModifier(composer, trailingModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, trailingPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, trailingLocals, setCompositionLocals)
-            if (composer.g() || composer.y() != trailingKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != trailingKeyHash) {
                 KeyHashUpdater.update(trailingKeyHash, composer, trailingKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, trailingMaterialized, setModifier)
@@ -178,96 +178,96 @@ class FilterSectionContent(
             // switch and a spacer.
             val winningShown: Unit?
             if (filterWinningState == null) {
-                composer.N(-645079005)
-                composer.H()
+                composer.startReplaceGroup(-645079005)
+                composer.endReplaceGroup()
                 winningShown = null
             } else {
-                composer.N(-645079004)
+                composer.startReplaceGroup(-645079004)
                 IconComposable.icon(PainterResources.painter(2131231750, 0, composer), "Winning filter icon",
                     androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f,
                         2.0f, 0.0f, 11), 28.0f), ColorResolver.resolve(filterWinningState.icon.color, composer), composer, 432, 0)
                 val switchBoxModifier = TestTagModifiers.testTag(modifierCompanion, "filter_winning_switch")
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.topStart, false)
-                val boxKeyHash = composer.m().hashCode()
-                val boxLocals = composer.o()
+                val boxKeyHash = composer.compoundKeyHash.hashCode()
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxMaterialized = androidx.compose.ui.materializeModifier(composer, switchBoxModifier)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
                 NodeUpdater.set(composer, boxLocals, setCompositionLocals)
-                if (composer.g() || composer.y() != boxKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                     KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
                 }
                 NodeUpdater.set(composer, boxMaterialized, setModifier)
                 FilterSectionComposables.WinningSwitch(androidx.compose.foundation.layout.j.t(
                     androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11), 40.0f, 24.0f),
                     filterWinningState.checked, onWinningToggle, composer, 6)
-                composer.s()
-                composer.H()
+                composer.endNode()
+                composer.endReplaceGroup()
                 winningShown = Unit
             }
             // When the winning controls are absent, a 76 wide spacer keeps the trailing area the
             // same width.
             if (winningShown == null) {
-                composer.N(-1960439904)
+                composer.startReplaceGroup(-1960439904)
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.j.w(modifierCompanion, 76.0f))
             } else {
-                composer.N(-1960472423)
+                composer.startReplaceGroup(-1960472423)
             }
-            composer.H()
+            composer.endReplaceGroup()
             // Without the more icon, a 44 wide spacer holds its place so the chips do not widen.
             if (state.shouldShowMoreIcon) {
-                composer.N(-643996205)
+                composer.startReplaceGroup(-643996205)
                 IconComposable.icon(PainterResources.painter(2131231762, 0, composer), "Filter more icon",
                     TestTagModifiers.testTag(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.f(
                         androidx.compose.foundation.d.d(ClipModifiers.clip(androidx.compose.foundation.layout.h.j(modifierCompanion,
                             0.0f, 0.0f, 8.0f, 0.0f, 11), RoundShapes.circle), false, null, null, onMoreClick, 15), 4.0f), 28.0f),
                         "more_icon"),
-                    (composer.O(ColorLocals.localColors) as ThemeColors).onSurface, composer, 48, 0)
-                composer.H()
+                    (composer.consume(ColorLocals.localColors) as ThemeColors).onSurface, composer, 48, 0)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-643361294)
+                composer.startReplaceGroup(-643361294)
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.j.w(modifierCompanion, 44.0f))
-                composer.H()
+                composer.endReplaceGroup()
             }
             // These two closes end the trailing row and then the outer row that holds the chips.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
 
             val dateRangeText = state.dateRangeText
             // With no date range text, no date row is emitted, only an empty group.
             if (dateRangeText == null) {
-                composer.N(-1082719618)
-                composer.H()
+                composer.startReplaceGroup(-1082719618)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-1082719617)
+                composer.startReplaceGroup(-1082719617)
                 val dateRowModifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.h.h(8.0f,
                     0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)), 0.0f, 2.0f, 0.0f, 6.0f, 5)
                 val dateRowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerAlignment, composer, 54)
-                val dateRowKeyHash = composer.m().hashCode()
-                val dateRowLocals = composer.o()
+                val dateRowKeyHash = composer.compoundKeyHash.hashCode()
+                val dateRowLocals = composer.currentCompositionLocalMap
                 val dateRowMaterialized = androidx.compose.ui.materializeModifier(composer, dateRowModifier)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, dateRowPolicy, setMeasurePolicy)
                 NodeUpdater.set(composer, dateRowLocals, setCompositionLocals)
-                if (composer.g() || composer.y() != dateRowKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != dateRowKeyHash) {
                     KeyHashUpdater.update(dateRowKeyHash, composer, dateRowKeyHash, setCompositeKeyHash)
                 }
                 NodeUpdater.set(composer, dateRowMaterialized, setModifier)
@@ -278,54 +278,54 @@ class FilterSectionContent(
                     ClipModifiers.clip(modifierCompanion, RoundShapes.rounded(2.0f)), false, null, null, onEditClick, 15), 4.0f)
                 val editRowPolicy = RowPolicies.measurePolicy(Arrangements.SpacedAligned(6.0f, true, SpacedAlignment()),
                     topAlignment, composer, 6)
-                val editRowKeyHash = composer.m().hashCode()
-                val editRowLocals = composer.o()
+                val editRowKeyHash = composer.compoundKeyHash.hashCode()
+                val editRowLocals = composer.currentCompositionLocalMap
                 val editRowMaterialized = androidx.compose.ui.materializeModifier(composer, editRowModifier)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, editRowPolicy, setMeasurePolicy)
                 NodeUpdater.set(composer, editRowLocals, setCompositionLocals)
-                if (composer.g() || composer.y() != editRowKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != editRowKeyHash) {
                     KeyHashUpdater.update(editRowKeyHash, composer, editRowKeyHash, setCompositeKeyHash)
                 }
                 NodeUpdater.set(composer, editRowMaterialized, setModifier)
                 val colorsLocal = ColorLocals.localColors
-                val rowColor = (composer.O(colorsLocal) as ThemeColors).primary
+                val rowColor = (composer.consume(colorsLocal) as ThemeColors).primary
                 val typographyLocal = TypographyLocals.localTypography
                 ThemedText.text(dateRangeText, null, rowColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.O(typographyLocal) as ThemeTypography).body2Regular, composer, 0, 0, 131066)
+                    (composer.consume(typographyLocal) as ThemeTypography).body2Regular, composer, 0, 0, 131066)
                 IconComposable.icon(PainterResources.painter(2131231720, 0, composer), "Edit icon",
                     androidx.compose.foundation.layout.j.r(modifierCompanion, 14.0f),
-                    (composer.O(colorsLocal) as ThemeColors).onSurface, composer, 432, 0)
-                composer.s()
+                    (composer.consume(colorsLocal) as ThemeColors).onSurface, composer, 432, 0)
+                composer.endNode()
 
                 val stringValue = StringResources.getString(2132018530, emptyArray<Any>(), composer)
                 val labelModifier = ClipModifiers.clip(modifierCompanion, RoundShapes.rounded(2.0f))
                 // Reuses the remembered interaction source when one is stored, otherwise remembers
                 // a new one so the ripple keeps its state across passes.
-                val rememberedSource = composer.y()
+                val rememberedSource = composer.rememberedValue()
                 ThemedText.text(stringValue,
                     androidx.compose.foundation.layout.h.f(androidx.compose.foundation.d.b(labelModifier,
                         (if (rememberedSource === emptySentinel) InteractionSources.remember(composer) else rememberedSource)
                             as InteractionSourceHandle,
-                        RippleFactory.ripple(0.0f, 3, (composer.O(colorsLocal) as ThemeColors).highlight, false), false, null,
+                        RippleFactory.ripple(0.0f, 3, (composer.consume(colorsLocal) as ThemeColors).highlight, false), false, null,
                         onLabelClick, 28), 4.0f),
-                    (composer.O(colorsLocal) as ThemeColors).highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, (composer.O(typographyLocal) as ThemeTypography).body2Regular, composer, 0, 0, 131064)
-                composer.s()
-                composer.H()
+                    (composer.consume(colorsLocal) as ThemeColors).highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, (composer.consume(typographyLocal) as ThemeTypography).body2Regular, composer, 0, 0, 131064)
+                composer.endNode()
+                composer.endReplaceGroup()
             }
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

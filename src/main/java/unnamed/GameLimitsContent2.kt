@@ -15,7 +15,7 @@ class GameLimitsContent2(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, i: Int) {
         // Skip this pass when the changed flags show nothing new and the composer allows skipping.
-        if (composer.q(i and 1, (i and 3) != 2)) {
+        if (((i and 3) != 2 || !composer.skipping)) {
             val companion = Modifier
             val sizedModifier = androidx.compose.foundation.layout.j.A(
                 androidx.compose.foundation.layout.j.w(companion, horizontalPadding), null, 3
@@ -28,16 +28,16 @@ class GameLimitsContent2(
                 ),
                 0.0f, 14.0f, 0.0f, 0.0f, 13
             )
-            val objY = composer.y()
+            val objY = composer.rememberedValue()
             val empty = Composer.Empty
             // The interaction source is remembered once; later passes reuse the stored slot value.
             val interactionSource = (if (objY === empty) HashUtil.create(composer) else objY) as InteractionState
-            var objY2 = composer.y()
+            var objY2 = composer.rememberedValue()
             if (objY2 === empty) {
                 // The no-op click handler is created on first composition only and stored so later
                 // passes reuse it.
                 objY2 = ActionHandler5()
-                composer.r(objY2)
+                composer.updateRememberedValue(objY2)
             }
             val modifierB = androidx.compose.foundation.d.b(
                 modifierC, interactionSource, null, false, null, objY2 as () -> Unit, 28
@@ -45,31 +45,31 @@ class GameLimitsContent2(
             val measurePolicy = ColumnLayout.measurePolicy(
                 ArrangementSpec.top, Alignments.defaults.centerHorizontally, composer, 54
             )
-            val iHashCode = composer.m().hashCode()
-            val compositionLocalMap = composer.o()
+            val iHashCode = composer.compoundKeyHash.hashCode()
+            val compositionLocalMap = composer.currentCompositionLocalMap
             val modifierC2 = androidx.compose.ui.materializeModifier(composer, modifierB)
             // Emit the column node that holds the card content.
             val factory = ComposeNodes.Setters.constructor
             // A node can only be emitted when the composer has an applier; without one this fails
             // at once.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeError.raise()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // On first insertion the node is created from the factory; on later passes the
             // existing node is reused.
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, compositionLocalMap, ComposeNodes.Setters.setLocalMap)
             val setKeyHash = ComposeNodes.Setters.setKeyHash
             // The key hash is written on insert or when the stored value differs, so unchanged
             // nodes skip the update.
-            if (composer.g() || composer.y() != iHashCode) {
+            if (composer.inserting || composer.rememberedValue() != iHashCode) {
                 ComposeItemKey.update(iHashCode, composer, iHashCode, setKeyHash)
             }
             NodeUpdater.set(composer, modifierC2, ComposeNodes.Setters.setModifier)
@@ -83,7 +83,7 @@ class GameLimitsContent2(
             val string = context.getString(2132020408)
             val title = BetUiUtils.buildTitle(string, context, 2132020407, betTextFormatter, string)
             val typographyLocal = LocalDefaultsProvider.local
-            val titleStyle = (composer.O(typographyLocal) as LocalDefaults).titleStyle
+            val titleStyle = (composer.consume(typographyLocal) as LocalDefaults).titleStyle
             val textColor = BaseColors.primaryText
             TextComposables.text(
                 title, modifierI, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -94,7 +94,7 @@ class GameLimitsContent2(
             // Each branch opens its own group key, so switching between payout and no payout
             // replaces that part of the tree instead of reusing slots.
             if (payout != null) {
-                composer.N(-497347758)
+                composer.startReplaceGroup(-497347758)
                 val labelColor = colors.secondaryText()
                 GameLimitDialogKt.payoutDetails(
                     payout,
@@ -103,9 +103,9 @@ class GameLimitsContent2(
                     androidx.compose.foundation.layout.h.j(companion, 8.0f, 22.0f, 8.0f, 0.0f, 8),
                     composer, 0
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-496970209)
+                composer.startReplaceGroup(-496970209)
                 // Without payout data a fixed label and the limit text are shown; the label falls
                 // back to the English literal when formatting yields nothing.
                 val modifierColumnOf2 = androidx.compose.foundation.layout.h.j(companion, 0.0f, 30.0f, 0.0f, 0.0f, 13)
@@ -114,14 +114,14 @@ class GameLimitsContent2(
                     BetTextFormatter.formatOrDefault(betTextFormatter, string3, "Max Payout per Bet"),
                     modifierColumnOf2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleHolder.copy(
-                        (composer.O(typographyLocal) as LocalDefaults).bodyStyle, colors.secondaryText(),
+                        (composer.consume(typographyLocal) as LocalDefaults).bodyStyle, colors.secondaryText(),
                         0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214
                     ),
                     composer, 48, 0, 65532
                 )
                 val modifierColumnOf3 = androidx.compose.foundation.layout.h.j(companion, 0.0f, 22.0f, 0.0f, 0.0f, 13)
                 val textStyleHolderB4 = TextStyleHolder.copy(
-                    (composer.O(typographyLocal) as LocalDefaults).bodyStyle, textColor,
+                    (composer.consume(typographyLocal) as LocalDefaults).bodyStyle, textColor,
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214
                 )
                 val limitColor = colors.highlightText()
@@ -129,7 +129,7 @@ class GameLimitsContent2(
                     limitText, modifierColumnOf3, limitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyleHolderB4, composer, 48, 0, 65528
                 )
-                composer.H()
+                composer.endReplaceGroup()
             }
             // Top padding is 24 after the payout details and 28 after the limit text, keeping the
             // note's gap tuned to each layout.
@@ -138,16 +138,16 @@ class GameLimitsContent2(
             )
             val noteString = context.getString(if (payout != null) 2132020404 else 2132020403)
             val noteText = BetTextFormatter.formatOrDefault(betTextFormatter, noteString, "")
-            val textStyle = (composer.O(TypographyLocal.local) as TypographyTokens).smallStyle
-            composer.N(-1862468683)
+            val textStyle = (composer.consume(TypographyLocal.local) as TypographyTokens).smallStyle
+            composer.startReplaceGroup(-1862468683)
             val densityLocal = DensityLocal.local
             // Both dimensions are converted to sp through the current density, so the note text
             // scales with the screen.
-            val jA = (composer.O(densityLocal) as ScreenDensity).toSp(DimensionResources.dimension(2131165197, composer))
-            composer.H()
-            composer.N(-1862465582)
-            val jA2 = (composer.O(densityLocal) as ScreenDensity).toSp(DimensionResources.dimension(2131165260, composer))
-            composer.H()
+            val jA = (composer.consume(densityLocal) as ScreenDensity).toSp(DimensionResources.dimension(2131165197, composer))
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(-1862465582)
+            val jA2 = (composer.consume(densityLocal) as ScreenDensity).toSp(DimensionResources.dimension(2131165260, composer))
+            composer.endReplaceGroup()
             // Only the font size and line height come from the new values; the mask keeps the
             // other style fields.
             val noteStyle = TextStyleHolder.copy(textStyle, 0L, jA, null, null, null, 0L, null, null, null, 0, jA2, null, null, 16646141)
@@ -156,9 +156,9 @@ class GameLimitsContent2(
                 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65016
             )
             // Closes the column node opened above; it must pair with the earlier start call.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -10,7 +10,7 @@ class GameMainContentLambda(val activity: GameMainActivity) : Function2<Composer
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 0 of changed and the check that bits 0 and 1 are not exactly 2 decide whether this
         // body runs; otherwise the group is skipped.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             // Starts from CampaignBarState.Initial until the flow emits.
             val barState = LifecycleStates.collectWithInitial(activity.mainViewModel.campaignBarState, CampaignBarState.Initial, composer, 0, 14).value as CampaignBarState
             val details: GameDetails = activity.gameDetails

@@ -12,7 +12,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 
 @Suppress("UNCHECKED_CAST")
 fun LinkText(changed: Int, composer: Composer, modifier: Modifier, onClick: () -> Unit) {
-    val composerImpl = composer.i(916099667)
+    val composerImpl = composer.startRestartGroup(916099667)
     // Bit 0x4/0x2 of the dirty mask marks whether modifier changed, and 0x20/0x10 marks whether
     // onClick changed; the caller's changed bits are merged in so known-stable arguments skip the
     // comparison.
@@ -56,7 +56,7 @@ fun LinkText(changed: Int, composer: Composer, modifier: Modifier, onClick: () -
 
 @Suppress("UNCHECKED_CAST")
 fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, composer: Composer, changed: Int) {
-    val composerImpl = composer.i(-244604107)
+    val composerImpl = composer.startRestartGroup(-244604107)
     // Bits 4/2 track op and bits 32/16 track onEvent; every remembered lambda below keys on (dirty
     // and 112) == 32, meaning onEvent changed.
     val dirty = changed or (if (composerImpl.M(op)) {
@@ -248,7 +248,7 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
 }
 
 fun ActionButtons(changed: Int, composer: Composer, modifier: Modifier, onPrimary: () -> Unit, onSecondary: () -> Unit) {
-    val composerImpl = composer.i(2136142603)
+    val composerImpl = composer.startRestartGroup(2136142603)
     // onPrimary uses bits 32/16 and onSecondary 256/128; modifier is not tracked, so its skipping
     // relies on the caller's changed bits.
     val dirty = (if (composerImpl.A(onPrimary)) 32 else 16) or changed or (if (composerImpl.A(onSecondary)) 256 else 128)

@@ -5,7 +5,7 @@ package unnamed
  * and a gift image.
  */
 fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, text: String?) {
-    val group = composer.i(294428289)
+    val group = composer.startRestartGroup(294428289)
     // The modifier is always marked as given (or 6), and text's change bit is 32 or 16.
     val dirty = changed or 6 or (if (group.M(text)) 32 else 16)
     val resolvedModifier: androidx.compose.ui.Modifier

@@ -12,10 +12,10 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
     ) {
         // Skips the body only when the lowest changed bit is clear and bits 0x11 equal 16;
         // otherwise the content runs.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
             val modifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
-            val remembered = composer.y()
+            val remembered = composer.rememberedValue()
             // The interaction source is kept in the composer slot so it survives recomposition; a
             // fresh one is created only on the empty marker.
             val interactionSource = (
@@ -37,28 +37,28 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
                 24,
             )
             val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, clickable)
             val factory = UiNodeHooks.Ops.factory
             // A node can only be emitted with an applier present; without one an error is raised.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, UiNodeHooks.Ops.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, UiNodeHooks.Ops.setLocalMap)
             val setKeyHash = UiNodeHooks.Ops.setKeyHash
             // The key hash is written only on insert or when the stored value differs, saving
             // redundant updates.
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, materialized, UiNodeHooks.Ops.setModifier)
@@ -69,9 +69,9 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
             )
             // 48 and 120 are the changed and default flags passed on to the image call.
             ImageComposables.image(PainterResources.painter(2131233745, 0, composer), "gift", iconModifier, null, null, 0.0f, null, composer, 48, 120)
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

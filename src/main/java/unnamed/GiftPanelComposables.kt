@@ -17,7 +17,7 @@ object GiftPanelComposables {
         parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parent.i(242780214)
+        val composer = parent.startRestartGroup(242780214)
         // Each parameter has a 3-bit slot in the dirty mask: bits 1-3 for the first argument, 4-6
         // for the second, 7-9 for the third. The value 4/32/256 means the argument changed and
         // 2/16/128 means it stayed the same.
@@ -50,7 +50,7 @@ object GiftPanelComposables {
         parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parent.i(-1928459674)
+        val composer = parent.startRestartGroup(-1928459674)
         val dirty = (if (composer.M(modifier)) 4 else 2) or changed or (if (composer.M(uiState)) 32 else 16) or
             (if (composer.A(onEvent)) 256 else 128)
         // The skip test covers the modifier, uiState and onEvent slots.
@@ -108,7 +108,7 @@ object GiftPanelComposables {
         parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parent.i(906905741)
+        val composer = parent.startRestartGroup(906905741)
         val dirty = (if (composer.M(modifier)) 4 else 2) or changed or (if (composer.M(firstCard)) 32 else 16)
         // This function has two parameters, so 0x13 checks only the modifier and firstCard slots.
         if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -181,7 +181,7 @@ object GiftPanelComposables {
         isHighlight: Boolean
     ) {
         var showGift = isHighlight
-        val composer = parent.i(2111023187)
+        val composer = parent.startRestartGroup(2111023187)
         val changedArgs = changed or (if (composer.M(modifier)) 4 else 2) or (if (composer.M(label)) 32 else 16) or
             (if (composer.M(percentage)) 256 else 128)
         // Bit 8 of defaultMask means isHighlight was not supplied. Its slot is then marked static
@@ -302,7 +302,7 @@ object GiftPanelComposables {
         parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parent.i(2024395795)
+        val composer = parent.startRestartGroup(2024395795)
         // Only slots the caller left as 0 (uncertain) are compared. A caller that already knows
         // the change state passes it through.
         var dirty = if ((changed and 0x30) == 0) {
@@ -425,7 +425,7 @@ object GiftPanelComposables {
         parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parent.i(-1536495168)
+        val composer = parent.startRestartGroup(-1536495168)
         // OR-ing 6 marks the modifier slot as static, because the body always uses the empty
         // modifier.
         var dirty = changed or 6
@@ -471,7 +471,7 @@ object GiftPanelComposables {
         parent: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parent.i(1771214202)
+        val composer = parent.startRestartGroup(1771214202)
         // The modifier slot is not compared. Only uiState decides whether this function skips.
         val dirty = (if (composer.M(uiState)) 32 else 16) or changed
         if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {

@@ -12,7 +12,7 @@ fun GiftPickerText(
     changed: Int,
     composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, text: String, onClick: () -> Unit,
 ) {
-    val restartComposer = composer.i(-547769004)
+    val restartComposer = composer.startRestartGroup(-547769004)
     // Each parameter claims a 3-bit group of changed flags: bits 1-3 modifier, 4-6 text, 7-9
     // onClick; 4, 32 or 256 means changed, 2, 16 or 128 means unchanged.
     var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
@@ -111,7 +111,7 @@ fun GiftPickerText(
  * Resolves both view models, forwards balance events and shows the balance text.
  */
 fun GiftPickerScreen(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val restartComposer = composer.i(-1059209855)
+    val restartComposer = composer.startRestartGroup(-1059209855)
     val dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
     if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
         val contextLocal = AndroidCompositionLocals_androidKt.b_4

@@ -9,7 +9,7 @@ fun GuideBottomSheetContent(
     parent: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val composer = parent.i(1345626269)
+    val composer = parent.startRestartGroup(1345626269)
     // Each parameter takes two bits of changed; when both bits of sheet's pair are zero its
     // stability is unknown, so it is compared here, by equality when bit 8 is clear, and marked
     // changed (4) or unchanged (2).

@@ -11,7 +11,7 @@ class GuideBottomSheetLayout(
         // Bits 3 equal to 2 mean the caller reports nothing changed, and the work is skipped only
         // if the composer also allows skipping.
         if ((p2 and 3) == 2 && p1.j()) {
-            p1.G()
+            p1.skipToGroupEnd()
         } else {
             // Writing the state ties this block to later layout invalidations.
             isVisible.value = Unit
@@ -24,13 +24,13 @@ class GuideBottomSheetLayout(
             val closeApear = refScope.createRef()
 
             val empty = androidx.compose.runtime.Composer.Empty
-            val contentSheetEnterType = p1.M(closeApear)
-            var titleConstraints = p1.y()
+            val contentSheetEnterType = p1.changed(closeApear)
+            var titleConstraints = p1.rememberedValue()
             // The title constraints are rebuilt when the close ref changes or nothing is cached
             // yet; otherwise the remembered lambda is reused.
             if (contentSheetEnterType || titleConstraints == empty) {
                 titleConstraints = GuideSpreadEnter(closeApear)
-                p1.r(titleConstraints)
+                p1.updateRememberedValue(titleConstraints)
             }
             val modifierBase = androidx.compose.ui.Modifier.Companion
             val titleModifier = androidx.compose.foundation.layout.h.j(
@@ -45,11 +45,11 @@ class GuideBottomSheetLayout(
                 0.0f,
                 10
             )
-            var semanticsBlock = p1.y()
+            var semanticsBlock = p1.rememberedValue()
             // The semantics block depends on no input, so it is created once and kept.
             if (semanticsBlock == empty) {
                 semanticsBlock = ClearSemanticsAction()
-                p1.r(semanticsBlock)
+                p1.updateRememberedValue(semanticsBlock)
             }
             val clearAndSetSemantics = SemanticsModifiers.semantics(
                 titleModifier,
@@ -60,20 +60,20 @@ class GuideBottomSheetLayout(
             // Title box, emitted as a layout node.
             val topStart = Alignments.defaults.topStart
             val titleBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
-            val titleKey = p1.m().hashCode()
-            val titleLocals = p1.o()
+            val titleKey = p1.compoundKeyHash.hashCode()
+            val titleLocals = p1.currentCompositionLocalMap
             val titleBoxModifier = androidx.compose.ui.materializeModifier(p1, clearAndSetSemantics)
             val createNode = NodeOps.Setters.create
             // Emitting a layout node needs the node applier; any other applier fails here.
-            if (p1.k() == null) {
+            if (p1.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            p1.D()
+            p1.startReusableNode()
             // While inserting, a new node is created; on recomposition the existing one is reused.
-            if (p1.g()) {
-                p1.F(createNode)
+            if (p1.inserting) {
+                p1.createNode(createNode)
             } else {
-                p1.p()
+                p1.useNode()
             }
             val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
             NodeUpdates.set(p1, titleBoxPolicy, setMeasurePolicy)
@@ -82,7 +82,7 @@ class GuideBottomSheetLayout(
             val setCompositeKey = NodeOps.Setters.setCompositeKey
             // The composite key is written on first insertion or when the stored value differs
             // from the current key.
-            if (p1.g() || p1.y() != titleKey) {
+            if (p1.inserting || p1.rememberedValue() != titleKey) {
                 KeyedNodeUpdate.apply(titleKey, p1, titleKey, setCompositeKey)
             }
             val setModifier = NodeOps.Setters.setModifier
@@ -90,22 +90,22 @@ class GuideBottomSheetLayout(
             val colorsKey = LocalColors.key
             val typographyKey = LocalTypography.key
             TextComponents.text(
-                sheet.titleText, null, (p1.O(colorsKey) as BetBuilderColors).textPrimary, null, 0L, null, null, null,
+                sheet.titleText, null, (p1.consume(colorsKey) as BetBuilderColors).textPrimary, null, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
-                (p1.O(typographyKey) as BetBuilderTypography).s19w600, p1, 0, 0, 131066
+                (p1.consume(typographyKey) as BetBuilderTypography).s19w600, p1, 0, 0, 131066
             )
             // Closes the title node opened by D; every D needs a matching s, or later nodes nest
             // wrongly.
-            p1.s()
+            p1.endNode()
 
             val closePainter = PainterResources.painter(R.drawable.bb_close, 0, p1)
             // The close icon links to the title ref, so its constraints follow changes of
             // spreadProgr.
-            val closeSheetEnterType = p1.M(spreadProgr)
-            var closeConstraints = p1.y()
+            val closeSheetEnterType = p1.changed(spreadProgr)
+            var closeConstraints = p1.rememberedValue()
             if (closeSheetEnterType || closeConstraints == empty) {
                 closeConstraints = GuideCloseAnimation(spreadProgr)
-                p1.r(closeConstraints)
+                p1.updateRememberedValue(closeConstraints)
             }
             IconComponents.icon(
                 closePainter,
@@ -141,18 +141,18 @@ class GuideBottomSheetLayout(
                     ),
                     "guide_bottom_sheet_close_icon"
                 ),
-                (p1.O(colorsKey) as BetBuilderColors).iconPrimary,
+                (p1.consume(colorsKey) as BetBuilderColors).iconPrimary,
                 p1,
                 48,
                 0
             )
 
             // The guide text sits below the title, so its constraints are keyed on the title ref.
-            val guideSheetEnterType = p1.M(spreadProgr)
-            var guideConstraints = p1.y()
+            val guideSheetEnterType = p1.changed(spreadProgr)
+            var guideConstraints = p1.rememberedValue()
             if (guideSheetEnterType || guideConstraints == empty) {
                 guideConstraints = GuideSpreadExit(spreadProgr)
-                p1.r(guideConstraints)
+                p1.updateRememberedValue(guideConstraints)
             }
             val guideModifier = androidx.compose.foundation.layout.h.g(
                 RefLayoutScope.constrainAs(
@@ -166,37 +166,37 @@ class GuideBottomSheetLayout(
 
             // Guide text box, emitted as a layout node.
             val guideBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
-            val guideKey = p1.m().hashCode()
-            val guideLocals = p1.o()
+            val guideKey = p1.compoundKeyHash.hashCode()
+            val guideLocals = p1.currentCompositionLocalMap
             val guideBoxModifier = androidx.compose.ui.materializeModifier(p1, guideModifier)
-            if (p1.k() == null) {
+            if (p1.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            p1.D()
-            if (p1.g()) {
-                p1.F(createNode)
+            p1.startReusableNode()
+            if (p1.inserting) {
+                p1.createNode(createNode)
             } else {
-                p1.p()
+                p1.useNode()
             }
             NodeUpdates.set(p1, guideBoxPolicy, setMeasurePolicy)
             NodeUpdates.set(p1, guideLocals, setLocalMap)
-            if (p1.g() || p1.y() != guideKey) {
+            if (p1.inserting || p1.rememberedValue() != guideKey) {
                 KeyedNodeUpdate.apply(guideKey, p1, guideKey, setCompositeKey)
             }
             NodeUpdates.set(p1, guideBoxModifier, setModifier)
             TextComponents.text(
                 sheet.guideText, TestTags.tag(modifierBase, "guide_bottom_sheet_guide_text"),
-                (p1.O(colorsKey) as BetBuilderColors).textPrimary, null, 0L, null, null, null,
+                (p1.consume(colorsKey) as BetBuilderColors).textPrimary, null, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
-                (p1.O(typographyKey) as BetBuilderTypography).s17w400, p1, 48, 0, 131064
+                (p1.consume(typographyKey) as BetBuilderTypography).s17w400, p1, 48, 0, 131064
             )
-            p1.s()
-            p1.H()
+            p1.endNode()
+            p1.endReplaceGroup()
 
             // If building the refs changed the helpers, onClose is scheduled to run after
             // composition.
             if (spec.helpersHashCode != previousHelpersHashCode) {
-                p1.t(onClose)
+                p1.recordSideEffect(onClose)
             }
         }
     }

@@ -22,7 +22,7 @@ fun HeadToHeadSection(
     changed: Int,
     changed1: Int,
 ) {
-    val composerImpl = composer.i(1796848273)
+    val composerImpl = composer.startRestartGroup(1796848273)
     // Collect which parameters changed since the last composition.
     var dirty: Int
     // Each parameter has a 3-bit slot starting at bit 1, e.g. homeTeamName uses mask 6 and

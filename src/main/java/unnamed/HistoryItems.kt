@@ -12,7 +12,7 @@ fun HistoryItemHeader(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val restartComposer = composer.i(-2099914816)
+    val restartComposer = composer.startRestartGroup(-2099914816)
     // Caller-supplied change bits for a parameter are trusted; only when those bits are zero is
     // the parameter compared against the slot table.
     var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
@@ -142,7 +142,7 @@ fun HistoryItemRow(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val restartComposer = composer.i(-1107616543)
+    val restartComposer = composer.startRestartGroup(-1107616543)
     var dirty = if ((changed and 6) == 0) (if (restartComposer.M(state)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or if (if ((changed and 0x40) == 0) restartComposer.M(labelStyle) else restartComposer.A(labelStyle)) 32 else 16
@@ -219,7 +219,7 @@ fun HistoryItemsScreen(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val restartComposer = composer.i(420974663)
+    val restartComposer = composer.startRestartGroup(420974663)
     // Only args, labelStyle, onClose and onEvent are compared here; the other parameters reach the
     // child with fixed flags, so their changes are not tracked by this group.
     var dirty = (if ((changed and 0xc00) == 0) (if (restartComposer.M(args)) 2048 else 1024) or changed else changed) or
@@ -333,7 +333,7 @@ fun HistoryItemList(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val restartComposer = composer.i(-413895900)
+    val restartComposer = composer.startRestartGroup(-413895900)
     var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or if (restartComposer.M(headerModifier)) 32 else 16
@@ -427,7 +427,7 @@ fun AnchoredOverlay(
     changed: Int
 ) {
     val childFlags = 6
-    val restartComposer = composer.i(1933959148)
+    val restartComposer = composer.startRestartGroup(1933959148)
     // Only modifier is compared; alignment is always marked changed (0x30) and the anchor and
     // overlay blocks are never compared.
     val dirty = changed or (if (restartComposer.M(modifier)) 4 else 2) or 0x30
@@ -529,7 +529,7 @@ fun HistoryItemSlider(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val restartComposer = composer.i(687928651)
+    val restartComposer = composer.startRestartGroup(687928651)
     var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or if (restartComposer.M(state)) 32 else 16

@@ -16,7 +16,7 @@ class HowToPlayContent(
     private val compact: Boolean,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val base = Modifier
             // Fixed width and height come first so background, border and the 16 top padding are
             // drawn inside that size.
@@ -33,12 +33,12 @@ class HowToPlayContent(
             )
             // The interaction source is created once and reused from the slot table on later
             // compositions.
-            val remembered = composer.y()
+            val remembered = composer.rememberedValue()
             val empty = Composer.Empty
             val interactionSource = (if (remembered == empty) InteractionSources.createRemembered(composer) else remembered) as InteractionHolder
             // The click action is stored on first composition so every recomposition passes the
             // same instance.
-            var onClick = composer.y()
+            var onClick = composer.rememberedValue()
             if (onClick == empty) {
                 onClick = EmptyClickAction()
                 composer.updateRememberedValue(onClick)
@@ -48,25 +48,25 @@ class HowToPlayContent(
             val clickable = androidx.compose.foundation.d.b(styled, interactionSource, null, false, null, onClick as () -> Unit, 28)
             // Children are laid out left to right and centred vertically.
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, LayoutAlignment.Companion.centerVertically, composer, 54)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val modifier = materializeModifier(composer, clickable)
             val factory = NodeOps.Companion.constructor
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
+            composer.startReusableNode()
+            if (composer.inserting) {
                 composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setCompositionLocalMap)
             val setKeyHash = NodeOps.Companion.setCompositeKeyHash
             // The composite key hash is written to the node only when inserting or when it has
             // changed.
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, modifier, NodeOps.Companion.setModifier)
@@ -109,9 +109,9 @@ class HowToPlayContent(
                 expanded, amount, visible, compact, composer, 0
             )
             // Closes the node opened by the row, matching the earlier start call.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -7,10 +7,10 @@ import android.text.Html
  * flattened to plain text.
  */
 fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
-    val composer = composer.i(-1651299157)
+    val composer = composer.startRestartGroup(-1651299157)
     // Any nonzero changed value forces execution. The restart scope passes no arguments, so
     // skipping depends only on the composer.
-    if (composer.q(changed and 1, changed != 0)) {
+    if ((changed != 0 || !composer.skipping)) {
         val columnModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
@@ -26,16 +26,16 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
         val localMap = composer.S()
         val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, columnPolicy, UiNode.Companion.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, UiNode.Companion.setLocals)
         val setKeyHash = UiNode.Companion.setKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.S || composer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized, UiNode.Companion.setModifier)
@@ -71,12 +71,12 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
             0,
             131066
         )
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
 
-    val endRestartGroup = composer.Z()
+    val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = HtmlMessageRestart()
     }

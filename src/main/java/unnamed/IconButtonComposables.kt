@@ -13,7 +13,7 @@ object IconButtonComposables {
     fun IconButton(changed: Int, composer: androidx.compose.runtime.Composer) {
         // Opens a restart group; the matching end at the bottom must always run, even on the skip
         // path.
-        val restartComposer = composer.i(-2110661894)
+        val restartComposer = composer.startRestartGroup(-2110661894)
         // Skips the body when nothing changed and the composer allows skipping.
         if (restartComposer.q(changed and 1, changed != 0)) {
             run {

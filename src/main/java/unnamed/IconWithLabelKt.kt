@@ -9,7 +9,7 @@ fun IconWithLabel(
     modifier: Modifier,
     label: String,
 ) {
-    val restartComposer = composer.i(1385876163)
+    val restartComposer = composer.startRestartGroup(1385876163)
     // Marks label as changed (4) or unchanged (2) unless the caller already set its bits; 0x30
     // flags the modifier as always needing evaluation.
     val dirty = (if ((changed and 6) == 0) changed or (if (restartComposer.M(label)) 4 else 2) else changed) or 0x30

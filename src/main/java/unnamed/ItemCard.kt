@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 // Expanded row: avatar, spacer and a single weighted line of text, faded by the given alpha.
 fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer.i(1535368315)
+    val composer = parentComposer.startRestartGroup(1535368315)
     var dirty = if ((changed and 6) == 0) (if (composer.c(alpha)) 4 else 2) or changed else changed
     if ((changed and 48) == 0) dirty = dirty or if (composer.M(title)) 32 else 16
     if ((changed and 384) == 0) dirty = dirty or if (composer.M(imageUrl)) 256 else 128
@@ -81,7 +81,7 @@ fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float,
 
 // Loading placeholder for the collapsed row: a round shimmer and a shimmer bar.
 fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer.i(905082504)
+    val composer = parentComposer.startRestartGroup(905082504)
     // Here the caller's changed bits are merged in directly, with no per-slot test. Alpha and size
     // are re-checked against the composer on every call.
     val dirty = (if (composer.c(alpha)) 4 else 2) or changed or (if (composer.c(size)) 32 else 16)
@@ -145,7 +145,7 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
 
 // Expanded layout: avatar next to a column holding the title text.
 fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer.i(1311775037)
+    val composer = parentComposer.startRestartGroup(1311775037)
     var dirty = if ((changed and 6) == 0) (if (composer.c(alpha)) 4 else 2) or changed else changed
     if ((changed and 48) == 0) dirty = dirty or if (composer.M(title)) 32 else 16
     if ((changed and 384) == 0) dirty = dirty or if (composer.M(imageUrl)) 256 else 128
@@ -227,7 +227,7 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
 
 // Loading placeholder for the expanded layout: round shimmer plus two shimmer bars.
 fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer.i(-1162613558)
+    val composer = parentComposer.startRestartGroup(-1162613558)
     val dirty = (if (composer.c(alpha)) 4 else 2) or changed or (if (composer.c(size)) 32 else 16)
     if (composer.q(dirty and 1, (dirty and 19) != 18)) {
         val shimmer = ShimmerBrushes.rememberShimmerBrush(null, composer, 3)
@@ -316,7 +316,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
 
 // Row with an icon, a message and an action button.
 fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer.i(1689098096)
+    val composer = parentComposer.startRestartGroup(1689098096)
     val modifier = Modifier.Companion
     // The modifier here is always Modifier.Companion, so this comparison has no effect on whether
     // the body is skipped.
@@ -401,7 +401,7 @@ fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
 // Card that crossfades between its expanded and collapsed layouts by the collapse progress;
 // a missing title shows shimmer placeholders, a collapsed card shows the empty state instead.
 fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: Boolean, collapseState: CollapseState, onClick: () -> Unit, parentComposer: Composer, changed: Int, defaults: Int) {
-    val composer = parentComposer.i(1164497478)
+    val composer = parentComposer.startRestartGroup(1164497478)
     // The modifier slot is forced to the value 6, so it never counts as changed. The card builds
     // its own modifier chain from Modifier.Companion and does not apply the caller's modifier.
     var dirty = changed or 6 or (if (composer.M(title)) 32 else 16)
@@ -529,7 +529,7 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
 
 // Avatar: shimmer while the url is null, placeholder image when blank, otherwise the loaded image.
 fun OptionalIconText(imageUrl: String?, size: Float, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer.i(1461343418)
+    val composer = parentComposer.startRestartGroup(1461343418)
     // This slot bit test lets a caller that already knows the state of imageUrl skip the
     // comparison.
     var dirty = if ((changed and 6) == 0) (if (composer.M(imageUrl)) 4 else 2) or changed else changed

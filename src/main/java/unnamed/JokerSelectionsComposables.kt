@@ -17,7 +17,7 @@ object JokerSelectionsComposables {
      */
     @JvmStatic
     fun JokerSelectionsScreen(gameId: String, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
-        val composer = parentComposer.i(687133262)
+        val composer = parentComposer.startRestartGroup(687133262)
         // composer.M(gameId) adds 4 or 2 to changed. Below, (dirty and 0xe) == 4 is taken to mean
         // gameId changed.
         val dirty = (if (composer.M(gameId)) 4 else 2) or changed
@@ -138,7 +138,7 @@ object JokerSelectionsComposables {
      */
     @JvmStatic
     fun ExpandableHeader(changed: Int, parentComposer: androidx.compose.runtime.Composer, onClick: Function0<*>, isExpanded: Boolean) {
-        val composer = parentComposer.i(-1083360891)
+        val composer = parentComposer.startRestartGroup(-1083360891)
         // isExpanded adds 4 or 2, and onClick adds 32 or 16. (dirty and 0x13) == 18 holds when
         // bits 1 and 4 are set and bit 0 is clear.
         val dirty = changed or (if (composer.b(isExpanded)) 4 else 2) or (if (composer.A(onClick)) 32 else 16)
@@ -220,7 +220,7 @@ object JokerSelectionsComposables {
      */
     @JvmStatic
     fun JokerToggleSection(gameId: String, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
-        val composer = parentComposer.i(138360391)
+        val composer = parentComposer.startRestartGroup(138360391)
         val dirty = (if (composer.M(gameId)) 4 else 2) or changed
         if (composer.q(dirty and 1, (dirty and 3) != 2)) {
             val inputs = arrayOf<Any>()

@@ -18,43 +18,43 @@ fun Keypad(
     composer: Composer,
     changed: Int,
 ) {
-    val composer = composer.i(-257689687)
+    val composer = composer.startRestartGroup(-257689687)
     // Each parameter takes two bits of the changed mask, starting at bit 1, in declaration order:
     // onKeyPress uses 2 and 4, onClear 16 and 32, up to height at 65536 and 131072. The higher bit
     // of each pair means the value differs from the last composition, and the lower bit means it
     // is the same.
-    val dirty = changed or (if (composer.A(onKeyPress)) 4 else 2) or
-        (if (composer.A(onClear)) 32 else 16) or
-        (if (composer.A(onBackspace)) 256 else 128) or
-        (if (composer.A(onDone)) 2048 else 1024) or
-        (if (composer.A(onCancel)) 16384 else 8192) or
-        (if (composer.d(height)) 131072 else 65536)
+    val dirty = changed or (if (composer.changedInstance(onKeyPress)) 4 else 2) or
+        (if (composer.changedInstance(onClear)) 32 else 16) or
+        (if (composer.changedInstance(onBackspace)) 256 else 128) or
+        (if (composer.changedInstance(onDone)) 2048 else 1024) or
+        (if (composer.changedInstance(onCancel)) 16384 else 8192) or
+        (if (composer.changed(height)) 131072 else 65536)
     // 74899 keeps bit 0 plus the low bit of every parameter pair. It equals 74898 only when all
     // six parameters are unchanged, and then the body is skipped unless bit 0 forces it to run.
-    if (composer.q(dirty and 1, (dirty and 74899) != 74898)) {
+    if (((dirty and 74899) != 74898 || !composer.skipping)) {
         val row1Keys = listOf("1", "2", "3", "4", "5", "6")
         val row2Keys = listOf("7", "8", "9", "0", ".", "00")
 
         // The screen height and density are read here but not used later. The reads still go
         // through the composer, so changes to these locals can trigger recomposition.
-        val screenHeight = (composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp
-        (composer.O(UiLocals.localDensity) as DensityInfo).density
+        val screenHeight = (composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp
+        (composer.consume(UiLocals.localDensity) as DensityInfo).density
 
         val baseModifier = Modifier.Companion
         val modifier = j.e(baseModifier, 1.0f)
         val rootBox = BoxLayouts.policy(Alignments.Companion.topStart, false)
-        val rootHash = composer.m().hashCode()
+        val rootHash = composer.compoundKeyHash.hashCode()
         val rootLocals = composer.S()
         val materialized = c.c(composer, modifier)
         val nodeConstructor = UiNode.Companion.constructor
         // Every node follows the same sequence: capture its key hash, locals and materialized
         // modifier, then create the node when inserting or reuse it otherwise. After that come the
         // measure policy, locals, key hash and modifier, in that order.
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeConstructor)
+            composer.createNode(nodeConstructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         val setMeasurePolicy = UiNode.Companion.setMeasurePolicy
         NodeUpdater.set(composer, rootBox, setMeasurePolicy)
@@ -63,7 +63,7 @@ fun Keypad(
         val setKeyHash = UiNode.Companion.setKeyHash
         // The key hash is written only on insert, or when the slot holds a different value than
         // before. This keeps recomposition from rewriting an unchanged key.
-        if (composer.S || composer.y() != rootHash) {
+        if (composer.S || composer.rememberedValue() != rootHash) {
             CompositeKeys.update(rootHash, composer, rootHash, setKeyHash)
         }
         val setModifier = UiNode.Companion.setModifier
@@ -72,35 +72,35 @@ fun Keypad(
         val arrangement = Arrangements.top
         val alignment2 = Alignments.Companion.start
         val column = ColumnLayouts.measurePolicy(arrangement, alignment2, composer, 0)
-        val columnHash = composer.m().hashCode()
+        val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.S()
         val materialized2 = c.c(composer, baseModifier)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeConstructor)
+            composer.createNode(nodeConstructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, column, setMeasurePolicy)
         NodeUpdater.set(composer, columnLocals, setLocalMap)
-        if (composer.S || composer.y() != columnHash) {
+        if (composer.S || composer.rememberedValue() != columnHash) {
             CompositeKeys.update(columnHash, composer, columnHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized2, setModifier)
 
         // Tapping the area above the keypad calls onCancel
         val outsideModifier = j.i(j.g(baseModifier, 1.0f), DpConversions.toDp(height, composer) - 96.0f)
-        val remembered = composer.y()
+        val remembered = composer.rememberedValue()
         val empty = Composer.a_2.a
         val interactionSource =
             (if (remembered === empty) InteractionSources.create(composer) else remembered) as InteractionTracker
         // 0xe000 isolates onCancel's three bits. A value of 16384 means onCancel changed, so the
         // stored OutsideClick has to be rebuilt around the new lambda.
         val cancelChanged = (dirty and 0xe000) == 16384
-        var cancelAction = composer.y()
+        var cancelAction = composer.rememberedValue()
         if (cancelChanged || cancelAction === empty) {
             cancelAction = OutsideClick(onCancel)
-            composer.r(cancelAction)
+            composer.updateRememberedValue(cancelAction)
         }
         BoxLayouts.box(
             androidx.compose.foundation.d.b(
@@ -126,10 +126,10 @@ fun Keypad(
         )
         // KeypadSemantics captures nothing from the parameters, so it is created once and never
         // replaced.
-        var keypadSemantics = composer.y()
+        var keypadSemantics = composer.rememberedValue()
         if (keypadSemantics === empty) {
             keypadSemantics = KeypadSemantics(0)
-            composer.r(keypadSemantics)
+            composer.updateRememberedValue(keypadSemantics)
         }
         val materialized3: Modifier = androidx.compose.ui.platform.d.a(
             ModifierTags.tag(
@@ -142,18 +142,18 @@ fun Keypad(
             ), "keypad"
         )
         val box1 = BoxLayouts.policy(Alignments.Companion.bottomCenter, false)
-        val box1Hash = composer.m().hashCode()
+        val box1Hash = composer.compoundKeyHash.hashCode()
         val box1Locals = composer.S()
         val materialized4 = c.c(composer, materialized3)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeConstructor)
+            composer.createNode(nodeConstructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, box1, setMeasurePolicy)
         NodeUpdater.set(composer, box1Locals, setLocalMap)
-        if (composer.S || composer.y() != box1Hash) {
+        if (composer.S || composer.rememberedValue() != box1Hash) {
             CompositeKeys.update(box1Hash, composer, box1Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized4, setModifier)
@@ -162,18 +162,18 @@ fun Keypad(
         // The column is aligned to the bottom, so the key rows sit against the bottom edge when
         // the box is taller than they are.
         val row2 = ColumnLayouts.measurePolicy(Arrangements.bottom, alignment2, composer, 6)
-        val row2Hash = composer.m().hashCode()
+        val row2Hash = composer.compoundKeyHash.hashCode()
         val row2Locals = composer.S()
         val materialized5 = c.c(composer, colBackgroundModifier)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeConstructor)
+            composer.createNode(nodeConstructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, row2, setMeasurePolicy)
         NodeUpdater.set(composer, row2Locals, setLocalMap)
-        if (composer.S || composer.y() != row2Hash) {
+        if (composer.S || composer.rememberedValue() != row2Hash) {
             CompositeKeys.update(row2Hash, composer, row2Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized5, setModifier)
@@ -185,18 +185,18 @@ fun Keypad(
         )
         val rowArrangement = Arrangements.start
         val row3 = RowLayouts.measurePolicy(rowArrangement, Alignments.Companion.bottom, composer, 48)
-        val row3Hash = composer.m().hashCode()
+        val row3Hash = composer.compoundKeyHash.hashCode()
         val row3Locals = composer.S()
         val materialized6 = c.c(composer, colMod)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeConstructor)
+            composer.createNode(nodeConstructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, row3, setMeasurePolicy)
         NodeUpdater.set(composer, row3Locals, setLocalMap)
-        if (composer.S || composer.y() != row3Hash) {
+        if (composer.S || composer.rememberedValue() != row3Hash) {
             CompositeKeys.update(row3Hash, composer, row3Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized6, setModifier)
@@ -206,18 +206,18 @@ fun Keypad(
         // makes the split roughly 80 percent keys and 20 percent Done.
         val keysColumnModifier = j.g(rowScope.weight(8.0f, baseModifier, true), 1.0f)
         val box2 = ColumnLayouts.measurePolicy(arrangement, alignment2, composer, 0)
-        val box2Hash = composer.m().hashCode()
+        val box2Hash = composer.compoundKeyHash.hashCode()
         val box2Locals = composer.S()
         val materialized7 = c.c(composer, keysColumnModifier)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeConstructor)
+            composer.createNode(nodeConstructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, box2, setMeasurePolicy)
         NodeUpdater.set(composer, box2Locals, setLocalMap)
-        if (composer.S || composer.y() != box2Hash) {
+        if (composer.S || composer.rememberedValue() != box2Hash) {
             CompositeKeys.update(box2Hash, composer, box2Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized7, setModifier)
@@ -233,18 +233,18 @@ fun Keypad(
             )
         val topAlignment = Alignments.Companion.top
         val topRow = RowLayouts.measurePolicy(rowArrangement, topAlignment, composer, 0)
-        val topRowHash = composer.m().hashCode()
+        val topRowHash = composer.compoundKeyHash.hashCode()
         val topRowLocals = composer.S()
         val materialized8 = c.c(composer, modifier9)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeConstructor)
+            composer.createNode(nodeConstructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, topRow, setMeasurePolicy)
         NodeUpdater.set(composer, topRowLocals, setLocalMap)
-        if (composer.S || composer.y() != topRowHash) {
+        if (composer.S || composer.rememberedValue() != topRowHash) {
             CompositeKeys.update(topRowHash, composer, topRowHash, setKeyHash)
         }
         // Top row: 1-6 followed by backspace
@@ -260,11 +260,11 @@ fun Keypad(
             // The click handler is rebuilt when onKeyPress changes, which is the 14-mask value 4,
             // or when the key string in this slot changes. Otherwise a stale lambda could send the
             // wrong key.
-            val clickChanged = ((dirty and 14) == 4) or composer.M(key)
-            var keyClick = composer.y()
+            val clickChanged = ((dirty and 14) == 4) or composer.changed(key)
+            var keyClick = composer.rememberedValue()
             if (clickChanged || keyClick === empty) {
                 keyClick = TopRowKeyClick(key, onKeyPress)
-                composer.r(keyClick)
+                composer.updateRememberedValue(keyClick)
             }
             val clickable = androidx.compose.foundation.d.d(
                 nextKeyModifier,
@@ -276,11 +276,11 @@ fun Keypad(
             )
             // The semantics depend only on the key string, so a change to onKeyPress does not
             // rebuild them.
-            val semanticsChanged = composer.M(key)
-            var keySemantics = composer.y()
+            val semanticsChanged = composer.changed(key)
+            var keySemantics = composer.rememberedValue()
             if (semanticsChanged || keySemantics === empty) {
                 keySemantics = TopRowKeySemantics(key)
-                composer.r(keySemantics)
+                composer.updateRememberedValue(keySemantics)
             }
             val modifier11: Modifier =
                 ModifierTags.tag(
@@ -291,18 +291,18 @@ fun Keypad(
                     ), "key_$key"
                 )
             val box3 = BoxLayouts.policy(Alignments.Companion.center, false)
-            val box3Hash = composer.m().hashCode()
+            val box3Hash = composer.compoundKeyHash.hashCode()
             val box3Locals = composer.S()
             val keyMaterialized = c.c(composer, modifier11)
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(nodeConstructor)
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, box3, setMeasurePolicy)
             NodeUpdater.set(composer, box3Locals, setLocalMap)
-            if (composer.S || composer.y() != box3Hash) {
+            if (composer.S || composer.rememberedValue() != box3Hash) {
                 CompositeKeys.update(box3Hash, composer, box3Hash, setKeyHash)
             }
             NodeUpdater.set(composer, keyMaterialized, setModifier)
@@ -313,11 +313,11 @@ fun Keypad(
             )
             // This closes the key's Box node that was opened above. Divide is emitted after it, as
             // a sibling, so a divider sits to the right of each key.
-            composer.X(true)
+            composer.endNode()
             Divide(0, composer)
         }
         // Closes the group iteration opened by beginGroupIteration.
-        composer.X(false)
+        composer.endReplaceGroup()
 
         val backspaceModifier = androidx.compose.foundation.a.b(
             j.c(rowScope.weight(1.5f, baseModifier, true), 1.0f),
@@ -326,10 +326,10 @@ fun Keypad(
         )
         // 896 masks onBackspace's bits, and 256 means it changed.
         val backspaceChanged = (dirty and 896) == 256
-        var backspaceAction = composer.y()
+        var backspaceAction = composer.rememberedValue()
         if (backspaceChanged || backspaceAction === empty) {
             backspaceAction = BackspaceClick(onBackspace, 0)
-            composer.r(backspaceAction)
+            composer.updateRememberedValue(backspaceAction)
         }
         val backspaceClickable = androidx.compose.foundation.d.d(
             backspaceModifier,
@@ -339,10 +339,10 @@ fun Keypad(
             backspaceAction as () -> Unit,
             15
         )
-        var backspaceSemantics = composer.y()
+        var backspaceSemantics = composer.rememberedValue()
         if (backspaceSemantics === empty) {
             backspaceSemantics = BackspaceSemantics()
-            composer.r(backspaceSemantics)
+            composer.updateRememberedValue(backspaceSemantics)
         }
         val modifier13: Modifier =
             ModifierTags.tag(
@@ -353,18 +353,18 @@ fun Keypad(
                 ), "backspace"
             )
         val box5 = BoxLayouts.policy(Alignments.Companion.center, false)
-        val box5Hash = composer.m().hashCode()
+        val box5Hash = composer.compoundKeyHash.hashCode()
         val box5Locals = composer.S()
         val materialized9 = c.c(composer, modifier13)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeConstructor)
+            composer.createNode(nodeConstructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, box5, setMeasurePolicy)
         NodeUpdater.set(composer, box5Locals, setLocalMap)
-        if (composer.S || composer.y() != box5Hash) {
+        if (composer.S || composer.rememberedValue() != box5Hash) {
             CompositeKeys.update(box5Hash, composer, box5Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized9, setModifier)
@@ -376,8 +376,8 @@ fun Keypad(
             ), Palette.foreground, composer, 3504, 0
         )
         // The first call closes the backspace Box and the second closes the top Row.
-        composer.X(true)
-        composer.X(true)
+        composer.endNode()
+        composer.endNode()
 
         // A thin horizontal line separates the two key rows.
         Dividers.line(null, 0.5f, ColorFactory.fromArgb(4288585374L), composer, 432, 1)
@@ -391,18 +391,18 @@ fun Keypad(
             48.0f
         )
         val row4 = RowLayouts.measurePolicy(rowArrangement, topAlignment, composer, 0)
-        val row4Hash = composer.m().hashCode()
+        val row4Hash = composer.compoundKeyHash.hashCode()
         val row4Locals = composer.S()
         val materialized10 = c.c(composer, row4Modifier)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeConstructor)
+            composer.createNode(nodeConstructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, row4, setMeasurePolicy)
         NodeUpdater.set(composer, row4Locals, setLocalMap)
-        if (composer.S || composer.y() != row4Hash) {
+        if (composer.S || composer.rememberedValue() != row4Hash) {
             CompositeKeys.update(row4Hash, composer, row4Hash, setKeyHash)
         }
         // Bottom row: 7-0, ".", "00" followed by clear and done
@@ -416,11 +416,11 @@ fun Keypad(
             )
             // 14 masks onKeyPress's bits, and 4 means it changed.
             val keyPressChanged = (dirty and 14) == 4
-            val clickChanged = composer.M(key) or keyPressChanged
-            var keyClick = composer.y()
+            val clickChanged = composer.changed(key) or keyPressChanged
+            var keyClick = composer.rememberedValue()
             if (clickChanged || keyClick === empty) {
                 keyClick = BottomRowKeyClick(key, onKeyPress)
-                composer.r(keyClick)
+                composer.updateRememberedValue(keyClick)
             }
             val clickable = androidx.compose.foundation.d.d(
                 row6Modifier,
@@ -430,11 +430,11 @@ fun Keypad(
                 keyClick as () -> Unit,
                 15
             )
-            val semanticsChanged = composer.M(key)
-            var keySemantics = composer.y()
+            val semanticsChanged = composer.changed(key)
+            var keySemantics = composer.rememberedValue()
             if (semanticsChanged || keySemantics === empty) {
                 keySemantics = BottomRowKeySemantics(key, 0)
-                composer.r(keySemantics)
+                composer.updateRememberedValue(keySemantics)
             }
             val modifier17: Modifier =
                 ModifierTags.tag(
@@ -445,18 +445,18 @@ fun Keypad(
                     ), "key_$key"
                 )
             val box6 = BoxLayouts.policy(Alignments.Companion.center, false)
-            val box6Hash = composer.m().hashCode()
+            val box6Hash = composer.compoundKeyHash.hashCode()
             val box6Locals = composer.S()
             val keyMaterialized = c.c(composer, modifier17)
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(nodeConstructor)
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, box6, setMeasurePolicy)
             NodeUpdater.set(composer, box6Locals, setLocalMap)
-            if (composer.S || composer.y() != box6Hash) {
+            if (composer.S || composer.rememberedValue() != box6Hash) {
                 CompositeKeys.update(box6Hash, composer, box6Hash, setKeyHash)
             }
             NodeUpdater.set(composer, keyMaterialized, setModifier)
@@ -465,10 +465,10 @@ fun Keypad(
                 FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 196992, 0, 131034
             )
-            composer.X(true)
+            composer.endNode()
             Divide(0, composer)
         }
-        composer.X(false)
+        composer.endReplaceGroup()
 
         val clearModifier =
             androidx.compose.foundation.a.b(
@@ -480,10 +480,10 @@ fun Keypad(
             )
         // 112 masks onClear's bits, and 32 means it changed.
         val clearChanged = (dirty and 112) == 32
-        var clearAction = composer.y()
+        var clearAction = composer.rememberedValue()
         if (clearChanged || clearAction === empty) {
             clearAction = ClearClick(onClear)
-            composer.r(clearAction)
+            composer.updateRememberedValue(clearAction)
         }
         val clearClickable = androidx.compose.foundation.d.d(
             clearModifier,
@@ -493,10 +493,10 @@ fun Keypad(
             clearAction as () -> Unit,
             15
         )
-        var clearSemantics = composer.y()
+        var clearSemantics = composer.rememberedValue()
         if (clearSemantics === empty) {
             clearSemantics = ClearSemantics(0)
-            composer.r(clearSemantics)
+            composer.updateRememberedValue(clearSemantics)
         }
         val modifier19: Modifier = ModifierTags.tag(
             SemanticsModifiers.semantics(
@@ -506,18 +506,18 @@ fun Keypad(
             ), "clear"
         )
         val box8 = BoxLayouts.policy(Alignments.Companion.center, false)
-        val box8Hash = composer.m().hashCode()
+        val box8Hash = composer.compoundKeyHash.hashCode()
         val box8Locals = composer.S()
         val materialized11 = c.c(composer, modifier19)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeConstructor)
+            composer.createNode(nodeConstructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, box8, setMeasurePolicy)
         NodeUpdater.set(composer, box8Locals, setLocalMap)
-        if (composer.S || composer.y() != box8Hash) {
+        if (composer.S || composer.rememberedValue() != box8Hash) {
             CompositeKeys.update(box8Hash, composer, box8Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized11, setModifier)
@@ -540,10 +540,10 @@ fun Keypad(
         )
         // 7168 masks onDone's bits, and 2048 means it changed.
         val doneChanged = (dirty and 7168) == 2048
-        var doneAction = composer.y()
+        var doneAction = composer.rememberedValue()
         if (doneChanged || doneAction === empty) {
             doneAction = DoneClick(onDone)
-            composer.r(doneAction)
+            composer.updateRememberedValue(doneAction)
         }
         val doneClickable = androidx.compose.foundation.d.d(
             doneModifier,
@@ -553,10 +553,10 @@ fun Keypad(
             doneAction as () -> Unit,
             15
         )
-        var doneSemantics = composer.y()
+        var doneSemantics = composer.rememberedValue()
         if (doneSemantics === empty) {
             doneSemantics = DoneSemantics()
-            composer.r(doneSemantics)
+            composer.updateRememberedValue(doneSemantics)
         }
         val modifier22: Modifier = ModifierTags.tag(
             SemanticsModifiers.semantics(
@@ -566,18 +566,18 @@ fun Keypad(
             ), "done"
         )
         val box9 = BoxLayouts.policy(Alignments.Companion.center, false)
-        val box9Hash = composer.m().hashCode()
+        val box9Hash = composer.compoundKeyHash.hashCode()
         val box9Locals = composer.S()
         val materialized12 = c.c(composer, modifier22)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(nodeConstructor)
+            composer.createNode(nodeConstructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, box9, setMeasurePolicy)
         NodeUpdater.set(composer, box9Locals, setLocalMap)
-        if (composer.S || composer.y() != box9Hash) {
+        if (composer.S || composer.rememberedValue() != box9Hash) {
             CompositeKeys.update(box9Hash, composer, box9Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized12, setModifier)
@@ -589,8 +589,8 @@ fun Keypad(
                 StringResources.get(2132020034, composer),
                 StringResources.get(2132020035, composer)
             ), null, TextStyles.copy(
-                (composer.O(TypeScaleLocals.current) as TypeScale).label,
-                (composer.O(ThemeColorLocals.current) as ThemeColors).buttonContent,
+                (composer.consume(TypeScaleLocals.current) as TypeScale).label,
+                (composer.consume(ThemeColorLocals.current) as ThemeColors).buttonContent,
                 TextUnits.sp(
                     16
                 ), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212
@@ -600,13 +600,13 @@ fun Keypad(
         // Closes the Done box, the outer row, the bottom-aligned column and the keypad box. The
         // final two calls close the root column and the root box.
         FourNodeEnd.end(composer, true, true, true, true)
-        composer.X(true)
-        composer.X(true)
+        composer.endNode()
+        composer.endNode()
     } else {
         // When nothing changed and skipping is allowed, the previous output is kept as it is.
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.Z()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         // The restart lambda re-invokes Keypad with the original changed mask whenever this scope
         // is invalidated.
@@ -619,10 +619,10 @@ fun Keypad(
  * This draws a 0.5 dp wide vertical divider at full height, placed between keys.
  */
 fun Divide(changed: Int, composer: Composer) {
-    val composer = composer.i(-130757976)
+    val composer = composer.startRestartGroup(-130757976)
     // Takes no parameters, so it is skipped whenever changed is 0 and nothing forces
     // recomposition.
-    if (composer.q(changed and 1, changed != 0)) {
+    if ((changed != 0 || !composer.skipping)) {
         Dividers.line(
             j.c(j.w(Modifier.Companion, 0.5f), 1.0f),
             0.0f,
@@ -632,9 +632,9 @@ fun Divide(changed: Int, composer: Composer) {
             2
         )
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.Z()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = DividerRestart()
     }

@@ -21,12 +21,12 @@ class KycSheetContent(
     override fun invoke(composer: Composer, flags: Int) {
         // Runs the body only when the flags allow it; otherwise the group is skipped and the
         // previous output stays.
-        if (composer.q(flags and 1, flags and 3 != 2)) {
+        if ((flags and 3 != 2 || !composer.skipping)) {
             val modifier = Modifier.fillMaxWidth(1.0f)
             val measurePolicy = AlignmentLayout.alignmentFor(Alignment.TopStart, false)
             // The composite key hash ties this layout node's saved state to its place in the
             // composition.
-            val keyHash = composer.m().hashCode()
+            val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val layoutModifier = composer.materializeModifier(modifier)
 

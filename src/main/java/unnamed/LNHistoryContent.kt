@@ -22,30 +22,30 @@ class LNHistoryContent(
     ) {
         // Bit 0 of i and the 0x11 mask decide whether the body runs. When (i and 0x11) equals 16
         // the composer may skip the body, and the else branch is taken instead.
-        if (composer.q(i and 1, (i and 0x11) != 16)) {
+        if (((i and 0x11) != 16 || !composer.skipping)) {
             val companion = Modifier
             val boxModifier = androidx.compose.foundation.layout.h.f(
                 androidx.compose.foundation.layout.j.g(companion, 1.0f),
                 16.0f
             )
             val measurePolicy = ee5.c(tt.a.a, false)
-            val hashCode = composer.m().hashCode()
-            val localMap = composer.o()
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val nodeFactory = h4b.a.b_4
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 zla.b()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             s3j0.a(composer, measurePolicy, h4b.a.f)
             s3j0.a(composer, localMap, h4b.a.e_3)
             val setCompositeKeyHash = h4b.a.g
-            if (composer.g() || composer.y() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 knc.a(hashCode, composer, hashCode, setCompositeKeyHash)
             }
             s3j0.a(composer, materializedModifier, h4b.a.d_3)
@@ -54,26 +54,26 @@ class LNHistoryContent(
             // ClassCastException here.
             val current = state.getValue() as ScreenState
             val viewModel = this.viewModel
-            val viewModelChanged = composer.A(viewModel)
-            var dismissAction = composer.y()
+            val viewModelChanged = composer.changedInstance(viewModel)
+            var dismissAction = composer.rememberedValue()
             val empty = Composer.a_2.a
             // The dismiss callback is kept in the composer slot. It is rebuilt only when the view
             // model changes or the slot is still empty, so PickerContent gets the same instance on
             // each run.
             if (viewModelChanged || dismissAction === empty) {
                 dismissAction = ViewModelAction(viewModel, 1)
-                composer.r(dismissAction)
+                composer.updateRememberedValue(dismissAction)
             }
             val emitDismiss = dismissAction as Function0<Unit>
 
             val secondaryText = this.secondaryText
             // This uses a non-short-circuit or, so both change checks always run. Each check is
             // made on every run, even when the first already reports a change.
-            val searchChanged = composer.A(viewModel) or composer.M(secondaryText)
-            var searchAction = composer.y()
+            val searchChanged = composer.changedInstance(viewModel) or composer.changed(secondaryText)
+            var searchAction = composer.rememberedValue()
             if (searchChanged || searchAction === empty) {
                 searchAction = ItemClick(viewModel, secondaryText)
-                composer.r(searchAction)
+                composer.updateRememberedValue(searchAction)
             }
 
             OptionSheets.PickerContent(
@@ -93,9 +93,9 @@ class LNHistoryContent(
             // The snackbar host is emitted after the picker inside the same box, so it sits above
             // it, aligned by hostModifier.
             i5b0.b(snackbarHostState, hostModifier, null, composer, 0, 4)
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -12,7 +12,7 @@ import com.velravio.newcms.CmsStrings
  */
 fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, changed: Int) {
     var int = changed
-    val composer2 = composer.i(1867376989)
+    val composer2 = composer.startRestartGroup(1867376989)
     // Bits 1 and 2 of changed are empty, so whether title changed is worked out here: 4 if
     // changed, 2 if not.
     if ((int and 6) == 0) {
@@ -103,7 +103,7 @@ fun HistoryBackground(
     changed: Int,
 ) {
     var int = changed
-    val composer2 = composer.i(-767444218)
+    val composer2 = composer.startRestartGroup(-767444218)
     if ((int and 6) == 0) {
         int = int or if (composer2.M(modifier)) 4 else 2
     }
@@ -191,7 +191,7 @@ fun HistoryBackground(
  */
 fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, function0: () -> Unit) {
     var int = changed
-    val composer2 = composer.i(-153048949)
+    val composer2 = composer.startRestartGroup(-153048949)
     // Only function0's change bit is computed; modifier's bits are taken as passed by the caller.
     int = int or if (composer2.A(function0)) 32 else 16
     if (composer2.q(int and 1, (int and 19) != 18)) {
@@ -254,7 +254,7 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
  */
 fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onBack: () -> Unit) {
     var int = changed
-    val composer2 = composer.i(1519260126)
+    val composer2 = composer.startRestartGroup(1519260126)
     // Both parameters' bits are always computed here, regardless of caller-supplied bits.
     int = int or (if (composer2.M(title)) 4 else 2) or
             if (composer2.A(onBack)) 32 else 16
@@ -330,7 +330,7 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
  */
 fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onDismiss: () -> Unit) {
     var int = changed
-    val composer2 = composer.i(-324614504)
+    val composer2 = composer.startRestartGroup(-324614504)
     int = int or (if (composer2.M(title)) 4 else 2) or
             if (composer2.A(onDismiss)) 32 else 16
     if (composer2.q(int and 1, (int and 19) != 18)) {
@@ -361,7 +361,7 @@ fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.Composer, tit
  */
 fun AndroidViewHost(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, title: String) {
     var int = changed
-    val composer2 = composer.i(784277416)
+    val composer2 = composer.startRestartGroup(784277416)
     if ((int and 6) == 0) {
         int = int or if (composer2.M(modifier)) 4 else 2
     }

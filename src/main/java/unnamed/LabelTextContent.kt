@@ -189,7 +189,7 @@ class LabelTextContent(
                 6128
             )
 
-            composer.H()
+            composer.endReplaceGroup()
             // A differing hash means composing the content changed scope state, so onClick is
             // queued to run after composition rather than during it.
             if (measureScope.stateHash != previousHash) {

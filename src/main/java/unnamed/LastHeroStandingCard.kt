@@ -36,7 +36,7 @@ class LastHeroStandingCard(
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips the whole body and only tells the composer to skip when nothing changed and
         // recomposition isn't forced.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val background = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.e(modifier, 1.0f),
@@ -46,31 +46,31 @@ class LastHeroStandingCard(
             val empty = androidx.compose.runtime.Composer.Empty
             // The blocking pointer handler is created once and cached in the slot table, so later
             // passes reuse it.
-            var blocker = composer.y()
+            var blocker = composer.rememberedValue()
             if (blocker === empty) {
                 blocker = PointerInputBlocker.handler
-                composer.r(blocker)
+                composer.updateRememberedValue(blocker)
             }
             // Consumes pointer input on the backdrop so touches don't reach content underneath.
             val rootModifier = PointerInputs.pointerInput(background, Unit, blocker as PointerInputEventHandler)
 
             // Root box
             val rootPolicy = BoxLayoutPolicies.measurePolicyFor(LayoutAlignments.topStart, false)
-            val rootKeyHash = composer.m().hashCode()
-            val rootLocals = composer.o()
+            val rootKeyHash = composer.compoundKeyHash.hashCode()
+            val rootLocals = composer.currentCompositionLocalMap
             val rootMaterialized = androidx.compose.ui.materializeModifier(composer, rootModifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Nodes can only be emitted with an applier present; otherwise the check fails.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }
             // Inserts a new layout node on first composition and reuses the existing one
             // afterwards.
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = UiNodeOps.setMeasurePolicy
             NodeUpdater.set(composer, rootPolicy, setMeasurePolicy)
@@ -78,23 +78,23 @@ class LastHeroStandingCard(
             NodeUpdater.set(composer, rootLocals, setLocalMap)
             val setKeyHash = UiNodeOps.setKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.g() || composer.y() != rootKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
                 CompositeKeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash)
             }
             val setModifier = UiNodeOps.setModifier
             NodeUpdater.set(composer, rootMaterialized, setModifier)
 
-            val configuration = composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration
-            val density = composer.O(UiCompositionLocals.localDensity) as ScreenDensity
+            val configuration = composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration
+            val density = composer.consume(UiCompositionLocals.localDensity) as ScreenDensity
             val screenHeight = configuration.screenHeightDp.toFloat()
             // Screen height in dp converted to pixels, e.g. 800 dp at density 2 gives 1600 px for
             // the size handler.
             val screenHeightPx = density.toPx(screenHeight)
             val noInputs = arrayOf<Any>()
-            var fractionFactory = composer.y()
+            var fractionFactory = composer.rememberedValue()
             if (fractionFactory === empty) {
                 fractionFactory = InitialSheetFraction()
-                composer.r(fractionFactory)
+                composer.updateRememberedValue(fractionFactory)
             }
             // The sheet fraction survives recreation; with no inputs it is never reset by
             // configuration changes.
@@ -108,10 +108,10 @@ class LastHeroStandingCard(
             // of 0.5 gives 0.45.
             val freeFraction = (1.0f - sheetFraction.fraction() - 0.05f).coerceIn(0.0f, 1.0f)
             val orientationKey = arrayOf<Any>(configuration.orientation)
-            var sizeFactory = composer.y()
+            var sizeFactory = composer.rememberedValue()
             if (sizeFactory === empty) {
                 sizeFactory = InitialSheetSize(0)
-                composer.r(sizeFactory)
+                composer.updateRememberedValue(sizeFactory)
             }
             // The saved sheet size is keyed on orientation, so rotating the screen resets it.
             val sheetSize = SaveableStates.rememberSaved(
@@ -128,11 +128,11 @@ class LastHeroStandingCard(
             val bottomAligned = boxScope.b(fullWidth, bottomCenter)
             // The size handler is rebuilt whenever the size state, pixel height or fraction state
             // changes, so it never captures stale values.
-            val sizeChanged = composer.M(sheetSize) or composer.c(screenHeightPx) or composer.M(sheetFraction)
-            var sizeHandler = composer.y()
+            val sizeChanged = composer.changed(sheetSize) or composer.changed(screenHeightPx) or composer.changed(sheetFraction)
+            var sizeHandler = composer.rememberedValue()
             if (sizeChanged || sizeHandler === empty) {
                 sizeHandler = SheetSizeChangedHandler(screenHeightPx, sheetSize, sheetFraction)
-                composer.r(sizeHandler)
+                composer.updateRememberedValue(sizeHandler)
             }
             // Reports the measured size of the bottom column to the handler.
             val measuredColumn = androidx.compose.ui.layout.v.a(bottomAligned, sizeHandler as (Any?) -> Unit)
@@ -145,21 +145,21 @@ class LastHeroStandingCard(
                 composer,
                 0,
             )
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = androidx.compose.ui.materializeModifier(composer, insetsPadded)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, columnLocals, setLocalMap)
-            if (composer.g() || composer.y() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier)
@@ -167,21 +167,21 @@ class LastHeroStandingCard(
             // Header box
             val headerWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val headerPolicy = BoxLayoutPolicies.measurePolicyFor(bottomCenter, false)
-            val headerKeyHash = composer.m().hashCode()
-            val headerLocals = composer.o()
+            val headerKeyHash = composer.compoundKeyHash.hashCode()
+            val headerLocals = composer.currentCompositionLocalMap
             val headerMaterialized = androidx.compose.ui.materializeModifier(composer, headerWidth)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, headerLocals, setLocalMap)
-            if (composer.g() || composer.y() != headerKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
                 CompositeKeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, headerMaterialized, setModifier)
@@ -239,13 +239,13 @@ class LastHeroStandingCard(
                 1976,
             )
             // Closes the header box and then the column, in reverse order of opening.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
 
             // Each branch opens its own group under a distinct key, so toggling the badge doesn't
             // disturb the slots that follow.
             if (showBadge) {
-                composer.N(-348834834)
+                composer.startReplaceGroup(-348834834)
                 // Bottom padding equal to the sheet height keeps the badge sitting above the
                 // sheet.
                 val badgeAnchor = androidx.compose.foundation.layout.h.j(
@@ -269,10 +269,10 @@ class LastHeroStandingCard(
                 )
                 LastHeroBadge.show(rank, totalPlayers, elapsedMillis, heroName, badgeModifier, composer, 0)
             } else {
-                composer.N(-358592425)
+                composer.startReplaceGroup(-358592425)
             }
             // Ends the conditional group opened in either branch.
-            composer.H()
+            composer.endReplaceGroup()
 
             // Game sheet
             val sheetAnchor = androidx.compose.foundation.layout.h.j(
@@ -293,20 +293,20 @@ class LastHeroStandingCard(
             // it is fully transparent.
             val sheetAlpha = if (showOverlay && !finished) overlayAlpha else 0.0f
             val clickCallback = onClick
-            val clickChanged = composer.M(clickCallback)
-            var clickHandler = composer.y()
+            val clickChanged = composer.changed(clickCallback)
+            var clickHandler = composer.rememberedValue()
             // Click and dismiss wrappers are rebuilt only when their callback changes, so
             // GameSheet sees stable lambdas.
             if (clickChanged || clickHandler === empty) {
                 clickHandler = CallbackInvoker(clickCallback, 0)
-                composer.r(clickHandler)
+                composer.updateRememberedValue(clickHandler)
             }
             val dismissCallback = onDismiss
-            val dismissChanged = composer.M(dismissCallback)
-            var dismissHandler = composer.y()
+            val dismissChanged = composer.changed(dismissCallback)
+            var dismissHandler = composer.rememberedValue()
             if (dismissChanged || dismissHandler === empty) {
                 dismissHandler = DismissInvoker(dismissCallback)
-                composer.r(dismissHandler)
+                composer.updateRememberedValue(dismissHandler)
             }
             LastHeroStandingUi.GameSheet(
                 sheetModifier,
@@ -324,10 +324,10 @@ class LastHeroStandingCard(
                 100663296,
             )
             // Closes the root box opened at the start.
-            composer.s()
+            composer.endNode()
         } else {
             // Skipping keeps the previous composition as it is.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -59,34 +59,34 @@ class LazyItemProvider(
   }
 
   public override fun Item(index: Int, key: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val current: androidx.compose.runtime.Composer = composer.i(-462424778)
+    val current: androidx.compose.runtime.Composer = composer.startRestartGroup(-462424778)
     // Each argument is recorded in its own bit group: bits 4 or 2 for the index, 32 or 16 for the
     // key, and 256 or 128 for this.
-    var valueChanged: Int = changed or (if (current.d(index)) 4 else 2)
-    if (current.A(key)) {
+    var valueChanged: Int = changed or (if (current.changed(index)) 4 else 2)
+    if (current.changedInstance(key)) {
       valueChanged = valueChanged or 32
     } else {
       valueChanged = valueChanged or 16
     }
-    if (current.M(this)) {
+    if (current.changed(this)) {
       valueChanged = valueChanged or 256
     } else {
       valueChanged = valueChanged or 128
     }
-    if (current.q(valueChanged and 1, (valueChanged and 147) != 146)) {
+    if (((valueChanged and 147) != 146 || !current.skipping)) {
       ItemPinning.pinnable(key, index, state.pinnedItems, ComposableLambdas.remember(-824725566, ({ composer2: androidx.compose.runtime.Composer, changed2: Int ->
-          if (composer2.q(changed2 and 1, (changed2 and 3) != 2)) {
+          if (((changed2 and 3) != 2 || !composer2.skipping)) {
             val interval: IndexedInterval = content.intervals.intervalAt(index)
             (interval.value as ListInterval).content.render(lazyListState, index - interval.startIndex, composer2, 0)
           } else {
-            composer2.G()
+            composer2.skipToGroupEnd()
           }
           Unit
         }), current), current, ((valueChanged shr 3) and 14) or 3072 or ((valueChanged shl 3) and 112))
     } else {
-      current.G()
+      current.skipToGroupEnd()
     }
-    val endRestartGroup: androidx.compose.runtime.ScopeUpdateScope? = current.Z()
+    val endRestartGroup: androidx.compose.runtime.ScopeUpdateScope? = current.endRestartGroup()
     if (endRestartGroup != null) {
       // The restart callback captures the original changed value so a recomposition repeats this
       // call with the same arguments.

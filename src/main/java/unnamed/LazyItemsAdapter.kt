@@ -57,7 +57,7 @@ class LazyItemsAdapter(
     }
 
     override fun renderItem(index: Int, item: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val restartComposer = composer.i(1493551140)
+        val restartComposer = composer.startRestartGroup(1493551140)
         // Each argument contributes a flag pair: index 4/2, item 32/16, this 256/128, the larger
         // value meaning changed.
         val dirty = (if (restartComposer.d(index)) 4 else 2) or changed or

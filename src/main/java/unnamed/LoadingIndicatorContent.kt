@@ -17,36 +17,36 @@ internal class LoadingIndicatorContent(
         // The low bits of changed describe showProgress; when they are 0 its state is unknown, so
         // 4 (changed) or 2 (same) comes from comparing it with the stored value.
         if ((flags and 6) == 0) {
-            flags = flags or if (composer.b(showProgress)) 4 else 2
+            flags = flags or if (composer.changed(showProgress)) 4 else 2
         }
         // Mask 19 equal to 18 means no parameter changed, and the body may be skipped unless bit 1
         // asks for a forced run.
-        if (composer.q(flags and 1, (flags and 19) != 18)) {
+        if (((flags and 19) != 18 || !composer.skipping)) {
             val fillModifier = j.e(Modifier, 1.0f)
             val align = Alignments.contentAlignment
             val boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(align, false)
-            val currentCompositeKeyHash = composer.m().hashCode()
-            val currentCompositionLocalMap = composer.o()
+            val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
+            val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.materializeModifier(composer, fillModifier)
             val constructor = UiNodeOps.constructor
             // Building the box node needs an applier; without one the call fails and never
             // returns.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw KotlinNothingValueException()
             }
-            composer.D()
+            composer.startReusableNode()
             // On first composition the node is created; otherwise the existing node is reused.
-            if (composer.g()) {
-                composer.F(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposerSetter.set(composer, boxMeasurePolicy, UiNodeOps.setMeasurePolicy)
             ComposerSetter.set(composer, currentCompositionLocalMap, UiNodeOps.setCompositionLocalMap)
             val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
             // The key hash is written on creation, or again if the stored hash differs.
-            if (composer.g() || composer.y() != currentCompositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 ComposerHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
             ComposerSetter.set(composer, materializedModifier, UiNodeOps.setModifier)
@@ -57,19 +57,19 @@ internal class LoadingIndicatorContent(
             val size = (radius + strokeWidth) * 2.0f
             if (showProgress) {
                 // The two branches use different group keys so their slot contents stay apart.
-                composer.N(1382974792)
+                composer.startReplaceGroup(1382974792)
                 LoyaltyTabProgress.show(j.r(Modifier, size), contentColor, strokeWidth, 0L, 0, 0.0f, composer, 390, 56)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1383201929)
+                composer.startReplaceGroup(1383201929)
                 val indicatorModifier = j.r(Modifier, size)
                 LoadingIndicator.draw(indicatorState, contentColor, indicatorModifier, composer, 392)
-                composer.H()
+                composer.endReplaceGroup()
             }
-            composer.s()
+            composer.endNode()
         } else {
             // The whole body was skipped, so the composer skips to the end of this group.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

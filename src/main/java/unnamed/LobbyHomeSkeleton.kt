@@ -5,7 +5,7 @@ package unnamed
  * circles.
  */
 public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Composer) {
-    val current = composer.i(-1493640482)
+    val current = composer.startRestartGroup(-1493640482)
     // Bit 0 of changed forces the body to run; with it clear and nothing changed, the group is
     // skipped and G() is called instead.
     if (current.q(changed and 1, changed != 0)) {
@@ -89,7 +89,7 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
  * skeleton items.
  */
 public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.Composer) {
-    val current = composer.i(1623361986)
+    val current = composer.startRestartGroup(1623361986)
     if (current.q(changed and 1, changed != 0)) {
         val spacingHeader12 = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
         val modifier = androidx.compose.ui.Modifier.Companion
@@ -179,7 +179,7 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
  * Footer placeholder: a column that holds only a horizontal list inset at the start by spacing12.
  */
 public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.Composer) {
-    val current = composer.i(1565318012)
+    val current = composer.startRestartGroup(1565318012)
     if (current.q(changed and 1, changed != 0)) {
         val spacing12 = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
         val modifier = androidx.compose.ui.Modifier.Companion
@@ -232,7 +232,7 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.C
  * Banner placeholder: a top block followed by two rows of three equal-weight square boxes.
  */
 public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.Composer) {
-    val current = composer.i(638636039)
+    val current = composer.startRestartGroup(638636039)
     if (current.q(changed and 1, changed != 0)) {
         val spaceInfo = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
         val spaced = Arrangements.Spaced(spaceInfo, true, SpacingAlignment())
@@ -348,7 +348,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
  * resource.
  */
 public fun LoadingIndicator(changed: Int, composer: androidx.compose.runtime.Composer) {
-    val t = composer.i(-744608155)
+    val t = composer.startRestartGroup(-744608155)
     if (t.q(changed and 1, changed != 0)) {
         // Sets a test tag on the list so tests can find it by this string.
         val modifier = androidx.compose.ui.platform.d.a(androidx.compose.ui.Modifier.Companion,

@@ -25,26 +25,26 @@ public fun SuggestionRow(
     composer: Composer,
     changed: Int
 ) {
-    val composer = composer.i(-252390529)
+    val composer = composer.startRestartGroup(-252390529)
     // Each argument adds its own pair of bits to the change mask
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.A(list)) 4 else 2) or changed
+        (if (composer.changedInstance(list)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 48) == 0) {
-        dirty = dirty or (if (composer.M(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if ((changed and 384) == 0) {
-        dirty = dirty or (if (composer.d(totalLength)) 256 else 128)
+        dirty = dirty or (if (composer.changed(totalLength)) 256 else 128)
     }
     if ((changed and 3072) == 0) {
-        dirty = dirty or (if (composer.A(onSuggestionClick)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onSuggestionClick)) 2048 else 1024)
     }
     if ((changed and 24576) == 0) {
-        dirty = dirty or (if (composer.M(query)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(query)) 16384 else 8192)
     }
-    if (composer.q(dirty and 1, (dirty and 9363) != 9362)) {
+    if (((dirty and 9363) != 9362 || !composer.skipping)) {
         // Fewer lines when the suggestions are long in total
         val rowMaxLines = if (totalLength > 40) 3 else 5
         ClippedLayouts.ClippedBoxWithDefaults(
@@ -72,9 +72,9 @@ public fun SuggestionRow(
             40
         )
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    composer.Z()?.d = SuggestionRowBlock(
+    composer.endRestartGroup()?.d = SuggestionRowBlock(
         list,
         modifier,
         totalLength,
@@ -92,12 +92,12 @@ public fun SuggestionColumn(
     composer: Composer,
     changed: Int
 ) {
-    val composer = composer.i(-1048613680)
+    val composer = composer.startRestartGroup(-1048613680)
     // Unlike SuggestionRow, every argument here is compared unconditionally, and query is never
     // compared. A change to query alone therefore does not count as a change in this mask.
-    val dirty = changed or (if (composer.A(list)) 4 else 2) or (if (composer.M(modifier)) 32 else 16) or
-        (if (composer.A(onSuggestionClick)) 256 else 128)
-    if (composer.q(dirty and 1, (dirty and 1171) != 1170)) {
+    val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
+        (if (composer.changedInstance(onSuggestionClick)) 256 else 128)
+    if (((dirty and 1171) != 1170 || !composer.skipping)) {
         var totalLength = 0
         for (entry in list) {
             // Each suggestion counts for at most 20 characters, the same cut applied when the list
@@ -111,16 +111,16 @@ public fun SuggestionColumn(
         val localMap = composer.S()
         val materialized = ComposedModifierKt.c(composer, boxModifier)
         val createNode = ComposeColorKeys.createNode
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(createNode)
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, boxPolicy, ComposeColorKeys.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
         val setKeyHash = ComposeColorKeys.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.S || composer.rememberedValue() != keyHash) {
             ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
@@ -141,11 +141,11 @@ public fun SuggestionColumn(
             composer,
             ((dirty shl 3) and 0x1c00) or 0x6030
         )
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    composer.Z()?.d = TaggedComposableLambda(
+    composer.endRestartGroup()?.d = TaggedComposableLambda(
         list,
         modifier,
         onSuggestionClick,
@@ -168,27 +168,27 @@ public fun SearchScreen(
     changed: Int,
     defaults: Int
 ) {
-    val composer = composer.i(153813087)
-    val dirty0 = changed or (if (composer.A(navController)) 4 else 2) or (if (composer.A(model)) 32 else 16) or
-        (if (composer.M(limit)) 256 else 128) or (if (composer.b(suggestionsHidden)) 2048 else 1024) or
-        (if (composer.b(clearOnExit)) 16384 else 8192)
+    val composer = composer.startRestartGroup(153813087)
+    val dirty0 = changed or (if (composer.changedInstance(navController)) 4 else 2) or (if (composer.changedInstance(model)) 32 else 16) or
+        (if (composer.changed(limit)) 256 else 128) or (if (composer.changed(suggestionsHidden)) 2048 else 1024) or
+        (if (composer.changed(clearOnExit)) 16384 else 8192)
     val itemClickDefault = defaults and 0x20
     var itemClick = onItemClick
     val dirty1 = if (itemClickDefault != 0) {
         dirty0 or 0x30000
     } else {
-        dirty0 or (if (composer.M(onItemClick)) 131072 else 65536)
+        dirty0 or (if (composer.changed(onItemClick)) 131072 else 65536)
     }
-    val dirty2 = dirty1 or (if (composer.b(autoFocus)) 1048576 else 524288)
+    val dirty2 = dirty1 or (if (composer.changed(autoFocus)) 1048576 else 524288)
     val titleDefault = defaults and 0x80
     var titleArg = title
     val dirty3 = if (titleDefault != 0) {
         dirty2 or 0xc00000
     } else {
-        dirty2 or (if (composer.M(title)) 8388608 else 4194304)
+        dirty2 or (if (composer.changed(title)) 8388608 else 4194304)
     }
-    val dirty = dirty3 or (if (composer.A(onGameSelected)) 67108864 else 33554432)
-    if (composer.q(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+    val dirty = dirty3 or (if (composer.changedInstance(onGameSelected)) 67108864 else 33554432)
+    if (((dirty and 0x2492493) != 38347922 || !composer.skipping)) {
         if (itemClickDefault != 0) {
             // The null defaults are written only inside the executing branch. The restart block at
             // the end passes itemClick and titleArg back, so a skipped pass keeps the values from
@@ -205,7 +205,7 @@ public fun SearchScreen(
         val items = FlowStateCollector.collect(model.searchSuggestions, UIState.initial(), composer, 0).value.data
             ?: emptyList()
         val showResults = !suggestionsHidden
-        val remembered = composer.y()
+        val remembered = composer.rememberedValue()
         // The results visibility starts as the inverse of suggestionsHidden and is remembered. A
         // later change to suggestionsHidden does not reset it.
         val resultsVisible = (if (remembered == Composer.Empty) {
@@ -213,53 +213,53 @@ public fun SearchScreen(
         } else {
             remembered
         }) as MutableValue<Boolean>
-        var queryHolder = composer.y()
+        var queryHolder = composer.rememberedValue()
         if (queryHolder == Composer.Empty) {
             // The query field starts empty and is remembered once, so typed text survives
             // recomposition. It is rebuilt only when this call site leaves the composition.
             queryHolder = androidx.compose.runtime.mutableStateOf(SearchFieldValue("", 0L, 6))
-            composer.r(queryHolder)
+            composer.updateRememberedValue(queryHolder)
         }
         val q = queryHolder as MutableValue<SearchFieldValue>
-        var visibilityHolder = composer.y()
+        var visibilityHolder = composer.rememberedValue()
         if (visibilityHolder == Composer.Empty) {
             visibilityHolder = GameStateCallback(resultsVisible, 1)
-            composer.r(visibilityHolder)
+            composer.updateRememberedValue(visibilityHolder)
         }
         val setResultsVisible = visibilityHolder as Function1<*, *>
         // The query handler is rebuilt when model changes, or when the change bits for limit
         // (0x380), clearOnExit (0xe000) or autoFocus (0x380000) report a difference. Otherwise the
         // remembered handler keeps capturing the old values.
-        val queryChanged = composer.A(model) or ((dirty and 0x380) == 256) or ((0xe000 and dirty) == 16384) or
+        val queryChanged = composer.changedInstance(model) or ((dirty and 0x380) == 256) or ((0xe000 and dirty) == 16384) or
             ((0x380000 and dirty) == 1048576)
-        var queryHandlerHolder = composer.y()
+        var queryHandlerHolder = composer.rememberedValue()
         if (queryChanged || queryHandlerHolder == Composer.Empty) {
             queryHandlerHolder = SearchQueryHandler(model, limit, clearOnExit, autoFocus)
-            composer.r(queryHandlerHolder)
+            composer.updateRememberedValue(queryHandlerHolder)
         }
         val onSearch = queryHandlerHolder as Function1<*, *>
         // Both the suggestion-click handler and the text-change handler key on onSearch. A new
         // query handler therefore replaces both, and they never call a stale search.
-        val searchChanged = composer.M(onSearch)
-        var changeHandlerHolder = composer.y()
+        val searchChanged = composer.changed(onSearch)
+        var changeHandlerHolder = composer.rememberedValue()
         if (searchChanged || changeHandlerHolder == Composer.Empty) {
             changeHandlerHolder = SearchQueryChangeHandler(setResultsVisible, onSearch, q)
-            composer.r(changeHandlerHolder)
+            composer.updateRememberedValue(changeHandlerHolder)
         }
         val onSuggestionClick = changeHandlerHolder as Function1<*, *>
-        val context = composer.O(LocalContext) as Context
+        val context = composer.consume(LocalContext) as Context
         // Back navigation captures the context, so a new LocalContext rebuilds the handler.
-        val navigationChanged = composer.A(navController) or composer.A(model) or composer.A(context)
-        var navigationHolder = composer.y()
+        val navigationChanged = composer.changedInstance(navController) or composer.changedInstance(model) or composer.changedInstance(context)
+        var navigationHolder = composer.rememberedValue()
         if (navigationChanged || navigationHolder == Composer.Empty) {
             navigationHolder = SearchNavigationHandler(navController, model, context, q)
-            composer.r(navigationHolder)
+            composer.updateRememberedValue(navigationHolder)
         }
         val onBack = navigationHolder as Function0<*>
         val baseModifier = Modifier
         val screenModifier = BackgroundKt.b(
             SizeKt.e(TestTagKt.a(baseModifier, "lobby_v2_search_screen"), 1f),
-            (composer.O(ThemeColorsLocal.local) as ThemeColors).screenBackground,
+            (composer.consume(ThemeColorsLocal.local) as ThemeColors).screenBackground,
             BasicShapes.rectangle
         )
         val columnRefreshView = PaddingKt.h(DimenHelper.dimension(2131166282, composer), 0.0f, 2, screenModifier)
@@ -268,16 +268,16 @@ public fun SearchScreen(
         val localMap = composer.S()
         val materialized = ComposedModifierKt.c(composer, columnRefreshView)
         val createNode = ComposeColorKeys.createNode
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(createNode)
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, columnPolicy, ComposeColorKeys.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
         val setKeyHash = ComposeColorKeys.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.S || composer.rememberedValue() != keyHash) {
             ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
@@ -290,11 +290,11 @@ public fun SearchScreen(
             0.0f,
             13
         )
-        val valueChanged = composer.M(onSearch)
-        var valueHandlerHolder = composer.y()
+        val valueChanged = composer.changed(onSearch)
+        var valueHandlerHolder = composer.rememberedValue()
         if (valueChanged || valueHandlerHolder == Composer.Empty) {
             valueHandlerHolder = SearchValueChangeHandler(setResultsVisible, onSearch, q)
-            composer.r(valueHandlerHolder)
+            composer.updateRememberedValue(valueHandlerHolder)
         }
         SearchTextFieldComposable.content(
             fieldValue,
@@ -311,16 +311,16 @@ public fun SearchScreen(
         // The results area is drawn only while resultsVisible is false. When it is true, the
         // suggestions list is shown instead, and it is shown only if suggestionsHidden is false.
         if (!resultsVisible.value) {
-            composer.N(-2121679762)
+            composer.startReplaceGroup(-2121679762)
             // Ordinal 2 draws results and ordinal 3 draws the error message. Any other status
             // leaves the area empty. Reordering UIState's status enum changes this mapping.
             val status = searchState.uiStatus.ordinal
             if (status != 2) {
                 if (status != 3) {
-                    composer.N(-2115546133)
-                    composer.X(false)
+                    composer.startReplaceGroup(-2115546133)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(-2115801666)
+                    composer.startReplaceGroup(-2115801666)
                     val message = StakeSafeAsset.SEARCH_WENT_WRONG.label()
                     SearchMessage(
                         48,
@@ -328,17 +328,17 @@ public fun SearchScreen(
                         TestTagKt.a(SizeKt.g(baseModifier, 1f), "lobby_v2_search_error"),
                         message
                     )
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 }
             } else {
-                composer.N(-2121625202)
+                composer.startReplaceGroup(-2121625202)
                 val response = searchState.data
                 // With a success status but no data, nothing is drawn.
                 if (response == null) {
-                    composer.N(-2121531583)
-                    composer.X(false)
+                    composer.startReplaceGroup(-2121531583)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(-2121531582)
+                    composer.startReplaceGroup(-2121531582)
                     val results = response.data?.data
                     val suggestions = response.data?.suggestions
                     // A null result list and an empty one are treated the same way. The message is
@@ -346,7 +346,7 @@ public fun SearchScreen(
                     // can show suggestions.
                     val noResults = results == null || results.isEmpty()
                     if (noResults) {
-                        composer.N(-1650045083)
+                        composer.startReplaceGroup(-1650045083)
                         val message = StakeSafeAsset.SEARCH_NO_GAME.label()
                         SearchMessage(
                             48,
@@ -359,9 +359,9 @@ public fun SearchScreen(
                             SizeKt.i(baseModifier, DimenHelper.dimension(2131165871, composer))
                         )
                     } else {
-                        composer.N(-1657183360)
+                        composer.startReplaceGroup(-1657183360)
                     }
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     val resultsModifier = TestTagKt.a(SizeKt.g(baseModifier, 1f), "lobby_v2_search_results")
                     val spacing = ArrangementSpec.SpacedArrangement(
                         DimenHelper.dimension(2131166282, composer),
@@ -370,10 +370,10 @@ public fun SearchScreen(
                     )
                     // The content lambda is rebuilt when onGameSelected changes (0xe000000 bits)
                     // or itemClick changes (0x70000 bits), in addition to the compared values.
-                    val contentChanged = composer.A(results) or composer.b(noResults) or composer.A(model) or
+                    val contentChanged = composer.changedInstance(results) or composer.changed(noResults) or composer.changedInstance(model) or
                         ((dirty and 0xe000000) == 67108864) or ((dirty and 0x70000) == 131072) or
-                        composer.A(suggestions) or composer.M(title2)
-                    var contentHolder = composer.y()
+                        composer.changedInstance(suggestions) or composer.changed(title2)
+                    var contentHolder = composer.rememberedValue()
                     if (contentChanged || contentHolder == Composer.Empty) {
                         contentHolder = LobbyContent(
                             results,
@@ -384,7 +384,7 @@ public fun SearchScreen(
                             onGameSelected,
                             itemClick
                         )
-                        composer.r(contentHolder)
+                        composer.updateRememberedValue(contentHolder)
                     }
                     LazyListComposable.column(
                         resultsModifier,
@@ -401,20 +401,20 @@ public fun SearchScreen(
                         6,
                         494
                     )
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 }
-                composer.X(false)
+                composer.endReplaceGroup()
             }
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(-2115390327)
+            composer.startReplaceGroup(-2115390327)
             if (!suggestionsHidden) {
-                composer.N(-2115357963)
+                composer.startReplaceGroup(-2115357963)
                 val suggestionsModifier = TestTagKt.a(SizeKt.g(baseModifier, 1f), "lobby_v2_search_suggestions")
-                val suggestionsChanged = ((dirty and 0x70000) == 131072) or composer.M(onSuggestionClick) or
-                    composer.A(items) or composer.M(title2) or composer.A(model) or
+                val suggestionsChanged = ((dirty and 0x70000) == 131072) or composer.changed(onSuggestionClick) or
+                    composer.changedInstance(items) or composer.changed(title2) or composer.changedInstance(model) or
                     ((dirty and 0xe000000) == 67108864)
-                var suggestionsHolder = composer.y()
+                var suggestionsHolder = composer.rememberedValue()
                 if (suggestionsChanged || suggestionsHolder == Composer.Empty) {
                     suggestionsHolder = SearchSuggestionsContent(
                         itemClick,
@@ -424,7 +424,7 @@ public fun SearchScreen(
                         model,
                         onGameSelected
                     )
-                    composer.r(suggestionsHolder)
+                    composer.updateRememberedValue(suggestionsHolder)
                 }
                 LazyListComposable.column(
                     suggestionsModifier,
@@ -442,16 +442,16 @@ public fun SearchScreen(
                     510
                 )
             } else {
-                composer.N(-2128580083)
+                composer.startReplaceGroup(-2128580083)
             }
-            composer.X(false)
-            composer.X(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
         }
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    composer.Z()?.d = SearchScreenBlock(
+    composer.endRestartGroup()?.d = SearchScreenBlock(
         navController,
         model,
         limit,
@@ -467,14 +467,14 @@ public fun SearchScreen(
 }
 
 public fun SearchMessage(changed: Int, composer: Composer, modifier: Modifier, text: String) {
-    val composer = composer.i(-900299830)
+    val composer = composer.startRestartGroup(-900299830)
     // Only text is compared here. modifier is ignored in the skip check, so a new modifier with
     // the same text can be skipped.
-    val dirty = (if (composer.M(text)) 4 else 2) or changed
+    val dirty = (if (composer.changed(text)) 4 else 2) or changed
     // The text is centred inside a padded, rounded box that uses the theme's message colours.
-    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val colorsLocal = ThemeColorsLocal.local
-        val background = (composer.O(colorsLocal) as ThemeColors).messageBackground
+        val background = (composer.consume(colorsLocal) as ThemeColors).messageBackground
         val corner = DpCorner(DimenHelper.dimension(2131165871, composer))
         val boxModifier = PaddingKt.g(
             BackgroundKt.b(modifier, background, RoundedCorners(corner, corner, corner, corner)),
@@ -482,8 +482,8 @@ public fun SearchMessage(changed: Int, composer: Composer, modifier: Modifier, t
             DimenHelper.dimension(2131166282, composer)
         )
         val style = TextStyleSpec.copy(
-            (composer.O(AppTypographyLocal.local) as AppTypography).body,
-            (composer.O(colorsLocal) as ThemeColors).messageText,
+            (composer.consume(AppTypographyLocal.local) as AppTypography).body,
+            (composer.consume(colorsLocal) as ThemeColors).messageText,
             0L,
             null,
             null,
@@ -501,7 +501,7 @@ public fun SearchMessage(changed: Int, composer: Composer, modifier: Modifier, t
         TextComposable4.text(
             text,
             boxModifier,
-            (composer.O(colorsLocal) as ThemeColors).messageText,
+            (composer.consume(colorsLocal) as ThemeColors).messageText,
             0L,
             null,
             null,
@@ -522,9 +522,9 @@ public fun SearchMessage(changed: Int, composer: Composer, modifier: Modifier, t
             65016
         )
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    composer.Z()?.d = SearchMessageBlock(changed, modifier, text)
+    composer.endRestartGroup()?.d = SearchMessageBlock(changed, modifier, text)
 }
 
 public fun GameGrid(
@@ -540,20 +540,20 @@ public fun GameGrid(
     changed: Int,
     defaults: Int
 ) {
-    val composer = composer.i(-2117757711)
-    val dirty0 = (if (composer.A(model)) 4 else 2) or changed
-    var dirty1 = (if ((changed and 0x180) == 0) dirty0 or (if (composer.M(modifier)) 256 else 128) else dirty0) or
-        (if (composer.A(rows)) 2048 else 1024) or (if (composer.c(gameCardSpacing)) 16384 else 8192)
+    val composer = composer.startRestartGroup(-2117757711)
+    val dirty0 = (if (composer.changedInstance(model)) 4 else 2) or changed
+    var dirty1 = (if ((changed and 0x180) == 0) dirty0 or (if (composer.changed(modifier)) 256 else 128) else dirty0) or
+        (if (composer.changedInstance(rows)) 2048 else 1024) or (if (composer.changed(gameCardSpacing)) 16384 else 8192)
     val moreEntriesDefault = defaults and 0x20
     if (moreEntriesDefault != 0) {
         dirty1 = dirty1 or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty1 = dirty1 or (if (composer.b(hasMoreEntries)) 131072 else 65536)
+        dirty1 = dirty1 or (if (composer.changed(hasMoreEntries)) 131072 else 65536)
     }
-    val dirty = dirty1 or (if (composer.A(onGameSelected)) 1048576 else 524288) or
-        (if (composer.M(onItemClick)) 8388608 else 4194304)
+    val dirty = dirty1 or (if (composer.changedInstance(onGameSelected)) 1048576 else 524288) or
+        (if (composer.changed(onItemClick)) 8388608 else 4194304)
     var trailingGap = hasMoreEntries
-    if (composer.q(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+    if (((0x2492493 and dirty) != 38347922 || !composer.skipping)) {
         if (moreEntriesDefault != 0) {
             trailingGap = false
         }
@@ -562,31 +562,31 @@ public fun GameGrid(
         val localMap = composer.S()
         val materialized = ComposedModifierKt.c(composer, modifier)
         val createNode = ComposeColorKeys.createNode
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(createNode)
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, columnPolicy, ComposeColorKeys.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
         val setKeyHash = ComposeColorKeys.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.S || composer.rememberedValue() != keyHash) {
             ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
         // Games are laid out three to a row
         val gridRows = CollectionsKt.H0(rows, 3, 3)
-        composer.N(1155867718)
+        composer.startReplaceGroup(1155867718)
         gridRows.forEachIndexed { rowIndex, row ->
             val rowGames = row as List<*>
             val baseModifier = Modifier
             if (rowIndex > 0) {
                 ItemSpacers.verticalGap(composer, 1532324912, baseModifier, gameCardSpacing, composer)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(1514730304)
-                composer.X(false)
+                composer.startReplaceGroup(1514730304)
+                composer.endReplaceGroup()
             }
             val rowModifier = SizeKt.g(baseModifier, 1f)
             val rowPolicy = RowMeasurePolicyProvider.policy(ArrangementSpec.start, ThemeDefaults.top, composer, 0)
@@ -594,16 +594,16 @@ public fun GameGrid(
             val rowLocalMap = composer.S()
             val rowMaterialized = ComposedModifierKt.c(composer, rowModifier)
             val rowCreateNode = ComposeColorKeys.createNode
-            composer.D()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.F(rowCreateNode)
+                composer.createNode(rowCreateNode)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, ComposeColorKeys.setMeasurePolicy)
             NodeUpdater.set(composer, rowLocalMap, ComposeColorKeys.setCompositionLocalMap)
             val rowSetKeyHash = ComposeColorKeys.setCompositeKeyHash
-            if (composer.S || composer.y() != rowKeyHash) {
+            if (composer.S || composer.rememberedValue() != rowKeyHash) {
                 ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
             }
             val games = RowItemsStart.begin(composer, rowMaterialized, ComposeColorKeys.setModifier, 1039926069, rowGames)
@@ -613,10 +613,10 @@ public fun GameGrid(
                 val game = games.next() as LobbyV2GameDetailsModel
                 if (column > 0) {
                     ItemSpacersRow.horizontalGap(composer, -652219199, baseModifier, gameCardSpacing, composer)
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(-670041440)
-                    composer.X(false)
+                    composer.startReplaceGroup(-670041440)
+                    composer.endReplaceGroup()
                 }
                 // The position is the game's flat index in the grid. For example, the second game
                 // in the third row is 2 * 3 + 1 = 7. It assumes exactly 3 games per full row.
@@ -637,16 +637,16 @@ public fun GameGrid(
                 val cellLocalMap = composer.S()
                 val cellMaterialized = ComposedModifierKt.c(composer, cellModifier)
                 val cellCreateNode = ComposeColorKeys.createNode
-                composer.D()
+                composer.startReusableNode()
                 if (composer.S) {
-                    composer.F(cellCreateNode)
+                    composer.createNode(cellCreateNode)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, cellPolicy, ComposeColorKeys.setMeasurePolicy)
                 NodeUpdater.set(composer, cellLocalMap, ComposeColorKeys.setCompositionLocalMap)
                 val cellSetKeyHash = ComposeColorKeys.setCompositeKeyHash
-                if (composer.S || composer.y() != cellKeyHash) {
+                if (composer.S || composer.rememberedValue() != cellKeyHash) {
                     ComposeKeyHelper.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash)
                 }
                 NodeUpdater.set(composer, cellMaterialized, ComposeColorKeys.setModifier)
@@ -663,12 +663,12 @@ public fun GameGrid(
                     (dirty and 0xe) or 0x30030 or ((dirty shr 9) and 0xe000) or ((dirty shl 3) and 0x1c00000),
                     8
                 )
-                composer.X(true)
+                composer.endNode()
                 column++
             }
-            composer.X(false)
+            composer.endReplaceGroup()
             if (rowGames.size < 3) {
-                composer.N(-2120822684)
+                composer.startReplaceGroup(-2120822684)
                 // An empty box takes the place of the missing games
                 val fillerWeight = (3 - rowGames.size) / 3.0f
                 if (!(fillerWeight > 0.0)) {
@@ -683,40 +683,40 @@ public fun GameGrid(
                 val fillerLocalMap = composer.S()
                 val fillerMaterialized = ComposedModifierKt.c(composer, filler)
                 val fillerCreateNode = ComposeColorKeys.createNode
-                composer.D()
+                composer.startReusableNode()
                 if (composer.S) {
-                    composer.F(fillerCreateNode)
+                    composer.createNode(fillerCreateNode)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, fillerPolicy, ComposeColorKeys.setMeasurePolicy)
                 NodeUpdater.set(composer, fillerLocalMap, ComposeColorKeys.setCompositionLocalMap)
                 val fillerSetKeyHash = ComposeColorKeys.setCompositeKeyHash
-                if (composer.S || composer.y() != fillerKeyHash) {
+                if (composer.S || composer.rememberedValue() != fillerKeyHash) {
                     ComposeKeyHelper.updateKeyHash(fillerKeyHash, composer, fillerKeyHash, fillerSetKeyHash)
                 }
                 NodeUpdater.set(composer, fillerMaterialized, ComposeColorKeys.setModifier)
-                composer.X(true)
+                composer.endNode()
             } else {
-                composer.N(-2139814524)
+                composer.startReplaceGroup(-2139814524)
             }
-            composer.X(false)
-            composer.X(true)
+            composer.endReplaceGroup()
+            composer.endNode()
             // The extra gap goes only after the last row, and only when hasMoreEntries was passed.
             // When it is defaulted, trailingGap is forced to false.
             if (trailingGap && rowIndex == gridRows.size - 1) {
                 ItemSpacers.verticalGap(composer, 1533992464, baseModifier, gameCardSpacing, composer)
             } else {
-                composer.N(1514730304)
+                composer.startReplaceGroup(1514730304)
             }
-            composer.X(false)
+            composer.endReplaceGroup()
         }
-        composer.X(false)
-        composer.X(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    composer.Z()?.d = GameGridBlock(
+    composer.endRestartGroup()?.d = GameGridBlock(
         model,
         modifier,
         rows,

@@ -13,31 +13,31 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
     ): Unit {
         // The body runs only when the changed-flags bits in i require it; otherwise the group is
         // skipped.
-        if (composer.q(i and 1, i and 17 != 16)) {
+        if ((i and 17 != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val modifier2 = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
             val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.topStart, false)
-            val keyHash = java.lang.Long.hashCode(composer.m())
-            val localMap = composer.o()
+            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val localMap = composer.currentCompositionLocalMap
             val composedModifier = androidx.compose.ui.materializeModifier(composer, modifier2)
             val constructor = ComposeNodes.ComposeColorKeys.nodeFactory
             // Building a node needs an applier, so its absence is reported before the node is
             // started.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
             // create or reuse the container node and apply its policy, locals and modifier
-            composer.D()
+            composer.startReusableNode()
             // A new node is created on first composition; later passes reuse the existing one.
-            if (composer.g()) {
-                composer.F(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, maybeCachedBoxMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
             ComposeUpdater.set(composer, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
             // The key hash is written again only for a new node or when it has changed.
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeItemKey.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeNodes.ComposeColorKeys.setCompositeKeyHash)
             }
             ComposeUpdater.set(composer, composedModifier, ComposeNodes.ComposeColorKeys.setModifier)
@@ -63,20 +63,18 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
             // The title label is drawn after the list, so it sits over it at the top, taking 17%
             // of the height.
             val modifier3 = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.D(modifier, null, 3), 0.17f)
-            val color = (composer.O(ColorLocal.localColors) as ColorValues).labelColor
+            val color = (composer.consume(ColorLocal.localColors) as ColorValues).labelColor
             // The section title is uppercased with Locale.ROOT so the result does not depend on
             // the device language.
             val upperCase = LobbyTextFormatter.toDisplayText(
                 LobbyTextFormatter.formatSectionTitle(
-                    composer.O(
-                        AndroidCompositionLocals_androidKt.b_4
-                    ) as Context, item.key, item.sectionName, 6
+                    composer.consume(AndroidCompositionLocals_androidKt.b_4) as Context, item.key, item.sectionName, 6
                 )
             ).uppercase(Locale.ROOT)
             LobbyV2Banners.TextLabel(6, color, composer, modifier3, upperCase)
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -22,7 +22,7 @@ object LobbyV2HomeItemView {
         composer: Composer,
         changed: Int
     ) {
-        val group = composer.i(1663437462)
+        val group = composer.startRestartGroup(1663437462)
         // Bit 0x2000 is always set, so the actions parameter counts as not statically known, and
         // the default branch below decides its value.
         val `$dirty` = changed or (if (group.A(model)) 4 else 2) or (if (group.A(brush)) 32 else 16) or

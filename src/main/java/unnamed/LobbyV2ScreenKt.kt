@@ -26,7 +26,7 @@ fun renderLobbyV2(
     // Each parameter owns a group of bits in the change mask, three bits wide in steps of 8 from 4
     // for the navigator up to 536870912 for the tertiary action. Its low value marks "same as last
     // time" and its high value marks "changed".
-    val restartComposer = composer.i(816871878)
+    val restartComposer = composer.startRestartGroup(816871878)
     // one "changed" bit pair per parameter
     val changed = i or
         (if (restartComposer.A(navigator)) 4 else 2) or
@@ -341,7 +341,7 @@ fun renderTermsLink(
     termsUrl: String?,
     onProductionUrl: () -> Unit
 ) {
-    val restartComposer = composer.i(540977723)
+    val restartComposer = composer.startRestartGroup(540977723)
     val changed = i or
         (if (restartComposer.M(modifier)) 4 else 2) or
         (if (restartComposer.M(termsUrl)) 32 else 16) or

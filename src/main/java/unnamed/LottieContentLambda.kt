@@ -13,7 +13,7 @@ class LottieContentLambda(private val content: ColumnScopeContent) : (Composer, 
     override fun invoke(composer: Composer, flags: Int) {
         // Skips the body when the flags report that nothing changed and the composer allows
         // skipping.
-        if (composer.q(flags and 1, (flags and 3) != 2)) {
+        if (((flags and 3) != 2 || !composer.skipping)) {
             val modifier = Modifier
                 .padding(horizontal = 24.dp)
                 .padding(top = 8.dp)

@@ -14,7 +14,7 @@ fun InfoChip(
     value: String
 ) {
     // Each argument takes two change bits: 4/2 for modifier, 32/16 for label, 256/128 for value.
-    val representativeDim = composer.i(135525833)
+    val representativeDim = composer.startRestartGroup(135525833)
     val d = changed or (if (representativeDim.M(modifier)) 4 else 2) or
             (if (representativeDim.M(label)) 32 else 16) or
             (if (representativeDim.M(value)) 256 else 128)
@@ -87,7 +87,7 @@ fun ActionButton(
     composer: Composer,
     changed: Int
 ) {
-    val itemIx = composer.i(-309991032)
+    val itemIx = composer.startRestartGroup(-309991032)
     // Modifier bits are forced to 6, so modifier changes never affect skipping.
     var d = changed or 6
     // Item and function are only probed when the caller did not supply their change bits.

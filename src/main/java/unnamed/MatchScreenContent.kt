@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: () -> Unit) {
-    val composer2 = composer.i(-533722593)
+    val composer2 = composer.startRestartGroup(-533722593)
     // Each parameter takes a three-bit slot: modifier uses bits 2..4 (4 changed, 2 same), onRetry
     // uses bits 16..32.
     val read = changed or (if (composer2.M(modifier)) 4 else 2) or (if (composer2.A(onRetry)) 32 else 16) // modifier -> 4, onRetry -> 32
@@ -109,7 +109,7 @@ fun MatchContent(
     composer: Composer,
     changed: Int,
 ) {
-    val composer2 = composer.i(-563528051)
+    val composer2 = composer.startRestartGroup(-563528051)
     var changed2 = (if (composer2.M(state)) 4 else 2) or changed
     if ((changed and 48) == 0) {
         changed2 = changed2 or (if (composer2.M(asyncResults)) 32 else 16) // 0x20 : 0x10
@@ -421,7 +421,7 @@ fun TeamItem(
     composer: Composer,
     changed: Int,
 ) {
-    val composer2 = composer.i(-1938721184)
+    val composer2 = composer.startRestartGroup(-1938721184)
     var changed2 = changed
     if ((changed and 6) == 0) {
         changed2 = changed2 or (if (composer2.M(modifier)) 4 else 2) // 0x4 : 0x2

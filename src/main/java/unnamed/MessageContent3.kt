@@ -14,7 +14,7 @@ class MessageContent3(
     override fun invoke(composer: Composer, changed: Int) {
         // Skips all work when the changed bits say nothing changed and the composer allows
         // skipping; the else branch then calls G.
-        if (composer.q(changed and 0x1, (changed and 0x3) != 0x2)) {
+        if (((changed and 0x3) != 0x2 || !composer.skipping)) {
             val modifier = androidx.compose.foundation.layout.h.g(Modifier, 12.0f, 10.0f)
             val measurePolicy = ColumnPolicies.measurePolicy(
                 ArrangementSpec.top,
@@ -22,38 +22,38 @@ class MessageContent3(
                 composer,
                 48,
             )
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
             val factory = NodeOps.Setters.factory
             // A node can only be emitted when an applier is present, so a missing one fails here
             // instead of later.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
             }
             // Column node
-            composer.D()
+            composer.startReusableNode()
             // While inserting, the node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, NodeOps.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Setters.setLocalMap)
             val setKeyHash = NodeOps.Setters.setKeyHash
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashWriter.update(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, materialized, NodeOps.Setters.setModifier)
             val textColor = ColorConstants.defaultTextColor
             val typographyLocal = TypographyLocals.localTypography
             val titleStyle = TextStyleData.copy(
-                (composer.O(typographyLocal) as AppTypography).primaryStyle,
+                (composer.consume(typographyLocal) as AppTypography).primaryStyle,
                 0L, 0L, FontWeights.bold, null, null, 0L, null, null, null, 0, 0L, null, null,
                 16777211,
             )
@@ -66,20 +66,20 @@ class MessageContent3(
             if (!supporting.isNullOrBlank()) {
                 // The two branches open groups with different keys so the composer can tell them
                 // apart across recompositions.
-                composer.N(-2025640512)
+                composer.startReplaceGroup(-2025640512)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(Modifier, 4.0f))
                 TextComposables.annotatedText(
                     supporting, null, ColorFactory.color(4294967295L), 0L, null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, null, (composer.O(typographyLocal) as AppTypography).secondaryStyle, composer, 384,
+                    0, 0, null, null, (composer.consume(typographyLocal) as AppTypography).secondaryStyle, composer, 384,
                     0, 131066,
                 )
             } else {
-                composer.N(-2044461480)
+                composer.startReplaceGroup(-2044461480)
             }
-            composer.H()
-            composer.s()
+            composer.endReplaceGroup()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * rounded bar in the handle colour.
  */
 fun showLoadingIndicator(changed: Int, composer: Composer) {
-    val composerImpl = composer.i(-1701423803)
+    val composerImpl = composer.startRestartGroup(-1701423803)
     // Bit 0 of changed forces recomposition; otherwise an unchanged call skips the body.
     if (composerImpl.q(changed and 1, changed != 0)) {
         val height = (composerImpl.O(DimensionsLocal.current) as Dimensions).handleHeight
@@ -71,7 +71,7 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
  * window is configured again only when the view changes.
  */
 fun disposeViewEffect(changed: Int, composer: Composer) {
-    val composerImpl = composer.i(-1651097584)
+    val composerImpl = composer.startRestartGroup(-1651097584)
     if (composerImpl.q(changed and 1, changed != 0)) {
         val view = composerImpl.O(LocalView) as View
         val viewChanged = composerImpl.A(view)
@@ -145,7 +145,7 @@ fun AnimatedSheet(
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer.i(837225438)
+    val composerImpl = composer.startRestartGroup(837225438)
     // Change flags for each parameter, packed the way the Compose compiler does
     var dirty = (if (composerImpl.M(modal)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {

@@ -18,7 +18,7 @@ class MoreInfoContent(
         changed: Int
     ) {
         // Bits 17 equal to 16 means nothing changed, so the content may be skipped.
-        if (composer.q(changed and 1, changed and 17 != 16)) {
+        if ((changed and 17 != 16 || !composer.skipping)) {
             val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.h.i(
                 androidx.compose.foundation.layout.j.g(modifier, 1.0f),
@@ -30,23 +30,23 @@ class MoreInfoContent(
             val top = Arrangements.top
             val start = Alignments.Companion.start
             val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
-            val keyHash = composer.m().hashCode()
-            val locals = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
-            if (composer.k() == null) ComposeErrors.reportInvalidApplier()
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             val setLocals = ComposeNodes.Companion.setLocals
             NodeUpdater.set(composer, locals, setLocals)
             val setKeyHash = ComposeNodes.Companion.setKeyHash
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = ComposeNodes.Companion.setModifier
@@ -57,22 +57,22 @@ class MoreInfoContent(
             val centerVertically = Alignments.Companion.centerVertically
             // 48 tells the row policy that both the arrangement and the alignment are stable.
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
-            val rowKeyHash = composer.m().hashCode()
-            val rowLocals = composer.o()
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
-            if (composer.k() == null) ComposeErrors.reportInvalidApplier()
-            composer.D()
+            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            composer.startReusableNode()
             // Every nested node follows the same steps: check the applier, open the node, then
             // create it or reuse it, then set the policy, locals, key hash and modifier in that
             // order.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, rowLocals, setLocals)
-            if (composer.g() || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 ComposeItemKey.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier)
@@ -94,26 +94,26 @@ class MoreInfoContent(
 
             // Column holding the title and the bracketed detail with its link
             val textsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
-            val textsKeyHash = composer.m().hashCode()
-            val textsLocals = composer.o()
+            val textsKeyHash = composer.compoundKeyHash.hashCode()
+            val textsLocals = composer.currentCompositionLocalMap
             val textsMaterialized = androidx.compose.ui.materializeModifier(composer, modifier)
-            if (composer.k() == null) ComposeErrors.reportInvalidApplier()
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, textsPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, textsLocals, setLocals)
-            if (composer.g() || composer.y() != textsKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != textsKeyHash) {
                 ComposeItemKey.applyKeyHash(textsKeyHash, composer, textsKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, textsMaterialized, setModifier)
 
             val more = this.more
             val title = more.title
-            val text = title.resolve(composer.O(LocalContext))
+            val text = title.resolve(composer.consume(LocalContext))
             val titleStyle = ComposeUtils.textStyle(R.string.common_market_fk, composer)
             TextComposable4.plainText(
                 text, null, ColorRes.resolve(2131101791, composer), null, 0L, null, HdsColor.titleWeight, null, 0L,
@@ -122,28 +122,28 @@ class MoreInfoContent(
 
             // Marks off the building of the link text as its own group. It is closed by the
             // matching H call below.
-            composer.N(624305410)
+            composer.startReplaceGroup(624305410)
             val builder = StyledText.Builder(null as Any?)
             val detail = more.detail
             // The link sits inside the brackets, after the detail and a space. This gives "(detail
             // linkLabel)".
-            builder.append("(" + detail.resolve(composer.O(LocalContext)) + " ")
-            composer.N(624309241)
+            builder.append("(" + detail.resolve(composer.consume(LocalContext)) + " ")
+            composer.startReplaceGroup(624309241)
             val onClick = onMoreInfoClick
-            val clickChanged = composer.M(onClick)
-            var listener = composer.y()
+            val clickChanged = composer.changed(onClick)
+            var listener = composer.rememberedValue()
             // The listener is created again only when onMoreInfoClick changed or nothing is stored
             // yet. Otherwise the remembered one is reused, so the link keeps the same identity
             // between recompositions.
             if (clickChanged || listener === Composer.Empty) {
                 listener = MoreInfoClickAction(onClick)
-                composer.r(listener)
+                composer.updateRememberedValue(listener)
             }
             val link = builder.pushLink(TextLink.Clickable("MORE_INFO", null, listener as LinkClickListener))
             // The try/finally blocks make sure the link and the style are popped even if resolving
             // the label throws. That keeps the builder's stack balanced.
             try {
-                composer.N(624322010)
+                composer.startReplaceGroup(624322010)
                 val linkStyle = builder.pushStyle(
                     TextSpanStyle(
                         ColorRes.resolve(R.color.anchor_text_color, composer), 0L, null, null, null, null, null, 0L,
@@ -152,7 +152,7 @@ class MoreInfoContent(
                 )
                 try {
                     val linkLabel = more.linkLabel
-                    builder.append(linkLabel.resolve(composer.O(LocalContext)))
+                    builder.append(linkLabel.resolve(composer.consume(LocalContext)))
                 } finally {
                     // The style is popped before the link so the stack unwinds in the order it was
                     // pushed.
@@ -160,14 +160,14 @@ class MoreInfoContent(
                 }
                 // Closes the group opened with 624322010. The H calls close the three N groups
                 // from the inside out.
-                composer.H()
+                composer.endReplaceGroup()
             } finally {
                 builder.pop(link)
             }
-            composer.H()
+            composer.endReplaceGroup()
             builder.append(")")
             val annotated = builder.build()
-            composer.H()
+            composer.endReplaceGroup()
             TextComposable4.annotatedText(
                 annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 TextStyleSpec.copyWith(
@@ -179,11 +179,11 @@ class MoreInfoContent(
             )
             // These three calls close the text column, the row and the outer column, from the
             // inside out.
-            composer.s()
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

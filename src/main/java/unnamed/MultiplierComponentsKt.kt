@@ -14,7 +14,7 @@ fun drawRotatingEarth(
     composer: androidx.compose.runtime.Composer,
     tabSigncolor: Int,
 ) {
-    val group = composer.i(1248864129)
+    val group = composer.startRestartGroup(1248864129)
     // Each parameter takes a changed/same bit pair: 32 or 16 for assetID, 2048 or 1024 for
     // isProxy; 6 and 0x180 mark the other two slots as already settled, so only those two can
     // force a rerun.
@@ -148,7 +148,7 @@ fun showFlyingUfo(
     composer: androidx.compose.runtime.Composer,
     tabSigncolor: Int,
 ) {
-    val group = composer.i(-2052694455)
+    val group = composer.startRestartGroup(-2052694455)
     // Changed/same bit pairs: gameStatus uses 4/2, isUfoOut 32/16, startAnimation 256/128,
     // rotation 2048/1024, isBack 16384/8192 and scale 131072/65536.
     val mask = tabSigncolor or (if (group.M(gameStatus)) 4 else 2) or (if (group.b(isUfoOut)) 32 else 16) or
@@ -605,7 +605,7 @@ fun showPoweringUpAndMultiplier(
     composer: androidx.compose.runtime.Composer,
     tabSigncolor: Int,
 ) {
-    val group = composer.i(-141903995)
+    val group = composer.startRestartGroup(-141903995)
     var mask: Int
     // Each parameter is probed only when the caller left its pair unset. A non-zero pair from the
     // caller already says changed or same, and is kept.
@@ -1001,7 +1001,7 @@ fun showPoweringUpAndMultiplier(
 }
 
 fun drawGradientBackground(signEndList1: Int, composer: androidx.compose.runtime.Composer) {
-    val group = composer.i(-1878785348)
+    val group = composer.startRestartGroup(-1878785348)
     val defaultTileMode = 0
     // This function has no parameters to compare, so any non-zero flag forces the body to run.
     if (group.q(signEndList1 and 1, signEndList1 != 0)) {

@@ -15,7 +15,7 @@ class MultiplierRoundContent(
         val darkTheme = viewModel.darkTheme
         // When the low bit is clear and the changed bits equal 2, nothing this block reads has
         // changed, so the whole group is skipped and the previous output is kept.
-        if (!composer.q(int and 1, (int and 3) != 2)) {
+        if (!((int and 3) != 2 || !composer.skipping)) {
             composer.skipToGroupEnd()
             return
         }

@@ -20,7 +20,7 @@ class MultiplierSheetContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Skips recomposition when the changed flags show inputs are unchanged; otherwise the else
         // branch skips to group end.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val showBanner = GameStateHolder.bannerLoading
             val bannerTransition = GameStateHolder.bannerAlpha
             val currentState = GameStateHolder.multiplierState.value
@@ -48,9 +48,9 @@ class MultiplierSheetContent(
                 null
             )
             // The effect is remembered and recreated only when one of its captured values changes.
-            val effectChanged = composer.A(composeView) or composer.M(stage) or
-                composer.d(betIndex) or composer.A(viewModel)
-            var stageEffect = composer.y()
+            val effectChanged = composer.changedInstance(composeView) or composer.changed(stage) or
+                composer.changed(betIndex) or composer.changedInstance(viewModel)
+            var stageEffect = composer.rememberedValue()
             // Composer.Empty marks the first composition, when nothing is remembered yet.
             if (effectChanged || stageEffect === Composer.Empty) {
                 stageEffect = VipViewModel.StageEffect(
@@ -60,7 +60,7 @@ class MultiplierSheetContent(
                     viewModel,
                     null
                 )
-                composer.r(stageEffect)
+                composer.updateRememberedValue(stageEffect)
             }
             // The effect is keyed on sheetKey, so it restarts when that key changes.
             ComposeUpdater.runEffect(
@@ -75,7 +75,7 @@ class MultiplierSheetContent(
             // Each branch opens its own group with a distinct key, so switching stage replaces the
             // subtree instead of reusing slots from the other branch.
             if (stage == "VIP_ONBOARDING") {
-                composer.N(-1007145565)
+                composer.startReplaceGroup(-1007145565)
                 val items = viewModel.items
                 val alpha = bannerTransition.value
                 val uiConfig = viewModel.uiConfig()
@@ -92,35 +92,35 @@ class MultiplierSheetContent(
                 )
                 // Each remembered lambda reads its own slot in order; reordering or removing these
                 // blocks would shift the slots across recompositions.
-                val thunkChanged = composer.A(viewModel)
-                var thunkAction = composer.y()
+                val thunkChanged = composer.changedInstance(viewModel)
+                var thunkAction = composer.rememberedValue()
                 if (thunkChanged || thunkAction === Composer.Empty) {
                     thunkAction = ViewModelThunk(viewModel, 2)
-                    composer.r(thunkAction)
+                    composer.updateRememberedValue(thunkAction)
                 }
-                val callChanged = composer.A(viewModel)
-                var callAction = composer.y()
+                val callChanged = composer.changedInstance(viewModel)
+                var callAction = composer.rememberedValue()
                 if (callChanged || callAction === Composer.Empty) {
                     callAction = ViewModelCall(viewModel, 1)
-                    composer.r(callAction)
+                    composer.updateRememberedValue(callAction)
                 }
-                val invokerChanged = composer.A(viewModel)
-                var invokerAction = composer.y()
+                val invokerChanged = composer.changedInstance(viewModel)
+                var invokerAction = composer.rememberedValue()
                 if (invokerChanged || invokerAction === Composer.Empty) {
                     invokerAction = ViewModelInvoker(viewModel, 3)
-                    composer.r(invokerAction)
+                    composer.updateRememberedValue(invokerAction)
                 }
-                val onboardingChanged = composer.A(viewModel)
-                var onboardingAction = composer.y()
+                val onboardingChanged = composer.changedInstance(viewModel)
+                var onboardingAction = composer.rememberedValue()
                 if (onboardingChanged || onboardingAction === Composer.Empty) {
                     onboardingAction = OnboardingSheetAction(viewModel)
-                    composer.r(onboardingAction)
+                    composer.updateRememberedValue(onboardingAction)
                 }
                 // This callback captures nothing, so it is created once and never recreated.
-                var onboardingCallback = composer.y()
+                var onboardingCallback = composer.rememberedValue()
                 if (onboardingCallback === Composer.Empty) {
                     onboardingCallback = OnboardingSheetCallback()
-                    composer.r(onboardingCallback)
+                    composer.updateRememberedValue(onboardingCallback)
                 }
                 VipPerkComponents.onboardingSheet(
                     levelLabel,
@@ -147,10 +147,10 @@ class MultiplierSheetContent(
                     composer,
                     1073741824
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
                 if (stage == "LAST_HERO_STANDING_SHEET") {
-                    composer.N(-1004487191)
+                    composer.startReplaceGroup(-1004487191)
                     val items = viewModel.items
                     val alpha = bannerTransition.value
                     val uiConfig = viewModel.uiConfig()
@@ -165,28 +165,28 @@ class MultiplierSheetContent(
                     )
                     // Throws if lastHeroState currently holds something other than a ClientHolder.
                     val lastHeroState = viewModel.lastHeroState.value as ClientHolder
-                    val triggerChanged = composer.A(viewModel)
-                    var triggerAction = composer.y()
+                    val triggerChanged = composer.changedInstance(viewModel)
+                    var triggerAction = composer.rememberedValue()
                     if (triggerChanged || triggerAction === Composer.Empty) {
                         triggerAction = ViewModelTrigger(viewModel, 1)
-                        composer.r(triggerAction)
+                        composer.updateRememberedValue(triggerAction)
                     }
-                    val lastHeroChanged = composer.A(viewModel)
-                    var lastHeroAction = composer.y()
+                    val lastHeroChanged = composer.changedInstance(viewModel)
+                    var lastHeroAction = composer.rememberedValue()
                     if (lastHeroChanged || lastHeroAction === Composer.Empty) {
                         lastHeroAction = LastHeroSheetAction(viewModel)
-                        composer.r(lastHeroAction)
+                        composer.updateRememberedValue(lastHeroAction)
                     }
-                    val runnerChanged = composer.A(viewModel)
-                    var runnerAction = composer.y()
+                    val runnerChanged = composer.changedInstance(viewModel)
+                    var runnerAction = composer.rememberedValue()
                     if (runnerChanged || runnerAction === Composer.Empty) {
                         runnerAction = ViewModelRunner(viewModel, 2)
-                        composer.r(runnerAction)
+                        composer.updateRememberedValue(runnerAction)
                     }
-                    var lastHeroCallback = composer.y()
+                    var lastHeroCallback = composer.rememberedValue()
                     if (lastHeroCallback === Composer.Empty) {
                         lastHeroCallback = LastHeroSheetCallback()
-                        composer.r(lastHeroCallback)
+                        composer.updateRememberedValue(lastHeroCallback)
                     }
                     LastHeroStandingContent.content(
                         multiplier,
@@ -212,17 +212,17 @@ class MultiplierSheetContent(
                         composer,
                         134217728
                     )
-                    composer.H()
+                    composer.endReplaceGroup()
                 } else {
                     // An empty group keeps the slot structure consistent for stages that show
                     // nothing.
-                    composer.N(1768773538)
-                    composer.H()
+                    composer.startReplaceGroup(1768773538)
+                    composer.endReplaceGroup()
                 }
             }
         } else {
             // Reached only when the first check says this body can be skipped.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

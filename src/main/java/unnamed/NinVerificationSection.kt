@@ -12,7 +12,7 @@ fun NinVerificationSection(
 ) {
     // Renders the NIN row with its title and either a verified icon or a Verify Now button,
     // followed by a divider.
-    val restartComposer = composer.i(-1629022229)
+    val restartComposer = composer.startRestartGroup(-1629022229)
     // Bits 0x30 and 0x180 record whether isNinVerified and onVerifyClick changed; the modifier
     // slot is always marked as 6.
     val dirty = changed or 6 or (if (restartComposer.b(isNinVerified)) 32 else 16) or

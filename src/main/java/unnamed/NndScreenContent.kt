@@ -19,10 +19,10 @@ class NndScreenContent(
         // If bits 6 are clear, the caller gave no change info for p1, so it is compared here: 4 if
         // p2.M reports a change, else 2.
         if ((changed and 6) == 0) {
-            changed = changed or (if (p2.M(navBarPadding)) 4 else 2)
+            changed = changed or (if (p2.changed(navBarPadding)) 4 else 2)
         }
         // When this is false, the else branch calls p2.G and nothing below runs.
-        if (p2.q(changed and 1, (changed and 0x13) != 18)) {
+        if (((changed and 0x13) != 18 || !p2.skipping)) {
             val navHeight = InsetsPadding.toPadding(InsetsHolder.Companion.current(p2).navigationBars, p2).bottom()
             // The wheel width is capped at 360/640 of endFraction. For example, endFraction 800
             // gives 450, and a startFraction of 400 lowers it to 400.
@@ -56,7 +56,7 @@ class NndScreenContent(
             if (animationState is SpinState.Display) {
                 // Every N is closed by exactly one H before its branch ends. The Overlay branch
                 // nests two groups and closes both.
-                p2.N(-373745980)
+                p2.startReplaceGroup(-373745980)
                 SpinDisplayUi.SpinDisplay(
                     Modifier.width(wheelWidth.dp),
                     (state.animationState as SpinState.Display).spineState,
@@ -64,15 +64,15 @@ class NndScreenContent(
                     p2,
                     0
                 )
-                p2.H()
+                p2.endReplaceGroup()
             } else {
                 // Only Display and None are handled; any other animation state throws.
                 if (animationState != SpinState.None) {
                     throw ComposeErrors.noBranchMatched(-373748222, p2)
                 }
                 // None still opens and closes an empty group, so both branches emit one group.
-                p2.N(1298988271)
-                p2.H()
+                p2.startReplaceGroup(1298988271)
+                p2.endReplaceGroup()
             }
 
             val loadingTransition = PlaybackRegistry.createTransition(state.loadingState, "NNDScreen", p2, 48, 0)
@@ -100,50 +100,50 @@ class NndScreenContent(
             // Idle and SidePanel2 draw nothing. A state not listed here throws.
             when (val screenStatus = dialogState) {
                 NndScreenState.Idle -> {
-                    p2.N(1299920751)
-                    p2.H()
+                    p2.startReplaceGroup(1299920751)
+                    p2.endReplaceGroup()
                 }
 
                 is NndScreenState.Content -> {
-                    p2.N(1299970444)
+                    p2.startReplaceGroup(1299970444)
                     ComposeBinding2.Content(screenStatus, onEvent, p2, 0)
-                    p2.H()
+                    p2.endReplaceGroup()
                 }
 
                 RetryDialogState -> {
-                    p2.N(-373702777)
+                    p2.startReplaceGroup(-373702777)
                     // Remembered slots are read in call order. Each callback is rebuilt only when
                     // onEvent changes and otherwise stays the same instance.
-                    val invalid = p2.M(onEvent)
+                    val invalid = p2.changed(onEvent)
                     var onDismiss = p2.rememberedValue()
                     if (invalid || onDismiss === empty) {
                         onDismiss = RetryEventAction(onEvent, 0)
                         p2.updateRememberedValue(onDismiss)
                     }
                     RetryUi.RenderAction(onDismiss as () -> Unit, p2, 0)
-                    p2.H()
+                    p2.endReplaceGroup()
                 }
 
                 MaintenanceDialogState -> {
-                    p2.N(-373698519)
+                    p2.startReplaceGroup(-373698519)
                     val message = CmsText.resolve(CmsLobbyHolder.INSTANCE.maintenanceText, emptyArray<String>(), p2)
-                    val invalid = p2.M(onEvent)
+                    val invalid = p2.changed(onEvent)
                     var onResult = p2.rememberedValue()
                     if (invalid || onResult === empty) {
                         onResult = MaintenanceAction(onEvent)
                         p2.updateRememberedValue(onResult)
                     }
                     MaintenanceUi.CmsLegacyScreen(0, p2, message, onResult as () -> Unit)
-                    p2.H()
+                    p2.endReplaceGroup()
                 }
 
                 is SidePanel2 -> {
-                    p2.N(1300441551)
-                    p2.H()
+                    p2.startReplaceGroup(1300441551)
+                    p2.endReplaceGroup()
                 }
 
                 is NndScreenState.Overlay -> {
-                    p2.N(1300513595)
+                    p2.startReplaceGroup(1300513595)
                     val title = screenStatus.title
                     val content = screenStatus.state
                     val fullScreen = screenStatus.fullScreen
@@ -151,45 +151,45 @@ class NndScreenContent(
                     // Non-fullscreen overlays draw nothing here. They only hand a remembered
                     // onBack wrapper to p2.t.
                     if (fullScreen) {
-                        p2.N(-373686507)
+                        p2.startReplaceGroup(-373686507)
                         val cmsLobby = CmsLobbyHolder.INSTANCE
-                        val invalid = p2.M(onEvent)
+                        val invalid = p2.changed(onEvent)
                         var onMaintenance = p2.rememberedValue()
                         if (invalid || onMaintenance === empty) {
                             onMaintenance = ForwardingAction(onEvent, 1)
                             p2.updateRememberedValue(onMaintenance)
                         }
                         OverlayUi.ShowContent(content, title, cmsLobby, onBack, onMaintenance as () -> Unit, p2, 384)
-                        p2.H()
+                        p2.endReplaceGroup()
                     } else {
-                        p2.N(-373677032)
+                        p2.startReplaceGroup(-373677032)
                         // Keyed on onBack, not onEvent, since only onBack is captured.
-                        val invalid = p2.M(onBack)
+                        val invalid = p2.changed(onBack)
                         var effect = p2.rememberedValue()
                         if (invalid || effect === empty) {
                             effect = DisposeOrInvokeAction(onBack, 0)
                             p2.updateRememberedValue(effect)
                         }
-                        p2.t(effect as () -> Unit)
-                        p2.H()
+                        p2.recordSideEffect(effect as () -> Unit)
+                        p2.endReplaceGroup()
                     }
-                    p2.H()
+                    p2.endReplaceGroup()
                 }
 
                 is NndScreenState.Error -> {
-                    p2.N(-373672541)
+                    p2.startReplaceGroup(-373672541)
                     val title = screenStatus.title
                     val message = screenStatus.message
                     val button = screenStatus.button
                     // Both Error callbacks capture state, so they are rebuilt when either onEvent
                     // or state changes. Their two remember slots must stay in this order.
-                    val invalidConfirm = p2.M(onEvent) or p2.M(state)
+                    val invalidConfirm = p2.changed(onEvent) or p2.changed(state)
                     var onConfirm = p2.rememberedValue()
                     if (invalidConfirm || onConfirm === empty) {
                         onConfirm = ConsumerTask(onEvent, state)
                         p2.updateRememberedValue(onConfirm)
                     }
-                    val invalidDismiss = p2.M(onEvent) or p2.M(state)
+                    val invalidDismiss = p2.changed(onEvent) or p2.changed(state)
                     var onDismiss = p2.rememberedValue()
                     if (invalidDismiss || onDismiss === empty) {
                         onDismiss = StateForwardAction2(onEvent, state)
@@ -204,13 +204,13 @@ class NndScreenContent(
                         p2,
                         0
                     )
-                    p2.H()
+                    p2.endReplaceGroup()
                 }
 
                 NndScreenState.Login -> {
-                    p2.N(-373661445)
+                    p2.startReplaceGroup(-373661445)
                     val cmsLobby = CmsLobbyHolder.INSTANCE
-                    val invalidDismiss = p2.M(onEvent)
+                    val invalidDismiss = p2.changed(onEvent)
                     var onDismiss = p2.rememberedValue()
                     if (invalidDismiss || onDismiss === empty) {
                         onDismiss = LoginRequestAction(onEvent)
@@ -218,41 +218,41 @@ class NndScreenContent(
                     }
                     // This is a second slot, read after onDismiss. Swapping the two blocks would
                     // hand each the other's cached action.
-                    val invalidLogin = p2.M(onEvent)
+                    val invalidLogin = p2.changed(onEvent)
                     var onOpenLogin = p2.rememberedValue()
                     if (invalidLogin || onOpenLogin === empty) {
                         onOpenLogin = KindedAction(onEvent, 0)
                         p2.updateRememberedValue(onOpenLogin)
                     }
                     LoginUi.LoginDialog(cmsLobby, onDismiss as () -> Unit, onOpenLogin as () -> Unit, p2, 6)
-                    p2.H()
+                    p2.endReplaceGroup()
                 }
 
                 NndScreenState.Empty -> {
-                    p2.N(-373653654)
-                    val invalid = p2.M(onEvent)
+                    p2.startReplaceGroup(-373653654)
+                    val invalid = p2.changed(onEvent)
                     var onCloseRequest = p2.rememberedValue()
                     if (invalid || onCloseRequest === empty) {
                         onCloseRequest = CloseRequestAction(onEvent)
                         p2.updateRememberedValue(onCloseRequest)
                     }
                     EmptyStateUi.EmptyDialog(onCloseRequest as () -> Unit, p2, 0)
-                    p2.H()
+                    p2.endReplaceGroup()
                 }
 
                 is NndScreenState.Message -> {
-                    p2.N(-373649977)
+                    p2.startReplaceGroup(-373649977)
                     val title = screenStatus.title
                     val message = screenStatus.message
                     // Also keyed on state, because ValueForwarder captures it.
-                    val invalid = p2.M(onEvent) or p2.M(state)
+                    val invalid = p2.changed(onEvent) or p2.changed(state)
                     var onDismiss = p2.rememberedValue()
                     if (invalid || onDismiss === empty) {
                         onDismiss = ValueForwarder(onEvent, state)
                         p2.updateRememberedValue(onDismiss)
                     }
                     ErrorUi.ErrorDialog(title, message, onDismiss as () -> Unit, p2, 0)
-                    p2.H()
+                    p2.endReplaceGroup()
                 }
 
                 else -> throw ComposeErrors.noBranchMatched(-373709053, p2)
@@ -261,7 +261,7 @@ class NndScreenContent(
             // Runs after the when for every dialog state, including Idle.
             DialogEffects.HandleDialogState(dialogState, onEvent, p2, 0)
         } else {
-            p2.G()
+            p2.skipToGroupEnd()
         }
     }
 }

@@ -38,7 +38,7 @@ class OnboardingBanner(
 
     override fun invoke(composer: Composer, value: Int) {
         // Skips all work when the composer allows it; otherwise the else branch skips the group.
-        if (composer.q(value and 1, (value and 3) != 2)) {
+        if (((value and 3) != 2 || !composer.skipping)) {
             val strings = BetSlipFlags.onboardingKeys
             val title = CmsStrings.cmsText(strings.title, "YOU ARE NOW A", composer)
             val subtitle = CmsStrings.cmsText(strings.subtitle, "Enjoy exclusive access to special features", composer)
@@ -56,21 +56,21 @@ class OnboardingBanner(
 
             // The visibility toggle is rebuilt whenever mode changes, resetting it to visible
             // unless layoutType is 1.
-            val modeChanged = composer.d(mode)
-            var visibleState = composer.y()
+            val modeChanged = composer.changed(mode)
+            var visibleState = composer.rememberedValue()
             if (modeChanged || visibleState == Composer.Empty) {
                 visibleState = androidx.compose.runtime.mutableStateOf(layoutType != 1)
-                composer.r(visibleState)
+                composer.updateRememberedValue(visibleState)
             }
             val bottomVisible = visibleState as ToggleState
             val currentStep = usageState.currentStep()
             // The effect is rebuilt when the usage state or the toggle object changes, so it never
             // holds stale references.
-            val effectChanged = composer.M(usageState) or composer.M(bottomVisible)
-            var visibilityEffect = composer.y()
+            val effectChanged = composer.changed(usageState) or composer.changed(bottomVisible)
+            var visibilityEffect = composer.rememberedValue()
             if (effectChanged || visibilityEffect == Composer.Empty) {
                 visibilityEffect = StepVisibilityEffect(usageState, bottomVisible, null)
-                composer.r(visibilityEffect)
+                composer.updateRememberedValue(visibilityEffect)
             }
             // The effect restarts when mode or the current step changes.
             SideEffects.launchedEffect(mode, currentStep, visibilityEffect as Function2<*, *, *>, composer)
@@ -111,59 +111,59 @@ class OnboardingBanner(
             )
             // The handler is created once and kept for the whole composition, so the backdrop
             // always swallows touches.
-            var touchHandler = composer.y()
+            var touchHandler = composer.rememberedValue()
             if (touchHandler == Composer.Empty) {
                 touchHandler = BlockTouchesHandler
-                composer.r(touchHandler)
+                composer.updateRememberedValue(touchHandler)
             }
             val rootModifier = PointerInputModifiers.pointerInput(backdrop, Unit, touchHandler as PointerInputEventHandler)
 
             val rootPolicy = BoxLayouts.measurePolicy(UiAlignment.topStart, false)
-            val rootKeyHash = composer.m().hashCode()
-            val rootLocals = composer.o()
+            val rootKeyHash = composer.compoundKeyHash.hashCode()
+            val rootLocals = composer.currentCompositionLocalMap
             val rootMaterialized = androidx.compose.ui.materializeModifier(composer, rootModifier)
             val rootFactory = UiNode.constructor
             // Layout nodes need the expected applier; any other applier is an error.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // Creates a new node on first composition and reuses the existing one on
             // recomposition.
-            if (composer.g()) {
-                composer.F(rootFactory)
+            if (composer.inserting) {
+                composer.createNode(rootFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rootPolicy, UiNode.setMeasurePolicy)
             NodeUpdater.set(composer, rootLocals, UiNode.setLocals)
             val rootSetKeyHash = UiNode.setKeyHash
             // The key hash is written on insert or when it differs from the stored one, so
             // unchanged nodes skip the write.
-            if (composer.g() || composer.y() != rootKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
                 KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, rootSetKeyHash)
             }
             NodeUpdater.set(composer, rootMaterialized, UiNode.setModifier)
 
-            val configuration = composer.O(LocalConfiguration) as Configuration
-            val density = composer.O(UiLocals.density) as ScreenDensity
+            val configuration = composer.consume(LocalConfiguration) as Configuration
+            val density = composer.consume(UiLocals.density) as ScreenDensity
             val screenHeight = configuration.screenHeightDp.toFloat()
             val screenHeightPx = density.dpToPx(screenHeight)
             val noKeys = arrayOf<Any?>()
-            var sheetFactory = composer.y()
+            var sheetFactory = composer.rememberedValue()
             if (sheetFactory == Composer.Empty) {
                 sheetFactory = SheetOffsetFactory()
-                composer.r(sheetFactory)
+                composer.updateRememberedValue(sheetFactory)
             }
             // Saved sheet offset has no keys, so it survives recomposition and restore and is
             // never reset by inputs.
             val sheetOffset = SaveableStates.rememberSaveable(noKeys, sheetFactory as () -> Any?, composer, 48) as SheetOffsetState
             // Keyed on orientation, so rotating recreates this state.
             val orientationKeys = arrayOf<Any?>(configuration.orientation)
-            var orientationFactory = composer.y()
+            var orientationFactory = composer.rememberedValue()
             if (orientationFactory == Composer.Empty) {
                 orientationFactory = OrientationStateFactory()
-                composer.r(orientationFactory)
+                composer.updateRememberedValue(orientationFactory)
             }
             val orientationState = SaveableStates.rememberSaveable(orientationKeys, orientationFactory as () -> Any?, composer, 48) as ToggleState
 
@@ -184,35 +184,35 @@ class OnboardingBanner(
             val alignedColumn = boxScope.b(fullWidth, sheetAlignment)
             // Placement is rebuilt when orientation state, pixel screen height or sheet offset
             // changes.
-            val placementChanged = composer.M(orientationState) or composer.c(screenHeightPx) or composer.M(sheetOffset)
-            var placementCallback = composer.y()
+            val placementChanged = composer.changed(orientationState) or composer.changed(screenHeightPx) or composer.changed(sheetOffset)
+            var placementCallback = composer.rememberedValue()
             if (placementChanged || placementCallback == Composer.Empty) {
                 placementCallback = SheetPlacementCallback(screenHeightPx, orientationState, sheetOffset)
-                composer.r(placementCallback)
+                composer.updateRememberedValue(placementCallback)
             }
             val placedColumn = androidx.compose.ui.layout.v.a(alignedColumn, placementCallback as Function1<Any?, Unit>)
             val columnModifier = InsetsPadding.windowInsetsPadding(placedColumn, SystemInsets.current(composer).systemBars)
 
             val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiAlignment.start, composer, 0)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = UiNode.constructor
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = UiNode.setMeasurePolicy
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             val setLocals = UiNode.setLocals
             NodeUpdater.set(composer, columnLocals, setLocals)
             val setKeyHash = UiNode.setKeyHash
-            if (composer.g() || composer.y() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             val setModifier = UiNode.setModifier
@@ -220,21 +220,21 @@ class OnboardingBanner(
 
             val sheetBoxModifier = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
             val sheetBoxPolicy = BoxLayouts.measurePolicy(sheetAlignment, false)
-            val sheetBoxKeyHash = composer.m().hashCode()
-            val sheetBoxLocals = composer.o()
+            val sheetBoxKeyHash = composer.compoundKeyHash.hashCode()
+            val sheetBoxLocals = composer.currentCompositionLocalMap
             val sheetBoxMaterialized = androidx.compose.ui.materializeModifier(composer, sheetBoxModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, sheetBoxPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, sheetBoxLocals, setLocals)
-            if (composer.g() || composer.y() != sheetBoxKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != sheetBoxKeyHash) {
                 KeyHashUpdater.update(sheetBoxKeyHash, composer, sheetBoxKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, sheetBoxMaterialized, setModifier)
@@ -252,13 +252,13 @@ class OnboardingBanner(
                 composer
             )
             // Closes the sheet box and the column, in reverse order of opening.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
 
             if (showBottomButton) {
                 // Separate group keys for each branch keep the banner's remembered state from
                 // mixing with the empty branch.
-                composer.N(-471414794)
+                composer.startReplaceGroup(-471414794)
                 val bannerAnchor = androidx.compose.foundation.layout.h.j(
                     LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f),
                     0.0f, 0.0f, 0.0f, sheetOffset.fraction() * screenHeight, 7
@@ -269,9 +269,9 @@ class OnboardingBanner(
                 )
                 BenefitsBanner.show(titleRes, subtitleRes, durationMs, bodyText, bannerModifier, composer, 0)
             } else {
-                composer.N(-491442561)
+                composer.startReplaceGroup(-491442561)
             }
-            composer.H()
+            composer.endReplaceGroup()
 
             val footerAnchor = androidx.compose.foundation.layout.h.j(
                 LayerModifiers.zIndex(boxScope.b(Modifier, sheetAlignment), 1.0f),
@@ -282,26 +282,26 @@ class OnboardingBanner(
             val footerProgress = if (showStakeSafe && !showTurbo) progress else 0.0f
             // Click wrappers are rebuilt only when the passed callback changes, so recomposition
             // keeps the same instance.
-            val primaryChanged = composer.M(onPrimaryClick)
-            var primaryHandler = composer.y()
+            val primaryChanged = composer.changed(onPrimaryClick)
+            var primaryHandler = composer.rememberedValue()
             if (primaryChanged || primaryHandler == Composer.Empty) {
                 primaryHandler = ClickForwarder(onPrimaryClick, 1)
-                composer.r(primaryHandler)
+                composer.updateRememberedValue(primaryHandler)
             }
-            val secondaryChanged = composer.M(onSecondaryClick)
-            var secondaryHandler = composer.y()
+            val secondaryChanged = composer.changed(onSecondaryClick)
+            var secondaryHandler = composer.rememberedValue()
             if (secondaryChanged || secondaryHandler == Composer.Empty) {
                 secondaryHandler = SecondaryClickForwarder(onSecondaryClick)
-                composer.r(secondaryHandler)
+                composer.updateRememberedValue(secondaryHandler)
             }
             VipOnboardingUi.bottomBar(
                 footerModifier, footerText, style, items, primaryHandler as () -> Unit, secondaryHandler as () -> Unit,
                 footerProgress, visibleFraction, "vip_onboarding_1", tag, isEnabled, composer, 100663296
             )
             // Closes the root box opened for the backdrop.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>, modifier: Modifier?, brush: BrushFactory?, composer: Composer, changed: Int) {
-    val impl = composer.i(1494157146)
+    val impl = composer.startRestartGroup(1494157146)
     var changedFlags = changed
     if ((changed and 6) == 0) {
         // If the caller left bits 0x6 clear, the fixture slot is filled here. A is used when bit
@@ -104,7 +104,7 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
 }
 
 fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, title: String, subtitle: String) {
-    val impl = composer.i(-1059810898)
+    val impl = composer.startRestartGroup(-1059810898)
     // Every slot is ORed in unconditionally. Title goes to 4/2, subtitle to 32/16, and modifier is
     // fixed at 0x180.
     val flags = changed or (if (impl.M(title)) 4 else 2) or (if (impl.M(subtitle)) 32 else 16) or 0x180
@@ -149,7 +149,7 @@ fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, titl
 }
 
 fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<Any?, Unit>, modifier: Modifier, loading: Boolean, composer: Composer, changed: Int) {
-    val impl = composer.i(-595448219)
+    val impl = composer.startRestartGroup(-595448219)
     var flags = changed
     if ((changed and 6) == 0) {
         flags = (if ((changed and 8) == 0) { if (impl.M(list)) 4 else 2 } else { if (impl.A(list)) 4 else 2 }) or changed
@@ -251,7 +251,7 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
 }
 
 fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: Modifier?, composer: Composer, changed: Int) {
-    val impl = composer.i(318473004)
+    val impl = composer.startRestartGroup(318473004)
     // Slot 0 comes only from the caller (callers here pass 6). Option is written to 32/16,
     // function to 256/128, and the modifier slot is fixed at 0xc00.
     val flags = changed or (if (impl.M(option)) 32 else 16) or (if (impl.A(function)) 256 else 128) or 0xc00
@@ -338,7 +338,7 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
 }
 
 fun IconBox(brush: BrushFactory, modifier: Modifier?, composer: Composer, changed: Int) {
-    val impl = composer.i(-73848576)
+    val impl = composer.startRestartGroup(-73848576)
     val rowScope = ComposeHashUpdater.instance
     var changedFlags = changed
     // rowScope is a shared instance, but it still occupies slot 0. The brush uses slot 1.

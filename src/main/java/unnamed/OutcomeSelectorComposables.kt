@@ -24,7 +24,7 @@ fun renderOutcomeSelector(
     composer: Composer,
     changed: Int
 ) {
-    val composable = composer.i(1936618349)
+    val composable = composer.startRestartGroup(1936618349)
     // Each parameter takes two bits in the dirty mask: the higher bit when it changed, the lower
     // when it is unchanged.
     val dirty = changed or
@@ -163,7 +163,7 @@ fun renderOutcomeView(
     composer: Composer,
     changed: Int
 ) {
-    val composer2 = composer.i(-633382959)
+    val composer2 = composer.startRestartGroup(-633382959)
     val dirty = changed or
         (if (composer2.A(event)) 4 else 2) or
         (if (composer2.A(market)) 32 else 16) or

@@ -16,36 +16,36 @@ class OverlayContent(
     override fun invoke(composer: Composer, i: Int) {
         // Runs the body only when the composer reports the content must be composed; otherwise the
         // group is skipped.
-        if (composer.q(i and 1, (i and 3) != 2)) {
+        if (((i and 3) != 2 || !composer.skipping)) {
             val fillMaxSize = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
                     ColorValue.withAlpha(0.6f, ColorValue.base), ShapeValue.defaultShape)
             val center = Alignments.ThemeDefaults.center
             val measurePolicy = AlignmentLayout.alignmentFor(center, false)
-            val key = composer.m().hashCode()
-            val compositionLocals = composer.o()
+            val key = composer.compoundKeyHash.hashCode()
+            val compositionLocals = composer.currentCompositionLocalMap
             val modifier = androidx.compose.ui.materializeModifier(composer, fillMaxSize)
             // Emits the layout node that hosts the animated content.
             val factory = ComposeNodes.factory
             // Emitting a node needs an applier; without one this raises and throws instead of
             // continuing.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeError.raise()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is created from the factory; on recomposition the
             // existing node is reused.
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy)
             ComposeUpdater.set(composer, compositionLocals, ComposeNodes.setLocals)
             val setKeyHash = ComposeNodes.setKeyHash
             // The key hash is written again only on insert or when the stored value differs from
             // the current key.
-            if (composer.g() || composer.y() != key) {
+            if (composer.inserting || composer.rememberedValue() != key) {
                 ComposeItemKey.update(key, composer, key, setKeyHash)
             }
             ComposeUpdater.set(composer, modifier, ComposeNodes.setModifier)
@@ -53,25 +53,25 @@ class OverlayContent(
             val isVisible = state.isVisible
             // Each offset lambda is created once and remembered, so later compositions reuse the
             // same instance.
-            var enterOffset = composer.y()
+            var enterOffset = composer.rememberedValue()
             val empty = Composer.Empty
             if (enterOffset == empty) {
                 enterOffset = TransitionOffset()
-                composer.r(enterOffset)
+                composer.updateRememberedValue(enterOffset)
             }
             val enterTransition = androidx.compose.animation.f.q(enterOffset as (Int) -> Int)
-            var exitOffset = composer.y()
+            var exitOffset = composer.rememberedValue()
             if (exitOffset == empty) {
                 exitOffset = TransitionOffset()
-                composer.r(exitOffset)
+                composer.updateRememberedValue(exitOffset)
             }
             // Content shows and hides with the state's visibility flag, using the remembered enter
             // and exit offsets.
             ComposeSheet.animatedVisibility(isVisible, null, enterTransition, androidx.compose.animation.f.u(exitOffset as (Int) -> Int), null,
                     ComposableCache2.composable(1810691996, ContentLambda5(state, onDismiss, onConfirm, onCancel, onRetry, onSelect, onChange), composer), composer, 200064, 18)
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -11,55 +11,55 @@ internal class PaddedSizedContent(
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         var composerImpl: androidx.compose.runtime.Composer = composer
         // When no input changed and skipping is allowed, recomposition of this group is skipped.
-        if (!composerImpl.q(changed and 0x1, (changed and 0x3) != 0x2)) {
-            composerImpl.G()
+        if (!((changed and 0x3) != 0x2 || !composerImpl.skipping)) {
+            composerImpl.skipToGroupEnd()
             return
         }
         // Both packed halves NaN marks an unspecified size, which gets no padding
         if (size != 9205357640488583168L) {
             // Each branch opens its own group key, so switching between padded and unpadded
             // content replaces the group rather than reusing it.
-            composerImpl.N(-1244013944)
+            composerImpl.startReplaceGroup(-1244013944)
             // The packed size gives the start and top padding; end and bottom stay zero.
             val startPadding = OffsetUtils.getX(size)
             val topPadding = OffsetUtils.getY(size)
             val paddedModifier = androidx.compose.foundation.layout.j.p(modifier, startPadding, topPadding, 0.0f, 0.0f, 12)
             val measurePolicy = BoxLayout.measurePolicy(Aligner.Companion.topStart, false)
-            val keyHash: Int = java.lang.Long.hashCode(composerImpl.m())
-            val localMap = composerImpl.o()
+            val keyHash: Int = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, paddedModifier)
             val factory = UiNode.Companion.factory
             // Building a layout node needs an applier; without one an error is reported before the
             // node is emitted.
-            if (composerImpl.k() == null) {
+            if (composerImpl.applier == null) {
                 ComposeErrors.reportInvalidApplier()
             }
-            composerImpl.D()
+            composerImpl.startReusableNode()
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composerImpl.g()) {
-                composerImpl.F(factory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             ComposeUpdater.set(composerImpl, measurePolicy, UiNode.Companion.setMeasurePolicy)
             ComposeUpdater.set(composerImpl, localMap, UiNode.Companion.setLocals)
             val setKeyHash = UiNode.Companion.setKeyHash
             // The key hash is written only on insert or when it changed, saving a redundant
             // update.
-            if (composerImpl.g() || composerImpl.y() != keyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 ComposeItemKey.update(keyHash, composerImpl, keyHash, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, materializedModifier, UiNode.Companion.setModifier)
             IndicatorComponentsKt.Indicator(0, 1, composerImpl, null)
-            composerImpl.s()
-            composerImpl.H()
+            composerImpl.endNode()
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(-1243644858)
+            composerImpl.startReplaceGroup(-1243644858)
             // With an unspecified size the indicator takes the modifier directly, with no wrapping
             // box.
             IndicatorComponentsKt.Indicator(0, 0, composerImpl, modifier)
-            composerImpl.H()
+            composerImpl.endReplaceGroup()
         }
     }
 }

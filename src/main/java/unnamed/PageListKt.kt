@@ -15,7 +15,7 @@ fun clickableIcon(
     changed: Int,
     changed1: Int,
 ) {
-    val comp = composer.i(-431184214)
+    val comp = composer.startRestartGroup(-431184214)
     // Each parameter owns a 3-bit slot in dirty starting at bit 1; within a slot, 4 means the
     // value differs from last time and 2 means it is the same. A nonzero slot in `changed` means
     // the caller already knows, so no comparison is made here.
@@ -127,7 +127,7 @@ fun pagedListLayout(
     composer: Composer,
     changed: Int,
 ) {
-    val comp = composer.i(-2142529372)
+    val comp = composer.startRestartGroup(-2142529372)
 
     val dirty = changed or if (changed and 6 == 0) (if (comp.M(modifier)) 4 else 2) else 0
 
@@ -251,7 +251,7 @@ fun pageRows(
     composer: Composer,
     changed: Int,
 ) {
-    val p = composer.i(-975960382)
+    val p = composer.startRestartGroup(-975960382)
 
     val f1 = changed or if (changed and 6 == 0) (if (p.M(modifier)) 4 else 2) else 0
 

@@ -32,7 +32,7 @@ object PaymentChannelsUi {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        val composer2 = composer.i(-155057377)
+        val composer2 = composer.startRestartGroup(-155057377)
         // Each parameter gets a 3-bit slot, starting at bit 1 and advancing by 3. The slot holds 4
         // when the composer reports the value changed and 2 when it does not. For example,
         // paymentState sits in bits 1-3, isLoading in bits 4-6 and onClaimBonus in bits 19-21.
@@ -179,7 +179,7 @@ object PaymentChannelsUi {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        val composer2 = composer.i(1498374725)
+        val composer2 = composer.startRestartGroup(1498374725)
         // The viewModel slot is always marked 2 ("unchanged"), so only tradeType and onBackClick
         // can force work. tradeType is compared by its ordinal.
         val dirty = changed or 2 or (if (composer2.d(tradeType.ordinal)) 32 else 16) or
@@ -343,7 +343,7 @@ object PaymentChannelsUi {
         changed: Int,
     ) {
         val map = groups.channelsByCategory
-        val composer2 = composer.i(900365734)
+        val composer2 = composer.startRestartGroup(900365734)
         // A slot is computed here only when the caller left it at zero. Bit 8 selects A instead of
         // M for comparing groups.
         val i = if ((changed and 6) == 0) {
@@ -511,7 +511,7 @@ object PaymentChannelsUi {
         onClick: () -> Unit,
         isSelected: Boolean,
     ) {
-        val composer2 = composer.i(1115624974)
+        val composer2 = composer.startRestartGroup(1115624974)
         // 0x93 in the check below covers bit 0 and the three slots. 146 means all three are
         // unchanged.
         val i = changed or (if (composer2.M(text)) 4 else 2) or
@@ -593,7 +593,7 @@ object PaymentChannelsUi {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        val composer2 = composer.i(-324697656)
+        val composer2 = composer.startRestartGroup(-324697656)
         val i = (if (composer2.M(channels)) 4 else 2) or changed or
             (if (composer2.M(selected)) 32 else 16) or
             (if (composer2.A(onSelect)) 256 else 128)
@@ -644,7 +644,7 @@ object PaymentChannelsUi {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        val composer2 = composer.i(-1924518764)
+        val composer2 = composer.startRestartGroup(-1924518764)
         val i = if ((changed and 6) == 0) {
             (if (if ((changed and 8) == 0) composer2.M(categories) else composer2.A(categories)) 4 else 2) or changed
         } else {
@@ -721,7 +721,7 @@ object PaymentChannelsUi {
         modifier: androidx.compose.ui.Modifier,
         title: UiText,
     ) {
-        val composer2 = composer.i(823933715)
+        val composer2 = composer.startRestartGroup(823933715)
         val i = (if (composer2.M(title)) 4 else 2) or changed or
             (if (composer2.M(modifier)) 32 else 16)
         if (composer2.q(i and 1, (i and 0x13) != 18)) {
@@ -763,26 +763,26 @@ object PaymentChannelsUi {
             val changed = (p4 as Number).toInt()
             val spacingDp = spacing.small
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.M(row)) 4 else 2) or changed
+                (if (composer.changed(row)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or if (composer.d(index)) 32 else 16
+                dirty = dirty or if (composer.changed(index)) 32 else 16
             }
-            if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+            if (((dirty and 0x93) != 146 || !composer.skipping)) {
                 val chunk = rows[index] as List<*>
-                composer.N(-161238439)
+                composer.startReplaceGroup(-161238439)
                 val base = androidx.compose.ui.Modifier.Companion
                 // A spacer of spacing.small separates rows. The first row gets none, so there is
                 // no gap above the list.
                 if (index > 0) {
-                    composer.N(-161249290)
+                    composer.startReplaceGroup(-161249290)
                     Spacers.space(composer, androidx.compose.foundation.layout.j.i(base, spacingDp))
-                    composer.H()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(-161157034)
-                    composer.H()
+                    composer.startReplaceGroup(-161157034)
+                    composer.endReplaceGroup()
                 }
                 val fillWidth =
                     androidx.compose.foundation.layout.j.g(base, 1.0f)
@@ -793,29 +793,29 @@ object PaymentChannelsUi {
                     composer,
                     0,
                 )
-                val hashCode = composer.m().hashCode()
-                val applier = composer.o()
+                val hashCode = composer.compoundKeyHash.hashCode()
+                val applier = composer.currentCompositionLocalMap
                 val background = androidx.compose.ui.materializeModifier(composer, paddingStart)
                 val factory = ComposeNodes.ComposeColorKeys.nodeFactory
                 // Emitting the row node requires an applier, so a missing one fails before the
                 // node is created.
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ApplierChecks.invalidApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 ComposeUpdater.set(composer, rowMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
                 ComposeUpdater.set(composer, applier, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
                 val second2 = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
-                if (composer.g() || composer.y() != hashCode) {
+                if (composer.inserting || composer.rememberedValue() != hashCode) {
                     ComposeItemKey.setKeyHash(hashCode, composer, hashCode, second2)
                 }
                 ComposeUpdater.set(composer, background, ComposeNodes.ComposeColorKeys.setModifier)
-                composer.N(-2081058196)
+                composer.startReplaceGroup(-2081058196)
                 val iterator = chunk.iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next() as PaymentItemUI
@@ -835,10 +835,10 @@ object PaymentChannelsUi {
                         0,
                     )
                 }
-                composer.H()
+                composer.endReplaceGroup()
                 // a lone item only takes half of the row
                 if (chunk.size == 1) {
-                    composer.N(-87886116)
+                    composer.startReplaceGroup(-87886116)
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero")
                     }
@@ -846,15 +846,15 @@ object PaymentChannelsUi {
                         composer,
                         LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
                     )
-                    composer.H()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(-87803470)
-                    composer.H()
+                    composer.startReplaceGroup(-87803470)
+                    composer.endReplaceGroup()
                 }
-                composer.s()
-                composer.H()
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
-                composer.G()
+                composer.skipToGroupEnd()
             }
             return Unit
         }

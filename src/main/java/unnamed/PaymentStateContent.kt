@@ -16,17 +16,17 @@ class PaymentStateContent(
     ) {
         // Skips the body only when the changed bits report no change and the composer allows
         // skipping; otherwise every branch recomposes.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             when (state) {
                 NoContentState -> {
                     // Each branch opens its own group with a distinct key, so switching state
                     // replaces the group rather than reusing slots.
-                    composer.N(-1364128014)
-                    composer.H()
+                    composer.startReplaceGroup(-1364128014)
+                    composer.endReplaceGroup()
                 }
 
                 FailedState -> {
-                    composer.N(661739372)
+                    composer.startReplaceGroup(661739372)
                     // The error title and button text are literals here, not resources.
                     ErrorScreen.show(
                         "Something went wrong!",
@@ -35,13 +35,13 @@ class PaymentStateContent(
                         composer,
                         54
                     )
-                    composer.H()
+                    composer.endReplaceGroup()
                 }
 
                 else -> {
                     // The scrim is emitted before the body so it draws underneath and swallows
                     // touches that miss the payment content.
-                    composer.N(661970105)
+                    composer.startReplaceGroup(661970105)
                     // Dimmed full-size layer drawn behind the payment content
                     ScrimLayer.render(
                         TouchBlocker.blockTouches(
@@ -70,12 +70,12 @@ class PaymentStateContent(
                         composer,
                         0
                     )
-                    composer.H()
+                    composer.endReplaceGroup()
                 }
             }
         } else {
             // Skipping leaves the previous output in place when nothing changed.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

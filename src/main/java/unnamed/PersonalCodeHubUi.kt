@@ -17,7 +17,7 @@ fun StatItem(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer.i(1721991846)
+    val composerImpl = composer.startRestartGroup(1721991846)
     // Label and value each take a two-bit slot in the dirty mask: set bit means changed, the lower
     // bit means unchanged.
     val dirty = changed or (if (composerImpl.M(label)) 32 else 16) or (if (composerImpl.M(value)) 256 else 128)
@@ -119,7 +119,7 @@ fun PersonalCodeCard(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer.i(-1540868094)
+    val composerImpl = composer.startRestartGroup(-1540868094)
     var dirty: Int
     // Each argument is compared only when the caller did not already state its stability in the
     // changed bits.
@@ -374,7 +374,7 @@ fun HandleSection(
     changed: Int
 ) {
     val shareState = request.shareState
-    val composerImpl = composer.i(1511102950)
+    val composerImpl = composer.startRestartGroup(1511102950)
     val dirtyBase = changed or (if (composerImpl.M(request)) 4 else 2)
     // The enabled flag is checked only when the caller did not pass its state; the callbacks are
     // always compared.
@@ -792,7 +792,7 @@ fun HubCard(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer.i(331277364)
+    val composerImpl = composer.startRestartGroup(331277364)
     // Bits 0x36000 are forced on, marking those slots as static so they are never compared.
     val dirty = changed or (if (composerImpl.M(request)) 4 else 2) or (if (composerImpl.b(isExpanded)) 2048 else 1024) or 0x36000 or
         (if (composerImpl.A(dateFormat)) 1048576 else 524288) or
@@ -931,7 +931,7 @@ fun HubCard(
 }
 
 fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val composerImpl = composer.i(608420008)
+    val composerImpl = composer.startRestartGroup(608420008)
     val dirty = changed or (if (composerImpl.M(request)) 4 else 2)
     // With a single argument, mask 3 value 2 means the request is unchanged and the body can be
     // skipped.
@@ -1059,7 +1059,7 @@ fun SelectionRow(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer.i(2120016366)
+    val composerImpl = composer.startRestartGroup(2120016366)
     val dirty = changed or (if (composerImpl.M(request)) 4 else 2) or (if (composerImpl.A(dateFormat)) 32 else 16) or
         (if (composerImpl.A(timeFormat)) 256 else 128) or (if (composerImpl.A(onClick)) 2048 else 1024)
     if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -1588,7 +1588,7 @@ fun SelectionRow(
 }
 
 fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val composerImpl = composer.i(-1835805179)
+    val composerImpl = composer.startRestartGroup(-1835805179)
     // The demand level is compared by ordinal, using -1 for null, so two equal levels never count
     // as a change.
     val dirty = (if (composerImpl.d(if (level == null) -1 else level.ordinal)) 4 else 2) or changed or

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 // Full-width banner: a column holding a centred row with an icon and its caption.
 fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: Int) {
     // The group key keeps this banner's slots apart from siblings in the composition.
-    val composer = parentComposer.i(502112931)
+    val composer = parentComposer.startRestartGroup(502112931)
 
     // Forcing the low bits to 6 marks the modifier as unchanged.
     val flags = changed or 6

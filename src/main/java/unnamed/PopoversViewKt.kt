@@ -7,7 +7,7 @@ import com.dorrimex.android.book.domain.entity.UIState
  * ViewModelStoreOwner, starts loading, and renders whatever UIState the view model exposes.
  */
 fun PopoversView(changed: Int, composer: androidx.compose.runtime.Composer) {
-    val composerImpl = composer.i(795126676)
+    val composerImpl = composer.startRestartGroup(795126676)
     if (composerImpl.q(changed and 1, changed != 0)) {
         val localViewModelStoreOwner = LocalViewModelStoreOwners.current(composerImpl)
         // A ViewModel cannot be resolved without an owner, so nothing is composed and the call
@@ -78,7 +78,7 @@ fun PopoversView(changed: Int, composer: androidx.compose.runtime.Composer) {
 }
 
 fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer: androidx.compose.runtime.Composer, i: Int) {
-    val composerImpl = composer.i(621206919)
+    val composerImpl = composer.startRestartGroup(621206919)
     // Change bits for state use 4/2 and for onItemClick use 32/16. The later mask 0x13 == 18 means
     // both parameters are unchanged and the body can be skipped.
     val dirty = (if (composerImpl.M(state)) 4 else 2) or i or (if (composerImpl.A(onItemClick)) 32 else 16)

@@ -17,23 +17,23 @@ class PopupContent(
 ) : Lambda(2), Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
-            var semanticsBlock = composer.y()
+        if (((changed and 3) != 2 || !composer.skipping)) {
+            var semanticsBlock = composer.rememberedValue()
             val empty = Composer.a_2.a
             if (semanticsBlock == empty) {
                 semanticsBlock = PopupSemanticsLambda.instance
-                composer.r(semanticsBlock)
+                composer.updateRememberedValue(semanticsBlock)
             }
             val semanticsModifier =
                     SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock as Function1<*, *>)
             val layout = this.popupLayout
-            val layoutChanged = composer.A(layout)
-            var positionCallback = composer.y()
+            val layoutChanged = composer.changedInstance(layout)
+            var positionCallback = composer.rememberedValue()
             // The position callback captures the layout, so it is recreated whenever a different
             // PopupLayout instance is passed.
             if (layoutChanged || positionCallback == empty) {
                 positionCallback = PopupPositionLambda(layout)
-                composer.r(positionCallback)
+                composer.updateRememberedValue(positionCallback)
             }
             // Keep the popup invisible until its position can be calculated
             val positioned =
@@ -44,26 +44,26 @@ class PopupContent(
             // Reading the state here makes this body recompose whenever the content lambda is
             // replaced.
             val content = this.contentState.value
-            var storedPolicy = composer.y()
+            var storedPolicy = composer.rememberedValue()
             if (storedPolicy == empty) {
                 storedPolicy = PopupMeasurePolicyLambda.instance
-                composer.r(storedPolicy)
+                composer.updateRememberedValue(storedPolicy)
             }
             val measurePolicy = storedPolicy as MeasurePolicy
-            val keyHash = java.lang.Long.hashCode(composer.m())
-            val localMap = composer.o()
+            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val localMap = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, positioned)
             val nodeConstructor = LayoutNode.Appliers.nodeConstructor
             // Fails if no applier is present, because the layout node below cannot be emitted
             // without one.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(
                     composer,
@@ -76,7 +76,7 @@ class PopupContent(
                     LayoutNode.Appliers.setCompositionLocalMap
             )
             val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeItemKey.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(
@@ -86,7 +86,7 @@ class PopupContent(
             )
             ComposableInvoker.invokeContent(0, composer, content)
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -21,7 +21,7 @@ class ProfileSectionContent(
         val selectionStates = model.selections
         // Skips the whole body when the changed bits say nothing relevant changed; the else branch
         // then calls G() instead of emitting nodes.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val columnPolicy = ColumnLayout.rememberMeasurePolicy(
                 LayoutArrangements.SpacedAligned(8.0f, true, DefaultSpacingAlignment()),
                 Alignments.AlignmentHolder.start,
@@ -30,8 +30,8 @@ class ProfileSectionContent(
             )
             // The composite key hash seeds the node's key-hash setter below; it is compared
             // against y() so the setter only runs on insert or when the hash differs.
-            val rootSeed = java.lang.Long.hashCode(composer.m())
-            val localState = composer.o()
+            val rootSeed = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val localState = composer.currentCompositionLocalMap
 
             val rootModifier = androidx.compose.ui.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
 
@@ -42,15 +42,15 @@ class ProfileSectionContent(
             val key = ComposeNodes.ComposeColorKeys.nodeFactory
             // Emitting a layout node needs an applier; with none present the code reports an
             // invalid applier before D() starts the node.
-            if (composer.k() == null) ComposeErrors.invalidApplier()
-            composer.D()
+            if (composer.applier == null) ComposeErrors.invalidApplier()
+            composer.startReusableNode()
 
             // On first composition the node is created from the factory; on recomposition the
             // existing node is reused via p().
-            if (composer.g()) {
-                composer.F(key)
+            if (composer.inserting) {
+                composer.createNode(key)
             } else {
-                composer.p()
+                composer.useNode()
             }
 
             // Measure policy, composition locals, key hash and modifier are applied in this fixed
@@ -68,7 +68,7 @@ class ProfileSectionContent(
                 setDensity
             )
 
-            if (composer.g() || composer.y() != rootSeed) {
+            if (composer.inserting || composer.rememberedValue() != rootSeed) {
                 ComposerHashUpdater.update(rootSeed, composer, rootSeed, setError)
             }
 
@@ -85,7 +85,7 @@ class ProfileSectionContent(
                         androidx.compose.ui.Modifier.Companion,
                         1.0f
                     ),
-                    (composer.O(ThemeColors2.local) as ColorScheme2).cardBackground,
+                    (composer.consume(ThemeColors2.local) as ColorScheme2).cardBackground,
                     Shapes.rectangle
                 ),
                 12.0f,
@@ -105,21 +105,21 @@ class ProfileSectionContent(
                 )
 
             val selectionSeed =
-                java.lang.Long.hashCode(composer.m())
+                java.lang.Long.hashCode(composer.compoundKeyHash)
 
             val selectionState =
-                composer.o()
+                composer.currentCompositionLocalMap
 
             val selectionBoxModifier =
                 androidx.compose.ui.materializeModifier(composer, selectionModifier)
 
-            if (composer.k() == null) ComposeErrors.invalidApplier()
-            composer.D()
+            if (composer.applier == null) ComposeErrors.invalidApplier()
+            composer.startReusableNode()
 
-            if (composer.g()) {
-                composer.F(key)
+            if (composer.inserting) {
+                composer.createNode(key)
             } else {
-                composer.p()
+                composer.useNode()
             }
 
             ComposerSetter.set(
@@ -134,7 +134,7 @@ class ProfileSectionContent(
                 setDensity
             )
 
-            if (composer.g() || composer.y() != selectionSeed) {
+            if (composer.inserting || composer.rememberedValue() != selectionSeed) {
                 ComposerHashUpdater.update(
                     selectionSeed,
                     composer,
@@ -154,7 +154,7 @@ class ProfileSectionContent(
 
             // This group wraps the whole loop so that a changing number of selections stays inside
             // one group and does not shift later slot positions.
-            composer.N(-1159304281)
+            composer.startReplaceGroup(-1159304281)
 
             // Each selection gets its own row with the same three callbacks; an empty list emits
             // no rows, but the group-id text is still drawn.
@@ -174,37 +174,37 @@ class ProfileSectionContent(
                     // Both branches open and close a group with distinct keys, so switching a row
                     // between "has divider" and "last" replaces one group instead of misaligning
                     // the slots.
-                    composer.N(2525446)
+                    composer.startReplaceGroup(2525446)
                     ComposeSpacerBox.divider(
                         null,
-                        (composer.O(SpacerBox.local)
+                        (composer.consume(SpacerBox.local)
                                 as SelectionSummary).dividerThickness,
-                        (composer.O(ThemeColors2.local)
+                        (composer.consume(ThemeColors2.local)
                                 as ColorScheme2).divider,
                         composer,
                         0,
                         1
                     )
-                    composer.H()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(2729178)
-                    composer.H()
+                    composer.startReplaceGroup(2729178)
+                    composer.endReplaceGroup()
                 }
             }
 
-            composer.H()
+            composer.endReplaceGroup()
 
             val uiText = model.betGroupIdUiText
 
             // The UI text needs an Android Context to resolve, taken from the composition local
             // rather than stored.
-            val context = composer.O(AndroidCompositionLocals_androidKt.b_4) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b_4) as Context
             val resolvedText: String = uiText.resolve(context)
 
             TextComposable4.text(
                 resolvedText,
                 HorizontalAlignElement(Alignments.AlignmentHolder.centerHorizontally),
-                (composer.O(ThemeColors2.local) as ColorScheme2).bodyText,
+                (composer.consume(ThemeColors2.local) as ColorScheme2).bodyText,
                 null,
                 0L,
                 null,
@@ -219,7 +219,7 @@ class ProfileSectionContent(
                 0,
                 0,
                 null,
-                (composer.O(LocalDefaults.local) as AppTypography).labelStyle,
+                (composer.consume(LocalDefaults.local) as AppTypography).labelStyle,
                 composer,
                 0,
                 0,
@@ -228,7 +228,7 @@ class ProfileSectionContent(
 
             // Closes the selection card node that D() opened, so the group-id text is the card's
             // last child.
-            composer.s()
+            composer.endNode()
 
             /**
              * Combined bet details
@@ -237,10 +237,10 @@ class ProfileSectionContent(
             // With no combo items, an empty keyed group is still emitted so both branches occupy a
             // group slot.
             if (comboItems == null) {
-                composer.N(-1996827211)
-                composer.H()
+                composer.startReplaceGroup(-1996827211)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-1996827210)
+                composer.startReplaceGroup(-1996827210)
 
                 val comboModifier =
                     androidx.compose.foundation.a.b(
@@ -248,7 +248,7 @@ class ProfileSectionContent(
                             androidx.compose.ui.Modifier.Companion,
                             1.0f
                         ),
-                        (composer.O(ThemeColors2.local)
+                        (composer.consume(ThemeColors2.local)
                                 as ColorScheme2).cardBackground,
                         Shapes.rectangle
                     )
@@ -262,26 +262,26 @@ class ProfileSectionContent(
                     )
 
                 val comboSeed =
-                    java.lang.Long.hashCode(composer.m())
+                    java.lang.Long.hashCode(composer.compoundKeyHash)
 
-                val comboKey = composer.o()
+                val comboKey = composer.currentCompositionLocalMap
 
                 val comboRoot =
                     androidx.compose.ui.materializeModifier(composer, comboModifier)
 
-                if (composer.k() == null) ComposeErrors.invalidApplier()
-                composer.D()
+                if (composer.applier == null) ComposeErrors.invalidApplier()
+                composer.startReusableNode()
 
-                if (composer.g()) {
-                    composer.F(key)
+                if (composer.inserting) {
+                    composer.createNode(key)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
 
                 ComposerSetter.set(composer, comboSpacing, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
                 ComposerSetter.set(composer, comboKey, setDensity)
 
-                if (composer.g() || composer.y() != comboSeed) {
+                if (composer.inserting || composer.rememberedValue() != comboSeed) {
                     ComposerHashUpdater.update(
                         comboSeed,
                         composer,
@@ -315,27 +315,27 @@ class ProfileSectionContent(
                     )
 
                 val titleSeed =
-                    java.lang.Long.hashCode(composer.m())
+                    java.lang.Long.hashCode(composer.compoundKeyHash)
 
                 val titleState =
-                    composer.o()
+                    composer.currentCompositionLocalMap
 
                 val titleBox =
                     androidx.compose.ui.materializeModifier(composer, titleModifier)
 
-                if (composer.k() == null) ComposeErrors.invalidApplier()
-                composer.D()
+                if (composer.applier == null) ComposeErrors.invalidApplier()
+                composer.startReusableNode()
 
-                if (composer.g()) {
-                    composer.F(key)
+                if (composer.inserting) {
+                    composer.createNode(key)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
 
                 ComposerSetter.set(composer, titlePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
                 ComposerSetter.set(composer, titleState, ComposeNodes.ComposeColorKeys.setCompositionLocals)
 
-                if (composer.g() || composer.y() != titleSeed) {
+                if (composer.inserting || composer.rememberedValue() != titleSeed) {
                     ComposerHashUpdater.update(
                         titleSeed,
                         composer,
@@ -357,7 +357,7 @@ class ProfileSectionContent(
                         composer
                     ),
                     null,
-                    (composer.O(ThemeColors2.local) as ColorScheme2).titleText,
+                    (composer.consume(ThemeColors2.local) as ColorScheme2).titleText,
                     null,
                     0L,
                     null,
@@ -372,7 +372,7 @@ class ProfileSectionContent(
                     0,
                     0,
                     null,
-                    (composer.O(LocalDefaults.local) as AppTypography).titleStyle,
+                    (composer.consume(LocalDefaults.local) as AppTypography).titleStyle,
                     composer,
                     0,
                     0,
@@ -381,11 +381,11 @@ class ProfileSectionContent(
 
                 // Closes the title box before the combo rows, so the rows become siblings of the
                 // title inside the combo column rather than children of the box.
-                composer.s()
+                composer.endNode()
 
                 /** Combo rows */
 
-                composer.N(-991305064)
+                composer.startReplaceGroup(-991305064)
 
                 for (comboState in comboItems) {
                     SelectionSummaryKt.ComboRow(
@@ -397,17 +397,17 @@ class ProfileSectionContent(
 
                 // Closes, in order, the combo-rows group, the combo column node and the outer
                 // non-null branch group.
-                composer.H()
-                composer.s()
+                composer.endReplaceGroup()
+                composer.endNode()
 
-                composer.H()
+                composer.endReplaceGroup()
             }
 
             // Closes the root column opened at the top.
-            composer.s()
+            composer.endNode()
 
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.c
  * already non-zero came from the caller and is not re-checked.
  */
 fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit>, onCancel: Function0<Unit>, composer: Composer, changed: Int) {
-    val composer2 = composer.i(-867859)
+    val composer2 = composer.startRestartGroup(-867859)
     var i = changed
     if ((changed and 6) == 0) {
         if (composer2.M(modifier)) {
@@ -110,7 +110,7 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
 }
 
 fun PromptScreen(messageRes: Int, onDismiss: Function0<Unit>, onHeaderAction: Function0<Unit>, onConfirm: Function0<Unit>, composer: Composer, changed: Int) {
-    val composer2 = composer.i(1597071586)
+    val composer2 = composer.startRestartGroup(1597071586)
     // Every slot is computed fresh and OR-ed onto changed, so caller bits are kept alongside the
     // new checks.
     val i = changed or (if (composer2.d(messageRes)) 4 else 2) or (if (composer2.A(onDismiss)) 32 else 16) or

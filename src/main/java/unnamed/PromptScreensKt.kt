@@ -10,7 +10,7 @@ fun ResultMessage(
     composer: Composer,
     i: Int
 ) {
-    val composer2 = composer.i(1245678046)
+    val composer2 = composer.startRestartGroup(1245678046)
     // Two flag bits per parameter: 2 means the value is unchanged, 4 that it changed, 0 that the
     // caller left it for this function to check.
     val i2: Int = if ((i and 6) == 0) i or (if (composer2.M(title)) 4 else 2) else i
@@ -121,7 +121,7 @@ fun StatusContent(
     composer: Composer,
     i: Int
 ) {
-    val composer2 = composer.i(-2062506627)
+    val composer2 = composer.startRestartGroup(-2062506627)
     // The state is compared by ordinal, so two states with the same ordinal count as unchanged.
     val i2: Int = if ((i and 6) == 0) i or (if (composer2.d(state.ordinal)) 4 else 2) else i
     val i3: Int = if ((i and 48) == 0) i2 or (if (composer2.A(onPrimaryClick)) 32 else 16) else i2
@@ -216,7 +216,7 @@ fun LoadingIndicator(
     composer: Composer,
     i: Int
 ) {
-    val composer2 = composer.i(659418862)
+    val composer2 = composer.startRestartGroup(659418862)
     // This function has only the modifier parameter, so mask 3 equal to 2 means it is unchanged.
     if (composer2.q(i and 1, (i and 3) != 2)) {
         // The 4-unit padding is applied after the border, so it sits inside the 1-unit outline.
@@ -298,7 +298,7 @@ fun ResultScreen(
     i: Int,
     i2: Int
 ) {
-    val composer2 = composer.i(1471888367)
+    val composer2 = composer.startRestartGroup(1471888367)
     val i3: Int = if ((i and 6) == 0) i or (if (composer2.M(title)) 4 else 2) else i
     val withLoading: Int = if ((i and 48) == 0) i3 or (if (composer2.b(showLoading)) 32 else 16) else i3
     val i4: Int = if ((i and 384) == 0) withLoading or (if (composer2.d(state.ordinal)) 256 else 128) else withLoading

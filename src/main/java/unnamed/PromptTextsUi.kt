@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
  * Column with a header and a scrollable block of four prompt texts; the whole area is clickable.
  */
 fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val group = composer.i(-1904230280)
+    val group = composer.startRestartGroup(-1904230280)
     // Bit 4 or 2 records whether cpa changed and bit 32 or 16 whether am changed; 0x13 masks those
     // with the force bit for the skip check.
     val dirty = (if (group.M(cpa)) 4 else 2) or changed or (if (group.A(am)) 32 else 16)

@@ -10,7 +10,7 @@ import com.velravio.crash.models.CmsTextImageData
  * by 70% of screen height, fed by texts and images parsed from a string resource.
  */
 fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val b1 = composer.i(-2009489224)
+    val b1 = composer.startRestartGroup(-2009489224)
     val dirty = if ((changed and 6) == 0) (if (b1.A(theme)) 4 else 2) or changed else changed
     if (b1.q(dirty and 1, (dirty and 3) != 2)) {
         val content = StringLoader.load(2132025182, b1)
@@ -132,7 +132,7 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
  * centred inside it.
  */
 fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val b1 = composer.i(1226406102)
+    val b1 = composer.startRestartGroup(1226406102)
     val shapeModifier = androidx.compose.ui.Modifier.Companion
     var dirty = if ((changed and 6) == 0) (if (b1.M(shapeModifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -188,7 +188,7 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Com
  * three fixed flags.
  */
 fun WhatDialogSheet(onDismiss: Function0<Unit>, theme: AppTheme, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val b1 = composer.i(1148510593)
+    val b1 = composer.startRestartGroup(1148510593)
     var dirty = if ((changed and 6) == 0) (if (b1.A(onDismiss)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (b1.A(theme)) 32 else 16)
@@ -217,7 +217,7 @@ fun WhatDialogSheet(onDismiss: Function0<Unit>, theme: AppTheme, composer: andro
  * spacer.
  */
 fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val b1 = composer.i(-1132361695)
+    val b1 = composer.startRestartGroup(-1132361695)
     val dirty = (if (b1.A(onDismiss)) 4 else 2) or changed or (if (b1.A(theme)) 32 else 16)
     if (b1.q(dirty and 1, (dirty and 0x13) != 18)) {
         val configuration = b1.O(AndroidCompositionLocals_androidKt.a_4) as Configuration

@@ -36,7 +36,7 @@ class ProvablyFairSettingsContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Each node block below opens a node with D and is closed by a matching s; the two s calls
         // at the end close the scrollable column and the root column.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = Modifier.Companion
             val fullModifier = SizeKt.c(SizeKt.g(modifier, 1.0f), 1.0f)
             val colors = this.colors
@@ -52,23 +52,23 @@ class ProvablyFairSettingsContent(
             val rootPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
             // The key hash and the local map are read before the node starts, so they describe the
             // position of this node in the composition.
-            val rootKeyHash = composer.m().hashCode()
-            val rootLocals = composer.o()
+            val rootKeyHash = composer.compoundKeyHash.hashCode()
+            val rootLocals = composer.currentCompositionLocalMap
             val rootMaterialized = ComposedModifierKt.c(composer, rootModifier)
             val nodeFactory = UiNode.Ops.nodeFactory
             // Emitting a node needs an applier; without one the call throws instead of building a
             // detached tree.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // On first composition g is true and a new node is created; otherwise p reuses the
             // node already in the slot table.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
             NodeUpdater.set(composer, rootPolicy, setMeasurePolicy)
@@ -77,7 +77,7 @@ class ProvablyFairSettingsContent(
             val setKeyHash = UiNode.Ops.setKeyHash
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a node update on every recomposition.
-            if (composer.g() || composer.y() != rootKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rootKeyHash) {
                 KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash)
             }
             val setModifier = UiNode.Ops.setModifier
@@ -91,7 +91,7 @@ class ProvablyFairSettingsContent(
                 Strings.stringResource(2132023799, composer)
             )
             val typographyLocal = AppText.typographyLocal
-            val titleStyle = AppText.sizedStyle(2131165273, (composer.O(typographyLocal) as AppTypography).primary, composer)
+            val titleStyle = AppText.sizedStyle(2131165273, (composer.consume(typographyLocal) as AppTypography).primary, composer)
             val titleColor = Palette.titleColor
             Texts.text(
                 title,
@@ -110,22 +110,22 @@ class ProvablyFairSettingsContent(
             )
             // Same node sequence as the root column, reusing the ops and factory read above.
             val scrollPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
-            val scrollKeyHash = composer.m().hashCode()
-            val scrollLocals = composer.o()
+            val scrollKeyHash = composer.compoundKeyHash.hashCode()
+            val scrollLocals = composer.currentCompositionLocalMap
             val scrollMaterialized = ComposedModifierKt.c(composer, scrollModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, scrollPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, scrollLocals, setLocalMap)
-            if (composer.g() || composer.y() != scrollKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != scrollKeyHash) {
                 KeyHashUpdater.update(scrollKeyHash, composer, scrollKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, scrollMaterialized, setModifier)
@@ -135,7 +135,7 @@ class ProvablyFairSettingsContent(
                 Strings.stringResource(2132023797, composer),
                 Strings.stringResource(2132023802, composer)
             )
-            val subtitleStyle = AppText.sizedStyle(2131165209, (composer.O(typographyLocal) as AppTypography).secondary, composer)
+            val subtitleStyle = AppText.sizedStyle(2131165209, (composer.consume(typographyLocal) as AppTypography).secondary, composer)
             val subtitleColor = colors.secondaryTextColor()
             Texts.text(
                 subtitle, PaddingKt.j(modifier, 18.0f, 0.0f, 18.0f, 0.0f, 10), subtitleColor, 0L, null, null,
@@ -147,7 +147,7 @@ class ProvablyFairSettingsContent(
                 Strings.stringResource(2132023795, composer)
             )
             val linkStyle = TextStyleSpec.copy(
-                AppText.sizedStyle(2131165222, (composer.O(typographyLocal) as AppTypography).primary, composer),
+                AppText.sizedStyle(2131165222, (composer.consume(typographyLocal) as AppTypography).primary, composer),
                 0L, 0L, null, null, null, 0L, Decorations.underline, null,
                 null, 0, 0L, null, null, 16773119
             )
@@ -155,16 +155,16 @@ class ProvablyFairSettingsContent(
             val clientSeed = this.clientSeed
             // The click lambda is cached in the slot table and rebuilt only when clientSeed or
             // onSeedClick changes, or on first composition when the slot holds the empty marker.
-            val seedChanged = composer.M(clientSeed)
+            val seedChanged = composer.changed(clientSeed)
             val onSeedClick = this.onSeedClick
-            val seedClickChanged = seedChanged or composer.M(onSeedClick)
-            var seedClick = composer.y()
+            val seedClickChanged = seedChanged or composer.changed(onSeedClick)
+            var seedClick = composer.rememberedValue()
             val empty = Composer.Empty
             // Both M calls must run whatever the result of the first, which is why or is used
             // instead of a short-circuit operator.
             if (seedClickChanged || seedClick === empty) {
                 seedClick = ClientSeedClick(clientSeed, onSeedClick)
-                composer.r(seedClick)
+                composer.updateRememberedValue(seedClick)
             }
             Texts.text(
                 linkText, ClickableKt.d(linkModifier, false, null, null, seedClick as () -> Unit, 15), titleColor, 0L, null, null,
@@ -182,22 +182,22 @@ class ProvablyFairSettingsContent(
             // The 48 flag passes the arrangement and alignment as stable arguments to the row
             // policy.
             val seedRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 48)
-            val seedRowKeyHash = composer.m().hashCode()
-            val seedRowLocals = composer.o()
+            val seedRowKeyHash = composer.compoundKeyHash.hashCode()
+            val seedRowLocals = composer.currentCompositionLocalMap
             val seedRowMaterialized = ComposedModifierKt.c(composer, seedRowModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, seedRowPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, seedRowLocals, setLocalMap)
-            if (composer.g() || composer.y() != seedRowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != seedRowKeyHash) {
                 KeyHashUpdater.update(seedRowKeyHash, composer, seedRowKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, seedRowMaterialized, setModifier)
@@ -213,22 +213,22 @@ class ProvablyFairSettingsContent(
 
             // Client seed text column node
             val seedColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
-            val seedColumnKeyHash = composer.m().hashCode()
-            val seedColumnLocals = composer.o()
+            val seedColumnKeyHash = composer.compoundKeyHash.hashCode()
+            val seedColumnLocals = composer.currentCompositionLocalMap
             val seedColumnMaterialized = ComposedModifierKt.c(composer, modifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, seedColumnPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, seedColumnLocals, setLocalMap)
-            if (composer.g() || composer.y() != seedColumnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != seedColumnKeyHash) {
                 KeyHashUpdater.update(seedColumnKeyHash, composer, seedColumnKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, seedColumnMaterialized, setModifier)
@@ -239,7 +239,7 @@ class ProvablyFairSettingsContent(
                 PaddingKt.j(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyleSpec.copy(
-                    AppText.sizedStyle(2131165222, (composer.O(typographyLocal) as AppTypography).primary, composer),
+                    AppText.sizedStyle(2131165222, (composer.consume(typographyLocal) as AppTypography).primary, composer),
                     titleColor, 0L, null, null, null, 0L, null, null, null,
                     0, 0L, null, null, 16777214
                 ),
@@ -251,23 +251,23 @@ class ProvablyFairSettingsContent(
             // null and non-null hashedServerSeed replaces that group instead of reusing the slots
             // of the other branch.
             if (hashedServerSeed != null) {
-                composer.N(645138317)
+                composer.startReplaceGroup(645138317)
                 seedLabel = Translations.translate(
                     translations,
                     Strings.stringResource(2132024042, composer),
                     Strings.stringResource(2132017922, composer)
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(645478666)
+                composer.startReplaceGroup(645478666)
                 seedLabel = Translations.translate(
                     translations,
                     Strings.stringResource(2132024044, composer),
                     Strings.stringResource(2132017922, composer)
                 )
-                composer.H()
+                composer.endReplaceGroup()
             }
-            val seedLabelStyle = AppText.sizedStyle(2131165209, (composer.O(typographyLocal) as AppTypography).secondary, composer)
+            val seedLabelStyle = AppText.sizedStyle(2131165209, (composer.consume(typographyLocal) as AppTypography).secondary, composer)
             val seedLabelColor = colors.secondaryTextColor()
             Texts.text(
                 seedLabel, PaddingKt.j(modifier, 0.0f, 4.0f, 16.0f, 0.0f, 9), seedLabelColor, 0L, null, null,
@@ -275,31 +275,31 @@ class ProvablyFairSettingsContent(
             )
             // Closes the seed text column and then the client seed row, in reverse order of
             // opening.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
             Spacers.spacer(composer, SizeKt.i(modifier, 8.0f))
 
             // Both surfaces appear only when a hashed server seed exists; the else branch still
             // opens and closes an empty group so the slot layout stays balanced.
             if (hashedServerSeed != null) {
-                composer.N(2099354718)
+                composer.startReplaceGroup(2099354718)
                 val hashSurfaceModifier = PaddingKt.h(16.0f, 0.0f, 2, SizeKt.g(modifier, 1.0f))
                 val hashShape = CornerShapes.rounded(8.0f)
                 val hashBorder = Borders.stroke(1.0f, colors.borderColor())
                 val hashBackground = colors.backgroundColor()
                 val onHashCopy = this.onHashCopy
-                val hashCopyChanged = composer.M(onHashCopy)
+                val hashCopyChanged = composer.changed(onHashCopy)
                 val onSeedCopy = this.onSeedCopy
-                val seedCopyChanged = hashCopyChanged or composer.M(onSeedCopy)
+                val seedCopyChanged = hashCopyChanged or composer.changed(onSeedCopy)
                 val onNonceChange = this.onNonceChange
                 // The hash click is rebuilt if any of the three callbacks changes; expandedState
                 // is not checked, so a new state object alone does not refresh the cached lambda.
-                val nonceChanged = seedCopyChanged or composer.M(onNonceChange)
-                var hashClick = composer.y()
+                val nonceChanged = seedCopyChanged or composer.changed(onNonceChange)
+                var hashClick = composer.rememberedValue()
                 val expandedState = this.expandedState
                 if (nonceChanged || hashClick === empty) {
                     hashClick = HashSurfaceClick(onHashCopy, onSeedCopy, onNonceChange, expandedState)
-                    composer.r(hashClick)
+                    composer.updateRememberedValue(hashClick)
                 }
                 val tabIndex = this.tabIndex
                 Surfaces.surface(
@@ -314,11 +314,11 @@ class ProvablyFairSettingsContent(
                 val seedBorder = Borders.stroke(1.0f, colors.borderColor())
                 val seedBackground = colors.backgroundColor()
                 // The nonce surface has its own cache slot and depends only on onNonceChange.
-                val nonceClickChanged = composer.M(onNonceChange)
-                var nonceClick = composer.y()
+                val nonceClickChanged = composer.changed(onNonceChange)
+                var nonceClick = composer.rememberedValue()
                 if (nonceClickChanged || nonceClick === empty) {
                     nonceClick = NonceSurfaceClick(onNonceChange, 0)
-                    composer.r(nonceClick)
+                    composer.updateRememberedValue(nonceClick)
                 }
                 Surfaces.surface(
                     nonceClick as () -> Unit, seedSurfaceModifier, false, seedShape, seedBackground, 0L, 0.0f, 0.0f, seedBorder, null,
@@ -332,11 +332,11 @@ class ProvablyFairSettingsContent(
                     ),
                     composer, 48, 740
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
                 // The same group key is used in the empty branch of the warning block below.
-                composer.N(2083474968)
-                composer.H()
+                composer.startReplaceGroup(2083474968)
+                composer.endReplaceGroup()
             }
             Spacers.spacer(
                 composer,
@@ -349,24 +349,24 @@ class ProvablyFairSettingsContent(
             // Server seed row node
             val hashRowModifier = PaddingKt.h(0.0f, 8.0f, 1, modifier)
             val hashRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 48)
-            val hashRowKeyHash = composer.m().hashCode()
-            val hashRowLocals = composer.o()
+            val hashRowKeyHash = composer.compoundKeyHash.hashCode()
+            val hashRowLocals = composer.currentCompositionLocalMap
             val hashRowMaterialized = ComposedModifierKt.c(composer, hashRowModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, hashRowPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, hashRowLocals, setLocalMap)
             // The server seed row and its column repeat the client seed node sequence with another
             // icon and label.
-            if (composer.g() || composer.y() != hashRowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != hashRowKeyHash) {
                 KeyHashUpdater.update(hashRowKeyHash, composer, hashRowKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, hashRowMaterialized, setModifier)
@@ -382,22 +382,22 @@ class ProvablyFairSettingsContent(
 
             // Server seed text column node
             val hashColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
-            val hashColumnKeyHash = composer.m().hashCode()
-            val hashColumnLocals = composer.o()
+            val hashColumnKeyHash = composer.compoundKeyHash.hashCode()
+            val hashColumnLocals = composer.currentCompositionLocalMap
             val hashColumnMaterialized = ComposedModifierKt.c(composer, modifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, hashColumnPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, hashColumnLocals, setLocalMap)
-            if (composer.g() || composer.y() != hashColumnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != hashColumnKeyHash) {
                 KeyHashUpdater.update(hashColumnKeyHash, composer, hashColumnKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, hashColumnMaterialized, setModifier)
@@ -406,7 +406,7 @@ class ProvablyFairSettingsContent(
                 PaddingKt.j(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyleSpec.copy(
-                    AppText.sizedStyle(2131165222, (composer.O(typographyLocal) as AppTypography).primary, composer),
+                    AppText.sizedStyle(2131165222, (composer.consume(typographyLocal) as AppTypography).primary, composer),
                     titleColor, 0L, null, null, null, 0L, null, null, null,
                     0, 0L, null, null, 16777214
                 ),
@@ -418,7 +418,7 @@ class ProvablyFairSettingsContent(
                 Strings.stringResource(2132020226, composer)
             ).trim()
             val serverSeedStyle = TextStyleSpec.copy(
-                AppText.regularStyle((composer.O(typographyLocal) as AppTypography).secondary),
+                AppText.regularStyle((composer.consume(typographyLocal) as AppTypography).secondary),
                 colors.secondaryTextColor(), 0L, null, null, null, 0L, null, null, null, 0, 0L,
                 null, null, 16777214
             )
@@ -428,15 +428,15 @@ class ProvablyFairSettingsContent(
             )
             // Closes the server seed column and row; the scrollable and root columns stay open for
             // the warning.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
 
             val warningText = this.warningText
             // The warning is shown only when the text is neither null nor empty; an empty string
             // takes the same empty-group branch as null.
             if (!warningText.isNullOrEmpty()) {
-                composer.N(2114856919)
-                val warningStyle = AppText.compactStyle((composer.O(typographyLocal) as AppTypography).primary)
+                composer.startReplaceGroup(2114856919)
+                val warningStyle = AppText.compactStyle((composer.consume(typographyLocal) as AppTypography).primary)
                 // maxLines 1 with overflow mode 2 keeps a long warning on one line.
                 Texts.text(
                     warningText,
@@ -451,14 +451,14 @@ class ProvablyFairSettingsContent(
                     null, null, 0L, 2, false, 1, 0, null, warningStyle, composer, 384, 3120, 55288
                 )
             } else {
-                composer.N(2083474968)
+                composer.startReplaceGroup(2083474968)
             }
             // One H closes whichever of the two warning groups was opened.
-            composer.H()
-            composer.s()
-            composer.s()
+            composer.endReplaceGroup()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

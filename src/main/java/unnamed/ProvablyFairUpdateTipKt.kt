@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
  * then a bordered update button that calls onUpdateClick.
  */
 fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val b1 = composer.i(-968845379)
+    val b1 = composer.startRestartGroup(-968845379)
     // Unlike ProvablyFairContent, the argument's change state is always checked here, even when
     // the caller already supplied it.
     val dirty = (if (b1.A(onUpdateClick)) 4 else 2) or changed

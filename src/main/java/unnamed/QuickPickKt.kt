@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 // Chevron button that rotates half a turn while the quick pick is expanded.
 fun QuickPickToggle(changed: Int, parentComposer: Composer, onClick: Function0<Unit>, expanded: Boolean) {
-    val composer = parentComposer.i(1646350093)
+    val composer = parentComposer.startRestartGroup(1646350093)
     // Bit flags recording which arguments changed since the last composition.
     val dirty = (if (composer.b(expanded)) 4 else 2) or changed or (if (composer.A(onClick)) 32 else 16)
     // Skips the body only when nothing changed (both arguments report "same", 0x13 masked equals
@@ -63,7 +63,7 @@ fun GroupList(
     changed: Int
 ) {
     var resolvedCardSpacing = cardSpacing
-    val composer = parentComposer.i(836294119)
+    val composer = parentComposer.startRestartGroup(836294119)
     // The 0x6000 term marks cardSpacing as always unchanged, because the body never reads it.
     val dirty = changed or (if (composer.M(list)) 32 else 16) or (if (composer.c(groupSpacing)) 256 else 128) or
         (if (composer.d(columnsPerRow)) 2048 else 1024) or 0x6000 or (if (composer.A(onItemClick)) 131072 else 65536)
@@ -172,7 +172,7 @@ fun QuickPickItemCard(
     parentComposer: Composer,
     changed: Int
 ) {
-    val composer = parentComposer.i(1899946066)
+    val composer = parentComposer.startRestartGroup(1899946066)
     val dirty = (if (composer.M(modifier)) 4 else 2) or changed or (if (composer.M(item)) 32 else 16) or
         (if (composer.A(onClick)) 256 else 128)
     // Recomposes only when modifier, item or onClick changed (0x93 masked equals 146 means all
@@ -251,7 +251,7 @@ fun QuickPickPanel(
     parentComposer: Composer,
     changed: Int
 ) {
-    val composer = parentComposer.i(-350565864)
+    val composer = parentComposer.startRestartGroup(-350565864)
     // Bits 6 from the caller already carry the modifier's change state; it is compared here only
     // when the caller left them clear.
     var dirty = if ((changed and 6) == 0) {
@@ -421,7 +421,7 @@ fun QuickPickDialog(
     parentComposer: Composer,
     changed: Int
 ) {
-    val composer = parentComposer.i(-1207451822)
+    val composer = parentComposer.startRestartGroup(-1207451822)
     val dirty = (if (composer.M(quickPickState)) 4 else 2) or changed or (if (composer.A(onClearAll)) 32 else 16)
     // Recomposes only when quickPickState or onClearAll changed.
     if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -440,7 +440,7 @@ fun QuickPickDialog(
 }
 
 fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer.i(1846625267)
+    val composer = parentComposer.startRestartGroup(1846625267)
     // Bits 6 from the caller already carry onClose's change state; it is compared here only when
     // they are clear.
     val dirty = if ((changed and 6) == 0) {

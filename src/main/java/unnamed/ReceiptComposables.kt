@@ -17,7 +17,7 @@ object ReceiptComposables {
         onDetailsClick: (String) -> Unit,
         parent: Composer, changed: Int
     ) {
-        val composer = parent.i(-945670270)
+        val composer = parent.startRestartGroup(-945670270)
         // Each parameter gets a 3-bit slot in dirty: state uses bits 1–3 (4 if changed, 2 if not),
         // onDetailsClick uses bits 4–6 (32 if changed, 16 if not).
         val dirty = changed or (if (composer.A(state)) 4 else 2) or (if (composer.A(onDetailsClick)) 32 else 16)
@@ -417,7 +417,7 @@ object ReceiptComposables {
         onConfirm: () -> Unit,
         parent: Composer, changed: Int
     ) {
-        val composer = parent.i(-1649912988)
+        val composer = parent.startRestartGroup(-1649912988)
 
         var dirty: Int
         // A slot is only computed when the caller left it as 0. Otherwise the caller's bits are
@@ -653,7 +653,7 @@ object ReceiptComposables {
         valueTag: String,
         parent: Composer, changed: Int
     ) {
-        val composer = parent.i(-467440394)
+        val composer = parent.startRestartGroup(-467440394)
 
         // label uses bits 1–3 and value uses bits 4–6. valueTag gets no slot, so a change only to
         // the tag does not by itself force this row to redraw.

@@ -4,7 +4,7 @@ object RefreshTooltip {
 
     @JvmStatic
     fun TooltipPopup(offsetY: Float, onNext: () -> Unit, onClose: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val group = composer.i(1207511151)
+        val group = composer.startRestartGroup(1207511151)
         // Each argument gets a two-bit slot: offsetY at bits 4-5 (32 or 16), onNext at bits 7-8
         // (256 or 128), onClose at bits 10-11 (2048 or 1024). The higher value of a pair is taken
         // when the matching check on group returns true.
@@ -65,7 +65,7 @@ object RefreshTooltip {
 
     @JvmStatic
     fun Divider(color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val group = composer.i(413425712)
+        val group = composer.startRestartGroup(413425712)
         // The color slot is bits 1-2: 4 when the check on group returns true, otherwise 2.
         val dirty = (if (group.e(color)) 4 else 2) or changed
         // (dirty and 3) is 2 only when the color slot is 2 and bit 0 is clear.
@@ -101,7 +101,7 @@ object RefreshTooltip {
     @JvmStatic
     fun RefreshButton(onRefresh: (() -> Unit)?, composer: androidx.compose.runtime.Composer, changed: Int) {
         var action = onRefresh
-        val group = composer.i(897081757)
+        val group = composer.startRestartGroup(897081757)
         // The action argument is always treated as defaulted.
         val dirty = changed or 6
         // OR-ing 6 sets bit 1, so (dirty and 3) differs from 2 only when bit 0 of changed is set.
@@ -208,7 +208,7 @@ object RefreshTooltip {
 
     @JvmStatic
     fun TooltipContent(onNext: () -> Unit, onClose: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val group = composer.i(1867710865)
+        val group = composer.startRestartGroup(1867710865)
         var dirty: Int
         // A slot is filled here only when changed leaves it zero. Otherwise the caller's bits are
         // kept: bits 1-2 for onNext and bits 4-5 for onClose.

@@ -21,7 +21,7 @@ class RelatedBetContent(
         // Bit 0 of changed and the pair (changed and 17) == 16 decide whether this call must
         // recompose or may skip; when skipped, the else branch calls G to reuse the earlier
         // output.
-        if (composer.q(changed and 1, (changed and 17) != 16)) {
+        if (((changed and 17) != 16 || !composer.skipping)) {
             // Root modifier
             val mdHigh = Modifier
             // Fills width and height fully, then pads by 8 dp; mdHigh stays the bare Modifier so
@@ -32,19 +32,19 @@ class RelatedBetContent(
             val rootFactory = BoxMeasurePolicies.forAlignment(Alignments.Defaults.boxStart, false)
             // The group hash from m() is compared with y() below, so the key hash is written only
             // on insert or when it differs.
-            val origin = composer.m().hashCode()
-            val positionalProvider = composer.o()
+            val origin = composer.compoundKeyHash.hashCode()
+            val positionalProvider = composer.currentCompositionLocalMap
             val modifiersChain = c.c(composer, mdWithWidth)
             // A node cannot be emitted without an applier; this check must come before D starts
             // the node.
-            if (composer.k() == null) ComposerChecks.invalidApplier()
-            composer.D()
+            if (composer.applier == null) ComposerChecks.invalidApplier()
+            composer.startReusableNode()
             // g() is true while inserting, so a new node is created through the factory; otherwise
             // the existing node is reused with p.
-            if (composer.g()) { composer.F(NodeUpdaters.Defaults.factory) } else { composer.p() }
+            if (composer.inserting) { composer.createNode(NodeUpdaters.Defaults.factory) } else { composer.useNode() }
             NodeUpdates.set(composer, rootFactory, NodeUpdaters.Defaults.setPolicy)
             NodeUpdates.set(composer, positionalProvider, NodeUpdaters.Defaults.setLocals)
-            if (composer.g() || composer.y() != origin) {
+            if (composer.inserting || composer.rememberedValue() != origin) {
                 KeyHashUpdates.update(origin, composer, origin, NodeUpdaters.Defaults.setKeyHash)
             }
             NodeUpdates.set(composer, modifiersChain, NodeUpdaters.Defaults.setModifier)
@@ -54,40 +54,40 @@ class RelatedBetContent(
             if (relatedBet.isLoading()) {
                 // Each branch opens its own group with a distinct key and closes it with H, so
                 // switching between loading and content never mixes slot contents.
-                composer.N(1980820259)
+                composer.startReplaceGroup(1980820259)
                 val modifierFill = androidx.compose.foundation.layout.d.a_4.b(mdHigh, Alignments.Defaults.center)
                 val progressColorRes = ColorResources.color(2131099862, composer)
                 ProgressIndicators.indicator(modifierFill, progressColorRes, 0.0f, 0L, 0, 0.0f, composer, 0, 60)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1981166498)
+                composer.startReplaceGroup(1981166498)
                 // Column
                 val modColumn = j.e(mdHigh, 1.0f)
                 val rowPolicy = ColumnPolicies.measurePolicy(Arrangements.column, Alignments.Defaults.columnStart, composer, 0)
-                val origin2 = composer.m().hashCode()
-                val pos2 = composer.o()
+                val origin2 = composer.compoundKeyHash.hashCode()
+                val pos2 = composer.currentCompositionLocalMap
                 val modColumnResolved = c.c(composer, modColumn)
-                if (composer.k() == null) ComposerChecks.invalidApplier()
-                composer.D()
-                if (composer.g()) { composer.F(NodeUpdaters.Defaults.factory) } else { composer.p() }
+                if (composer.applier == null) ComposerChecks.invalidApplier()
+                composer.startReusableNode()
+                if (composer.inserting) { composer.createNode(NodeUpdaters.Defaults.factory) } else { composer.useNode() }
                 NodeUpdates.set(composer, rowPolicy, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos2, NodeUpdaters.Defaults.setLocals)
-                if (composer.g() || composer.y() != origin2) {
+                if (composer.inserting || composer.rememberedValue() != origin2) {
                     KeyHashUpdates.update(origin2, composer, origin2, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modColumnResolved, NodeUpdaters.Defaults.setModifier)
 
                 // Row: sport icon + primary outcome desc
                 val rowPolicy2 = RowPolicies.measurePolicy(Arrangements.row, Alignments.Defaults.rowCenter, composer, 48)
-                val origin3 = composer.m().hashCode()
-                val pos3 = composer.o()
+                val origin3 = composer.compoundKeyHash.hashCode()
+                val pos3 = composer.currentCompositionLocalMap
                 val modRow = c.c(composer, mdHigh)
-                if (composer.k() == null) ComposerChecks.invalidApplier()
-                composer.D()
-                if (composer.g()) { composer.F(NodeUpdaters.Defaults.factory) } else { composer.p() }
+                if (composer.applier == null) ComposerChecks.invalidApplier()
+                composer.startReusableNode()
+                if (composer.inserting) { composer.createNode(NodeUpdaters.Defaults.factory) } else { composer.useNode() }
                 NodeUpdates.set(composer, rowPolicy2, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos3, NodeUpdaters.Defaults.setLocals)
-                if (composer.g() || composer.y() != origin3) {
+                if (composer.inserting || composer.rememberedValue() != origin3) {
                     KeyHashUpdates.update(origin3, composer, origin3, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modRow, NodeUpdaters.Defaults.setModifier)
@@ -105,7 +105,7 @@ class RelatedBetContent(
                 val onSurface = ColorResources.color(2131101794, composer)
                 TextViews.text(outcomeDescText, null, onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 0, 24960, 110586)
                 // Closes the icon-and-description row; the texts that follow belong to the column.
-                composer.s()
+                composer.endNode()
 
                 Spacers.spacer(composer, j.i(mdHigh, 4.0f))
 
@@ -133,15 +133,15 @@ class RelatedBetContent(
 
                 // Status row
                 val rowPolicy3 = RowPolicies.measurePolicy(Arrangements.row, Alignments.Defaults.rowCenter, composer, 48)
-                val origin4 = composer.m().hashCode()
-                val pos4 = composer.o()
+                val origin4 = composer.compoundKeyHash.hashCode()
+                val pos4 = composer.currentCompositionLocalMap
                 val modStatusRow = c.c(composer, mdHigh)
-                if (composer.k() == null) ComposerChecks.invalidApplier()
-                composer.D()
-                if (composer.g()) { composer.F(NodeUpdaters.Defaults.factory) } else { composer.p() }
+                if (composer.applier == null) ComposerChecks.invalidApplier()
+                composer.startReusableNode()
+                if (composer.inserting) { composer.createNode(NodeUpdaters.Defaults.factory) } else { composer.useNode() }
                 NodeUpdates.set(composer, rowPolicy3, NodeUpdaters.Defaults.setPolicy)
                 NodeUpdates.set(composer, pos4, NodeUpdaters.Defaults.setLocals)
-                if (composer.g() || composer.y() != origin4) {
+                if (composer.inserting || composer.rememberedValue() != origin4) {
                     KeyHashUpdates.update(origin4, composer, origin4, NodeUpdaters.Defaults.setKeyHash)
                 }
                 NodeUpdates.set(composer, modStatusRow, NodeUpdaters.Defaults.setModifier)
@@ -150,14 +150,14 @@ class RelatedBetContent(
                 // Live events show a fixed string; all others show the estimated start time in the
                 // default locale, formatted as "HH:mm - dd MMM", for example "19:30 - 04 Mar".
                 if (relatedBet.getEvent().getEventStatus() == EventStatus.LIVE) {
-                    composer.N(-1613465509)
+                    composer.startReplaceGroup(-1613465509)
                     statusText = StringResources.string(2132018404, arrayOf<Any>(), composer)
-                    composer.H()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(-1613462456)
+                    composer.startReplaceGroup(-1613462456)
                     // The non-live group is opened and closed empty so the group structure stays
                     // the same in both branches.
-                    composer.H()
+                    composer.endReplaceGroup()
                     val startTime = relatedBet.getEvent().getEstimateStartTime()
                     val dateObj = Date(startTime)
                     val localeDefault = Locale.getDefault()
@@ -173,22 +173,22 @@ class RelatedBetContent(
                     ColorResources.color(2131101795, composer)
                 }
                 val statusModifier = if (relatedBet.getEvent().getEventStatus() == EventStatus.LIVE) {
-                    composer.N(-1613439034)
+                    composer.startReplaceGroup(-1613439034)
                     val liveColor = ColorResources.color(2131100097, composer)
                     // Live status gets a background in the badge shape with 2 dp horizontal
                     // padding.
                     val liveBorder = h.h(2.0f, 0.0f, 2, androidx.compose.foundation.a.b(mdHigh, liveColor, Shapes.badge))
-                    composer.H()
+                    composer.endReplaceGroup()
                     liveBorder
                 } else {
-                    composer.N(-1613437132)
-                    composer.H()
+                    composer.startReplaceGroup(-1613437132)
+                    composer.endReplaceGroup()
                     mdHigh
                 }
                 TextViews.text(statusText, statusModifier, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMediumStatus, composer, 0, 0, 131064)
 
                 // Closes the status row before the spacer and odds, which sit in the column.
-                composer.s()
+                composer.endNode()
                 Spacers.spacer(composer, j.i(mdHigh, 4.0f))
 
                 // Outcome odds
@@ -198,13 +198,13 @@ class RelatedBetContent(
                 val showLocked = !enabled
                 // The cached click lambda is rebuilt only when the callback or the bet changes, or
                 // when no lambda is stored yet.
-                val changed = composer.M(onOutcomeClick) or composer.A(relatedBet)
-                val lambda = composer.y()
+                val changed = composer.changed(onOutcomeClick) or composer.changedInstance(relatedBet)
+                val lambda = composer.rememberedValue()
                 val onClickLambda = if (changed || lambda === Composer.Empty) {
                     val newLambda: () -> Unit = {
                         onOutcomeClick.invoke(relatedBet.getEvent().getPrimaryOutcome())
                     }
-                    composer.r(newLambda)
+                    composer.updateRememberedValue(newLambda)
                     newLambda
                 } else {
                     @Suppress("UNCHECKED_CAST")
@@ -221,12 +221,12 @@ class RelatedBetContent(
                 )
 
                 // Closes the column and then the content group, in reverse order of opening.
-                composer.s()
-                composer.H()
+                composer.endNode()
+                composer.endReplaceGroup()
             }
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

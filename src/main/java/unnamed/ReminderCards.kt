@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
  * beside its title and optional subtitle.
  */
 fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
-    val composer2 = composer.i(409728086)
+    val composer2 = composer.startRestartGroup(409728086)
     // Bit 4 marks the reward as changed since the last composition and 2 as unchanged; they are
     // ORed into the caller's flags.
     val n2 = n or (if (composer2.M(reward)) 4 else 2)
@@ -210,7 +210,7 @@ fun ReminderList(
     composer: Composer,
     n: Int
 ) {
-    val composer2 = composer.i(-1064031208)
+    val composer2 = composer.startRestartGroup(-1064031208)
     val n2 = (if (composer2.M(items)) 4 else 2) or n
     if (composer2.q(n2 and 1, (n2 and 3) != 2)) {
         // Horizontal padding of 12 and no vertical padding; the last argument is a mask for the

@@ -14,7 +14,7 @@ fun InfoSection(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val composer2 = composer.i(-1978504723)
+    val composer2 = composer.startRestartGroup(-1978504723)
     // Mark which arguments changed so the group can be skipped when nothing did
     var ch = if ((changed and 6) == 0) (if (composer2.M(title)) 4 else 2) or changed else changed
     // Each slot is recomputed only when the caller left it at 0, which means the state is unknown.
@@ -199,7 +199,7 @@ fun ChoiceCard(
     changed: Int,
 ) {
     // The group key must stay stable across recompositions for the slot table to line up.
-    val composer2 = composer.i(1832497915)
+    val composer2 = composer.startRestartGroup(1832497915)
     // Mark which arguments changed so the group can be skipped when nothing did
     val ch = changed or (if (composer2.M(text)) 4 else 2) or
         (if (composer2.d(item.ordinal)) 32 else 16) or
@@ -385,7 +385,7 @@ fun ActionIconButton(
     modifier: androidx.compose.ui.Modifier,
     onClick: () -> Unit,
 ) {
-    val composer2 = composer.i(1623808156)
+    val composer2 = composer.startRestartGroup(1623808156)
     // Both slots are always recomputed here; caller flags are only ORed in.
     val ch = (if (composer2.M(modifier)) 4 else 2) or changed or (if (composer2.A(onClick)) 32 else 16)
 
@@ -453,7 +453,7 @@ fun IconTextButton(
     modifier: androidx.compose.ui.Modifier,
     onClick: () -> Unit,
 ) {
-    val composer2 = composer.i(-1077740088)
+    val composer2 = composer.startRestartGroup(-1077740088)
     // The slot is computed only when the caller passed 0 for it; otherwise the caller's flags are
     // trusted.
     var ch = if ((changed and 6) == 0) (if (composer2.M(modifier)) 4 else 2) or changed else changed
@@ -526,7 +526,7 @@ fun StatusItem(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val composer2 = composer.i(475678382)
+    val composer2 = composer.startRestartGroup(475678382)
     val ch = changed or (if (composer2.M(text)) 4 else 2) or
         (if (composer2.d(item.ordinal)) 32 else 16) or
         (if (composer2.d(kind.ordinal)) 256 else 128)

@@ -31,18 +31,18 @@ class ResponseItemContent(
         // When the low "changed" bits are unset, they are filled from the composer: 4 if lazyItem
         // differs, else 2.
         if ((flags and 6) == 0) {
-            i = flags or if (composer.M(lazyItem)) 4 else 2
+            i = flags or if (composer.changed(lazyItem)) 4 else 2
         }
         // Same for index in the next bit pair: 0x20 if it changed, else 0x10.
         if ((flags and 0x30) == 0) {
-            i = i or if (composer.d(index)) 0x20 else 0x10
+            i = i or if (composer.changed(index)) 0x20 else 0x10
         }
         // Composes unless every tracked parameter is unchanged (i and 0x93 equals 0x92); otherwise
         // the previous output is kept.
-        if (composer.q(i and 1, (i and 0x93) != 0x92)) {
+        if (((i and 0x93) != 0x92 || !composer.skipping)) {
             // Throws if index is outside responses.
             val response = responses[index]
-            composer.N(-635610479)
+            composer.startReplaceGroup(-635610479)
             CrashResultsScreen.ResponseItem(
                 response = response,
                 onItemClick = onItemClick,
@@ -51,10 +51,10 @@ class ResponseItemContent(
                 composer = composer,
                 changed = 0,
             )
-            composer.H()
+            composer.endReplaceGroup()
         } else {
             // Skip branch: nothing is recomposed for this item.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -22,7 +22,7 @@ object ResultCardPainter {
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val startRestartGroup = composer.i(231057078)
+        val startRestartGroup = composer.startRestartGroup(231057078)
         // Each parameter gets a two-bit slot at 4, 32, 256 and 2048. The high bit of a slot is set
         // when the composer reports the argument changed; the low bit is set when it did not.
         val compositeKeyHash = changed or (if (startRestartGroup.M(modifier)) 4 else 2) or (if (startRestartGroup.e(size)) 32 else 16) or (if (startRestartGroup.f(value)) 256 else 128) or (if (startRestartGroup.M(style)) 2048 else 1024)
@@ -96,7 +96,7 @@ object ResultCardPainter {
         onValueChange: (Any?) -> Unit, pigFlyCeremony: Boolean, pigStartLabel: String?, pigEndLabel: String?,
         composer: androidx.compose.runtime.Composer, changed: Int
     ) {
-        val startRestartGroup = composer.i(1179011439)
+        val startRestartGroup = composer.startRestartGroup(1179011439)
         // Second half of the change-bit scheme. There are ten parameters per int, with three bits
         // per slot after the first bit. A second int, compositeKeyHash2, holds the next ten.
         val compositeKeyHash = changed or (if (startRestartGroup.d(state.ordinal)) 4 else 2) or (if (startRestartGroup.b(soundBoxEnabled)) 32 else 16) or (if (startRestartGroup.c(bonusProgress)) 256 else 128) or (if (startRestartGroup.c(resultProgress)) 2048 else 1024) or (if (startRestartGroup.e(containerSize)) 16384 else 8192) or (if (startRestartGroup.M(screenScale)) 131072 else 65536) or (if (startRestartGroup.e(anchorPoint)) 1048576 else 524288) or (if (startRestartGroup.e(targetPoint)) 8388608 else 4194304) or (if (startRestartGroup.e(completionTime)) 67108864 else 33554432) or (if (startRestartGroup.M(playerInfo)) 536870912 else 268435456)
@@ -523,7 +523,7 @@ object ResultCardPainter {
     @JvmStatic
     fun drawBonusLabel(modifier: androidx.compose.ui.Modifier, reward: RewardInfo?, size: Long, progress: Float, style: ColorStyle, composer: androidx.compose.runtime.Composer, changed: Int) {
         var compositeKeyHash = changed
-        val startRestartGroup = composer.i(210836651)
+        val startRestartGroup = composer.startRestartGroup(210836651)
         // Each argument is compared only if the caller has not already reported its slot state in
         // changed.
         if ((changed and 6) == 0) {

@@ -10,7 +10,7 @@ fun ReversedOtpScreen(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer2 = composer.i(998551435)
+    val composer2 = composer.startRestartGroup(998551435)
     // Each parameter owns a 3-bit slot in dirty. Slot 0 (state) gets 4 when it differs from the
     // last pass and 2 when it is the same. Slot 1 (onEvent) gets 32 or 16. Bit 0 comes from
     // changed and forces a rerun.
@@ -180,7 +180,7 @@ fun ReverseDialog(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer2 = composer.i(-106368133)
+    val composer2 = composer.startRestartGroup(-106368133)
     // Here state is compared with M() (equality) rather than A() (identity), so an equal but new
     // event counts as unchanged.
     val dirty = (if (composer2.M(event)) 4 else 2) or changed or (if (composer2.A(onEvent)) 32 else 16)
@@ -318,7 +318,7 @@ fun ReversedOtpContent(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer2 = composer.i(-1197891171)
+    val composer2 = composer.startRestartGroup(-1197891171)
     // Ten slots follow the same 3-bit scheme. The title slot starts at 16/32 (bits 4-6), and the
     // onDismiss slot sits at bits 28-30. Modifier (slot 0) is not compared here, so its bits come
     // only from changed.
@@ -448,7 +448,7 @@ fun OtpCharBoxes(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer2 = composer.i(-553926890)
+    val composer2 = composer.startRestartGroup(-553926890)
     // Unlike the callers above, each slot here is compared only when the caller left its bits at
     // zero. A caller that already knows a value's status, such as the constants from
     // ReversedOtpContent, saves the check.
@@ -556,7 +556,7 @@ fun ChannelSheet(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer2 = composer.i(2029493095)
+    val composer2 = composer.startRestartGroup(2029493095)
     val dirty = (if (composer2.M(channel)) 4 else 2) or changed or (if (composer2.A(onChannel)) 32 else 16)
     if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
         // Whether the dialog can be dismissed by the platform follows channel.cancelable() on
@@ -604,7 +604,7 @@ fun InfoContent(
     changed: Int,
     changed1: Int
 ) {
-    val composer2 = composer.i(-885340349)
+    val composer2 = composer.startRestartGroup(-885340349)
     val dirtyBase = changed or
             (if (composer2.M(title)) 4 else 2) or
             (if (composer2.M(message)) 32 else 16) or
@@ -715,7 +715,7 @@ fun ErrorContent(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer2 = composer.i(-763054318)
+    val composer2 = composer.startRestartGroup(-763054318)
     val i2 = changed or
             (if (composer2.M(dialog)) 4 else 2) or
             (if (composer2.A(onDismiss)) 32 else 16) or

@@ -20,29 +20,29 @@ class RewardEventInfoContent(
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Bit 0 of changed forces a run, and a value of 2 in the low two bits means nothing
         // changed; when this check fails the whole body is skipped further down.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.h(
                 24.0f, 0.0f, 2,
                 androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             )
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentCompositionLocalMap
             val materializedColumn = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = LayoutNodeOps.constructor
             // Each layout node needs an applier to attach to, so this check runs before the node
             // is created or reused.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // When inserting, a new layout node is built from the factory; otherwise the existing
             // node is reused and only the setters below update it.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = LayoutNodeOps.setMeasurePolicy
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
@@ -51,7 +51,7 @@ class RewardEventInfoContent(
             val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
             // The key hash is written on insert or when it differs from the stored one, so a
             // reused node keeps its hash until it actually changes.
-            if (composer.g() || composer.y() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 KeyHashSetter.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
             }
             val setModifier = LayoutNodeOps.setModifier
@@ -62,21 +62,21 @@ class RewardEventInfoContent(
                 Arrangements.Spaced(14.0f, true, SpacingAlignment()),
                 Alignments.top, composer, 6
             )
-            val headerKeyHash = composer.m().hashCode()
-            val headerLocals = composer.o()
+            val headerKeyHash = composer.compoundKeyHash.hashCode()
+            val headerLocals = composer.currentCompositionLocalMap
             val materializedHeader = androidx.compose.ui.materializeModifier(composer, modifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, headerLocals, setLocalMap)
-            if (composer.g() || composer.y() != headerKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
                 KeyHashSetter.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, materializedHeader, setModifier)
@@ -92,29 +92,29 @@ class RewardEventInfoContent(
                 subtitle, null, ColorResources.color(2131101797, composer), null, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066
             )
-            // Closes the header row node; every composer.D() must be matched by one composer.s()
+            // Closes the header row node; every composer.startReusableNode() must be matched by one composer.endNode()
             // or the node tree goes out of balance.
-            composer.s()
+            composer.endNode()
 
             // Row with label and info icon
             val infoRowModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
             val rowAlignment = Alignments.centerVertically
             val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
-            val infoRowKeyHash = composer.m().hashCode()
-            val infoRowLocals = composer.o()
+            val infoRowKeyHash = composer.compoundKeyHash.hashCode()
+            val infoRowLocals = composer.currentCompositionLocalMap
             val materializedInfoRow = androidx.compose.ui.materializeModifier(composer, infoRowModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, infoRowLocals, setLocalMap)
-            if (composer.g() || composer.y() != infoRowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != infoRowKeyHash) {
                 KeyHashSetter.update(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, materializedInfoRow, setModifier)
@@ -133,14 +133,14 @@ class RewardEventInfoContent(
             // The same onInfoClick callback also backs the tracking effect and the bet section
             // further down.
             val callback = onInfoClick
-            val callbackChanged = composer.M(callback)
-            var infoClick = composer.y()
+            val callbackChanged = composer.changed(callback)
+            var infoClick = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             // The click adapter is remembered and rebuilt only when the callback changes, so
             // recomposition keeps the same lambda and the clickable modifier stays stable.
             if (callbackChanged || infoClick === empty) {
                 infoClick = CallbackAdapter(callback, 1)
-                composer.r(infoClick)
+                composer.updateRememberedValue(infoClick)
             }
             val clickableIcon = TestTagModifiers.testTag(
                 androidx.compose.foundation.d.d(iconModifier, false, null, null, infoClick as () -> Unit, 15),
@@ -149,7 +149,7 @@ class RewardEventInfoContent(
             val infoPainter = PainterResources.painter(2131232881, 0, composer)
             val iconTint = ColorResources.color(2131099868, composer)
             ImageComponent.image(infoPainter, "info", clickableIcon, null, null, 0.0f, TintFilter(iconTint, 5), composer, 48, 56)
-            composer.s()
+            composer.endNode()
 
             // Points display
             val pointsText = boostInfo.pointsText
@@ -164,7 +164,7 @@ class RewardEventInfoContent(
             val pointsSizeRange = AutoSizeRange(
                 ThemeResources.sp(20.0f, composer), ThemeResources.sp(32.0f, composer), TextUnits.sp(1)
             )
-            val cardContentColor = (composer.O(LoyaltyColorLocals.localLoyaltyColors) as LoyaltyColors).cardContentColor
+            val cardContentColor = (composer.consume(LoyaltyColorLocals.localLoyaltyColors) as LoyaltyColors).cardContentColor
             val pointsDescription = boostInfo.pointsDescription
             val labelStyle = TextStyleSpec(
                 0L, ThemeResources.sp(16.0f, composer), FontWeightSpec.labelWeight, null, null, 0L, null, null, 0,
@@ -192,13 +192,13 @@ class RewardEventInfoContent(
 
             // Optional help link
             if (boostInfo.helpLinkText != null) {
-                composer.N(1804007131)
+                composer.startReplaceGroup(1804007131)
                 val effectKey = Unit
-                val trackingChanged = composer.M(callback)
-                var trackingEffect = composer.y()
+                val trackingChanged = composer.changed(callback)
+                var trackingEffect = composer.rememberedValue()
                 if (trackingChanged || trackingEffect === empty) {
                     trackingEffect = RewardEventTrackingSuspendLambda(callback)
-                    composer.r(trackingEffect)
+                    composer.updateRememberedValue(trackingEffect)
                 }
                 // Keyed on Unit, so the effect starts once when this branch enters composition and
                 // is not restarted on later recompositions.
@@ -208,16 +208,16 @@ class RewardEventInfoContent(
                     UiDataTags.withAttribute(
                         androidx.compose.foundation.layout.h.j(
                             modifier, 0.0f,
-                            (composer.O(SpacingLocals.localSpacing) as ComposeSpacing).cpLarge, 0.0f, 0.0f, 13
+                            (composer.consume(SpacingLocals.localSpacing) as ComposeSpacing).cpLarge, 0.0f, 0.0f, 13
                         ),
                         "data-op", "bettingstreak__streakboost1"
                     ),
                     true, false, helpText, onHelpClick, composer, 432
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1804872031)
-                composer.H()
+                composer.startReplaceGroup(1804872031)
+                composer.endReplaceGroup()
             }
 
             // Place bet button
@@ -258,26 +258,26 @@ class RewardEventInfoContent(
             // Each branch uses its own group key, so the bet section's slots are dropped cleanly
             // when betInfo becomes null.
             if (bet == null) {
-                composer.N(1806086579)
-                composer.H()
+                composer.startReplaceGroup(1806086579)
+                composer.endReplaceGroup()
             } else {
-                composer.N(1806086580)
+                composer.startReplaceGroup(1806086580)
                 RewardEventSections.betInfoSection(0, bet, composer, onDismiss, callback)
-                composer.H()
+                composer.endReplaceGroup()
             }
             if (!hideDivider) {
-                composer.N(751004780)
+                composer.startReplaceGroup(751004780)
                 ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, 24.0f))
             } else {
-                composer.N(1806351103)
+                composer.startReplaceGroup(1806351103)
             }
             // Ends the divider group for both branches, which is why the branches themselves do
             // not close it.
-            composer.H()
-            composer.s()
+            composer.endReplaceGroup()
+            composer.endNode()
         } else {
             // Skipped recomposition: nothing changed, so the group is passed over as it is.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

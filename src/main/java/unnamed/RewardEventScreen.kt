@@ -18,7 +18,7 @@ fun ShowRewardEvent(
     changed: Int
 ) {
     val phase = state.phase
-    val scopeComposer = composer.i(-855139248)
+    val scopeComposer = composer.startRestartGroup(-855139248)
     // Packs one "changed" bit pair per parameter into dirty, three bits apart per parameter, so
     // later checks can tell which inputs differ from the last composition.
     val dirty = changed or (if (scopeComposer.M(state)) 4 else 2) or (if (scopeComposer.b(soundEnabled)) 32 else 16) or

@@ -22,7 +22,7 @@ class RoundHistoryContent(
 
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips the whole body when the composer says nothing changed and skipping is allowed.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
             // The scrim fills the screen at 30% opacity, and tapping it runs onClickAction.
             val scrimModifier = androidx.compose.foundation.d.d(
@@ -35,22 +35,22 @@ class RoundHistoryContent(
             )
             val topStart = tt.a.a
             val scrimMeasurePolicy = ee5.c(topStart, false)
-            val scrimKeyHash = composer.m().hashCode()
-            val scrimLocalMap = composer.o()
+            val scrimKeyHash = composer.compoundKeyHash.hashCode()
+            val scrimLocalMap = composer.currentCompositionLocalMap
             val scrimMaterialized = androidx.compose.ui.materializeModifier(composer, scrimModifier)
             val constructor = h4b.a.b_4
             // Each layout node has to be emitted inside an applier, so the missing-applier case is
             // reported first.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 zla.b()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only its properties are updated.
-            if (composer.g()) {
-                composer.F(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = h4b.a.f
             s3j0.a(composer, scrimMeasurePolicy, setMeasurePolicy)
@@ -59,20 +59,20 @@ class RoundHistoryContent(
             val setKeyHash = h4b.a.g
             // The key hash is written only on insert or when it changed, so an unchanged node
             // skips a needless update.
-            if (composer.g() || composer.y() != scrimKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != scrimKeyHash) {
                 knc.a(scrimKeyHash, composer, scrimKeyHash, setKeyHash)
             }
             val setModifier = h4b.a.d_3
             s3j0.a(composer, scrimMaterialized, setModifier)
 
             // the card starts at a ninth of the scaled screen height
-            val topOffset = (composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp * screenHeightFraction
+            val topOffset = (composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp * screenHeightFraction
             // For example, an 800dp screen height with a fraction of 0.9 gives a top padding of
             // 80dp. The sides get 4dp and the bottom gets none.
             val cardModifier = androidx.compose.foundation.layout.j.g(
                 androidx.compose.foundation.layout.h.j(
                     companion,
-                    4.0f, (composer.O(s6b.h_2) as k7e).v1(topOffset / 9.0f), 4.0f, 0.0f, 8
+                    4.0f, (composer.consume(s6b.h_2) as k7e).v1(topOffset / 9.0f), 4.0f, 0.0f, 8
                 ),
                 1.0f
             )
@@ -87,42 +87,42 @@ class RoundHistoryContent(
                 0.0f, 10.0f, 0.0f, 0.0f, 13
             )
             val cardMeasurePolicy = ee5.c(topStart, false)
-            val cardKeyHash = composer.m().hashCode()
-            val cardLocalMap = composer.o()
+            val cardKeyHash = composer.compoundKeyHash.hashCode()
+            val cardLocalMap = composer.currentCompositionLocalMap
             val cardMaterialized = androidx.compose.ui.materializeModifier(composer, cardContentModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 zla.b()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             s3j0.a(composer, cardMeasurePolicy, setMeasurePolicy)
             s3j0.a(composer, cardLocalMap, setLocalMap)
-            if (composer.g() || composer.y() != cardKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
                 knc.a(cardKeyHash, composer, cardKeyHash, setKeyHash)
             }
             s3j0.a(composer, cardMaterialized, setModifier)
 
             val columnModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             val columnMeasurePolicy = wo8.a(ow0.c, tt.a.n, composer, 48)
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocalMap = composer.o()
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocalMap = composer.currentCompositionLocalMap
             val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 zla.b()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             s3j0.a(composer, columnMeasurePolicy, setMeasurePolicy)
             s3j0.a(composer, columnLocalMap, setLocalMap)
-            if (composer.g() || composer.y() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 knc.a(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             s3j0.a(composer, columnMaterialized, setModifier)
@@ -130,7 +130,7 @@ class RoundHistoryContent(
             // The title is shown only for round type "2". Each branch opens its own group key so
             // the slot table stays consistent when the type changes.
             if (roundType == "2") {
-                composer.N(1081339733)
+                composer.startReplaceGroup(1081339733)
                 val titleModifier = androidx.compose.foundation.layout.h.g(
                     androidx.compose.foundation.layout.j.g(companion, 1.0f),
                     10.0f, 10.0f
@@ -142,13 +142,13 @@ class RoundHistoryContent(
                     titleModifier,
                     if (roundBetInfo is DarkRoundBetInfo) hn8.d(3003121663L) else xm8.c(0.5f, xm8.f),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTextStyles.sized(2131165222, (composer.O(AppTextStyles.LocalTypography) as AppTypography).titleStyle, composer),
+                    AppTextStyles.sized(2131165222, (composer.consume(AppTextStyles.LocalTypography) as AppTypography).titleStyle, composer),
                     composer, 48, 0, 65528
                 )
             } else {
-                composer.N(1076272318)
+                composer.startReplaceGroup(1076272318)
             }
-            composer.H()
+            composer.endReplaceGroup()
 
             val horizontalArrangement = ow0.i(6.0f, true, lw0())
             val verticalArrangement = ow0.i(10.0f, true, lw0())
@@ -169,21 +169,21 @@ class RoundHistoryContent(
 
             val buttonText = StringFormatter.format(StringFormatter.INSTANCE, cd0.a(2132017685, composer), cd0.a(2132017684, composer))
             val buttonTextColor = xm8.f
-            val buttonTextStyle = AppTextStyles.sized(2131165209, (composer.O(AppTextStyles.LocalTypography) as AppTypography).buttonStyle, composer)
+            val buttonTextStyle = AppTextStyles.sized(2131165209, (composer.consume(AppTextStyles.LocalTypography) as AppTypography).buttonStyle, composer)
             val buttonModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.D(androidx.compose.foundation.layout.j.g(companion, 1.0f), tt.a.o, 2),
                 0.0f, 0.0f, 10.0f, 0.0f, 11
             )
             // The click action is created once and kept in the slot table, so recomposition does
             // not allocate a new lambda.
-            var clickAction = composer.y()
+            var clickAction = composer.rememberedValue()
             if (clickAction === androidx.compose.runtime.Composer.Empty) {
                 clickAction = BiggestCoefficientsClickAction(navigator, 0)
-                composer.r(clickAction)
+                composer.updateRememberedValue(clickAction)
             }
             val shadowedModifier = oi50.d(
                 androidx.compose.foundation.d.d(buttonModifier, false, null, null, clickAction as Function0<Unit>, 15),
-                4.0f, (composer.O(d0a0.a) as a0a0).c, false, 0L, 0L, 24
+                4.0f, (composer.consume(d0a0.a) as a0a0).c, false, 0L, 0L, 24
             )
             val chipsInfo = colorScheme
             val gradientColors = arrayOf(xm8(chipsInfo.gradientStartColor()), xm8(chipsInfo.gradientEndColor()))
@@ -211,11 +211,11 @@ class RoundHistoryContent(
             )
             irb0.a(composer, androidx.compose.foundation.layout.j.i(companion, 20.0f))
             // Closes the column, card and scrim nodes in reverse of the order they were opened.
-            composer.s()
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

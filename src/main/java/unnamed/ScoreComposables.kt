@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Composer, changed: Int) {
     // Restart group keyed by this function; every path below must close it exactly once, which the
     // end call or the skip branch does.
-    val group = composer.i(-1120441038)
+    val group = composer.startRestartGroup(-1120441038)
     // Bits 1-2 record whether matchInfo changed: 4 means changed, 2 means same. Bit 1 of changed
     // marks a forced recompose from the restart lambda.
     val dirty = changed or (if (group.M(matchInfo)) 4 else 2)
@@ -157,7 +157,7 @@ fun renderTeamComparison(
     changed: Int,
 ) {
     // Restart group keyed by this function, balanced by the end call or the skip path.
-    val group = composer.i(-954704348)
+    val group = composer.startRestartGroup(-954704348)
     // Each parameter gets two bits in its own slot, 3 bits apart: changed sets the high bit,
     // unchanged the low bit. For example an unchanged home name gives 2 and a changed away percent
     // adds 131072.
@@ -584,7 +584,7 @@ fun renderBar(
     changed: Int,
     defaults: Int,
 ) {
-    val group = composer.i(1948681590)
+    val group = composer.startRestartGroup(1948681590)
     // Modifier is always compared; the flags for color and alignment depend on defaults.
     val baseDirty = (if (group.M(modifier)) 4 else 2) or changed
     val colorDefaulted = defaults and 2
@@ -694,7 +694,7 @@ fun renderDotGrid(
     changed: Int,
     composer: androidx.compose.runtime.Composer,
 ) {
-    val group = composer.i(34107091)
+    val group = composer.startRestartGroup(34107091)
     // homePercent gets bits 4/2 and awayPercent gets bits 32/16.
     val dirty = (if (group.d(homePercent)) 4 else 2) or changed or (if (group.d(awayPercent)) 32 else 16)
     // 0x13 masks both low "same" bits plus bit 1; 18 means both are unchanged.

@@ -23,50 +23,50 @@ class ScreenBodyContent(
 ) : ComposableBlock<BlockScope, Composer, Int, Unit> {
     override fun invoke(scope: BlockScope, composer: Composer, intValue: Int) {
         // skip when the parameters did not change and the group can be skipped
-        if (composer.q(intValue and 1, (intValue and 0x11) != 16)) {
+        if (((intValue and 0x11) != 16 || !composer.skipping)) {
             // System bar insets converted to padding, used below to subtract the top and bottom
             // bars from the available height.
             val superappScreenHeight = InsetsPadding.toPadding(InsetsHolder.Companion.current(composer).systemBars, composer)
             val modifier = j.k(
                 0f,
-                (DensityUtils.pxToDp(((composer.O(UiLocals.screenInfo) as ScreenInfo).containerSize() and 0xffffffffL).toInt(), composer) - superappScreenHeight.top() - superappScreenHeight.bottom()) * 0.8f,
+                (DensityUtils.pxToDp(((composer.consume(UiLocals.screenInfo) as ScreenInfo).containerSize() and 0xffffffffL).toInt(), composer) - superappScreenHeight.top() - superappScreenHeight.bottom()) * 0.8f,
                 1,
                 Modifier.Companion,
             )
             // The no-op click action is created once and stored in the slot table, so the
             // clickable modifier gets the same instance on every recomposition.
-            var rememberOnClickThrottle = composer.y()
+            var rememberOnClickThrottle = composer.rememberedValue()
             val empty = Composer.a_2.a
             if (rememberOnClickThrottle === empty) {
                 rememberOnClickThrottle = EmptyClickAction()
-                composer.r(rememberOnClickThrottle)
+                composer.updateRememberedValue(rememberOnClickThrottle)
             }
             // The clickable column consumes taps on its empty area without doing anything.
             val clickModifier = ModifierExt.clickable(modifier, true, rememberOnClickThrottle as () -> Unit)
             val compositionLocalMap = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
-            val hashCode = composer.m().hashCode()
-            val currentCompositionLocalMap = composer.o()
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializeModifier = androidx.compose.ui.materializeModifier(composer, clickModifier)
             val emit = NodeOps.Companion.constructor
             // Emitting a layout node needs an applier; without one this throws before any node is
             // started.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw java.lang.NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // A fresh node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.g()) {
-                composer.F(emit)
+            if (composer.inserting) {
+                composer.createNode(emit)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, compositionLocalMap, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
             val function2 = NodeOps.Companion.setKeyHash
             // The key hash is rewritten only on insert or when the stored value differs.
-            if (composer.g() || composer.y() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 KeyHashUpdater.update(hashCode, composer, hashCode, function2)
             }
             NodeUpdater.set(composer, materializeModifier, NodeOps.Companion.setModifier)
@@ -81,21 +81,21 @@ class ScreenBodyContent(
             if (themeConfig == null) {
                 // Each branch opens its own group key, so switching between null and non-null
                 // banners swaps groups instead of mismatching slots.
-                composer.N(401188641)
-                composer.H()
+                composer.startReplaceGroup(401188641)
+                composer.endReplaceGroup()
             } else {
-                composer.N(401188642)
+                composer.startReplaceGroup(401188642)
                 val function1 = this.onThemeChanged
-                val changed = composer.M(function1)
-                var bannerClick = composer.y()
+                val changed = composer.changed(function1)
+                var bannerClick = composer.rememberedValue()
                 // The banner callback is rebuilt when onThemeChanged changes, so a stale lambda is
                 // never kept in the slot.
                 if (changed || bannerClick === empty) {
                     bannerClick = BannerClickAction(function1)
-                    composer.r(bannerClick)
+                    composer.updateRememberedValue(bannerClick)
                 }
                 BannerList.render(themeConfig, bannerClick as (Any?) -> Unit, composer, 0)
-                composer.H()
+                composer.endReplaceGroup()
             }
             val body = this.state.body
             val z = body is EditableBody
@@ -110,7 +110,7 @@ class ScreenBodyContent(
             val dismiss = this.onDismiss
             val refresh = this.onRefresh
             if (z) {
-                composer.N(401568020)
+                composer.startReplaceGroup(401568020)
                 EditableBodyView.render(
                     body as EditableBody,
                     primary,
@@ -127,13 +127,13 @@ class ScreenBodyContent(
                     composer,
                     0,
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
                 // Only EditableBody and ReadOnlyBody are handled; any other body type throws.
                 if (body !is ReadOnlyBody) {
                     throw BranchErrors.noMatch(-1095426826, composer)
                 }
-                composer.N(402579767)
+                composer.startReplaceGroup(402579767)
                 // The read-only view receives no onHelp callback.
                 ReadOnlyBodyView.render(
                     body as ReadOnlyBody,
@@ -150,11 +150,11 @@ class ScreenBodyContent(
                     composer,
                     0,
                 )
-                composer.H()
+                composer.endReplaceGroup()
             }
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -19,11 +19,11 @@ class SegmentedIndicatorContent(
         // When the caller left the scope's bits unset, this records whether the scope changed (4)
         // or stayed the same (2).
         if (changed and 6 == 0) {
-            changed = changed or (if (composer.M(scope)) 4 else 2)
+            changed = changed or (if (composer.changed(scope)) 4 else 2)
         }
         // The body is skipped only when the call allows it and bits 19 equal 18, meaning the scope
         // is unchanged and nothing forces a redraw.
-        if (composer.q(changed and 1, changed and 19 != 18)) {
+        if ((changed and 19 != 18 || !composer.skipping)) {
             val indicatorSize = 8.0f
 
             // Subtracts 24 of padding and 1 more from the width before fitting tabs into it.
@@ -39,23 +39,23 @@ class SegmentedIndicatorContent(
             val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
-            val keyHash = composer.m().hashCode()
-            val locals = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
-            if (composer.k() == null) ComposeErrors.reportInvalidApplier()
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.applier == null) ComposeErrors.reportInvalidApplier()
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, ComposeNodes.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
             val setKeyHash = ComposeNodes.Companion.setKeyHash
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged nodes skip the update.
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposeItemKey.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, materialized, ComposeNodes.Companion.setModifier)
@@ -79,10 +79,10 @@ class SegmentedIndicatorContent(
             )
             // Closes the column node opened above. It has to pair with the earlier open so groups
             // stay balanced.
-            composer.s()
+            composer.endNode()
         } else {
             // Skipped recompositions must still call this so the composer moves past this group.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -9,7 +9,7 @@ object SettingsScreens {
     fun WebViewHost(webViewHolder: WebViewHolder, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Restart group for this composable; the integer key must stay fixed so slot-table
         // positions line up between recompositions.
-        val restartComposer = composer.i(638045622)
+        val restartComposer = composer.startRestartGroup(638045622)
         // Bit 4 means the holder differs from the last composition and 2 means it is the same;
         // caller bits in changed are kept.
         val dirty = (if (restartComposer.M(webViewHolder)) 4 else 2) or changed
@@ -138,7 +138,7 @@ object SettingsScreens {
     ) {
         // Each parameter gets a two-bit slot in dirty: the high bit means changed, the low bit
         // means unchanged.
-        val restartComposer = composer.i(1902849175)
+        val restartComposer = composer.startRestartGroup(1902849175)
         // Bits recording which parameters changed since the last composition.
         val dirty = changed or (if (restartComposer.d(modeValue.ordinal)) 4 else 2) or
                 (if (restartComposer.b(enabled)) 32 else 16) or
@@ -308,7 +308,7 @@ object SettingsScreens {
      */
     @Suppress("LongMethod")
     fun ModeHeader(modeValue: PanelMode, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val restartComposer = composer.i(-1695980486)
+        val restartComposer = composer.startRestartGroup(-1695980486)
         val dirty = changed or (if (restartComposer.d(modeValue.ordinal)) 4 else 2)
         if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
             // Mode ordinals 0 to 2 each map to a title and description resource pair.

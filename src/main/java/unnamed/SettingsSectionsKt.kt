@@ -10,7 +10,7 @@ import java.util.LinkedHashMap
  * caller reports its inputs unchanged.
  */
 fun SettingsSectionTitle(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val restartComposer = composer.i(-1466637936)
+    val restartComposer = composer.startRestartGroup(-1466637936)
     // The low bits of changed say whether the inputs may have changed; when they equal 2 and the
     // composer allows skipping, nothing is drawn again.
     if (restartComposer.q(changed and 1, (changed and 3) != 2)) {
@@ -36,7 +36,7 @@ fun SettingsSectionTitle(modifier: androidx.compose.ui.Modifier, composer: andro
  * only label is tracked for change.
  */
 fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, label: String) {
-    val restartComposer = composer.i(-1760496985)
+    val restartComposer = composer.startRestartGroup(-1760496985)
     // Bit 4 means label differs from the last composition and bit 2 means it is the same, so the
     // skip test below sees its state.
     val dirty = changed or (if (restartComposer.M(label)) 4 else 2)
@@ -130,7 +130,7 @@ fun HeaderAndBanksSection(
     changed: Int,
     defaults: Int
 ) {
-    val restartComposer = composer.i(-1997642459)
+    val restartComposer = composer.startRestartGroup(-1997642459)
     val stateDirty = changed or (if (restartComposer.M(state)) 4 else 2)
     // Bits 4, 8 and 16 of defaults mark the omitted optional parameters
     val labelDefaulted = defaults and 4
@@ -299,7 +299,7 @@ fun BankAccountsSection(
     primaryText: String?,
     secondaryText: String?
 ) {
-    val restartComposer = composer.i(1435342435)
+    val restartComposer = composer.startRestartGroup(1435342435)
     // Two bits per text: 4 or 32 mean the value changed, and 2 or 16 mean it did not.
     val dirty = (if (restartComposer.M(primaryText)) 4 else 2) or changed or
             (if (restartComposer.M(secondaryText)) 32 else 16)

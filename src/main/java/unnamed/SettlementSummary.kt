@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
  * the centre, and the second side on the right.
  */
 fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, composer: Composer, changed: Int) {
-    val composer1 = composer.i(-1426786526)
+    val composer1 = composer.startRestartGroup(-1426786526)
     // The low bits are always forced on (or 6), and summary sets 32 when changed and 16 otherwise;
     // only summary decides whether the body reruns.
     val i2 = changed or 6 or (if (composer1.M(summary)) 32 else 16)

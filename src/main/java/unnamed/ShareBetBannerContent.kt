@@ -11,32 +11,32 @@ class ShareBetBannerContent : Function3<ecs, androidx.compose.runtime.Composer, 
     override fun invoke(scope: ecs, composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips recomposition when the changed flags say inputs are unchanged and skipping is
         // allowed.
-        if (composer.q(changed and 1, (changed and 0x11) != 16)) {
+        if (((changed and 0x11) != 16 || !composer.skipping)) {
             val modifier = androidx.compose.foundation.layout.j.g(Modifier, 1f)
             val modifier2 = androidx.compose.foundation.layout.h.h(0f, 16f, 1, modifier)
             val measurePolicy = ee5.c(tt.a.e, false)
-            val hashCode = java.lang.Long.hashCode(composer.m())
-            val localMap = composer.o()
+            val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val localMap = composer.currentCompositionLocalMap
             val modifier3 = androidx.compose.ui.materializeModifier(composer, modifier2)
             val constructor = h4b.a.b_4
             // A missing applier throws here before any node is emitted.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 zla.b()
                 throw NullPointerException()
             }
-            composer.D()
+            composer.startReusableNode()
             // Inserting creates a new node; otherwise the existing node is reused.
-            if (composer.g()) {
-                composer.F(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             s3j0.a(composer, measurePolicy, h4b.a.f)
             s3j0.a(composer, localMap, h4b.a.e_3)
             val setCompositeKeyHash = h4b.a.g
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (composer.g() || composer.y() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 knc.a(hashCode, composer, hashCode, setCompositeKeyHash)
             }
             s3j0.a(composer, modifier3, h4b.a.d_3)
@@ -45,9 +45,9 @@ class ShareBetBannerContent : Function3<ecs, androidx.compose.runtime.Composer, 
                 nw.a(Modifier, 0.5f), sn8.a(R.color.colorSeparator, composer), 0f, 0L, 0, 0f, composer, 6, 60
             )
 
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -18,14 +18,14 @@ fun ShimmerPlaceholder(
     var alignment: Alignment2 = alignment
     // Each argument owns two bits of dirty: 4 or 32 means changed, 2 or 16 means unchanged, and 0
     // means the caller did not say, so the composer is asked.
-    val composer: androidx.compose.runtime.Composer = content2.i(19714)
+    val composer: androidx.compose.runtime.Composer = content2.startRestartGroup(19714)
     // Bits of dirty record which arguments changed since the last composition
-    var dirty: Int = if ((changed and 0x6) == 0) (if (composer.M(modifier)) 4 else 2) or changed else changed
+    var dirty: Int = if ((changed and 0x6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(baseColor)) 32 else 16)
+        dirty = dirty or (if (composer.changed(baseColor)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(highlightColor)) 256 else 128)
+        dirty = dirty or (if (composer.changed(highlightColor)) 256 else 128)
     }
     // Bit 8 of defaults marks animate as omitted; its dirty bits are then forced to 0xc00 so the
     // default never counts as a change.
@@ -33,10 +33,10 @@ fun ShimmerPlaceholder(
     if (animateDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.b(animate)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(animate)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.c(cornerRadius)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(cornerRadius)) 16384 else 8192)
     }
     // Bit 0x20 of defaults marks alignment as omitted; its slot is forced to 0x30000, the same as
     // animate's.
@@ -44,14 +44,14 @@ fun ShimmerPlaceholder(
     if (alignmentDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.M(alignment)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(alignment)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.A(content)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(content)) 1048576 else 524288)
     }
     // Body is skipped only when every tracked slot reads unchanged (mask 0x92493 equals 599186)
     // and bit 1 of dirty is clear.
-    if (composer.q(dirty and 1, (dirty and 0x92493) != 599186)) {
+    if (((dirty and 0x92493) != 599186 || !composer.skipping)) {
         // Defaults are applied here, inside the executed branch, so a skipped pass keeps the
         // previous values.
         if (animateDefault != 0) {
@@ -68,11 +68,11 @@ fun ShimmerPlaceholder(
         val factory = ComposeNodes.Operations.factory
         // Node emission order is fixed: create or reuse, then measure policy, locals, key hash and
         // modifier; reordering desyncs the slot table.
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(factory)
+            composer.createNode(factory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         val setMeasurePolicy = ComposeNodes.Operations.setMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
@@ -81,7 +81,7 @@ fun ShimmerPlaceholder(
         val setKeyHash = ComposeNodes.Operations.setKeyHash
         // Key hash is written on first insert or when the stored hash differs, never on every
         // recomposition.
-        if (composer.S || composer.y() != columnKeyHash) {
+        if (composer.S || composer.rememberedValue() != columnKeyHash) {
             ComposeKeyHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = ComposeNodes.Operations.setModifier
@@ -124,15 +124,15 @@ fun ShimmerPlaceholder(
         val boxKeyHash = composer.T.hashCode()
         val boxLocals = composer.S()
         val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxBackground)
-        composer.D()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.F(factory)
+            composer.createNode(factory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, boxLocals, setLocals)
-        if (composer.S || composer.y() != boxKeyHash) {
+        if (composer.S || composer.rememberedValue() != boxKeyHash) {
             ComposeKeyHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, boxMaterialized, setModifier)
@@ -151,13 +151,13 @@ fun ShimmerPlaceholder(
             0
         )
         // Closes the column node opened above; the box must already be closed by the runner.
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
     // Restart scope is null when nothing read state; otherwise the restarter replays the call with
     // the original changed and defaults.
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ShimmerPlaceholderRestarter(
             modifier,

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
  * one, driven by an endlessly restarting animation.
  */
 fun ShimmerBar(modifier: Modifier, composer: Composer, changed: Int) {
-    val restartComposer = composer.i(289441965)
+    val restartComposer = composer.startRestartGroup(289441965)
     // Bit 4 marks the modifier as changed since the last composition, 2 as unchanged; the caller's
     // flags are merged in.
     val dirty = (if (restartComposer.M(modifier)) 4 else 2) or changed
@@ -90,7 +90,7 @@ fun ShimmerBar(modifier: Modifier, composer: Composer, changed: Int) {
  * full-width lines, all in a padded column spaced 12 apart.
  */
 fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
-    val restartComposer = composer.i(-1508834822)
+    val restartComposer = composer.startRestartGroup(-1508834822)
     // The modifier is never compared; flag 6 marks it as unchanged, and the body always uses the
     // plain Modifier instead.
     val dirty = changed or 6

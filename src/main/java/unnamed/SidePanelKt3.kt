@@ -9,7 +9,7 @@ fun SidePanelBackButton(
     modifier: androidx.compose.ui.Modifier,
     onBack: () -> Unit,
 ) {
-    val c = composer.i(142831505)
+    val c = composer.startRestartGroup(142831505)
     val dirty = (if (c.A(onBack)) 32 else 16) or changed
     if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
         val sized = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
@@ -36,7 +36,7 @@ fun SidePanelEntryItem(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val c = composer.i(1172640191)
+    val c = composer.startRestartGroup(1172640191)
     val dirty = (if (c.M(row)) 4 else 2) or changed or (if (c.A(onClick)) 32 else 16)
     if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
         val companion = androidx.compose.ui.Modifier.Companion
@@ -154,7 +154,7 @@ fun SidePanelUserHeader(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val c = composer.i(2022084466)
+    val c = composer.startRestartGroup(2022084466)
     val dirty = changed or (if (c.M(loginDisplayName)) 4 else 2) or (if (c.M(loginImageUrl)) 32 else 16)
     if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
         val companion = androidx.compose.ui.Modifier.Companion
@@ -291,7 +291,7 @@ fun SidePanelContent(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val c = composer.i(-1638147313)
+    val c = composer.startRestartGroup(-1638147313)
     var dirty = if ((changed and 6) == 0) (if (c.M(element)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) dirty = dirty or (if (c.M(items)) 32 else 16)
     if ((changed and 0x180) == 0) dirty = dirty or (if (c.A(onAction)) 256 else 128)
@@ -401,7 +401,7 @@ fun SidePanelLayout(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val c = composer.i(607187584)
+    val c = composer.startRestartGroup(607187584)
     val dirty = (if (c.M(loginDisplayName)) 4 else 2) or changed or (if (c.M(loginImageUrl)) 32 else 16) or
         (if (c.M(state)) 256 else 128) or (if (c.A(onAction)) 2048 else 1024)
     if (c.q(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -453,7 +453,7 @@ fun SidePanelActionItem(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val c = composer.i(1677812522)
+    val c = composer.startRestartGroup(1677812522)
     val dirty = (if (c.M(row)) 4 else 2) or changed or (if (c.A(onClick)) 32 else 16)
     if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
         val companion = androidx.compose.ui.Modifier.Companion
@@ -566,7 +566,7 @@ fun TGSidePanel(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val c = composer.i(1001703281)
+    val c = composer.startRestartGroup(1001703281)
     val dirty = (if (c.M(config)) 4 else 2) or changed or (if (c.A(onResult)) 32 else 16)
     if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
         c.N(-1614864554)
@@ -642,7 +642,7 @@ fun SidePanelHost(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
-    val c = composer.i(1143027379)
+    val c = composer.startRestartGroup(1143027379)
     val dirty = (if (c.M(loginDisplayName)) 4 else 2) or changed or (if (c.M(loginImageUrl)) 32 else 16) or
         (if (c.M(state)) 256 else 128) or (if (c.A(onAction)) 2048 else 1024)
     if (c.q(dirty and 1, (dirty and 0x493) != 1170)) {

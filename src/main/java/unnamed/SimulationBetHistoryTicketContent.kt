@@ -12,9 +12,9 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
 
         // When no input changed and the composer reports nothing to redo, the whole body is
-        // skipped and composer.G() is called instead of emitting any nodes.
-        if (!composer.q(changed and 1, changed and 3 != 2)) {
-            composer.G()
+        // skipped and composer.skipToGroupEnd() is called instead of emitting any nodes.
+        if (!(changed and 3 != 2 || !composer.skipping)) {
+            composer.skipToGroupEnd()
             return
         }
         // The outer box fills 90% of the height, has a rectangle background in this colour, and is
@@ -32,22 +32,22 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         )
 
         // Outer box: create or reuse the node, then apply measure policy, locals, key hash and modifier
-        val currLayout = composer.m().hashCode()
-        val compositionLocalMap = composer.o()
+        val currLayout = composer.compoundKeyHash.hashCode()
+        val compositionLocalMap = composer.currentCompositionLocalMap
         val finalMod = androidx.compose.ui.materializeModifier(composer, paddedMod)
         val updateBlock = ComposeNodes.Defaults.factory
         // A missing applier is raised as an error before any node is started.
-        if (composer.k() == null) ComposeError.invalidApplier()
-        composer.D()
-        if (composer.g()) {
-            composer.F(updateBlock)
-        } else composer.p()
+        if (composer.applier == null) ComposeError.invalidApplier()
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(updateBlock)
+        } else composer.useNode()
         ComposeUpdater.set(composer, rootColumn, ComposeNodes.Defaults.setMeasurePolicy)
         ComposeUpdater.set(composer, compositionLocalMap, ComposeNodes.Defaults.setLocalMap)
         val updater = ComposeNodes.Defaults.setKeyHash
         // The key hash is only written on insert or when the stored hash no longer matches, which
         // avoids a redundant update on every recomposition.
-        if (composer.g() || composer.y() != currLayout) {
+        if (composer.inserting || composer.rememberedValue() != currLayout) {
             ComposeItemKey.applyKeyHash(currLayout, composer, currLayout, updater)
         }
         ComposeUpdater.set(composer, finalMod, ComposeNodes.Defaults.setModifier)
@@ -67,19 +67,19 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
             0
         )
 
-        val cameraColorIcon = composer.m().hashCode()
-        val cameraColorIconMap = composer.o()
+        val cameraColorIcon = composer.compoundKeyHash.hashCode()
+        val cameraColorIconMap = composer.currentCompositionLocalMap
         val clip = androidx.compose.ui.materializeModifier(composer, scrollMod)
         val finalMod2 = ComposeNodes.Defaults.factory
-        if (composer.k() == null) ComposeError.invalidApplier()
-        composer.D()
-        if (composer.g()) {
-            composer.F(finalMod2)
-        } else composer.p()
+        if (composer.applier == null) ComposeError.invalidApplier()
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(finalMod2)
+        } else composer.useNode()
         ComposeUpdater.set(composer, col, ComposeNodes.Defaults.setMeasurePolicy)
         ComposeUpdater.set(composer, cameraColorIconMap, ComposeNodes.Defaults.setLocalMap)
         val finalMod3 = ComposeNodes.Defaults.setKeyHash
-        if (composer.g() || composer.y() != cameraColorIcon) {
+        if (composer.inserting || composer.rememberedValue() != cameraColorIcon) {
             ComposeItemKey.applyKeyHash(cameraColorIcon, composer, cameraColorIcon, finalMod3)
         }
         ComposeUpdater.set(composer, clip, ComposeNodes.Defaults.setModifier)
@@ -92,19 +92,19 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
             composer,
             48
         )
-        val headerKeyHash = composer.m().hashCode()
-        val headerLocalMap = composer.o()
+        val headerKeyHash = composer.compoundKeyHash.hashCode()
+        val headerLocalMap = composer.currentCompositionLocalMap
         val headerFinalMod = androidx.compose.ui.materializeModifier(composer, headerMod)
-        if (composer.k() == null) ComposeError.invalidApplier()
-        composer.D()
-        if (composer.g()) {
+        if (composer.applier == null) ComposeError.invalidApplier()
+        composer.startReusableNode()
+        if (composer.inserting) {
             // The header node reuses the factory from the outer box, since all three nodes are
             // created the same way.
-            composer.F(updateBlock)
-        } else composer.p()
+            composer.createNode(updateBlock)
+        } else composer.useNode()
         ComposeUpdater.set(composer, headerColumn, ComposeNodes.Defaults.setMeasurePolicy)
         ComposeUpdater.set(composer, headerLocalMap, ComposeNodes.Defaults.setLocalMap)
-        if (composer.g() || composer.y() != headerKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
             ComposeItemKey.applyKeyHash(headerKeyHash, composer, headerKeyHash, updater)
         }
         ComposeUpdater.set(composer, headerFinalMod, ComposeNodes.Defaults.setModifier)
@@ -133,7 +133,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
             composer, 197040, 0, 130000
         )
         // Closes the header column; the step rows after it belong to the scrolling column.
-        composer.s()
+        composer.endNode()
 
         // Step 1
         val step1LabelRaw = CmsStrings.text(stepLabelRes, arrayOf(), composer).replace("%1\$s", "1", false)
@@ -247,7 +247,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         )
         // The first call closes the scrolling column and the second closes the outer box; they
         // must match the two nodes opened earlier.
-        composer.s()
-        composer.s()
+        composer.endNode()
+        composer.endNode()
     }
 }

@@ -17,7 +17,7 @@ fun SimulationSettlementSelection(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer.i(1448588566)
+    val composer = parentComposer.startRestartGroup(1448588566)
     // Each parameter gets two bits in dirty: 4 or 32 or 256 means it changed since the last
     // composition, and 2 or 16 or 128 means it did not.
     val dirty = (if (composer.M(state)) 4 else 2) or changed or (if (composer.A(onAction)) 32 else 16) or
@@ -228,7 +228,7 @@ fun SimulationSettlementSelection(
                     val iconContent = ComposableLambdas.composableLambda(
                         -1091998007,
                         { iconComposer: Composer, iconChanged: Int ->
-                            if (iconComposer.q(iconChanged and 1, (iconChanged and 3) != 2)) {
+                            if (((iconChanged and 3) != 2 || !iconComposer.skipping)) {
                                 val painter = Painters.painterResource(tooltip.content.iconRes, 0, iconComposer)
                                 val iconModifier = TestTags.testTag(
                                     androidx.compose.foundation.layout.j.r(
@@ -239,11 +239,11 @@ fun SimulationSettlementSelection(
                                 )
                                 // The click handler is rebuilt when onAction or the tooltip
                                 // changes, because it captures both.
-                                val clickChanged = iconComposer.M(onAction) or iconComposer.A(tooltip)
-                                var clickSlot = iconComposer.y()
+                                val clickChanged = iconComposer.changed(onAction) or iconComposer.changedInstance(tooltip)
+                                var clickSlot = iconComposer.rememberedValue()
                                 if (clickChanged || clickSlot === Composer.Empty) {
                                     clickSlot = TooltipIconClick(tooltip, onAction)
-                                    iconComposer.r(clickSlot)
+                                    iconComposer.updateRememberedValue(clickSlot)
                                 }
                                 Icons.icon(
                                     painter, null,
@@ -253,7 +253,7 @@ fun SimulationSettlementSelection(
                                     null, null, 0.0f, null, iconComposer, 48, 120,
                                 )
                             } else {
-                                iconComposer.G()
+                                iconComposer.skipToGroupEnd()
                             }
                         },
                         contentComposer,

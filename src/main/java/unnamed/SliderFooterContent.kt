@@ -17,26 +17,26 @@ class SliderFooterContent(
     override fun invoke(composer: Composer, changed: Int) {
         // When this check fails, the whole footer is skipped and nothing below is rebuilt for this
         // pass.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             // Row holding the label, the input field and the action buttons
             val rowModifier = androidx.compose.foundation.layout.h.g(Modifier, 16.0f, 8.0f)
             // The 48 passed here is a changed-flags value for the measure-policy call, not a size.
             val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(
                 ArrangementSpec.rowArrangement, ThemeDefaults.Values.rowAlignment, composer, 48
             )
-            val rowKeyHash = java.lang.Long.hashCode(composer.m())
-            val rowLocals = composer.o()
+            val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rowLocals = composer.currentCompositionLocalMap
             val rowContent = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val nodeFactory = ComposeNodes.Keys.nodeFactory
             // Each node block below repeats this check before creating or reusing its layout node.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.reportMissingApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = ComposeNodes.Keys.setMeasurePolicy
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
@@ -44,7 +44,7 @@ class SliderFooterContent(
             NodeUpdater.set(composer, rowLocals, setLocalMap)
             val setKeyHash = ComposeNodes.Keys.setKeyHash
             // The key hash is only written when inserting or when it differs from the stored one
-            if (composer.g() || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 NodeHashSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             val setModifier = ComposeNodes.Keys.setModifier
@@ -73,7 +73,7 @@ class SliderFooterContent(
                 0,
                 null,
                 TextStyleSpec.copy(
-                    TypographyStyles.styleOf((composer.O(TypographyStyles.localTypography) as TypographySet).baseStyle),
+                    TypographyStyles.styleOf((composer.consume(TypographyStyles.localTypography) as TypographySet).baseStyle),
                     ColorFactory.color(4288585374L),
                     0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214
                 ),
@@ -127,34 +127,34 @@ class SliderFooterContent(
             if (!selected) {
                 // The group keys differ per branch, so switching selection replaces the button
                 // subtree instead of reusing it.
-                composer.N(-1740299768)
+                composer.startReplaceGroup(-1740299768)
                 val buttonModifier = androidx.compose.foundation.layout.j.r(Modifier, 26.0f)
-                var resetClick = composer.y()
+                var resetClick = composer.rememberedValue()
                 // ResetSelection captures only the state and a constant, so it is built once and
                 // kept for later passes.
                 if (resetClick === empty) {
                     resetClick = ResetSelection(state, 1)
-                    composer.r(resetClick)
+                    composer.updateRememberedValue(resetClick)
                 }
                 val clickableModifier = androidx.compose.foundation.d.d(
                     buttonModifier, false, null, null, resetClick as Function0<Unit>, 15
                 )
                 val boxPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
-                val boxKeyHash = java.lang.Long.hashCode(composer.m())
-                val boxLocals = composer.o()
+                val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxContent = androidx.compose.ui.materializeModifier(composer, clickableModifier)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ComposeErrors.reportMissingApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
                 NodeUpdater.set(composer, boxLocals, setLocalMap)
-                if (composer.g() || composer.y() != boxKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                     NodeHashSetter.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, boxContent, setModifier)
@@ -164,13 +164,13 @@ class SliderFooterContent(
                     confirmIcon,
                     "Confirm", androidx.compose.foundation.layout.j.e(Modifier, 1.0f), accentColor, composer, 3504, 0
                 )
-                composer.s()
-                composer.H()
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
                 // When selected, a cancel button, an 8-unit spacer and a confirm button are shown.
                 // Both buttons are 26 units, clipped to the button shape and filled with their own
                 // background colour.
-                composer.N(-1739001302)
+                composer.startReplaceGroup(-1739001302)
                 val buttonModifier = androidx.compose.foundation.layout.j.r(Modifier, 26.0f)
                 val buttonShape = ButtonShapes.button
                 val clippedModifier = ShapeModifierFactory.clip(buttonModifier, buttonShape)
@@ -178,33 +178,33 @@ class SliderFooterContent(
                 val backgroundShape = BackgroundShapes.plain
                 val cancelModifier = androidx.compose.foundation.a.b(clippedModifier, cancelBackground, backgroundShape)
                 val cancelCallback = this.onCancelClick
-                val cancelChanged = composer.M(cancelCallback)
-                var cancelClick = composer.y()
+                val cancelChanged = composer.changed(cancelCallback)
+                var cancelClick = composer.rememberedValue()
                 // The cancel handler is rebuilt whenever onCancelClick changes. Otherwise a stale
                 // callback would stay attached to the button.
                 if (cancelChanged || cancelClick === empty) {
                     cancelClick = CancelClickHandler(state, cancelCallback)
-                    composer.r(cancelClick)
+                    composer.updateRememberedValue(cancelClick)
                 }
                 val cancelClickable = androidx.compose.foundation.d.d(
                     cancelModifier, false, null, null, cancelClick as Function0<Unit>, 15
                 )
                 val cancelPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
-                val cancelKeyHash = java.lang.Long.hashCode(composer.m())
-                val cancelLocals = composer.o()
+                val cancelKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val cancelLocals = composer.currentCompositionLocalMap
                 val cancelContent = androidx.compose.ui.materializeModifier(composer, cancelClickable)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ComposeErrors.reportMissingApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
                 NodeUpdater.set(composer, cancelLocals, setLocalMap)
-                if (composer.g() || composer.y() != cancelKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != cancelKeyHash) {
                     NodeHashSetter.updateKeyHash(cancelKeyHash, composer, cancelKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, cancelContent, setModifier)
@@ -218,7 +218,7 @@ class SliderFooterContent(
                         boxScope.b(Modifier, iconAlignment), 6.0f
                     ), contentColor, composer, 3120, 0
                 )
-                composer.s()
+                composer.endNode()
                 ComposeComponents.spacer(composer, androidx.compose.foundation.layout.j.w(Modifier, 8.0f))
                 val confirmModifier = androidx.compose.foundation.a.b(
                     ShapeModifierFactory.clip(
@@ -229,41 +229,41 @@ class SliderFooterContent(
                     backgroundShape
                 )
                 val confirmCallback = this.onConfirmClick
-                val confirmChanged = composer.M(confirmCallback)
+                val confirmChanged = composer.changed(confirmCallback)
                 val resetCallback = this.onResetClick
                 // The change flags are OR-ed, so a change to any of the three callbacks rebuilds
                 // the confirm handler that captures all three.
-                val resetChanged = confirmChanged or composer.M(resetCallback)
+                val resetChanged = confirmChanged or composer.changed(resetCallback)
                 val dismissCallback = this.onDismissClick
-                val dismissChanged = resetChanged or composer.M(dismissCallback)
-                var confirmClick = composer.y()
+                val dismissChanged = resetChanged or composer.changed(dismissCallback)
+                var confirmClick = composer.rememberedValue()
                 if (dismissChanged || confirmClick === empty) {
                     confirmClick = ConfirmClickHandler(
                         state, confirmCallback,
                         resetCallback,
                         dismissCallback
                     )
-                    composer.r(confirmClick)
+                    composer.updateRememberedValue(confirmClick)
                 }
                 val confirmClickable = androidx.compose.foundation.d.d(
                     confirmModifier, false, null, null, confirmClick as Function0<Unit>, 15
                 )
                 val confirmPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
-                val confirmKeyHash = java.lang.Long.hashCode(composer.m())
-                val confirmLocals = composer.o()
+                val confirmKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val confirmLocals = composer.currentCompositionLocalMap
                 val confirmContent = androidx.compose.ui.materializeModifier(composer, confirmClickable)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ComposeErrors.reportMissingApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, confirmPolicy, setMeasurePolicy)
                 NodeUpdater.set(composer, confirmLocals, setLocalMap)
-                if (composer.g() || composer.y() != confirmKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != confirmKeyHash) {
                     NodeHashSetter.updateKeyHash(confirmKeyHash, composer, confirmKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, confirmContent, setModifier)
@@ -273,14 +273,14 @@ class SliderFooterContent(
                         boxScope.b(Modifier, iconAlignment), 6.0f
                     ), contentColor, composer, 3120, 0
                 )
-                composer.s()
-                composer.H()
+                composer.endNode()
+                composer.endReplaceGroup()
             }
             // This closes the row opened above. Every node block's opening call must be matched
             // before it, or the tree would be left unbalanced.
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -26,7 +26,7 @@ fun SocialNetworkSearchScreen(
     defaults: Int,
 ) {
     var interactable = interactableEnabled
-    val b1 = composer.i(459671772)
+    val b1 = composer.startRestartGroup(459671772)
     // Each parameter owns a small field in dirty: 2 means it changed, 4 means it is the same. The
     // changed field is only probed when the caller left its bits at zero, meaning it did not know.
     var dirty = (if ((changed and 6) == 0) (if (b1.b(enableShare)) 4 else 2) or changed else changed) or
@@ -256,7 +256,7 @@ fun HighlightedText(
     changed: Int,
     composer: Composer,
 ) {
-    val b1 = composer.i(-79550142)
+    val b1 = composer.startRestartGroup(-79550142)
     val dirty = (if (b1.d(textRes)) 4 else 2) or changed
     // Skip when textRes is unchanged (field value 2 in bits 1–2) and the run is not forced.
     if (b1.q(dirty and 1, (dirty and 3) != 2)) {
@@ -343,7 +343,7 @@ fun TitledSection(
     changed: Int,
     defaults: Int,
 ) {
-    val b1 = composer.i(1175393641)
+    val b1 = composer.startRestartGroup(1175393641)
     var dirty = changed or (if (b1.M(title)) 4 else 2)
     val trailingDefault = defaults and 2
     var trailingContent = trailing
@@ -469,7 +469,7 @@ fun SearchResultRow(
     composer: Composer,
     changed: Int,
 ) {
-    val b1 = composer.i(-1575655417)
+    val b1 = composer.startRestartGroup(-1575655417)
     val dirty = changed or (if (b1.M(mi)) 4 else 2) or 0x30
     val d2: Modifier?
     if (b1.q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -600,7 +600,7 @@ fun SearchSummaryRow(
     composer: Composer,
     changed: Int,
 ) {
-    val b1 = composer.i(508781101)
+    val b1 = composer.startRestartGroup(508781101)
     val dirty = changed or (if (b1.M(dj)) 4 else 2) or 0x30
     var currentModifier: Modifier? = modifier
     if (b1.q(dirty and 1, (dirty and 0x13) != 18)) {

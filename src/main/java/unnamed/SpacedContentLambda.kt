@@ -7,7 +7,7 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
     override fun invoke(composer: Composer, changed: Int) {
         // When the low changed bit is clear and the two low bits equal 2, nothing changed and the
         // body is skipped through G().
-        if (composer.q(0x00000001 and changed, 0x00000003 and changed != 0x00000002)) {
+        if ((0x00000003 and changed != 0x00000002 || !composer.skipping)) {
             val layoutModifier = ValidatorModifier.attach(
                 androidx.compose.foundation.layout.f.c(
                     androidx.compose.foundation.layout.h.h(0.0f, 8.0f, 1, modifier),
@@ -19,20 +19,20 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
             )
             val measurePolicy = LayoutPolicies.create(Arrangements.standard, Alignments.standard, composer, 0)
             val keyHash = composer.I()
-            val locals = composer.o()
+            val locals = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, layoutModifier)
             val factory = UiNode.factory
             // k() returning null is reported as an error before any node is inserted.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierErrors.reportMissing()
             }
-            composer.D()
+            composer.startReusableNode()
             // When g() is true a new node is created from the factory; otherwise the existing node
             // is reused through p().
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
 
             ComposeUpdater.set(composer, measurePolicy, UiNode.setPolicy)
@@ -40,16 +40,16 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
             val setKeyHash = UiNode.setKeyHash
             // The key hash is written on first creation or when the stored value differs from the
             // current one, avoiding redundant updates.
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdates.update(keyHash, composer, keyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, materialized, UiNode.setModifier)
             // Content runs inside the node, between the node setup and s(), so its children attach
             // to this layout.
             content.invoke(ContentScope.instance, composer, 6)
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
  * text.
  */
 fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
-    val composer = outerComposer.i(-1723820179)
+    val composer = outerComposer.startRestartGroup(-1723820179)
     // Two bits per argument: the higher value means the composer saw a change, the lower means
     // unchanged; these are or-ed into the caller's flags.
     val dirty = changed or (if (composer.M(text)) 4 else 2) or (if (composer.A(onClick)) 32 else 16)
@@ -81,7 +81,7 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
  * to onSelect.
  */
 fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
-    val composer = outerComposer.i(-1484900550)
+    val composer = outerComposer.startRestartGroup(-1484900550)
     val dirty = changed or (if (composer.M(items)) 4 else 2) or (if (composer.A(onSelect)) 32 else 16)
     if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
         val title = StringResources2.string(2132025121, arrayOf<Any>(), composer)
@@ -125,7 +125,7 @@ fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerCompose
  * typed.
  */
 fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
-    val composer = outerComposer.i(118600059)
+    val composer = outerComposer.startRestartGroup(118600059)
     val dirty = changed or (if (composer.M(query)) 4 else 2) or (if (composer.A(onQueryChange)) 32 else 16)
     if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
         val companion = androidx.compose.ui.Modifier.Companion
@@ -250,7 +250,7 @@ fun SearchSection(
     outerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer = outerComposer.i(1253722169)
+    val composer = outerComposer.startRestartGroup(1253722169)
     val dirty = changed or (if (composer.M(sportId)) 4 else 2) or (if (composer.b(alternate)) 32 else 16) or
         (if (composer.A(onQuery)) 256 else 128) or (if (composer.A(onPrimaryAction)) 2048 else 1024) or
         (if (composer.A(onSecondaryAction)) 16384 else 8192) or (if (composer.A(range)) 131072 else 65536) or
@@ -547,7 +547,7 @@ fun ActionButtons(
     outerComposer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer = outerComposer.i(-840284331)
+    val composer = outerComposer.startRestartGroup(-840284331)
     var dirty: Int
     // A nonzero pair in changed means the caller already knows whether the argument changed, so
     // the composer is not asked again.

@@ -19,7 +19,7 @@ class SportyBackgroundContent(
     ) {
         // The whole body runs only when this check passes; otherwise the else branch at the end is
         // taken and nothing below is emitted.
-        if (p1.q(p2 and 1, p2 and 3 != 2)) {
+        if ((p2 and 3 != 2 || !p1.skipping)) {
             // The outer column spans the full width and centres its children horizontally. It
             // holds the image box and then the surface.
             val width =
@@ -38,18 +38,18 @@ class SportyBackgroundContent(
                 )
             // Key hash, local map and modifier are read before the node is opened, so they
             // describe this node's position. The same pattern repeats for each node below.
-            val keyHash = java.lang.Long.hashCode(p1.m())
-            val currentCompositionLocalMap = p1.o()
+            val keyHash = java.lang.Long.hashCode(p1.compoundKeyHash)
+            val currentCompositionLocalMap = p1.currentCompositionLocalMap
             val composedModifier = c.c(p1, width)
             val nodeFactory = ComposeNodes.Setters.nodeFactory
-            if (p1.k() == null) {
+            if (p1.applier == null) {
                 ComposeError.invalidApplier()
             }
-            p1.D()
-            if (p1.g()) {
-                p1.F(nodeFactory)
+            p1.startReusableNode()
+            if (p1.inserting) {
+                p1.createNode(nodeFactory)
             } else {
-                p1.p()
+                p1.useNode()
             }
             val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
             ComposeUpdater.set(p1, columnMeasurePolicy, setMeasurePolicy)
@@ -58,7 +58,7 @@ class SportyBackgroundContent(
             val setCompositeKeyHash = ComposeNodes.Setters.setCompositeKeyHash
             // The key hash is written only for a new node or when the stored value differs, so
             // stable recompositions skip the write.
-            if (p1.g() || p1.y() != keyHash) {
+            if (p1.inserting || p1.rememberedValue() != keyHash) {
                 CompositeKeyHashes.update(
                     keyHash,
                     p1,
@@ -75,21 +75,21 @@ class SportyBackgroundContent(
                 1.0f,
             )
             val boxMeasurePolicy = AlignmentLayout.alignmentFor(Theme.Defaults.boxAlignment, false)
-            val boxKeyHash = java.lang.Long.hashCode(p1.m())
-            val boxCompositionLocalMap = p1.o()
+            val boxKeyHash = java.lang.Long.hashCode(p1.compoundKeyHash)
+            val boxCompositionLocalMap = p1.currentCompositionLocalMap
             val boxModifier = c.c(p1, boxWidth)
-            if (p1.k() == null) {
+            if (p1.applier == null) {
                 ComposeError.invalidApplier()
             }
-            p1.D()
-            if (p1.g()) {
-                p1.F(nodeFactory)
+            p1.startReusableNode()
+            if (p1.inserting) {
+                p1.createNode(nodeFactory)
             } else {
-                p1.p()
+                p1.useNode()
             }
             ComposeUpdater.set(p1, boxMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(p1, boxCompositionLocalMap, setLocalMap)
-            if (p1.g() || p1.y() != boxKeyHash) {
+            if (p1.inserting || p1.rememberedValue() != boxKeyHash) {
                 CompositeKeyHashes.update(
                     boxKeyHash,
                     p1,
@@ -132,21 +132,21 @@ class SportyBackgroundContent(
                 p1,
                 48,
             )
-            val contentKeyHash = java.lang.Long.hashCode(p1.m())
-            val contentCompositionLocalMap = p1.o()
+            val contentKeyHash = java.lang.Long.hashCode(p1.compoundKeyHash)
+            val contentCompositionLocalMap = p1.currentCompositionLocalMap
             val contentModifier = c.c(p1, paddedWidth)
-            if (p1.k() == null) {
+            if (p1.applier == null) {
                 ComposeError.invalidApplier()
             }
-            p1.D()
-            if (p1.g()) {
-                p1.F(nodeFactory)
+            p1.startReusableNode()
+            if (p1.inserting) {
+                p1.createNode(nodeFactory)
             } else {
-                p1.p()
+                p1.useNode()
             }
             ComposeUpdater.set(p1, contentMeasurePolicy, setMeasurePolicy)
             ComposeUpdater.set(p1, contentCompositionLocalMap, setLocalMap)
-            if (p1.g() || p1.y() != contentKeyHash) {
+            if (p1.inserting || p1.rememberedValue() != contentKeyHash) {
                 CompositeKeyHashes.update(
                     contentKeyHash,
                     p1,
@@ -191,8 +191,8 @@ class SportyBackgroundContent(
                 arrayOf<Any>(),
                 p1,
             )
-            val changed = p1.M(string)
-            var current = p1.y()
+            val changed = p1.changed(string)
+            var current = p1.rememberedValue()
             // The annotated title is rebuilt only in this branch. Otherwise the stored value is
             // reused through the cast below.
             if (changed || current === Composer.a_2.a) {
@@ -240,7 +240,7 @@ class SportyBackgroundContent(
                     annotatedString.append(string)
                 }
                 current = annotatedString.build()
-                p1.r(current)
+                p1.updateRememberedValue(current)
             }
             val text = current as AnnotatedText
             TextComposables.text(
@@ -269,8 +269,8 @@ class SportyBackgroundContent(
             )
             // These two calls pair with the text column and the box opened above, so the surface
             // that follows is a child of the outer column.
-            p1.s()
-            p1.s()
+            p1.endNode()
+            p1.endNode()
             val surfaceWidth = j.g(
                 Modifier.Companion,
                 1.0f,
@@ -301,9 +301,9 @@ class SportyBackgroundContent(
                 122,
             )
             // This closes the outer column opened first.
-            p1.s()
+            p1.endNode()
         } else {
-            p1.G()
+            p1.skipToGroupEnd()
         }
     }
 }

@@ -19,41 +19,41 @@ class StateTextField(
         // When the caller's low two bits give no stability for scope, they are set from whether
         // scope changed: 4 if changed, 2 if not.
         if (changed and 6 == 0) {
-            flags = (if (composer.M(scope)) 4 else 2) or changed
+            flags = (if (composer.changed(scope)) 4 else 2) or changed
         }
         // Likewise for index in bits 4 and 5: 32 when it changed, 16 when not.
         if (changed and 0x30 == 0) {
-            flags = flags or if (composer.d(index)) 32 else 16
+            flags = flags or if (composer.changed(index)) 32 else 16
         }
         // The body is skipped only when flags and 0x93 equals 146, meaning neither parameter
         // changed; otherwise the item is recomposed.
-        if (composer.q(flags and 1, flags and 0x93 != 146)) {
+        if ((flags and 0x93 != 146 || !composer.skipping)) {
             val itemState = display.stateAt(state, index)
             val modifier: Modifier = scope.a(1.0f)
             val measurePolicy = LayoutPolicies.forAlignment(Alignments.ThemeDefaults.start, false)
             val compositeKeyHash = composer.I()
-            val localMap = composer.o()
+            val localMap = composer.currentCompositionLocalMap
             val composed = androidx.compose.ui.materializeModifier(composer, modifier)
             val factory = ComposeNodes.ComposeColorKeys.factory
             // Emitting a node needs an applier; without one this fails before any node is created.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.fail()
             }
             // Emits a layout node that hosts the item content.
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is made from factory; otherwise the existing node is
             // reused.
-            if (composer.g()) {
-                composer.F(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
             ComposeUpdater.set(composer, localMap, ComposeNodes.ComposeColorKeys.setLocals)
             val setKeyHash = ComposeNodes.ComposeColorKeys.setKeyHash
             // The key hash is written only for a new node or when it differs from the stored one,
             // so an unchanged node is not rewritten.
-            if (composer.g() || composer.y() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 saveRestorationTarget(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, composed, ComposeNodes.ComposeColorKeys.setModifier)
@@ -61,9 +61,9 @@ class StateTextField(
             val locale: Locale = display.locale
             // 221184 is the changed mask passed on to the content call.
             StateTextFieldUi.content(itemState, onChange, value, prefix, null, null, debounceSettings, initialSelection, listState, locale, composer, 221184)
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -14,7 +14,7 @@ fun PercentBar(
         composer: androidx.compose.runtime.Composer,
         modifier: androidx.compose.ui.Modifier
 ){
-    val restartComposer = composer.i(-996254282)
+    val restartComposer = composer.startRestartGroup(-996254282)
     var index1 = index
 
     // Each parameter takes two bits of the changed mask: the "changed" bit (4, 32, 256) or the
@@ -146,7 +146,7 @@ fun PercentBar(
  * bars sharing the leftover width equally.
  */
 fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Composer, index: Int){
-    val restartComposer = composer.i(1429554483)
+    val restartComposer = composer.startRestartGroup(1429554483)
     var index1 = index
 
     if (restartComposer.M(data)) {
@@ -258,7 +258,7 @@ fun CounterPicker(
         composer: androidx.compose.runtime.Composer,
         index: Int
 ) {
-    val restartComposer = composer.i(1266381054)
+    val restartComposer = composer.startRestartGroup(1266381054)
     var index1 = index
 
     if (restartComposer.d(max)) {

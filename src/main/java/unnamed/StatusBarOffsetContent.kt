@@ -16,20 +16,20 @@ class StatusBarOffsetContent(
 
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // When this check fails, the body is skipped entirely and only the else branch runs.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val density = composer.O(UiLocals.localDensity) as PixelDensity
+        if (((changed and 3) != 2 || !composer.skipping)) {
+            val density = composer.consume(UiLocals.localDensity) as PixelDensity
             val offsetDp = density.intToDp(mapStickyData)
             val anchor = layoutCoordinates
             // The anchor packs x as float bits in the high 32 bits and y in the low 32 bits, both
             // in pixels.
             val anchorX = density.pxToDp(Float.fromBits((anchor shr 32).toInt()))
-            composer.N(-11240450)
+            composer.startReplaceGroup(-11240450)
             val anchorYPx = Float.fromBits((anchor and 0xffffffffL).toInt())
-            val context = composer.O(LocalContext) as Context
+            val context = composer.consume(LocalContext) as Context
             val statusBarResId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
             // The anchor is measured in window coordinates, so the status bar height is taken off
             val anchorY = density.pxToDp(anchorYPx - context.resources.getDimensionPixelSize(statusBarResId))
-            composer.H()
+            composer.endReplaceGroup()
             // The tooltip is shifted 280 to the left of the anchor plus offset. For example,
             // anchor 300 with offset 16 gives 36.
             val tooltipX = anchorX + offsetDp - 280.0f
@@ -42,26 +42,26 @@ class StatusBarOffsetContent(
                 RectangleShapeHolder.shape
             )
             val measurePolicy = BoxMeasurePolicies.policyFor(Alignments.Defaults.topStart, false)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.materializeModifier(composer, backgroundModifier)
             val constructor = UiNodeOps.Defaults.constructor
             // Without an applier no node can be emitted, so this fails fast with a
             // NullPointerException.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, UiNodeOps.Defaults.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, UiNodeOps.Defaults.setCompositionLocalMap)
             val setKeyHash = UiNodeOps.Defaults.setCompositeKeyHash
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, materializedModifier, UiNodeOps.Defaults.setModifier)
@@ -74,7 +74,7 @@ class StatusBarOffsetContent(
                 0,
                 0
             )
-            val backgroundColor = (composer.O(AppColorSchemes.localColorScheme) as AppColorScheme).accentColor
+            val backgroundColor = (composer.consume(AppColorSchemes.localColorScheme) as AppColorScheme).accentColor
             // Placed 38 below the anchor's y so the body sits under the arrow.
             StatusBarTooltipUi.content(
                 androidx.compose.foundation.layout.g.c(companion, tooltipX, anchorY + 38.0f),
@@ -85,9 +85,9 @@ class StatusBarOffsetContent(
                 0,
                 0
             )
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

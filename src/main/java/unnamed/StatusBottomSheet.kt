@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 internal fun StatusSheetContent(pht: LoadingState4, function: () -> Unit, composer: Composer, i: Int) {
-    val rs = composer.i(832606215)
+    val rs = composer.startRestartGroup(832606215)
     // Bits 2/4 mark whether the state ordinal changed and 16/32 whether the callback changed; the
     // caller's bits are kept.
     val k = (if (rs.d(pht.ordinal)) 4 else 2) or i or (if (rs.A(function)) 32 else 16)

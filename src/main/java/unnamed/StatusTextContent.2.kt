@@ -17,7 +17,7 @@ class StatusTextContent(
 
         // Composes the box node itself: measure policy, composition locals, key hash and modifier
         // are written before the content.
-        if (composer.q(changed and 1, changed and 17 != 16)) {
+        if ((changed and 17 != 16 || !composer.skipping)) {
             val columnModifier = androidx.compose.foundation.layout.h.h(
                 20f,
                 0f,
@@ -25,11 +25,11 @@ class StatusTextContent(
                 androidx.compose.foundation.layout.j.i(Modifier, 40f),
             )
             val columnMeasure = AlignmentLayout.measurePolicy(Alignments.boxAlignment, false)
-            val composerKey = composer.m().hashCode()
-            val composerElements = composer.o()
+            val composerKey = composer.compoundKeyHash.hashCode()
+            val composerElements = composer.currentCompositionLocalMap
             val mergedModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val onComposed = ComposeNodes.constructor
-            val applier = composer.k()
+            val applier = composer.applier
 
             // A missing applier is reported and then fails with NullPointerException instead of
             // composing without a target.
@@ -38,19 +38,19 @@ class StatusTextContent(
                 throw NullPointerException()
             }
 
-            composer.D()
+            composer.startReusableNode()
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.g() == true) {
-                composer.F(onComposed)
+            if (composer.inserting == true) {
+                composer.createNode(onComposed)
             } else {
-                composer.p()
+                composer.useNode()
             }
 
             ComposeUpdater.set(composer, columnMeasure, ComposeNodes.setMeasurePolicy)
             ComposeUpdater.set(composer, composerElements, ComposeNodes.setCompositionLocalMap)
             val composedSetter = ComposeNodes.setCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.g() == true || !(composer.y() == composerKey)) {
+            if (composer.inserting == true || !(composer.rememberedValue() == composerKey)) {
                 ComposeItemKey.updateKeyHash(composerKey, composer, composerKey, composedSetter)
             }
             ComposeUpdater.set(composer, mergedModifier, ComposeNodes.setModifier)
@@ -58,19 +58,19 @@ class StatusTextContent(
             // The N group keys keep the custom and text branches in separate groups so switching
             // between them does not reuse the other's slots.
             if (item.isCustom == true) {
-                composer.N(1625210513)
+                composer.startReplaceGroup(1625210513)
                 CustomTabLabel.content(item, selectedItem, composer, 72)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1625350044)
+                composer.startReplaceGroup(1625350044)
                 val text = StringResources2.stringResource(item.titleRes, arrayOf<Any>(), composer)
-                val style = (composer.O(LocalDefaults.local) as ElneTiaTypography).labelStyle
+                val style = (composer.consume(LocalDefaults.local) as ElneTiaTypography).labelStyle
                 // The selected tab uses the theme accent; every other tab uses the resolved
                 // resource color.
                 val color = if (item == selectedItem) {
-                    composer.N(1625539671)
-                    val ColorScheme = (composer.O(ThemeColors2.local) as ColorScheme2).accent
-                    composer.H()
+                    composer.startReplaceGroup(1625539671)
+                    val ColorScheme = (composer.consume(ThemeColors2.local) as ColorScheme2).accent
+                    composer.endReplaceGroup()
                     ColorScheme
                 } else {
                     val color = ColorResolver.resolve(composer, 1625635740, 2131101795, composer)
@@ -100,12 +100,12 @@ class StatusTextContent(
                     0,
                     130042,
                 )
-                composer.H()
+                composer.endReplaceGroup()
             }
 
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -14,7 +14,7 @@ fun StatusTextContent(
 ) {
     // Parameters take two-bit change slots in order: modifier at bits 1-2, balanceState at 4-5,
     // onClick at 7-8, up to hint at 22-23.
-    val restartComposer = composer.i(-1690501811)
+    val restartComposer = composer.startRestartGroup(-1690501811)
     // A slot already set by the caller is kept; otherwise 4 marks the argument changed since the
     // last composition and 2 marks it unchanged.
     var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
@@ -182,7 +182,7 @@ fun StatusBackground(
 ) {
     // Slot layout differs from StatusTextContent: isEnabled is at bits 13-14 and isSelected at
     // 16-17, matching this parameter order.
-    val restartComposer = composer.i(1049217152)
+    val restartComposer = composer.startRestartGroup(1049217152)
     var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (restartComposer.M(balanceState)) 32 else 16)

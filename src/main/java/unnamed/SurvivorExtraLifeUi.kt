@@ -48,7 +48,7 @@ object SurvivorExtraLifeUi {
         onClick: () -> Unit,
         enabled: Boolean
     ) {
-        val composer = parentComposer.i(1066719099)
+        val composer = parentComposer.startRestartGroup(1066719099)
         // Bit flags recording which arguments changed
         var dirty: Int
         // The enabled flag is compared only when the caller left its slot empty. A filled slot is
@@ -252,7 +252,7 @@ object SurvivorExtraLifeUi {
         parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parentComposer.i(-1758289598)
+        val composer = parentComposer.startRestartGroup(-1758289598)
         var dirty: Int
         if (changed and 6 == 0) {
             // Bit 8 of changed chooses which comparison is used for status: M when the bit is
@@ -412,7 +412,7 @@ object SurvivorExtraLifeUi {
         parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parentComposer.i(-2012889052)
+        val composer = parentComposer.startRestartGroup(-2012889052)
         var dirty: Int
         if (changed and 6 == 0) {
             dirty = (if (if (changed and 8 == 0) composer.M(mission) else composer.A(mission)) 4 else 2) or changed
@@ -709,7 +709,7 @@ object SurvivorExtraLifeUi {
         parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parentComposer.i(-1491218704)
+        val composer = parentComposer.startRestartGroup(-1491218704)
         var dirty: Int
         if (changed and 6 == 0) {
             dirty = (if (if (changed and 8 == 0) composer.M(status) else composer.A(status)) 4 else 2) or changed
@@ -828,7 +828,7 @@ object SurvivorExtraLifeUi {
         fill: Long,
         parentComposer: androidx.compose.runtime.Composer
     ) {
-        val composer = parentComposer.i(1809293148)
+        val composer = parentComposer.startRestartGroup(1809293148)
         // Both progress and fill are always compared, whatever changed says.
         val dirty = (if (composer.c(progress)) 4 else 2) or changed or (if (composer.e(fill)) 32 else 16)
         if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
@@ -896,7 +896,7 @@ object SurvivorExtraLifeUi {
         parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parentComposer.i(322531956)
+        val composer = parentComposer.startRestartGroup(322531956)
         val dirty = (if (composer.M(shape)) 4 else 2) or changed or (if (composer.M(modifier)) 32 else 16)
         if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
             // The angle runs linearly from 0 to 360 over 2500 ms and restarts, so it makes one
@@ -953,7 +953,7 @@ object SurvivorExtraLifeUi {
         parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parentComposer.i(955140583)
+        val composer = parentComposer.startRestartGroup(955140583)
         // Every argument is compared regardless of changed. The role is compared by its ordinal.
         // The modifier slot is hard-set to 0x6000 and is never compared.
         val dirty = changed or
@@ -1053,7 +1053,7 @@ object SurvivorExtraLifeUi {
      */
     @JvmStatic
     fun RoleLabel(role: SurvivorRole, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
-        val composer = parentComposer.i(-1760651190)
+        val composer = parentComposer.startRestartGroup(-1760651190)
         val dirty: Int
         if (changed and 6 == 0) {
             dirty = (if (composer.d(role.ordinal)) 4 else 2) or changed
@@ -1225,7 +1225,7 @@ object SurvivorExtraLifeUi {
         parentComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = parentComposer.i(1315315383)
+        val composer = parentComposer.startRestartGroup(1315315383)
         var dirty: Int
         if (changed and 6 == 0) {
             dirty = changed or (if (composer.d(role.ordinal)) 4 else 2)

@@ -11,35 +11,35 @@ class SwitchContentLambda2(
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Skips the body when no parameter changed and the low bit of changed does not force a
         // run.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
-            var semanticsBlock = composer.y()
+        if (((changed and 3) != 2 || !composer.skipping)) {
+            var semanticsBlock = composer.rememberedValue()
             // The semantics block is built once on the first pass and read back from slot storage
             // afterwards.
             if (semanticsBlock === androidx.compose.runtime.Composer.Empty) {
                 semanticsBlock = BoxSemanticsBlock()
-                composer.r(semanticsBlock)
+                composer.updateRememberedValue(semanticsBlock)
             }
             val semanticsAction = semanticsBlock as Function1<*, *>
             val clickableAlignedBoxModifier = SemanticsModifiers.semantics(androidx.compose.ui.Modifier.Companion, false, semanticsAction)
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.topStart, false)
             val keyHash = composer.I()
-            val locals = composer.o()
+            val locals = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, clickableAlignedBoxModifier)
             val nodeFactory = LayoutNodeOps.Setters.nodeFactory
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, LayoutNodeOps.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, locals, LayoutNodeOps.Setters.setCompositionLocals)
             val setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, materialized, LayoutNodeOps.Setters.setModifier)
@@ -47,7 +47,7 @@ class SwitchContentLambda2(
             // value must be a composable two-argument lambda.
             SlotContent.render(0, composer, contentState.value as Function2<*, *, *>)
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -13,7 +13,7 @@ object TabRowComposables {
         selectedTab: String,
         onTabSelected: (String) -> Unit,
     ) {
-        val restartComposer = composer.i(2066480471)
+        val restartComposer = composer.startRestartGroup(2066480471)
         // Each parameter gets a 2-bit changed code: 4 or 32 or 256 for changed, 2 or 16 or 128 for
         // unchanged. Caller-supplied bits are kept where the caller already knew.
         var changed = (if (restartComposer.M(tabs)) 4 else 2) or flags

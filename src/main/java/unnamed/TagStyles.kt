@@ -31,7 +31,7 @@ fun LabelTag(
     parent: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composer = parent.i(-1434006743)
+    val composer = parent.startRestartGroup(-1434006743)
     // Every parameter is compared without reading changed, so its bits are always recomputed; the
     // pair for modifier is left out.
     val dirty = changed or (if (composer.M(title)) 4 else 2) or (if (composer.M(subtitle)) 32 else 16) or
@@ -75,7 +75,7 @@ fun HeaderCard(
     label: String,
     highlighted: Boolean
 ) {
-    val composer = parent.i(21495800)
+    val composer = parent.startRestartGroup(21495800)
     val dirty = (if (composer.M(title)) 4 else 2) or changed or (if (composer.M(subtitle)) 32 else 16) or
         (if (composer.M(label)) 256 else 128) or (if (composer.b(highlighted)) 2048 else 1024)
     // 1170 means title, subtitle, label and highlighted are all unchanged.
@@ -125,7 +125,7 @@ fun HeaderCard(
 }
 
 fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer, changed: Int) {
-    val composer = parent.i(-2091327990)
+    val composer = parent.startRestartGroup(-2091327990)
     val dirty = (if (composer.c(progress)) 4 else 2) or changed
     // Skipped only when progress is marked unchanged.
     if (composer.q(dirty and 1, (dirty and 3) != 2)) {

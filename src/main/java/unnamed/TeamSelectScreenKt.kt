@@ -13,34 +13,34 @@ fun TeamSelectContent(
     composableLambda: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val startRestartGroup: androidx.compose.runtime.Composer = composableLambda.i(-996260347)
+    val startRestartGroup: androidx.compose.runtime.Composer = composableLambda.startRestartGroup(-996260347)
     // Two dirty bits per argument: 4, 32, 256 and so on mean changed; 0 means ask the composer.
-    var dirty: Int = if ((changed and 0x6) == 0) (if (startRestartGroup.M(title)) 4 else 2) or changed else changed
+    var dirty: Int = if ((changed and 0x6) == 0) (if (startRestartGroup.changed(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         // Bit 0x40 picks identity comparison (A) over equality (M) for teamSelectionState; the
         // same scheme applies to the other models.
-        val stateChanged = if ((changed and 0x40) == 0) startRestartGroup.M(teamSelectionState) else startRestartGroup.A(teamSelectionState)
+        val stateChanged = if ((changed and 0x40) == 0) startRestartGroup.changed(teamSelectionState) else startRestartGroup.changedInstance(teamSelectionState)
         dirty = dirty or (if (stateChanged) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        val dialogChanged = if ((changed and 0x200) == 0) startRestartGroup.M(confirmDialogModel) else startRestartGroup.A(confirmDialogModel)
+        val dialogChanged = if ((changed and 0x200) == 0) startRestartGroup.changed(confirmDialogModel) else startRestartGroup.changedInstance(confirmDialogModel)
         dirty = dirty or (if (dialogChanged) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        val listChanged = if ((changed and 0x1000) == 0) startRestartGroup.M(itemList) else startRestartGroup.A(itemList)
+        val listChanged = if ((changed and 0x1000) == 0) startRestartGroup.changed(itemList) else startRestartGroup.changedInstance(itemList)
         dirty = dirty or (if (listChanged) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        val list2Changed = if ((changed and 0x8000) == 0) startRestartGroup.M(itemList2) else startRestartGroup.A(itemList2)
+        val list2Changed = if ((changed and 0x8000) == 0) startRestartGroup.changed(itemList2) else startRestartGroup.changedInstance(itemList2)
         dirty = dirty or (if (list2Changed) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (startRestartGroup.A(onClose)) 131072 else 65536)
+        dirty = dirty or (if (startRestartGroup.changedInstance(onClose)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (startRestartGroup.A(onEvent)) 1048576 else 524288)
+        dirty = dirty or (if (startRestartGroup.changedInstance(onEvent)) 1048576 else 524288)
     }
-    if (startRestartGroup.q(dirty and 1, (dirty and 0x92493) != 599186)) {
+    if (((dirty and 0x92493) != 599186 || !startRestartGroup.skipping)) {
         val companion = Modifier
         // Background fills the whole screen with a resource color and a rectangle shape.
         val background: Modifier = androidx.compose.foundation.a.b(
@@ -53,18 +53,18 @@ fun TeamSelectContent(
         val boxLocals = startRestartGroup.S()
         val boxModifier = androidx.compose.ui.materializeModifier(startRestartGroup, background)
         val factory = ComposeNodes.Operations.factory
-        startRestartGroup.D()
+        startRestartGroup.startReusableNode()
         if (startRestartGroup.S) {
-            startRestartGroup.F(factory)
+            startRestartGroup.createNode(factory)
         } else {
-            startRestartGroup.p()
+            startRestartGroup.useNode()
         }
         val setMeasurePolicy = ComposeNodes.Operations.setMeasurePolicy
         ComposeUpdater.set(startRestartGroup, boxPolicy, setMeasurePolicy)
         val setLocals = ComposeNodes.Operations.setLocals
         ComposeUpdater.set(startRestartGroup, boxLocals, setLocals)
         val setKeyHash = ComposeNodes.Operations.setKeyHash
-        if (startRestartGroup.S || startRestartGroup.y() != boxKeyHash) {
+        if (startRestartGroup.S || startRestartGroup.rememberedValue() != boxKeyHash) {
             ComposeKeyHelper.updateKeyHash(boxKeyHash, startRestartGroup, boxKeyHash, setKeyHash)
         }
         val setModifier = ComposeNodes.Operations.setModifier
@@ -86,38 +86,38 @@ fun TeamSelectContent(
         val columnKeyHash = startRestartGroup.T.hashCode()
         val columnLocals = startRestartGroup.S()
         val columnModifier = androidx.compose.ui.materializeModifier(startRestartGroup, columnBase)
-        startRestartGroup.D()
+        startRestartGroup.startReusableNode()
         if (startRestartGroup.S) {
-            startRestartGroup.F(factory)
+            startRestartGroup.createNode(factory)
         } else {
-            startRestartGroup.p()
+            startRestartGroup.useNode()
         }
         ComposeUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(startRestartGroup, columnLocals, setLocals)
-        if (startRestartGroup.S || startRestartGroup.y() != columnKeyHash) {
+        if (startRestartGroup.S || startRestartGroup.rememberedValue() != columnKeyHash) {
             ComposeKeyHelper.updateKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash)
         }
         ComposeUpdater.set(startRestartGroup, columnModifier, setModifier)
         // Each callback is remembered and rebuilt only when onEvent changed
         val eventChanged = dirty and 0x380000
         val empty = androidx.compose.runtime.Composer.Empty
-        var confirmAction = startRestartGroup.y()
+        var confirmAction = startRestartGroup.rememberedValue()
         // An empty slot means first composition, so a wrapper is created and stored.
         if (eventChanged == 1048576 || confirmAction === empty) {
             confirmAction = LegendSelectedAction(onEvent)
-            startRestartGroup.r(confirmAction)
+            startRestartGroup.updateRememberedValue(confirmAction)
         }
         val onConfirm = confirmAction as Function0<*>
-        var selectAction = startRestartGroup.y()
+        var selectAction = startRestartGroup.rememberedValue()
         if (eventChanged == 1048576 || selectAction === empty) {
             selectAction = LegendsSelectWrapper(onEvent)
-            startRestartGroup.r(selectAction)
+            startRestartGroup.updateRememberedValue(selectAction)
         }
         val onSelect = selectAction as Function1<*, *>
-        var homeAction = startRestartGroup.y()
+        var homeAction = startRestartGroup.rememberedValue()
         if (eventChanged == 1048576 || homeAction === empty) {
             homeAction = Function1TwoTeamHome(onEvent, 2)
-            startRestartGroup.r(homeAction)
+            startRestartGroup.updateRememberedValue(homeAction)
         }
         // Flags forward teamSelectionState's bits and moves onClose's bits (dirty shr 6) into the
         // header's slot layout.
@@ -133,22 +133,22 @@ fun TeamSelectContent(
             1
         )
         val listModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
-        var awayAction = startRestartGroup.y()
+        var awayAction = startRestartGroup.rememberedValue()
         if (eventChanged == 1048576 || awayAction === empty) {
             awayAction = Function1TwoTeamAway(onEvent, 2)
-            startRestartGroup.r(awayAction)
+            startRestartGroup.updateRememberedValue(awayAction)
         }
         val onAway = awayAction as Function1<*, *>
-        var itemEventAction = startRestartGroup.y()
+        var itemEventAction = startRestartGroup.rememberedValue()
         if (eventChanged == 1048576 || itemEventAction === empty) {
             itemEventAction = Function1OnEvent(onEvent, 1)
-            startRestartGroup.r(itemEventAction)
+            startRestartGroup.updateRememberedValue(itemEventAction)
         }
         val onItemEvent = itemEventAction as Function1<*, *>
-        var eventLambda = startRestartGroup.y()
+        var eventLambda = startRestartGroup.rememberedValue()
         if (eventChanged == 1048576 || eventLambda === empty) {
             eventLambda = LegendsEventLambda(onEvent)
-            startRestartGroup.r(eventLambda)
+            startRestartGroup.updateRememberedValue(eventLambda)
         }
         val onListEvent = eventLambda as Function2<*, *, *>
         // Shifting dirty left by 3 realigns title and state bits to their positions in
@@ -167,11 +167,11 @@ fun TeamSelectContent(
             (shifted and 0x380) or ((shifted and 0x70) or 0x206) or (dirty and 0x1c00) or 0x8000 or (0xe000 and dirty)
         )
         // Closes the column; the dialog below sits in the outer box.
-        startRestartGroup.X(true)
+        startRestartGroup.endNode()
         // Both branches open a group with distinct keys so toggling the dialog swaps groups
         // instead of mismatching slots.
         if (confirmDialogModel.visible) {
-            startRestartGroup.N(-1273616307)
+            startRestartGroup.startReplaceGroup(-1273616307)
             TeamConfirmDialog.show(
                 itemList2,
                 onEvent,
@@ -179,17 +179,17 @@ fun TeamSelectContent(
                 startRestartGroup,
                 ((dirty shr 12) and 0xe) or 8 or ((dirty shr 15) and 0x70) or (dirty and 0x380)
             )
-            startRestartGroup.X(false)
+            startRestartGroup.endReplaceGroup()
         } else {
-            startRestartGroup.N(-1273410653)
-            startRestartGroup.X(false)
+            startRestartGroup.startReplaceGroup(-1273410653)
+            startRestartGroup.endReplaceGroup()
         }
         // Closes the outer box opened at the top.
-        startRestartGroup.X(true)
+        startRestartGroup.endNode()
     } else {
-        startRestartGroup.G()
+        startRestartGroup.skipToGroupEnd()
     }
-    val scope = startRestartGroup.Z()
+    val scope = startRestartGroup.endRestartGroup()
     if (scope != null) {
         scope.d = TeamSelectContentRestarter(
             title,

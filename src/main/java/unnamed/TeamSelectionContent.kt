@@ -13,30 +13,30 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
     val selectedTeam: MutableStateHolder<WorldCupTeam?>, val onConfirm: (WorldCupTeam) -> Unit): (androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // The body runs only when composer.q allows it. The second argument is true unless the low
-        // two bits of changed equal 2. When skipped, composer.G() keeps the previous output.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        // two bits of changed equal 2. When skipped, composer.skipToGroupEnd() keeps the previous output.
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
             val rootModifier = InsetModifiers.apply(androidx.compose.foundation.layout.j.e(companion, 1.0f))
             val verticalArrangement = Arrangements.top
             val horizontalAlignment = AlignmentSet.presets.columnHorizontal
             val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
-            val keyHash = java.lang.Long.hashCode(composer.m())
-            val locals = composer.o()
+            val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val locals = composer.currentCompositionLocalMap
             val rootMaterialized = androidx.compose.ui.materializeModifier(composer, rootModifier)
             val nodeFactory = UiNodeFactory.Setters.nodeConstructor
             // A node cannot be emitted without an applier, so a null one fails before any node is
             // started.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            // When inserting, a new node is built from nodeFactory. Otherwise composer.p() reuses
+            composer.startReusableNode()
+            // When inserting, a new node is built from nodeFactory. Otherwise composer.useNode() reuses
             // the node already in the tree.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = UiNodeFactory.Setters.measurePolicySetter
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
@@ -45,7 +45,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val setKeyHash = UiNodeFactory.Setters.keyHashSetter
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the update.
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = UiNodeFactory.Setters.modifierSetter
@@ -55,22 +55,22 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             TeamSelectionViews.header(modeFlag, headerFlag, onClose, composer, 0)
             val bodyModifier = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.layout.j.e(companion, 1.0f), 24.0f, 20.0f)
             val bodyPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
-            val bodyKeyHash = java.lang.Long.hashCode(composer.m())
-            val bodyLocals = composer.o()
+            val bodyKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val bodyLocals = composer.currentCompositionLocalMap
             val bodyMaterialized = androidx.compose.ui.materializeModifier(composer, bodyModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, bodyPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, bodyLocals, setLocals)
-            if (composer.g() || composer.y() != bodyKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != bodyKeyHash) {
                 CompositeKeyUpdater.update(bodyKeyHash, composer, bodyKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, bodyMaterialized, setModifier)
@@ -83,11 +83,11 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val trailingSlot = ComposableLambdas.remember(-1013023578, SearchFieldIcon(queryState), composer)
             // The query updater is created once, when the slot is still empty, and is reused on
             // every later recomposition.
-            var onQueryChange: Any? = composer.y()
+            var onQueryChange: Any? = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (onQueryChange == empty) {
                 onQueryChange = QueryUpdater(queryState)
-                composer.r(onQueryChange)
+                composer.updateRememberedValue(onQueryChange)
             }
             TextFields.searchField(fieldModifier, query, SearchFieldSingletons.leadingSlot, trailingSlot, false, null, false, false,
                 hint, null, fieldColors, null, null, 0, null, null, false,
@@ -96,22 +96,22 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             // search field and the button row.
             val weightModifier = LayoutWeightElement(1.0f, true)
             val boxPolicy = BoxLayout.measurePolicy(AlignmentSet.presets.topStart, false)
-            val boxKeyHash = java.lang.Long.hashCode(composer.m())
-            val boxLocals = composer.o()
+            val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = androidx.compose.ui.materializeModifier(composer, weightModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, boxLocals, setLocals)
-            if (composer.g() || composer.y() != boxKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                 CompositeKeyUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier)
@@ -121,11 +121,11 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val spacing = Arrangements.Spaced(10.0f, true, StartAligner())
             // Using `or` instead of `||` makes both A calls run, so the composer reads both slots
             // every time. The grid content is rebuilt only when teams or teamMap change.
-            val listChanged = composer.A(teams) or composer.A(teamMap)
-            var gridContent: Any? = composer.y()
+            val listChanged = composer.changedInstance(teams) or composer.changedInstance(teamMap)
+            var gridContent: Any? = composer.rememberedValue()
             if (listChanged || gridContent == empty) {
                 gridContent = TeamGridContent(teams, teamMap, selectedTeam)
-                composer.r(gridContent)
+                composer.updateRememberedValue(gridContent)
             }
             LazyGrids.verticalGrid(gridColumns, gridModifier, null, contentPadding, null, spacing, null, false, null,
                 gridContent as (Any?) -> Unit, composer, 1575984, 0, 948)
@@ -152,25 +152,25 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
                 0.0f, 6), AlignmentSet.presets.bottomCenter), composer, 0)
             // This closes the grid box. The button row that follows is a sibling of the box inside
             // the body column.
-            composer.s()
+            composer.endNode()
             val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentSet.presets.rowVertical, composer, 0)
-            val rowKeyHash = java.lang.Long.hashCode(composer.m())
-            val rowLocals = composer.o()
+            val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, rowLocals, setLocals)
-            if (composer.g() || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 CompositeKeyUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier)
@@ -186,11 +186,11 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val buttonStyle = ButtonStyles.standard
             // The secondary action is rebuilt whenever modeFlag, onConfirm or onClose changes.
             // modeFlag also chooses its label.
-            val secondaryChanged = composer.b(modeFlag) or composer.M(onConfirm) or composer.M(onClose)
-            var secondaryAction: Any? = composer.y()
+            val secondaryChanged = composer.changed(modeFlag) or composer.changed(onConfirm) or composer.changed(onClose)
+            var secondaryAction: Any? = composer.rememberedValue()
             if (secondaryChanged || secondaryAction == empty) {
                 secondaryAction = SecondaryButtonAction(modeFlag, onConfirm, onClose)
-                composer.r(secondaryAction)
+                composer.updateRememberedValue(secondaryAction)
             }
             OutlinedActionButton.render(firstWeight, false, null, buttonStyle, null, secondaryLabel, null, null, null, null,
                 secondaryAction as () -> Unit, composer, 0, 0, 982)
@@ -202,22 +202,22 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val confirmLabel = StringResources.get(2132018264, arrayOf<Any>(), composer)
             // The confirm button is enabled only while a team is selected.
             val hasSelection = selectedTeam.value != null
-            val confirmChanged = composer.M(onConfirm)
-            var confirmAction: Any? = composer.y()
+            val confirmChanged = composer.changed(onConfirm)
+            var confirmAction: Any? = composer.rememberedValue()
             if (confirmChanged || confirmAction == empty) {
                 // The action receives the selectedTeam holder itself, not its current value.
                 confirmAction = StateCallbackAction(1, onConfirm, selectedTeam)
-                composer.r(confirmAction)
+                composer.updateRememberedValue(confirmAction)
             }
             FilledActionButton.render(secondWeight, hasSelection, confirmLabel, null, buttonStyle, null, null, null, null,
                 confirmAction as () -> Unit, composer, 0, 488)
             // These three calls close the row, the body column and the root column, in reverse
             // order of opening.
-            composer.s()
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -16,20 +16,20 @@ class TextBadgeContent(
             androidx.compose.foundation.layout.h.h(Dimens.resolve(2131165271, composer), 0.0f, 2, boxModifier),
             1.0f)
         val boxPolicy = BoxPolicies.create(Alignments.defaults.topStart, false)
-        val boxKeyHash = composer.m().hashCode()
-        val boxLocals = composer.o()
+        val boxKeyHash = composer.compoundKeyHash.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxNodeModifier = androidx.compose.ui.materializeModifier(composer, outerModifier)
         val constructor = UiNode.Setters.constructor
         // Layout nodes can only be emitted when an applier is present.
-        if (composer.k() == null) {
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.D()
+        composer.startReusableNode()
         // Inserting creates a new node; otherwise the existing node is reused.
-        if (composer.g()) {
-            composer.F(constructor)
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
         Updaters.set(composer, boxPolicy, setMeasurePolicy)
@@ -38,7 +38,7 @@ class TextBadgeContent(
         val setKeyHash = UiNode.Setters.setKeyHash
         // The key hash is written only on first insertion or when it changed, avoiding redundant
         // updates on recomposition.
-        if (composer.g() || composer.y() != boxKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
             CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         val setModifier = UiNode.Setters.setModifier
@@ -53,21 +53,21 @@ class TextBadgeContent(
         val backgroundModifier = androidx.compose.foundation.a.b(paddedRowModifier, backgroundColor, shape)
         val verticalAlignment = Alignments.defaults.centerVertically
         val rowPolicy = RowPolicies.create(Arrangements.center, verticalAlignment, composer, 54)
-        val rowKeyHash = composer.m().hashCode()
-        val rowLocals = composer.o()
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowNodeModifier = androidx.compose.ui.materializeModifier(composer, backgroundModifier)
-        if (composer.k() == null) {
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.D()
-        if (composer.g()) {
-            composer.F(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         Updaters.set(composer, rowPolicy, setMeasurePolicy)
         Updaters.set(composer, rowLocals, setLocals)
-        if (composer.g() || composer.y() != rowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         Updaters.set(composer, rowNodeModifier, setModifier)
@@ -75,7 +75,7 @@ class TextBadgeContent(
         // Horizontal padding 16 and vertical padding 10 around the text.
         val textModifier = androidx.compose.foundation.layout.h.g(companion, 16.0f, 10.0f)
         val baseStyle = TextStyles.styleOf(
-            2131165209, (composer.O(TextStyles.localTheme) as AppTheme).baseStyle, composer)
+            2131165209, (composer.consume(TextStyles.localTheme) as AppTheme).baseStyle, composer)
         val shadowColor = ColorMath.withAlpha(0.3f, ColorMath.shadowBase)
         // Shadow offset packed as (x = 0, y = 6)
         val shadowOffset = (0.0f.toRawBits().toLong() shl 32) or (6.0f.toRawBits().toLong() and 0xffffffffL)
@@ -85,7 +85,7 @@ class TextBadgeContent(
         TextRenderer.text(text, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
             2, 0, null, style, composer, 48, 3072, 56824)
         // Two ends close the row node and then the outer box node, in reverse order of opening.
-        composer.s()
-        composer.s()
+        composer.endNode()
+        composer.endNode()
     }
 }

@@ -16,21 +16,21 @@ class ThemeItemContent(
             val cIndex = androidx.compose.foundation.layout.h.h(end2, 0.0f, 2, end)
             val boxModifier = ModifierUtils.withFactor(cIndex, 1.0f)
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
-            val hashCode = composer.m().hashCode()
-            val localMap = composer.o()
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val boxNodeModifier = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val ListFlattenOperator = NodeFactory.Companion.nodeConstructor
             // Emitting a layout node requires an applier; without one composition cannot proceed.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.throwInvalidApplier()
             }
             // Starts a reusable node: a new node is created while inserting, otherwise the
             // existing one is reused.
-            composer.D()
-            if (composer.g()) {
-                composer.F(ListFlattenOperator)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(ListFlattenOperator)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val applyThemeImmediately = NodeFactory.Companion.setMeasurePolicy
             val EXTENSION_FUNCTION_Companion_to_getHeaderExtension_Object = NodeFactory.Companion.setLocalMap
@@ -42,7 +42,7 @@ class ThemeItemContent(
             Columns.set(composer, localMap, EXTENSION_FUNCTION_Companion_to_getHeaderExtension_Object)
             // The key hash is written when the node is new or its composite key changed since the
             // last composition.
-            if (composer.g() || composer.y() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 ComposeItemKey.update(hashCode, composer, hashCode, GaiaCookieModule)
             }
             Columns.set(composer, boxNodeModifier, gaiaCookieProvider2)
@@ -58,23 +58,23 @@ class ThemeItemContent(
             val ComposeModifier = Alignments.Defaults.rowAlignment
             // Children are spread with space between and aligned by the row default.
             val TYPE_COMPOSE_MODIFIER = ColumnMeasurePolicies.measurePolicy(spaceBetween, ComposeModifier, composer, 54)
-            val hashCode2 = composer.m().hashCode()
-            val j5 = composer.o()
+            val hashCode2 = composer.compoundKeyHash.hashCode()
+            val j5 = composer.currentCompositionLocalMap
             val j6 = androidx.compose.ui.materializeModifier(composer, j4)
-            val applier = composer.k()
+            val applier = composer.applier
             if (applier == null) {
                 ComposeErrors.throwInvalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // Same node setup as the outer box, now for the inner row.
-            if (composer.g()) {
-                composer.F(ListFlattenOperator)
+            if (composer.inserting) {
+                composer.createNode(ListFlattenOperator)
             } else {
-                composer.p()
+                composer.useNode()
             }
             Columns.set(composer, TYPE_COMPOSE_MODIFIER, applyThemeImmediately)
             Columns.set(composer, j5, EXTENSION_FUNCTION_Companion_to_getHeaderExtension_Object)
-            if (composer.g() || composer.y() != hashCode2) {
+            if (composer.inserting || composer.rememberedValue() != hashCode2) {
                 ComposeItemKey.update(hashCode2, composer, hashCode2, GaiaCookieModule)
             }
             Columns.set(composer, j6, gaiaCookieProvider2)
@@ -82,7 +82,7 @@ class ThemeItemContent(
             val textModifier = androidx.compose.foundation.layout.h.g(share, 8.0f, 10.0f)
             val textStyle = TextStyles.resolve(
                 2131165222,
-                (composer.O(TextStyles.localTypography) as AppTypography).bodyStyle,
+                (composer.consume(TextStyles.localTypography) as AppTypography).bodyStyle,
                 composer,
             )
             // The league name is drawn at 9 sp with up to 3 lines; the trailing integers are
@@ -103,7 +103,7 @@ class ThemeItemContent(
             )
             // Two end calls close the row and then the outer box, matching the two nodes started
             // above.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         }
     }

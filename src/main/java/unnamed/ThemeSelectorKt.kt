@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
 
 fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: String, onSelect: (ThemeConfig) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val impl = composer.i(1503111800)
+    val impl = composer.startRestartGroup(1503111800)
     // Each parameter gets two bits: 4 or 32 or 16384 when its value changed, 2 or 16 or 8192 when
     // it did not.
     val flag = changed or (if (impl.d(index)) 4 else 2) or (if (impl.d(option.ordinal)) 32 else 16) or (if (impl.A(onSelect)) 16384 else 8192)
@@ -45,7 +45,7 @@ fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: 
 }
 
 fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeConfig) -> Unit, composer: androidx.compose.runtime.Composer, i: Int, i1: Int) {
-    val impl = composer.i(-1463364225)
+    val impl = composer.startRestartGroup(-1463364225)
     var other = i
     // A parameter is compared only when the caller left its bits clear; otherwise the caller's
     // change bits are kept as given.

@@ -9,7 +9,7 @@ public fun showWinBreakdown(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ): Unit {
-    val composer2 = composer.i(531053177)
+    val composer2 = composer.startRestartGroup(531053177)
     // Each parameter owns a bit group in dirty: 32 or 16 marks summaryText changed or unchanged,
     // 256 or 128 resultText, 2048 or 1024 multiplyLabel. Bits already set in changed by the caller
     // are kept by the or.
@@ -103,7 +103,7 @@ public fun showWinBreakdown(
  * the same flag bits.
  */
 public fun showSheet(function: () -> Unit, content: ComposableContent?, composer: androidx.compose.runtime.Composer, changed: Int): Unit {
-    val composer2 = composer.i(23162626)
+    val composer2 = composer.startRestartGroup(23162626)
     // 0x93 masks bit 0 and the low bit of three groups; 146 (0x92) is the all-unchanged pattern
     // that allows skipping.
     if (composer2.q(changed and 1, (changed and 0x93) != 146)) {
@@ -118,7 +118,7 @@ public fun showSheet(function: () -> Unit, content: ComposableContent?, composer
 }
 
 public fun showSheetContent(function: () -> Unit, content: ComposableContent?, composer: androidx.compose.runtime.Composer, changed: Int): Unit {
-    val composer2 = composer.i(570988173)
+    val composer2 = composer.startRestartGroup(570988173)
     if (composer2.q(changed and 1, (changed and 0x93) != 146)) {
         // The group started here must be closed by X(false) before the function leaves the branch.
         composer2.N(-2056596979)
@@ -139,7 +139,7 @@ public fun showSheetContent(function: () -> Unit, content: ComposableContent?, c
  * depends on the value.
  */
 public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx.compose.runtime.Composer, factor: String?): Unit {
-    val composer2 = composer.i(593599311)
+    val composer2 = composer.startRestartGroup(593599311)
     // Bits 4 or 2 track factor, 32 or 16 track theme.
     val dirty = (if (composer2.M(factor)) 4 else 2) or changed or (if (composer2.A(theme)) 32 else 16)
     if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -210,7 +210,7 @@ public fun showDetailDialog(scoreText: String, title: String?, opponent: String?
                      composer: androidx.compose.runtime.Composer,
                      changed: Int,
                      defaults: Int): Unit {
-    val composer2 = composer.i(1865958481)
+    val composer2 = composer.startRestartGroup(1865958481)
     val dirty = changed or (if (composer2.M(scoreText)) 4 else 2) or (if (composer2.M(title)) 32 else 16) or
         (if (composer2.M(opponent)) 256 else 128) or (if (composer2.M(showOverlay)) 2048 else 1024) or
         (if (composer2.M(watermarkIcon)) 16384 else 8192) or (if (composer2.M(watermarkTint)) 131072 else 65536) or
@@ -270,7 +270,7 @@ public fun showDetailDialog(scoreText: String, title: String?, opponent: String?
 public fun showResultSummary(matchupId: String?, result: String?, outcome: String?, marketName: String?,
                              composer: androidx.compose.runtime.Composer,
                              changed: Int): Unit {
-    val composer2 = composer.i(-439552986)
+    val composer2 = composer.startRestartGroup(-439552986)
     val dirty = changed or (if (composer2.M(result)) 32 else 16) or
         (if (composer2.M(outcome)) 256 else 128) or (if (composer2.M(marketName)) 2048 else 1024)
     if (composer2.q(dirty and 1, (dirty and 0x491) != 1168)) {
@@ -358,7 +358,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
  * formatted amount plus "x".
  */
 public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.compose.runtime.Composer, overUnder: String?): Unit {
-    val composer2 = composer.i(1571956676)
+    val composer2 = composer.startRestartGroup(1571956676)
     val dirty = (if (composer2.M(overUnder)) 4 else 2) or changed or (if (composer2.f(amount)) 32 else 16)
     if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
         val label: String
@@ -400,7 +400,7 @@ public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.comp
  * Shows the range as the two formatted amounts joined by "x to", with a final "x".
  */
 public fun showRangeLabel(min: Double, max: Double, composer: androidx.compose.runtime.Composer, changed: Int): Unit {
-    val composer2 = composer.i(1879947485)
+    val composer2 = composer.startRestartGroup(1879947485)
     val dirty = changed or (if (composer2.f(min)) 4 else 2) or (if (composer2.f(max)) 32 else 16)
     if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
         val formats = CurrencyFormatter2.formats
@@ -425,7 +425,7 @@ public fun showRangeLabel(min: Double, max: Double, composer: androidx.compose.r
 public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedLabel: String,
                               composer: androidx.compose.runtime.Composer,
                               changed: Int): Unit {
-    val composer2 = composer.i(2044701625)
+    val composer2 = composer.startRestartGroup(2044701625)
     val dirty = changed or (if (composer2.M(pickLabel)) 4 else 2) or (if (composer2.M(outcomeLabel)) 32 else 16) or
         (if (composer2.M(selectedLabel)) 256 else 128)
     // Three parameter groups, so the 0x93 and 146 skip test applies.

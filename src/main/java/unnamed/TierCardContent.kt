@@ -17,19 +17,19 @@ class TierCardContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Everything below runs only when this call is not skipped. Otherwise the else branch at
         // the bottom runs instead, and the whole tree is left as it was.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val centerEnd = Alignments.Companion.centerEnd
             val leftPadding: Float
             // Only the centerEnd alignment gets a padding from the dimension resource. Every other
             // alignment gets 0. The same leftPadding value is passed to each button and tier box
             // below, so they all shift together.
             if (alignment == centerEnd) {
-                composer.N(-1862751855)
+                composer.startReplaceGroup(-1862751855)
                 leftPadding = DimensionResources.dimension(2131165826, composer)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-1862751070)
-                composer.H()
+                composer.startReplaceGroup(-1862751070)
+                composer.endReplaceGroup()
                 leftPadding = 0.0f
             }
             val rootWidth = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
@@ -38,47 +38,47 @@ class TierCardContent(
             val rootBase = androidx.compose.foundation.layout.c.a(weight ?: 2.98f, rootWidth, false)
             val topStart = Alignments.Companion.topStart
             val rootPolicy = BoxLayout.measurePolicy(topStart, false)
-            val rootHash = composer.m().hashCode()
-            val rootLocals = composer.o()
+            val rootHash = composer.compoundKeyHash.hashCode()
+            val rootLocals = composer.currentCompositionLocalMap
             val rootModifier = androidx.compose.ui.materializeModifier(composer, rootBase)
             val nodeFactory = UiNode.Companion.nodeFactory
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 Composables.invalidApplier()
             }
             // every layout node below is emitted the same way: start node, then set policy, locals, key hash and modifier
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setPolicy = UiNode.Companion.setMeasurePolicy
             NodeUpdater.set(composer, rootPolicy, setPolicy)
             val setLocals = UiNode.Companion.setLocals
             NodeUpdater.set(composer, rootLocals, setLocals)
             val setKeyHash = UiNode.Companion.setKeyHash
-            if (composer.g() || composer.y() != rootHash) {
+            if (composer.inserting || composer.rememberedValue() != rootHash) {
                 CompositeKeys.update(rootHash, composer, rootHash, setKeyHash)
             }
             val setModifier = UiNode.Companion.setModifier
             NodeUpdater.set(composer, rootModifier, setModifier)
             val contentBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
             val contentPolicy = BoxLayout.measurePolicy(topStart, false)
-            val contentHash = composer.m().hashCode()
-            val contentLocals = composer.o()
+            val contentHash = composer.compoundKeyHash.hashCode()
+            val contentLocals = composer.currentCompositionLocalMap
             val contentModifier = androidx.compose.ui.materializeModifier(composer, contentBase)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 Composables.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, contentPolicy, setPolicy)
             NodeUpdater.set(composer, contentLocals, setLocals)
-            if (composer.g() || composer.y() != contentHash) {
+            if (composer.inserting || composer.rememberedValue() != contentHash) {
                 CompositeKeys.update(contentHash, composer, contentHash, setKeyHash)
             }
             NodeUpdater.set(composer, contentModifier, setModifier)
@@ -94,24 +94,24 @@ class TierCardContent(
                 "ACTIVE" -> {
                     // This branch opens two nodes with D(), an outer box and a column. That is why
                     // it ends with two s() calls before H().
-                    composer.N(1303777656)
+                    composer.startReplaceGroup(1303777656)
                     val activeBoxBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
                     val activeBoxPolicy = BoxLayout.measurePolicy(topStart, false)
-                    val activeBoxHash = composer.m().hashCode()
-                    val activeBoxLocals = composer.o()
+                    val activeBoxHash = composer.compoundKeyHash.hashCode()
+                    val activeBoxLocals = composer.currentCompositionLocalMap
                     val activeBoxModifier = androidx.compose.ui.materializeModifier(composer, activeBoxBase)
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         Composables.invalidApplier()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, activeBoxPolicy, setPolicy)
                     NodeUpdater.set(composer, activeBoxLocals, setLocals)
-                    if (composer.g() || composer.y() != activeBoxHash) {
+                    if (composer.inserting || composer.rememberedValue() != activeBoxHash) {
                         CompositeKeys.update(activeBoxHash, composer, activeBoxHash, setKeyHash)
                     }
                     NodeUpdater.set(composer, activeBoxModifier, setModifier)
@@ -120,21 +120,21 @@ class TierCardContent(
                     // exactly center. Every other alignment, centerEnd included, puts them at the
                     // end.
                     val activeColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
-                    val activeColumnHash = composer.m().hashCode()
-                    val activeColumnLocals = composer.o()
+                    val activeColumnHash = composer.compoundKeyHash.hashCode()
+                    val activeColumnLocals = composer.currentCompositionLocalMap
                     val activeColumnModifier = androidx.compose.ui.materializeModifier(composer, activeColumnBase)
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         Composables.invalidApplier()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, activeColumnPolicy, setPolicy)
                     NodeUpdater.set(composer, activeColumnLocals, setLocals)
-                    if (composer.g() || composer.y() != activeColumnHash) {
+                    if (composer.inserting || composer.rememberedValue() != activeColumnHash) {
                         CompositeKeys.update(activeColumnHash, composer, activeColumnHash, setKeyHash)
                     }
                     NodeUpdater.set(composer, activeColumnModifier, setModifier)
@@ -148,31 +148,31 @@ class TierCardContent(
                         true, enabled, campaignTopic.tierProgress / 100.0f, progressColor, onClick, composer, 48
                     )
                     Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
-                    composer.s()
-                    composer.s()
-                    composer.H()
+                    composer.endNode()
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
                 "READY_TO_CLAIM" -> {
                     // Unlike ACTIVE, this branch opens only a column with no outer box, so it ends
                     // with a single s().
-                    composer.N(1324906574)
+                    composer.startReplaceGroup(1324906574)
                     val claimColumnBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
                     val claimColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
-                    val claimColumnHash = composer.m().hashCode()
-                    val claimColumnLocals = composer.o()
+                    val claimColumnHash = composer.compoundKeyHash.hashCode()
+                    val claimColumnLocals = composer.currentCompositionLocalMap
                     val claimColumnModifier = androidx.compose.ui.materializeModifier(composer, claimColumnBase)
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         Composables.invalidApplier()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, claimColumnPolicy, setPolicy)
                     NodeUpdater.set(composer, claimColumnLocals, setLocals)
-                    if (composer.g() || composer.y() != claimColumnHash) {
+                    if (composer.inserting || composer.rememberedValue() != claimColumnHash) {
                         CompositeKeys.update(claimColumnHash, composer, claimColumnHash, setKeyHash)
                     }
                     NodeUpdater.set(composer, claimColumnModifier, setModifier)
@@ -183,32 +183,32 @@ class TierCardContent(
                         onClick
                     )
                     Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
-                    composer.s()
-                    composer.H()
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
                 "REGISTERED" -> {
-                    composer.N(1305779419)
+                    composer.startReplaceGroup(1305779419)
                     // A registered topic whose tier did not go up gets a plain progress button.
                     // Only a tier upgrade goes through the animated path below.
                     if (!campaignTopic.tierUpgraded) {
-                        composer.N(1305265129)
+                        composer.startReplaceGroup(1305265129)
                         val progressColumnBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
                         val progressColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
-                        val progressColumnHash = composer.m().hashCode()
-                        val progressColumnLocals = composer.o()
+                        val progressColumnHash = composer.compoundKeyHash.hashCode()
+                        val progressColumnLocals = composer.currentCompositionLocalMap
                         val progressColumnModifier = androidx.compose.ui.materializeModifier(composer, progressColumnBase)
-                        if (composer.k() == null) {
+                        if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
-                        composer.D()
-                        if (composer.g()) {
-                            composer.F(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.p()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, progressColumnPolicy, setPolicy)
                         NodeUpdater.set(composer, progressColumnLocals, setLocals)
-                        if (composer.g() || composer.y() != progressColumnHash) {
+                        if (composer.inserting || composer.rememberedValue() != progressColumnHash) {
                             CompositeKeys.update(progressColumnHash, composer, progressColumnHash, setKeyHash)
                         }
                         NodeUpdater.set(composer, progressColumnModifier, setModifier)
@@ -220,116 +220,116 @@ class TierCardContent(
                             false, enabled, campaignTopic.tierProgress / 100.0f, progressColor, onClick, composer, 48
                         )
                         Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
-                        composer.s()
-                        composer.H()
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.N(1306906951)
+                        composer.startReplaceGroup(1306906951)
                         // Each holder below is read from the composer in a fixed order and created
                         // only on the first pass, when the slot is still Empty. Later passes get
                         // back the same objects, so the animation keeps its state across
                         // recompositions. Adding, removing or reordering these blocks shifts which
                         // stored object each name picks up.
                         val empty = Composer.Empty
-                        var progressOffsetValue = composer.y()
+                        var progressOffsetValue = composer.rememberedValue()
                         if (progressOffsetValue === empty) {
                             // Starting values: the old progress button begins in place at offset 0
                             // with alpha 1. Both tier icons and the new progress button begin
                             // hidden, at alpha 0 and offset 300. The tier boxes begin in place and
                             // fully visible.
                             progressOffsetValue = Animatables.create(0.0f)
-                            composer.r(progressOffsetValue)
+                            composer.updateRememberedValue(progressOffsetValue)
                         }
                         val progressOffset = progressOffsetValue as AnimatedValue<*, *>
-                        var progressAlphaValue = composer.y()
+                        var progressAlphaValue = composer.rememberedValue()
                         if (progressAlphaValue === empty) {
                             progressAlphaValue = Animatables.create(1.0f)
-                            composer.r(progressAlphaValue)
+                            composer.updateRememberedValue(progressAlphaValue)
                         }
                         val progressAlpha = progressAlphaValue as AnimatedValue<*, *>
-                        var currentTierIconAlphaValue = composer.y()
+                        var currentTierIconAlphaValue = composer.rememberedValue()
                         if (currentTierIconAlphaValue === empty) {
                             currentTierIconAlphaValue = Animatables.create(0.0f)
-                            composer.r(currentTierIconAlphaValue)
+                            composer.updateRememberedValue(currentTierIconAlphaValue)
                         }
                         val currentTierIconAlpha = currentTierIconAlphaValue as AnimatedValue<*, *>
-                        var currentTierIconOffsetValue = composer.y()
+                        var currentTierIconOffsetValue = composer.rememberedValue()
                         if (currentTierIconOffsetValue === empty) {
                             currentTierIconOffsetValue = Animatables.create(300.0f)
-                            composer.r(currentTierIconOffsetValue)
+                            composer.updateRememberedValue(currentTierIconOffsetValue)
                         }
                         val currentTierIconOffset = currentTierIconOffsetValue as AnimatedValue<*, *>
-                        var nextTierIconAlphaValue = composer.y()
+                        var nextTierIconAlphaValue = composer.rememberedValue()
                         if (nextTierIconAlphaValue === empty) {
                             nextTierIconAlphaValue = Animatables.create(0.0f)
-                            composer.r(nextTierIconAlphaValue)
+                            composer.updateRememberedValue(nextTierIconAlphaValue)
                         }
                         val nextTierIconAlpha = nextTierIconAlphaValue as AnimatedValue<*, *>
-                        var nextTierIconOffsetValue = composer.y()
+                        var nextTierIconOffsetValue = composer.rememberedValue()
                         if (nextTierIconOffsetValue === empty) {
                             nextTierIconOffsetValue = Animatables.create(300.0f)
-                            composer.r(nextTierIconOffsetValue)
+                            composer.updateRememberedValue(nextTierIconOffsetValue)
                         }
                         val nextTierIconOffset = nextTierIconOffsetValue as AnimatedValue<*, *>
-                        var nextProgressAlphaValue = composer.y()
+                        var nextProgressAlphaValue = composer.rememberedValue()
                         if (nextProgressAlphaValue === empty) {
                             nextProgressAlphaValue = Animatables.create(0.0f)
-                            composer.r(nextProgressAlphaValue)
+                            composer.updateRememberedValue(nextProgressAlphaValue)
                         }
                         val nextProgressAlpha = nextProgressAlphaValue as AnimatedValue<*, *>
-                        var nextProgressOffsetValue = composer.y()
+                        var nextProgressOffsetValue = composer.rememberedValue()
                         if (nextProgressOffsetValue === empty) {
                             nextProgressOffsetValue = Animatables.create(300.0f)
-                            composer.r(nextProgressOffsetValue)
+                            composer.updateRememberedValue(nextProgressOffsetValue)
                         }
                         val nextProgressOffset = nextProgressOffsetValue as AnimatedValue<*, *>
-                        var currentTierOffsetValue = composer.y()
+                        var currentTierOffsetValue = composer.rememberedValue()
                         if (currentTierOffsetValue === empty) {
                             currentTierOffsetValue = Animatables.create(0.0f)
-                            composer.r(currentTierOffsetValue)
+                            composer.updateRememberedValue(currentTierOffsetValue)
                         }
                         val currentTierOffset = currentTierOffsetValue as AnimatedValue<*, *>
-                        var currentTierAlphaValue = composer.y()
+                        var currentTierAlphaValue = composer.rememberedValue()
                         if (currentTierAlphaValue === empty) {
                             currentTierAlphaValue = Animatables.create(1.0f)
-                            composer.r(currentTierAlphaValue)
+                            composer.updateRememberedValue(currentTierAlphaValue)
                         }
                         val currentTierAlpha = currentTierAlphaValue as AnimatedValue<*, *>
-                        var nextTierOffsetValue = composer.y()
+                        var nextTierOffsetValue = composer.rememberedValue()
                         if (nextTierOffsetValue === empty) {
                             nextTierOffsetValue = Animatables.create(0.0f)
-                            composer.r(nextTierOffsetValue)
+                            composer.updateRememberedValue(nextTierOffsetValue)
                         }
                         val nextTierOffset = nextTierOffsetValue as AnimatedValue<*, *>
-                        var nextTierAlphaValue = composer.y()
+                        var nextTierAlphaValue = composer.rememberedValue()
                         if (nextTierAlphaValue === empty) {
                             nextTierAlphaValue = Animatables.create(1.0f)
-                            composer.r(nextTierAlphaValue)
+                            composer.updateRememberedValue(nextTierAlphaValue)
                         }
                         val nextTierAlpha = nextTierAlphaValue as AnimatedValue<*, *>
-                        var upgradeTierValue = composer.y()
+                        var upgradeTierValue = composer.rememberedValue()
                         if (upgradeTierValue === empty) {
                             // This starts as true, so the first frame shows the old progress
                             // button. The animation sequence receives this holder and can switch
                             // it to false to remove that button.
                             upgradeTierValue = androidx.compose.runtime.mutableStateOf(true)
-                            composer.r(upgradeTierValue)
+                            composer.updateRememberedValue(upgradeTierValue)
                         }
                         val upgradeTier = upgradeTierValue as MutableValue<*>
-                        var fadingInValueHolder = composer.y()
+                        var fadingInValueHolder = composer.rememberedValue()
                         if (fadingInValueHolder === empty) {
                             // This starts at 0.2 and is used as both the x and y scale of the tick
                             // image. The tick is therefore drawn at 20% size until the sequence
                             // changes it.
                             fadingInValueHolder = Animatables.create(0.2f)
-                            composer.r(fadingInValueHolder)
+                            composer.updateRememberedValue(fadingInValueHolder)
                         }
                         val fadingInValue = fadingInValueHolder as AnimatedValue<*, *>
-                        var animateDownValue = composer.y()
+                        var animateDownValue = composer.rememberedValue()
                         if (animateDownValue === empty) {
                             // This starts as false, so the tick column is not composed until the
                             // sequence sets it to true.
                             animateDownValue = androidx.compose.runtime.mutableStateOf(false)
-                            composer.r(animateDownValue)
+                            composer.updateRememberedValue(animateDownValue)
                         }
                         val animateDown = animateDownValue as MutableValue<*>
                         // The current-tier icon uses tierLevel minus 1 and the next-tier icon uses
@@ -354,12 +354,12 @@ class TierCardContent(
                         // Each animatable is checked separately and the results are combined with
                         // a non-short-circuit or. If any one of them is a new object, the sequence
                         // is rebuilt so it never drives stale holders.
-                        val animationsChanged = composer.A(progressOffset) or composer.A(progressAlpha) or
-                            composer.A(currentTierIconOffset) or composer.A(currentTierIconAlpha) or
-                            composer.A(fadingInValue) or composer.A(currentTierOffset) or composer.A(currentTierAlpha) or
-                            composer.A(nextTierIconOffset) or composer.A(nextTierIconAlpha) or composer.A(nextTierOffset) or
-                            composer.A(nextTierAlpha) or composer.A(nextProgressOffset) or composer.A(nextProgressAlpha)
-                        var sequence = composer.y()
+                        val animationsChanged = composer.changedInstance(progressOffset) or composer.changedInstance(progressAlpha) or
+                            composer.changedInstance(currentTierIconOffset) or composer.changedInstance(currentTierIconAlpha) or
+                            composer.changedInstance(fadingInValue) or composer.changedInstance(currentTierOffset) or composer.changedInstance(currentTierAlpha) or
+                            composer.changedInstance(nextTierIconOffset) or composer.changedInstance(nextTierIconAlpha) or composer.changedInstance(nextTierOffset) or
+                            composer.changedInstance(nextTierAlpha) or composer.changedInstance(nextProgressOffset) or composer.changedInstance(nextProgressAlpha)
+                        var sequence = composer.rememberedValue()
                         if (animationsChanged || sequence === empty) {
                             sequence = CampaignButtonAnimationSequence(
                                 upgradeTier, animateDown, fadingInValue, progressOffset, progressAlpha,
@@ -367,7 +367,7 @@ class TierCardContent(
                                 nextTierIconOffset, nextTierIconAlpha, nextTierOffset, nextTierAlpha,
                                 nextProgressOffset, nextProgressAlpha
                             )
-                            composer.r(sequence)
+                            composer.updateRememberedValue(sequence)
                         }
                         // The effect is keyed on Unit and given the stored sequence. The sequence
                         // object is reused across recompositions unless the check above rebuilt
@@ -379,21 +379,21 @@ class TierCardContent(
                         // alignment, and its own children are centered.
                         val upgradeBoxAligned = boxScope.b(upgradeBoxBase, alignment)
                         val upgradeBoxPolicy = BoxLayout.measurePolicy(center, false)
-                        val upgradeBoxHash = composer.m().hashCode()
-                        val upgradeBoxLocals = composer.o()
+                        val upgradeBoxHash = composer.compoundKeyHash.hashCode()
+                        val upgradeBoxLocals = composer.currentCompositionLocalMap
                         val upgradeBoxModifier = androidx.compose.ui.materializeModifier(composer, upgradeBoxAligned)
-                        if (composer.k() == null) {
+                        if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
-                        composer.D()
-                        if (composer.g()) {
-                            composer.F(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.p()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, upgradeBoxPolicy, setPolicy)
                         NodeUpdater.set(composer, upgradeBoxLocals, setLocals)
-                        if (composer.g() || composer.y() != upgradeBoxHash) {
+                        if (composer.inserting || composer.rememberedValue() != upgradeBoxHash) {
                             CompositeKeys.update(upgradeBoxHash, composer, upgradeBoxHash, setKeyHash)
                         }
                         NodeUpdater.set(composer, upgradeBoxModifier, setModifier)
@@ -401,37 +401,37 @@ class TierCardContent(
                         // it is false, a different group key is used and nothing is emitted, so
                         // that button disappears from the tree.
                         if (upgradeTier.value as Boolean) {
-                            composer.N(770171900)
+                            composer.startReplaceGroup(770171900)
                             val oldProgressBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
                             val oldProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
-                            val oldProgressHash = composer.m().hashCode()
-                            val oldProgressLocals = composer.o()
+                            val oldProgressHash = composer.compoundKeyHash.hashCode()
+                            val oldProgressLocals = composer.currentCompositionLocalMap
                             val oldProgressModifier = androidx.compose.ui.materializeModifier(composer, oldProgressBase)
-                            if (composer.k() == null) {
+                            if (composer.applier == null) {
                                 Composables.invalidApplier()
                             }
-                            composer.D()
-                            if (composer.g()) {
-                                composer.F(nodeFactory)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory)
                             } else {
-                                composer.p()
+                                composer.useNode()
                             }
                             NodeUpdater.set(composer, oldProgressPolicy, setPolicy)
                             NodeUpdater.set(composer, oldProgressLocals, setLocals)
-                            if (composer.g() || composer.y() != oldProgressHash) {
+                            if (composer.inserting || composer.rememberedValue() != oldProgressHash) {
                                 CompositeKeys.update(oldProgressHash, composer, oldProgressHash, setKeyHash)
                             }
                             NodeUpdater.set(composer, oldProgressModifier, setModifier)
                             Spacers.spacer(composer, columnScope.weight(0.25f, Modifier, true))
                             val oldProgressWeight = columnScope.weight(0.32f, Modifier, true)
-                            val progressOffsetChanged = composer.A(progressOffset)
-                            var progressOffsetLambda = composer.y()
+                            val progressOffsetChanged = composer.changedInstance(progressOffset)
+                            var progressOffsetLambda = composer.rememberedValue()
                             // The offset lambda is rebuilt only when progressOffset changes. In
                             // other cases the stored instance is reused, so the offset modifier
                             // receives the same lambda object.
                             if (progressOffsetChanged || progressOffsetLambda === empty) {
                                 progressOffsetLambda = ProgressRowOffset(progressOffset, 0)
-                                composer.r(progressOffsetLambda)
+                                composer.updateRememberedValue(progressOffsetLambda)
                             }
                             CampaignButtons.progressButton(
                                 androidx.compose.foundation.layout.h.j(
@@ -444,17 +444,17 @@ class TierCardContent(
                                 true, enabled, campaignTopic.lastProgress, progressColor, onClick, composer, 48
                             )
                             Spacers.spacer(composer, columnScope.weight(0.43f, Modifier, true))
-                            composer.s()
+                            composer.endNode()
                         } else {
-                            composer.N(757574027)
+                            composer.startReplaceGroup(757574027)
                         }
-                        composer.H()
+                        composer.endReplaceGroup()
                         val currentTierBase = androidx.compose.foundation.layout.j.c(Modifier, 1.0f)
-                        val currentTierOffsetChanged = composer.A(currentTierOffset)
-                        var currentTierOffsetLambda = composer.y()
+                        val currentTierOffsetChanged = composer.changedInstance(currentTierOffset)
+                        var currentTierOffsetLambda = composer.rememberedValue()
                         if (currentTierOffsetChanged || currentTierOffsetLambda === empty) {
                             currentTierOffsetLambda = CurrentTierOffset(currentTierOffset, 0)
-                            composer.r(currentTierOffsetLambda)
+                            composer.updateRememberedValue(currentTierOffsetLambda)
                         }
                         val currentTierAligned = androidx.compose.foundation.layout.h.j(
                             boxScope.b(
@@ -467,29 +467,29 @@ class TierCardContent(
                             0.0f, 0.0f, leftPadding, 0.0f, 11
                         )
                         val currentTierPolicy = BoxLayout.measurePolicy(topStart, false)
-                        val currentTierHash = composer.m().hashCode()
-                        val currentTierLocals = composer.o()
+                        val currentTierHash = composer.compoundKeyHash.hashCode()
+                        val currentTierLocals = composer.currentCompositionLocalMap
                         val currentTierModifier = androidx.compose.ui.materializeModifier(composer, currentTierAligned)
-                        if (composer.k() == null) {
+                        if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
-                        composer.D()
-                        if (composer.g()) {
-                            composer.F(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.p()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, currentTierPolicy, setPolicy)
                         NodeUpdater.set(composer, currentTierLocals, setLocals)
-                        if (composer.g() || composer.y() != currentTierHash) {
+                        if (composer.inserting || composer.rememberedValue() != currentTierHash) {
                             CompositeKeys.update(currentTierHash, composer, currentTierHash, setKeyHash)
                         }
                         NodeUpdater.set(composer, currentTierModifier, setModifier)
-                        val currentIconOffsetChanged = composer.A(currentTierIconOffset)
-                        var currentIconOffsetLambda = composer.y()
+                        val currentIconOffsetChanged = composer.changedInstance(currentTierIconOffset)
+                        var currentIconOffsetLambda = composer.rememberedValue()
                         if (currentIconOffsetChanged || currentIconOffsetLambda === empty) {
                             currentIconOffsetLambda = CurrentTierIconOffset(currentTierIconOffset, 0)
-                            composer.r(currentIconOffsetLambda)
+                            composer.updateRememberedValue(currentIconOffsetLambda)
                         }
                         val currentIconBase = androidx.compose.foundation.layout.g.b(Modifier, currentIconOffsetLambda as CurrentTierIconOffset)
                         val currentIconAligned = androidx.compose.foundation.layout.h.j(
@@ -507,21 +507,21 @@ class TierCardContent(
                             0.0f, 0.0f, leftPadding, 0.0f, 11
                         )
                         val currentIconPolicy = BoxLayout.measurePolicy(center, false)
-                        val currentIconHash = composer.m().hashCode()
-                        val currentIconLocals = composer.o()
+                        val currentIconHash = composer.compoundKeyHash.hashCode()
+                        val currentIconLocals = composer.currentCompositionLocalMap
                         val currentIconModifier = androidx.compose.ui.materializeModifier(composer, currentIconAligned)
-                        if (composer.k() == null) {
+                        if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
-                        composer.D()
-                        if (composer.g()) {
-                            composer.F(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.p()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, currentIconPolicy, setPolicy)
                         NodeUpdater.set(composer, currentIconLocals, setLocals)
-                        if (composer.g() || composer.y() != currentIconHash) {
+                        if (composer.inserting || composer.rememberedValue() != currentIconHash) {
                             CompositeKeys.update(currentIconHash, composer, currentIconHash, setKeyHash)
                         }
                         NodeUpdater.set(composer, currentIconModifier, setModifier)
@@ -537,21 +537,21 @@ class TierCardContent(
                         )
                         val start = Alignments.Companion.start
                         val currentLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-                        val currentLabelHash = composer.m().hashCode()
-                        val currentLabelLocals = composer.o()
+                        val currentLabelHash = composer.compoundKeyHash.hashCode()
+                        val currentLabelLocals = composer.currentCompositionLocalMap
                         val currentLabelModifier = androidx.compose.ui.materializeModifier(composer, currentLabelAligned)
-                        if (composer.k() == null) {
+                        if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
-                        composer.D()
-                        if (composer.g()) {
-                            composer.F(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.p()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, currentLabelPolicy, setPolicy)
                         NodeUpdater.set(composer, currentLabelLocals, setLocals)
-                        if (composer.g() || composer.y() != currentLabelHash) {
+                        if (composer.inserting || composer.rememberedValue() != currentLabelHash) {
                             CompositeKeys.update(currentLabelHash, composer, currentLabelHash, setKeyHash)
                         }
                         NodeUpdater.set(composer, currentLabelModifier, setModifier)
@@ -574,31 +574,31 @@ class TierCardContent(
                             AutoSizeSteps(currentMinSize, currentMaxSize, currentStep), composer, 1572864, 440
                         )
                         Spacers.spacer(composer, columnScope.weight(0.2f, Modifier, true))
-                        composer.s()
+                        composer.endNode()
                         // The tick is composed only while animateDown holds true. It sits at the
                         // top end of the current-tier box and takes 40% of its width.
                         if (animateDown.value as Boolean) {
-                            composer.N(218697313)
+                            composer.startReplaceGroup(218697313)
                             val tickAligned = boxScope.b(
                                 androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(Modifier, 0.4f), null, 3),
                                 Alignments.Companion.topEnd
                             )
                             val tickPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-                            val tickHash = composer.m().hashCode()
-                            val tickLocals = composer.o()
+                            val tickHash = composer.compoundKeyHash.hashCode()
+                            val tickLocals = composer.currentCompositionLocalMap
                             val tickColumnModifier = androidx.compose.ui.materializeModifier(composer, tickAligned)
-                            if (composer.k() == null) {
+                            if (composer.applier == null) {
                                 Composables.invalidApplier()
                             }
-                            composer.D()
-                            if (composer.g()) {
-                                composer.F(nodeFactory)
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory)
                             } else {
-                                composer.p()
+                                composer.useNode()
                             }
                             NodeUpdater.set(composer, tickPolicy, setPolicy)
                             NodeUpdater.set(composer, tickLocals, setLocals)
-                            if (composer.g() || composer.y() != tickHash) {
+                            if (composer.inserting || composer.rememberedValue() != tickHash) {
                                 CompositeKeys.update(tickHash, composer, tickHash, setKeyHash)
                             }
                             NodeUpdater.set(composer, tickColumnModifier, setModifier)
@@ -614,21 +614,21 @@ class TierCardContent(
                                 tickPainter, "Verified Tick", ScaleModifiers.scale(tickBase, tickScale, tickScale),
                                 null, null, 0.0f, null, composer, 48, 120
                             )
-                            composer.s()
+                            composer.endNode()
                         } else {
-                            composer.N(200587423)
+                            composer.startReplaceGroup(200587423)
                         }
-                        composer.H()
+                        composer.endReplaceGroup()
                         // These two s() calls match the current-icon box and the current-tier box
                         // opened above. The label column was already ended at the s() call
                         // earlier.
-                        composer.s()
-                        composer.s()
-                        val nextTierOffsetChanged = composer.A(nextTierOffset)
-                        var nextTierOffsetLambda = composer.y()
+                        composer.endNode()
+                        composer.endNode()
+                        val nextTierOffsetChanged = composer.changedInstance(nextTierOffset)
+                        var nextTierOffsetLambda = composer.rememberedValue()
                         if (nextTierOffsetChanged || nextTierOffsetLambda === empty) {
                             nextTierOffsetLambda = NextTierOffset(nextTierOffset)
-                            composer.r(nextTierOffsetLambda)
+                            composer.updateRememberedValue(nextTierOffsetLambda)
                         }
                         val nextTierAligned = androidx.compose.foundation.layout.h.j(
                             boxScope.b(
@@ -641,29 +641,29 @@ class TierCardContent(
                             0.0f, 0.0f, leftPadding, 0.0f, 11
                         )
                         val nextTierPolicy = BoxLayout.measurePolicy(topStart, false)
-                        val nextTierHash = composer.m().hashCode()
-                        val nextTierLocals = composer.o()
+                        val nextTierHash = composer.compoundKeyHash.hashCode()
+                        val nextTierLocals = composer.currentCompositionLocalMap
                         val nextTierModifier = androidx.compose.ui.materializeModifier(composer, nextTierAligned)
-                        if (composer.k() == null) {
+                        if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
-                        composer.D()
-                        if (composer.g()) {
-                            composer.F(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.p()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, nextTierPolicy, setPolicy)
                         NodeUpdater.set(composer, nextTierLocals, setLocals)
-                        if (composer.g() || composer.y() != nextTierHash) {
+                        if (composer.inserting || composer.rememberedValue() != nextTierHash) {
                             CompositeKeys.update(nextTierHash, composer, nextTierHash, setKeyHash)
                         }
                         NodeUpdater.set(composer, nextTierModifier, setModifier)
-                        val nextIconOffsetChanged = composer.A(nextTierIconOffset)
-                        var nextIconOffsetLambda = composer.y()
+                        val nextIconOffsetChanged = composer.changedInstance(nextTierIconOffset)
+                        var nextIconOffsetLambda = composer.rememberedValue()
                         if (nextIconOffsetChanged || nextIconOffsetLambda === empty) {
                             nextIconOffsetLambda = NextTierIconOffset(nextTierIconOffset, 0)
-                            composer.r(nextIconOffsetLambda)
+                            composer.updateRememberedValue(nextIconOffsetLambda)
                         }
                         val nextIconAligned = androidx.compose.foundation.layout.h.j(
                             boxScope.b(
@@ -683,21 +683,21 @@ class TierCardContent(
                             0.0f, 0.0f, leftPadding, 0.0f, 11
                         )
                         val nextIconPolicy = BoxLayout.measurePolicy(center, false)
-                        val nextIconHash = composer.m().hashCode()
-                        val nextIconLocals = composer.o()
+                        val nextIconHash = composer.compoundKeyHash.hashCode()
+                        val nextIconLocals = composer.currentCompositionLocalMap
                         val nextIconModifier = androidx.compose.ui.materializeModifier(composer, nextIconAligned)
-                        if (composer.k() == null) {
+                        if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
-                        composer.D()
-                        if (composer.g()) {
-                            composer.F(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.p()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, nextIconPolicy, setPolicy)
                         NodeUpdater.set(composer, nextIconLocals, setLocals)
-                        if (composer.g() || composer.y() != nextIconHash) {
+                        if (composer.inserting || composer.rememberedValue() != nextIconHash) {
                             CompositeKeys.update(nextIconHash, composer, nextIconHash, setKeyHash)
                         }
                         NodeUpdater.set(composer, nextIconModifier, setModifier)
@@ -713,21 +713,21 @@ class TierCardContent(
                             center
                         )
                         val nextLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
-                        val nextLabelHash = composer.m().hashCode()
-                        val nextLabelLocals = composer.o()
+                        val nextLabelHash = composer.compoundKeyHash.hashCode()
+                        val nextLabelLocals = composer.currentCompositionLocalMap
                         val nextLabelModifier = androidx.compose.ui.materializeModifier(composer, nextLabelAligned)
-                        if (composer.k() == null) {
+                        if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
-                        composer.D()
-                        if (composer.g()) {
-                            composer.F(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.p()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, nextLabelPolicy, setPolicy)
                         NodeUpdater.set(composer, nextLabelLocals, setLocals)
-                        if (composer.g() || composer.y() != nextLabelHash) {
+                        if (composer.inserting || composer.rememberedValue() != nextLabelHash) {
                             CompositeKeys.update(nextLabelHash, composer, nextLabelHash, setKeyHash)
                         }
                         NodeUpdater.set(composer, nextLabelModifier, setModifier)
@@ -745,26 +745,26 @@ class TierCardContent(
                         // These three s() calls match the next label column, the next icon box and
                         // the next tier box. The upgrade box opened at the start of this path
                         // stays open until the end.
-                        composer.s()
-                        composer.s()
-                        composer.s()
+                        composer.endNode()
+                        composer.endNode()
+                        composer.endNode()
                         val nextProgressBase = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 1.0f)
                         val nextProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
-                        val nextProgressHash = composer.m().hashCode()
-                        val nextProgressLocals = composer.o()
+                        val nextProgressHash = composer.compoundKeyHash.hashCode()
+                        val nextProgressLocals = composer.currentCompositionLocalMap
                         val nextProgressModifier = androidx.compose.ui.materializeModifier(composer, nextProgressBase)
-                        if (composer.k() == null) {
+                        if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
-                        composer.D()
-                        if (composer.g()) {
-                            composer.F(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.p()
+                            composer.useNode()
                         }
                         NodeUpdater.set(composer, nextProgressPolicy, setPolicy)
                         NodeUpdater.set(composer, nextProgressLocals, setLocals)
-                        if (composer.g() || composer.y() != nextProgressHash) {
+                        if (composer.inserting || composer.rememberedValue() != nextProgressHash) {
                             CompositeKeys.update(nextProgressHash, composer, nextProgressHash, setKeyHash)
                         }
                         NodeUpdater.set(composer, nextProgressModifier, setModifier)
@@ -772,11 +772,11 @@ class TierCardContent(
                         // branches, so the new progress button ends up where the old one was.
                         Spacers.spacer(composer, ColumnScopes.weight(columnScope, Modifier, 0.25f))
                         val nextProgressWeight = ColumnScopes.weight(columnScope, Modifier, 0.32f)
-                        val nextProgressOffsetChanged = composer.A(nextProgressOffset)
-                        var nextProgressOffsetLambda = composer.y()
+                        val nextProgressOffsetChanged = composer.changedInstance(nextProgressOffset)
+                        var nextProgressOffsetLambda = composer.rememberedValue()
                         if (nextProgressOffsetChanged || nextProgressOffsetLambda === empty) {
                             nextProgressOffsetLambda = NextProgressOffset(nextProgressOffset)
-                            composer.r(nextProgressOffsetLambda)
+                            composer.updateRememberedValue(nextProgressOffsetLambda)
                         }
                         CampaignButtons.progressButton(
                             androidx.compose.foundation.layout.h.j(
@@ -790,25 +790,25 @@ class TierCardContent(
                         )
                         Spacers.spacer(composer, ColumnScopes.weight(columnScope, Modifier, 0.43f))
                         // These two s() calls match the new-progress column and the upgrade box.
-                        composer.s()
-                        composer.s()
-                        composer.H()
+                        composer.endNode()
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     }
-                    composer.H()
+                    composer.endReplaceGroup()
                 }
                 else -> {
                     // An unmatched status still gets its own group key, so switching from an
                     // unknown status to a known one is handled as a group change.
-                    composer.N(1300098390)
-                    composer.H()
+                    composer.startReplaceGroup(1300098390)
+                    composer.endReplaceGroup()
                 }
             }
             // These two s() calls match the root box and the content box opened above the status
             // switch.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

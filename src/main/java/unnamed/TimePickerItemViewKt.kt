@@ -13,7 +13,7 @@ fun TimePickerOption(
     onClick: () -> Unit,
     isSelected: Boolean
 ) {
-    val composerImpl = composer.i(979456279)
+    val composerImpl = composer.startRestartGroup(979456279)
     // Change bits are 4 for title, 32 for isSelected and 256 for onClick. The mask 0x93 == 146
     // means everything is unchanged, so the body is skipped.
     val dirty = (if (composerImpl.M(title)) 4 else 2) or i or (if (composerImpl.b(isSelected)) 32 else 16) or (if (composerImpl.A(onClick)) 256 else 128)
@@ -65,7 +65,7 @@ fun TimePickerItemView(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer.i(-213175686)
+    val composerImpl = composer.startRestartGroup(-213175686)
     var dirty: Int
     if ((changed and 6) == 0) {
         dirty = (if (composerImpl.d(selectedMode)) 4 else 2) or changed

@@ -11,7 +11,7 @@ class ToggleButtonContent(
 ) : i1s(2), Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val specFactory = mnc(animationSpec)
             val transition = selectedState
             val seeking = transition.h()
@@ -19,9 +19,9 @@ class ToggleButtonContent(
             val empty = androidx.compose.runtime.Composer.Empty
             var currentState: Any?
             if (!seeking) {
-                composer.N(1666599280)
-                val transitionChanged = composer.M(transition)
-                currentState = composer.y()
+                composer.startReplaceGroup(1666599280)
+                val transitionChanged = composer.changed(transition)
+                currentState = composer.rememberedValue()
                 if (transitionChanged || currentState === empty) {
                     // read the current state outside of the snapshot's read tracking
                     val snapshot = s6b0.e.a()
@@ -32,35 +32,35 @@ class ToggleButtonContent(
                     } finally {
                         s6b0.e.e(snapshot, previous, readObserver)
                     }
-                    composer.r(currentState)
+                    composer.updateRememberedValue(currentState)
                 }
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1666853325)
-                composer.H()
+                composer.startReplaceGroup(1666853325)
+                composer.endReplaceGroup()
                 currentState = transitionState.W()
             }
-            composer.N(1378811975)
+            composer.startReplaceGroup(1378811975)
             // Alpha starts at 1 when the current state equals toggleValue, otherwise at 0.
             val initialValue = if (currentState == toggleValue) 1.0f else 0.0f
-            composer.H()
-            val targetChanged = composer.M(transition)
-            var targetState = composer.y()
+            composer.endReplaceGroup()
+            val targetChanged = composer.changed(transition)
+            var targetState = composer.rememberedValue()
             if (targetChanged || targetState === empty) {
                 // Target and segment are derived states, remembered per transition so they are not
                 // rebuilt on every recomposition.
                 targetState = p7b0.b(nnc(transition))
-                composer.r(targetState)
+                composer.updateRememberedValue(targetState)
             }
             val target = (targetState as gze0).value
-            composer.N(1378811975)
+            composer.startReplaceGroup(1378811975)
             val targetValue = if (target == toggleValue) 1.0f else 0.0f
-            composer.H()
-            val segmentChanged = composer.M(transition)
-            var segmentState = composer.y()
+            composer.endReplaceGroup()
+            val segmentChanged = composer.changed(transition)
+            var segmentState = composer.rememberedValue()
             if (segmentChanged || segmentState === empty) {
                 segmentState = p7b0.b(onc(transition))
-                composer.r(segmentState)
+                composer.updateRememberedValue(segmentState)
             }
             // Child animation of the transition between the two alphas, using the spec chosen for
             // the current segment.
@@ -73,41 +73,41 @@ class ToggleButtonContent(
                 composer,
                 0
             )
-            val alphaChanged = composer.M(alphaAnimation)
-            var layerBlock = composer.y()
+            val alphaChanged = composer.changed(alphaAnimation)
+            var layerBlock = composer.rememberedValue()
             // The graphics-layer block is rebuilt only when the animation object changes. The
             // alpha value is read inside the layer, which avoids recomposing on each frame.
             if (alphaChanged || layerBlock === empty) {
                 layerBlock = lnc(alphaAnimation)
-                composer.r(layerBlock)
+                composer.updateRememberedValue(layerBlock)
             }
             val layerModifier = androidx.compose.ui.graphics.a.a(androidx.compose.ui.Modifier.Companion, layerBlock as Function1<Any?, Unit>)
             val measurePolicy = ee5.c(tt.a.a, false)
-            val keyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = androidx.compose.ui.materializeModifier(composer, layerModifier)
             val constructor = h4b.a.b_4
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 zla.b()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             s3j0.a(composer, measurePolicy, h4b.a.f)
             s3j0.a(composer, localMap, h4b.a.e_3)
             val setKeyHash = h4b.a.g
-            if (composer.g() || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 knc.a(keyHash, composer, keyHash, setKeyHash)
             }
             s3j0.a(composer, materialized, h4b.a.d_3)
             // The content receives toggleValue so it can render this option.
             content.invoke(toggleValue, composer, 0)
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * Full-width warning that slides from the top edge with 500 ms tweens.
  */
 fun TopWarningView(state: TopWarningState, composer: Composer, changed: Int) {
-    val restartComposer = composer.i(-1312175333)
+    val restartComposer = composer.startRestartGroup(-1312175333)
     // 4 marks the state as changed since the last pass, 2 as unchanged.
     val flags = (if (restartComposer.M(state)) 4 else 2) or changed
     if (restartComposer.q(flags and 1, (flags and 3) != 2)) {

@@ -39,7 +39,7 @@ internal fun TournamentJoinConfirmation(
     changedInstrument: Int,
     changed1: Int
 ) {
-    val c = composer.i(1806097767)
+    val c = composer.startRestartGroup(1806097767)
     var dirty = changedInstrument
     // Each parameter owns two bits of the changed mask; a zero pair means the caller gave no
     // stability info, so the value is compared here.
@@ -165,7 +165,7 @@ fun TermsAndConditionsSection(
     composer: Composer,
     changed: Int
 ) {
-    val c = composer.i(152942532)
+    val c = composer.startRestartGroup(152942532)
     // Two bits each: modifier in bits 1 to 2, data in bits 4 to 5.
     val flags = (if (c.M(modifier)) 4 else 2) or changed or (if (c.A(data)) 32 else 16)
     if (c.q(flags and 1, (flags and 0x13) != 18)) {
@@ -229,7 +229,7 @@ fun TitleSubtitleSection(
     composer: Composer,
     changed: Int
 ) {
-    val c = composer.i(-1398913145)
+    val c = composer.startRestartGroup(-1398913145)
     val flags = changed or (if (c.M(title)) 4 else 2) or (if (c.M(subtitle)) 32 else 16)
     if (c.q(flags and 1, (flags and 0x13) != 18)) {
         val fullWidth = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
@@ -305,7 +305,7 @@ internal fun InfoListSheet(
     composer: Composer,
     changed: Int
 ) {
-    val c = composer.i(182567517)
+    val c = composer.startRestartGroup(182567517)
     val checkChanged = changed or (if (c.A(listData)) 4 else 2) or (if (c.M(scrollKey)) 32 else 16) or
         (if (c.b(compactOnSmallScreen)) 2048 else 1024) or (if (c.A(session)) 16384 else 8192)
     if (c.q(checkChanged and 1, (checkChanged and 0x2413) != 9234)) {

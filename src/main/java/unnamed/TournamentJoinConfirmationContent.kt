@@ -20,7 +20,7 @@ class TournamentJoinConfirmationContent(
         // Skips all emission when bit 0 of changed is clear and bits 0–1 equal 2, meaning nothing
         // changed and the composer allows skipping; the else branch then calls G to skip the
         // group.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val baseModifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
@@ -29,22 +29,22 @@ class TournamentJoinConfirmationContent(
             val columnPolicy = ColumnPolicies.columnPolicy(UiArrangements.top, UiAlignments.centerHorizontally, composer, 48)
             // The key hash is read before the node is started so it can be compared with the
             // stored value below; only a differing hash triggers a key update.
-            val columnKeyHash = composer.m().hashCode()
-            val columnLocals = composer.o()
+            val columnKeyHash = composer.compoundKeyHash.hashCode()
+            val columnLocals = composer.currentCompositionLocalMap
             val columnNodeModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Node emission needs an applier; with none present the error helper is called before
             // any node is started.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // On first composition a new node is created from the factory; on recomposition the
             // existing node is reused and only its properties are reapplied.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = UiNodeOps.setMeasurePolicy
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
@@ -53,7 +53,7 @@ class TournamentJoinConfirmationContent(
             val setKeyHash = UiNodeOps.setKeyHash
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
-            if (composer.g() || composer.y() != columnKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                 ComposeItemKey.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             val setModifier = UiNodeOps.setModifier
@@ -62,18 +62,18 @@ class TournamentJoinConfirmationContent(
             // A null confirmationData renders empty title and amount text rather than skipping the
             // column, so the layout keeps its shape while data loads.
             val title = data?.title ?: ""
-            TextBasics.text(title, null, Palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165308, (composer.O(TextStyles.localFonts) as AppFontSet).titleFont, composer), composer, 384, 0, 65530)
+            TextBasics.text(title, null, Palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165308, (composer.consume(TextStyles.localFonts) as AppFontSet).titleFont, composer), composer, 384, 0, 65530)
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
             val bodyColor = ColorValue.secondaryText
-            TextBasics.text(StakeSafeAsset.COLLECT_POINTS_EVERY_CASH_OUT.label(), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165197, (composer.O(TextStyles.localFonts) as AppFontSet).bodyFont, composer), composer, 384, 0, 65530)
+            TextBasics.text(StakeSafeAsset.COLLECT_POINTS_EVERY_CASH_OUT.label(), null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165197, (composer.consume(TextStyles.localFonts) as AppFontSet).bodyFont, composer), composer, 384, 0, 65530)
             ThemeDefaults.verticalGap(2131165221, composer, baseModifier, composer)
             // Locale.ROOT keeps the uppercase label independent of the device locale, so rules
             // such as the Turkish dotted i do not change the text.
             val prizePoolLabel = StakeSafeAsset.PRIZE_POOL.label().uppercase(Locale.ROOT)
-            TextBasics.text(prizePoolLabel, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165197, (composer.O(TextStyles.localFonts) as AppFontSet).bodyFont, composer), composer, 384, 0, 65530)
+            TextBasics.text(prizePoolLabel, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165197, (composer.consume(TextStyles.localFonts) as AppFontSet).bodyFont, composer), composer, 384, 0, 65530)
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
             val amount = data?.amount ?: ""
-            TextBasics.text(amount, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165324, (composer.O(TextStyles.localFonts) as AppFontSet).amountFont, composer), composer, 384, 0, 65530)
+            TextBasics.text(amount, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.style(2131165324, (composer.consume(TextStyles.localFonts) as AppFontSet).amountFont, composer), composer, 384, 0, 65530)
             ThemeDefaults.verticalGap(2131165221, composer, baseModifier, composer)
 
             // Row with the participants and starts-in cells
@@ -83,21 +83,21 @@ class TournamentJoinConfirmationContent(
             )
             val topAlignment = UiAlignments.top
             val rowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceAround, topAlignment, composer, 6)
-            val rowKeyHash = composer.m().hashCode()
-            val rowLocals = composer.o()
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = androidx.compose.ui.materializeModifier(composer, rowModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, setLocals)
-            if (composer.g() || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 ComposeItemKey.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, rowNodeModifier, setModifier)
@@ -112,24 +112,24 @@ class TournamentJoinConfirmationContent(
                     // Each branch opens a group with its own key so the composer can tell the
                     // cell-shown and cell-hidden layouts apart; both hidden paths share one key
                     // because they emit the same empty group, closed by H below.
-                    composer.N(-103556430)
+                    composer.startReplaceGroup(-103556430)
                     val participantsModifier = rowScope.weight(1.0f, baseModifier, true)
                     val participantsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
-                    val participantsKeyHash = composer.m().hashCode()
-                    val participantsLocals = composer.o()
+                    val participantsKeyHash = composer.compoundKeyHash.hashCode()
+                    val participantsLocals = composer.currentCompositionLocalMap
                     val participantsNodeModifier = androidx.compose.ui.materializeModifier(composer, participantsModifier)
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                     }
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     ComposeUpdater.set(composer, participantsPolicy, setMeasurePolicy)
                     ComposeUpdater.set(composer, participantsLocals, setLocals)
-                    if (composer.g() || composer.y() != participantsKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != participantsKeyHash) {
                         ComposeItemKey.updateKeyHash(participantsKeyHash, composer, participantsKeyHash, setKeyHash)
                     }
                     ComposeUpdater.set(composer, participantsNodeModifier, setModifier)
@@ -137,36 +137,36 @@ class TournamentJoinConfirmationContent(
                     // The "--" fallback cannot be reached here because the enclosing check already
                     // rejects a null or empty count.
                     TournamentJoinComposables.infoCell(participantsLabel, data?.totalParticipants ?: "--", composer, 0)
-                    composer.s()
+                    composer.endNode()
                     // The spacer after the participants cell is emitted only with that cell, so
                     // the starts-in cell has no leading gap when it stands alone.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(baseModifier, DimenResources.dimen(2131165893, composer)))
                 } else {
-                    composer.N(-111589615)
+                    composer.startReplaceGroup(-111589615)
                 }
             } else {
-                composer.N(-111589615)
+                composer.startReplaceGroup(-111589615)
             }
-            composer.H()
+            composer.endReplaceGroup()
             // Both cells take weight 1, so with participants present each gets half the row width
             // minus the spacer; without it the starts-in cell fills the row.
             val startsInModifier = rowScope.weight(1.0f, baseModifier, true)
             val startsInPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
-            val startsInKeyHash = composer.m().hashCode()
-            val startsInLocals = composer.o()
+            val startsInKeyHash = composer.compoundKeyHash.hashCode()
+            val startsInLocals = composer.currentCompositionLocalMap
             val startsInNodeModifier = androidx.compose.ui.materializeModifier(composer, startsInModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, startsInPolicy, setMeasurePolicy)
             ComposeUpdater.set(composer, startsInLocals, setLocals)
-            if (composer.g() || composer.y() != startsInKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != startsInKeyHash) {
                 ComposeItemKey.updateKeyHash(startsInKeyHash, composer, startsInKeyHash, setKeyHash)
             }
             ComposeUpdater.set(composer, startsInNodeModifier, setModifier)
@@ -174,8 +174,8 @@ class TournamentJoinConfirmationContent(
             TournamentJoinComposables.infoCell(startsInLabel, data?.startsIn ?: "--", composer, 0)
             // The first s closes the starts-in box and the second closes the row; the order of
             // these closes must mirror the starts above.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, 4.0f))
 
             // Tabs and the content of the selected tab
@@ -190,63 +190,63 @@ class TournamentJoinConfirmationContent(
             val compact = isCompact
             // Tab 0 shows the prize list; every other index shows the details panel.
             if (currentTab == 0) {
-                composer.N(1471207366)
+                composer.startReplaceGroup(1471207366)
                 // A missing prize list becomes an empty list, so the prize composable always
                 // receives a list.
                 val prizeList = data?.prizeListMap ?: emptyList()
                 val currency = data?.currency ?: ""
                 TournamentJoinComposables.prizeList(prizeList, currency, showPrizeAmounts, compact, composer, 0)
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(1471428892)
+                composer.startReplaceGroup(1471428892)
                 val panelModifier = androidx.compose.foundation.layout.h.h(DimenResources.dimen(2131165893, composer), 0.0f, 2, baseModifier)
                 val displayMetrics = Resources.getSystem().displayMetrics
                 val screenHeight: Float
                 val heightFactor: Float
                 // Short screens in compact mode get a smaller panel
                 if (displayMetrics.heightPixels / displayMetrics.density < 750.0f && compact) {
-                    composer.N(2125683456)
-                    screenHeight = (composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp.toFloat()
+                    composer.startReplaceGroup(2125683456)
+                    screenHeight = (composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp.toFloat()
                     heightFactor = 0.1f
                 } else {
-                    composer.N(2125685280)
-                    screenHeight = (composer.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp.toFloat()
+                    composer.startReplaceGroup(2125685280)
+                    screenHeight = (composer.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp.toFloat()
                     heightFactor = 0.2f
                 }
                 // For example a 700 dp screen gives a 70 dp panel with factor 0.1, or 140 dp with
                 // 0.2.
                 val panelHeight = screenHeight * heightFactor
-                composer.H()
+                composer.endReplaceGroup()
                 TournamentJoinComposables.detailsPanel(
                     androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(panelModifier, panelHeight), 1.0f),
                     data, composer, 0
                 )
-                composer.H()
+                composer.endReplaceGroup()
             }
 
             // Join buttons
             if (data != null && data.showJoinButtons) {
-                composer.N(1472141396)
+                composer.startReplaceGroup(1472141396)
                 val buttonsBoxModifier = androidx.compose.foundation.layout.h.f(
                     androidx.compose.foundation.layout.j.g(baseModifier, 1.0f),
                     DimenResources.dimen(2131165893, composer)
                 )
                 val buttonsBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
-                val buttonsBoxKeyHash = composer.m().hashCode()
-                val buttonsBoxLocals = composer.o()
+                val buttonsBoxKeyHash = composer.compoundKeyHash.hashCode()
+                val buttonsBoxLocals = composer.currentCompositionLocalMap
                 val buttonsBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, buttonsBoxModifier)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 ComposeUpdater.set(composer, buttonsBoxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, buttonsBoxLocals, setLocals)
-                if (composer.g() || composer.y() != buttonsBoxKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != buttonsBoxKeyHash) {
                     ComposeItemKey.updateKeyHash(buttonsBoxKeyHash, composer, buttonsBoxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, buttonsBoxNodeModifier, setModifier)
@@ -255,21 +255,21 @@ class TournamentJoinConfirmationContent(
                     DimenResources.dimen(2131165493, composer)
                 )
                 val buttonsRowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceBetween, topAlignment, composer, 6)
-                val buttonsRowKeyHash = composer.m().hashCode()
-                val buttonsRowLocals = composer.o()
+                val buttonsRowKeyHash = composer.compoundKeyHash.hashCode()
+                val buttonsRowLocals = composer.currentCompositionLocalMap
                 val buttonsRowNodeModifier = androidx.compose.ui.materializeModifier(composer, buttonsRowModifier)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 ComposeUpdater.set(composer, buttonsRowPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, buttonsRowLocals, setLocals)
-                if (composer.g() || composer.y() != buttonsRowKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != buttonsRowKeyHash) {
                     ComposeItemKey.updateKeyHash(buttonsRowKeyHash, composer, buttonsRowKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, buttonsRowNodeModifier, setModifier)
@@ -277,11 +277,11 @@ class TournamentJoinConfirmationContent(
                 // The debounced listener is remembered in the slot table and rebuilt only when
                 // onJoinClick changes or on first composition, so repeated taps reach one listener
                 // instance.
-                val joinClickChanged = composer.M(joinClick)
-                var joinHandler = composer.y()
+                val joinClickChanged = composer.changed(joinClick)
+                var joinHandler = composer.rememberedValue()
                 if (joinClickChanged || joinHandler == androidx.compose.runtime.Composer.Empty) {
                     joinHandler = DebouncedClickListener(joinClick, 1)
-                    composer.r(joinHandler)
+                    composer.updateRememberedValue(joinHandler)
                 }
                 @Suppress("UNCHECKED_CAST")
                 IconButtons.iconButton(
@@ -319,21 +319,21 @@ class TournamentJoinConfirmationContent(
                     CornerShapes.rounded(5.0f)
                 )
                 val gradientBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
-                val gradientBoxKeyHash = composer.m().hashCode()
-                val gradientBoxLocals = composer.o()
+                val gradientBoxKeyHash = composer.compoundKeyHash.hashCode()
+                val gradientBoxLocals = composer.currentCompositionLocalMap
                 val gradientBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, gradientBoxClipped)
-                if (composer.k() == null) {
+                if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                 }
-                composer.D()
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 ComposeUpdater.set(composer, gradientBoxPolicy, setMeasurePolicy)
                 ComposeUpdater.set(composer, gradientBoxLocals, setLocals)
-                if (composer.g() || composer.y() != gradientBoxKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != gradientBoxKeyHash) {
                     ComposeItemKey.updateKeyHash(gradientBoxKeyHash, composer, gradientBoxKeyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, gradientBoxNodeModifier, setModifier)
@@ -346,16 +346,16 @@ class TournamentJoinConfirmationContent(
                 Buttons.button(onConfirmClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, confirmContent, composer, 805306416, 484)
                 // The three closes end the gradient box, the buttons row and the outer buttons
                 // box, in that order.
-                composer.s()
-                composer.s()
-                composer.s()
+                composer.endNode()
+                composer.endNode()
+                composer.endNode()
             } else {
-                composer.N(1459723509)
+                composer.startReplaceGroup(1459723509)
             }
-            composer.H()
+            composer.endReplaceGroup()
             // Closes the column; the close button after it is emitted outside the column and
             // aligned to the top end of the enclosing scope.
-            composer.s()
+            composer.endNode()
 
             // Close button in the top end corner
             val closeAlignment = UiAlignments.topEnd
@@ -374,7 +374,7 @@ class TournamentJoinConfirmationContent(
             val closeContent = JoinConfirmationSlots.closeButtonContent
             IconButtons.iconButton(onClose, closeModifier, false, null, closeContent, composer, 196608, 28)
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -14,33 +14,33 @@ internal class TournamentPanelContent(
     ) {
         // Lowest bit of changed forces a run; otherwise the body is skipped only when bits 0..1
         // equal 2, meaning nothing changed.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val boxModifier = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
             val measurePolicy = ee5.c(tt.a.a, false)
-            val compositeKeyHash = composer.m().hashCode()
-            val localMap = composer.o()
+            val compositeKeyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val materializedModifier = androidx.compose.ui.materializeModifier(composer, boxModifier)
             val constructor = h4b.a.b_4
             // The node can only be emitted inside a composer that has an applier, so a missing one
             // is reported first.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 zla.b()
             }
-            composer.D()
+            composer.startReusableNode()
             // When inserting, a new layout node is created; when recomposing, the existing node is
             // reused.
-            if (composer.g()) {
-                composer.F(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             s3j0.a(composer, measurePolicy, h4b.a.f)
             s3j0.a(composer, localMap, h4b.a.e_3)
             val setCompositeKeyHash = h4b.a.g
             // The key hash is written on insert, or again only when the stored value differs,
             // which avoids redundant updates.
-            if (composer.g() || composer.y() != compositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 knc.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
             s3j0.a(composer, materializedModifier, h4b.a.d_3)
@@ -59,21 +59,21 @@ internal class TournamentPanelContent(
             val enterSpec = aj0.e(300, 0, m5g.a, 2)
             // The offset lambda is cached in the slot table so the same instance survives
             // recomposition; it is created once, when the slot is still empty.
-            var enterOffset = composer.y()
+            var enterOffset = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (enterOffset === empty) {
                 enterOffset = ei00()
-                composer.r(enterOffset)
+                composer.updateRememberedValue(enterOffset)
             }
             @Suppress("UNCHECKED_CAST")
             val enter = androidx.compose.animation.f.p(enterSpec, enterOffset as Function1<Int, Int>)
             val exitSpec = aj0.e(250, 0, m5g.c, 2)
             // Exit keeps its own cached slot, read separately after the enter slot, so the slot
             // order must stay as it is.
-            var exitOffset = composer.y()
+            var exitOffset = composer.rememberedValue()
             if (exitOffset === empty) {
                 exitOffset = ei00()
-                composer.r(exitOffset)
+                composer.updateRememberedValue(exitOffset)
             }
             @Suppress("UNCHECKED_CAST")
             val exit = androidx.compose.animation.f.t(exitSpec, exitOffset as Function1<Int, Int>)
@@ -81,9 +81,9 @@ internal class TournamentPanelContent(
             val panelContent = o79.b(93993251, pst(content), composer)
             // The panel is driven only by visible; the backdrop above is drawn regardless of it.
             jh0.e(visible, alignedModifier, enter, exit, null, panelContent, composer, 196608, 16)
-            composer.s()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

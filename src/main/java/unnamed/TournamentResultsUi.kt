@@ -16,7 +16,7 @@ fun renderLabel12(
     modifier: Modifier,
     label: String
 ) {
-    val composerImpl = composer.i(-2015080732)
+    val composerImpl = composer.startRestartGroup(-2015080732)
     // These comparison bits are always recomputed and ORed into the caller's bits, never taken
     // from the caller alone.
     var flags = changedFlags or (if (composerImpl.M(modifier)) 4 else 2)
@@ -57,7 +57,7 @@ fun renderCaption(
     modifier: Modifier,
     label: String
 ) {
-    val composerImpl = composer.i(-1068563093)
+    val composerImpl = composer.startRestartGroup(-1068563093)
     var flags = changedFlags
 
     // A caller passing 6 has both bits of this slot set, so the modifier comparison is skipped.
@@ -98,7 +98,7 @@ fun renderGroupHeader(
     modifier: Modifier,
     label: String
 ) {
-    val composerImpl = composer.i(1683207957)
+    val composerImpl = composer.startRestartGroup(1683207957)
     var flags = changedFlags or (if (composerImpl.M(modifier)) 4 else 2)
     flags = flags or (if (composerImpl.M(label)) 32 else 16)
 
@@ -155,7 +155,7 @@ fun renderTextLabel(
     modifier: Modifier,
     text: String
 ) {
-    val composerImpl = composer.i(-1771314006)
+    val composerImpl = composer.startRestartGroup(-1771314006)
     var flags = changedFlags or (if (composerImpl.M(modifier)) 4 else 2)
     flags = flags or (if (composerImpl.M(text)) 32 else 16)
 
@@ -187,7 +187,7 @@ fun renderGroupCard(
     composer: Composer,
     changedFlags: Int
 ) {
-    val composerImpl = composer.i(-1737178440)
+    val composerImpl = composer.startRestartGroup(-1737178440)
     var flags = changedFlags
 
     if ((changedFlags and 6) == 0) {
@@ -351,7 +351,7 @@ fun renderItemCard(
     composer: Composer,
     changedFlags: Int
 ) {
-    val composerImpl = composer.i(-490283112)
+    val composerImpl = composer.startRestartGroup(-490283112)
     var flags = changedFlags
 
     if ((changedFlags and 6) == 0) {
@@ -427,7 +427,7 @@ fun renderItemList(
     composer: Composer,
     changedFlags: Int
 ) {
-    val composerImpl = composer.i(-2025771641)
+    val composerImpl = composer.startRestartGroup(-2025771641)
     var flags = changedFlags or (if (composerImpl.M(containerModifier)) 4 else 2)
     // items takes the third slot (bits 128 and 256). itemModifier gets no comparison here, so its
     // bit 16 comes only from changedFlags.

@@ -22,8 +22,8 @@ class TournamentStatsContent(
 
     override fun invoke(columnScope: ColumnContentScope, composer: androidx.compose.runtime.Composer, i: Int) {
         // Skips the whole body when the composer reports nothing needs recomposing.
-        if (!composer.q(i and 0x1, i and 0x11 != 16)) {
-            composer.G(); return
+        if (!(i and 0x11 != 16 || !composer.skipping)) {
+            composer.skipToGroupEnd(); return
         }
 
         val spacing = GameTheme.dimension(2131165893, 6, composer)
@@ -43,7 +43,7 @@ class TournamentStatsContent(
         // "--" and "0" are treated as placeholders, so the stats row is shown only for real
         // points.
         if (!points.isNullOrEmpty() && points != "--" && points != "0") {
-            composer.N(-874014370)
+            composer.startReplaceGroup(-874014370)
             // The earlier check proves points is non-empty here; the fallback only satisfies the
             // type.
             val pts = points ?: ""
@@ -62,12 +62,12 @@ class TournamentStatsContent(
             )
         } else {
             // Both branches open a group so the shared end-group call below stays balanced.
-            composer.N(-932133914)
+            composer.startReplaceGroup(-932133914)
         }
-        composer.H()
+        composer.endReplaceGroup()
 
         if (!isPlayerEmptyState) {
-            composer.N(-873244888)
+            composer.startReplaceGroup(-873244888)
             // Column headers row, emitted as a layout node
             val rowModifier = androidx.compose.foundation.layout.h.g(
                 androidx.compose.foundation.layout.j.g(modifier, 1f),
@@ -75,20 +75,20 @@ class TournamentStatsContent(
                 4f
             )
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.headerRow, RowAlignments.Defaults.headerRow, composer, 6)
-            val rowKeyHash = composer.m().hashCode()
-            val rowLocals = composer.o()
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
             val rowNodeModifier = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val nodeFactory = UiNode.Hooks.nodeFactory
             // Nodes can only be emitted with an applier present; this fails otherwise.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setPolicy = UiNode.Hooks.setMeasurePolicy
             NodeUpdater.set(composer, rowPolicy, setPolicy)
@@ -96,7 +96,7 @@ class TournamentStatsContent(
             NodeUpdater.set(composer, rowLocals, setLocals)
             val setKeyHash = UiNode.Hooks.setKeyHash
             // The key hash is written on insert or when it changed, avoiding redundant updates.
-            if (composer.g() || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 CompositeKeyHashUpdate.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             val setModifier = UiNode.Hooks.setModifier
@@ -109,7 +109,7 @@ class TournamentStatsContent(
             TextComposable4.render(
                 CmsStrings.text(cmsKeys.rankKey, "Rank", composer).uppercase(Locale.ROOT),
                 null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                GameTheme.styled(2131165894, (composer.O(themeTokens) as ThemeTokens).headerToken, composer),
+                GameTheme.styled(2131165894, (composer.consume(themeTokens) as ThemeTokens).headerToken, composer),
                 composer, 384, 0, 65530
             )
             SpacerBox.add(
@@ -123,7 +123,7 @@ class TournamentStatsContent(
                 CmsStrings.text(cmsKeys.playerPointsKey, "Player/Points", composer)
                     .uppercase(Locale.ROOT),
                 null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                GameTheme.styled(2131165894, (composer.O(themeTokens) as ThemeTokens).headerToken, composer),
+                GameTheme.styled(2131165894, (composer.consume(themeTokens) as ThemeTokens).headerToken, composer),
                 composer, 384, 0, 65530
             )
 
@@ -133,28 +133,28 @@ class TournamentStatsContent(
             // rank and player columns.
             val prizeAlignment = RowAlignments.Defaults.prizeRow
             val prizePolicy = RowPolicies.measurePolicy(Arrangements.prizeRow, prizeAlignment, composer, 54)
-            val prizeKeyHash = composer.m().hashCode()
-            val prizeLocals = composer.o()
+            val prizeKeyHash = composer.compoundKeyHash.hashCode()
+            val prizeLocals = composer.currentCompositionLocalMap
             val prizeNodeModifier = androidx.compose.ui.materializeModifier(composer, prizeModifier)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, prizePolicy, setPolicy)
             NodeUpdater.set(composer, prizeLocals, setLocals)
-            if (composer.g() || composer.y() != prizeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != prizeKeyHash) {
                 CompositeKeyHashUpdate.apply(prizeKeyHash, composer, prizeKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, prizeNodeModifier, setModifier)
             TextComposable4.render(
                 CmsStrings.text(cmsKeys.prizeKey, "Prize", composer).uppercase(Locale.ROOT),
                 null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                GameTheme.styled(2131165894, (composer.O(themeTokens) as ThemeTokens).headerToken, composer),
+                GameTheme.styled(2131165894, (composer.consume(themeTokens) as ThemeTokens).headerToken, composer),
                 composer, 384, 0, 65530
             )
             // Prize sub-header
@@ -166,18 +166,18 @@ class TournamentStatsContent(
             TextComposable4.render(
                 "(IN ${stats.currency.uppercase(Locale.ROOT)})",
                 null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                GameTheme.styled(2131165849, (composer.O(themeTokens) as ThemeTokens).captionToken, composer),
+                GameTheme.styled(2131165849, (composer.consume(themeTokens) as ThemeTokens).captionToken, composer),
                 composer, 384, 0, 65530
             )
             // Two node ends: the first closes the prize row, the second the header row.
-            composer.s()
-            composer.s()
+            composer.endNode()
+            composer.endNode()
         } else {
             // Same group as the empty-points branch, keeping the group count equal whether or not
             // headers render.
-            composer.N(-932133914)
+            composer.startReplaceGroup(-932133914)
         }
-        composer.H()
+        composer.endReplaceGroup()
 
         SpacerBox.add(
             composer,

@@ -41,7 +41,7 @@ class TournamentStatsContentLambda(
     ) {
         // Bit 0 of changed forces recomposition; when bits 0–1 equal 2 nothing changed, and the
         // composer may skip the whole body.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             // Column holding the title, the tab row and the page container
             val columnModifier = Modifier.fillMaxWidth(1f)
                 .padding(top = ResourceValues.dimension(2131165505, 6, composer))
@@ -168,7 +168,7 @@ class TournamentStatsContentLambda(
                         )
                         // The refresh action is rebuilt only when viewModel or statsData changes,
                         // or on first composition when the slot is still empty.
-                        val refreshChanged = composer.A(viewModel) or composer.A(statsData)
+                        val refreshChanged = composer.changedInstance(viewModel) or composer.changedInstance(statsData)
                         var refresh = composer.rememberedValue()
                         if (refreshChanged || refresh === Composer.Empty) {
                             refresh = StatsRefreshAction(viewModel, statsData)

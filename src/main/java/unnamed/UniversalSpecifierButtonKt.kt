@@ -11,7 +11,7 @@ fun UniversalSpecifierButton(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val restartComposer = composer.i(1693935943)
+    val restartComposer = composer.startRestartGroup(1693935943)
     var dirty: Int
     // Each two-bit field of changed holds one parameter's state. When it is zero, the parameter is
     // compared here and the result is recorded as 4 or 2, shifted into that parameter's slot.

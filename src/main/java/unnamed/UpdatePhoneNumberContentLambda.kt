@@ -13,7 +13,7 @@ class UpdatePhoneNumberContentLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // Low bits of changed carry the forced-recomposition flag and skip state; when the
         // composer reports nothing changed, the else branch skips the whole group.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             // Horizontal padding of 16 on the row; mask 2 leaves vertical padding at its default.
             val rowModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, Modifier)
             val rowPolicy = ColumnMeasurePolicies.measurePolicy(
@@ -22,23 +22,23 @@ class UpdatePhoneNumberContentLambda(
             )
             // Key hash is captured before the node is emitted so it matches the position of this
             // row in the composition.
-            val hashCode = java.lang.Long.hashCode(composer.m())
-            val rowLocals = composer.o()
+            val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
 
             // Emitting a node without an applier cannot work, so this throws instead of building
             // the layout.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             } else  {
-                composer.D()
+                composer.startReusableNode()
                 // While inserting, a new node is created from the factory; otherwise the existing
                 // node is reused.
-                if (composer.g()) {
-                    composer.F(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
                 ComposerSetter.set(composer, rowPolicy, setMeasurePolicy)
@@ -47,7 +47,7 @@ class UpdatePhoneNumberContentLambda(
                 val setKeyHash = ComposeNodes.Companion.setCompositeKeyHash
                 // Key hash is written only for a new node or when it differs, avoiding redundant
                 // updates on recomposition.
-                if (composer.g() || !(composer.y() == hashCode)) {
+                if (composer.inserting || !(composer.rememberedValue() == hashCode)) {
                     CompositeKeyHashes.update(hashCode, composer, hashCode, setKeyHash)
                 }
                 val setModifier = ComposeNodes.Companion.setModifier
@@ -68,8 +68,8 @@ class UpdatePhoneNumberContentLambda(
                 val columnPolicy = MeasurePolicy2Holder.measurePolicy(
                     Arrangements.columnArrangement, Alignments.ThemeDefaults.columnAlignment, composer, 0
                 )
-                val columnKeyHash = java.lang.Long.hashCode(composer.m())
-                val columnLocals = composer.o()
+                val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
                 val columnComposer = composer
                 if (columnComposer.k() == null) ComposeErrors.invalidApplier()
@@ -99,15 +99,15 @@ class UpdatePhoneNumberContentLambda(
 
                     TextBasics.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066)
                     // Closes the column node; the button after it belongs to the row.
-                    composer.s()
+                    composer.endNode()
                     ActionButtons.actionButton(0, composer, onBack, enabled)
                     // Closes the row node opened earlier, balancing the first start call.
-                    composer.s()
+                    composer.endNode()
                 }
             }
         } else {
             // Nothing changed, so the composer skips this group and keeps its previous output.
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -13,7 +13,7 @@ object VirtualLobbyCard {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        val group = composer.i(-75577212)
+        val group = composer.startRestartGroup(-75577212)
         // The modifier argument is always treated as defaulted.
         val dirty = changed or (if (group.A(entry)) 4 else 2) or (if (group.b(showGetStart)) 32 else 16) or
             (if (group.b(showBadge)) 256 else 128) or (if (group.A(onSelect)) 2048 else 1024) or

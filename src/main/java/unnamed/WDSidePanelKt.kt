@@ -7,7 +7,7 @@ import com.velravio.newcms.CmsStrings
 import com.velravio.wheelanddeal.model.WDUserInfoModel
 
 fun RoundedActionButton(changed: Int, parent: Composer, modifier: Modifier, onClick: () -> Unit) {
-    val composer = parent.i(241192064)
+    val composer = parent.startRestartGroup(241192064)
     // This composable has no compared parameters of its own, so it runs unless the caller marks
     // all arguments as unchanged.
     if (composer.q(changed and 1, (changed and 0x13) != 18)) {
@@ -27,7 +27,7 @@ fun RoundedActionButton(changed: Int, parent: Composer, modifier: Modifier, onCl
 }
 
 fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, changed: Int) {
-    val composer = parent.i(-995896901)
+    val composer = parent.startRestartGroup(-995896901)
     // Each parameter takes two bits: 4 or 32 mean changed and 2 or 16 mean unchanged, so the skip
     // check in the next line can tell whether both match their earlier values.
     val dirty = changed or (if (composer.M(item)) 4 else 2) or (if (composer.A(onClick)) 32 else 16)
@@ -118,7 +118,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
 }
 
 fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
-    val composer = parent.i(-415203496)
+    val composer = parent.startRestartGroup(-415203496)
     val dirty = changed or (if (composer.M(model)) 4 else 2)
     // With one parameter, (dirty and 3) == 2 means the model did not change.
     if (composer.q(dirty and 1, (dirty and 3) != 2)) {
@@ -230,7 +230,7 @@ fun MenuList(
     element: LayoutWeightElement, items: ActionState,
     function: Function1<WDSidePanelEvent, Unit>, parent: Composer, changed: Int
 ) {
-    val composer = parent.i(-486881026)
+    val composer = parent.startRestartGroup(-486881026)
     val dirty = changed or (if (composer.M(element)) 4 else 2) or (if (composer.M(items)) 32 else 16) or (if (composer.A(function)) 256 else 128)
     // 0x93 covers the low bit plus the three parameter pairs; 146 (2 + 16 + 128) means all three
     // were unchanged.
@@ -337,7 +337,7 @@ fun SidePanelContent(
     model: WDUserInfoModel, state: SidePanelState,
     function: Function1<WDSidePanelEvent, Unit>, parent: Composer, changed: Int
 ) {
-    val composer = parent.i(-1665820763)
+    val composer = parent.startRestartGroup(-1665820763)
     val dirty = changed or (if (composer.M(model)) 4 else 2) or
             (if (composer.M(state)) 32 else 16) or (if (composer.A(function)) 256 else 128)
     if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
@@ -378,7 +378,7 @@ fun SidePanelContent(
 }
 
 fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Composer, changed: Int) {
-    val composer = parent.i(-870790247)
+    val composer = parent.startRestartGroup(-870790247)
     val dirty = changed or (if (composer.M(item)) 4 else 2) or
             (if (composer.A(onToggle)) 32 else 16)
     if (composer.q(
@@ -485,7 +485,7 @@ fun SidePanelSheet(
     model: WDUserInfoModel, state: SidePanelState,
     function: Function1<WDSidePanelEvent, Unit>, parent: Composer, changed: Int
 ) {
-    val composer = parent.i(-1767591118)
+    val composer = parent.startRestartGroup(-1767591118)
     val dirty = changed or (if (composer.M(model)) 4 else 2) or
             (if (composer.M(state)) 32 else 16) or (if (composer.A(function)) 256 else 128)
     if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
@@ -509,7 +509,7 @@ fun SidePanelSheet(
 }
 
 fun WDSidePanel(model: WDUserInfoModel, onCommand: Function1<SidePanelCommand, Unit>, parent: Composer, changed: Int) {
-    val composer = parent.i(-1412791236)
+    val composer = parent.startRestartGroup(-1412791236)
     val dirty = changed or (if (composer.M(model)) 4 else 2) or (if (composer.A(onCommand)) 32 else 16)
     if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
         composer.N(-1614864554)

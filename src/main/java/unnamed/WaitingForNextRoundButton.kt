@@ -18,7 +18,7 @@ class WaitingForNextRoundButton(
     override fun invoke(columnScope: ScopeReceiver, composer: Composer, intValue: Int) {
         // Skips all of the work when the changed flags show that nothing needs recomposing; the
         // else branch then jumps to the end of the group.
-        if (composer.q(intValue and 1, (intValue and 17) != 16)) {
+        if (((intValue and 17) != 16 || !composer.skipping)) {
             val borderModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
             // The border drawer is rebuilt only when the color or the stroke width changes,
             // otherwise the remembered one is reused.
@@ -33,7 +33,7 @@ class WaitingForNextRoundButton(
             val outerBox = BoxPolicies.of(Alignments.Defaults.topStart, false)
             // The key hash, local map and modifier are read before the node starts, so that they
             // describe this call site.
-            val currentCompositeKeyHash = composer.m().hashCode()
+            val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val outerContent = androidx.compose.ui.materializeModifier(composer, borderedContainer)
             val layoutApplier = UiNodeOps.Setters.factory
@@ -69,7 +69,7 @@ class WaitingForNextRoundButton(
             val horizontalPadding = androidx.compose.foundation.layout.h.h(2.0f, 0.0f, 2, fillMaxSize)
             val weightModifier = ModifierTags.withTag(horizontalPadding, "betbutton_waiting_for_next_round")
             val contentBox = BoxPolicies.of(Alignments.Defaults.center, false)
-            val currentCompositeKeyHash2 = composer.m().hashCode()
+            val currentCompositeKeyHash2 = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
             val contentInner = androidx.compose.ui.materializeModifier(composer, weightModifier)
             if (composer.applier == null) {
@@ -90,7 +90,7 @@ class WaitingForNextRoundButton(
             // A third node is nested here for the row; it is closed by the last of the three
             // endNode calls.
             val rowModifier = RowPolicies.of(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48)
-            val rowCompositeHash = composer.m().hashCode()
+            val rowCompositeHash = composer.compoundKeyHash.hashCode()
             val rowCompositionLocal = composer.currentCompositionLocalMap
             val rowModifierScope =
                 androidx.compose.ui.materializeModifier(composer, Modifier.Companion)
@@ -145,7 +145,7 @@ class WaitingForNextRoundButton(
             // The two branches open groups with different keys, so each keeps its own slot state;
             // both close with H.
             if (this.showWaitingText) {
-                composer.N(-1084908423)
+                composer.startReplaceGroup(-1084908423)
                 // A 5-wide spacer separates the waiting label from the cancel label.
                 Spacers.add(composer, androidx.compose.foundation.layout.j.i(Modifier.Companion, 5.0f))
                 val updatedWaitingText = CmsTexts.resolve(
@@ -175,10 +175,10 @@ class WaitingForNextRoundButton(
                     224256,
                     192
                 )
-                composer.H()
+                composer.endReplaceGroup()
             } else {
-                composer.N(-1092649123)
-                composer.H()
+                composer.startReplaceGroup(-1092649123)
+                composer.endReplaceGroup()
             }
             // These three calls close the row, content and outer nodes, in reverse of the order
             // they were opened.

@@ -15,7 +15,7 @@ fun WaveLoader(
     changed: Int,
     defaults: Int
 ) {
-    val restartComposer = composer.i(1558858472)
+    val restartComposer = composer.startRestartGroup(1558858472)
     val modifierIsDefault = defaults and 2
     var dirty = if (modifierIsDefault != 0) {
         changed or 0x30
@@ -160,7 +160,7 @@ fun WaveBar(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val restartComposer = composer.i(1444157944)
+    val restartComposer = composer.startRestartGroup(1444157944)
     var dirty = if ((changed and 6) == 0) {
         (if (restartComposer.c(scale)) 4 else 2) or changed
     } else {

@@ -19,7 +19,7 @@ fun WeightedChoiceSection(
 ) {
     // The group key must stay unique to this function, since the stored slot layout is matched
     // against it on every recomposition.
-    val group = composer.i(-1360410919)
+    val group = composer.startRestartGroup(-1360410919)
     // Change flags: 2 bits per parameter, "changed" bit set when the argument differs
     val dirty =
             changedFlags or (if (group.M(selectableState)) 4 else 2) or (if (group.M(disabledState)) 32 else 16) or
@@ -227,7 +227,7 @@ fun SelectableOption(
     composer: Composer,
     changedFlags: Int
 ) {
-    val group = composer.i(1280563222)
+    val group = composer.startRestartGroup(1280563222)
     val changed =
             (if (group.M(modifier)) 4 else 2) or
                     changedFlags or
@@ -399,7 +399,7 @@ fun DisabledOption(
     composer: Composer,
     changedFlags: Int
 ) {
-    val group = composer.i(1528905876)
+    val group = composer.startRestartGroup(1528905876)
     val dirty =
             changedFlags or (if (group.M(modifier)) 4 else 2) or (if (group.M(disabledState)) 32 else 16) or
                     (if (group.A(onOptionClick)) 256 else 128)

@@ -26,11 +26,11 @@ class WinMessageContent(
         // Bit 0 of p3 forces composition. The skip path is taken only when bits 0 and 4 of the low
         // group give 16, meaning the parent reports nothing changed. In that case the whole body
         // is skipped and the previous UI is reused.
-        if (p2.q(p3 and 1, (p3 and 0x00000011) != 16)) {
+        if (((p3 and 0x00000011) != 16 || !p2.skipping)) {
             val modifier = Modifier
             val mdId = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.defaults.columnAlignment, p2, 0)
-            val componentN = java.lang.Long.hashCode(p2.m())
+            val componentN = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataN = p2.currentCompositionLocalMap
             val mdIdInner = androidx.compose.ui.materializeModifier(p2, mdId)
             val widgetFactory = UiNodeOps.constructorFactory
@@ -66,7 +66,7 @@ class WinMessageContent(
             val modifierB = androidx.compose.foundation.a.b(mdId2, backgroundColor, RectShapes.rectangle)
             val mdId3 = androidx.compose.foundation.layout.h.g(modifierB, 8.0f, 6.0f)
             val rowMeasurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
-            val componentL = java.lang.Long.hashCode(p2.m())
+            val componentL = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataO = p2.currentCompositionLocalMap
             val mdIdInner2 = androidx.compose.ui.materializeModifier(p2, mdId3)
             if (p2.applier == null) {
@@ -96,7 +96,7 @@ class WinMessageContent(
             SpacerBox.spacer(p2, mdId5)
             val modifierF = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 0.0f, 32.0f, 0.0f, 11)
             val rowMeasurePolicyLegacy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
-            val componentN2 = java.lang.Long.hashCode(p2.m())
+            val componentN2 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataN1 = p2.currentCompositionLocalMap
             val mdIdInner3 = androidx.compose.ui.materializeModifier(p2, modifierF)
             if (p2.applier == null) {
@@ -143,7 +143,7 @@ class WinMessageContent(
             val modifierB2 = androidx.compose.foundation.a.b(mdId6, textColor, RectShapes.rectangle)
             val mdId7 = androidx.compose.foundation.layout.h.j(modifierB2, 0.0f, 6.0f, 0.0f, 12.0f, 5)
             val columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.defaults.columnAlignment, p2, 0)
-            val componentP = java.lang.Long.hashCode(p2.m())
+            val componentP = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataP = p2.currentCompositionLocalMap
             val mdIdInner4 = androidx.compose.ui.materializeModifier(p2, mdId7)
             if (p2.applier == null) {
@@ -163,7 +163,7 @@ class WinMessageContent(
             ComposerSetter.set(p2, mdIdInner4, setModifierId)
             val mdId8 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val rowMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
-            val componentQ = java.lang.Long.hashCode(p2.m())
+            val componentQ = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ = p2.currentCompositionLocalMap
             val mdIdInner5 = androidx.compose.ui.materializeModifier(p2, mdId8)
             if (p2.applier == null) {
@@ -220,25 +220,25 @@ class WinMessageContent(
             // chipType ordinal other than 0, 1 or 2 throws, so a new enum value must be given a
             // branch here.
             val text = if (chipType.ordinal == 0) {
-                p2.N(1309759085)
+                p2.startReplaceGroup(1309759085)
                 val res = BotChipStringsHolder.strings.betLabel
                 val args = arrayOf(context.getString(2132017777))
                 val formatted = CmsStrings.resolve(res, args, p2)
-                p2.H()
+                p2.endReplaceGroup()
                 formatted
             } else if (chipType.ordinal == 1) {
-                p2.N(1309744621)
+                p2.startReplaceGroup(1309744621)
                 val res = BotChipStringsHolder.strings.winLabel
                 val args = arrayOf(context.getString(2132021534))
                 val formatted = CmsStrings.resolve(res, args, p2)
-                p2.H()
+                p2.endReplaceGroup()
                 formatted
             } else if (chipType.ordinal == 2) {
-                p2.N(1309751876)
+                p2.startReplaceGroup(1309751876)
                 val res = BotChipStringsHolder.strings.cashOutLabel
                 val args = arrayOf(context.getString(2132023826))
                 val formatted = CmsStrings.resolve(res, args, p2)
-                p2.H()
+                p2.endReplaceGroup()
                 formatted
             } else {
                 throw ComposeErrorFactory.noWhenBranch(1309741654, p2)
@@ -266,13 +266,13 @@ class WinMessageContent(
             // Both outcomes open a group, even the empty one, so the slot layout stays the same
             // shape whichever branch runs.
             val currencySymbol = if (currencyRes == null) {
-                p2.N(1948250331)
-                p2.H()
+                p2.startReplaceGroup(1948250331)
+                p2.endReplaceGroup()
                 null
             } else {
-                p2.N(1948250332)
+                p2.startReplaceGroup(1948250332)
                 val symbol = CmsStrings.resolve(currencyRes, arrayOf<String>(), p2)
-                p2.H()
+                p2.endReplaceGroup()
                 symbol
             }
             // When no CMS symbol applies, the raw currency code is shown instead. For example,
@@ -280,7 +280,7 @@ class WinMessageContent(
             val currency = currencySymbol ?: chipItem.currency
             val mdId14 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifier, 1.0f))
             val rowMeasurePolicy3 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
-            val componentQ2 = java.lang.Long.hashCode(p2.m())
+            val componentQ2 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ2 = p2.currentCompositionLocalMap
             val mdIdInner6 = androidx.compose.ui.materializeModifier(p2, mdId14)
             if (p2.applier == null) {
@@ -300,7 +300,7 @@ class WinMessageContent(
             ComposerSetter.set(p2, mdIdInner6, setModifierId)
             val mdId15 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
             val boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.defaults.boxAlignment, false)
-            val componentQ3 = java.lang.Long.hashCode(p2.m())
+            val componentQ3 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ3 = p2.currentCompositionLocalMap
             val mdIdInner7 = androidx.compose.ui.materializeModifier(p2, mdId15)
             if (p2.applier == null) {
@@ -321,11 +321,11 @@ class WinMessageContent(
             // An empty multiplierText renders nothing, but still opens a group so the group that
             // closes below stays balanced.
             if (chipItem.multiplierText.length > 0) {
-                p2.N(-1455492686)
+                p2.startReplaceGroup(-1455492686)
                 // Only classic chips get the colored rounded badge. Other chip types show the
                 // multiplier as plain text.
                 if (chipType == ChatMessage2.ChipType.CLASSIC_CHIP) {
-                    p2.N(-1455393951)
+                    p2.startReplaceGroup(-1455393951)
                     val multiplierValue = chipItem.multiplierValue
                     val map = ChipColorTable.colors
                     // Exact key wins; otherwise the color of the nearest larger key is used
@@ -364,18 +364,18 @@ class WinMessageContent(
                     val colorLong = ComposeIconResolver.resolve(colorRes, p2)
                     val mdId16 = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.a.b(modifier, colorLong, Dimens.roundedShape(16.0f)), 16.0f, 3.0f)
                     TextBasics.text(multiplierText, mdId16, Color2.primaryText, fontSize, null, ColorSet.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196992, 0, 131024)
-                    p2.H()
+                    p2.endReplaceGroup()
                 } else {
-                    p2.N(-1454590152)
+                    p2.startReplaceGroup(-1454590152)
                     TextBasics.text(chipItem.multiplierText, null, Color2.primaryText, TextSizes.scaled(12, p2), null, ColorSet.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2, 196992, 0, 131026)
-                    p2.H()
+                    p2.endReplaceGroup()
                 }
             } else {
-                p2.N(-1467170572)
+                p2.startReplaceGroup(-1467170572)
             }
             // Closes whichever multiplier group was opened above. All three paths open exactly one
             // outer group, so this single close is always balanced.
-            p2.H()
+            p2.endReplaceGroup()
             // Closes the weighted box that holds the multiplier. The win amount then sits beside
             // it in the same row.
             p2.endNode()
@@ -396,7 +396,7 @@ class WinMessageContent(
             LabelText.row(384, accentColor, p2, amountText, multiplierLabel)
             val mdId19 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifier, 1.0f))
             val rowMeasurePolicy4 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.secondaryRowAlignment, p2, 0)
-            val componentQ4 = java.lang.Long.hashCode(p2.m())
+            val componentQ4 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ4 = p2.currentCompositionLocalMap
             val mdIdInner8 = androidx.compose.ui.materializeModifier(p2, mdId19)
             if (p2.applier == null) {

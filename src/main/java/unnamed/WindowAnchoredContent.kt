@@ -25,27 +25,27 @@ class WindowAnchoredContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Bits 0 and 1 of changed decide whether to recompose; otherwise the body is skipped and
         // existing content is kept.
-        if (composer.q(changed and 1, (changed and 3) != 2)) {
+        if (((changed and 3) != 2 || !composer.skipping)) {
             val owner = composer.consume(LocalView)
                 .parent
                 .let { parent -> (parent as? WindowHost)?.window }
-            val windowChanged = composer.A(owner)
-            var windowEffect = composer.y()
+            val windowChanged = composer.changedInstance(owner)
+            var windowEffect = composer.rememberedValue()
             // The window effect is recreated only when the host window changes or nothing has been
             // remembered yet.
             if (windowChanged || windowEffect === Composer.Empty) {
                 windowEffect = WindowSideEffect(owner)
-                composer.r(windowEffect)
+                composer.updateRememberedValue(windowEffect)
             }
             val dismissCallback = windowEffect as () -> Unit
             val effectScope = EffectScopes.shared
-            composer.t(dismissCallback)
-            var insetState = composer.y()
+            composer.recordSideEffect(dismissCallback)
+            var insetState = composer.rememberedValue()
             // The bottom inset starts at 0 and is kept across recompositions, so the measured
             // height survives.
             if (insetState === Composer.Empty) {
                 insetState = androidx.compose.runtime.mutableStateOf(0)
-                composer.r(insetState)
+                composer.updateRememberedValue(insetState)
             }
             val bottomInset = insetState as MutableValueState<*>
             val bottomDp = (composer.consume(UiCompositionLocals.localDensity) as DensityConverter)
@@ -57,21 +57,21 @@ class WindowAnchoredContent(
             )
             val defaultAlignment = AlignmentValues.Companion.defaultAlignment
             val columnMeasurePolicy = BoxMeasurePolicies.policyFor(defaultAlignment, false)
-            val containerHash = composer.m().hashCode()
-            val compositionLocalMap = composer.o()
+            val containerHash = composer.compoundKeyHash.hashCode()
+            val compositionLocalMap = composer.currentCompositionLocalMap
             val containerModifier = androidx.compose.ui.materializeModifier(composer, scrimModifier)
             val layoutNodeFactory = UiNode.Companion.nodeFactory
             // Emitting a layout node needs an applier, so composition fails here when there is
             // none.
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
+            composer.startReusableNode()
             // While inserting, a fresh node is created; otherwise the existing node is reused.
-            if (composer.g()) {
-                composer.F(layoutNodeFactory)
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = UiNode.Companion.setMeasurePolicy
             NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy)
@@ -79,7 +79,7 @@ class WindowAnchoredContent(
             NodeUpdater.set(composer, compositionLocalMap, setLocalMap)
             val setKeyHash = UiNode.Companion.setCompositeKeyHash
             // The key hash is written on insert, or when it differs from the remembered one.
-            if (composer.g() || composer.y() != containerHash) {
+            if (composer.inserting || composer.rememberedValue() != containerHash) {
                 KeyHashApplier.update(containerHash, composer, containerHash, setKeyHash)
             }
             val setModifier = UiNode.Companion.setModifier
@@ -87,30 +87,30 @@ class WindowAnchoredContent(
             val boxScope = androidx.compose.foundation.layout.d.a_4
             val overlayAlignment = AlignmentValues.Companion.overlayAlignment
             val alignmentAnchor = androidx.compose.foundation.layout.j.g(boxScope.b(Modifier, overlayAlignment), 1.0f)
-            var heightUpdater = composer.y()
+            var heightUpdater = composer.rememberedValue()
             if (heightUpdater === Composer.Empty) {
                 // This updater writes the measured content height into bottomInset, which
                 // positions the overlay above the content.
                 heightUpdater = HeightStateUpdater(bottomInset)
-                composer.r(heightUpdater)
+                composer.updateRememberedValue(heightUpdater)
             }
             val leadingNode = androidx.compose.ui.layout.w.a(alignmentAnchor, heightUpdater as (Any?) -> Unit)
             val columnMeasurePolicy1 = BoxMeasurePolicies.policyFor(defaultAlignment, false)
-            val containerHash1 = composer.m().hashCode()
-            val compositionLocalMap1 = composer.o()
+            val containerHash1 = composer.compoundKeyHash.hashCode()
+            val compositionLocalMap1 = composer.currentCompositionLocalMap
             val containerModifier1 = androidx.compose.ui.materializeModifier(composer, leadingNode)
-            if (composer.k() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
-            composer.D()
-            if (composer.g()) {
-                composer.F(layoutNodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, columnMeasurePolicy1, setMeasurePolicy)
             NodeUpdater.set(composer, compositionLocalMap1, setLocalMap)
-            if (composer.g() || composer.y() != containerHash1) {
+            if (composer.inserting || composer.rememberedValue() != containerHash1) {
                 KeyHashApplier.update(containerHash1, composer, containerHash1, setKeyHash)
             }
             NodeUpdater.set(composer, containerModifier1, setModifier)
@@ -118,13 +118,13 @@ class WindowAnchoredContent(
             ContentPanels.itemsPanel(`$title`, `$items`, `$onSelect`, `$onItemChange`, formattedLabel, composer, 0)
             // This closes the inner content node; the outer scrim node is closed after the overlay
             // group.
-            composer.s()
+            composer.endNode()
             // The overlay is shown only while at least one progress value is above zero. Each
             // branch opens a differently keyed group so the two states stay distinct.
             if (!(`$progressA`.value > 0.0) && !(`$progressB`.value > 0.0) && !(`$progressC`.value > 0.0)) {
-                composer.N(-787632953)
+                composer.startReplaceGroup(-787632953)
             } else {
-                composer.N(-782974831)
+                composer.startReplaceGroup(-782974831)
                 val progressA = `$progressA`.value
                 val progressB = `$progressB`.value
                 val progressC = `$progressC`.value
@@ -157,10 +157,10 @@ class WindowAnchoredContent(
             }
             // This ends the keyed group opened in either branch, and it must come before the outer
             // node is closed.
-            composer.H()
-            composer.s()
+            composer.endReplaceGroup()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
     }
 }

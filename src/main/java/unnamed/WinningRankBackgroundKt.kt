@@ -9,7 +9,7 @@ fun WinningRankBackground(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ): Unit {
-    val b1 = composer.i(-1451993496)
+    val b1 = composer.startRestartGroup(-1451993496)
     var dirty = if ((changed and 6) == 0) {
         (if (b1.M(modifier)) 4 else 2) or changed
     } else {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
  * bits 7-9 and l1 in bits 10-12, so any caller passing i must keep that layout.
  */
 fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long, a1: Composer, i: Int) {
-    val b1: ComposerImpl = a1.i(-947351969)
+    val b1: ComposerImpl = a1.startRestartGroup(-947351969)
     var i1: Int
     // A slot of zero means the caller did not report the argument, so it is compared here: 4 marks
     // it changed and 2 unchanged.
@@ -136,7 +136,7 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
  * Every slot is always compared here, so mask bits passed in by the caller only add to the result.
  */
 fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolean, function1: () -> Unit, a1: Composer, i: Int) {
-    val b1: ComposerImpl = a1.i(-477595212)
+    val b1: ComposerImpl = a1.startRestartGroup(-477595212)
     val i1: Int = i or
         (if (b1.A(function)) 4 else 2) or
         (if (b1.M(s)) 32 else 16) or
@@ -221,7 +221,7 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
  * Slots: d1 in bits 1-3, z in bits 4-6, function in bits 10-12 and n in bits 13-15.
  */
 fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, function: () -> Unit, z: Boolean) {
-    val b1: ComposerImpl = a1.i(961107178)
+    val b1: ComposerImpl = a1.startRestartGroup(961107178)
     var i1: Int
     if (i and 6 == 0) {
         i1 = (if (b1.M(d1)) 4 else 2) or i
@@ -301,7 +301,7 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
  * Every argument slot is compared here, so the caller's mask only adds bits.
  */
 fun loadingBar(d1: Modifier, s: String, mck: SelectorState, z: Boolean, function: () -> Unit, function1: () -> Unit, a1: Composer, i: Int) {
-    val b1: ComposerImpl = a1.i(100018194)
+    val b1: ComposerImpl = a1.startRestartGroup(100018194)
     val i1: Int = i or
         (if (b1.M(d1)) 4 else 2) or
         (if (b1.M(s)) 32 else 16) or

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 fun AccountNumberText(prefix: Int, composer: Composer, modifier: Modifier, value: String) {
-    val composerX = composer.i(476327067)
+    val composerX = composer.startRestartGroup(476327067)
     var dirty: Int
     // The value is compared only when the caller left bits 1-2 at zero. A result of 4 marks it
     // changed and 2 marks it unchanged. The modifier uses bits 4-5 in the same way, with 32 for
@@ -52,7 +52,7 @@ fun WithdrawContent(
     composer: Composer,
     i: Int
 ) {
-    val composerI = composer.i(-1342379039)
+    val composerI = composer.startRestartGroup(-1342379039)
     // Each parameter owns a 3-bit slot starting at bit 1. The slots are value 1-3, amount 4-6,
     // onAmountChange 7-9, and so on up to onAmountAction at 19-21.
     val iA = i or (if (composerI.A(viewModelMutableState)) 4 else 2) or (if (composerI.M(amount)) 32 else 16) or
@@ -242,7 +242,7 @@ fun WithdrawScreen(
     composer: Composer,
     i: Int
 ) {
-    val composerI = composer.i(-171586288)
+    val composerI = composer.startRestartGroup(-171586288)
     val dirty = (if (composerI.A(stateTrackerViewModel)) 4 else 2) or i or
         (if (composerI.A(onAction)) 32 else 16) or (if (composerI.A(onNavigation)) 256 else 128)
     if (composerI.q(dirty and 1, (dirty and 0x93) != 146)) {
@@ -293,7 +293,7 @@ fun WithdrawScreen(
 }
 
 fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value: String, secondary: String) {
-    val composerI = composer.i(755000270)
+    val composerI = composer.startRestartGroup(755000270)
     val dirty = (if (composerI.M(value)) 4 else 2) or prefix or (if (composerI.M(secondary)) 32 else 16)
     if (composerI.q(dirty and 1, (dirty and 0x93) != 146)) {
         val rowModifier = androidx.compose.foundation.layout.h.h(

@@ -17,7 +17,7 @@ fun SheetContent(
     composer: Composer,
     changed: Int
 ) {
-    val group = composer.i(189384606)
+    val group = composer.startRestartGroup(189384606)
     // Change flags for each parameter
     val dirty = changed or
         (if (group.b(zeroSlider)) 4 else 2) or
@@ -104,7 +104,7 @@ fun UpperLayer(
     composer: Composer,
     changed: Int
 ) {
-    val group = composer.i(2129359121)
+    val group = composer.startRestartGroup(2129359121)
     // Change flags for each parameter
     val dirty = changed or
         (if (group.A(selectedAccount)) 4 else 2) or

@@ -16,7 +16,7 @@ class WorldCupTeamItem2(
         if ((dirty and 0x30) == 0) {
             dirty = dirty or if (composer.changed(index)) 32 else 16
         }
-        if (composer.q(dirty and 1, (dirty and 0x91) != 144)) {
+        if (((dirty and 0x91) != 144 || !composer.skipping)) {
             val team = teams[index]
             // A team with no entry in the label map gets an empty label.
             val label = teamLabels[team.id] ?: ""

@@ -29,7 +29,7 @@ class ComposeRoundHistoryContainerComposeRoundHistoryContainerInvokeLambdaLambda
         if ((changed and 0b00110000) == 0) {
             // The same check for index, in the next pair of bits: 0x20 means changed, 0x10
             // unchanged.
-            dirty = dirty or if (composer.d(index)) 0x20 else 0x10
+            dirty = dirty or if (composer.changed(index)) 0x20 else 0x10
         }
         // The body is skipped only when every checked parameter is marked unchanged and the
         // composer allows skipping; otherwise the row is composed again.

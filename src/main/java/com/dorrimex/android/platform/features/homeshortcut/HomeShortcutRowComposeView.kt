@@ -58,13 +58,13 @@ class HomeShortcutRowComposeView @JvmOverloads constructor(
     override fun a(
         i: Int, composer: Composer
     ) {
-        val composer = composer.i(-1068107044)
+        val composer = composer.startRestartGroup(-1068107044)
         val dirty =
-            (if (composer.A(this)) 4 else 2) or i
-        if (composer.q(dirty and 1, (dirty and 3) != 2)) {
+            (if (composer.changedInstance(this)) 4 else 2) or i
+        if (((dirty and 3) != 2 || !composer.skipping)) {
             when (val rowData = data) {
                 is RowData.HasData -> {
-                    composer.N(1435848268)
+                    composer.startReplaceGroup(1435848268)
                     val state = LifecycleCollectors.collectWhenResumed(
                         rowData.stateFlow,
                         composer,
@@ -75,29 +75,29 @@ class HomeShortcutRowComposeView @JvmOverloads constructor(
                     // The ShortcutRowEventCallback is rebuilt only when this check reports a
                     // change or nothing is stored yet. Otherwise recompositions reuse the stored
                     // instance.
-                    val changed = composer.A(this)
-                    val remembered = composer.y()
+                    val changed = composer.changedInstance(this)
+                    val remembered = composer.rememberedValue()
                     var callback = remembered
                     if (changed || remembered == Composer.Empty) {
                         callback = ShortcutRowEventCallback(this)
-                        composer.r(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     SelectionSection.ShortcutRow(
                         state, eventHandler, callback as Function4<*, *, *, *>, composer, 0
                     )
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 }
                 // NoData renders no row content.
                 RowData.NoData -> {
-                    composer.N(1436367332)
-                    composer.X(false)
+                    composer.startReplaceGroup(1436367332)
+                    composer.endReplaceGroup()
                 }
             }
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         // Lets the restart scope run this content again on recomposition.
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = RowContentRestarter(this, i)
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.materializeModifier
 
 /**
  * Box content, 90% of the screen height minus 22dp, that hosts [HowToPlayContent].
@@ -26,7 +27,7 @@ internal class AccountHeaderContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
+            val materialized = composer.materializeModifier(modifier)
             val factory = h4b.a.b_4
             // The layout must be emitted inside a composition with an applier; otherwise this
             // errors.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
+import androidx.compose.ui.materializeModifier
 
 object AccountSettingsComposables {
     @JvmStatic
@@ -22,30 +23,30 @@ object AccountSettingsComposables {
         // Each parameter has a 3-bit field in dirty: 4 or its shifted form means changed, 2 means
         // unchanged. A field already set in changed is taken from the caller without comparing
         // again.
-        var dirty = if ((changed and 6) == 0) (if (impl.M(settings)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (impl.changed(settings)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
             // k1wState is compared by ordinal, with null mapped to -1 so it stays distinct from
             // every enum entry.
-            dirty = dirty or (if (impl.d(k1wState?.ordinal ?: -1)) 32 else 16)
+            dirty = dirty or (if (impl.changed(k1wState?.ordinal ?: -1)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.A(onThemeSelected)) 256 else 128)
+            dirty = dirty or (if (impl.changedInstance(onThemeSelected)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (impl.A(onSettingsClick)) 2048 else 1024)
+            dirty = dirty or (if (impl.changedInstance(onSettingsClick)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (impl.A(onHelpClick)) 16384 else 8192)
+            dirty = dirty or (if (impl.changedInstance(onHelpClick)) 16384 else 8192)
         }
         // Skipping is allowed only when every field reads unchanged: 0x2493 masks the low bit of
         // each field, and 9362 is that pattern for all five fields.
-        if (impl.q(dirty and 1, (dirty and 0x2493) != 9362)) {
-            var remembered = impl.y()
+        if (((dirty and 0x2493) != 9362 || !impl.skipping)) {
+            var remembered = impl.rememberedValue()
             val empty = Composer.a_2.a
             // The semantics handler is remembered once because it captures nothing.
             if (remembered === empty) {
                 remembered = MeHeaderSemantics(0)
-                impl.r(remembered)
+                impl.updateRememberedValue(remembered)
             }
             val semanticsAction = remembered as (Any?) -> Unit
             val rememberRipple = SemanticsExt.withSemantics(
@@ -60,42 +61,42 @@ object AccountSettingsComposables {
                 impl,
                 48,
             )
-            val hashCode = impl.T.hashCode()
-            val currentCompositionLocalMap = impl.S()
-            val materializeModifier = androidx.compose.ui.materializeModifier(impl, rememberRipple)
+            val hashCode = impl.compoundKeyHash.hashCode()
+            val currentCompositionLocalMap = impl.currentCompositionLocalMap
+            val materializeModifier = impl.materializeModifier(rememberRipple)
             val emit = NodeOps.Companion.constructor
-            impl.D()
-            if (impl.S) {
-                impl.F(emit)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(emit)
             } else {
-                impl.p()
+                impl.useNode()
             }
             NodeUpdater.set(impl, compositionLocalMap, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(impl, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
             val function2 = NodeOps.Companion.setKeyHash
-            if (impl.S || impl.y() != hashCode) {
+            if (impl.inserting || impl.rememberedValue() != hashCode) {
                 ImplKeyHashUpdater.update(hashCode, impl, hashCode, function2)
             }
             NodeUpdater.set(impl, materializeModifier, NodeOps.Companion.setModifier)
             if (settings.showThemeSwitch) {
-                impl.N(2071908777)
+                impl.startReplaceGroup(2071908777)
                 val theme = settings.themeConfig
                 // A value of 256 in the onThemeSelected field means the callback changed, so the
                 // cached ForwardingAction is rebuilt.
                 val onClickThrottle = (dirty and 0x380) == 256
-                var themeAction = impl.y()
+                var themeAction = impl.rememberedValue()
                 if (onClickThrottle || themeAction === empty) {
                     themeAction = ForwardingAction(onThemeSelected, 1)
-                    impl.r(themeAction)
+                    impl.updateRememberedValue(themeAction)
                 }
                 ThemeSwitch.render(theme, false, themeAction as (Any?) -> Unit, impl, 0, 2)
-                impl.X(false)
+                impl.endReplaceGroup()
             } else {
-                impl.N(2072021214)
-                impl.X(false)
+                impl.startReplaceGroup(2072021214)
+                impl.endReplaceGroup()
             }
             if (settings.showActions) {
-                impl.N(2072067094)
+                impl.startReplaceGroup(2072067094)
                 val shifted = dirty shr 6
                 HintOrSettings(
                     k1wState,
@@ -104,18 +105,18 @@ object AccountSettingsComposables {
                     impl,
                     (shifted and 0x380) or (((dirty shr 3) and 0xe) or (shifted and 0x70)),
                 )
-                impl.X(false)
+                impl.endReplaceGroup()
             } else {
-                impl.N(2072259294)
-                impl.X(false)
+                impl.startReplaceGroup(2072259294)
+                impl.endReplaceGroup()
             }
-            impl.X(true)
+            impl.endNode()
         } else {
-            impl.G()
+            impl.skipToGroupEnd()
         }
         // The restart scope re-invokes this function with the original changed flags when state it
         // read is invalidated.
-        val scope = impl.Z()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = HeaderActionsRestart(
                 settings,
@@ -143,29 +144,29 @@ object AccountSettingsComposables {
     ) {
         val status = state.status
         val impl = composer.startRestartGroup(-2119296110)
-        var dirty = if ((changed and 6) == 0) (if (impl.M(settings)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (impl.changed(settings)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.M(state)) 32 else 16)
+            dirty = dirty or (if (impl.changed(state)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.d(k1wState?.ordinal ?: -1)) 256 else 128)
+            dirty = dirty or (if (impl.changed(k1wState?.ordinal ?: -1)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (impl.A(onBackClick)) 2048 else 1024)
+            dirty = dirty or (if (impl.changedInstance(onBackClick)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (impl.A(onThemeSelected)) 16384 else 8192)
+            dirty = dirty or (if (impl.changedInstance(onThemeSelected)) 16384 else 8192)
         }
         // onHelpClick is always compared, whatever changed says, while the other callbacks are
         // skipped when the caller supplied their fields.
-        var dirtyAll = (if ((0x30000 and changed) == 0) dirty or (if (impl.A(onSettingsClick)) 131072 else 65536) else dirty) or
-            (if (impl.A(onHelpClick)) 1048576 else 524288)
+        var dirtyAll = (if ((0x30000 and changed) == 0) dirty or (if (impl.changedInstance(onSettingsClick)) 131072 else 65536) else dirty) or
+            (if (impl.changedInstance(onHelpClick)) 1048576 else 524288)
         if ((0xc00000 and changed) == 0) {
-            dirtyAll = dirtyAll or (if (impl.A(onTabClick)) 8388608 else 4194304)
+            dirtyAll = dirtyAll or (if (impl.changedInstance(onTabClick)) 8388608 else 4194304)
         }
         // 0x492493 covers the low bits of all eight fields, and 4793490 is the all-unchanged
         // pattern.
-        if (impl.q(dirtyAll and 1, (0x492493 and dirtyAll) != 4793490)) {
+        if (((0x492493 and dirtyAll) != 4793490 || !impl.skipping)) {
             val topAligned = status is HeaderStatus.TopAligned
             var innerAlignment = Alignments.Companion.centerVertically
             val outerAlignment: LayoutAlignment.Vertical
@@ -182,11 +183,11 @@ object AccountSettingsComposables {
             // The onBackClick field equals 2048 only when it changed, which forces a new header
             // click action.
             val onClickThrottle = (dirtyAll and 0x1c00) == 2048
-            var headerClick = impl.y()
+            var headerClick = impl.rememberedValue()
             val empty = Composer.a_2.a
             if (onClickThrottle || headerClick === empty) {
                 headerClick = HeaderClickAction(onBackClick)
-                impl.r(headerClick)
+                impl.updateRememberedValue(headerClick)
             }
             val materializeModifier = ModifierExt.clickable(taggedModifier, true, headerClick as () -> Unit)
             val compositionLocalMap = RowPolicies.rowPolicy(
@@ -195,22 +196,22 @@ object AccountSettingsComposables {
                 impl,
                 0,
             )
-            val hashCode = impl.T.hashCode()
-            val currentCompositionLocalMap = impl.S()
-            val materializeModifier2 = androidx.compose.ui.materializeModifier(impl, materializeModifier)
+            val hashCode = impl.compoundKeyHash.hashCode()
+            val currentCompositionLocalMap = impl.currentCompositionLocalMap
+            val materializeModifier2 = impl.materializeModifier(materializeModifier)
             val emit = NodeOps.Companion.constructor
-            impl.D()
-            if (impl.S) {
-                impl.F(emit)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(emit)
             } else {
-                impl.p()
+                impl.useNode()
             }
             val function2 = NodeOps.Companion.setMeasurePolicy
             NodeUpdater.set(impl, compositionLocalMap, function2)
             val function22 = NodeOps.Companion.setLocalMap
             NodeUpdater.set(impl, currentCompositionLocalMap, function22)
             val function23 = NodeOps.Companion.setKeyHash
-            if (impl.S || impl.y() != hashCode) {
+            if (impl.inserting || impl.rememberedValue() != hashCode) {
                 ImplKeyHashUpdater.update(hashCode, impl, hashCode, function23)
             }
             val function32 = NodeOps.Companion.setModifier
@@ -227,41 +228,41 @@ object AccountSettingsComposables {
                 impl,
                 j.w(base, 16f),
             )
-            val gap = (impl.O(Spacings.local) as Spacing).medium
+            val gap = (impl.consume(Spacings.local) as Spacing).medium
             val arrangement = Arrangements.Spaced(gap, true, SpacingAlignment())
             val element = LayoutWeightElement(1.0f, true)
             // The column gets weight 1 so it fills the width left after the 48 dp avatar and 16 dp
             // spacer.
             val columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.Companion.start, impl, 0)
-            val hashCode2 = impl.T.hashCode()
-            val currentCompositionLocalMap2 = impl.S()
-            val materializeModifier3 = androidx.compose.ui.materializeModifier(impl, element)
-            impl.D()
-            if (impl.S) {
-                impl.F(emit)
+            val hashCode2 = impl.compoundKeyHash.hashCode()
+            val currentCompositionLocalMap2 = impl.currentCompositionLocalMap
+            val materializeModifier3 = impl.materializeModifier(element)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(emit)
             } else {
-                impl.p()
+                impl.useNode()
             }
             NodeUpdater.set(impl, columnPolicy, function2)
             NodeUpdater.set(impl, currentCompositionLocalMap2, function22)
-            if (impl.S || impl.y() != hashCode2) {
+            if (impl.inserting || impl.rememberedValue() != hashCode2) {
                 ImplKeyHashUpdater.update(hashCode2, impl, hashCode2, function23)
             }
             NodeUpdater.set(impl, materializeModifier3, function32)
             val rowModifier = j.g(base, 1.0f)
             val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, innerAlignment, impl, 54)
-            val hashCode3 = impl.T.hashCode()
-            val currentCompositionLocalMap3 = impl.S()
-            val materializeModifier4 = androidx.compose.ui.materializeModifier(impl, rowModifier)
-            impl.D()
-            if (impl.S) {
-                impl.F(emit)
+            val hashCode3 = impl.compoundKeyHash.hashCode()
+            val currentCompositionLocalMap3 = impl.currentCompositionLocalMap
+            val materializeModifier4 = impl.materializeModifier(rowModifier)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(emit)
             } else {
-                impl.p()
+                impl.useNode()
             }
             NodeUpdater.set(impl, rowPolicy, function2)
             NodeUpdater.set(impl, currentCompositionLocalMap3, function22)
-            if (impl.S || impl.y() != hashCode3) {
+            if (impl.inserting || impl.rememberedValue() != hashCode3) {
                 ImplKeyHashUpdater.update(hashCode3, impl, hashCode3, function23)
             }
             NodeUpdater.set(impl, materializeModifier4, function32)
@@ -280,11 +281,11 @@ object AccountSettingsComposables {
                 impl,
                 (dirtyAll and 0xe) or ((dirtyAll shr 3) and 0x70) or (shifted and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000),
             )
-            impl.X(true)
+            impl.endNode()
             // The banner is drawn only when progress is enabled and the status really is Progress;
             // both are required for the cast.
             if (state.showProgress && status is HeaderStatus.Progress) {
-                impl.N(2109176968)
+                impl.startReplaceGroup(2109176968)
                 val progress = status as HeaderStatus.Progress
                 val label = progress.label()
                 val value = progress.progress()
@@ -292,10 +293,10 @@ object AccountSettingsComposables {
                 val text: UiText = progress.description()
                 val highlighted = progress.highlighted()
                 val tabClickChanged = (dirtyAll and 0x1c00000) == 8388608
-                var tabClick = impl.y()
+                var tabClick = impl.rememberedValue()
                 if (tabClickChanged || tabClick === empty) {
                     tabClick = TabClickAction(onTabClick, 1)
-                    impl.r(tabClick)
+                    impl.updateRememberedValue(tabClick)
                 }
                 ProgressBanner.render(
                     label,
@@ -308,19 +309,19 @@ object AccountSettingsComposables {
                     impl,
                     0,
                 )
-                impl.X(false)
+                impl.endReplaceGroup()
             } else {
-                impl.N(2109670922)
-                impl.X(false)
+                impl.startReplaceGroup(2109670922)
+                impl.endReplaceGroup()
             }
             // Closes the inner row and then the column; the header row was already closed before
             // the banner.
-            impl.X(true)
-            impl.X(true)
+            impl.endNode()
+            impl.endNode()
         } else {
-            impl.G()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.Z()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = MeHeaderRestart(
                 settings,
@@ -343,8 +344,8 @@ object AccountSettingsComposables {
         changed: Int,
     ) {
         val impl = composer.startRestartGroup(-856408229)
-        val dirty = if ((changed and 6) == 0) (if (impl.A(onClick)) 4 else 2) or changed else changed
-        if (impl.q(dirty and 1, (dirty and 3) != 2)) {
+        val dirty = if ((changed and 6) == 0) (if (impl.changedInstance(onClick)) 4 else 2) or changed else changed
+        if (((dirty and 3) != 2 || !impl.skipping)) {
             val sizeModifier = j.r(
                 Modifier.Companion,
                 24f,
@@ -352,10 +353,10 @@ object AccountSettingsComposables {
             // 4 in the onClick field means it changed, so the cached SettingsClickAction is
             // replaced.
             val onClickThrottle = (dirty and 0xe) == 4
-            var settingsClick = impl.y()
+            var settingsClick = impl.rememberedValue()
             if (onClickThrottle || settingsClick === Composer.a_2.a) {
                 settingsClick = SettingsClickAction(onClick)
-                impl.r(settingsClick)
+                impl.updateRememberedValue(settingsClick)
             }
             val painter = ModifierExt.withTestTag(
                 ModifierExt.onTap(sizeModifier, settingsClick as () -> Unit),
@@ -369,15 +370,15 @@ object AccountSettingsComposables {
                 ),
                 "Settings",
                 painter,
-                (impl.O(PaletteLocal.local) as Palette).iconTint,
+                (impl.consume(PaletteLocal.local) as Palette).iconTint,
                 impl,
                 0x30,
                 0,
             )
         } else {
-            impl.G()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.Z()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = SettingsButtonRestart(changed, onClick)
         }
@@ -392,26 +393,26 @@ object AccountSettingsComposables {
         changed: Int,
     ) {
         val impl = composer.startRestartGroup(1535782124)
-        var dirty = if ((changed and 6) == 0) (if (impl.d(k1wState?.ordinal ?: -1)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (impl.changed(k1wState?.ordinal ?: -1)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.A(onBackClick)) 32 else 16)
+            dirty = dirty or (if (impl.changedInstance(onBackClick)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.A(onClick)) 256 else 128)
+            dirty = dirty or (if (impl.changedInstance(onClick)) 256 else 128)
         }
-        if (impl.q(dirty and 1, (dirty and 0x93) != 146)) {
+        if (((dirty and 0x93) != 146 || !impl.skipping)) {
             // Only the TWO_FA and DEVICE_MANAGEMENT_HINT hints show a bubble; null or any other
             // hint shows the plain settings button.
             if (k1wState != MeHint.TWO_FA && k1wState != MeHint.DEVICE_MANAGEMENT_HINT) {
-                impl.N(-1800580921)
+                impl.startReplaceGroup(-1800580921)
                 SettingsButton(
                     onBackClick,
                     impl,
                     (dirty shr 3) and 0xe,
                 )
-                impl.X(false)
+                impl.endReplaceGroup()
             } else {
-                impl.N(-1801073821)
+                impl.startReplaceGroup(-1801073821)
                 HintBubble.render(
                     "header_hint",
                     Strings.resolve(k1wState!!.messageRes, arrayOf<Any>(), impl),
@@ -437,12 +438,12 @@ object AccountSettingsComposables {
                     ((dirty shl 3) and 0x1c00) or 0x6000,
                     7696,
                 )
-                impl.X(false)
+                impl.endReplaceGroup()
             }
         } else {
-            impl.G()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.Z()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = HintOrSettingsRestart(k1wState, onBackClick, onClick, changed)
         }
@@ -457,45 +458,45 @@ object AccountSettingsComposables {
         var name = s
         val impl = composer.startRestartGroup(-1896420709)
         // s is always compared, so any changed value for it from the caller is not relied on.
-        val dirty = (if (impl.M(s)) 4 else 2) or changed
-        if (impl.q(dirty and 1, (dirty and 3) != 2)) {
-            val gap = (impl.O(Spacings.local) as Spacing).small
+        val dirty = (if (impl.changed(s)) 4 else 2) or changed
+        if (((dirty and 3) != 2 || !impl.skipping)) {
+            val gap = (impl.consume(Spacings.local) as Spacing).small
             val compositionLocalMap2 = RowPolicies.rowPolicy(
                 Arrangements.Spaced(gap, true, SpacingAlignment()),
                 Alignments.Companion.centerVertically,
                 impl,
                 48,
             )
-            val hashCode = impl.T.hashCode()
-            val currentCompositionLocalMap = impl.S()
+            val hashCode = impl.compoundKeyHash.hashCode()
+            val currentCompositionLocalMap = impl.currentCompositionLocalMap
             val base = Modifier.Companion
-            val materializeModifier = androidx.compose.ui.materializeModifier(impl, base)
+            val materializeModifier = impl.materializeModifier(base)
             val emit = NodeOps.Companion.constructor
-            impl.D()
-            if (impl.S) {
-                impl.F(emit)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(emit)
             } else {
-                impl.p()
+                impl.useNode()
             }
             NodeUpdater.set(impl, compositionLocalMap2, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(impl, currentCompositionLocalMap, NodeOps.Companion.setLocalMap)
             val function23 = NodeOps.Companion.setKeyHash
-            if (impl.S || impl.y() != hashCode) {
+            if (impl.inserting || impl.rememberedValue() != hashCode) {
                 ImplKeyHashUpdater.update(hashCode, impl, hashCode, function23)
             }
             NodeUpdater.set(impl, materializeModifier, NodeOps.Companion.setModifier)
             // fall back to a default label when no user name is known
             if (s == null) {
-                impl.N(922147845)
+                impl.startReplaceGroup(922147845)
                 name = Strings.resolve(
                     2132025084,
                     arrayOf<Any>(),
                     impl,
                 )
-                impl.X(false)
+                impl.endReplaceGroup()
             } else {
-                impl.N(922147473)
-                impl.X(false)
+                impl.startReplaceGroup(922147473)
+                impl.endReplaceGroup()
             }
             // The name takes the remaining row width without filling it, leaving room for the
             // arrow icon.
@@ -503,7 +504,7 @@ object AccountSettingsComposables {
                 Modifiers.chain(LayoutWeightElement(1.0f, false)),
                 "username",
             )
-            val bodyStyle = (impl.O(TypeScaleLocal.local) as TypeScale).body
+            val bodyStyle = (impl.consume(TypeScaleLocal.local) as TypeScale).body
             val paletteLocal = PaletteLocal.local
             Texts.render(
                 name,
@@ -525,7 +526,7 @@ object AccountSettingsComposables {
                 null,
                 TextStyling.copyWith(
                     bodyStyle,
-                    (impl.O(paletteLocal) as Palette).textPrimary,
+                    (impl.consume(paletteLocal) as Palette).textPrimary,
                     0L,
                     FontWeights.medium,
                     null,
@@ -550,7 +551,7 @@ object AccountSettingsComposables {
                 0,
                 impl,
             )
-            val arrowTint = (impl.O(paletteLocal) as Palette).iconSecondary
+            val arrowTint = (impl.consume(paletteLocal) as Palette).iconSecondary
             IconView.render(
                 arrowPainter,
                 "Arrow",
@@ -560,11 +561,11 @@ object AccountSettingsComposables {
                 432,
                 0,
             )
-            impl.X(true)
+            impl.endNode()
         } else {
-            impl.G()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.Z()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = UsernameRowRestart(s, changed)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 public fun ActionButton(
     onClick: () -> Unit,
     composer: androidx.compose.runtime.Composer,
@@ -10,12 +12,12 @@ public fun ActionButton(
     // When the caller has not set onClick's bits, they are computed here: 4 means changed, 2 means
     // unchanged.
     if (changed and 6 == 0) {
-        dirty = (if (group.A(onClick)) 4 else 2) or changed
+        dirty = (if (group.changedInstance(onClick)) 4 else 2) or changed
     }
 
     // The body is skipped unless bit 1 forces recomposition or some argument is not known to be
     // unchanged.
-    if (group.q(dirty and 1, dirty and 3 != 2)) {
+    if ((dirty and 3 != 2 || !group.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
         val columnModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.layout.j.e(modifier, 1f),
@@ -27,25 +29,25 @@ public fun ActionButton(
             group,
             48,
         )
-        val hashCode = group.T.hashCode()
-        val locals = group.S()
-        val materialized = androidx.compose.ui.materializeModifier(group, columnModifier)
+        val hashCode = group.compoundKeyHash.hashCode()
+        val locals = group.currentCompositionLocalMap
+        val materialized = group.materializeModifier(columnModifier)
 
         val factory = ComposeNodes.Ops.ROOT_FACTORY
 
-        group.D()
+        group.startReusableNode()
 
-        if (group.S) {
-            group.F(factory)
+        if (group.inserting) {
+            group.createNode(factory)
         } else {
-            group.p()
+            group.useNode()
         }
 
         ComposeUpdater.set(group, measurePolicy, ComposeNodes.Ops.SET_MEASURE_POLICY)
         ComposeUpdater.set(group, locals, ComposeNodes.Ops.SET_LOCALS)
 
         val setKeyHash = ComposeNodes.Ops.SET_KEY_HASH
-        if (group.S || group.y() != hashCode) {
+        if (group.inserting || group.rememberedValue() != hashCode) {
             ComposeHashUpdater.update(hashCode, group, hashCode, setKeyHash)
         }
         ComposeUpdater.set(group, materialized, ComposeNodes.Ops.SET_MODIFIER)
@@ -87,13 +89,13 @@ public fun ActionButton(
             dirty shl 12 and 0xE000 or 0x30000006, 430,
         )
 
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
 
     // Lets the runtime re-invoke this function when the scope is recomposed.
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         // The restart keeps the caller's changed, not dirty, so onClick's bits are worked out
         // again on the next pass.

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materializeModifier
 
 /**
  * Row layouts built from the Compose runtime's lower-level composer calls, with skipping and
@@ -21,11 +22,11 @@ object ActionRowComposables {
         // Change flags: bit pattern 4 or 2 marks whether startLabel changed, 32 or 16 whether
         // endLabel changed, merged with the caller's flags in index.
         val component1 = index or
-            (if (composer.M(startLabel)) 4 else 2) or
-            (if (composer.M(endLabel)) 32 else 16)
+            (if (composer.changed(startLabel)) 4 else 2) or
+            (if (composer.changed(endLabel)) 32 else 16)
         // Masking with 147 and comparing to 146 means both labels are unchanged and the call is
         // not forced, so the body may be skipped.
-        if (composer.q(component1 and 1, (component1 and 147) != 146)) {
+        if (((component1 and 147) != 146 || !composer.skipping)) {
             // Fills the width and pads 28 horizontally with no vertical padding.
             val col = androidx.compose.foundation.layout.j.k(
                 28f,
@@ -40,17 +41,17 @@ object ActionRowComposables {
                 composer,
                 48
             )
-            val hashCode = composer.T.hashCode()
-            val map = composer.S()
-            val default2 = androidx.compose.ui.materializeModifier(composer, col)
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val map = composer.currentCompositionLocalMap
+            val default2 = composer.materializeModifier(col)
             val startRestartGroup = UiNodeOps.Setters.nodeFactory
-            composer.D()
+            composer.startReusableNode()
             // The first composition inserts a new layout node; later ones reuse the existing node
             // and only update it.
-            if (composer.S) {
-                composer.F(startRestartGroup)
+            if (composer.inserting) {
+                composer.createNode(startRestartGroup)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(
                 composer,
@@ -61,7 +62,7 @@ object ActionRowComposables {
             val keyHashSetter = UiNodeOps.Setters.setKeyHash
             // The composite key hash is written only on insert or when it differs from the stored
             // slot, which avoids a redundant node update.
-            if (composer.S || composer.y() != hashCode) {
+            if (composer.inserting || composer.rememberedValue() != hashCode) {
                 CompositeHashWriter.write(hashCode, composer, hashCode, keyHashSetter)
             }
             NodeUpdater.set(composer, default2, UiNodeOps.Setters.setModifier)
@@ -133,13 +134,13 @@ object ActionRowComposables {
             )
             // Closes the node group opened by D(). It must pair with that call even though the
             // contents are emitted between.
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         // When a restart scope exists, it is given a lambda that re-runs this function with the
         // same arguments on invalidation.
-        val o0 = composer.Z()
+        val o0 = composer.endRestartGroup()
         if (o0 != null) {
             o0.d = TwoWeightLabelsUpdate(startLabel, endLabel, modifier, index)
         }
@@ -156,14 +157,14 @@ object ActionRowComposables {
         val composer = obj.startRestartGroup(-2097232599)
         // Change flags for dialog (4/2), onConfirm (32/16) and onDismiss (256/128), merged with
         // the caller's flags.
-        val information = (if (composer.M(dialog)) 4 else 2) or
+        val information = (if (composer.changed(dialog)) 4 else 2) or
             index or
-            (if (composer.A(onConfirm)) 32 else 16) or
-            (if (composer.A(onDismiss)) 256 else 128)
-        if (composer.q(information and 1, (information and 147) != 146)) {
+            (if (composer.changedInstance(onConfirm)) 32 else 16) or
+            (if (composer.changedInstance(onDismiss)) 256 else 128)
+        if (((information and 147) != 146 || !composer.skipping)) {
             // The Android Context is read from the composition locals and captured by the dialog
             // content.
-            val context = composer.O(AndroidCompositionLocals_androidKt.b_4) as Context
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b_4) as Context
             UtilsTopUpMapper.dialog(
                 onDismiss,
                 DisplayOptions(false, false, false),
@@ -177,9 +178,9 @@ object ActionRowComposables {
                 0
             )
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val o0 = composer.Z()
+        val o0 = composer.endRestartGroup()
         if (o0 != null) {
             o0.d = ConfirmDialogUpdate(dialog, onConfirm, onDismiss, index, 0)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 class ActionRowContent3(
     @JvmField val imagePainter: ImagePainter?,
     @JvmField val imageTestTag: String,
@@ -52,7 +54,7 @@ class ActionRowContent3(
                 val measurePolicy = RowPolicies.measurePolicy(Arrangements.end, Alignments.Defaults.centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+                val materialized = composer.materializeModifier(rowModifier)
                 val nodeFactory = NodeOps.Defaults.nodeFactory
                 // The node can only be emitted when the composer has an applier. Otherwise this
                 // fails before any node work starts.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Compose content lambda for the add-account screen; it receives the scaffold padding, the
@@ -46,7 +47,7 @@ class AddAccountScreenContent(
             // stored one below.
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materializedModifier = androidx.compose.ui.materializeModifier(composer, stateModifier)
+            val materializedModifier = composer.materializeModifier(stateModifier)
             val factory = UiNode.Ops.factory
             // Emits the box layout node and applies its measure policy, locals, key hash and modifier
             if (composer.k() == null) {

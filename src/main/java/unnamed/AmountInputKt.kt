@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 /**
  * @param arrowColor defaults to the container background colour
@@ -17,24 +18,24 @@ fun AmountInput(
     val composerImpl = composer.startRestartGroup(1265321030)
     // The 0x190 bits mark arrowColor and arrowSize as always changed, so defaults are recomputed
     // on every run.
-    val dirty = i or (if (composerImpl.M(modifier)) 4 else 2) or 0x190 or (if (composerImpl.A(onClear)) 2048 else 1024)
+    val dirty = i or (if (composerImpl.changed(modifier)) 4 else 2) or 0x190 or (if (composerImpl.changedInstance(onClear)) 2048 else 1024)
     var color = arrowColor
     var size = arrowSize
-    if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
-        composerImpl.A0()
+    if (((dirty and 0x493) != 1170 || !composerImpl.skipping)) {
+        composerImpl.startDefaults()
         val dirtyWithDefaults: Int
         // With bit 1 set during a skippable recomposition, the previously provided values are
         // kept. Otherwise the defaults are applied: the container colour resource and a 20dp
         // arrow.
-        if ((i and 1) != 0 && !composerImpl.h0()) {
-            composerImpl.G()
+        if ((i and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
             dirtyWithDefaults = dirty and 0x70.inv()
         } else {
             color = ColorResources.colorResource(2131100346, composerImpl)
             dirtyWithDefaults = dirty and 0x70.inv()
             size = 20.0f
         }
-        composerImpl.Y()
+        composerImpl.endDefaults()
         // Both the outer box and the message row are fixed at 260dp wide, so the arrow row and the
         // content line up.
         val boxModifier = androidx.compose.foundation.layout.j.A(
@@ -43,57 +44,57 @@ fun AmountInput(
             3
         )
         val boxPolicy = AlignmentLayout.boxMeasurePolicy(Alignments.topStart, false)
-        val boxHash = composerImpl.T.hashCode()
-        val boxLocals = composerImpl.S()
-        val boxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, boxModifier)
+        val boxHash = composerImpl.compoundKeyHash.hashCode()
+        val boxLocals = composerImpl.currentCompositionLocalMap
+        val boxMaterialized = composerImpl.materializeModifier(boxModifier)
         val constructor = ComposeNodes.Constructor
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = ComposeNodes.SetMeasurePolicy
         ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy)
         val setCompositionLocalMap = ComposeNodes.SetCompositionLocalMap
         ComposeUpdater.set(composerImpl, boxLocals, setCompositionLocalMap)
         val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
-        if (composerImpl.S || composerImpl.y() != boxHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxHash) {
             ComposeHashUpdater.update(boxHash, composerImpl, boxHash, setCompositeKeyHash)
         }
         val setModifier = ComposeNodes.SetModifier
         ComposeUpdater.set(composerImpl, boxMaterialized, setModifier)
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
-        val columnHash = composerImpl.T.hashCode()
-        val columnLocals = composerImpl.S()
+        val columnHash = composerImpl.compoundKeyHash.hashCode()
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
-        val columnMaterialized = androidx.compose.ui.materializeModifier(composerImpl, companion)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(constructor)
+        val columnMaterialized = composerImpl.materializeModifier(companion)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap)
-        if (composerImpl.S || composerImpl.y() != columnHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
             ComposeHashUpdater.update(columnHash, composerImpl, columnHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
         val arrowRowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val arrowRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.end, Alignments.top, composerImpl, 6)
-        val arrowRowHash = composerImpl.T.hashCode()
-        val arrowRowLocals = composerImpl.S()
-        val arrowRowMaterialized = androidx.compose.ui.materializeModifier(composerImpl, arrowRowModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(constructor)
+        val arrowRowHash = composerImpl.compoundKeyHash.hashCode()
+        val arrowRowLocals = composerImpl.currentCompositionLocalMap
+        val arrowRowMaterialized = composerImpl.materializeModifier(arrowRowModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposeUpdater.set(composerImpl, arrowRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, arrowRowLocals, setCompositionLocalMap)
-        if (composerImpl.S || composerImpl.y() != arrowRowHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != arrowRowHash) {
             ComposeHashUpdater.update(arrowRowHash, composerImpl, arrowRowHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, arrowRowMaterialized, setModifier)
@@ -105,15 +106,15 @@ fun AmountInput(
         )
         // The draw lambda is cached by colour only, so a change in size alone reuses the old
         // lambda with the old size.
-        val colorChanged = composerImpl.e(color)
-        var onDraw = composerImpl.y()
+        val colorChanged = composerImpl.changed(color)
+        var onDraw = composerImpl.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (colorChanged || onDraw === empty) {
             onDraw = ArrowDrawer(size, color)
-            composerImpl.r(onDraw)
+            composerImpl.updateRememberedValue(onDraw)
         }
         Canvases.draw(arrowModifier, onDraw as Function1<Any?, Unit>, composerImpl, 0)
-        composerImpl.X(true)
+        composerImpl.endNode()
         val contentRowModifier = androidx.compose.foundation.layout.j.w(
             androidx.compose.foundation.layout.h.f(
                 androidx.compose.foundation.layout.j.A(
@@ -131,18 +132,18 @@ fun AmountInput(
         )
         val centerVertically = Alignments.centerVertically
         val contentRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54)
-        val contentRowHash = composerImpl.T.hashCode()
-        val contentRowLocals = composerImpl.S()
-        val contentRowMaterialized = androidx.compose.ui.materializeModifier(composerImpl, contentRowModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(constructor)
+        val contentRowHash = composerImpl.compoundKeyHash.hashCode()
+        val contentRowLocals = composerImpl.currentCompositionLocalMap
+        val contentRowMaterialized = composerImpl.materializeModifier(contentRowModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposeUpdater.set(composerImpl, contentRowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, contentRowLocals, setCompositionLocalMap)
-        if (composerImpl.S || composerImpl.y() != contentRowHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != contentRowHash) {
             ComposeHashUpdater.update(contentRowHash, composerImpl, contentRowHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, contentRowMaterialized, setModifier)
@@ -198,10 +199,10 @@ fun AmountInput(
         // The clear handler is rebuilt only when onClear has changed, as shown by 2048 in bits
         // 0x1c00.
         val clearInvalid = (dirtyWithDefaults and 0x1c00) == 2048
-        var onClearClick = composerImpl.y()
+        var onClearClick = composerImpl.rememberedValue()
         if (clearInvalid || onClearClick === empty) {
             onClearClick = ClickForwarder(onClear, 0)
-            composerImpl.r(onClearClick)
+            composerImpl.updateRememberedValue(onClearClick)
         }
         ImageContentKt.ImagePainterContent(
             clearPainter,
@@ -222,9 +223,9 @@ fun AmountInput(
         // Closes the content row, the column and the box that were opened above, in that order.
         NodeEnds.endNodes(composerImpl, true, true, true)
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = AmountInputRecompose(modifier, color, size, onClear, i)
     }

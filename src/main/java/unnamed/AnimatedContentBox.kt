@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 class ColumnScope_SubcomposeDialogContentCallbackDecorator(
     val section: MarketUiState.Section,
     val transition: androidx.compose.animation.l,
@@ -36,7 +38,7 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
             val measurePolicy = BoxLayout.measurePolicy(Alignments.Defaults.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val modifier = androidx.compose.ui.materializeModifier(composer, offsetModifier)
+            val modifier = composer.materializeModifier(offsetModifier)
             val create = UiNodeOps.Setters.create
             // Emitting a layout node requires an applier; without one this fails before any node
             // is created.

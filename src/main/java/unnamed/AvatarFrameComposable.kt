@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : TriFunction {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -43,7 +44,7 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : T
             val measurePolicy = BoxLayout.measurePolicy(BoxAlignment.boxAlignment, false)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.materializeModifier(composer, sizedModifier)
+            val materializedModifier = composer.materializeModifier(sizedModifier)
             val constructor = ComposeNodes.Constructor
             // If k() returns null, invalidApplier reports it and a NullPointerException is thrown
             // before any node work starts.

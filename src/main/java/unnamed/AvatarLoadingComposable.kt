@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.materializeModifier
 
 class AvatarLoadingComposable(
     val imageUrl: String,
@@ -62,7 +63,7 @@ class AvatarLoadingComposable(
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Values.start, composer, 0)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val nodeModifier = composer.materializeModifier(columnModifier)
             val create = UiNodes.Setters.create
             // The column node can only be emitted when an applier is present.
             if (composer.k() == null) {

@@ -9,6 +9,7 @@ import com.velravio.crash.models.BetComponentColors
 import com.velravio.crash.remote.models.DetailResponse
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import androidx.compose.ui.materializeModifier
 
 /**
  * Row content for the bet amount control: a left button, the amount text and a right button, laid
@@ -99,7 +100,7 @@ class BetAmountRow(
             // modifier. The hash is only written when the node is new or the stored hash differs.
             val hashCode = java.lang.Long.hashCode(composer.m())
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val materialized = composer.materializeModifier(rowModifier)
             val nodeFactory = ComposeNodes.Applier
             // Creating a node needs an applier. Without one the code fails at once instead of
             // emitting a detached node.
@@ -147,7 +148,7 @@ class BetAmountRow(
                 val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
                 val boxHash = java.lang.Long.hashCode(composer.m())
                 val boxLocals = composer.o()
-                val boxModifier = androidx.compose.ui.materializeModifier(composer, element)
+                val boxModifier = composer.materializeModifier(element)
                 if (composer.k() == null) {
                     ComposeErrors.invalid()
                     throw NullPointerException()
@@ -167,7 +168,7 @@ class BetAmountRow(
                 val innerPolicy = ColumnMeasurePolicies.measure(arrangement, verticalAlignment, composer, 48)
                 val innerHash = java.lang.Long.hashCode(composer.m())
                 val innerLocals = composer.o()
-                val innerModifier = androidx.compose.ui.materializeModifier(composer, base)
+                val innerModifier = composer.materializeModifier(base)
                 if (composer.k() == null) {
                     ComposeErrors.invalid()
                     throw NullPointerException()
@@ -312,7 +313,7 @@ class BetAmountRow(
                     val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
                     val boxHash = java.lang.Long.hashCode(composer.m())
                     val boxLocals = composer.o()
-                    val boxModifier = androidx.compose.ui.materializeModifier(composer, minusClick)
+                    val boxModifier = composer.materializeModifier(minusClick)
                     if (composer.k() == null) {
                         ComposeErrors.invalid()
                         throw NullPointerException()
@@ -562,7 +563,7 @@ class BetAmountRow(
                     val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
                     val boxHash = java.lang.Long.hashCode(composer.m())
                     val boxLocals = composer.o()
-                    val boxModifier = androidx.compose.ui.materializeModifier(composer, plusClick)
+                    val boxModifier = composer.materializeModifier(plusClick)
                     if (composer.k() == null) {
                         ComposeErrors.invalid()
                         throw NullPointerException()

@@ -10,6 +10,7 @@ import com.velravio.crash.remote.models.DetailResponse
 import com.velravio.vip.data.TurboUsageCountResponse
 import java.text.DecimalFormat
 import okhttp3.OkHttpClient
+import androidx.compose.ui.materializeModifier
 
 fun BetButtons(
     points: ChipsInfo,
@@ -44,58 +45,55 @@ fun BetButtons(
 ) {
     val composerImpl = composer.startRestartGroup(-985619577)
     // Change flags: three bits per parameter slot
-    var dirty = if ((i and 6) == 0) i or (if (composerImpl.A(points)) 4 else 2) else i
-    if ((i and 0x30) == 0) dirty = dirty or (if (composerImpl.b(isBetJustPlace)) 32 else 16)
-    if ((i and 0x180) == 0) dirty = dirty or (if (composerImpl.b(hasBetPlaced)) 256 else 128)
-    if ((i and 0xc00) == 0) dirty = dirty or (if (composerImpl.M(isPlaceBetEnable)) 2048 else 1024)
-    if ((i and 0x6000) == 0) dirty = dirty or (if (composerImpl.b(isEnableNoMoreBet)) 16384 else 8192)
-    if ((i and 0x30000) == 0) dirty = dirty or (if (composerImpl.M(betButtonColors)) 131072 else 65536)
-    if ((i and 0x180000) == 0) dirty = dirty or (if (composerImpl.b(isAutoBettingEnabled)) 1048576 else 524288)
-    if ((i and 0xc00000) == 0) dirty = dirty or (if (composerImpl.M(potentialWinning)) 8388608 else 4194304)
-    if ((i and 0x6000000) == 0) dirty = dirty or (if (composerImpl.M(betPlacedAmount)) 67108864 else 33554432)
-    if ((i and 0x30000000) == 0) dirty = dirty or (if (composerImpl.M(betPlacedCurrency)) 536870912 else 268435456)
+    var dirty = if ((i and 6) == 0) i or (if (composerImpl.changedInstance(points)) 4 else 2) else i
+    if ((i and 0x30) == 0) dirty = dirty or (if (composerImpl.changed(isBetJustPlace)) 32 else 16)
+    if ((i and 0x180) == 0) dirty = dirty or (if (composerImpl.changed(hasBetPlaced)) 256 else 128)
+    if ((i and 0xc00) == 0) dirty = dirty or (if (composerImpl.changed(isPlaceBetEnable)) 2048 else 1024)
+    if ((i and 0x6000) == 0) dirty = dirty or (if (composerImpl.changed(isEnableNoMoreBet)) 16384 else 8192)
+    if ((i and 0x30000) == 0) dirty = dirty or (if (composerImpl.changed(betButtonColors)) 131072 else 65536)
+    if ((i and 0x180000) == 0) dirty = dirty or (if (composerImpl.changed(isAutoBettingEnabled)) 1048576 else 524288)
+    if ((i and 0xc00000) == 0) dirty = dirty or (if (composerImpl.changed(potentialWinning)) 8388608 else 4194304)
+    if ((i and 0x6000000) == 0) dirty = dirty or (if (composerImpl.changed(betPlacedAmount)) 67108864 else 33554432)
+    if ((i and 0x30000000) == 0) dirty = dirty or (if (composerImpl.changed(betPlacedCurrency)) 536870912 else 268435456)
 
     // Parameters past the tenth continue in dirty1, and those past the twentieth in dirty2,
     // because one Int holds ten three-bit slots.
-    var dirty1 = if ((i2 and 6) == 0) i2 or (if (composerImpl.M(betPlacedOn)) 4 else 2) else i2
-    if ((i2 and 0x30) == 0) dirty1 = dirty1 or (if (composerImpl.A(sportyInternalData)) 32 else 16)
-    if ((i2 and 0x180) == 0) dirty1 = dirty1 or (if (composerImpl.A(onCancelClick)) 256 else 128)
-    if ((i2 and 0xc00) == 0) dirty1 = dirty1 or (if (composerImpl.A(onNoMoreBetCancel)) 2048 else 1024)
-    if ((i2 and 0x6000) == 0) dirty1 = dirty1 or (if (composerImpl.A(onPlaceBet)) 16384 else 8192)
-    if ((i2 and 0x30000) == 0) dirty1 = dirty1 or (if (composerImpl.b(isDarkTheme)) 131072 else 65536)
-    if ((i2 and 0x180000) == 0) dirty1 = dirty1 or (if (composerImpl.M(betCardMeta)) 1048576 else 524288)
-    if ((i2 and 0xc00000) == 0) dirty1 = dirty1 or (if (composerImpl.b(isBetButtonEnabled)) 8388608 else 4194304)
-    if ((i2 and 0x6000000) == 0) dirty1 = dirty1 or (if (composerImpl.b(betCancelEnabled)) 67108864 else 33554432)
-    if ((i2 and 0x30000000) == 0) dirty1 = dirty1 or (if (composerImpl.b(isBetting)) 536870912 else 268435456)
+    var dirty1 = if ((i2 and 6) == 0) i2 or (if (composerImpl.changed(betPlacedOn)) 4 else 2) else i2
+    if ((i2 and 0x30) == 0) dirty1 = dirty1 or (if (composerImpl.changedInstance(sportyInternalData)) 32 else 16)
+    if ((i2 and 0x180) == 0) dirty1 = dirty1 or (if (composerImpl.changedInstance(onCancelClick)) 256 else 128)
+    if ((i2 and 0xc00) == 0) dirty1 = dirty1 or (if (composerImpl.changedInstance(onNoMoreBetCancel)) 2048 else 1024)
+    if ((i2 and 0x6000) == 0) dirty1 = dirty1 or (if (composerImpl.changedInstance(onPlaceBet)) 16384 else 8192)
+    if ((i2 and 0x30000) == 0) dirty1 = dirty1 or (if (composerImpl.changed(isDarkTheme)) 131072 else 65536)
+    if ((i2 and 0x180000) == 0) dirty1 = dirty1 or (if (composerImpl.changed(betCardMeta)) 1048576 else 524288)
+    if ((i2 and 0xc00000) == 0) dirty1 = dirty1 or (if (composerImpl.changed(isBetButtonEnabled)) 8388608 else 4194304)
+    if ((i2 and 0x6000000) == 0) dirty1 = dirty1 or (if (composerImpl.changed(betCancelEnabled)) 67108864 else 33554432)
+    if ((i2 and 0x30000000) == 0) dirty1 = dirty1 or (if (composerImpl.changed(isBetting)) 536870912 else 268435456)
 
-    var dirty2 = if ((i3 and 6) == 0) i3 or (if (composerImpl.b(showNoMoreBetCancelButton)) 4 else 2) else i3
-    if ((i3 and 0x30) == 0) dirty2 = dirty2 or (if (composerImpl.b(showCancelButton)) 32 else 16)
-    if ((i3 and 0x180) == 0) dirty2 = dirty2 or (if (composerImpl.e(currentTime)) 256 else 128)
-    if ((i3 and 0xc00) == 0) dirty2 = dirty2 or (if (composerImpl.e(endBetTime)) 2048 else 1024)
-    if ((i3 and 0x6000) == 0) dirty2 = dirty2 or (if (composerImpl.M(gameState)) 16384 else 8192)
+    var dirty2 = if ((i3 and 6) == 0) i3 or (if (composerImpl.changed(showNoMoreBetCancelButton)) 4 else 2) else i3
+    if ((i3 and 0x30) == 0) dirty2 = dirty2 or (if (composerImpl.changed(showCancelButton)) 32 else 16)
+    if ((i3 and 0x180) == 0) dirty2 = dirty2 or (if (composerImpl.changed(currentTime)) 256 else 128)
+    if ((i3 and 0xc00) == 0) dirty2 = dirty2 or (if (composerImpl.changed(endBetTime)) 2048 else 1024)
+    if ((i3 and 0x6000) == 0) dirty2 = dirty2 or (if (composerImpl.changed(gameState)) 16384 else 8192)
 
     // Skips the whole body only when every parameter is marked unchanged (each three-bit slot
     // reads 0b010) and the lowest bit of i does not force a run; any changed or uncertain slot
     // recomposes.
-    if (composerImpl.q(
-            dirty and 1,
-            (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362
-        )
+    if (((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362 || !composerImpl.skipping)
     ) {
-        composerImpl.A0()
+        composerImpl.startDefaults()
         // When i forces a run but this is not the first composition of a default-parameter call,
         // the group's remembered defaults are skipped instead of recomputed.
-        if ((i and 1) != 0 && !composerImpl.h0()) {
-            composerImpl.G()
+        if ((i and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
         }
-        composerImpl.Y()
+        composerImpl.endDefaults()
         // The place-bet panel's open flag is created once per composition slot and starts closed,
         // so it survives recompositions but resets when the slot leaves the tree.
-        var remembered = composerImpl.y()
+        var remembered = composerImpl.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (remembered == empty) {
             remembered = androidx.compose.runtime.mutableStateOf(false)
-            composerImpl.r(remembered)
+            composerImpl.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
         val isPlaceBetOpen = remembered as MutableState<Boolean>
@@ -118,7 +116,7 @@ fun BetButtons(
         // True shows the confirm panel with close and confirm icons; false shows the main bet
         // button with amount and optional turbo badge.
         if (booleanValue) {
-            composerImpl.N(2100814549)
+            composerImpl.startReplaceGroup(2100814549)
             val amountValue = potentialWinning.doubleValue
             // A zero amount is replaced by the minimum stake before formatting, so the confirm
             // title never asks to bet 0.00 unless minAmount itself is zero.
@@ -139,14 +137,14 @@ fun BetButtons(
             // the modifier, then create the node on first composition or reuse it, and set policy,
             // locals, key hash and modifier in that order.
             val hashCode = CompositeKeys.current(composerImpl).hashCode()
-            val localMap = composerImpl.o()
-            val materialized = androidx.compose.ui.materializeModifier(composerImpl, betButtonModifier)
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materializeModifier(betButtonModifier)
             val factory = UiNodes.Companion.factory
-            composerImpl.D()
-            if (composerImpl.g()) {
-                composerImpl.F(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = UiNodes.Companion.setMeasurePolicy
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy)
@@ -155,7 +153,7 @@ fun BetButtons(
             val setCompositeKeyHash = UiNodes.Companion.setCompositeKeyHash
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // a redundant node update on each recomposition.
-            if (composerImpl.g() || composerImpl.y() != hashCode) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
                 KeyHashUpdater.update(hashCode, composerImpl, hashCode, setCompositeKeyHash)
             }
             val setModifier = UiNodes.Companion.setModifier
@@ -163,17 +161,17 @@ fun BetButtons(
 
             val columnPolicy = ColumnPolicies.policy(columnArrangement, centerHorizontally, composerImpl, 48)
             val hashCode1 = CompositeKeys.current(composerImpl).hashCode()
-            val localMap1 = composerImpl.o()
-            val materialized1 = androidx.compose.ui.materializeModifier(composerImpl, modifierCompanion)
-            composerImpl.D()
-            if (composerImpl.g()) {
-                composerImpl.F(factory)
+            val localMap1 = composerImpl.currentCompositionLocalMap
+            val materialized1 = composerImpl.materializeModifier(modifierCompanion)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
             NodeUpdater.set(composerImpl, localMap1, setCompositionLocals)
-            if (composerImpl.g() || composerImpl.y() != hashCode1) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode1) {
                 KeyHashUpdater.update(hashCode1, composerImpl, hashCode1, setCompositeKeyHash)
             }
             NodeUpdater.set(composerImpl, materialized1, setModifier)
@@ -195,30 +193,30 @@ fun BetButtons(
             )
             val textBoxPolicy = BoxLayouts.policy(center, false)
             val hashCode2 = CompositeKeys.current(composerImpl).hashCode()
-            val localMap2 = composerImpl.o()
-            val materialized2 = androidx.compose.ui.materializeModifier(composerImpl, textBoxModifier)
-            composerImpl.D()
-            if (composerImpl.g()) {
-                composerImpl.F(factory)
+            val localMap2 = composerImpl.currentCompositionLocalMap
+            val materialized2 = composerImpl.materializeModifier(textBoxModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             NodeUpdater.set(composerImpl, textBoxPolicy, setMeasurePolicy)
             NodeUpdater.set(composerImpl, localMap2, setCompositionLocals)
-            if (composerImpl.g() || composerImpl.y() != hashCode2) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode2) {
                 KeyHashUpdater.update(hashCode2, composerImpl, hashCode2, setCompositeKeyHash)
             }
             NodeUpdater.set(composerImpl, materialized2, setModifier)
             // The group keys differ per branch so switching isBetting swaps the style group
             // instead of reusing the other branch's slots.
             val titleStyle = if (isBetting) {
-                composerImpl.N(1706360560)
-                (composerImpl.O(Typographies.local) as AppTypography).medium
+                composerImpl.startReplaceGroup(1706360560)
+                (composerImpl.consume(Typographies.local) as AppTypography).medium
             } else {
-                composerImpl.N(1706361678)
-                (composerImpl.O(Typographies.local) as AppTypography).small
+                composerImpl.startReplaceGroup(1706361678)
+                (composerImpl.consume(Typographies.local) as AppTypography).small
             }
-            composerImpl.H()
+            composerImpl.endReplaceGroup()
             val placeBetOf = StringFormatter.resolve(
                 StringFormatter.INSTANCE,
                 StringResources.get(2132023652, composerImpl),
@@ -250,7 +248,7 @@ fun BetButtons(
                 100663296,
                 122
             )
-            composerImpl.s()
+            composerImpl.endNode()
             // Weights 0.515, 0.091 and 0.393 split the panel's height between title, gap and
             // button row, summing to 0.999.
             Spacers.spacer(composerImpl, ColumnWeights.weight(columnScope, modifierCompanion, 0.091f))
@@ -258,17 +256,17 @@ fun BetButtons(
             val rowModifier = ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(modifierCompanion), 0.393f)
             val rowPolicy = RowPolicies.policy(Arrangements.spaceBetween, Alignments.Companion.centerVertically, composerImpl, 6)
             val hashCode3 = CompositeKeys.current(composerImpl).hashCode()
-            val localMap3 = composerImpl.o()
-            val materialized3 = androidx.compose.ui.materializeModifier(composerImpl, rowModifier)
-            composerImpl.D()
-            if (composerImpl.g()) {
-                composerImpl.F(factory)
+            val localMap3 = composerImpl.currentCompositionLocalMap
+            val materialized3 = composerImpl.materializeModifier(rowModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
             NodeUpdater.set(composerImpl, localMap3, setCompositionLocals)
-            if (composerImpl.g() || composerImpl.y() != hashCode3) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode3) {
                 KeyHashUpdater.update(hashCode3, composerImpl, hashCode3, setCompositeKeyHash)
             }
             NodeUpdater.set(composerImpl, materialized3, setModifier)
@@ -313,10 +311,10 @@ fun BetButtons(
             val closeModifier = closeBase.n(closeBackground)
             // The close action only flips the remembered open flag, so it is created once and
             // never rebuilt.
-            var closeAction = composerImpl.y()
+            var closeAction = composerImpl.rememberedValue()
             if (closeAction == empty) {
                 closeAction = ClosePlaceBetAction(isPlaceBetOpen, 0)
-                composerImpl.r(closeAction)
+                composerImpl.updateRememberedValue(closeAction)
             }
             Boxes.box(
                 TestTags.withTag(
@@ -368,9 +366,9 @@ fun BetButtons(
             val confirmChanged = ((dirty1 and 0x380) == 256) or ((dirty1 and 0x1c00) == 2048) or
                 ((dirty and 0x1c00) == 2048) or ((dirty and 0x70000000) == 536870912) or
                 ((dirty1 and 0xe) == 4) or ((dirty and 0x1c00000) == 8388608) or
-                composerImpl.A(sportyInternalData) or ((dirty and 0xe000000) == 67108864) or
+                composerImpl.changedInstance(sportyInternalData) or ((dirty and 0xe000000) == 67108864) or
                 ((dirty1 and 0xe000) == 16384)
-            var confirmAction = composerImpl.y()
+            var confirmAction = composerImpl.rememberedValue()
             if (confirmChanged || confirmAction == empty) {
                 val action = ConfirmBetAction(
                     onCancelClick,
@@ -384,7 +382,7 @@ fun BetButtons(
                     onPlaceBet,
                     isPlaceBetOpen
                 )
-                composerImpl.r(action)
+                composerImpl.updateRememberedValue(action)
                 confirmAction = action
             }
             Boxes.box(
@@ -396,12 +394,12 @@ fun BetButtons(
                 3120,
                 4
             )
-            composerImpl.s()
-            composerImpl.s()
-            composerImpl.s()
-            composerImpl.H()
+            composerImpl.endNode()
+            composerImpl.endNode()
+            composerImpl.endNode()
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(2111915215)
+            composerImpl.startReplaceGroup(2111915215)
             // betPlacedOn is expected to hold a String; any other value type would fail this cast.
             val value = betPlacedOn.value as String
             if (value.length > 0) {
@@ -449,10 +447,10 @@ fun BetButtons(
                 if (isDisabled) 0.65f else 1.0f
             )
             // The interaction source is remembered so press state persists across recompositions.
-            var interaction = composerImpl.y()
+            var interaction = composerImpl.rememberedValue()
             if (interaction == empty) {
                 interaction = InteractionSources.create()
-                composerImpl.r(interaction)
+                composerImpl.updateRememberedValue(interaction)
             }
             val interactionSource = interaction as ButtonInteractions
             // Enabled only when no bet is placed, the stake is at least 1.01, and the potential
@@ -465,9 +463,9 @@ fun BetButtons(
             val clickChanged = ((dirty1 and 0x380) == 256) or ((dirty1 and 0x1c00) == 2048) or
                 ((dirty and 0xe000) == 16384) or ((dirty and 0x1c00) == 2048) or
                 ((dirty and 0x70000000) == 536870912) or ((dirty1 and 0xe) == 4) or
-                ((dirty and 0x1c00000) == 8388608) or composerImpl.A(sportyInternalData) or
+                ((dirty and 0x1c00000) == 8388608) or composerImpl.changedInstance(sportyInternalData) or
                 ((dirty and 0xe000000) == 67108864) or ((dirty1 and 0xe000) == 16384)
-            var betAction = composerImpl.y()
+            var betAction = composerImpl.rememberedValue()
             if (clickChanged || betAction == empty) {
                 betAction = BetClickAction(
                     potentialWinning,
@@ -482,7 +480,7 @@ fun BetButtons(
                     onPlaceBet,
                     isEnableNoMoreBet
                 )
-                composerImpl.r(betAction)
+                composerImpl.updateRememberedValue(betAction)
             }
             val clickableModifier = androidx.compose.foundation.d.b(
                 backgroundModifier,
@@ -495,21 +493,21 @@ fun BetButtons(
             )
             val boxPolicy = BoxLayouts.policy(Alignments.Companion.center, false)
             val hashCode = CompositeKeys.current(composerImpl).hashCode()
-            val localMap = composerImpl.o()
-            val materialized = androidx.compose.ui.materializeModifier(composerImpl, clickableModifier)
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materializeModifier(clickableModifier)
             val factory = UiNodes.Companion.factory
-            composerImpl.D()
-            if (composerImpl.g()) {
-                composerImpl.F(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = UiNodes.Companion.setMeasurePolicy
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy)
             val setCompositionLocals = UiNodes.Companion.setCompositionLocals
             NodeUpdater.set(composerImpl, localMap, setCompositionLocals)
             val setCompositeKeyHash = UiNodes.Companion.setCompositeKeyHash
-            if (composerImpl.g() || composerImpl.y() != hashCode) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
                 KeyHashUpdater.update(hashCode, composerImpl, hashCode, setCompositeKeyHash)
             }
             val setModifier = UiNodes.Companion.setModifier
@@ -543,17 +541,17 @@ fun BetButtons(
             )
             val columnPolicy = ColumnPolicies.policy(columnArrangement, centerHorizontally, composerImpl, 48)
             val hashCode1 = CompositeKeys.current(composerImpl).hashCode()
-            val localMap1 = composerImpl.o()
-            val materialized1 = androidx.compose.ui.materializeModifier(composerImpl, contentModifier)
-            composerImpl.D()
-            if (composerImpl.g()) {
-                composerImpl.F(factory)
+            val localMap1 = composerImpl.currentCompositionLocalMap
+            val materialized1 = composerImpl.materializeModifier(contentModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
             NodeUpdater.set(composerImpl, localMap1, setCompositionLocals)
-            if (composerImpl.g() || composerImpl.y() != hashCode1) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode1) {
                 KeyHashUpdater.update(hashCode1, composerImpl, hashCode1, setCompositeKeyHash)
             }
             NodeUpdater.set(composerImpl, materialized1, setModifier)
@@ -564,7 +562,7 @@ fun BetButtons(
             )
             val localTypography = Typographies.local
             val betTextStyle = TextScaling.scale(
-                Typographies.withSize(2131165324, (composerImpl.O(localTypography) as AppTypography).small, composerImpl),
+                Typographies.withSize(2131165324, (composerImpl.consume(localTypography) as AppTypography).small, composerImpl),
                 betCardMeta.betTextScale
             )
             val black = ColorValue.black
@@ -590,17 +588,17 @@ fun BetButtons(
             )
             val rowPolicy = RowPolicies.policy(Arrangements.start, Alignments.Companion.bottom, composerImpl, 48)
             val hashCode2 = CompositeKeys.current(composerImpl).hashCode()
-            val localMap2 = composerImpl.o()
-            val materialized2 = androidx.compose.ui.materializeModifier(composerImpl, modifierCompanion)
-            composerImpl.D()
-            if (composerImpl.g()) {
-                composerImpl.F(factory)
+            val localMap2 = composerImpl.currentCompositionLocalMap
+            val materialized2 = composerImpl.materializeModifier(modifierCompanion)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
             NodeUpdater.set(composerImpl, localMap2, setCompositionLocals)
-            if (composerImpl.g() || composerImpl.y() != hashCode2) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode2) {
                 KeyHashUpdater.update(hashCode2, composerImpl, hashCode2, setCompositeKeyHash)
             }
             NodeUpdater.set(composerImpl, materialized2, setModifier)
@@ -609,13 +607,13 @@ fun BetButtons(
             // symbols.
             val isSingleChar = currency.length == 1
             val currencyBaseStyle = if (isBetting) {
-                composerImpl.N(-1159980246)
-                (composerImpl.O(localTypography) as AppTypography).large
+                composerImpl.startReplaceGroup(-1159980246)
+                (composerImpl.consume(localTypography) as AppTypography).large
             } else {
-                composerImpl.N(-1159979095)
-                (composerImpl.O(localTypography) as AppTypography).medium
+                composerImpl.startReplaceGroup(-1159979095)
+                (composerImpl.consume(localTypography) as AppTypography).medium
             }
-            composerImpl.H()
+            composerImpl.endReplaceGroup()
             val currencyModifier = TestTags.withTag(
                 WithAlignmentLineElement(AlignmentLines.firstBaseline),
                 "bet_button_currency"
@@ -665,7 +663,7 @@ fun BetButtons(
             )
             val amountStyle = TextScaling.scale(
                 TextStyleSpec.copy(
-                    (composerImpl.O(localTypography) as AppTypography).small,
+                    (composerImpl.consume(localTypography) as AppTypography).small,
                     0L,
                     TextUnits.sp(DimenResources.get(2131165247, composerImpl)),
                     null,
@@ -691,11 +689,11 @@ fun BetButtons(
                 amountStr, amountModifier, betButtonColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, amountStyle, composerImpl, 0, 0, 65528
             )
-            composerImpl.s()
+            composerImpl.endNode()
             // Both branches open a group with a distinct key so toggling the badge does not
             // misalign the slot table.
             if (showTurbo) {
-                composerImpl.N(1508500091)
+                composerImpl.startReplaceGroup(1508500091)
                 // With no usage data or a null bonus percentage, the badge shows 0.
                 val usage = (TurboUsageStore.usageCount as ObservableValue<*>).value as TurboUsageCountResponse?
                 if (usage != null) {
@@ -713,17 +711,17 @@ fun BetButtons(
                 )
                 val badgePolicy = BoxLayouts.policy(Alignments.Companion.topStart, false)
                 val hashCode3 = CompositeKeys.current(composerImpl).hashCode()
-                val localMap3 = composerImpl.o()
-                val materialized3 = androidx.compose.ui.materializeModifier(composerImpl, badgeModifier)
-                composerImpl.D()
-                if (composerImpl.g()) {
-                    composerImpl.F(factory)
+                val localMap3 = composerImpl.currentCompositionLocalMap
+                val materialized3 = composerImpl.materializeModifier(badgeModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
                 } else {
-                    composerImpl.p()
+                    composerImpl.useNode()
                 }
                 NodeUpdater.set(composerImpl, badgePolicy, setMeasurePolicy)
                 NodeUpdater.set(composerImpl, localMap3, setCompositionLocals)
-                if (composerImpl.g() || composerImpl.y() != hashCode3) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode3) {
                     KeyHashUpdater.update(hashCode3, composerImpl, hashCode3, setCompositeKeyHash)
                 }
                 NodeUpdater.set(composerImpl, materialized3, setModifier)
@@ -731,7 +729,7 @@ fun BetButtons(
                 // the placeholder shows no number.
                 val turboText = kotlin.text.c.r(template, "{percentage}", percentage)
                 val turboStyle = TextScaling.scale(
-                    Typographies.withSize(2131165872, (composerImpl.O(localTypography) as AppTypography).medium, composerImpl),
+                    Typographies.withSize(2131165872, (composerImpl.consume(localTypography) as AppTypography).medium, composerImpl),
                     betCardMeta.betTextScale
                 )
                 val turboTextColor = betButtonColors.textPrimary
@@ -749,21 +747,21 @@ fun BetButtons(
                     0,
                     248
                 )
-                composerImpl.s()
+                composerImpl.endNode()
             } else {
-                composerImpl.N(1480906619)
+                composerImpl.startReplaceGroup(1480906619)
             }
-            composerImpl.H()
-            composerImpl.s()
-            composerImpl.s()
-            composerImpl.H()
+            composerImpl.endReplaceGroup()
+            composerImpl.endNode()
+            composerImpl.endNode()
+            composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
     // Registers a restart lambda with the same arguments so this function can recompose on its own
     // when state it read changes.
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.e(
             BetButtonsAction(
@@ -803,14 +801,14 @@ fun BetButtons(
 fun BetImage(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, i: Int) {
     val composerImpl = composer.startRestartGroup(1511098460)
     // Skips the body unless the modifier may have changed or the call is forced.
-    if (composerImpl.q(i and 1, (i and 3) != 2)) {
-        val context = composerImpl.O(AndroidCompositionLocals_androidKt.b_4) as Context
+    if (((i and 3) != 2 || !composerImpl.skipping)) {
+        val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val formatter = StringFormatter.INSTANCE
         val value = context.getString(2132023817)
         val imageUrl = StringFormatter.resolve(formatter, value, "")
         // The image loader is built once per composition slot; rebuilding it would discard its
         // components on each recomposition.
-        var loader = composerImpl.y()
+        var loader = composerImpl.rememberedValue()
         if (loader == androidx.compose.runtime.Composer.Empty) {
             val builder = ImageRequestQueue.Builder(context)
             val registry = ImageComponents.Builder()
@@ -824,7 +822,7 @@ fun BetImage(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.
             }
             builder.components = registry.build()
             loader = builder.build()
-            composerImpl.r(loader)
+            composerImpl.updateRememberedValue(loader)
         }
         val imageLoader = loader as ImageRequestQueue
         CountryFlagImage.display(
@@ -842,9 +840,9 @@ fun BetImage(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.
             1520
         )
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = BetImageAction(modifier, i)
     }

@@ -6,6 +6,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.crashInitiated.model.response.DetailResponse
 import java.text.DecimalFormat
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.materializeModifier
 
 object BetPanelComposables {
     @JvmStatic
@@ -74,12 +75,12 @@ object BetPanelComposables {
             val padded = androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, modifierCompanion)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.Companion.bottom, composer, 54)
             // Emit the row layout node
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, padded)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(padded)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -87,7 +88,7 @@ object BetPanelComposables {
             NodeUpdater.set(composer, rowPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
@@ -331,12 +332,12 @@ object BetPanelComposables {
             }
             val drawn = androidx.compose.ui.draw.a.a(background, drawing as (Any?) -> Unit)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.topStart, false)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, drawn)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(drawn)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -344,7 +345,7 @@ object BetPanelComposables {
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
@@ -395,12 +396,12 @@ object BetPanelComposables {
             val drawn = androidx.compose.ui.draw.a.a(clipped, drawing as (Any?) -> Unit)
             val topStart = Alignments.Companion.topStart
             val boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, drawn)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(drawn)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -410,7 +411,7 @@ object BetPanelComposables {
             val setLocalMap = NodeOps.Companion.setLocalMap
             NodeUpdater.set(composer, localMap, setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = NodeOps.Companion.setModifier
@@ -422,18 +423,18 @@ object BetPanelComposables {
             val padded = androidx.compose.foundation.layout.h.i(modifierCompanion, Dimensions.scaled(horizontal, composer), width,
                 Dimensions.scaled(horizontal, composer), height)
             val innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
-            val keyHash2 = composer.T.hashCode()
-            val localMap2 = composer.S()
-            val nodeModifier2 = androidx.compose.ui.materializeModifier(composer, padded)
+            val keyHash2 = composer.compoundKeyHash.hashCode()
+            val localMap2 = composer.currentCompositionLocalMap
+            val nodeModifier2 = composer.materializeModifier(padded)
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, localMap2, setLocalMap)
-            if (composer.S || composer.rememberedValue() != keyHash2) {
+            if (composer.inserting || composer.rememberedValue() != keyHash2) {
                 KeyHashUpdater.apply(keyHash2, composer, keyHash2, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier2, setModifier)
@@ -773,12 +774,12 @@ object BetPanelComposables {
             val clickable = androidx.compose.foundation.d.b(innerShadowed, source, null, false, null, click as () -> Unit, 28)
             val contentFlags = ((maskedDirty shr 18) and 0x1c00) or 0x30
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, clickable)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(clickable)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -786,7 +787,7 @@ object BetPanelComposables {
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
@@ -895,12 +896,12 @@ object BetPanelComposables {
             }
             val measured = androidx.compose.ui.layout.v.a(filled, sizeCapture as (Any?) -> Unit)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.topStart, false)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, measured)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(measured)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -908,7 +909,7 @@ object BetPanelComposables {
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
@@ -1135,12 +1136,12 @@ object BetPanelComposables {
             }
             val tagged = TestTags.testTag(androidx.compose.ui.layout.v.a(drawn, sizeCapture as (Any?) -> Unit), customGradient)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, tagged)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(tagged)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -1148,7 +1149,7 @@ object BetPanelComposables {
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
@@ -1414,12 +1415,12 @@ object BetPanelComposables {
             val tagged = TestTags.testTag(androidx.compose.foundation.d.b(drawn, source, null, false, null, click as () -> Unit, 28),
                 "stop_auto_bet_button")
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, tagged)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(tagged)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -1429,7 +1430,7 @@ object BetPanelComposables {
             val setLocalMap = NodeOps.Companion.setLocalMap
             NodeUpdater.set(composer, localMap, setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = NodeOps.Companion.setModifier
@@ -1446,19 +1447,19 @@ object BetPanelComposables {
             } else {
                 composer.startReplaceGroup(1072310172)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.centerHorizontally, composer, 48)
-                val keyHash2 = composer.T.hashCode()
-                val localMap2 = composer.S()
+                val keyHash2 = composer.compoundKeyHash.hashCode()
+                val localMap2 = composer.currentCompositionLocalMap
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val nodeModifier2 = androidx.compose.ui.materializeModifier(composer, modifierCompanion)
+                val nodeModifier2 = composer.materializeModifier(modifierCompanion)
                 composer.startReusableNode()
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(createNode)
                 } else {
                     composer.useNode()
                 }
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
                 NodeUpdater.set(composer, localMap2, setLocalMap)
-                if (composer.S || composer.rememberedValue() != keyHash2) {
+                if (composer.inserting || composer.rememberedValue() != keyHash2) {
                     KeyHashUpdater.apply(keyHash2, composer, keyHash2, setKeyHash)
                 }
                 NodeUpdater.set(composer, nodeModifier2, setModifier)
@@ -1524,12 +1525,12 @@ object BetPanelComposables {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val fill = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.Companion.centerVertically, composer, 54)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, fill)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(fill)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -1537,7 +1538,7 @@ object BetPanelComposables {
             NodeUpdater.set(composer, rowPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
@@ -1597,12 +1598,12 @@ object BetPanelComposables {
             val padded = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1,
                 androidx.compose.ui.draw.a.a(clipped, drawing as (Any?) -> Unit))
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.topStart, false)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, padded)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(padded)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -1610,7 +1611,7 @@ object BetPanelComposables {
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
@@ -1656,12 +1657,12 @@ object BetPanelComposables {
                     ColorValue.unspecified, circle
                 ), 1.0f, colors.borderColor(), circle)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, bordered)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(bordered)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -1669,7 +1670,7 @@ object BetPanelComposables {
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
@@ -1738,12 +1739,12 @@ object BetPanelComposables {
             }
             val tagged = TestTags.testTag(androidx.compose.ui.layout.v.a(drawn, sizeCapture as (Any?) -> Unit), brushColor)
             val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, tagged)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(tagged)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -1751,7 +1752,7 @@ object BetPanelComposables {
             NodeUpdater.set(composer, boxPolicy, NodeOps.Companion.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Companion.setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier, NodeOps.Companion.setModifier)
@@ -1814,12 +1815,12 @@ object BetPanelComposables {
             val center = Arrangements.center
             val centerVertically = Alignments.Companion.centerVertically
             val rowPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, positioned)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val nodeModifier = composer.materializeModifier(positioned)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
@@ -1829,7 +1830,7 @@ object BetPanelComposables {
             val setLocalMap = NodeOps.Companion.setLocalMap
             NodeUpdater.set(composer, localMap, setLocalMap)
             val setKeyHash = NodeOps.Companion.setKeyHash
-            if (composer.S || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = NodeOps.Companion.setModifier
@@ -1843,18 +1844,18 @@ object BetPanelComposables {
                 fontSize = maxFontSize
             }
             val innerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
-            val keyHash2 = composer.T.hashCode()
-            val localMap2 = composer.S()
-            val nodeModifier2 = androidx.compose.ui.materializeModifier(composer, modifierCompanion)
+            val keyHash2 = composer.compoundKeyHash.hashCode()
+            val localMap2 = composer.currentCompositionLocalMap
+            val nodeModifier2 = composer.materializeModifier(modifierCompanion)
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(createNode)
             } else {
                 composer.useNode()
             }
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, localMap2, setLocalMap)
-            if (composer.S || composer.rememberedValue() != keyHash2) {
+            if (composer.inserting || composer.rememberedValue() != keyHash2) {
                 KeyHashUpdater.apply(keyHash2, composer, keyHash2, setKeyHash)
             }
             NodeUpdater.set(composer, nodeModifier2, setModifier)

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.velravio.crash.models.bet.BetContainerState
 import com.velravio.crash.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
+import androidx.compose.ui.materializeModifier
 
 class BetPanelContent(
     val heightScale: Float,
@@ -245,7 +246,7 @@ class BetPanelContent(
             val outerBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
             val outerBoxKeyHash = composer.compositeKeyHashCode.hashCode()
             val outerBoxLocals = composer.currentCompositionLocalMap
-            val outerBoxModifier = androidx.compose.ui.materializeModifier(composer, paddedModifier)
+            val outerBoxModifier = composer.materializeModifier(paddedModifier)
             val nodeConstructor = UiNodeFactory.Ops.nodeConstructor
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
@@ -280,7 +281,7 @@ class BetPanelContent(
             val mainColumnPolicy = ColumnPolicies.measurePolicy(mainVertical, columnAlignment, composer, 0)
             val mainColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val mainColumnLocals = composer.currentCompositionLocalMap
-            val mainColumnMaterialized = androidx.compose.ui.materializeModifier(composer, mainColumnModifier)
+            val mainColumnMaterialized = composer.materializeModifier(mainColumnModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -311,7 +312,7 @@ class BetPanelContent(
             val upperBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
             val upperBoxKeyHash = composer.compositeKeyHashCode.hashCode()
             val upperBoxLocals = composer.currentCompositionLocalMap
-            val upperBoxMaterialized = androidx.compose.ui.materializeModifier(composer, upperBoxModifier)
+            val upperBoxMaterialized = composer.materializeModifier(upperBoxModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -370,7 +371,7 @@ class BetPanelContent(
             val inputColumnPolicy = ColumnPolicies.measurePolicy(mainVertical, columnAlignment, composer, 0)
             val inputColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val inputColumnLocals = composer.currentCompositionLocalMap
-            val inputColumnMaterialized = androidx.compose.ui.materializeModifier(composer, inputColumnModifier)
+            val inputColumnMaterialized = composer.materializeModifier(inputColumnModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -420,7 +421,7 @@ class BetPanelContent(
             val balanceRowPolicy = RowPolicies.measurePolicy(Arrangements.rowHorizontal, Alignments.presets.rowAlignment, composer, 6)
             val balanceRowKeyHash = composer.compositeKeyHashCode.hashCode()
             val balanceRowLocals = composer.currentCompositionLocalMap
-            val balanceRowMaterialized = androidx.compose.ui.materializeModifier(composer, balanceRowModifier)
+            val balanceRowMaterialized = composer.materializeModifier(balanceRowModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -458,7 +459,7 @@ class BetPanelContent(
             val controlsColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.lowerVertical, columnAlignment, composer, 6)
             val controlsColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val controlsColumnLocals = composer.currentCompositionLocalMap
-            val controlsColumnMaterialized = androidx.compose.ui.materializeModifier(composer, controlsColumnModifier)
+            val controlsColumnMaterialized = composer.materializeModifier(controlsColumnModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 // Bet panel: amount stepper row, chip row and the bet buttons below them.
 fun BetPanel(
@@ -72,22 +73,22 @@ fun BetPanel(
     val comp = composer.startRestartGroup(1947707745)
     // change bits of the parameters, used to decide whether the body can be skipped
     val dirty0 = changed or (if (comp.changed(giftIconSize)) 16384 else 8192) or
-        (if (comp.A(colors)) 131072 else 65536) or
-        (if (comp.A(highlightColors)) 1048576 else 524288) or
+        (if (comp.changedInstance(colors)) 131072 else 65536) or
+        (if (comp.changedInstance(highlightColors)) 1048576 else 524288) or
         (if (comp.changed(isBetPending)) 8388608 else 4194304) or
         (if (comp.changed(hasFreeBets)) 67108864 else 33554432) or
-        (if (comp.M(chips)) 536870912 else 268435456)
-    val dirty1 = 0xd86 or (if (comp.changed(isPlacingBet)) 32 else 16) or (if (comp.A(freeBetSource)) 16384 else 8192) or
+        (if (comp.changed(chips)) 536870912 else 268435456)
+    val dirty1 = 0xd86 or (if (comp.changed(isPlacingBet)) 32 else 16) or (if (comp.changedInstance(freeBetSource)) 16384 else 8192) or
         (if (comp.changed(autoBetEnabled)) 131072 else 65536) or
         (if (comp.changed(resetChips)) 1048576 else 524288) or
         (if (comp.changed(isCashOutPending)) 8388608 else 4194304) or
         (if (comp.changed(inputSource)) 67108864 else 33554432) or
         (if (comp.changed(betMode)) 536870912 else 268435456)
-    val dirty2 = 0xdb0 or (if (comp.changed(refreshAmount)) 4 else 2) or (if (comp.A(detail)) 16384 else 8192) or
-        (if (comp.A(onAmountChanged)) 131072 else 65536) or
-        (if (comp.A(onFreeBetClick)) 1048576 else 524288) or
-        (if (comp.A(onAmountClick)) 8388608 else 4194304) or
-        (if (comp.A(onFreeBetRemoved)) 67108864 else 33554432) or
+    val dirty2 = 0xdb0 or (if (comp.changed(refreshAmount)) 4 else 2) or (if (comp.changedInstance(detail)) 16384 else 8192) or
+        (if (comp.changedInstance(onAmountChanged)) 131072 else 65536) or
+        (if (comp.changedInstance(onFreeBetClick)) 1048576 else 524288) or
+        (if (comp.changedInstance(onAmountClick)) 8388608 else 4194304) or
+        (if (comp.changedInstance(onFreeBetRemoved)) 67108864 else 33554432) or
         (if (comp.changed(freeBetAvailable)) 536870912 else 268435456)
     val dirty3 = 0x30000000 or (if (comp.changed(amountRowHeight)) 4 else 2) or
         (if (comp.changed(amountBoxHeight)) 32 else 16) or
@@ -96,21 +97,18 @@ fun BetPanel(
         (if (comp.changed(chipsRowHeight)) 16384 else 8192) or
         (if (comp.changed(cornerRadius)) 131072 else 65536) or
         (if (comp.changed(chipCornerRadius)) 1048576 else 524288) or
-        (if (comp.M(currency)) 8388608 else 4194304) or
+        (if (comp.changed(currency)) 8388608 else 4194304) or
         (if (comp.changed(panelIndex)) 67108864 else 33554432)
-    val dirty4 = 6 or (if (comp.changed(roundStartTime)) 32 else 16) or (if (comp.A(betController)) 256 else 128) or
-        (if (comp.M(multiplier)) 2048 else 1024) or
+    val dirty4 = 6 or (if (comp.changed(roundStartTime)) 32 else 16) or (if (comp.changedInstance(betController)) 256 else 128) or
+        (if (comp.changed(multiplier)) 2048 else 1024) or
         (if (comp.changed(isRoundActive)) 16384 else 8192) or
         (if (comp.changed(isConnected)) 131072 else 65536) or
         (if (comp.changed(darkStyle)) 1048576 else 524288) or
         (if (comp.changed(premiumStyle)) 8388608 else 4194304) or
-        (if (comp.A(onLockedChipClick)) 67108864 else 33554432)
-    if (comp.q(
-            dirty0 and 1,
-            (dirty0 and 0x12492093) != 306782354 || (dirty1 and 0x12492493) != 306783378 ||
+        (if (comp.changedInstance(onLockedChipClick)) 67108864 else 33554432)
+    if (((dirty0 and 0x12492093) != 306782354 || (dirty1 and 0x12492493) != 306783378 ||
                 (dirty2 and 0x12492493) != 306783378 || (dirty3 and 0x12492493) != 306783378 ||
-                (dirty4 and 0x2492493) != 38347922
-        )
+                (dirty4 and 0x2492493) != 38347922 || !comp.skipping)
     ) {
         val chipHint = LocalizedText.pick(
             LocalizedText.instance,
@@ -123,21 +121,21 @@ fun BetPanel(
         // A selected free bet only counts while free bets are offered; once hasFreeBets turns
         // false the normal stake controls come back even if freeBetSelected is still true.
         val giftSelected = (freeBetSelected.value as Boolean) && hasFreeBets
-        var syncedValue = comp.y()
+        var syncedValue = comp.rememberedValue()
         val empty = Composer.Empty
         // Remembered flag that stays with this panel across recompositions and is handed to the
         // amount sync effect; it starts as false.
         if (syncedValue == empty) {
             syncedValue = androidx.compose.runtime.mutableStateOf(false)
-            comp.r(syncedValue)
+            comp.updateRememberedValue(syncedValue)
         }
         val amountSynced = syncedValue as ValueState<*>
-        var lastChipValue = comp.y()
+        var lastChipValue = comp.rememberedValue()
         // Remembered index of the chip that set the current amount; -1 means no chip has been used
         // yet.
         if (lastChipValue == empty) {
             lastChipValue = androidx.compose.runtime.k.a(-1)
-            comp.r(lastChipValue)
+            comp.updateRememberedValue(lastChipValue)
         }
         val lastChipIndex = lastChipValue as IntState
         val maxAmount = detail.maxAmount
@@ -152,12 +150,12 @@ fun BetPanel(
         // rounding still passes, but 10.01 does not.
         val canIncrease = nextAmount <= maxWithTolerance
         val maxChanged = comp.changed(detail.maxAmount)
-        var maxDigitsValue = comp.y()
+        var maxDigitsValue = comp.rememberedValue()
         // Recomputed only when maxAmount changes; the result is the digit count of the whole part,
         // so 5000.0 gives 4 and 0.5 gives 1.
         if (maxChanged || maxDigitsValue == empty) {
             maxDigitsValue = detail.maxAmount.toLong().toString().length
-            comp.r(maxDigitsValue)
+            comp.updateRememberedValue(maxDigitsValue)
         }
         val maxDigits = (maxDigitsValue as Number).toInt()
         val decreaseEnabled = !giftSelected && canDecrease && !isPlacingBet && !isCashOutPending && !(isLoading.value as Boolean)
@@ -193,13 +191,13 @@ fun BetPanel(
         val giftRemovable = giftSelected && !isPlacingBet && !isCashOutPending && !(isLoading.value as Boolean) &&
             betState.value == BetButtonState.BET
         val typographyLocal = TextStyles.localTypography
-        var chipTextStyle = TextStyles.scaled(2131165209, (comp.O(typographyLocal) as TypographySet).labelStyle, comp)
+        var chipTextStyle = TextStyles.scaled(2131165209, (comp.consume(typographyLocal) as TypographySet).labelStyle, comp)
         if (darkStyle) {
             chipTextStyle = TextStyleSpec.copy(
                 chipTextStyle, 0L, 0L, null, Fonts.darkChipFont(), null, 0L, null, null, null, 0, 0L, null, null, 16777207
             )
         }
-        var amountTextStyle = TextStyles.scaled(2131165247, (comp.O(typographyLocal) as TypographySet).valueStyle, comp)
+        var amountTextStyle = TextStyles.scaled(2131165247, (comp.consume(typographyLocal) as TypographySet).valueStyle, comp)
         if (darkStyle) {
             amountTextStyle = TextStyleSpec.copy(
                 amountTextStyle, 0L, 0L, null, null, StyleDefaults.darkAmountEffect, 0L, null, null, null, 0, 0L, null, null,
@@ -209,10 +207,10 @@ fun BetPanel(
         // True when the resetChips change bits say the value differed, so the reset effect is
         // rebuilt with the new flag.
         val resetChanged = (dirty1 and 0x380000) == 1048576
-        var resetEffect = comp.y()
+        var resetEffect = comp.rememberedValue()
         if (resetChanged || resetEffect == empty) {
             resetEffect = ChipResetEffect(resetChips, lastChipIndex, null)
-            comp.r(resetEffect)
+            comp.updateRememberedValue(resetEffect)
         }
         // Keyed on resetChips: the effect restarts every time that flag flips and gets the
         // remembered chip index to clear.
@@ -225,21 +223,21 @@ fun BetPanel(
         val center = Alignments.defaults.center
         val rootPolicy = BoxPolicies.forAlignment(center, false)
         val rootHash = CompositeKeys.hash(comp).hashCode()
-        val rootLocals = comp.o()
-        val rootMaterialized = androidx.compose.ui.materializeModifier(comp, rootModifier)
+        val rootLocals = comp.currentCompositionLocalMap
+        val rootMaterialized = comp.materializeModifier(rootModifier)
         val nodeFactory = UiNode.Ops.factory
-        comp.D()
-        if (comp.g()) {
-            comp.F(nodeFactory)
+        comp.startReusableNode()
+        if (comp.inserting) {
+            comp.createNode(nodeFactory)
         } else {
-            comp.p()
+            comp.useNode()
         }
         val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
         NodeUpdater.set(comp, rootPolicy, setMeasurePolicy)
         val setLocals = UiNode.Ops.setLocals
         NodeUpdater.set(comp, rootLocals, setLocals)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (comp.g() || comp.y() != rootHash) {
+        if (comp.inserting || comp.rememberedValue() != rootHash) {
             KeyHashUpdater.apply(rootHash, comp, rootHash, setKeyHash)
         }
         val setModifier = UiNode.Ops.setModifier
@@ -247,17 +245,17 @@ fun BetPanel(
         val columnModifier = androidx.compose.foundation.layout.j.h(base)
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.defaults.start, comp, 0)
         val columnHash = CompositeKeys.hash(comp).hashCode()
-        val columnLocals = comp.o()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(comp, columnModifier)
-        comp.D()
-        if (comp.g()) {
-            comp.F(nodeFactory)
+        val columnLocals = comp.currentCompositionLocalMap
+        val columnMaterialized = comp.materializeModifier(columnModifier)
+        comp.startReusableNode()
+        if (comp.inserting) {
+            comp.createNode(nodeFactory)
         } else {
-            comp.p()
+            comp.useNode()
         }
         NodeUpdater.set(comp, columnPolicy, setMeasurePolicy)
         NodeUpdater.set(comp, columnLocals, setLocals)
-        if (comp.g() || comp.y() != columnHash) {
+        if (comp.inserting || comp.rememberedValue() != columnHash) {
             KeyHashUpdater.apply(columnHash, comp, columnHash, setKeyHash)
         }
         NodeUpdater.set(comp, columnMaterialized, setModifier)
@@ -289,10 +287,10 @@ fun BetPanel(
         // The draw block captures premiumStyle and darkStyle, so it is rebuilt when either
         // changes.
         val drawChanged = ((dirty4 and 0x1c00000) == 8388608) or ((dirty4 and 0x380000) == 1048576)
-        var drawBlock = comp.y()
+        var drawBlock = comp.rememberedValue()
         if (drawChanged || drawBlock == empty) {
             drawBlock = PanelBackdropDraw(premiumStyle, darkStyle)
-            comp.r(drawBlock)
+            comp.updateRememberedValue(drawBlock)
         }
         val drawnModifier = androidx.compose.ui.draw.a.a(backgroundModifier, drawBlock as Function1<*, *>)
         // Border precedence: premium gradient, then a selected free bet, then the thicker active
@@ -324,17 +322,17 @@ fun BetPanel(
         val centerVertically = Alignments.defaults.centerVertically
         val amountRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, comp, 48)
         val amountRowHash = CompositeKeys.hash(comp).hashCode()
-        val amountRowLocals = comp.o()
-        val amountRowMaterialized = androidx.compose.ui.materializeModifier(comp, amountRowModifier)
-        comp.D()
-        if (comp.g()) {
-            comp.F(nodeFactory)
+        val amountRowLocals = comp.currentCompositionLocalMap
+        val amountRowMaterialized = comp.materializeModifier(amountRowModifier)
+        comp.startReusableNode()
+        if (comp.inserting) {
+            comp.createNode(nodeFactory)
         } else {
-            comp.p()
+            comp.useNode()
         }
         NodeUpdater.set(comp, amountRowPolicy, setMeasurePolicy)
         NodeUpdater.set(comp, amountRowLocals, setLocals)
-        if (comp.g() || comp.y() != amountRowHash) {
+        if (comp.inserting || comp.rememberedValue() != amountRowHash) {
             KeyHashUpdater.apply(amountRowHash, comp, amountRowHash, setKeyHash)
         }
         NodeUpdater.set(comp, amountRowMaterialized, setModifier)
@@ -345,37 +343,37 @@ fun BetPanel(
         // with a free bet the stepper branch shows the gift icon and a removal cross instead.
         if (currentState != bet && giftSelected) {
             // free bet chosen while not in the BET state: gift icon with the fixed amount
-            comp.N(1523130268)
+            comp.startReplaceGroup(1523130268)
             val giftBoxModifier = TestTags.tag(RowWeights.weight(rowScope, base, 1.0f), "stakeBox_fbgSelected")
             val giftBoxPolicy = BoxPolicies.forAlignment(center, false)
             val giftBoxHash = CompositeKeys.hash(comp).hashCode()
-            val giftBoxLocals = comp.o()
-            val giftBoxMaterialized = androidx.compose.ui.materializeModifier(comp, giftBoxModifier)
-            comp.D()
-            if (comp.g()) {
-                comp.F(nodeFactory)
+            val giftBoxLocals = comp.currentCompositionLocalMap
+            val giftBoxMaterialized = comp.materializeModifier(giftBoxModifier)
+            comp.startReusableNode()
+            if (comp.inserting) {
+                comp.createNode(nodeFactory)
             } else {
-                comp.p()
+                comp.useNode()
             }
             NodeUpdater.set(comp, giftBoxPolicy, setMeasurePolicy)
             NodeUpdater.set(comp, giftBoxLocals, setLocals)
-            if (comp.g() || comp.y() != giftBoxHash) {
+            if (comp.inserting || comp.rememberedValue() != giftBoxHash) {
                 KeyHashUpdater.apply(giftBoxHash, comp, giftBoxHash, setKeyHash)
             }
             NodeUpdater.set(comp, giftBoxMaterialized, setModifier)
             val giftRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, comp, 48)
             val giftRowHash = CompositeKeys.hash(comp).hashCode()
-            val giftRowLocals = comp.o()
-            val giftRowMaterialized = androidx.compose.ui.materializeModifier(comp, base)
-            comp.D()
-            if (comp.g()) {
-                comp.F(nodeFactory)
+            val giftRowLocals = comp.currentCompositionLocalMap
+            val giftRowMaterialized = comp.materializeModifier(base)
+            comp.startReusableNode()
+            if (comp.inserting) {
+                comp.createNode(nodeFactory)
             } else {
-                comp.p()
+                comp.useNode()
             }
             NodeUpdater.set(comp, giftRowPolicy, setMeasurePolicy)
             NodeUpdater.set(comp, giftRowLocals, setLocals)
-            if (comp.g() || comp.y() != giftRowHash) {
+            if (comp.inserting || comp.rememberedValue() != giftRowHash) {
                 KeyHashUpdater.apply(giftRowHash, comp, giftRowHash, setKeyHash)
             }
             NodeUpdater.set(comp, giftRowMaterialized, setModifier)
@@ -405,19 +403,19 @@ fun BetPanel(
             )
             val giftTextColor = colors.primaryText()
             val giftTextStyle = TextStyles.scaled(
-                2131165247, (comp.O(TextStyles.localTypography) as TypographySet).valueStyle, comp
+                2131165247, (comp.consume(TextStyles.localTypography) as TypographySet).valueStyle, comp
             )
             TextViews.text(
                 giftAmountText, giftTextModifier, giftTextColor, 0L, null, weight, null, 0L, null, TextAlignment.of(3), 0L, 0,
                 false, 0, 0, null, giftTextStyle, comp, 0, 0, 64984
             )
-            comp.s()
-            comp.s()
-            comp.H()
+            comp.endNode()
+            comp.endNode()
+            comp.endReplaceGroup()
         } else {
-            comp.N(1525529265)
+            comp.startReplaceGroup(1525529265)
             if (!giftSelected) {
-                comp.N(1525047463)
+                comp.startReplaceGroup(1525047463)
                 val minusModifier = AlphaModifiers.alpha(
                     androidx.compose.foundation.layout.c.b(
                         ClipModifiers.clip(
@@ -433,64 +431,64 @@ fun BetPanel(
                 )
                 // The interaction source is remembered once, so press state survives
                 // recomposition.
-                var minusSourceValue = comp.y()
+                var minusSourceValue = comp.rememberedValue()
                 if (minusSourceValue == empty) {
                     minusSourceValue = Interactions.newSource()
-                    comp.r(minusSourceValue)
+                    comp.updateRememberedValue(minusSourceValue)
                 }
                 val minusInteractions = minusSourceValue as InteractionState
                 val minusClickable = canDecrease && !isPlacingBet && !isCashOutPending && !(isLoading.value as Boolean)
                 // The click lambda captures detail, chips, currency, panelIndex and
                 // onAmountChanged; any of them changing rebuilds it so it never acts on stale
                 // values.
-                val minusChanged = comp.A(detail) or ((dirty0 and 0x70000000) == 536870912) or
+                val minusChanged = comp.changedInstance(detail) or ((dirty0 and 0x70000000) == 536870912) or
                     ((dirty3 and 0x1c00000) == 8388608) or ((dirty3 and 0xe000000) == 67108864) or
                     ((dirty2 and 0x70000) == 131072)
-                var minusClick = comp.y()
+                var minusClick = comp.rememberedValue()
                 if (minusChanged || minusClick == empty) {
                     minusClick = DecreaseAmountClick(betAmount, detail, amountText, chips, currency, panelIndex, onAmountChanged)
-                    comp.r(minusClick)
+                    comp.updateRememberedValue(minusClick)
                 }
                 val minusButtonModifier = androidx.compose.foundation.d.b(
                     minusBackground, minusInteractions, null, minusClickable, null, minusClick as Function0<*>, 24
                 )
                 val minusPolicy = BoxPolicies.forAlignment(center, false)
                 val minusHash = CompositeKeys.hash(comp).hashCode()
-                val minusLocals = comp.o()
-                val minusMaterialized = androidx.compose.ui.materializeModifier(comp, minusButtonModifier)
-                comp.D()
-                if (comp.g()) {
-                    comp.F(nodeFactory)
+                val minusLocals = comp.currentCompositionLocalMap
+                val minusMaterialized = comp.materializeModifier(minusButtonModifier)
+                comp.startReusableNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.p()
+                    comp.useNode()
                 }
                 NodeUpdater.set(comp, minusPolicy, setMeasurePolicy)
                 NodeUpdater.set(comp, minusLocals, setLocals)
-                if (comp.g() || comp.y() != minusHash) {
+                if (comp.inserting || comp.rememberedValue() != minusHash) {
                     KeyHashUpdater.apply(minusHash, comp, minusHash, setKeyHash)
                 }
                 NodeUpdater.set(comp, minusMaterialized, setModifier)
                 if (canDecrease) {
-                    comp.N(1186677876)
+                    comp.startReplaceGroup(1186677876)
                     Icons.icon(
                         Painters.resource(2131232339, 0, comp), "Decrease",
                         TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_minus"),
                         colors.primaryText(), comp, 48, 0
                     )
-                    comp.H()
+                    comp.endReplaceGroup()
                 } else {
-                    comp.N(1187231443)
+                    comp.startReplaceGroup(1187231443)
                     Icons.icon(
                         Painters.resource(2131232339, 0, comp), "Decrease",
                         TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_minus"),
                         colors.secondaryText(), comp, 48, 0
                     )
-                    comp.H()
+                    comp.endReplaceGroup()
                 }
-                comp.s()
-                comp.H()
+                comp.endNode()
+                comp.endReplaceGroup()
             } else {
-                comp.N(1528536048)
+                comp.startReplaceGroup(1528536048)
                 val verticalPadding = Dimens.get(2131165678, comp)
                 val giftImageModifier = androidx.compose.foundation.layout.j.r(
                     AlphaModifiers.alpha(
@@ -500,30 +498,30 @@ fun BetPanel(
                     giftIconSize
                 )
                 Images.image(Painters.resource(2131231661, 0, comp), "Decrease", giftImageModifier, null, null, 0.0f, null, comp, 48, 120)
-                comp.H()
+                comp.endReplaceGroup()
             }
             val betModeBits = dirty1 and 0x70000000
             // The sync effect depends on betMode, inputSource and the digit count of the maximum,
             // as well as on chips and detail.
             val syncKeysChanged = (betModeBits == 536870912) or ((dirty1 and 0xe000000) == 67108864) or comp.changed(maxDigits)
             val chipsBits = dirty0 and 0x70000000
-            val syncChanged = (chipsBits == 536870912) or syncKeysChanged or comp.A(detail)
-            var syncEffect = comp.y()
+            val syncChanged = (chipsBits == 536870912) or syncKeysChanged or comp.changedInstance(detail)
+            var syncEffect = comp.rememberedValue()
             if (syncChanged || syncEffect == empty) {
                 val effect = AmountSyncEffect(
                     betMode, amountText, inputSource, betAmount, maxDigits, chips, detail, balance, amountError, amountSynced, null
                 )
-                comp.r(effect)
+                comp.updateRememberedValue(effect)
                 syncEffect = effect
             }
             // Keyed on refreshAmount, so toggling that flag reruns the sync of the amount text
             // with the numeric amount.
             Effects.launchEffect(comp, refreshAmount, syncEffect as Function2<*, *, *>)
-            val autoChanged = (betModeBits == 536870912) or ((dirty1 and 0x70000) == 131072) or comp.A(detail)
-            var autoEffect = comp.y()
+            val autoChanged = (betModeBits == 536870912) or ((dirty1 and 0x70000) == 131072) or comp.changedInstance(detail)
+            var autoEffect = comp.rememberedValue()
             if (autoChanged || autoEffect == empty) {
                 autoEffect = AutoBetEffect(betMode, null, betAmount, amountText, detail, autoBetEnabled)
-                comp.r(autoEffect)
+                comp.updateRememberedValue(autoEffect)
             }
             // Restarted whenever autoBetEnabled or betMode changes.
             Effects.launchEffectWithKeys(autoBetEnabled, betMode, autoEffect as Function2<*, *, *>, comp)
@@ -545,22 +543,22 @@ fun BetPanel(
                 RowWeights.weight(rowScope, base, 1.0f),
                 if (!isPlacingBet && !isCashOutPending && !(isLoading.value as Boolean)) 1.0f else 0.85f
             )
-            var amountSourceValue = comp.y()
+            var amountSourceValue = comp.rememberedValue()
             if (amountSourceValue == empty) {
                 amountSourceValue = Interactions.newSource()
-                comp.r(amountSourceValue)
+                comp.updateRememberedValue(amountSourceValue)
             }
             val amountInteractions = amountSourceValue as InteractionState
             val amountClickChanged = ((dirty1 and 0x70) == 32) or ((dirty1 and 0x1c00000) == 8388608) or
-                comp.changed(giftSelected) or comp.A(detail) or comp.changed(canConfirm) or
+                comp.changed(giftSelected) or comp.changedInstance(detail) or comp.changed(canConfirm) or
                 ((dirty2 and 0x1c00000) == 8388608)
-            var amountClick = comp.y()
+            var amountClick = comp.rememberedValue()
             if (amountClickChanged || amountClick == empty) {
                 val click = AmountClick(
                     isPlacingBet, isCashOutPending, giftSelected, isLoading, detail, betAmount, amountError, balance, canConfirm,
                     onAmountClick
                 )
-                comp.r(click)
+                comp.updateRememberedValue(click)
                 amountClick = click
             }
             FittedText.text(
@@ -572,7 +570,7 @@ fun BetPanel(
                 amountTextStyle, if (premiumStyle) StyleDefaults.premiumText else colors.primaryText(), 0L, 0L, 3, null, comp, 0, 176
             )
             if (!giftSelected) {
-                comp.N(1539479544)
+                comp.startReplaceGroup(1539479544)
                 val plusModifier = AlphaModifiers.alpha(
                     androidx.compose.foundation.layout.c.b(
                         ClipModifiers.clip(
@@ -586,21 +584,21 @@ fun BetPanel(
                 val plusBackground = androidx.compose.foundation.a.c(
                     if (premiumStyle) Colors.fromArgb(4285753359L) else colors.buttonBackground(), plusModifier
                 )
-                var plusSourceValue = comp.y()
+                var plusSourceValue = comp.rememberedValue()
                 if (plusSourceValue == empty) {
                     plusSourceValue = Interactions.newSource()
-                    comp.r(plusSourceValue)
+                    comp.updateRememberedValue(plusSourceValue)
                 }
                 val plusInteractions = plusSourceValue as InteractionState
                 val plusClickable = canIncrease && !isPlacingBet && !isCashOutPending && !(isLoading.value as Boolean)
-                val plusChanged = comp.A(detail) or comp.changed(canConfirm) or ((dirty3 and 0x1c00000) == 8388608) or
+                val plusChanged = comp.changedInstance(detail) or comp.changed(canConfirm) or ((dirty3 and 0x1c00000) == 8388608) or
                     ((dirty3 and 0xe000000) == 67108864) or (chipsBits == 536870912) or ((dirty2 and 0x70000) == 131072)
-                var plusClick = comp.y()
+                var plusClick = comp.rememberedValue()
                 if (plusChanged || plusClick == empty) {
                     val click = IncreaseAmountClick(
                         detail, betAmount, amountError, balance, canConfirm, currency, panelIndex, amountText, chips, onAmountChanged
                     )
-                    comp.r(click)
+                    comp.updateRememberedValue(click)
                     plusClick = click
                 }
                 val plusButtonModifier = androidx.compose.foundation.d.b(
@@ -608,41 +606,41 @@ fun BetPanel(
                 )
                 val plusPolicy = BoxPolicies.forAlignment(center, false)
                 val plusHash = CompositeKeys.hash(comp).hashCode()
-                val plusLocals = comp.o()
-                val plusMaterialized = androidx.compose.ui.materializeModifier(comp, plusButtonModifier)
-                comp.D()
-                if (comp.g()) {
-                    comp.F(nodeFactory)
+                val plusLocals = comp.currentCompositionLocalMap
+                val plusMaterialized = comp.materializeModifier(plusButtonModifier)
+                comp.startReusableNode()
+                if (comp.inserting) {
+                    comp.createNode(nodeFactory)
                 } else {
-                    comp.p()
+                    comp.useNode()
                 }
                 NodeUpdater.set(comp, plusPolicy, setMeasurePolicy)
                 NodeUpdater.set(comp, plusLocals, setLocals)
-                if (comp.g() || comp.y() != plusHash) {
+                if (comp.inserting || comp.rememberedValue() != plusHash) {
                     KeyHashUpdater.apply(plusHash, comp, plusHash, setKeyHash)
                 }
                 NodeUpdater.set(comp, plusMaterialized, setModifier)
                 if (canIncrease) {
-                    comp.N(-1574996253)
+                    comp.startReplaceGroup(-1574996253)
                     Icons.icon(
                         Painters.resource(2131231830, 0, comp), "Decrease",
                         TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_plus"),
                         colors.primaryText(), comp, 48, 0
                     )
-                    comp.H()
+                    comp.endReplaceGroup()
                 } else {
-                    comp.N(-1574448638)
+                    comp.startReplaceGroup(-1574448638)
                     Icons.icon(
                         Painters.resource(2131231830, 0, comp), "Decrease",
                         TestTags.tag(androidx.compose.foundation.layout.j.r(base, Dimens.get(2131165196, comp)), "bet_amount_plus"),
                         colors.secondaryText(), comp, 48, 0
                     )
-                    comp.H()
+                    comp.endReplaceGroup()
                 }
-                comp.s()
-                comp.H()
+                comp.endNode()
+                comp.endReplaceGroup()
             } else {
-                comp.N(1543361302)
+                comp.startReplaceGroup(1543361302)
                 val verticalPadding = Dimens.get(2131165678, comp)
                 val crossModifier = AlphaModifiers.alpha(
                     androidx.compose.foundation.layout.j.r(
@@ -651,20 +649,20 @@ fun BetPanel(
                     ),
                     if (giftRemovable) 1.0f else 0.65f
                 )
-                var crossSourceValue = comp.y()
+                var crossSourceValue = comp.rememberedValue()
                 if (crossSourceValue == empty) {
                     crossSourceValue = Interactions.newSource()
-                    comp.r(crossSourceValue)
+                    comp.updateRememberedValue(crossSourceValue)
                 }
                 val crossInteractions = crossSourceValue as InteractionState
                 val removeChanged = (chipsBits == 536870912) or ((dirty2 and 0xe000000) == 67108864) or
                     ((dirty3 and 0x1c00000) == 8388608) or ((dirty2 and 0x70000) == 131072)
-                var removeClick = comp.y()
+                var removeClick = comp.rememberedValue()
                 if (removeChanged || removeClick == empty) {
                     val click = FreeBetRemoveClick(
                         freeBetSelected, savedBetAmount, betAmount, amountText, onFreeBetRemoved, chips, currency, onAmountChanged
                     )
-                    comp.r(click)
+                    comp.updateRememberedValue(click)
                     removeClick = click
                 }
                 val crossButtonModifier = TestTags.tag(
@@ -672,11 +670,11 @@ fun BetPanel(
                     "bet_gift_cross"
                 )
                 Icons.icon(Painters.resource(2131231401, 0, comp), "Decrease", crossButtonModifier, ColorValue.plainTint, comp, 3120, 0)
-                comp.H()
+                comp.endReplaceGroup()
             }
-            comp.H()
+            comp.endReplaceGroup()
         }
-        comp.s()
+        comp.endNode()
         // Spacer and chip row weights are relative to amountRowHeight, not panelHeight.
         Spacers.spacer(comp, ColumnWeights.weight(columnScope, base, spacerHeight / amountRowHeight))
         val chipsRowModifier = ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(base), chipsRowHeight / amountRowHeight)
@@ -684,17 +682,17 @@ fun BetPanel(
             Arrangements.Spaced(6.0f, true, SpacingAlignment()), Alignments.defaults.top, comp, 6
         )
         val chipsRowHash = CompositeKeys.hash(comp).hashCode()
-        val chipsRowLocals = comp.o()
-        val chipsRowMaterialized = androidx.compose.ui.materializeModifier(comp, chipsRowModifier)
-        comp.D()
-        if (comp.g()) {
-            comp.F(nodeFactory)
+        val chipsRowLocals = comp.currentCompositionLocalMap
+        val chipsRowMaterialized = comp.materializeModifier(chipsRowModifier)
+        comp.startReusableNode()
+        if (comp.inserting) {
+            comp.createNode(nodeFactory)
         } else {
-            comp.p()
+            comp.useNode()
         }
         NodeUpdater.set(comp, chipsRowPolicy, setMeasurePolicy)
         NodeUpdater.set(comp, chipsRowLocals, setLocals)
-        if (comp.g() || comp.y() != chipsRowHash) {
+        if (comp.inserting || comp.rememberedValue() != chipsRowHash) {
             KeyHashUpdater.apply(chipsRowHash, comp, chipsRowHash, setKeyHash)
         }
         NodeUpdater.set(comp, chipsRowMaterialized, setModifier)
@@ -702,7 +700,7 @@ fun BetPanel(
         // uses three chips.
         if (hasFreeBets && !premiumStyle) {
             // free bet box followed by two chips
-            comp.N(1669251549)
+            comp.startReplaceGroup(1669251549)
             // The "br" sub-country check is case-insensitive and switches the box to the alternate
             // background and border colours.
             val isBrazil = kotlin.text.c.l("br", VelraVioManager().subCountry, true)
@@ -716,10 +714,10 @@ fun BetPanel(
             }
             val freeBetBoxBase = androidx.compose.foundation.layout.j.d(RowWeights.weight(HorizontalScope.INSTANCE, base, 1.0f))
             val layerChanged = comp.changed(freeBetAlpha) or ((dirty3 and 0x380000) == 1048576)
-            var layer = comp.y()
+            var layer = comp.rememberedValue()
             if (layerChanged || layer == empty) {
                 layer = FreeBetBoxLayer(freeBetAlpha, chipCornerRadius)
-                comp.r(layer)
+                comp.updateRememberedValue(layer)
             }
             val layeredBox = androidx.compose.ui.graphics.a.a(freeBetBoxBase, layer as Function1<*, *>)
             val freeBetBoxModifier = Borders.solid(
@@ -728,22 +726,22 @@ fun BetPanel(
                 if (isBrazil) colors.altBorder() else colors.border(),
                 CornerShapes.rounded(chipCornerRadius)
             )
-            var freeBetSourceValue = comp.y()
+            var freeBetSourceValue = comp.rememberedValue()
             if (freeBetSourceValue == empty) {
                 freeBetSourceValue = Interactions.newSource()
-                comp.r(freeBetSourceValue)
+                comp.updateRememberedValue(freeBetSourceValue)
             }
             val freeBetInteractions = freeBetSourceValue as InteractionState
             // Clicking is blocked only by a selected or unavailable free bet; pending states only
             // dim the box via the alpha.
             val freeBetClickable = !(freeBetSelected.value as Boolean) && freeBetAvailable
-            val freeBetKeysChanged = comp.A(freeBetSource) or ((dirty2 and 0x380000) == 1048576)
+            val freeBetKeysChanged = comp.changedInstance(freeBetSource) or ((dirty2 and 0x380000) == 1048576)
             val amountChangedBits = dirty2 and 0x70000
             val freeBetChanged = freeBetKeysChanged or (amountChangedBits == 131072)
-            var freeBetClick = comp.y()
+            var freeBetClick = comp.rememberedValue()
             if (freeBetChanged || freeBetClick == empty) {
                 val click = FreeBetBoxClick(freeBetSource, amountText, balance, onFreeBetClick, onAmountChanged)
-                comp.r(click)
+                comp.updateRememberedValue(click)
                 freeBetClick = click
             }
             Boxes.box(
@@ -796,22 +794,22 @@ fun BetPanel(
                 )
                 val chipEnabled = !(freeBetSelected.value as Boolean) && betState.value == BetButtonState.BET && !isPlacingBet &&
                     !isCashOutPending && !(isLoading.value as Boolean) && chipFits
-                var chipSourceValue = comp.y()
+                var chipSourceValue = comp.rememberedValue()
                 if (chipSourceValue == empty) {
                     chipSourceValue = Interactions.newSource()
-                    comp.r(chipSourceValue)
+                    comp.updateRememberedValue(chipSourceValue)
                 }
                 val chipInteractions = chipSourceValue as InteractionState
                 val chipChanged = ((dirty0 and 0x70000000) == 536870912) or comp.changed(chipIndex) or comp.changed(maxAmount) or
                     ((dirty3 and 0x1c00000) == 8388608) or ((dirty3 and 0xe000000) == 67108864) or
                     (amountChangedBits == 131072)
-                var chipClick = comp.y()
+                var chipClick = comp.rememberedValue()
                 if (chipChanged || chipClick == empty) {
                     val click = ChipClick(
                         amountText, balance, chips, chipIndex, betAmount, maxAmount, currency, panelIndex, onAmountChanged,
                         lastChipIndex
                     )
-                    comp.r(click)
+                    comp.updateRememberedValue(click)
                     chipClick = click
                 }
                 val chipClickable = androidx.compose.foundation.d.b(
@@ -827,10 +825,10 @@ fun BetPanel(
                     chipTextStyle, comp, 0, 0, 65016
                 )
             }
-            comp.H()
+            comp.endReplaceGroup()
         } else {
             // three quick chips
-            comp.N(1633058027)
+            comp.startReplaceGroup(1633058027)
             for (chipIndex in 0 until 3) {
                 val iterator = chips.iterator()
                 var selectedIndex = 0
@@ -891,26 +889,26 @@ fun BetPanel(
                 )
                 // Enabled when active and within the maximum, or when locked.
                 val chipEnabled = chipActive && chipFits || lockedChip
-                var chipSourceValue = comp.y()
+                var chipSourceValue = comp.rememberedValue()
                 if (chipSourceValue == empty) {
                     chipSourceValue = Interactions.newSource()
-                    comp.r(chipSourceValue)
+                    comp.updateRememberedValue(chipSourceValue)
                 }
                 val chipInteractions = chipSourceValue as InteractionState
                 // QuickChipClick captures many values; any of them changing rebuilds the lambda.
-                val chipChanged = comp.changed(lockedChip) or ((dirty4 and 0xe000000) == 67108864) or comp.M(chipHint) or
-                    comp.A(colors) or ((dirty1 and 0x70) == 32) or ((dirty1 and 0x1c00000) == 8388608) or
-                    comp.A(detail) or comp.changed(canConfirm) or ((dirty0 and 0x70000000) == 536870912) or
+                val chipChanged = comp.changed(lockedChip) or ((dirty4 and 0xe000000) == 67108864) or comp.changed(chipHint) or
+                    comp.changedInstance(colors) or ((dirty1 and 0x70) == 32) or ((dirty1 and 0x1c00000) == 8388608) or
+                    comp.changedInstance(detail) or comp.changed(canConfirm) or ((dirty0 and 0x70000000) == 536870912) or
                     comp.changed(chipIndex) or comp.changed(maxAmount) or ((dirty3 and 0x1c00000) == 8388608) or
                     ((dirty3 and 0xe000000) == 67108864) or ((dirty2 and 0x70000) == 131072)
-                var chipClick = comp.y()
+                var chipClick = comp.rememberedValue()
                 if (chipChanged || chipClick == empty) {
                     val click = QuickChipClick(
                         lockedChip, onLockedChipClick, chipHint, colors, isPlacingBet, isCashOutPending, isLoading, amountText,
                         balance, detail, betAmount, amountError, canConfirm, chips, chipIndex, maxAmount, currency, panelIndex,
                         onAmountChanged, lastChipIndex
                     )
-                    comp.r(click)
+                    comp.updateRememberedValue(click)
                     chipClick = click
                 }
                 val chipClickable = androidx.compose.foundation.d.b(
@@ -926,10 +924,10 @@ fun BetPanel(
                     TextAlignment.of(3), 0L, 0, false, 0, 0, null, chipTextStyle, comp, 0, 0, 65016
                 )
             }
-            comp.H()
+            comp.endReplaceGroup()
         }
-        comp.s()
-        comp.s()
+        comp.endNode()
+        comp.endNode()
         val roundId = multiplier.roundId
         val freeBetSelectedValue = freeBetSelected.value as Boolean
         val loadingValue = isLoading.value as Boolean
@@ -954,12 +952,12 @@ fun BetPanel(
             ((dirty0 shr 21) and 0x7e) or ((dirty2 shr 15) and 0xe000),
             ((dirty3 shr 9) and 0x7e000) or (shiftedDirty1 and 0xe000000)
         )
-        comp.s()
+        comp.endNode()
     } else {
-        comp.G()
+        comp.skipToGroupEnd()
     }
     // When this composition can be recomposed alone, it is re-invoked with the same arguments.
-    val scope = comp.Z()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.e(
             BetPanelRestart(

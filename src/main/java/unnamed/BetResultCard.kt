@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
+import androidx.compose.ui.materializeModifier
 
 // Content of the bet result card: a framed box with two icons, the outcome
 // texts and, depending on the flags, the summary and calculation rows.
@@ -32,7 +33,7 @@ internal class BetResultCard(
         val boxPolicy = ee5.c(tt.a.b, false)
         val boxHash = composer.m().hashCode()
         val boxLocals = composer.o()
-        val boxModifier = androidx.compose.ui.materializeModifier(composer, modifier)
+        val boxModifier = composer.materializeModifier(modifier)
         val nodeFactory = h4b.a.b_4
         // Every layout node below needs an applier; without one the node cannot be emitted, so
         // this throws.
@@ -69,7 +70,7 @@ internal class BetResultCard(
         val rowPolicy = z170.a(arrangement, verticalAlignment, composer, 54)
         val rowHash = composer.m().hashCode()
         val rowLocals = composer.o()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+        val rowMaterialized = composer.materializeModifier(rowModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -92,7 +93,7 @@ internal class BetResultCard(
         val holderPolicy = ee5.c(contentAlignment, false)
         val holderHash = composer.m().hashCode()
         val holderLocals = composer.o()
-        val holderMaterialized = androidx.compose.ui.materializeModifier(composer, base)
+        val holderMaterialized = composer.materializeModifier(base)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -121,7 +122,7 @@ internal class BetResultCard(
         val framePolicy = ee5.c(contentAlignment, false)
         val frameHash = composer.m().hashCode()
         val frameLocals = composer.o()
-        val frameMaterialized = androidx.compose.ui.materializeModifier(composer, framed)
+        val frameMaterialized = composer.materializeModifier(framed)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -163,7 +164,7 @@ internal class BetResultCard(
         val columnPolicy = wo8.a(arrangement, tt.a.n, composer, 54)
         val columnHash = composer.m().hashCode()
         val columnLocals = composer.o()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+        val columnMaterialized = composer.materializeModifier(columnModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -186,7 +187,7 @@ internal class BetResultCard(
         val linePolicy = z170.a(arrangement, verticalAlignment, composer, 54)
         val lineHash = composer.m().hashCode()
         val lineLocals = composer.o()
-        val lineMaterialized = androidx.compose.ui.materializeModifier(composer, lineModifier)
+        val lineMaterialized = composer.materializeModifier(lineModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()

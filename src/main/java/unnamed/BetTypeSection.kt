@@ -16,25 +16,25 @@ object BetTypeSection {
         i: Int
     ) {
         val impl = RestartGroups.start(firstAction, secondAction, composer, -897031843)
-        var res = i or (if (impl.M(state)) 4 else 2)
-        res = res or (if (impl.d(betType.ordinal)) 32 else 16)
+        var res = i or (if (impl.changed(state)) 4 else 2)
+        res = res or (if (impl.changed(betType.ordinal)) 32 else 16)
         if ((i and 0x180) == 0) {
-            res = res or (if (impl.A(firstAction)) 256 else 128)
+            res = res or (if (impl.changedInstance(firstAction)) 256 else 128)
         }
         if ((i and 0xc00) == 0) {
-            res = res or (if (impl.A(secondAction)) 2048 else 1024)
+            res = res or (if (impl.changedInstance(secondAction)) 2048 else 1024)
         }
-        if (impl.q(res and 1, (res and 0x493) != 1170)) {
+        if (((res and 0x493) != 1170 || !impl.skipping)) {
             // Case 0 emits an empty group so the group structure stays stable across bet types.
             when (betType.ordinal) {
                 0 -> {
-                    impl.N(1240834177)
-                    impl.X(false)
+                    impl.startReplaceGroup(1240834177)
+                    impl.endReplaceGroup()
                 }
 
                 // Types 1 and 2 share one content; the boolean tells them apart.
                 1, 2 -> {
-                    impl.N(1240837255)
+                    impl.startReplaceGroup(1240837255)
                     BetTypeContent.show(
                         state.primaryValue,
                         state.secondaryValue,
@@ -44,15 +44,15 @@ object BetTypeSection {
                         impl,
                         (res shl 3) and 0xfc00
                     )
-                    impl.X(false)
+                    impl.endReplaceGroup()
                 }
 
                 else -> throw ComposeErrorFactory.branchError(impl, 1240832549, false)
             }
         } else {
-            impl.G()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.Z()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = BetTypeRecomposer(state, betType, firstAction, secondAction, i)
         }
@@ -62,24 +62,24 @@ object BetTypeSection {
     fun renderPlaceholder(i: Int, composer: Composer) {
         val impl = composer.startRestartGroup(1823063587)
         // Recomposes only when forced or when i is non-zero; there are no parameters to compare.
-        if (impl.q(i and 1, i != 0)) {
+        if ((i != 0 || !impl.skipping)) {
             val base = Modifier
             val w3i4 = j.i(j.g(base, 1.0f), 120.0f)
             val station = BoxLayouts.measurePolicy(Alignments.instance.boxAlignment, false)
-            val newKey = java.lang.Long.hashCode(impl.T)
-            val inset5 = impl.S()
+            val newKey = java.lang.Long.hashCode(impl.compoundKeyHash)
+            val inset5 = impl.currentCompositionLocalMap
             val currentBackStack = c.c(impl, w3i4)
             val observer6 = ComposeNodes.Ops.nodeFactory
-            impl.D()
-            if (impl.S) {
-                impl.F(observer6)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(observer6)
             } else {
-                impl.p()
+                impl.useNode()
             }
             ComposeUpdater.set(impl, station, ComposeNodes.Ops.setMeasurePolicy)
             ComposeUpdater.set(impl, inset5, ComposeNodes.Ops.setLocalMap)
             val setKeyHash = ComposeNodes.Ops.setKeyHash
-            if (impl.S || impl.y() != newKey) {
+            if (impl.inserting || impl.rememberedValue() != newKey) {
                 CompositeKeyUpdater.apply(newKey, impl, newKey, setKeyHash)
             }
             ComposeUpdater.set(impl, currentBackStack, ComposeNodes.Ops.setModifier)
@@ -94,11 +94,11 @@ object BetTypeSection {
                 6,
                 60
             )
-            impl.X(true)
+            impl.endNode()
         } else {
-            impl.G()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.Z()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = PlaceholderRecomposer()
         }

@@ -11,6 +11,7 @@ import kotlin.Function1
 import kotlin.Function2
 import kotlin.Int
 import kotlin.Unit
+import androidx.compose.ui.materializeModifier
 
 /**
  * Bet view body. The column holds the amount panel, the header (only when isExpanded), a spacer,
@@ -109,7 +110,7 @@ class BetViewContent(
             )
             val hashCode = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val columnModifier = androidx.compose.ui.materializeModifier(composer, betViewModifier)
+            val columnModifier = composer.materializeModifier(betViewModifier)
             val constructor = LayoutNodes.Setters.constructor
             if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
@@ -142,7 +143,7 @@ class BetViewContent(
             val amountPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
             val amountHashCode = composer.compoundKeyHash.hashCode()
             val amountLocals = composer.currentCompositionLocalMap
-            val amountBoxModifier = androidx.compose.ui.materializeModifier(composer, amountModifier)
+            val amountBoxModifier = composer.materializeModifier(amountModifier)
             if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }
@@ -194,7 +195,7 @@ class BetViewContent(
                 val headerPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                 val headerHashCode = composer.compoundKeyHash.hashCode()
                 val headerLocals = composer.currentCompositionLocalMap
-                val headerBoxModifier = androidx.compose.ui.materializeModifier(composer, headerModifier)
+                val headerBoxModifier = composer.materializeModifier(headerModifier)
                 if (composer.applier == null) {
                     ComposeChecks.invalidApplier()
                 }
@@ -232,7 +233,7 @@ class BetViewContent(
             val controlsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
             val controlsHashCode = composer.compoundKeyHash.hashCode()
             val controlsLocals = composer.currentCompositionLocalMap
-            val controlsBoxModifier = androidx.compose.ui.materializeModifier(composer, controlsModifier)
+            val controlsBoxModifier = composer.materializeModifier(controlsModifier)
             if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }

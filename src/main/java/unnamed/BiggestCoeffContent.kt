@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
+import androidx.compose.ui.materializeModifier
 
 class BiggestCoeffContent(
     val palette: AppTheme2,
@@ -72,7 +73,7 @@ class BiggestCoeffContent(
                 )
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val composed = androidx.compose.ui.materializeModifier(composer, appPaletteApplierA)
+            val composed = composer.materializeModifier(appPaletteApplierA)
 
             val factory = ComposeColorKeys.Ops.nodeFactory
             // Emitting a node needs an applier; with no applier, invalidApplier is called before
@@ -174,7 +175,7 @@ class BiggestCoeffContent(
 
             val currentJoinedSlotChain = composer.currentCompositionLocalMap
 
-            val measureScopeLambda = androidx.compose.ui.materializeModifier(composer, composedPolicy)
+            val measureScopeLambda = composer.materializeModifier(composedPolicy)
 
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
@@ -213,7 +214,7 @@ class BiggestCoeffContent(
 
                     val currentJoinedSlotChain2 = composer.currentCompositionLocalMap
 
-                    val measureScopeLambda2 = androidx.compose.ui.materializeModifier(composer, modifierG)
+                    val measureScopeLambda2 = composer.materializeModifier(modifierG)
 
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()

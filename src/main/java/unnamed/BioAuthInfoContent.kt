@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 /**
  * Lays out a padded full-width column holding a 100-tall image or placeholder, then a weighted
@@ -26,7 +27,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
             // tree is detected and written to the node.
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.materializeModifier(composer, outerModifier)
+            val materialized = composer.materializeModifier(outerModifier)
             val create = UiNodes.Ops.create
             // Emitting a node needs a live applier; without one this throws before anything is
             // created.
@@ -85,7 +86,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
             val textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val textColumnKeyHash = composer.m().hashCode()
             val textColumnLocals = composer.o()
-            val textColumnModifier = androidx.compose.ui.materializeModifier(composer, weightModifier)
+            val textColumnModifier = composer.materializeModifier(weightModifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -113,7 +114,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.Presets.centerVertically, composer, 48)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowModifier = androidx.compose.ui.materializeModifier(composer, modifier)
+            val rowModifier = composer.materializeModifier(modifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materializeModifier
 
 object BioAuthSettingsComposables {
     fun BioAuthSettingsContent(
@@ -15,42 +16,42 @@ object BioAuthSettingsComposables {
         val composerImpl = composer.startRestartGroup(811215656)
         // Each parameter owns a 3-bit slot in the change mask: state sits at bits 1-3 (4 changed,
         // 2 same), onValueChange at bits 4-6 (32 or 16).
-        var dirty = (if (composerImpl.M(state)) 4 else 2) or changed or (if (composerImpl.A(onValueChange)) 32 else 16)
+        var dirty = (if (composerImpl.changed(state)) 4 else 2) or changed or (if (composerImpl.changedInstance(onValueChange)) 32 else 16)
         // The title slot (bits 7-9, 0x180) is only probed when the caller left it unknown; a
         // caller that already knows it passes those bits in changed.
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composerImpl.M(title)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changed(title)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.A(onTextChange)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changedInstance(onTextChange)) 2048 else 1024)
         }
         // The body is skipped only when every slot reports "same": 0x493 masks the low bit of each
         // slot, and 1170 is the all-unchanged pattern 2+16+128+1024.
-        if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (((dirty and 0x493) != 1170 || !composerImpl.skipping)) {
             val text = state.text
             val modifier = androidx.compose.ui.Modifier.Companion
             // Full width with a fixed height of 48, so the text field and the end-aligned button
             // share one row.
             val boxModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f)
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-            val hashCode = composerImpl.T.hashCode()
-            val localMap = composerImpl.S()
-            val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, boxModifier)
+            val hashCode = composerImpl.compoundKeyHash.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materializedModifier = composerImpl.materializeModifier(boxModifier)
             val nodeFactory = ComposeNodes.nodeFactory
-            composerImpl.D()
+            composerImpl.startReusableNode()
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused and only its properties below are refreshed.
-            if (composerImpl.S) {
-                composerImpl.F(nodeFactory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.setMeasurePolicy)
             ComposeUpdater.set(composerImpl, localMap, ComposeNodes.setLocalMap)
             val setKeyHash = ComposeNodes.setCompositeKeyHash
             // The composite key hash is written on insertion, or when the remembered value no
             // longer matches the current group hash.
-            if (composerImpl.S || !(composerImpl.y() == hashCode)) {
+            if (composerImpl.inserting || !(composerImpl.rememberedValue() == hashCode)) {
                 ComposeHashUpdater.updateKeyHash(hashCode, composerImpl, hashCode, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.setModifier)
@@ -58,23 +59,23 @@ object BioAuthSettingsComposables {
             // leaves room at the end for the action button
             val fieldModifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 0.0f, 0.0f, 80.0f, 0.0f, 11)
             val textFieldValue = state.textFieldValue
-            val textChanged = composerImpl.M(text)
-            var setup = composerImpl.y()
+            val textChanged = composerImpl.changed(text)
+            var setup = composerImpl.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             // The remembered setup is rebuilt only when the text changes or nothing is cached yet,
             // so a colour change alone keeps the old setup.
             if (textChanged || setup == empty) {
                 setup = TextFieldSetup(text, textColor)
-                composerImpl.r(setup)
+                composerImpl.updateRememberedValue(setup)
             }
             val fieldSetup = setup as TextFieldSetup
             // Bits 4-6 equal to 32 mean onValueChange was reported changed, so the handler must
             // capture the new callback.
-            val changeHandlerChanged = composerImpl.M(text) or ((dirty and 0x70) == 32)
-            var changeHandler = composerImpl.y()
+            val changeHandlerChanged = composerImpl.changed(text) or ((dirty and 0x70) == 32)
+            var changeHandler = composerImpl.rememberedValue()
             if (changeHandlerChanged || changeHandler == empty) {
                 changeHandler = TextFieldChange(text, onValueChange)
-                composerImpl.r(changeHandler)
+                composerImpl.updateRememberedValue(changeHandler)
             }
             TextFieldsKt2.textField(fieldModifier, textFieldValue, null, null, false, null, false, false, null, null, null, null, fieldSetup, 0, null, null, false, changeHandler as Function1<*, *>, composerImpl, 6, 0, 126972)
             val buttonEnabled = state.isButtonEnabled
@@ -84,10 +85,10 @@ object BioAuthSettingsComposables {
             // Rebuilt when the title slot reads 256 or the onTextChange slot (bits 10-12) reads
             // 2048, i.e. either captured value changed.
             val callbacksChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0x1c00) == 2048) 1 else 0)
-            var onButtonClick = composerImpl.y()
+            var onButtonClick = composerImpl.rememberedValue()
             if (callbacksChanged != 0 || onButtonClick == empty) {
                 onButtonClick = CallbackWithArgument(title, onTextChange)
-                composerImpl.r(onButtonClick)
+                composerImpl.updateRememberedValue(onButtonClick)
             }
             SportyButtons.button(buttonModifier, buttonEnabled, null, buttonShape, null, 0.0f, null, onButtonClick as Function0<*>, BioAuthComposableSingletons.buttonContent, composerImpl, 100663296, 116)
             DividerHelper.addSpacing(composerImpl, true, modifier, 8.0f, composerImpl)
@@ -99,9 +100,9 @@ object BioAuthSettingsComposables {
             SettingRows.settingRow(secondRowModifier, state.secondSetting, secondLabel, null, composerImpl, 6, 8)
             ComposeSpacer.spacer(composerImpl, androidx.compose.foundation.layout.j.i(modifier, 24.0f))
         } else {
-            composerImpl.G()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.Z()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Registers a restart lambda with the original changed flags, so this function can
             // recompose on its own without its caller.
@@ -113,34 +114,34 @@ object BioAuthSettingsComposables {
         val composerImpl = composer.startRestartGroup(-1460334264)
         // With no parameters the only signal is changed itself; any nonzero value forces the body
         // to run.
-        if (composerImpl.q(changed and 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.skipping)) {
             val boxModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false)
-            val hashCode = composerImpl.T.hashCode()
-            val localMap = composerImpl.S()
-            val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, boxModifier)
+            val hashCode = composerImpl.compoundKeyHash.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materializedModifier = composerImpl.materializeModifier(boxModifier)
             val nodeFactory = ComposeNodes.nodeFactory
-            composerImpl.D()
-            if (composerImpl.S) {
-                composerImpl.F(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.setMeasurePolicy)
             ComposeUpdater.set(composerImpl, localMap, ComposeNodes.setLocalMap)
             val setKeyHash = ComposeNodes.setCompositeKeyHash
-            if (composerImpl.S || !(composerImpl.y() == hashCode)) {
+            if (composerImpl.inserting || !(composerImpl.rememberedValue() == hashCode)) {
                 ComposeHashUpdater.updateKeyHash(hashCode, composerImpl, hashCode, setKeyHash)
             }
             ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.setModifier)
             CircularProgress.indicator(null, ColorRes.color(2131101794, composerImpl), 4.0f, 0L, 0, 0.0f, composerImpl, 384, 57)
             // Closes the box node opened by D() above; skipping it would leave the slot table
             // unbalanced.
-            composerImpl.X(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.G()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.Z()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = ProgressSectionRecompose()
         }
@@ -158,31 +159,31 @@ object BioAuthSettingsComposables {
         val composerImpl = composer.startRestartGroup(867934809)
         // Five slots here: state 4/2, onValueChange 32/16, onTextChange 256/128, title 2048/1024,
         // onClick 16384/8192.
-        val dirty = changed or (if (composerImpl.M(state)) 4 else 2) or (if (composerImpl.A(onValueChange)) 32 else 16) or
-            (if (composerImpl.A(onTextChange)) 256 else 128) or (if (composerImpl.M(title)) 2048 else 1024) or
-            (if (composerImpl.A(onClick)) 16384 else 8192)
+        val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or (if (composerImpl.changedInstance(onValueChange)) 32 else 16) or
+            (if (composerImpl.changedInstance(onTextChange)) 256 else 128) or (if (composerImpl.changed(title)) 2048 else 1024) or
+            (if (composerImpl.changedInstance(onClick)) 16384 else 8192)
         // 0x2493 holds the low bits of all five slots; 9362 is 2+16+128+1024+8192, meaning nothing
         // changed.
-        if (composerImpl.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (((dirty and 0x2493) != 9362 || !composerImpl.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.f(modifier, 16.0f)
             val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, Alignments.start, composerImpl, 0)
-            val hashCode = composerImpl.T.hashCode()
-            val localMap = composerImpl.S()
-            val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, columnModifier)
+            val hashCode = composerImpl.compoundKeyHash.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materializedModifier = composerImpl.materializeModifier(columnModifier)
             val nodeFactory = ComposeNodes.nodeFactory
-            composerImpl.D()
-            if (composerImpl.S) {
-                composerImpl.F(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = ComposeNodes.setMeasurePolicy
             ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
             val setLocalMap = ComposeNodes.setLocalMap
             ComposeUpdater.set(composerImpl, localMap, setLocalMap)
             val setKeyHash = ComposeNodes.setCompositeKeyHash
-            if (composerImpl.S || !(composerImpl.y() == hashCode)) {
+            if (composerImpl.inserting || !(composerImpl.rememberedValue() == hashCode)) {
                 ComposeHashUpdater.updateKeyHash(hashCode, composerImpl, hashCode, setKeyHash)
             }
             val setModifier = ComposeNodes.setModifier
@@ -191,20 +192,20 @@ object BioAuthSettingsComposables {
             val rowModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f)
             val centerVertically = Alignments.centerVertically
             val rowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composerImpl, 48)
-            val rowHashCode = composerImpl.T.hashCode()
-            val rowLocalMap = composerImpl.S()
-            val rowMaterializedModifier = androidx.compose.ui.materializeModifier(composerImpl, rowModifier)
+            val rowHashCode = composerImpl.compoundKeyHash.hashCode()
+            val rowLocalMap = composerImpl.currentCompositionLocalMap
+            val rowMaterializedModifier = composerImpl.materializeModifier(rowModifier)
             // Opens the header row as a child of the column; its node is closed before the loading
             // branch is emitted.
-            composerImpl.D()
-            if (composerImpl.S) {
-                composerImpl.F(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap)
-            if (composerImpl.S || !(composerImpl.y() == rowHashCode)) {
+            if (composerImpl.inserting || !(composerImpl.rememberedValue() == rowHashCode)) {
                 ComposeHashUpdater.updateKeyHash(rowHashCode, composerImpl, rowHashCode, setKeyHash)
             }
             // Weight 1 with fill lets the title take all space left after the fixed 24 by 24 icon.
@@ -216,10 +217,10 @@ object BioAuthSettingsComposables {
             // The onClick slot is bits 13-15, so 16384 means the click callback changed and the
             // action must be rebuilt.
             val clickChanged = if ((dirty and 0xe000) == 16384) 1 else 0
-            var clickAction = composerImpl.y()
+            var clickAction = composerImpl.rememberedValue()
             if (clickChanged != 0 || clickAction == androidx.compose.runtime.Composer.Empty) {
                 clickAction = ClickableHoverEnterAction(onClick, 2)
-                composerImpl.r(clickAction)
+                composerImpl.updateRememberedValue(clickAction)
             }
             val clickableModifier = androidx.compose.foundation.d.d(iconModifier, false, null, null, clickAction as Function0<*>, 15)
             IconImages.icon(IconResolver.painter(2131231351, 0, composerImpl), null, clickableModifier, ColorRes.color(2131101794, composerImpl), composerImpl, 48, 0)
@@ -227,23 +228,23 @@ object BioAuthSettingsComposables {
             if (state.isLoading) {
                 // Distinct group keys for the two branches keep their remembered slots apart when
                 // isLoading flips.
-                composerImpl.N(-1279744041)
+                composerImpl.startReplaceGroup(-1279744041)
                 ProgressSection(0, composerImpl)
-                composerImpl.X(false)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.N(-1279692674)
+                composerImpl.startReplaceGroup(-1279692674)
                 // Remaps slots to the callee's order: state and onValueChange stay in 0x7e, title
                 // moves down from bits 10-12 to 7-9 (shr 3), and onTextChange moves up from 7-9 to
                 // 10-12 (shl 3).
                 BioAuthSettingsContent(state, onValueChange, title, onTextChange, composerImpl, (dirty and 0x7e) or ((dirty shr 3) and 0x380) or ((dirty shl 3) and 0x1c00))
-                composerImpl.X(false)
+                composerImpl.endReplaceGroup()
             }
             // Closes the column; the header row's closing is folded into the weight helper above.
-            composerImpl.X(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.G()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.Z()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = BioAuthSettingsScreenRecompose(state, onValueChange, onTextChange, title, onClick, changed)
         }
@@ -262,11 +263,11 @@ object BioAuthSettingsComposables {
         val composerImpl = composer.startRestartGroup(1581089100)
         // The first slot (bits 1-3) is never probed, so snackbarHostState changes are ignored both
         // for skipping and for rebuilding effects.
-        val dirty = changed or (if (composerImpl.A(content)) 32 else 16) or (if (composerImpl.A(onBack)) 256 else 128) or
-            (if (composerImpl.M(chatItem)) 2048 else 1024) or (if (composerImpl.M(title)) 16384 else 8192) or
-            (if (composerImpl.A(onAction)) 131072 else 65536)
+        val dirty = changed or (if (composerImpl.changedInstance(content)) 32 else 16) or (if (composerImpl.changedInstance(onBack)) 256 else 128) or
+            (if (composerImpl.changed(chatItem)) 2048 else 1024) or (if (composerImpl.changed(title)) 16384 else 8192) or
+            (if (composerImpl.changedInstance(onAction)) 131072 else 65536)
         // 74898 is the all-unchanged pattern for slots 2 to 6 masked by 0x12493.
-        if (composerImpl.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+        if (((0x12493 and dirty) != 74898 || !composerImpl.skipping)) {
             val vmOwner = ViewModelStoreOwners.current(composerImpl)
             // Without a store owner no view model can be obtained, so composition fails early and
             // nothing below runs.
@@ -281,11 +282,11 @@ object BioAuthSettingsComposables {
             val viewModel = ViewModels.get(BioAuthKey::class, vmOwner, null, factory, extras, composerImpl) as BioAuthKey
             val state = MutableStateHelper.collectState(viewModel.uiState, composerImpl, 0, 7)
             val sheetState = ModalSheet.rememberSheetState(true, null, composerImpl, 6, 2)
-            val context = composerImpl.O(AndroidCompositionLocals_androidKt.b_4) as Context
+            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b_4) as Context
             // The effect is rebuilt when the view model, context, content or onBack changes; only
             // the rebuilt lambda is stored, while launchedEffect is keyed on Unit.
-            val effectChanged = composerImpl.A(viewModel) or composerImpl.A(context) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
-            var effect = composerImpl.y()
+            val effectChanged = composerImpl.changedInstance(viewModel) or composerImpl.changedInstance(context) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
+            var effect = composerImpl.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             val effectViewModel: BioAuthKey
             if (!effectChanged && effect != empty) {
@@ -293,14 +294,14 @@ object BioAuthSettingsComposables {
             } else {
                 effectViewModel = viewModel
                 effect = BioAuthRouteEffect(effectViewModel, snackbarHostState, context, content, onBack, null)
-                composerImpl.r(effect)
+                composerImpl.updateRememberedValue(effect)
             }
             EffectHelper.launchedEffect(composerImpl, Unit, effect as Function2<*, *, *>)
-            val sideEffectChanged = composerImpl.A(effectViewModel) or ((dirty and 0x1c00) == 2048)
-            var sideEffect = composerImpl.y()
+            val sideEffectChanged = composerImpl.changedInstance(effectViewModel) or ((dirty and 0x1c00) == 2048)
+            var sideEffect = composerImpl.rememberedValue()
             if (sideEffectChanged || sideEffect == empty) {
                 sideEffect = BioAuthRouteSideEffect(effectViewModel, chatItem, null)
-                composerImpl.r(sideEffect)
+                composerImpl.updateRememberedValue(sideEffect)
             }
             // Keyed on chatItem, so the side effect restarts whenever a different item is passed
             // in.
@@ -312,9 +313,9 @@ object BioAuthSettingsComposables {
             // where the sheet expects its dismiss callback.
             ModalSheet.sheet(onAction, null, sheetState, 0.0f, false, sheetShape, containerColor, 0L, 0L, BioAuthComposableSingletons.dragHandle, null, null, sheetContent, composerImpl, (dirty shr 15) and 0xe, 3078, 7066)
         } else {
-            composerImpl.G()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.Z()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = BioAuthSettingsRouteRecompose(snackbarHostState, content, onBack, chatItem, title, onAction, changed)
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CMSService
+import androidx.compose.ui.materializeModifier
 
 /**
  * Content of the Bonus Stacker header, laid out in a box of the given width and height.
@@ -58,7 +59,7 @@ class BonusStackerHeaderContent(
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.presets.center, false)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
+            val materialized = composer.materializeModifier(boxModifier)
             val nodeFactory = UiNode.Setters.factory
             // composer.k() must not be null. Otherwise ComposeErrors.invalidApplier() runs, and if
             // it returns, a NullPointerException is thrown before any node is built.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws the illustration box, then a row of a star, two stacked texts and a mirrored star, with
@@ -17,17 +18,17 @@ fun BonusVaultMissionsPanel(
     // Bits 1-2 of changed hold the modifier's state. When they are zero the modifier is compared
     // against the last composition, giving 4 when it differs and 2 when it matches.
     var changed_m = if ((changed and 6) == 0) {
-        changed or (if (composer_m.M(modifier)) 4 else 2)
+        changed or (if (composer_m.changed(modifier)) 4 else 2)
     } else {
         changed
     }
     // Bits 5-6 do the same job for getString, giving 32 when it changed and 16 when it did not.
     if ((changed and 0b00110000) == 0) {
-        changed_m = changed_m or (if (composer_m.A(getString)) 32 else 16)
+        changed_m = changed_m or (if (composer_m.changedInstance(getString)) 32 else 16)
     }
     // When neither parameter changed (the masked value equals 18) and the composer allows
     // skipping, the whole body is skipped.
-    if (composer_m.q(changed_m and 1, (changed_m and 0b0010011) != 18)) {
+    if (((changed_m and 0b0010011) != 18 || !composer_m.skipping)) {
         // Outer column holding the illustration and the text row
         val columnModifier = androidx.compose.foundation.layout.h.h(0.0f, 24.0f, 1, modifier)
         val arrangement = LayoutArrangement.horizontalOrVertical
@@ -35,17 +36,17 @@ fun BonusVaultMissionsPanel(
         val columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer_m, 54)
         // The key hash and the composition locals are read before the node starts, so they match
         // the node being emitted.
-        val columnKeyHash = composer_m.T.hashCode()
-        val columnLocals = composer_m.S()
-        val columnNodeModifier = androidx.compose.ui.materializeModifier(composer_m, columnModifier)
+        val columnKeyHash = composer_m.compoundKeyHash.hashCode()
+        val columnLocals = composer_m.currentCompositionLocalMap
+        val columnNodeModifier = composer_m.materializeModifier(columnModifier)
         val nodeFactory = UiNode.Setters.factory
-        composer_m.D()
+        composer_m.startReusableNode()
         // A new node is created on first insertion. On recomposition the existing node is reused,
         // and the setters below only refresh it.
-        if (composer_m.S) {
-            composer_m.F(nodeFactory)
+        if (composer_m.inserting) {
+            composer_m.createNode(nodeFactory)
         } else {
-            composer_m.p()
+            composer_m.useNode()
         }
         val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
         NodeUpdater.set(composer_m, columnPolicy, setMeasurePolicy)
@@ -54,7 +55,7 @@ fun BonusVaultMissionsPanel(
         val setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash
         // The key hash is written when the node is inserted or when the stored hash differs, so an
         // unchanged node is never rewritten.
-        if (composer_m.S || composer_m.y() != columnKeyHash) {
+        if (composer_m.inserting || composer_m.rememberedValue() != columnKeyHash) {
             CompositeKeyHashes.update(columnKeyHash, composer_m, columnKeyHash, setCompositeKeyHash)
         }
         val setModifier = UiNode.Setters.setModifier
@@ -71,18 +72,18 @@ fun BonusVaultMissionsPanel(
             7
         )
         val boxPolicy = BoxLayout.measurePolicy(LayoutAlignment.defaults.boxAlignment, false)
-        val boxKeyHash = composer_m.T.hashCode()
-        val boxLocals = composer_m.S()
-        val boxNodeModifier = androidx.compose.ui.materializeModifier(composer_m, boxModifier)
-        composer_m.D()
-        if (composer_m.S) {
-            composer_m.F(nodeFactory)
+        val boxKeyHash = composer_m.compoundKeyHash.hashCode()
+        val boxLocals = composer_m.currentCompositionLocalMap
+        val boxNodeModifier = composer_m.materializeModifier(boxModifier)
+        composer_m.startReusableNode()
+        if (composer_m.inserting) {
+            composer_m.createNode(nodeFactory)
         } else {
-            composer_m.p()
+            composer_m.useNode()
         }
         NodeUpdater.set(composer_m, boxPolicy, setMeasurePolicy)
         NodeUpdater.set(composer_m, boxLocals, setCompositionLocals)
-        if (composer_m.S || composer_m.y() != boxKeyHash) {
+        if (composer_m.inserting || composer_m.rememberedValue() != boxKeyHash) {
             CompositeKeyHashes.update(boxKeyHash, composer_m, boxKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(composer_m, boxNodeModifier, setModifier)
@@ -120,7 +121,7 @@ fun BonusVaultMissionsPanel(
         )
         // This closes the box node. Each D() call needs a matching X(true) so that later nodes are
         // not nested inside it.
-        composer_m.X(true)
+        composer_m.endNode()
 
         // Row: star, texts, mirrored star
         val rowModifier = androidx.compose.foundation.layout.h.h(
@@ -130,18 +131,18 @@ fun BonusVaultMissionsPanel(
             androidx.compose.foundation.layout.j.g(emptyModifier, 1.0f)
         )
         val rowPolicy = RowLayout.measurePolicy(arrangement, LayoutAlignment.defaults.verticalAlignment, composer_m, 54)
-        val rowKeyHash = composer_m.T.hashCode()
-        val rowLocals = composer_m.S()
-        val rowNodeModifier = androidx.compose.ui.materializeModifier(composer_m, rowModifier)
-        composer_m.D()
-        if (composer_m.S) {
-            composer_m.F(nodeFactory)
+        val rowKeyHash = composer_m.compoundKeyHash.hashCode()
+        val rowLocals = composer_m.currentCompositionLocalMap
+        val rowNodeModifier = composer_m.materializeModifier(rowModifier)
+        composer_m.startReusableNode()
+        if (composer_m.inserting) {
+            composer_m.createNode(nodeFactory)
         } else {
-            composer_m.p()
+            composer_m.useNode()
         }
         NodeUpdater.set(composer_m, rowPolicy, setMeasurePolicy)
         NodeUpdater.set(composer_m, rowLocals, setCompositionLocals)
-        if (composer_m.S || composer_m.y() != rowKeyHash) {
+        if (composer_m.inserting || composer_m.rememberedValue() != rowKeyHash) {
             CompositeKeyHashes.update(rowKeyHash, composer_m, rowKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(composer_m, rowNodeModifier, setModifier)
@@ -180,18 +181,18 @@ fun BonusVaultMissionsPanel(
             composer_m,
             54
         )
-        val textColumnKeyHash = composer_m.T.hashCode()
-        val textColumnLocals = composer_m.S()
-        val textColumnNodeModifier = androidx.compose.ui.materializeModifier(composer_m, textColumnModifier)
-        composer_m.D()
-        if (composer_m.S) {
-            composer_m.F(nodeFactory)
+        val textColumnKeyHash = composer_m.compoundKeyHash.hashCode()
+        val textColumnLocals = composer_m.currentCompositionLocalMap
+        val textColumnNodeModifier = composer_m.materializeModifier(textColumnModifier)
+        composer_m.startReusableNode()
+        if (composer_m.inserting) {
+            composer_m.createNode(nodeFactory)
         } else {
-            composer_m.p()
+            composer_m.useNode()
         }
         NodeUpdater.set(composer_m, textColumnPolicy, setMeasurePolicy)
         NodeUpdater.set(composer_m, textColumnLocals, setCompositionLocals)
-        if (composer_m.S || composer_m.y() != textColumnKeyHash) {
+        if (composer_m.inserting || composer_m.rememberedValue() != textColumnKeyHash) {
             CompositeKeyHashes.update(textColumnKeyHash, composer_m, textColumnKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(composer_m, textColumnNodeModifier, setModifier)
@@ -251,7 +252,7 @@ fun BonusVaultMissionsPanel(
             0,
             129488
         )
-        composer_m.X(true)
+        composer_m.endNode()
         // This is the same star image rotated 180 degrees, so it mirrors the left one. Its 14-unit
         // padding is on the opposite side.
         AppImage.image(
@@ -277,14 +278,14 @@ fun BonusVaultMissionsPanel(
             0b011110111000
         )
         // These two calls close the row and then the outer column, in reverse order of opening.
-        composer_m.X(true)
-        composer_m.X(true)
+        composer_m.endNode()
+        composer_m.endNode()
     } else {
-        composer_m.G()
+        composer_m.skipToGroupEnd()
     }
     // The restart lambda captures the original changed flags, so a recomposition of this scope
     // re-runs the panel with the same inputs.
-    val t = composer_m.Z()
+    val t = composer_m.endRestartGroup()
     if (t != null) {
         t.d = BonusVaultMissionsPanelRestart(changed, modifier, getString)
     }

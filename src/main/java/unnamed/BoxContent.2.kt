@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 public class BoxContent(
     private val modifier: androidx.compose.ui.Modifier,
     private val stateHolder: ValueHolder<LayoutSnapshot>,
@@ -23,7 +25,7 @@ public class BoxContent(
             val measurePolicy = ColumnLayout.policy(Alignments.ThemeDefaults.boxContent, true)
             val hashCode = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(composer, positioned)
+            val materialized = composer.materializeModifier(positioned)
 
             val factory = ComposeNodes.Ops.ROOT_FACTORY
 

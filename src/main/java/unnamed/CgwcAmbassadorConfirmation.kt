@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import java.util.Locale
+import androidx.compose.ui.materializeModifier
 
 class CgwcAmbassadorConfirmation(
     @JvmField val logoUrl: String,
@@ -66,7 +67,7 @@ class CgwcAmbassadorConfirmation(
             val infoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val infoKeyHash = composer.m().hashCode()
             val infoLocals = composer.o()
-            val infoModifier = androidx.compose.ui.materializeModifier(composer, infoColumn)
+            val infoModifier = composer.materializeModifier(infoColumn)
             val constructor = NodeUpdaters.constructor
             // Emitting a layout node needs an applier. Without one this reports an error instead
             // of building into nothing.
@@ -105,7 +106,7 @@ class CgwcAmbassadorConfirmation(
             val logoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val logoKeyHash = composer.m().hashCode()
             val logoLocals = composer.o()
-            val logoModifier = androidx.compose.ui.materializeModifier(composer, logoColumn)
+            val logoModifier = composer.materializeModifier(logoColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -172,7 +173,7 @@ class CgwcAmbassadorConfirmation(
             val avatarColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val avatarColumnKeyHash = composer.m().hashCode()
             val avatarColumnLocals = composer.o()
-            val avatarColumnModifier = androidx.compose.ui.materializeModifier(composer, avatarColumn)
+            val avatarColumnModifier = composer.materializeModifier(avatarColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -204,7 +205,7 @@ class CgwcAmbassadorConfirmation(
             val boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocals = composer.o()
-            val boxModifier = androidx.compose.ui.materializeModifier(composer, avatarBox)
+            val boxModifier = composer.materializeModifier(avatarBox)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -273,7 +274,7 @@ class CgwcAmbassadorConfirmation(
             val detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val detailsKeyHash = composer.m().hashCode()
             val detailsLocals = composer.o()
-            val detailsModifier = androidx.compose.ui.materializeModifier(composer, detailsColumn)
+            val detailsModifier = composer.materializeModifier(detailsColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.compose.lobbyv2.models.CgwcTopPlayerModel
+import androidx.compose.ui.materializeModifier
 
 class CgwcLeaderboardRow(
     val theme: ClipShape,
@@ -47,7 +48,7 @@ class CgwcLeaderboardRow(
             val rowPolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowContentModifier = androidx.compose.ui.materializeModifier(composer, taggedModifier)
+            val rowContentModifier = composer.materializeModifier(taggedModifier)
             val nodeFactory = ComposeNodes.Factory.nodeFactory
             // A node may only be emitted while an applier is present. Without one, this fails
             // before any group is opened.
@@ -87,7 +88,7 @@ class CgwcLeaderboardRow(
             val boxPolicy = BoxLayout.measurePolicy(Alignments.ThemeDefaults.boxAlignment, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
-            val boxContentModifier = androidx.compose.ui.materializeModifier(composer, badgeBoxModifier)
+            val boxContentModifier = composer.materializeModifier(badgeBoxModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -138,7 +139,7 @@ class CgwcLeaderboardRow(
             val columnPolicy = VerticalLayout.measurePolicy(Arrangements.vertical, columnAlignment, composer, 54)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnContentModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val columnContentModifier = composer.materializeModifier(columnModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -201,7 +202,7 @@ class CgwcLeaderboardRow(
             val subtitlePolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48)
             val subtitleKeyHash = composer.compoundKeyHash.hashCode()
             val subtitleLocals = composer.currentCompositionLocalMap
-            val subtitleContentModifier = androidx.compose.ui.materializeModifier(composer, subtitleModifier)
+            val subtitleContentModifier = composer.materializeModifier(subtitleModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()

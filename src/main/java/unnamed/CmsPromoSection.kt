@@ -2,6 +2,7 @@ package unnamed
 
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CmsText
+import androidx.compose.ui.materializeModifier
 
 /**
  * Promo card with a title, a subtitle and three numbered steps, each with a text and an image.
@@ -35,7 +36,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val outerPolicy = BoxLayout.measurePolicy(topStart, false)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val outerMaterialized = androidx.compose.ui.materializeModifier(composer, outerModifier)
+            val outerMaterialized = composer.materializeModifier(outerModifier)
             val constructor = LayoutNodeOps.Companion.constructor
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
@@ -85,7 +86,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val innerPolicy = BoxLayout.measurePolicy(topStart, false)
             val innerKeyHash = composer.m().hashCode()
             val innerLocals = composer.o()
-            val innerMaterialized = androidx.compose.ui.materializeModifier(composer, innerModifier)
+            val innerMaterialized = composer.materializeModifier(innerModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()
@@ -115,7 +116,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, scrollModifier)
+            val columnMaterialized = composer.materializeModifier(scrollModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()
@@ -140,7 +141,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val headerPolicy = ColumnLayout.measurePolicy(top, Alignments.Companion.centerHorizontally, composer, 48)
             val headerKeyHash = composer.m().hashCode()
             val headerLocals = composer.o()
-            val headerMaterialized = androidx.compose.ui.materializeModifier(composer, headerModifier)
+            val headerMaterialized = composer.materializeModifier(headerModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()

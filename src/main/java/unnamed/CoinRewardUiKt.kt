@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 fun showCoinOne(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(-125655249)
@@ -332,7 +333,7 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
         val measurePolicy = BoxPolicies.measurePolicy(Alignments.Presets.topStart, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.materializeModifier(composer2, rotate)
+        val materialized = composer2.materializeModifier(rotate)
         val nodeFactory = ComposeNodes.Setters.factory
         // A fresh layout node is made while inserting. On recomposition the existing one is reused
         // and only its setters run.
@@ -404,7 +405,7 @@ fun showTreasureBox(modifier: Modifier, giftSize: GiftSize, composer: Composer, 
         val measurePolicy = BoxPolicies.measurePolicy(Alignments.Presets.topCenter, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.materializeModifier(composer2, modifier)
+        val materialized = composer2.materializeModifier(modifier)
         val nodeFactory = ComposeNodes.Setters.factory
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -474,7 +475,7 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
         val measurePolicy = BoxPolicies.measurePolicy(Alignments.Presets.topStart, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.materializeModifier(composer2, offsetModifier)
+        val materialized = composer2.materializeModifier(offsetModifier)
         val nodeFactory = ComposeNodes.Setters.factory
         composer2.startReusableNode()
         if (composer2.inserting) {

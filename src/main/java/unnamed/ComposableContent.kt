@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * One composable lambda class serving two contents; the constructor picks the mode, and the casts
  * in invoke rely on that pairing.
@@ -61,7 +63,7 @@ class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit
                     val currentCompositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
                     
-                    val modifiedMod = androidx.compose.ui.materializeModifier(composer, padding)
+                    val modifiedMod = composer.materializeModifier(padding)
                     
                     val nodeFactory = UiNodeOps.nodeFactory
                     

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Kind 0 takes a ComposeViewDismisser and kind 1 a Modifier; each public constructor fixes the
@@ -73,7 +74,7 @@ class ComposableContentLambda9 private constructor(
                     )
                     val compositeKeyHash = composer2.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer2.currentCompositionLocalMap
-                    val materializedModifier = androidx.compose.ui.materializeModifier(composer2, background)
+                    val materializedModifier = composer2.materializeModifier(background)
                     val factory = ComposeColorKeys.nodeFactory
                     // A missing applier cannot create or reuse a node, so it is reported and
                     // composition stops.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Content lambda for one section: an outer box with top padding chosen by variant, wrapping an
@@ -29,7 +30,7 @@ class ComposableSectionContent(
             val outerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
             val outerKeyHash = composer.compoundKeyHash.hashCode()
             val outerLocalMap = composer.currentCompositionLocalMap
-            val outerMaterialized = androidx.compose.ui.materializeModifier(composer, outerModifier)
+            val outerMaterialized = composer.materializeModifier(outerModifier)
             val nodeFactory = ComposeNodes.Setters.nodeFactory
             // Emitting a layout node requires a composer with an applier; without one the check
             // fails before any node is created.
@@ -62,7 +63,7 @@ class ComposableSectionContent(
             val innerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
             val innerKeyHash = composer.compoundKeyHash.hashCode()
             val innerLocalMap = composer.currentCompositionLocalMap
-            val innerMaterialized = androidx.compose.ui.materializeModifier(composer, innerModifier)
+            val innerMaterialized = composer.materializeModifier(innerModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.materializeModifier
 
 /**
  * Full-width box, padded vertically with the spacing token, that holds a single line element.
@@ -21,7 +22,7 @@ class ComposeLayoutLambda : Function3<ContentScope, Composer, Int, Unit> {
             )
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val aRef = composer.currentCompositionLocalMap
-            val materializedM = androidx.compose.ui.materializeModifier(composer, padded)
+            val materializedM = composer.materializeModifier(padded)
             val updateFactory = ComposeNodes.ComposeColorKeys.nodeFactory
             // Without an applier the node cannot be built, so this fails before any node is
             // started.

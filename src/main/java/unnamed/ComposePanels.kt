@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.materializeModifier
 
 /**
  * Each parameter has a slot in the changed/dirty bitmask, three bits per slot after the low force
@@ -19,76 +20,76 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: ComposableBlock, 
     // A slot already filled by the caller is trusted as given, so the composer compares only the
     // values whose status is still unknown.
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.M(offsetResolver)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(offsetResolver)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 48) == 0) {
-        dirty = dirty or (if (composerImpl.A(popupContent)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(popupContent)) 32 else 16)
     }
     if ((changed and 384) == 0) {
         // The 512 bit marks an unstable state argument, so it is compared by equality. Otherwise
         // identity is enough.
-        dirty = dirty or (if (if ((changed and 512) != 0) composerImpl.A(state) else composerImpl.M(state)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 512) != 0) composerImpl.changedInstance(state) else composerImpl.changed(state)) 256 else 128)
     }
     if ((changed and 3072) == 0) {
-        dirty = dirty or (if (composerImpl.M(modifier)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
     }
     if ((changed and 24576) == 0) {
-        dirty = dirty or (if (composerImpl.A(onDismiss)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changedInstance(onDismiss)) 16384 else 8192)
     }
     if ((196608 and changed) == 0) {
-        dirty = (if (composerImpl.b(focusable)) 131072 else 65536) or dirty
+        dirty = (if (composerImpl.changed(focusable)) 131072 else 65536) or dirty
     }
     if ((1572864 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.b(inputEnabled)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changed(inputEnabled)) 1048576 else 524288)
     }
     if ((changed and 12582912) == 0) {
         // The slot is kept for a flag that is always passed as false here, so its position in the
         // mask stays fixed.
-        dirty = dirty or (if (composerImpl.b(false)) 8388608 else 4194304)
+        dirty = dirty or (if (composerImpl.changed(false)) 8388608 else 4194304)
     }
     if ((changed and 100663296) == 0) {
-        dirty = dirty or (if (composerImpl.A(content)) 67108864 else 33554432)
+        dirty = dirty or (if (composerImpl.changedInstance(content)) 67108864 else 33554432)
     }
 
     // Skipping needs every slot to report "same" and the force bit to be clear. 38347922 is the
     // "same" pattern across all nine slots.
-    if (composerImpl.q(dirty and 1, (38347923 and dirty) != 38347922)) {
+    if (((38347923 and dirty) != 38347922 || !composerImpl.skipping)) {
         // The scope and pressed flag are remembered once and reused on every later recomposition,
         // so presses survive recomposition.
-        var rememberedScope = composerImpl.y()
+        var rememberedScope = composerImpl.rememberedValue()
         if (rememberedScope == Composer.Empty) {
             rememberedScope = EffectHelper.createScope(EmptyCoroutineContext, composerImpl)
-            composerImpl.r(rememberedScope)
+            composerImpl.updateRememberedValue(rememberedScope)
         }
         val scope = rememberedScope as CoroutineScope
-        var rememberedState = composerImpl.y()
+        var rememberedState = composerImpl.rememberedValue()
         if (rememberedState == Composer.Empty) {
             rememberedState = mutableStateOf(false)
-            composerImpl.r(rememberedState)
+            composerImpl.updateRememberedValue(rememberedState)
         }
         val pressedState = rememberedState as MutableState<Boolean>
         val measurePolicy = AlignmentLayout.measurePolicy(Alignments.Defaults.topStart, false)
         val compositeKeyHash = composerImpl.I()
-        val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.materializeModifier(composerImpl, Modifier)
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(Modifier)
 
         val factory = ComposeNodes.Setters.factory
         // A new node is created on first composition and reused afterwards. The setters below then
         // write only the values that changed.
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposeUpdater.update(composerImpl, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
         ComposeUpdater.update(composerImpl, localMap, ComposeNodes.Setters.setLocals)
         val setKeyHash = ComposeNodes.Setters.setKeyHash
         // The key hash is written when the node is new, or when the stored hash differs from the
         // current one.
-        if (composerImpl.S || composerImpl.y() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             KeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
         }
         ComposeUpdater.update(composerImpl, materialized, ComposeNodes.Setters.setModifier)
@@ -96,35 +97,35 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: ComposableBlock, 
         // The group keys differ between the two branches, so showing and hiding the dialog swaps
         // composition groups and does not reuse them.
         if (state.isVisible()) {
-            composerImpl.N(-1891243071)
+            composerImpl.startReplaceGroup(-1891243071)
             // The mask bits are shifted so each slot lands where PanelDialog reads it. 196608
             // marks pressedState as already known, so PanelDialog does not compare it again.
             PanelDialog(offsetResolver, state, onDismiss, scope, focusable, pressedState, popupContent, composerImpl, (dirty and 14) or 196608 or ((dirty shr 3) and 112) or ((dirty shr 6) and 896) or ((dirty shl 15) and 3670016))
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(-1890863476)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(-1890863476)
+            composerImpl.endReplaceGroup()
         }
         // FocusableRow is composed after the dialog branch in both cases, so the anchor and its
         // input handling stay present while the popup shows.
         FocusableRow(inputEnabled, state, pressedState, modifier, content, composerImpl,
             (dirty shr 18) and 14 or 384 or ((dirty shr 3) and 112) or ((dirty shr 12) and 7168) or ((dirty shl 3) and 57344) or ((dirty shr 9) and 458752))
 
-        composerImpl.X(true)
+        composerImpl.endNode()
 
         // The disposer is rebuilt only when state changes, so cleanup always targets the current
         // state object.
-        val stateChanged = (dirty and 896) == 256 || ((dirty and 512) != 0 && composerImpl.A(state))
-        var effect = composerImpl.y()
+        val stateChanged = (dirty and 896) == 256 || ((dirty and 512) != 0 && composerImpl.changedInstance(state))
+        var effect = composerImpl.rememberedValue()
         if (stateChanged || effect == Composer.Empty) {
             effect = PopupStateDisposer(state)
-            composerImpl.r(effect)
+            composerImpl.updateRememberedValue(effect)
         }
         EffectHelper.disposableEffect(state, effect as Function1<*, *>, composerImpl)
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val recomposeScope = composerImpl.Z()
+    val recomposeScope = composerImpl.endRestartGroup()
     if (recomposeScope != null) {
         // The restart lambda replays this call with the original changed mask when the scope is
         // invalidated.
@@ -137,49 +138,49 @@ fun PanelDialog(offsetResolver: OffsetResolver, state: PopupState, onDismiss: Fu
     val fallback: Boolean
     val composerImpl = composer.startRestartGroup(-1413720282)
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.M(offsetResolver)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(offsetResolver)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 48) == 0) {
-        dirty = dirty or (if (if ((changed and 64) != 0) composerImpl.A(state) else composerImpl.M(state)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 64) != 0) composerImpl.changedInstance(state) else composerImpl.changed(state)) 32 else 16)
     }
     if ((changed and 384) == 0) {
-        dirty = dirty or (if (composerImpl.A(onDismiss)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changedInstance(onDismiss)) 256 else 128)
     }
     if ((changed and 3072) == 0) {
-        dirty = dirty or (if (composerImpl.A(scope)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changedInstance(scope)) 2048 else 1024)
     }
     if ((changed and 24576) == 0) {
-        dirty = (if (composerImpl.b(focusable)) 16384 else 8192) or dirty
+        dirty = (if (composerImpl.changed(focusable)) 16384 else 8192) or dirty
     }
     if ((196608 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.M(pressedState)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changed(pressedState)) 131072 else 65536)
     }
     if ((1572864 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.A(popupContent)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changedInstance(popupContent)) 1048576 else 524288)
     }
     // Here 599186 is the all-"same" pattern across seven slots.
-    if (composerImpl.q(dirty and 1, (599187 and dirty) != 599186)) {
+    if (((599187 and dirty) != 599186 || !composerImpl.skipping)) {
         val description = StringResources.get(2132024808, composerImpl)
         // The dismiss action captures onDismiss, state, scope and pressedState, so a change in any
         // of them has to rebuild it.
         var invalid = (dirty and 896) == 256
         fallback = false
         // Non-short-circuit "or": every changed check has to reach the composer.
-        invalid = ((dirty and 112) == 32 || ((dirty and 64) != 0 && composerImpl.A(state))) or invalid or composerImpl.A(scope) or (if ((dirty and 458752) == 131072) true else fallback)
-        var dismissAction = composerImpl.y()
+        invalid = ((dirty and 112) == 32 || ((dirty and 64) != 0 && composerImpl.changedInstance(state))) or invalid or composerImpl.changedInstance(scope) or (if ((dirty and 458752) == 131072) true else fallback)
+        var dismissAction = composerImpl.rememberedValue()
         if (invalid || dismissAction == Composer.Empty) {
             dismissAction = PanelDismissAction(onDismiss, state, scope, pressedState)
-            composerImpl.r(dismissAction)
+            composerImpl.updateRememberedValue(dismissAction)
         }
         // 3072 tells PopupLayouts that its fourth argument, the remembered content lambda, is
         // already known to be stable.
         PopupLayouts.show(offsetResolver, dismissAction as Function0<Unit>, PopupOptions(14, focusable), ComposableLambdas.remember(-1287705660, PanelDialogContent(description, popupContent), composerImpl), composerImpl, (dirty and 14) or 3072, 0)
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val recomposeScope = composerImpl.Z()
+    val recomposeScope = composerImpl.endRestartGroup()
     if (recomposeScope != null) {
         recomposeScope.d = PanelDialogRestart(offsetResolver, state, onDismiss, scope, focusable, pressedState, popupContent, changed)
     }
@@ -190,31 +191,31 @@ fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: Mutable
     var anchorModifier: Modifier
     val composerImpl = composer.startRestartGroup(1873232064)
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.b(inputEnabled)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(inputEnabled)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 48) == 0) {
-        dirty = dirty or (if (if ((changed and 64) != 0) composerImpl.A(state) else composerImpl.M(state)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 64) != 0) composerImpl.changedInstance(state) else composerImpl.changed(state)) 32 else 16)
     }
     if ((changed and 384) == 0) {
-        dirty = dirty or (if (composerImpl.M(pressedState)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(pressedState)) 256 else 128)
     }
     if ((changed and 3072) == 0) {
-        dirty = dirty or (if (composerImpl.b(false)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(false)) 2048 else 1024)
     }
     if ((changed and 24576) == 0) {
-        dirty = (if (composerImpl.M(modifier)) 16384 else 8192) or dirty
+        dirty = (if (composerImpl.changed(modifier)) 16384 else 8192) or dirty
     }
     if ((196608 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.A(content)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changedInstance(content)) 131072 else 65536)
     }
     // Here 74898 is the all-"same" pattern across the six slots.
-    if (composerImpl.q(dirty and 1, (74899 and dirty) != 74898)) {
-        var rememberedScope = composerImpl.y()
+    if (((74899 and dirty) != 74898 || !composerImpl.skipping)) {
+        var rememberedScope = composerImpl.rememberedValue()
         if (rememberedScope == Composer.Empty) {
             rememberedScope = EffectHelper.createScope(EmptyCoroutineContext, composerImpl)
-            composerImpl.r(rememberedScope)
+            composerImpl.updateRememberedValue(rememberedScope)
         }
         val scope = rememberedScope as CoroutineScope
         val description = StringResources.get(2132024809, composerImpl)
@@ -244,20 +245,20 @@ fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: Mutable
 
         val measurePolicy = AlignmentLayout.measurePolicy(Alignments.Defaults.topStart, false)
         val compositeKeyHash = composerImpl.I()
-        val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.materializeModifier(composerImpl, inputModifier)
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(inputModifier)
 
         val factory = ComposeNodes.Setters.factory
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposeUpdater.update(composerImpl, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
         ComposeUpdater.update(composerImpl, localMap, ComposeNodes.Setters.setLocals)
         val setKeyHash = ComposeNodes.Setters.setKeyHash
-        if (composerImpl.S || composerImpl.y() != compositeKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
             KeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
         }
         ComposeUpdater.update(composerImpl, materialized, ComposeNodes.Setters.setModifier)
@@ -266,9 +267,9 @@ fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: Mutable
         // receives.
         BoxContents.render((dirty shr 15) and 14, content, composerImpl, true)
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val recomposeScope = composerImpl.Z()
+    val recomposeScope = composerImpl.endRestartGroup()
     if (recomposeScope != null) {
         recomposeScope.d = FocusableRowRestart(inputEnabled, state, pressedState, modifier, content, changed)
     }

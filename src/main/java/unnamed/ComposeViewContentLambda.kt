@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.platform.ComposeView
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 class ComposeViewContentLambda(
     val viewModel: GiftViewModel,
@@ -22,7 +23,7 @@ class ComposeViewContentLambda(
             val measurePolicy = BoxMeasurePolicies.create(LayoutAlignment.presets.topStart, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.materializeModifier(composer, modifier)
+            val materializedModifier = composer.materializeModifier(modifier)
             val nodeConstructor = UiNode.operations.constructorRef
             // The box node can only be emitted when an applier is present; without one composition
             // stops here.

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 class ConfirmationDialogContent2(
     @JvmField val horizontalPadding: Float,
@@ -30,7 +31,7 @@ class ConfirmationDialogContent2(
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.defaults.centerHorizontally, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnNodeModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val columnNodeModifier = composer.materializeModifier(columnModifier)
             val nodeConstructor = LayoutNodeOps.Setters.nodeConstructor
             // A node can only be emitted when the composer has an applier; without one this path
             // always throws.
@@ -77,7 +78,7 @@ class ConfirmationDialogContent2(
             val messagePolicy = BoxPolicies.measurePolicy(center, false)
             val messageKeyHash = composer.m().hashCode()
             val messageLocals = composer.o()
-            val messageNodeModifier = androidx.compose.ui.materializeModifier(composer, messageModifier)
+            val messageNodeModifier = composer.materializeModifier(messageModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()
@@ -107,7 +108,7 @@ class ConfirmationDialogContent2(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.defaults.top, composer, 0)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowNodeModifier = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val rowNodeModifier = composer.materializeModifier(rowModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()
@@ -157,7 +158,7 @@ class ConfirmationDialogContent2(
             val cancelPolicy = BoxPolicies.measurePolicy(center, false)
             val cancelKeyHash = composer.m().hashCode()
             val cancelLocals = composer.o()
-            val cancelNodeModifier = androidx.compose.ui.materializeModifier(composer, cancelModifier)
+            val cancelNodeModifier = composer.materializeModifier(cancelModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()
@@ -211,7 +212,7 @@ class ConfirmationDialogContent2(
             val confirmPolicy = BoxPolicies.measurePolicy(center, false)
             val confirmKeyHash = composer.m().hashCode()
             val confirmLocals = composer.o()
-            val confirmNodeModifier = androidx.compose.ui.materializeModifier(composer, confirmModifier)
+            val confirmNodeModifier = composer.materializeModifier(confirmModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Mode 0 draws a full-width column with two text lines; mode 1 delegates to the info banner.
@@ -36,7 +37,7 @@ class ContentComposable private constructor(
                 // value below.
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = androidx.compose.ui.materializeModifier(composer, fillModifier)
+                val materialized = composer.materializeModifier(fillModifier)
                 val factory = UiNode.Setters.nodeFactory
                 // A node can only be emitted through a working applier; otherwise composition
                 // fails here.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Arrays
 import kotlin.Function2
+import androidx.compose.ui.materializeModifier
 
 /**
  * Two lambdas share this class: variant 0 draws a box with a gradient and renders the column
@@ -51,7 +52,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                         composer.m().hashCode()
                     val p =
                         composer.o()
-                    val f = androidx.compose.ui.materializeModifier(composer, m)
+                    val f = composer.materializeModifier(m)
                     val factory =
                         ComposeNodes.Companion.ROOT_FACTORY
                     // With no value from k() the call reports the error and then throws.

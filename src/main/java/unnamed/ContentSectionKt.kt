@@ -16,47 +16,47 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
     // zero pair means the caller did not know, so the composer is asked whether the value changed
     // (4 changed, 2 same).
     val flags = if ((changed and 6) == 0) {
-        (if (composerImpl.c(spacing)) 4 else 2) or changed
+        (if (composerImpl.changed(spacing)) 4 else 2) or changed
     } else {
         changed
     }
     var dirty = flags
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.M(label)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(label)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.M(value)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(value)) 256 else 128)
     }
 
     // 0x93 masks the low force bit plus the upper bit of each pair; 146 means all three are
     // "same", so the body is skipped unless a recompose is forced.
-    if (!composerImpl.q(dirty and 1, (dirty and 0x93) != 146)) {
-        composerImpl.G()
+    if (!((dirty and 0x93) != 146 || !composerImpl.skipping)) {
+        composerImpl.skipToGroupEnd()
     } else {
         val modifier = d.a.b
         val fillWidth = j.g(modifier, 1.0f)
         // Reuse the remembered layout lambda unless the spacing changed
         val recompose = (dirty and 0xe) == 4
-        var lambda: Any? = composerImpl.y()
+        var lambda: Any? = composerImpl.rememberedValue()
         // An empty slot on first composition also forces creating and storing the lambda.
         if (recompose || lambda === androidx.compose.runtime.Composer.Empty) {
             lambda = SpacingLayout(spacing)
-            composerImpl.r(lambda)
+            composerImpl.updateRememberedValue(lambda)
         }
         val withLayout = androidx.compose.ui.layout.j.a(fillWidth, lambda as LayoutMeasureFunction)
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.Companion.columnAlignment, composerImpl, 0)
 
         // The hash is read before the node is started so it matches the group this node sits in.
-        val hashCode = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
         val withContent = c.c(composerImpl, withLayout)
         val constructor = LayoutNode.Companion.createNode
-        composerImpl.D()
+        composerImpl.startReusableNode()
         // S is true while inserting: create a new node; otherwise reuse the existing one.
-        if (composerImpl.S) {
-            composerImpl.F(constructor)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposerSetter.set(composerImpl, columnPolicy, LayoutNode.Companion.setMeasurePolicy)
         ComposerSetter.set(composerImpl, localMap, LayoutNode.Companion.setLocalMap)
@@ -64,7 +64,7 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
         val setter = LayoutNode.Companion.setCompositeKeyHash
         // Only rewrites the key hash on insert or when the stored value differs, avoiding a
         // redundant node update.
-        if (composerImpl.S || composerImpl.y() != hashCode) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
             ComposeHashUpdater.update(hashCode, composerImpl, hashCode, setter)
         }
         ComposerSetter.set(composerImpl, withContent, LayoutNode.Companion.setModifier)
@@ -76,7 +76,7 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
         TrailingSpacer.add(modifier, 16f, composerImpl, true)
     }
     // Stores a restart lambda with the original changed bits so this block can recompose alone.
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = LabeledTextBlockRecompose(spacing, changed, label, value)
     }
@@ -86,13 +86,13 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
     val composerImpl = composer.startRestartGroup(1029522894)
     // Only label's pair (bits 1-2) is tracked; 4 means changed, 2 means same.
     val dirty = if ((changed and 6) == 0) {
-        changed or (if (composerImpl.M(label)) 4 else 2)
+        changed or (if (composerImpl.changed(label)) 4 else 2)
     } else {
         changed
     }
 
     // (dirty and 3) != 2 runs the body when label changed, is unknown, or a recompose is forced.
-    if (composerImpl.q(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !composerImpl.skipping)) {
         // 12f horizontal padding is applied before fillMaxWidth and the background, so the
         // background is inset.
         val fillWidth = j.g(h.h(12f, 0f, 2, d.a.b), 1.0f)
@@ -100,7 +100,7 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
         val padded = h.g(
             a.b(
                 fillWidth,
-                (composerImpl.O(colorKey) as ColorScheme).labelBackground,
+                (composerImpl.consume(colorKey) as ColorScheme).labelBackground,
                 RectangleShape.shape
             ),
             4f, 8f
@@ -108,21 +108,21 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
         // 54 passes the arrangement and alignment as stable, letting the policy be reused.
         val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.Companion.rowAlignment, composerImpl, 54)
 
-        val hashCode = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
         val withContent = c.c(composerImpl, padded)
         val constructor = LayoutNode.Companion.createNode
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposerSetter.set(composerImpl, columnPolicy, LayoutNode.Companion.setMeasurePolicy)
         ComposerSetter.set(composerImpl, localMap, LayoutNode.Companion.setLocalMap)
 
         val setter = LayoutNode.Companion.setCompositeKeyHash
-        if (composerImpl.S || composerImpl.y() != hashCode) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
             ComposeHashUpdater.update(hashCode, composerImpl, hashCode, setter)
         }
         ComposerSetter.set(composerImpl, withContent, LayoutNode.Companion.setModifier)
@@ -131,7 +131,7 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
         TextBasics.text(
             StringResources.stringResource(2132019522, emptyArray(), composerImpl),
             null,
-            (composerImpl.O(colorKey) as ColorScheme).textColor,
+            (composerImpl.consume(colorKey) as ColorScheme).textColor,
             null,
             0L,
             null,
@@ -146,14 +146,14 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
             0,
             0,
             null,
-            (composerImpl.O(LocalDefaults) as AppTypography).textStyle,
+            (composerImpl.consume(LocalDefaults) as AppTypography).textStyle,
             composerImpl,
             0, 0, 131066
         )
         // Passes label's change bits on so the text can skip when label is unchanged.
         TextBasics.text(
             label, null,
-            (composerImpl.O(colorKey) as ColorScheme).textColor,
+            (composerImpl.consume(colorKey) as ColorScheme).textColor,
             null,
             0L,
             null,
@@ -168,16 +168,16 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
             0,
             0,
             null,
-            (composerImpl.O(LocalDefaults) as AppTypography).textStyle,
+            (composerImpl.consume(LocalDefaults) as AppTypography).textStyle,
             composerImpl,
             dirty and 0xe, 0, 131066
         )
         // Closes the node group opened by D; it must pair with that call on every run of the body.
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = BodyLabelRecompose(label, changed)
     }
@@ -189,37 +189,37 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
 fun HintLabel(label: String, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer.startRestartGroup(-1456116412)
     val dirty = if ((changed and 6) == 0) {
-        changed or (if (composerImpl.M(label)) 4 else 2)
+        changed or (if (composerImpl.changed(label)) 4 else 2)
     } else {
         changed
     }
 
     // Skips when label is reported unchanged and no recompose is forced.
-    if (composerImpl.q(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !composerImpl.skipping)) {
         val spacingKey = DimensLocal
-        val verticalPad = (composerImpl.O(spacingKey) as ComposeSpacing).verticalPadding
-        val horizontalPad = (composerImpl.O(spacingKey) as ComposeSpacing).horizontalPadding
+        val verticalPad = (composerImpl.consume(spacingKey) as ComposeSpacing).verticalPadding
+        val horizontalPad = (composerImpl.consume(spacingKey) as ComposeSpacing).horizontalPadding
         val fillWidth = j.g(
             h.g(d.a.b, horizontalPad, verticalPad),
             1.0f
         )
         val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.Companion.rowAlignment, composerImpl, 54)
 
-        val hashCode = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
         val withContent = c.c(composerImpl, fillWidth)
         val constructor = LayoutNode.Companion.createNode
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposerSetter.set(composerImpl, columnPolicy, LayoutNode.Companion.setMeasurePolicy)
         ComposerSetter.set(composerImpl, localMap, LayoutNode.Companion.setLocalMap)
 
         val setter = LayoutNode.Companion.setCompositeKeyHash
-        if (composerImpl.S || composerImpl.y() != hashCode) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
             ComposeHashUpdater.update(hashCode, composerImpl, hashCode, setter)
         }
         ComposerSetter.set(composerImpl, withContent, LayoutNode.Companion.setModifier)
@@ -228,7 +228,7 @@ fun HintLabel(label: String, composer: androidx.compose.runtime.Composer, change
         TextBasics.text(
             StringResources.stringResource(2132018626, emptyArray(), composerImpl),
             null,
-            (composerImpl.O(MaterialThemeColorKey) as ColorScheme).textColor,
+            (composerImpl.consume(MaterialThemeColorKey) as ColorScheme).textColor,
             null,
             0L,
             null,
@@ -243,13 +243,13 @@ fun HintLabel(label: String, composer: androidx.compose.runtime.Composer, change
             0,
             0,
             null,
-            (composerImpl.O(LocalDefaults) as AppTypography).textStyle,
+            (composerImpl.consume(LocalDefaults) as AppTypography).textStyle,
             composerImpl,
             0, 0, 131066
         )
         TextBasics.text(
             label, null,
-            (composerImpl.O(MaterialThemeColorKey) as ColorScheme).textColor,
+            (composerImpl.consume(MaterialThemeColorKey) as ColorScheme).textColor,
             null,
             0L,
             null,
@@ -264,15 +264,15 @@ fun HintLabel(label: String, composer: androidx.compose.runtime.Composer, change
             0,
             0,
             null,
-            (composerImpl.O(LocalDefaults) as AppTypography).textStyle,
+            (composerImpl.consume(LocalDefaults) as AppTypography).textStyle,
             composerImpl,
             dirty and 0xe, 0, 131066
         )
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = HintLabelRecompose(label, changed)
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
+import androidx.compose.ui.materializeModifier
 
 /**
  * Renders one option slot as a full-width column: a header for the slot index, then the body for
@@ -22,7 +23,7 @@ class ContentSlotRenderer : ComposableFunction4 {
             val measurePolicy = ColumnPolicyFactory.create(ColumnLayout.arrangement, Alignments.presets.columnAlignment, compose, 0)
             val keyHash = compose.compoundKeyHash.hashCode()
             val localMap = compose.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(compose, modifier)
+            val materialized = compose.materializeModifier(modifier)
             val nodeFactory = UiNodeOps.Setters.nodeFactory
             if (compose.applier == null) {
                 ComposeErrors.reportInvalidApplier()

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class CountryPickerContent(
     val tabs: ActionState<*>,
@@ -30,7 +31,7 @@ class CountryPickerContent(
                 ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Companion.start, composer, 0)
             val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val modifierC = androidx.compose.ui.materializeModifier(composer, modifierE)
+            val modifierC = composer.materializeModifier(modifierE)
             val function0 = ComposeNodes.Companion.nodeFactory
             // A missing applier is an error before any node is started.
             if (composer.applier == null) {

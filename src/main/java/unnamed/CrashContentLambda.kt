@@ -2,6 +2,7 @@ package unnamed
 
 import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballUiAction
 import java.io.File
+import androidx.compose.ui.materializeModifier
 
 /**
  * Dispatches on switchId so one class serves two lambdas: 0 forwards text input as an action, any
@@ -51,7 +52,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                     val boxPolicy = BoxPolicies.measurePolicy(alignment, false)
                     val keyHash = composer.m().hashCode()
                     val locals = composer.o()
-                    val materialized = androidx.compose.ui.materializeModifier(composer, contentBox)
+                    val materialized = composer.materializeModifier(contentBox)
                     val nodeFactory = UiNode.Ops.nodeFactory
                     // Emitting a layout node requires an applier; without one the call reports an
                     // error before any node is created.
@@ -146,7 +147,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val overlayPolicy = BoxPolicies.measurePolicy(alignment, false)
                             val overlayKeyHash = composer.m().hashCode()
                             val overlayLocals = composer.o()
-                            val overlayMaterialized = androidx.compose.ui.materializeModifier(composer, overlayModifier)
+                            val overlayMaterialized = composer.materializeModifier(overlayModifier)
                             if (composer.k() == null) ComposeErrors.invalidApplier()
 
                             composer.D()
@@ -195,7 +196,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val panelPolicy = BoxPolicies.measurePolicy(alignment, false)
                             val panelKeyHash = composer.m().hashCode()
                             val panelLocals = composer.o()
-                            val panelMaterialized = androidx.compose.ui.materializeModifier(composer, panelModifier)
+                            val panelMaterialized = composer.materializeModifier(panelModifier)
                             if (composer.k() == null) ComposeErrors.invalidApplier()
 
                             composer.D()

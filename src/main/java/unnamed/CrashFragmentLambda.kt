@@ -11,6 +11,7 @@ import java.util.HashMap
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 /**
  * mode 0 renders the bottom-sheet game screen; any other mode handles a bet amount change on a
@@ -283,7 +284,7 @@ class CrashFragmentLambda(
                         val boxPolicy = BoxPolicyFactory.create(Alignments.presets.boxAlignment, false)
                         val keyHash = p1.m().hashCode()
                         val localMap = p1.o()
-                        val materialized = androidx.compose.ui.materializeModifier(p1, boxModifier)
+                        val materialized = p1.materializeModifier(boxModifier)
                         val nodeFactory = UiNodeOps.Setters.nodeFactory
                         if (p1.k() == null) {
                             ComposeErrors.reportInvalidApplier()

@@ -26,19 +26,19 @@ internal fun renderTips(tipColor: ColorStyle, density: Float, composer: Composer
     // The low bit pairs of i carry caller state for each parameter; when a pair is zero the
     // argument is compared here and 4 or 2 (32 or 16) marks changed or unchanged.
     if ((i and 6) == 0) {
-        res = i or (if (impl.M(tipColor)) 4 else 2)
+        res = i or (if (impl.changed(tipColor)) 4 else 2)
     } else {
         res = i
     }
     if ((i and 0x30) == 0) {
-        res = res or (if (impl.c(density)) 32 else 16)
+        res = res or (if (impl.changed(density)) 32 else 16)
     }
     // Skips the body when nothing changed and the caller did not force it; the else branch skips
     // the group.
-    if (impl.q(res and 1, (res and 0x13) != 18)) {
+    if (((res and 0x13) != 18 || !impl.skipping)) {
         val crashTips = CmsStrings.getString(CmsKeys.current.tipsKey, arrayOf<String>(), impl)
-        val tipsChanged = impl.M(crashTips)
-        var parsed = impl.y()
+        val tipsChanged = impl.changed(crashTips)
+        var parsed = impl.rememberedValue()
         val empty = Composer.Empty
         if (tipsChanged || parsed == empty) {
             // The tips come as a JSON array; the raw text is used when it does not parse.
@@ -51,32 +51,32 @@ internal fun renderTips(tipColor: ColorStyle, density: Float, composer: Composer
                 }
                 list
             }.getOrDefault(listOf(crashTips))
-            impl.r(parsed)
+            impl.updateRememberedValue(parsed)
         }
         @Suppress("UNCHECKED_CAST")
         val tips = parsed as List<String>
-        var indexSlot = impl.y()
+        var indexSlot = impl.rememberedValue()
         if (indexSlot == empty) {
             // The tip index starts at 0 and is remembered across recompositions, so the current
             // tip survives recomposition.
             indexSlot = androidx.compose.runtime.k.a(0)
-            impl.r(indexSlot)
+            impl.updateRememberedValue(indexSlot)
         }
         val tipIndex = indexSlot as IntStateHolder
-        var alphaSlot = impl.y()
+        var alphaSlot = impl.rememberedValue()
         if (alphaSlot == empty) {
             // Alpha starts fully opaque so the first tip shows before any fade runs.
             alphaSlot = AnimatableFactory.create(1.0f)
-            impl.r(alphaSlot)
+            impl.updateRememberedValue(alphaSlot)
         }
         val alpha = alphaSlot as FloatAnimatable
         // The rotation effect is rebuilt when the alpha holder or the tip list changes, and
         // relaunched keyed on the tip list, so new CMS text restarts the rotation.
-        val effectChanged = impl.A(alpha) or impl.A(tips)
-        var effect = impl.y()
+        val effectChanged = impl.changedInstance(alpha) or impl.changedInstance(tips)
+        var effect = impl.rememberedValue()
         if (effectChanged || effect == empty) {
             effect = TipsRotationEffect(alpha, tips, tipIndex, null)
-            impl.r(effect)
+            impl.updateRememberedValue(effect)
         }
         @Suppress("UNCHECKED_CAST")
         EffectHelper.launch(impl, tips, effect as Function2<Any?, Any?, Any?>)
@@ -121,9 +121,9 @@ internal fun renderTips(tipColor: ColorStyle, density: Float, composer: Composer
         val textStyle2 = TextStyleSpec(bodyColor, fontSize, weight, null, tipColor, 0L, null, null, 3, lineHeight, null, null, 16613336)
         TextBasics.label(tipText, crashTipsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, textStyle2, impl, 0, 27696, 38908)
     } else {
-        impl.G()
+        impl.skipToGroupEnd()
     }
-    val scope = impl.Z()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         // Registers a restart lambda so this function can recompose alone with the same arguments.
         scope.d = TipsRecomposer(tipColor, density, i)
@@ -132,8 +132,8 @@ internal fun renderTips(tipColor: ColorStyle, density: Float, composer: Composer
 
 internal fun renderTitle(density: Float, i: Int, composer: Composer, modifier: Modifier) {
     val impl = composer.startRestartGroup(-128581491)
-    val res = i or (if (impl.M(modifier)) 4 else 2) or (if (impl.c(density)) 32 else 16)
-    if (impl.q(res and 1, (res and 0x13) != 18)) {
+    val res = i or (if (impl.changed(modifier)) 4 else 2) or (if (impl.changed(density)) 32 else 16)
+    if (((res and 0x13) != 18 || !impl.skipping)) {
         val gameMissionStrings = CmsKeys.current
         val color = FontFamilyFactory.from(FontResolver.load(gameMissionStrings.fontKey, impl))
         // Corner radius, border width and spacing all scale with density so the card keeps its
@@ -145,23 +145,23 @@ internal fun renderTitle(density: Float, i: Int, composer: Composer, modifier: M
         ))
         val horizontal = Alignments.instance.horizontalCenter
         val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, horizontal, impl, 48)
-        val heightCompat = java.lang.Long.hashCode(impl.T)
-        val localMap = impl.S()
+        val heightCompat = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val localMap = impl.currentCompositionLocalMap
         val station2 = c.c(impl, card)
         val nodeFactory = ComposeNodes.Ops.nodeFactory
         // Node creation and the setters must run in this order: the node is created or reused
         // before its policy, locals, key and modifier are set.
-        impl.D()
-        if (impl.S) {
-            impl.F(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.p()
+            impl.useNode()
         }
         ComposeUpdater.set(impl, measurePolicy, ComposeNodes.Ops.setMeasurePolicy)
         ComposeUpdater.set(impl, localMap, ComposeNodes.Ops.setLocalMap)
         val setKeyHash = ComposeNodes.Ops.setKeyHash
         // The key hash is written only for a new node or when it differs from the remembered one.
-        if (impl.S || impl.y() != heightCompat) {
+        if (impl.inserting || impl.rememberedValue() != heightCompat) {
             CompositeKeyUpdater.apply(heightCompat, impl, heightCompat, setKeyHash)
         }
         ComposeUpdater.set(impl, station2, ComposeNodes.Ops.setModifier)
@@ -176,11 +176,11 @@ internal fun renderTitle(density: Float, i: Int, composer: Composer, modifier: M
         // renderTips compares the font itself.
         renderTips(color, density, impl, res and 0x70)
         // Closes the column node opened above; it must pair with the start of the node.
-        impl.X(true)
+        impl.endNode()
     } else {
-        impl.G()
+        impl.skipToGroupEnd()
     }
-    val scope = impl.Z()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = TitleRecomposer(density, i, modifier)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val state: CreditHistoryState) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Low bits of changed decide whether this body may be skipped; when skipped, the composer
@@ -10,7 +12,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Presets.start, composer, 0)
             val keyHash: Int = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val materialized = composer.materializeModifier(columnModifier)
             val nodeFactory = UiNode.Ops.nodeFactory
 
             if (composer.applier == null) ComposeErrors.invalidApplier()
@@ -34,7 +36,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             val contentPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), Alignments.Presets.centerHorizontally, composer, 54)
             val contentKeyHash: Int = composer.compoundKeyHash.hashCode()
             val contentLocals = composer.currentCompositionLocalMap
-            val contentMaterialized = androidx.compose.ui.materializeModifier(composer, contentModifier)
+            val contentMaterialized = composer.materializeModifier(contentModifier)
 
             if (composer.applier == null) ComposeErrors.invalidApplier()
 
@@ -69,7 +71,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
                 val loadingPolicy = BoxPolicies.measurePolicy(Alignments.Presets.center, false)
                 val loadingKeyHash: Int = composer.compoundKeyHash.hashCode()
                 val loadingLocals = composer.currentCompositionLocalMap
-                val loadingMaterialized = androidx.compose.ui.materializeModifier(composer, loadingModifier)
+                val loadingMaterialized = composer.materializeModifier(loadingModifier)
 
                 if (composer.applier == null) ComposeErrors.invalidApplier()
                 composer.startReusableNode()

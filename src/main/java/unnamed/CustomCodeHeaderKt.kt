@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 fun CustomCodeHeader(
     customCode: CustomCode,
     onCopyClick: (String) -> Unit,
@@ -15,34 +17,34 @@ fun CustomCodeHeader(
 ) {
     var darkMode = isDarkMode
     val composerImpl = composer.startRestartGroup(-570990272)
-    val dirty = changed or (if (composerImpl.M(customCode)) 4 else 2) or
-        (if (composerImpl.A(onCopyClick)) 32 else 16) or
-        (if (composerImpl.A(onShareClick)) 256 else 128) or
-        (if (composerImpl.A(onEditConfirm)) 2048 else 1024) or
-        (if (composerImpl.b(showEditHint)) 16384 else 8192) or
-        (if (composerImpl.A(onEditClick)) 131072 else 65536) or
-        (if (composerImpl.A(onDeleteClick)) 1048576 else 524288)
+    val dirty = changed or (if (composerImpl.changed(customCode)) 4 else 2) or
+        (if (composerImpl.changedInstance(onCopyClick)) 32 else 16) or
+        (if (composerImpl.changedInstance(onShareClick)) 256 else 128) or
+        (if (composerImpl.changedInstance(onEditConfirm)) 2048 else 1024) or
+        (if (composerImpl.changed(showEditHint)) 16384 else 8192) or
+        (if (composerImpl.changedInstance(onEditClick)) 131072 else 65536) or
+        (if (composerImpl.changedInstance(onDeleteClick)) 1048576 else 524288)
     // Bit 0x80 of changedOther marks isDarkMode as left at its default
     val flagsOther = changedOther and 128
     val flags = if (flagsOther != 0) {
         dirty or 12582912
     } else {
-        dirty or (if (composerImpl.b(darkMode)) 8388608 else 4194304)
+        dirty or (if (composerImpl.changed(darkMode)) 8388608 else 4194304)
     }
     // Skips the body only when every parameter reports unchanged; the mask checks each three-bit
     // group at once.
-    if (composerImpl.q(flags and 1, (flags and 4793491) != 4793490)) {
+    if (((flags and 4793491) != 4793490 || !composerImpl.skipping)) {
         if (flagsOther != 0) {
             // The default for isDarkMode is false, applied only when the caller left it out.
             darkMode = false
         }
-        var rememberedHint = composerImpl.y()
+        var rememberedHint = composerImpl.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // Creates the hint visibility state once, starting hidden, and keeps it across
         // recompositions.
         if (rememberedHint == empty) {
             rememberedHint = androidx.compose.runtime.mutableStateOf(false)
-            composerImpl.r(rememberedHint)
+            composerImpl.updateRememberedValue(rememberedHint)
         }
         val hintState = rememberedHint as ValueState
         val emptyModifier = androidx.compose.ui.Modifier.Companion
@@ -53,24 +55,24 @@ fun CustomCodeHeader(
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(
             RowMeasurePolicy.rowArrangement, verticalAlignment, composerImpl, 48
         )
-        val compoundKeyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
-        val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, rowModifier)
+        val compoundKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materializedModifier = composerImpl.materializeModifier(rowModifier)
         val nodeFactory = ComposeNodes.Hooks.nodeFactory
-        composerImpl.D()
+        composerImpl.startReusableNode()
         // Inserting creates a new row node; otherwise the existing node is reused and only its
         // properties are updated.
-        if (composerImpl.S) {
-            composerImpl.F(nodeFactory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.Hooks.setMeasurePolicy)
         ComposeUpdater.set(composerImpl, localMap, ComposeNodes.Hooks.setLocalMap)
         val setKeyHash = ComposeNodes.Hooks.setKeyHash
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant updates.
-        if (composerImpl.S || composerImpl.y() != compoundKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKeyHash) {
             ComposeHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.Hooks.setModifier)
@@ -88,16 +90,16 @@ fun CustomCodeHeader(
         val copyModifier = ModifierUtils.withTag(
             androidx.compose.foundation.layout.j.r(emptyModifier, 14.0f), "custom_code_header_copy_icon"
         )
-        val rememberedCopySource = composerImpl.y()
+        val rememberedCopySource = composerImpl.rememberedValue()
         val copySource = (if (rememberedCopySource == empty) ClickEffect.createSource(composerImpl) else rememberedCopySource) as InteractionHandle
         val codeFlags = flags and 14
         // The copy action is rebuilt only when onCopyClick or customCode changed; otherwise the
         // remembered lambda is reused.
         val copyChanged = ((flags and 112) == 32) or (codeFlags == 4)
-        var copyAction = composerImpl.y()
+        var copyAction = composerImpl.rememberedValue()
         if (copyChanged || copyAction == empty) {
             copyAction = CopyCodeAction(onCopyClick, customCode)
-            composerImpl.r(copyAction)
+            composerImpl.updateRememberedValue(copyAction)
         }
         val copyClickable = androidx.compose.foundation.d.b(
             copyModifier, copySource, null, false, null, copyAction as () -> Unit, 28
@@ -110,21 +112,21 @@ fun CustomCodeHeader(
         // With no share content, the share icon and its spacing are left out, though an empty
         // group is still opened and closed to keep the slot layout stable.
         if (shareValue == null || shareValue.length == 0) {
-            composerImpl.N(-473651650)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(-473651650)
+            composerImpl.endReplaceGroup()
         } else {
             SpacerBox.spacedGroup(composerImpl, -474568444, emptyModifier, 4.0f, composerImpl)
             val shareModifier = ModifierUtils.withTag(
                 androidx.compose.foundation.layout.j.r(emptyModifier, 16.0f), "custom_code_header_share_icon"
             )
-            val rememberedShareSource = composerImpl.y()
+            val rememberedShareSource = composerImpl.rememberedValue()
             val shareSource = (if (rememberedShareSource == empty) ClickEffect.createSource(composerImpl) else rememberedShareSource) as InteractionHandle
             // The share action is rebuilt when customCode or onShareClick changed.
             val shareChanged = (codeFlags == 4) or ((flags and 896) == 256)
-            var shareAction = composerImpl.y()
+            var shareAction = composerImpl.rememberedValue()
             if (shareChanged || shareAction == empty) {
                 shareAction = ShareCodeAction(0, customCode, onShareClick)
-                composerImpl.r(shareAction)
+                composerImpl.updateRememberedValue(shareAction)
             }
             val shareClickable = androidx.compose.foundation.d.b(
                 shareModifier, shareSource, null, false, null, shareAction as () -> Unit, 28
@@ -133,7 +135,7 @@ fun CustomCodeHeader(
                 ShareGlyph.image(), "share", shareClickable,
                 ColorRes.colorOf(if (darkMode) 2131100115 else 2131101794, composerImpl), composerImpl, 48, 0
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         }
         // Fills the remaining width, pushing the hint, divider and delete icon to the end of the
         // row.
@@ -159,14 +161,14 @@ fun CustomCodeHeader(
         val deleteModifier = ModifierUtils.withTag(
             androidx.compose.foundation.layout.j.r(emptyModifier, 16.0f), "custom_code_header_delete_icon"
         )
-        val rememberedDeleteSource = composerImpl.y()
+        val rememberedDeleteSource = composerImpl.rememberedValue()
         val deleteSource = (if (rememberedDeleteSource == empty) ClickEffect.createSource(composerImpl) else rememberedDeleteSource) as InteractionHandle
         // The delete action is rebuilt when customCode or onDeleteClick changed.
         val deleteChanged = (codeFlags == 4) or ((flags and 3670016) == 1048576)
-        var deleteAction = composerImpl.y()
+        var deleteAction = composerImpl.rememberedValue()
         if (deleteChanged || deleteAction == empty) {
             deleteAction = DeleteCodeAction(0, onDeleteClick, customCode)
-            composerImpl.r(deleteAction)
+            composerImpl.updateRememberedValue(deleteAction)
         }
         val deleteClickable = androidx.compose.foundation.d.b(
             deleteModifier, deleteSource, null, false, null, deleteAction as () -> Unit, 28
@@ -176,12 +178,12 @@ fun CustomCodeHeader(
             ColorRes.colorOf(if (darkMode) 2131100115 else 2131101794, composerImpl), composerImpl, 48, 0
         )
         // Closes the row node opened above.
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
         // Nothing changed, so the previous output is kept.
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // Lets the scope recompose this header alone with the same arguments, including the
         // resolved dark-mode flag.

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.text.SimpleDateFormat
+import androidx.compose.ui.materializeModifier
 
 @Suppress("UNCHECKED_CAST")
 fun CustomCodeHubContent(
@@ -14,17 +15,17 @@ fun CustomCodeHubContent(
     val restartComposer = composer.startRestartGroup(1634149865)
     // Per parameter, 4 (or 32) marks it changed and 2 (or 16) marks it unchanged; these bits
     // decide skipping and lambda reuse.
-    val dirty = (if (restartComposer.M(customCode)) 4 else 2) or changed or
-        (if (restartComposer.A(onSelectCustomCode)) 32 else 16)
-    if (restartComposer.q(dirty and 1, (dirty and 0x13) != 18)) {
-        val context = restartComposer.O(AndroidCompositionLocals_androidKt.b_4) as Context
+    val dirty = (if (restartComposer.changed(customCode)) 4 else 2) or changed or
+        (if (restartComposer.changedInstance(onSelectCustomCode)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !restartComposer.skipping)) {
+        val context = restartComposer.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         // The night mode flag is read from the context once and remembered, so later
         // recompositions keep the first value even if the theme changes.
-        var nightModeValue = restartComposer.y()
+        var nightModeValue = restartComposer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (nightModeValue === empty) {
             nightModeValue = ThemeUtils.isNightMode(context)
-            restartComposer.r(nightModeValue)
+            restartComposer.updateRememberedValue(nightModeValue)
         }
         val isNightMode = nightModeValue as Boolean
         val modifier = androidx.compose.ui.Modifier.Companion
@@ -37,22 +38,22 @@ fun CustomCodeHubContent(
             "custom_code_hub_handle_section",
         )
         val boxPolicy = BoxPolicies.measurePolicy(Alignments.defaults.topStart, false)
-        val boxKeyHash = restartComposer.T.hashCode()
-        val boxLocals = restartComposer.S()
-        val boxNodeModifier = androidx.compose.ui.materializeModifier(restartComposer, sectionModifier)
+        val boxKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val boxLocals = restartComposer.currentCompositionLocalMap
+        val boxNodeModifier = restartComposer.materializeModifier(sectionModifier)
         val nodeConstructor = LayoutNodeOps.Setters.nodeConstructor
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeConstructor)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeConstructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
         NodeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
         val setLocalMap = LayoutNodeOps.Setters.setLocalMap
         NodeUpdater.set(restartComposer, boxLocals, setLocalMap)
         val setKeyHash = LayoutNodeOps.Setters.setKeyHash
-        if (restartComposer.S || restartComposer.y() != boxKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != boxKeyHash) {
             CompositeKeyUpdates.update(boxKeyHash, restartComposer, boxKeyHash, setKeyHash)
         }
         val setModifier = LayoutNodeOps.Setters.setModifier
@@ -65,18 +66,18 @@ fun CustomCodeHubContent(
         )
         val centerVertically = Alignments.defaults.centerVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, restartComposer, 48)
-        val rowKeyHash = restartComposer.T.hashCode()
-        val rowLocals = restartComposer.S()
-        val rowNodeModifier = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeConstructor)
+        val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val rowLocals = restartComposer.currentCompositionLocalMap
+        val rowNodeModifier = restartComposer.materializeModifier(rowModifier)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeConstructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
         NodeUpdater.set(restartComposer, rowLocals, setLocalMap)
-        if (restartComposer.S || restartComposer.y() != rowKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
             CompositeKeyUpdates.update(rowKeyHash, restartComposer, rowKeyHash, setKeyHash)
         }
         // The weighted spacer takes all free width, which pushes the text button to the row's end.
@@ -84,17 +85,17 @@ fun CustomCodeHubContent(
             restartComposer,
             WeightedModifiers.applyAndWeight(restartComposer, rowNodeModifier, setModifier, 1.0F, true),
         )
-        val storedSource = restartComposer.y()
+        val storedSource = restartComposer.rememberedValue()
         // The interaction source is created once and then reused from the slot.
         val interactionSource =
             (if (storedSource === empty) InteractionTrackers.create(restartComposer) else storedSource) as InteractionTracker
         // The click action is rebuilt only when customCode or onSelectCustomCode changed, matching
         // the dirty bits set above.
         val inputsChanged = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0)
-        var clickAction = restartComposer.y()
+        var clickAction = restartComposer.rememberedValue()
         if (inputsChanged != 0 || clickAction === empty) {
             clickAction = CustomCodeAction(0, customCode, onSelectCustomCode)
-            restartComposer.r(clickAction)
+            restartComposer.updateRememberedValue(clickAction)
         }
         val buttonModifier = TestTagSupport.withTag(
             androidx.compose.foundation.d.b(modifier, interactionSource, null, false, null, clickAction as Function0<Unit>, 28),
@@ -112,14 +113,14 @@ fun CustomCodeHubContent(
             false, 0, 0, null, TextAppearances.fromResource(2132082720, restartComposer), restartComposer, 0, 0, 131064,
         )
         // Closes the row and then the outer box, matching the two opened nodes.
-        restartComposer.X(true)
-        restartComposer.X(true)
+        restartComposer.endNode()
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
     // The restart scope is null when nothing read state; otherwise it recomposes this function
     // with the same arguments.
-    val restartScope = restartComposer.Z()
+    val restartScope = restartComposer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = HandleSectionRestart(customCode, onSelectCustomCode, changed)
     }
@@ -141,25 +142,25 @@ fun CustomCodeHubCard(
     changed: Int,
 ) {
     val restartComposer = composer.startRestartGroup(1327047981)
-    val customCodeChanged = restartComposer.M(customCode)
-    var dirty = (changed or (if (customCodeChanged) 4 else 2) or (if (restartComposer.A(startDate)) 32 else 16)
-        or (if (restartComposer.A(fullDate)) 256 else 128)
-        or (if (restartComposer.A(onSelectCustomCode)) 2048 else 1024)
-        or (if (restartComposer.A(onScreenDisplay)) 16384 else 8192)
-        or (if (restartComposer.A(onClick)) 131072 else 65536)
-        or (if (restartComposer.b(isNightMode)) 1048576 else 524288))
+    val customCodeChanged = restartComposer.changed(customCode)
+    var dirty = (changed or (if (customCodeChanged) 4 else 2) or (if (restartComposer.changedInstance(startDate)) 32 else 16)
+        or (if (restartComposer.changedInstance(fullDate)) 256 else 128)
+        or (if (restartComposer.changedInstance(onSelectCustomCode)) 2048 else 1024)
+        or (if (restartComposer.changedInstance(onScreenDisplay)) 16384 else 8192)
+        or (if (restartComposer.changedInstance(onClick)) 131072 else 65536)
+        or (if (restartComposer.changed(isNightMode)) 1048576 else 524288))
     // Parameters whose bits are already set in changed are not compared again.
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (restartComposer.A(shouldShowLabel)) 8388608 else 4194304)
+        dirty = dirty or (if (restartComposer.changedInstance(shouldShowLabel)) 8388608 else 4194304)
     }
-    val dirtyWithHandlers = ((if ((changed and 0x6000000) == 0) dirty or (if (restartComposer.A(onSelectHand)) 67108864 else 33554432) else dirty)
-        or (if (restartComposer.A(getLastStrokeDate)) 536870912 else 268435456))
-    val dirty1 = if (!restartComposer.A(getPickOption)) 2 else 4
+    val dirtyWithHandlers = ((if ((changed and 0x6000000) == 0) dirty or (if (restartComposer.changedInstance(onSelectHand)) 67108864 else 33554432) else dirty)
+        or (if (restartComposer.changedInstance(getLastStrokeDate)) 536870912 else 268435456))
+    val dirty1 = if (!restartComposer.changedInstance(getPickOption)) 2 else 4
     // Skips only when every parameter is marked unchanged in both dirty words.
-    if (restartComposer.q(dirtyWithHandlers and 1, (0x12492493 and dirtyWithHandlers) != 306783378 || (dirty1 and 3) != 2)) {
+    if (((0x12492493 and dirtyWithHandlers) != 306783378 || (dirty1 and 3) != 2 || !restartComposer.skipping)) {
         // Read on each composition, unlike the remembered value in CustomCodeHubContent; the card
         // receives both this and the caller's isNightMode.
-        val systemNightMode = ThemeUtils.isNightMode(restartComposer.O(AndroidCompositionLocals_androidKt.b_4) as Context)
+        val systemNightMode = ThemeUtils.isNightMode(restartComposer.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
         val cardModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0F)
         val borderColor = ResourceColors.of(2131100405, restartComposer)
         val rectangle = Shapes.rectangle
@@ -182,9 +183,9 @@ fun CustomCodeHubCard(
             20,
         )
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val restartScope = restartComposer.Z()
+    val restartScope = restartComposer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = HubCardRestart(
             customCode, startDate, fullDate, onSelectCustomCode, onScreenDisplay, onClick, isNightMode,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws a ball image that rises along an arc, falls toward the screen bottom, then applies an
@@ -137,12 +138,12 @@ fun DeflatedBallLoader(
         val baseModifier = androidx.compose.ui.Modifier.Companion
         val boxModifier = androidx.compose.foundation.layout.j.e(baseModifier, 1.0f)
         val boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(boxModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -150,7 +151,7 @@ fun DeflatedBallLoader(
         NodeUpdater.set(composer, boxPolicy, UiNode.Companion.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, UiNode.Companion.setLocals)
         val setKeyHash = UiNode.Companion.setKeyHash
-        if (composer.S || composer.rememberedValue() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized, UiNode.Companion.setModifier)

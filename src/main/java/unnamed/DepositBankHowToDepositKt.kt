@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 /**
  * These texts are display copy only. Nothing in this file checks the NGN 100 minimum or the
@@ -34,45 +35,45 @@ fun HowToDepositSection(
 ) {
     val restartComposer = composer.startRestartGroup(-707429689)
     // Parameter change flags: bits 1..3 per argument, 1 means "changed".
-    val dirty = (if (restartComposer.M(modifier)) 4 else 2) or changed or
-        (if (restartComposer.A(howToDeposit)) 32 else 16) or
-        (if (restartComposer.b(expanded)) 256 else 128) or
-        (if (restartComposer.A(onClick)) 2048 else 1024)
+    val dirty = (if (restartComposer.changed(modifier)) 4 else 2) or changed or
+        (if (restartComposer.changedInstance(howToDeposit)) 32 else 16) or
+        (if (restartComposer.changed(expanded)) 256 else 128) or
+        (if (restartComposer.changedInstance(onClick)) 2048 else 1024)
     // The mask 0x493 is 1171, and 1170 is 2+16+128+1024. So the comparison is false only when all
     // four arguments report "unchanged" and bit 0 is clear. Adding a parameter means widening both
     // numbers.
-    if (restartComposer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (((dirty and 0x493) != 1170 || !restartComposer.skipping)) {
         val fillWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
         val sectionModifier = androidx.compose.foundation.a.b(
             ClipModifiers.clip(
                 androidx.compose.foundation.layout.h.h(
                     0.0f,
-                    (restartComposer.O(SpacingTheme.local) as SpacingScale).extraLarge,
+                    (restartComposer.consume(SpacingTheme.local) as SpacingScale).extraLarge,
                     1,
                     fillWidth
                 ),
-                ShapeFactory.roundedCorner((restartComposer.O(ShapeTheme.local) as ShapeScale).cornerRadius)
+                ShapeFactory.roundedCorner((restartComposer.consume(ShapeTheme.local) as ShapeScale).cornerRadius)
             ),
-            (restartComposer.O(ColorTheme.local) as ColorPalette).cardBackground,
+            (restartComposer.consume(ColorTheme.local) as ColorPalette).cardBackground,
             RectangleShapes.rectangle
         )
         // The section is a full-width column with top-start arrangement. Its background and clip
         // come from sectionModifier.
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0)
-        val compositeKeyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, sectionModifier)
+        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materializedModifier = restartComposer.materializeModifier(sectionModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, columnPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
         NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
         val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
-        if (restartComposer.S || restartComposer.y() != compositeKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
             NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(restartComposer, materializedModifier, LayoutNodeUpdates.Setters.setModifier)
@@ -81,12 +82,12 @@ fun HowToDepositSection(
         // click action.
         val onClickChanged = (dirty and 0x1c00) == 2048
         // The header click action is remembered and only recreated when onClick changes.
-        var clickAction = restartComposer.y()
+        var clickAction = restartComposer.rememberedValue()
         // A new click action is also built when nothing is stored yet for this slot. This happens
         // on first composition.
         if (onClickChanged || clickAction === androidx.compose.runtime.Composer.Empty) {
             clickAction = HeaderClickAction(onClick, 1)
-            restartComposer.r(clickAction)
+            restartComposer.updateRememberedValue(clickAction)
         }
         // Shifting by 3 moves expanded's flag from bits 7-9 into bits 4-6, which is the header's
         // expanded slot. For example, 256 becomes 32 and 128 becomes 16. The title slot is left
@@ -94,18 +95,18 @@ fun HowToDepositSection(
         HowToDepositHeader((dirty shr 3) and 0x70, restartComposer, title, clickAction as () -> Unit, expanded)
         // The step list is only composed while expanded. When collapsed, no rows exist.
         if (expanded) {
-            restartComposer.N(1122501964)
+            restartComposer.startReplaceGroup(1122501964)
             HowToDepositStepList(howToDeposit.steps, restartComposer, 0)
-            restartComposer.X(false)
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(1122568273)
-            restartComposer.X(false)
+            restartComposer.startReplaceGroup(1122568273)
+            restartComposer.endReplaceGroup()
         }
-        restartComposer.X(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         // The restart lambda keeps the caller's original changed flags, not dirty, so the next
         // pass re-derives its flags from scratch.
@@ -121,10 +122,10 @@ fun HowToDepositStepRow(
 ) {
     val restartComposer = composer.startRestartGroup(-1532749646)
     // number uses the low slot (4/2) and step uses the next slot (32/16).
-    val dirty = (if (restartComposer.d(number)) 4 else 2) or changed or (if (restartComposer.M(step)) 32 else 16)
+    val dirty = (if (restartComposer.changed(number)) 4 else 2) or changed or (if (restartComposer.changed(step)) 32 else 16)
     // 0x13 is 19 and 18 is 2+16. The body is skipped only when both number and step report
     // "unchanged" and bit 0 is clear.
-    if (restartComposer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !restartComposer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         val fillWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val spacingLocal = SpacingTheme.local
@@ -133,12 +134,12 @@ fun HowToDepositStepRow(
         val rowModifier = androidx.compose.foundation.layout.h.j(
             fillWidth,
             0.0f,
-            (restartComposer.O(spacingLocal) as SpacingScale).extraSmall,
+            (restartComposer.consume(spacingLocal) as SpacingScale).extraSmall,
             0.0f,
             0.0f,
             13
         )
-        val rowSpacing = (restartComposer.O(spacingLocal) as SpacingScale).medium
+        val rowSpacing = (restartComposer.consume(spacingLocal) as SpacingScale).medium
         // The row holds the badge and the text column, spaced by the medium spacing and aligned to
         // the top. This keeps the number beside the first line of a wrapped title.
         val rowPolicy = RowLayouts.measurePolicy(
@@ -147,22 +148,22 @@ fun HowToDepositStepRow(
             restartComposer,
             0
         )
-        val compositeKeyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materializedRow = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
+        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materializedRow = restartComposer.materializeModifier(rowModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = LayoutNodeUpdates.Setters.setMeasurePolicy
         NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
         val setLocalMap = LayoutNodeUpdates.Setters.setLocalMap
         NodeUpdater.set(restartComposer, localMap, setLocalMap)
         val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
-        if (restartComposer.S || restartComposer.y() != compositeKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
             NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
         val setModifier = LayoutNodeUpdates.Setters.setModifier
@@ -177,28 +178,28 @@ fun HowToDepositStepRow(
             0.0f,
             0.0f,
             0.0f,
-            (restartComposer.O(spacingLocal) as SpacingScale).large,
+            (restartComposer.consume(spacingLocal) as SpacingScale).large,
             7
         )
-        val columnSpacing = (restartComposer.O(spacingLocal) as SpacingScale).small
+        val columnSpacing = (restartComposer.consume(spacingLocal) as SpacingScale).small
         val columnPolicy = ColumnLayouts.measurePolicy(
             Arrangements.Spaced(columnSpacing, true, SpacingAlignment()),
             Alignments.Defaults.start,
             restartComposer,
             0
         )
-        val columnKeyHash = restartComposer.T.hashCode()
-        val columnLocalMap = restartComposer.S()
-        val materializedColumn = androidx.compose.ui.materializeModifier(restartComposer, textColumnModifier)
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val columnLocalMap = restartComposer.currentCompositionLocalMap
+        val materializedColumn = restartComposer.materializeModifier(textColumnModifier)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
         NodeUpdater.set(restartComposer, columnLocalMap, setLocalMap)
-        if (restartComposer.S || restartComposer.y() != columnKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != columnKeyHash) {
             NodeKeyHash.update(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(restartComposer, materializedColumn, setModifier)
@@ -208,12 +209,12 @@ fun HowToDepositStepRow(
         val title = step.title
         val description = step.description
         val typographyLocal = TypographyTheme.local
-        val titleStyle = (restartComposer.O(typographyLocal) as TypeScale).body
+        val titleStyle = (restartComposer.consume(typographyLocal) as TypeScale).body
         val colorLocal = ColorTheme.local
         TextViews.text(
             title,
             titleModifier,
-            (restartComposer.O(colorLocal) as ColorPalette).textPrimary,
+            (restartComposer.consume(colorLocal) as ColorPalette).textPrimary,
             null,
             0L,
             null,
@@ -237,16 +238,16 @@ fun HowToDepositStepRow(
         // An empty description shows nothing, as with the first bank step, which passes "". A
         // description of only spaces is still non-empty and is shown.
         if (description.length > 0) {
-            restartComposer.N(294360726)
+            restartComposer.startReplaceGroup(294360726)
             val descriptionModifier = androidx.compose.ui.platform.d.a(
                 companion,
                 "deposit_bank_how_to_deposit_description"
             )
-            val descriptionStyle = (restartComposer.O(typographyLocal) as TypeScale).caption
+            val descriptionStyle = (restartComposer.consume(typographyLocal) as TypeScale).caption
             TextViews.text(
                 description,
                 descriptionModifier,
-                (restartComposer.O(colorLocal) as ColorPalette).textPrimary,
+                (restartComposer.consume(colorLocal) as ColorPalette).textPrimary,
                 null,
                 0L,
                 null,
@@ -267,19 +268,19 @@ fun HowToDepositStepRow(
                 384,
                 126968
             )
-            restartComposer.X(false)
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(294670602)
-            restartComposer.X(false)
+            restartComposer.startReplaceGroup(294670602)
+            restartComposer.endReplaceGroup()
         }
-        restartComposer.X(true)
+        restartComposer.endNode()
         // Two groups are closed here because this function opened two nested layout nodes: the row
         // and the text column.
-        restartComposer.X(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = HowToDepositStepRowRecompose(number, step, changed)
     }
@@ -293,27 +294,27 @@ fun HowToDepositStepList(
     val restartComposer = composer.startRestartGroup(-110863293)
     // With a single argument, only the low slot is used. The mask 3 against 2 means "skip when
     // steps is unchanged and bit 0 is clear."
-    val dirty = (if (restartComposer.M(steps)) 4 else 2) or changed
-    if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+    val dirty = (if (restartComposer.changed(steps)) 4 else 2) or changed
+    if (((dirty and 3) != 2 || !restartComposer.skipping)) {
         val listModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
-            (restartComposer.O(SpacingTheme.local) as SpacingScale).large
+            (restartComposer.consume(SpacingTheme.local) as SpacingScale).large
         )
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, restartComposer, 0)
-        val compositeKeyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, listModifier)
+        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materializedModifier = restartComposer.materializeModifier(listModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, columnPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
         NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
         val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
-        if (restartComposer.S || restartComposer.y() != compositeKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
             NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
         // The list column's modifier is applied, and an iterator over steps is returned to compose
@@ -335,12 +336,12 @@ fun HowToDepositStepList(
             // numbering stays contiguous.
             index = number
         }
-        restartComposer.X(false)
-        restartComposer.X(true)
+        restartComposer.endReplaceGroup()
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = HowToDepositStepListRecompose(steps, changed)
     }
@@ -357,19 +358,19 @@ fun HowToDepositHeader(
     // A flag is only computed for a slot the caller left at zero. A caller that already passed a
     // flag for that slot has its flag trusted as is.
     var dirty = if ((changed and 6) == 0) {
-        (if (restartComposer.M(title)) 4 else 2) or changed
+        (if (restartComposer.changed(title)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (restartComposer.b(expanded)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(expanded)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (restartComposer.A(onClick)) 256 else 128)
+        dirty = dirty or (if (restartComposer.changedInstance(onClick)) 256 else 128)
     }
     // 0x93 is 147 and 146 is 2+16+128. The body is skipped only when title, expanded and onClick
     // all report "unchanged" and bit 0 is clear.
-    if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         // The whole full-width header row is clickable, not just the arrow. It runs onClick on
         // each tap.
@@ -384,9 +385,9 @@ fun HowToDepositHeader(
         val spacingLocal = SpacingTheme.local
         val headerModifier = androidx.compose.foundation.layout.h.f(
             clickableModifier,
-            (restartComposer.O(spacingLocal) as SpacingScale).large
+            (restartComposer.consume(spacingLocal) as SpacingScale).large
         )
-        val rowSpacing = (restartComposer.O(spacingLocal) as SpacingScale).medium
+        val rowSpacing = (restartComposer.consume(spacingLocal) as SpacingScale).medium
         // The icon, title and arrow are centered vertically and spaced by the medium spacing.
         val rowPolicy = RowLayouts.measurePolicy(
             Arrangements.Spaced(rowSpacing, true, SpacingAlignment()),
@@ -394,20 +395,20 @@ fun HowToDepositHeader(
             restartComposer,
             48
         )
-        val compositeKeyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, headerModifier)
+        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materializedModifier = restartComposer.materializeModifier(headerModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, rowPolicy, LayoutNodeUpdates.Setters.setMeasurePolicy)
         NodeUpdater.set(restartComposer, localMap, LayoutNodeUpdates.Setters.setLocalMap)
         val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
-        if (restartComposer.S || restartComposer.y() != compositeKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
             NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(restartComposer, materializedModifier, LayoutNodeUpdates.Setters.setModifier)
@@ -418,7 +419,7 @@ fun HowToDepositHeader(
             iconPainter,
             null,
             iconModifier,
-            (restartComposer.O(colorLocal) as ColorPalette).iconBrand,
+            (restartComposer.consume(colorLocal) as ColorPalette).iconBrand,
             restartComposer,
             432,
             0
@@ -429,12 +430,12 @@ fun HowToDepositHeader(
             LayoutWeightElement(1.0f, true),
             "deposit_bank_how_to_deposit_title"
         )
-        val titleStyle = (restartComposer.O(TypographyTheme.local) as TypeScale).title
+        val titleStyle = (restartComposer.consume(TypographyTheme.local) as TypeScale).title
         // The title is capped at one line in this call, unlike the step texts, which pass 0 there.
         TextViews.text(
             title,
             titleModifier,
-            (restartComposer.O(colorLocal) as ColorPalette).textPrimary,
+            (restartComposer.consume(colorLocal) as ColorPalette).textPrimary,
             null,
             0L,
             null,
@@ -461,30 +462,30 @@ fun HowToDepositHeader(
         )
         // The arrow image depends on expanded, so it flips when the section opens or closes.
         val arrowPainter = if (expanded) {
-            restartComposer.N(-1799255364)
+            restartComposer.startReplaceGroup(-1799255364)
             val painter = Painters.fromResource(2131231701, 0, restartComposer)
-            restartComposer.X(false)
+            restartComposer.endReplaceGroup()
             painter
         } else {
-            restartComposer.N(-1799176934)
+            restartComposer.startReplaceGroup(-1799176934)
             val painter = Painters.fromResource(2131231698, 0, restartComposer)
-            restartComposer.X(false)
+            restartComposer.endReplaceGroup()
             painter
         }
         IconViews.icon(
             arrowPainter,
             null,
             arrowModifier,
-            (restartComposer.O(colorLocal) as ColorPalette).iconSecondary,
+            (restartComposer.consume(colorLocal) as ColorPalette).iconSecondary,
             restartComposer,
             432,
             0
         )
-        restartComposer.X(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         // The header keeps its original changed flags for a restart, so a later pass re-checks any
         // slots that were left at zero.
@@ -494,30 +495,30 @@ fun HowToDepositHeader(
 
 fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtime.Composer) {
     val restartComposer = composer.startRestartGroup(2131401395)
-    val dirty = (if (restartComposer.d(number)) 4 else 2) or changed
-    if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+    val dirty = (if (restartComposer.changed(number)) 4 else 2) or changed
+    if (((dirty and 3) != 2 || !restartComposer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         // The 20-unit outer box holds a centered 16-unit circle, leaving 2 units on each side.
         // This matches the 20-unit header icon.
         val outerModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
         val center = Alignments.Defaults.center
         val outerPolicy = BoxLayouts.measurePolicy(center, false)
-        val compositeKeyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materializedOuter = androidx.compose.ui.materializeModifier(restartComposer, outerModifier)
+        val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materializedOuter = restartComposer.materializeModifier(outerModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = LayoutNodeUpdates.Setters.setMeasurePolicy
         NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy)
         val setLocalMap = LayoutNodeUpdates.Setters.setLocalMap
         NodeUpdater.set(restartComposer, localMap, setLocalMap)
         val setCompositeKeyHash = LayoutNodeUpdates.Setters.setCompositeKeyHash
-        if (restartComposer.S || restartComposer.y() != compositeKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != compositeKeyHash) {
             NodeKeyHash.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash)
         }
         val setModifier = LayoutNodeUpdates.Setters.setModifier
@@ -526,33 +527,33 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         val colorLocal = ColorTheme.local
         val badgeModifier = androidx.compose.foundation.a.b(
             circleModifier,
-            (restartComposer.O(colorLocal) as ColorPalette).badgeBackground,
+            (restartComposer.consume(colorLocal) as ColorPalette).badgeBackground,
             RectangleShapes.rectangle
         )
         val innerPolicy = BoxLayouts.measurePolicy(center, false)
-        val innerKeyHash = restartComposer.T.hashCode()
-        val innerLocalMap = restartComposer.S()
-        val materializedBadge = androidx.compose.ui.materializeModifier(restartComposer, badgeModifier)
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        val innerKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val innerLocalMap = restartComposer.currentCompositionLocalMap
+        val materializedBadge = restartComposer.materializeModifier(badgeModifier)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
         NodeUpdater.set(restartComposer, innerLocalMap, setLocalMap)
-        if (restartComposer.S || restartComposer.y() != innerKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != innerKeyHash) {
             NodeKeyHash.update(innerKeyHash, restartComposer, innerKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(restartComposer, materializedBadge, setModifier)
         // The number is shown as plain decimal text. A large step count widens the text but does
         // not resize the 16-unit circle.
         val numberText = number.toString()
-        val numberStyle = (restartComposer.O(TypographyTheme.local) as TypeScale).label
+        val numberStyle = (restartComposer.consume(TypographyTheme.local) as TypeScale).label
         TextViews.text(
             numberText,
             null,
-            (restartComposer.O(colorLocal) as ColorPalette).badgeContent,
+            (restartComposer.consume(colorLocal) as ColorPalette).badgeContent,
             null,
             0L,
             null,
@@ -573,13 +574,13 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
             0,
             131066
         )
-        restartComposer.X(true)
+        restartComposer.endNode()
         // Two groups are closed to match the outer box and the inner circle box opened above.
-        restartComposer.X(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = StepNumberBadgeRecompose(number, changed)
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Deposit sheet body: a full-width column with a row from DepositSheet2 and a label, a proceed
@@ -59,7 +60,7 @@ fun DepositContent(
         val columnPolicy = ColumnPolicies.measurePolicy(ArrangementSpec.top, Alignments.ThemeDefaults.start, impl, 0)
         val columnKeyHash = impl.T.hashCode()
         val columnLocals = impl.S()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(impl, columnModifier)
+        val columnMaterialized = impl.materializeModifier(columnModifier)
         val factory = NodeOps.Setters.factory
         impl.D()
         if (impl.S) {
@@ -83,7 +84,7 @@ fun DepositContent(
         val rowPolicy = RowPolicies.measurePolicy(ArrangementSpec.start, rowAlignment, impl, 48)
         val rowKeyHash = impl.T.hashCode()
         val rowLocals = impl.S()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(impl, Modifier)
+        val rowMaterialized = impl.materializeModifier(Modifier)
         impl.D()
         if (impl.S) {
             impl.F(factory)

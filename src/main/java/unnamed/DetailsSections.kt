@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.common_ui.uitext.UiText
+import androidx.compose.ui.materializeModifier
 
 fun showItemList(
     label: String,
@@ -16,10 +17,10 @@ fun showItemList(
     val composer = callerComposer.startRestartGroup(-1683650686)
     // The label adds 4 or 2 and itemList adds 32 or 16 to dirty. Content adds no bits, so
     // replacing only the content lambda cannot make the skip test below fail.
-    val dirty = changed or (if (composer.M(label)) 4 else 2) or (if (composer.M(itemList)) 32 else 16)
+    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(itemList)) 32 else 16)
     // 0x93 keeps bit 1 plus bits 2, 16 and 128. It equals 146 (2 + 16 + 128) only when every
     // checked slot holds its lower value. Bit 128 can come only from the caller's changed.
-    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val verticalAlignment = Alignments.Companion.centerVertically
@@ -29,44 +30,44 @@ fun showItemList(
             composer,
             54
         )
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val composed = composer.materializeModifier(modifier)
         val createNode = LayoutNode.Companion.createNode
-        composer.D()
-        if (composer.S) {
-            composer.F(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
         ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
         val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
         val typographyLocal = LocalDefaults.local
-        val labelStyle = (composer.O(typographyLocal) as Typography).bodyStyle
+        val labelStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
         val colorsLocal = ThemeColors2.local
         TextBasics.text(
-            label, null, (composer.O(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+            label, null, (composer.consume(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             labelStyle, composer, dirty and 0xe, 0, 131066
         )
         // An empty list shows a single "--" instead of the flow row, so the row never lays out
         // with no children.
         if (itemList.isEmpty()) {
-            composer.N(739219263)
-            val emptyStyle = (composer.O(typographyLocal) as Typography).bodyStyle
+            composer.startReplaceGroup(739219263)
+            val emptyStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
             TextBasics.text(
-                "--", null, (composer.O(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+                "--", null, (composer.consume(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null,
                 emptyStyle, composer, 6, 0, 131066
             )
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(739373581)
+            composer.startReplaceGroup(739373581)
             // The item list takes the remaining width after a 12 dp start inset, so the label on
             // the left keeps its natural size.
             val modifier3 = GlassPanel.weight(
@@ -98,13 +99,13 @@ fun showItemList(
                 1573296,
                 56
             )
-            composer.X(false)
+            composer.endReplaceGroup()
         }
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope == null) {
         return
     }
@@ -132,36 +133,36 @@ fun showItemCard(
     val composer = callerComposer.startRestartGroup(-314844358)
     // This is the same scheme for three arguments: detailsItem takes 4/2, onCopied 32/16 and
     // onInfoClick 256/128. The 0x93 mask checks the lower value of each, 146 = 2 + 16 + 128.
-    val dirty = (if (composer.M(detailsItem)) 4 else 2) or changed or
-        (if (composer.A(onCopied)) 32 else 16) or (if (composer.A(onInfoClick)) 256 else 128)
-    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = (if (composer.changed(detailsItem)) 4 else 2) or changed or
+        (if (composer.changedInstance(onCopied)) 32 else 16) or (if (composer.changedInstance(onInfoClick)) 256 else 128)
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val spacingLocal = SpacingLocals.local
-        val padding = (composer.O(spacingLocal) as SpacingTokens).large
+        val padding = (composer.consume(spacingLocal) as SpacingTokens).large
         val modifier = androidx.compose.foundation.layout.j.g(
             androidx.compose.foundation.layout.h.f(androidx.compose.ui.Modifier.Companion, padding),
             1.0f
         )
-        val spacing = (composer.O(spacingLocal) as SpacingTokens).large
+        val spacing = (composer.consume(spacingLocal) as SpacingTokens).large
         val measurePolicy = ColumnLayout.measurePolicy(
             Arrangements.SpacedArrangement(spacing, true, BaseSpacing()),
             Alignments.Companion.start,
             composer,
             0
         )
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val composed = composer.materializeModifier(modifier)
         val createNode = LayoutNode.Companion.createNode
-        composer.D()
-        if (composer.S) {
-            composer.F(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
         ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
         val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
@@ -174,7 +175,7 @@ fun showItemCard(
         showLabeledRows(
             name,
             subName,
-            valueText.asString(composer.O(AndroidCompositionLocals_androidKt.b_4) as Context),
+            valueText.asString(composer.consume(AndroidCompositionLocals_androidKt.b_4) as Context),
             detailsItem.itemId,
             onCopied,
             onInfoClick,
@@ -201,11 +202,11 @@ fun showItemCard(
             composer,
             3120
         )
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope == null) {
         return
     }
@@ -234,47 +235,47 @@ fun showLabeledRows(
 ) {
     val composer = callerComposer.startRestartGroup(1054452098)
     // Only arguments whose stability the caller did not report are compared here
-    var dirty = if ((changed and 6) == 0) (if (composer.M(name)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(name)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.M(subName)) 32 else 16)
+        dirty = dirty or (if (composer.changed(subName)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.M(valueText)) 256 else 128)
+        dirty = dirty or (if (composer.changed(valueText)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.M(itemId)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(itemId)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.A(onCopied)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onCopied)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.A(onInfoClick)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onInfoClick)) 131072 else 65536)
     }
     // 0x12493 is 1 + 2 + 16 + 128 + 1024 + 8192 + 65536. 74898 is that sum without bit 1, reached
     // only when all six slots hold their lower value.
-    if (composer.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (((0x12493 and dirty) != 74898 || !composer.skipping)) {
         val modifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
-        val spacing = (composer.O(SpacingLocals.local) as SpacingTokens).medium
+        val spacing = (composer.consume(SpacingLocals.local) as SpacingTokens).medium
         val measurePolicy = ColumnLayout.measurePolicy(
             Arrangements.SpacedArrangement(spacing, true, BaseSpacing()),
             Alignments.Companion.start,
             composer,
             0
         )
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val composed = composer.materializeModifier(modifier)
         val createNode = LayoutNode.Companion.createNode
-        composer.D()
-        if (composer.S) {
-            composer.F(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
         ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
         val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
@@ -310,17 +311,17 @@ fun showLabeledRows(
         showLabeledValue(
             StringResources.stringResource(R.string.value, arrayOf<Any>(), composer) + ":",
             valueText,
-            (composer.O(LayoutColors.local) as ResourceColors).valueColor,
+            (composer.consume(LayoutColors.local) as ResourceColors).valueColor,
             null,
             composer,
             (dirty shr 3) and 0x70,
             8
         )
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope == null) {
         return
     }
@@ -350,13 +351,13 @@ fun showLabeledValue(
 ) {
     val composer = callerComposer.startRestartGroup(2029077019)
     var color = valueColor
-    var dirty = if ((changed and 6) == 0) (if (composer.M(label)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.M(value)) 32 else 16)
+        dirty = dirty or (if (composer.changed(value)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // A defaulted color is never compared; it is recorded as the lower value 128.
-        dirty = dirty or (if ((defaults and 4) == 0 && composer.e(color)) 256 else 128)
+        dirty = dirty or (if ((defaults and 4) == 0 && composer.changed(color)) 256 else 128)
     }
     val infoDefault = defaults and 8
     var onTap = onInfoClick
@@ -365,13 +366,13 @@ fun showLabeledValue(
         // as unchanged.
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.A(onTap)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onTap)) 2048 else 1024)
     }
-    if (composer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (((dirty and 0x493) != 1170 || !composer.skipping)) {
         // Resolve default arguments unless they were already resolved in an earlier composition
-        composer.A0()
-        if ((changed and 1) != 0 && !composer.h0()) {
-            composer.G()
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 4) != 0) {
                 // The color slot is cleared so the value text below receives no change bits for a
                 // color this function chose itself.
@@ -380,7 +381,7 @@ fun showLabeledValue(
         } else {
             if ((defaults and 4) != 0) {
                 // With no color given, the value text uses the theme's primary text color.
-                color = (composer.O(ThemeColors2.local) as ColorScheme2).primaryText
+                color = (composer.consume(ThemeColors2.local) as ColorScheme2).primaryText
                 dirty = dirty and 0x380.inv()
             }
             if (infoDefault != 0) {
@@ -388,7 +389,7 @@ fun showLabeledValue(
                 onTap = null
             }
         }
-        composer.Y()
+        composer.endDefaults()
         val companion = androidx.compose.ui.Modifier.Companion
         val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val measurePolicy = ColumnMeasurePolicies.measurePolicy(
@@ -397,35 +398,35 @@ fun showLabeledValue(
             composer,
             54
         )
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val composed = composer.materializeModifier(modifier)
         val createNode = LayoutNode.Companion.createNode
-        composer.D()
-        if (composer.S) {
-            composer.F(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
         ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
         val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
         val typographyLocal = LocalDefaults.local
-        val labelStyle = (composer.O(typographyLocal) as Typography).bodyStyle
+        val labelStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
         val colorsLocal = ThemeColors2.local
         TextBasics.text(
-            label, null, (composer.O(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+            label, null, (composer.consume(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             labelStyle, composer, dirty and 0xe, 0, 131066
         )
         // Only rows given a callback get the 16 dp circular info icon. Its click area is clipped
         // to the circle.
         if (onTap != null) {
-            composer.N(1029932081)
+            composer.startReplaceGroup(1029932081)
             val iconModifier = androidx.compose.foundation.d.d(
                 ClipModifierFactory.clip(androidx.compose.foundation.layout.j.r(companion, 16.0f), Dimens.circle),
                 false,
@@ -438,22 +439,22 @@ fun showLabeledValue(
                 IconResolver.painterResource(R.drawable.ic_info_outline_regular, 0, composer),
                 "info",
                 iconModifier,
-                (composer.O(colorsLocal) as ColorScheme2).iconTint,
+                (composer.consume(colorsLocal) as ColorScheme2).iconTint,
                 composer,
                 48,
                 0
             )
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(1030274507)
-            composer.X(false)
+            composer.startReplaceGroup(1030274507)
+            composer.endReplaceGroup()
         }
         val weight = LayoutWeightElement(1.0f, true)
         // A blank value, including one of only whitespace, shows "--" so the row never looks
         // empty.
         val nonBlankValue = if (value.isBlank()) null else value
         val shownValue = nonBlankValue ?: "--"
-        val valueStyle = (composer.O(typographyLocal) as Typography).bodyStyle
+        val valueStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
         // The value takes the remaining width and is end-aligned, which keeps values in a column
         // flush to the right edge.
         TextBasics.text(
@@ -461,11 +462,11 @@ fun showLabeledValue(
             null, TextAlign(6), 0L, 0, false, 0, 0, null,
             valueStyle, composer, dirty and 0x380, 0, 130040
         )
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope == null) {
         return
     }
@@ -484,13 +485,13 @@ fun showLabeledValue(
 
 fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Composer, itemId: String, onCopied: Function0<Unit>) {
     val composer = callerComposer.startRestartGroup(-1309905179)
-    val changedWithId = if ((changed and 6) == 0) changed or (if (composer.M(itemId)) 4 else 2) else changed
+    val changedWithId = if ((changed and 6) == 0) changed or (if (composer.changed(itemId)) 4 else 2) else changed
     // itemId takes 4/2 and onCopied 32/16. They are checked only when the caller left their slots
     // at zero.
-    val dirty = if ((changed and 0x30) == 0) changedWithId or (if (composer.A(onCopied)) 32 else 16) else changedWithId
+    val dirty = if ((changed and 0x30) == 0) changedWithId or (if (composer.changedInstance(onCopied)) 32 else 16) else changedWithId
     // 0x13 keeps bits 1, 2 and 16. 18 = 2 + 16 means both arguments hold their lower value.
-    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
-        val context = composer.O(AndroidCompositionLocals_androidKt.b_4) as Context
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         // The same string appears twice: once without a colon as the clip label captured by the
         // handler, and once with a colon as the shown label.
         val clipLabel = StringResources.stringResource(R.string.item_id, arrayOf<Any>(), composer)
@@ -503,32 +504,32 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
             composer,
             48
         )
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val composed = composer.materializeModifier(modifier)
         val createNode = LayoutNode.Companion.createNode
-        composer.D()
-        if (composer.S) {
-            composer.F(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         val setMeasurePolicy = LayoutNode.Companion.setMeasurePolicy
         ComposerSetter.set(composer, measurePolicy, setMeasurePolicy)
         val setLocalMap = LayoutNode.Companion.setLocalMap
         ComposerSetter.set(composer, localMap, setLocalMap)
         val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         val setModifier = LayoutNode.Companion.setModifier
         ComposerSetter.set(composer, composed, setModifier)
         val label = StringResources.stringResource(R.string.item_id, arrayOf<Any>(), composer) + ":"
         val typographyLocal = LocalDefaults.local
-        val labelStyle = (composer.O(typographyLocal) as Typography).bodyStyle
+        val labelStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
         val colorsLocal = ThemeColors2.local
         TextBasics.text(
-            label, null, (composer.O(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+            label, null, (composer.consume(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             labelStyle, composer, 0, 0, 131066
         )
@@ -537,7 +538,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
             1.0f,
             androidx.compose.foundation.layout.h.j(
                 companion,
-                (composer.O(spacingLocal) as SpacingTokens).large,
+                (composer.consume(spacingLocal) as SpacingTokens).large,
                 0.0f,
                 0.0f,
                 0.0f,
@@ -545,8 +546,8 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
             ),
             true
         )
-        val valueStyle = (composer.O(typographyLocal) as Typography).bodyStyle
-        val valueColor = (composer.O(colorsLocal) as ColorScheme2).primaryText
+        val valueStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
+        val valueColor = (composer.consume(colorsLocal) as ColorScheme2).primaryText
         val textAlign = TextAlign(6)
         val idChanged = dirty and 0xe
         TextBasics.text(
@@ -557,7 +558,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         val boxModifier = androidx.compose.foundation.layout.j.r(
             androidx.compose.foundation.layout.h.j(
                 companion,
-                (composer.O(spacingLocal) as SpacingTokens).small,
+                (composer.consume(spacingLocal) as SpacingTokens).small,
                 0.0f,
                 0.0f,
                 0.0f,
@@ -568,25 +569,25 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         // The copy icon sits in a 16 dp box centered in the box, after a small start inset from
         // the id text.
         val boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.center, false)
-        val boxKeyHash = composer.T.hashCode()
-        val boxLocalMap = composer.S()
-        val boxComposed = androidx.compose.ui.materializeModifier(composer, boxModifier)
-        composer.D()
-        if (composer.S) {
+        val boxKeyHash = composer.compoundKeyHash.hashCode()
+        val boxLocalMap = composer.currentCompositionLocalMap
+        val boxComposed = composer.materializeModifier(boxModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
             // The box reuses the row's node factory and setters, so both nodes are built the same
             // way.
-            composer.F(createNode)
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposerSetter.set(composer, boxPolicy, setMeasurePolicy)
         ComposerSetter.set(composer, boxLocalMap, setLocalMap)
-        if (composer.S || composer.y() != boxKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
             ComposeHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         ComposerSetter.set(composer, boxComposed, setModifier)
         val painter = IconResolver.painterResource(R.drawable.ic_copy_regular, 0, composer)
-        val tint = (composer.O(colorsLocal) as ColorScheme2).primaryText
+        val tint = (composer.consume(colorsLocal) as ColorScheme2).primaryText
         // The inner padding of 2.67 by 1.67 inside the 16 dp box sizes the drawn glyph below the
         // box edges.
         val iconModifier = androidx.compose.foundation.layout.h.g(
@@ -594,7 +595,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
             2.67f,
             1.67f
         )
-        val remembered = composer.y()
+        val remembered = composer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The interaction source is remembered once and kept across recompositions, so the ripple
         // state survives.
@@ -602,11 +603,11 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
             (if (remembered === empty) InteractionSources.create(composer) else remembered) as MutableInteractionSource
         val indication = Ripple.create(12.0f, 4, 0L, false)
         // Recreate the click handler when any of its captured values changed
-        val invalid = composer.A(context) or composer.M(clipLabel) or (idChanged == 4) or ((dirty and 0x70) == 32)
-        var onCopyClick = composer.y()
+        val invalid = composer.changedInstance(context) or composer.changed(clipLabel) or (idChanged == 4) or ((dirty and 0x70) == 32)
+        var onCopyClick = composer.rememberedValue()
         if (invalid || onCopyClick === empty) {
             onCopyClick = CopyClickHandler(context, clipLabel, itemId, onCopied)
-            composer.r(onCopyClick)
+            composer.updateRememberedValue(onCopyClick)
         }
         @Suppress("UNCHECKED_CAST")
         ImageKt.icon(
@@ -627,12 +628,12 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
             0
         )
         // Two closes are needed: the first ends the icon box, the second ends the row.
-        composer.X(true)
-        composer.X(true)
+        composer.endNode()
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope == null) {
         return
     }
@@ -657,13 +658,13 @@ fun showItemHeader(
     val composer = callerComposer.startRestartGroup(-1531735575)
     // detailsItem is 4/2, onCopied 32/16 and onInfoClick 256/128. 146 in the 0x93 test means all
     // three hold their lower value.
-    val dirty = changed or (if (composer.M(detailsItem)) 4 else 2) or
-        (if (composer.A(onCopied)) 32 else 16) or (if (composer.A(onInfoClick)) 256 else 128)
-    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = changed or (if (composer.changed(detailsItem)) 4 else 2) or
+        (if (composer.changedInstance(onCopied)) 32 else 16) or (if (composer.changedInstance(onInfoClick)) 256 else 128)
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val spacingLocal = SpacingLocals.local
-        val top = (composer.O(spacingLocal) as SpacingTokens).extraLarge
-        val start = (composer.O(spacingLocal) as SpacingTokens).large
-        val end = (composer.O(spacingLocal) as SpacingTokens).large
+        val top = (composer.consume(spacingLocal) as SpacingTokens).extraLarge
+        val start = (composer.consume(spacingLocal) as SpacingTokens).large
+        val end = (composer.consume(spacingLocal) as SpacingTokens).large
         val companion = androidx.compose.ui.Modifier.Companion
         // The card is clipped to 4 dp rounded corners before its background is drawn, so the
         // header strip below inherits the rounding.
@@ -675,7 +676,7 @@ fun showItemHeader(
             Dimens.rounded(4.0f)
         )
         val colorsLocal = ThemeColors2.local
-        val cardBackground = (composer.O(colorsLocal) as ColorScheme2).cardBackground
+        val cardBackground = (composer.consume(colorsLocal) as ColorScheme2).cardBackground
         val rectangle = RectangleShape.shape
         val modifier2 = androidx.compose.foundation.a.b(modifier, cardBackground, rectangle)
         val measurePolicy = ColumnLayout.measurePolicy(
@@ -684,20 +685,20 @@ fun showItemHeader(
             composer,
             0
         )
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val composed = androidx.compose.ui.materializeModifier(composer, modifier2)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val composed = composer.materializeModifier(modifier2)
         val createNode = LayoutNode.Companion.createNode
-        composer.D()
-        if (composer.S) {
-            composer.F(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposerSetter.set(composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy)
         ComposerSetter.set(composer, localMap, LayoutNode.Companion.setLocalMap)
         val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
@@ -705,19 +706,19 @@ fun showItemHeader(
         // outer corners show the clip.
         val headerBackground = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.g(companion, 1.0f),
-            (composer.O(LayoutColors.local) as ResourceColors).headerBackground,
+            (composer.consume(LayoutColors.local) as ResourceColors).headerBackground,
             rectangle
         )
-        val verticalPadding = (composer.O(spacingLocal) as SpacingTokens).medium
+        val verticalPadding = (composer.consume(spacingLocal) as SpacingTokens).medium
         val headerModifier = androidx.compose.foundation.layout.h.g(
             headerBackground,
-            (composer.O(spacingLocal) as SpacingTokens).large,
+            (composer.consume(spacingLocal) as SpacingTokens).large,
             verticalPadding
         )
         val title = detailsItem.title
-        val titleStyle = (composer.O(LocalDefaults.local) as Typography).emphasisStyle
+        val titleStyle = (composer.consume(LocalDefaults.local) as Typography).emphasisStyle
         TextBasics.text(
-            title, headerModifier, (composer.O(colorsLocal) as ColorScheme2).headerText, null, 0L, null, null, null, 0L,
+            title, headerModifier, (composer.consume(colorsLocal) as ColorScheme2).headerText, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 0, 0, 131064
         )
@@ -730,11 +731,11 @@ fun showItemHeader(
             composer,
             dirty and 0x3fe
         )
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope == null) {
         return
     }
@@ -760,12 +761,12 @@ fun showStatusSection(
     val composer = callerComposer.startRestartGroup(-1173109842)
     // The label and status are always checked. The value is checked only when the caller left its
     // slot at zero, as the value row does with 48.
-    val changedWithLabel = changed or (if (composer.M(label)) 4 else 2)
-    val dirty = (if ((changed and 0x30) == 0) changedWithLabel or (if (composer.M(value)) 32 else 16) else changedWithLabel) or
-        (if (composer.M(status)) 256 else 128)
+    val changedWithLabel = changed or (if (composer.changed(label)) 4 else 2)
+    val dirty = (if ((changed and 0x30) == 0) changedWithLabel or (if (composer.changed(value)) 32 else 16) else changedWithLabel) or
+        (if (composer.changed(status)) 256 else 128)
     // 1170 = 2 + 16 + 128 + 1024. Enabled is never checked here, so bit 1024 must come from the
     // caller. Both callers provide it through 3072.
-    if (composer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (((dirty and 0x493) != 1170 || !composer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val measurePolicy = ColumnLayout.measurePolicy(
@@ -774,35 +775,35 @@ fun showStatusSection(
             composer,
             6
         )
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val composed = androidx.compose.ui.materializeModifier(composer, modifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val composed = composer.materializeModifier(modifier)
         val createNode = LayoutNode.Companion.createNode
-        composer.D()
-        if (composer.S) {
-            composer.F(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         val setMeasurePolicy = LayoutNode.Companion.setMeasurePolicy
         ComposerSetter.set(composer, measurePolicy, setMeasurePolicy)
         val setLocalMap = LayoutNode.Companion.setLocalMap
         ComposerSetter.set(composer, localMap, setLocalMap)
         val setKeyHash = LayoutNode.Companion.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         val setModifier = LayoutNode.Companion.setModifier
         ComposerSetter.set(composer, composed, setModifier)
         val colorsLocal = ThemeColors2.local
-        val lineColor = (composer.O(colorsLocal) as ColorScheme2).dividerColor
+        val lineColor = (composer.consume(colorsLocal) as ColorScheme2).dividerColor
         // The divider lambda is rebuilt only when the divider color changes, so a new draw
         // modifier is not made on every pass.
-        val colorChanged = composer.e(lineColor)
-        var drawLine = composer.y()
+        val colorChanged = composer.changed(lineColor)
+        var drawLine = composer.rememberedValue()
         if (colorChanged || drawLine === androidx.compose.runtime.Composer.Empty) {
             drawLine = DrawWithColor(lineColor)
-            composer.r(drawLine)
+            composer.updateRememberedValue(drawLine)
         }
         val drawModifier = androidx.compose.ui.draw.a.a(companion, drawLine as DrawWithColor)
         // The label row gets a small vertical padding on both sides, and the divider is drawn
@@ -810,7 +811,7 @@ fun showStatusSection(
         val rowModifier = androidx.compose.foundation.layout.j.g(
             androidx.compose.foundation.layout.h.h(
                 0.0f,
-                (composer.O(SpacingLocals.local) as SpacingTokens).small,
+                (composer.consume(SpacingLocals.local) as SpacingTokens).small,
                 1,
                 drawModifier
             ),
@@ -822,43 +823,43 @@ fun showStatusSection(
             composer,
             54
         )
-        val rowKeyHash = composer.T.hashCode()
-        val rowLocalMap = composer.S()
-        val rowComposed = androidx.compose.ui.materializeModifier(composer, rowModifier)
-        composer.D()
-        if (composer.S) {
-            composer.F(createNode)
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocalMap = composer.currentCompositionLocalMap
+        val rowComposed = composer.materializeModifier(rowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposerSetter.set(composer, rowPolicy, setMeasurePolicy)
         ComposerSetter.set(composer, rowLocalMap, setLocalMap)
-        if (composer.S || composer.y() != rowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             ComposeHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         ComposerSetter.set(composer, rowComposed, setModifier)
         val typographyLocal = LocalDefaults.local
-        val labelStyle = (composer.O(typographyLocal) as Typography).emphasisStyle
+        val labelStyle = (composer.consume(typographyLocal) as Typography).emphasisStyle
         TextBasics.text(
-            label, null, (composer.O(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L,
+            label, null, (composer.consume(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             labelStyle, composer, dirty and 0xe, 0, 131066
         )
-        val valueStyle = (composer.O(typographyLocal) as Typography).emphasisStyle
+        val valueStyle = (composer.consume(typographyLocal) as Typography).emphasisStyle
         TextBasics.text(
-            value, null, (composer.O(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L,
+            value, null, (composer.consume(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             valueStyle, composer, (dirty shr 3) and 0xe, 0, 131066
         )
-        composer.X(true)
+        composer.endNode()
         // Lists status shows dependencies first, then conflicts, each only when it is non-null.
         // Both null leaves only the header row.
         if (status is DetailState.Lists) {
-            composer.N(-732859093)
+            composer.startReplaceGroup(-732859093)
             val conflicts = status.conflicts
             val dependencies = status.dependencies
             if (dependencies != null) {
-                composer.N(-732841609)
+                composer.startReplaceGroup(-732841609)
                 showItemList(
                     StringResources.stringResource(R.string.dependencies, arrayOf<Any>(), composer) + ":",
                     dependencies,
@@ -866,13 +867,13 @@ fun showStatusSection(
                     composer,
                     384
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-731777782)
-                composer.X(false)
+                composer.startReplaceGroup(-731777782)
+                composer.endReplaceGroup()
             }
             if (conflicts != null) {
-                composer.N(-731703444)
+                composer.startReplaceGroup(-731703444)
                 showItemList(
                     StringResources.stringResource(R.string.conflicts, arrayOf<Any>(), composer) + ":",
                     conflicts,
@@ -880,29 +881,29 @@ fun showStatusSection(
                     composer,
                     384
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-730875062)
-                composer.X(false)
+                composer.startReplaceGroup(-730875062)
+                composer.endReplaceGroup()
             }
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
             // Any status other than Lists or Value throws here rather than drawing nothing.
             if (status !is DetailState.Value) {
                 throw ComposeErrorFactory.create(composer, -1132020798, false)
             }
-            composer.N(-730801127)
+            composer.startReplaceGroup(-730801127)
             val rowLabel: String
             // An enabled section labels its detail row "enabled"; otherwise the row reuses the
             // value label.
             if (enabled) {
-                composer.N(-730764206)
+                composer.startReplaceGroup(-730764206)
                 rowLabel = StringResources.stringResource(R.string.enabled, arrayOf<Any>(), composer) + ":"
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-730670741)
+                composer.startReplaceGroup(-730670741)
                 rowLabel = StringResources.stringResource(R.string.value, arrayOf<Any>(), composer) + ":"
-                composer.X(false)
+                composer.endReplaceGroup()
             }
             // Changed 0 makes showLabeledValue check the label and text itself. Defaults 12 gives
             // the primary text color and no info icon.
@@ -915,13 +916,13 @@ fun showStatusSection(
                 0,
                 12
             )
-            composer.X(false)
+            composer.endReplaceGroup()
         }
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope == null) {
         return
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
+import androidx.compose.ui.materializeModifier
 
 /**
  * Column of top panel, bottom tab panel and a fixed-height spacer that fills the dock height left
@@ -43,7 +44,7 @@ internal class DockContent(
             val measurePolicy = ColumnPolicy.create(Arrangements.top, Alignments.Defaults.startAlignment, composer, 48)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.materializeModifier(composer, this.modifier)
+            val materialized = composer.materializeModifier(this.modifier)
             val factory = UiNodeFactory.Ops.create
             // Node emission needs an applier; without one the composition cannot proceed.
             if (composer.k() == null) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.vip.data.EliteLastWeekWinnerItem
+import androidx.compose.ui.materializeModifier
 
 /**
  * Renders a three-slot winners row: first list entry on the left, the highlighted winner in the
@@ -71,7 +72,7 @@ internal class EliteWinnersContent(
             )
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val materializedModifier = composer.materializeModifier(rowModifier)
             val constructor = NodeOps.Setters.constructor
             // A row node can only be emitted when the composer has an applier; otherwise an error
             // is raised.

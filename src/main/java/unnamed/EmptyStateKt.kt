@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
     val restartComposer = composer.startRestartGroup(867110763)
     // The body is skipped only when the force bit is clear and no change flags are set.
-    if (restartComposer.q(changed and 1, changed != 0)) {
+    if ((changed != 0 || !restartComposer.skipping)) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
         val rowPolicy = RowPolicies.rowMeasurePolicy(
@@ -11,22 +13,22 @@ fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
         )
         // The key hash comes from the composer's current position and is compared below so it is
         // only rewritten when it differs.
-        val keyHash = restartComposer.T.hashCode()
-        val locals = restartComposer.S()
-        val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
+        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val locals = restartComposer.currentCompositionLocalMap
+        val materializedModifier = restartComposer.materializeModifier(rowModifier)
         val constructor = NodeUpdaters.constructor
-        restartComposer.D()
+        restartComposer.startReusableNode()
         // A new row node is built while inserting, and on recomposition the existing one is
         // reused.
-        if (restartComposer.S) {
-            restartComposer.F(constructor)
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, rowPolicy, NodeUpdaters.setMeasurePolicy)
         NodeUpdater.set(restartComposer, locals, NodeUpdaters.setCompositionLocals)
         val setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash
-        if (restartComposer.S || restartComposer.y() != keyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
             KeyHashSetter.apply(keyHash, restartComposer, keyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(restartComposer, materializedModifier, NodeUpdaters.setModifier)
@@ -68,13 +70,13 @@ fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
             131066
         )
         // This closes the row node that was opened above.
-        restartComposer.X(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
     // A restart lambda is attached only when the composer returns a scope, so this composable can
     // be recomposed on its own.
-    val endRestartGroup = restartComposer.Z()
+    val endRestartGroup = restartComposer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = EmptyStateRestart()
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws a centred title and a message, with message as the only format argument of the message
@@ -37,7 +38,7 @@ class ErrorMessageContent2(
 
         val compositionLocals = composer.o()
 
-        val modifier = androidx.compose.ui.materializeModifier(composer, Modifier)
+        val modifier = composer.materializeModifier(Modifier)
 
         val arrowPath = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.newcms.CmsStrings
+import androidx.compose.ui.materializeModifier
 
 /**
  * Error panel with an image, a message and a retry button that calls onRetry. This is the Compose
@@ -27,7 +28,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val columnPolicy = ColumnPolicies.create(arrangement, horizontalAlignment, composer, 54)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnNodeModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val columnNodeModifier = composer.materializeModifier(columnModifier)
             val nodeFactory = UiNodes.Setters.nodeFactory
             // Emitting a layout node needs an applier, and without one the code fails fast.
             if (composer.k() == null) {
@@ -164,7 +165,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Presets.center, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocals = composer.o()
-            val boxNodeModifier = androidx.compose.ui.materializeModifier(composer, buttonBoxModifier)
+            val boxNodeModifier = composer.materializeModifier(buttonBoxModifier)
             if (composer.k() == null) {
                 ComposeChecks.invalidApplier()
                 throw NullPointerException()

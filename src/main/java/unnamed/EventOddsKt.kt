@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 /**
  * Lays out one event's odds as a column holding a row (header, main market with optional detail,
@@ -62,13 +63,13 @@ fun EventOdds(
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
         // The key hash, locals and materialized modifier are read before the node is started or
         // reused. The same sequence repeats for every node below.
-        val columnKeyHash = composer.T.hashCode()
-        val columnLocals = composer.S()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnMaterialized = composer.materializeModifier(columnModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
         composer.startReusableNode()
         // On the first composition a new node is inserted. Otherwise the existing node is reused.
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -79,7 +80,7 @@ fun EventOdds(
         NodeUpdater.set(composer, columnLocals, setLocals)
         val setKeyHash = UiNode.Companion.setKeyHash
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composer.S || composer.rememberedValue() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = UiNode.Companion.setModifier
@@ -88,18 +89,18 @@ fun EventOdds(
         // Row node
         val rowModifier = TestTags.testTag(androidx.compose.foundation.layout.j.g(baseModifier, 1.0f), "event_odds_row")
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.Companion.top, composer, 0)
-        val rowKeyHash = composer.T.hashCode()
-        val rowLocals = composer.S()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowMaterialized = composer.materializeModifier(rowModifier)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         NodeUpdater.set(composer, rowLocals, setLocals)
-        if (composer.S || composer.rememberedValue() != rowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         NodeUpdater.set(composer, rowMaterialized, setModifier)
@@ -152,18 +153,18 @@ fun EventOdds(
             composer,
             54
         )
-        val marketsKeyHash = composer.T.hashCode()
-        val marketsLocals = composer.S()
-        val marketsMaterialized = androidx.compose.ui.materializeModifier(composer, marketsModifier)
+        val marketsKeyHash = composer.compoundKeyHash.hashCode()
+        val marketsLocals = composer.currentCompositionLocalMap
+        val marketsMaterialized = composer.materializeModifier(marketsModifier)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, marketsPolicy, setMeasurePolicy)
         NodeUpdater.set(composer, marketsLocals, setLocals)
-        if (composer.S || composer.rememberedValue() != marketsKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != marketsKeyHash) {
             KeyHashUpdater.update(marketsKeyHash, composer, marketsKeyHash, setKeyHash)
         }
         NodeUpdater.set(composer, marketsMaterialized, setModifier)
@@ -187,18 +188,18 @@ fun EventOdds(
 
             // Box node
             val boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false)
-            val boxKeyHash = composer.T.hashCode()
-            val boxLocals = composer.S()
-            val boxMaterialized = androidx.compose.ui.materializeModifier(composer, weighted)
+            val boxKeyHash = composer.compoundKeyHash.hashCode()
+            val boxLocals = composer.currentCompositionLocalMap
+            val boxMaterialized = composer.materializeModifier(weighted)
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, boxLocals, setLocals)
-            if (composer.S || composer.rememberedValue() != boxKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                 KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier)

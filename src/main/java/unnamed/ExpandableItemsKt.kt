@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 // Rotating arrow driven by a transition on the expanded flag.
 fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
     val group = composer.startRestartGroup(1183371918)
@@ -7,20 +9,20 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, 
     // Bits 1 and 2 of changed hold the caller's stability information for expanded; when they are
     // clear, the value is compared here and 4 means changed, 2 means unchanged.
     if ((changed and 6) == 0) {
-        slotMask = (if (group.b(expanded)) 4 else 2) or changed
+        slotMask = (if (group.changed(expanded)) 4 else 2) or changed
     }
     // Unchanged inputs give (slotMask and 3) == 2, so drawing can be skipped and the existing
     // output reused.
-    if (group.q(slotMask and 1, (slotMask and 3) != 2)) {
+    if (((slotMask and 3) != 2 || !group.skipping)) {
         val transition = ArrowTransitionHelper.arrowTransition(expanded, "rotate_arrow", group, (slotMask and 14) or 48, 0)
         val transitionState = transition.transitionState
         val isSeeking = transition.isSeeking()
         val empty = androidx.compose.runtime.Composer.Empty
         var current: Any?
         if (!isSeeking) {
-            group.N(1666599280)
-            val changedTransition = group.M(transition)
-            current = group.y()
+            group.startReplaceGroup(1666599280)
+            val changedTransition = group.changed(transition)
+            current = group.rememberedValue()
             // The cache is refilled when the transition instance differs from the one last
             // recorded, or on first composition when the slot still holds the empty marker.
             if (changedTransition || current === empty) {
@@ -36,9 +38,9 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, 
                 } finally {
                     StateSnapshot.scope.restoreNonObservable(outerSnapshot, previousSnapshot, readObserver)
                 }
-                group.r(current)
+                group.updateRememberedValue(current)
             }
-            group.X(false)
+            group.endReplaceGroup()
         } else {
             // While seeking, the value comes from the transition helper on every pass instead of
             // the cached slot.
@@ -47,39 +49,39 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, 
         // The transition is built over a Boolean, so this cast holds; a non-Boolean state would
         // throw here.
         val isOpen = current as Boolean
-        group.N(2146437859)
+        group.startReplaceGroup(2146437859)
         // Open maps to -180 degrees and closed to 0, so the arrow turns half a circle between the
         // two states.
         val fromAngle = if (isOpen) -180.0f else 0.0f
-        group.X(false)
+        group.endReplaceGroup()
 
-        val changedTarget = group.M(transition)
-        var targetState = group.y()
+        val changedTarget = group.changed(transition)
+        var targetState = group.rememberedValue()
         if (changedTarget || targetState === empty) {
             // The target state is wrapped in a derived state kept per transition instance, so only
             // a change of target reaches this group, not every write to the holder.
             targetState = DerivedStates.derivedOf { (transition.targetStateHolder as MutableValue).value }
-            group.r(targetState)
+            group.updateRememberedValue(targetState)
         }
         val isTargetOpen = (targetState as ObservedState).value as Boolean
-        group.N(2146437859)
+        group.startReplaceGroup(2146437859)
         // Uses the same mapping as the start angle: open gives -180 and closed gives 0, so an
         // unchanged target gives equal start and end angles.
         val toAngle = if (!isTargetOpen) 0.0f else -180.0f
-        group.X(false)
+        group.endReplaceGroup()
 
-        val changedSegment = group.M(transition)
-        var segmentState = group.y()
+        val changedSegment = group.changed(transition)
+        var segmentState = group.rememberedValue()
         if (changedSegment || segmentState === empty) {
             // The segment is cached the same way but is not used further below.
             segmentState = DerivedStates.derivedOf { transition.segment() }
-            group.r(segmentState)
+            group.updateRememberedValue(segmentState)
         }
         val segment = (segmentState as ObservedState).value as TransitionModel.TransitionValue
 
-        group.N(-985243360)
+        group.startReplaceGroup(-985243360)
         val spring = SpringSpecs.createSpring(0.0f, 0.0f, null, 7)
-        group.X(false)
+        group.endReplaceGroup()
         // The angle runs from fromAngle to toAngle with a spring built from default arguments; the
         // bit mask 7 marks all three spring parameters as defaulted.
         val angle = ArrowTransitionHelper.animateAngle(transition, fromAngle, toAngle, spring, VectorConverters.floatConverter, group, 0)
@@ -89,12 +91,12 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, 
             (angle.value as Number).toFloat()
         )
         val painterResource = IconResources.painterResource(2131230997, 0, group)
-        val color = (group.O(ColorSchemeLocal.local) as ColorScheme2).onSurface
+        val color = (group.consume(ColorSchemeLocal.local) as ColorScheme2).onSurface
         ImageContentKt.ImagePainterContent(painterResource, "arrow", modifier, color, group, 48, 0)
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         // Registers a restart lambda so this scope can recompose on its own with the same
         // arguments.
@@ -108,21 +110,21 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
     var slotMask = changed
     if ((changed and 6) == 0) {
         // Bit 8 picks identity comparison over equality comparison for state.
-        val stateChanged = if ((changed and 8) == 0) group.M(state) else group.A(state)
+        val stateChanged = if ((changed and 8) == 0) group.changed(state) else group.changedInstance(state)
         slotMask = changed or (if (stateChanged) 4 else 2)
     }
     if ((changed and 48) == 0) {
-        slotMask = slotMask or (if (group.A(onToggle)) 32 else 16)
+        slotMask = slotMask or (if (group.changedInstance(onToggle)) 32 else 16)
     }
     // Mask 19 covers the force bit and the two-bit fields of both parameters; 18 means both are
     // unchanged, so the body is skipped.
-    if (group.q(slotMask and 1, (slotMask and 19) != 18)) {
-        var remembered = group.y()
+    if (((slotMask and 19) != 18 || !group.skipping)) {
+        var remembered = group.rememberedValue()
         // The click state is created once and kept across recompositions; it is only rebuilt when
         // the slot holds the empty marker.
         if (remembered === androidx.compose.runtime.Composer.Empty) {
             remembered = ListItemClickState(0)
-            group.r(remembered)
+            group.updateRememberedValue(remembered)
         }
         val clickState = remembered as ListItemClickState
         val containerModifier = androidx.compose.ui.Modifier.Companion
@@ -130,25 +132,25 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         // between recompositions.
         val clipped = ClipModifierFactory.clip(androidx.compose.foundation.layout.j.g(containerModifier, 1.0f), clickState)
         val colorsLocal = ColorSchemeLocal.local
-        val background = (group.O(colorsLocal) as ColorScheme2).background
-        val outline = (group.O(colorsLocal) as ColorScheme2).outline
+        val background = (group.consume(colorsLocal) as ColorScheme2).background
+        val outline = (group.consume(colorsLocal) as ColorScheme2).outline
         val backgroundMod = androidx.compose.ui.draw.a.a(clipped, ListItemBackgroundModifier(outline, background))
         val spacingLocal = SpacingLocal.local
-        val padded = androidx.compose.foundation.layout.h.f(backgroundMod, (group.O(spacingLocal) as AppSpacing).contentPadding)
+        val padded = androidx.compose.foundation.layout.h.f(backgroundMod, (group.consume(spacingLocal) as AppSpacing).contentPadding)
         val columnPolicy = ColumnLayout.columnMeasurePolicy(
             ArrangementSpec.Spaced(2.0f, true, SpacingAlignment()), Alignments.Defaults.Start, group, 6
         )
-        val hash = java.lang.Long.hashCode(group.T)
-        val localMap = group.S()
-        val materialized = androidx.compose.ui.materializeModifier(group, padded)
+        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val localMap = group.currentCompositionLocalMap
+        val materialized = group.materializeModifier(padded)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        group.D()
+        group.startReusableNode()
         // A new layout node is created only while inserting; otherwise the existing node is reused
         // and its properties are updated below.
-        if (group.S) {
-            group.F(nodeFactory)
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
         val measurePolicySetter = ComposeNodes.Setters.measurePolicySetter
         NodeUpdater.set(group, columnPolicy, measurePolicySetter)
@@ -157,37 +159,37 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
         // The composite key hash is written only on insert or when it differs from the stored
         // value, which avoids a redundant node update.
-        if (group.S || group.y() != hash) {
+        if (group.inserting || group.rememberedValue() != hash) {
             CompositeKeys.update(hash, group, hash, keyHashSetter)
         }
         val modifierSetter = ComposeNodes.Setters.modifierSetter
         NodeUpdater.set(group, materialized, modifierSetter)
         val listItemTitleText = StringResources.stringResource(2132018343, arrayOf<Any>(), group)
         val typographyLocal = TypographyLocal.local
-        val textStyle = (group.O(typographyLocal) as AppTypography).body1Regular
+        val textStyle = (group.consume(typographyLocal) as AppTypography).body1Regular
         TextBasics.Text(
             listItemTitleText,
-            null, (group.O(colorsLocal) as ColorScheme2).onSurface, null, 0L, null, null, null, 0L, null, null,
+            null, (group.consume(colorsLocal) as ColorScheme2).onSurface, null, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, textStyle, group, 0, 0, 131066
         )
 
         val fillMax = androidx.compose.foundation.layout.j.g(containerModifier, 1.0f)
-        val rowSpacing = (group.O(spacingLocal) as AppSpacing).contentPadding
+        val rowSpacing = (group.consume(spacingLocal) as AppSpacing).contentPadding
         val rowPolicy = RowLayout.rowMeasurePolicy(
             ArrangementSpec.Spaced(rowSpacing, true, SpacingAlignment()), Alignments.Defaults.CenterVertically, group, 48
         )
-        val rowHash = java.lang.Long.hashCode(group.T)
-        val rowLocalMap = group.S()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(group, fillMax)
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val rowLocalMap = group.currentCompositionLocalMap
+        val rowMaterialized = group.materializeModifier(fillMax)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, rowPolicy, measurePolicySetter)
         NodeUpdater.set(group, rowLocalMap, localMapSetter)
-        if (group.S || group.y() != rowHash) {
+        if (group.inserting || group.rememberedValue() != rowHash) {
             CompositeKeys.update(rowHash, group, rowHash, keyHashSetter)
         }
         // The row's modifier is applied along with weight 1 and fill, so the title takes the space
@@ -195,12 +197,12 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         val weightModifier = LayoutWeightFactory.createLayoutWeight(group, rowMaterialized, modifierSetter, 1.0f, true)
         val displayTitle = state.displayTitle
         val desc = state.displayDesc
-        val titleStyle = (group.O(typographyLocal) as AppTypography).body2Regular
+        val titleStyle = (group.consume(typographyLocal) as AppTypography).body2Regular
 
         TextBasics.Text(
             displayTitle,
             weightModifier,
-            (group.O(colorsLocal) as ColorScheme2).body,
+            (group.consume(colorsLocal) as ColorScheme2).body,
             null, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 131064
         )
@@ -209,19 +211,19 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         // branches still open and close a group so the slot table keeps the same shape in both
         // cases.
         if (desc != null) {
-            group.N(-1666525725)
+            group.startReplaceGroup(-1666525725)
             // slotMask and 112 passes onToggle's change bits (16/32) on unchanged, since
             // ExpandHeader reads onToggle from that same position.
             ExpandHeader(slotMask and 112, group, onToggle, state.isOpen)
-            group.X(false)
+            group.endReplaceGroup()
         } else {
-            group.N(-1666442118)
-            group.X(false)
+            group.startReplaceGroup(-1666442118)
+            group.endReplaceGroup()
         }
         // Closes the row node opened above; the second X(true) below closes the outer column.
-        group.X(true)
+        group.endNode()
         if (desc != null) {
-            group.N(804413429)
+            group.startReplaceGroup(804413429)
             val isOpen = state.isOpen
             val alignment = Alignments.Defaults.Top
             val expand = androidx.compose.animation.f.e(null, alignment, 13)
@@ -232,16 +234,16 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
             VisibilityAnimations.animatedVisibility(
                 ColumnScopeDefault.instance, isOpen, null, expand, shrink, null, detailRowContent, group, 1600518, 18
             )
-            group.X(false)
+            group.endReplaceGroup()
         } else {
-            group.N(804883358)
-            group.X(false)
+            group.startReplaceGroup(804883358)
+            group.endReplaceGroup()
         }
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         scope.d = ListItemUpdate(state, onToggle, changed)
     }
@@ -260,35 +262,35 @@ fun ListItemContent(
     var slotMask = changed
     // Unlike the other functions, every parameter is compared here no matter what the incoming
     // bits say.
-    slotMask = slotMask or if (group.M(modifier)) 4 else 2
-    slotMask = slotMask or if (group.M(state)) 32 else 16
-    slotMask = slotMask or if (group.A(onCheck)) 256 else 128
-    slotMask = slotMask or if (group.A(onToggle)) 2048 else 1024
+    slotMask = slotMask or if (group.changed(modifier)) 4 else 2
+    slotMask = slotMask or if (group.changed(state)) 32 else 16
+    slotMask = slotMask or if (group.changedInstance(onCheck)) 256 else 128
+    slotMask = slotMask or if (group.changedInstance(onToggle)) 2048 else 1024
     // 1171 covers the force bit plus the four two-bit parameter fields; 1170 means all four are
     // unchanged.
-    if (group.q(slotMask and 1, (slotMask and 1171) != 1170)) {
+    if (((slotMask and 1171) != 1170 || !group.skipping)) {
         val fillContainer = androidx.compose.foundation.layout.j.g(
             androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, modifier),
-                0.0f, (group.O(SpacingLocal.local) as AppSpacing).sectionTop, 0.0f, 0.0f, 13
+                0.0f, (group.consume(SpacingLocal.local) as AppSpacing).sectionTop, 0.0f, 0.0f, 13
             ),
             1.0f
         )
         val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, Alignments.Defaults.Start, group, 0)
-        val hash = java.lang.Long.hashCode(group.T)
-        val localMap = group.S()
-        val materialized = androidx.compose.ui.materializeModifier(group, fillContainer)
+        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val localMap = group.currentCompositionLocalMap
+        val materialized = group.materializeModifier(fillContainer)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, columnPolicy, ComposeNodes.Setters.measurePolicySetter)
         NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
-        if (group.S || group.y() != hash) {
+        if (group.inserting || group.rememberedValue() != hash) {
             CompositeKeys.update(hash, group, hash, keyHashSetter)
         }
         NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
@@ -299,11 +301,11 @@ fun ListItemContent(
         // onToggle's bits (1024/2048) shifted right by 6 land on 16/32, and state's bits land on
         // 2/4, which matches ListItem's parameter order.
         ListItem(state, onToggle, group, ((slotMask shr 6) and 112) or (shifted and 14))
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         scope.d = ListItemContentUpdate(modifier, state, onCheck, onToggle, changed)
     }
@@ -314,12 +316,12 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
     val group = composer.startRestartGroup(256447040)
     var slotMask = changed
     if ((changed and 6) == 0) {
-        slotMask = (if (group.b(expanded)) 4 else 2) or changed
+        slotMask = (if (group.changed(expanded)) 4 else 2) or changed
     }
     if ((changed and 48) == 0) {
-        slotMask = slotMask or if (group.A(onToggle)) 32 else 16
+        slotMask = slotMask or if (group.changedInstance(onToggle)) 32 else 16
     }
-    if (group.q(slotMask and 1, (slotMask and 19) != 18)) {
+    if (((slotMask and 19) != 18 || !group.skipping)) {
         // The whole header row is the click target for onToggle, padded 8 horizontally and 6
         // vertically.
         val clickableModifier = androidx.compose.foundation.layout.h.g(
@@ -328,29 +330,29 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
         val rowPolicy = RowLayout.rowMeasurePolicy(
             ArrangementSpec.Spaced(4.0f, true, SpacingAlignment()), Alignments.Defaults.CenterVertically, group, 54
         )
-        val hash = java.lang.Long.hashCode(group.T)
-        val localMap = group.S()
-        val materialized = androidx.compose.ui.materializeModifier(group, clickableModifier)
+        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val localMap = group.currentCompositionLocalMap
+        val materialized = group.materializeModifier(clickableModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, rowPolicy, ComposeNodes.Setters.measurePolicySetter)
         NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
-        if (group.S || group.y() != hash) {
+        if (group.inserting || group.rememberedValue() != hash) {
             CompositeKeys.update(hash, group, hash, keyHashSetter)
         }
         NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
         val staticTitles = StringResources.stringResource(2132018436, arrayOf<Any>(), group)
-        val captionStyle = (group.O(TypographyLocal.local) as AppTypography).caption
+        val captionStyle = (group.consume(TypographyLocal.local) as AppTypography).caption
 
         TextBasics.Text(
             staticTitles,
-            null, (group.O(ColorSchemeLocal.local) as ColorScheme2).onSurface,
+            null, (group.consume(ColorSchemeLocal.local) as ColorScheme2).onSurface,
             null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             captionStyle, group, 0, 0, 131066
@@ -358,11 +360,11 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
         // slotMask and 14 forwards expanded's change bits unchanged, since ExpandArrow also takes
         // expanded first.
         ExpandArrow(expanded, group, slotMask and 14)
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         scope.d = ExpandHeaderUpdate(changed, onToggle, expanded)
     }
@@ -373,17 +375,17 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
     val group = composer.startRestartGroup(-495257794)
     var slotMask = changed
     if ((changed and 6) == 0) {
-        val stateChanged = if ((changed and 8) == 0) group.M(state) else group.A(state)
+        val stateChanged = if ((changed and 8) == 0) group.changed(state) else group.changedInstance(state)
         slotMask = changed or (if (stateChanged) 4 else 2)
     }
     if ((changed and 48) == 0) {
-        slotMask = slotMask or (if (group.A(onCheck)) 32 else 16)
+        slotMask = slotMask or (if (group.changedInstance(onCheck)) 32 else 16)
     }
-    if (group.q(slotMask and 1, (slotMask and 19) != 18)) {
-        var remembered = group.y()
+    if (((slotMask and 19) != 18 || !group.skipping)) {
+        var remembered = group.rememberedValue()
         if (remembered === androidx.compose.runtime.Composer.Empty) {
             remembered = DetailRowClickState(0)
-            group.r(remembered)
+            group.updateRememberedValue(remembered)
         }
         val detailState = remembered as DetailRowClickState
         val col = androidx.compose.ui.Modifier.Companion
@@ -398,40 +400,40 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val childSpacing = ArrangementSpec.Spaced(12.0f, true, SpacingAlignment())
         val topAlignment = Alignments.Defaults.Top
         val rowPolicy = RowLayout.rowMeasurePolicy(childSpacing, topAlignment, group, 6)
-        val rowHash = java.lang.Long.hashCode(group.T)
-        val rowLocalMap = group.S()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(group, rowModifier)
+        val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val rowLocalMap = group.currentCompositionLocalMap
+        val rowMaterialized = group.materializeModifier(rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
         val measurePolicySetter = ComposeNodes.Setters.measurePolicySetter
         NodeUpdater.set(group, rowPolicy, measurePolicySetter)
         val localMapSetter = ComposeNodes.Setters.localMapSetter
         NodeUpdater.set(group, rowLocalMap, localMapSetter)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
-        if (group.S || group.y() != rowHash) {
+        if (group.inserting || group.rememberedValue() != rowHash) {
             CompositeKeys.update(rowHash, group, rowHash, keyHashSetter)
         }
         val modifierSetter = ComposeNodes.Setters.modifierSetter
         val weightModifier = LayoutWeightFactory.createLayoutWeight(group, rowMaterialized, modifierSetter, 1.0f, true)
 
         val leftColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, Alignments.Defaults.Start, group, 0)
-        val leftColumnHash = java.lang.Long.hashCode(group.T)
-        val leftColumnLocalMap = group.S()
-        val leftColumnMerged = androidx.compose.ui.materializeModifier(group, weightModifier)
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        val leftColumnHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val leftColumnLocalMap = group.currentCompositionLocalMap
+        val leftColumnMerged = group.materializeModifier(weightModifier)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, leftColumnPolicy, measurePolicySetter)
         NodeUpdater.set(group, leftColumnLocalMap, localMapSetter)
-        if (group.S || group.y() != leftColumnHash) {
+        if (group.inserting || group.rememberedValue() != leftColumnHash) {
             CompositeKeys.update(leftColumnHash, group, leftColumnHash, keyHashSetter)
         }
         NodeUpdater.set(group, leftColumnMerged, modifierSetter)
@@ -448,18 +450,18 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
             androidx.compose.foundation.layout.h.j(col, 0.0f, 4.0f, 0.0f, 0.0f, 13), 1.0f
         )
         val detailsRowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, topAlignment, group, 0)
-        val detailsRowHash = java.lang.Long.hashCode(group.T)
-        val detailsRowLocalMap = group.S()
-        val detailsRowMerged = androidx.compose.ui.materializeModifier(group, detailsRowModifier)
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        val detailsRowHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val detailsRowLocalMap = group.currentCompositionLocalMap
+        val detailsRowMerged = group.materializeModifier(detailsRowModifier)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, detailsRowPolicy, measurePolicySetter)
         NodeUpdater.set(group, detailsRowLocalMap, localMapSetter)
-        if (group.S || group.y() != detailsRowHash) {
+        if (group.inserting || group.rememberedValue() != detailsRowHash) {
             CompositeKeys.update(detailsRowHash, group, detailsRowHash, keyHashSetter)
         }
         NodeUpdater.set(group, detailsRowMerged, modifierSetter)
@@ -479,25 +481,25 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
             0, 0, null, ThemeDefaults.typography(group).footnote, group, 48, 0, 131064
         )
         // The two closes end the details row and then the left column, in that order.
-        group.X(true)
-        group.X(true)
+        group.endNode()
+        group.endNode()
 
         val columnSpacing = ThemeDefaults.spacing(group).itemSpacing
         val columnPolicy = ColumnLayout.columnMeasurePolicy(
             ArrangementSpec.Spaced(columnSpacing, true, SpacingAlignment()), Alignments.Defaults.End, group, 48
         )
-        val columnHash = java.lang.Long.hashCode(group.T)
-        val columnLocalMap = group.S()
-        val columnMerged = androidx.compose.ui.materializeModifier(group, col)
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        val columnHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val columnLocalMap = group.currentCompositionLocalMap
+        val columnMerged = group.materializeModifier(col)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, columnPolicy, measurePolicySetter)
         NodeUpdater.set(group, columnLocalMap, localMapSetter)
-        if (group.S || group.y() != columnHash) {
+        if (group.inserting || group.rememberedValue() != columnHash) {
             CompositeKeys.update(columnHash, group, columnHash, keyHashSetter)
         }
         NodeUpdater.set(group, columnMerged, modifierSetter)
@@ -514,12 +516,12 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         )
 
         // The two closes end the right column and then the outer row.
-        group.X(true)
-        group.X(true)
+        group.endNode()
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         scope.d = DetailRowUpdate(state, onCheck, changed)
     }
@@ -530,24 +532,24 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
     val group = composer.startRestartGroup(216030898)
     var slotMask = changed
     if ((changed and 6) == 0) {
-        slotMask = (if (group.b(checked)) 4 else 2) or changed
+        slotMask = (if (group.changed(checked)) 4 else 2) or changed
     }
     if ((changed and 48) == 0) {
-        slotMask = slotMask or if (group.A(onCheck)) 32 else 16
+        slotMask = slotMask or if (group.changedInstance(onCheck)) 32 else 16
     }
-    if (group.q(slotMask and 1, (slotMask and 19) != 18)) {
+    if (((slotMask and 19) != 18 || !group.skipping)) {
         val base = androidx.compose.ui.Modifier.Companion
         val widthModifier = androidx.compose.foundation.layout.j.y(64.0f, 0.0f, 2, base)
         // Each branch is wrapped in its own group because the two read different theme values.
         val backgroundColor = if (checked) {
-            group.N(1915670103)
+            group.startReplaceGroup(1915670103)
             val primaryBackground = ThemeDefaults.colors(group).primaryBackground
-            group.X(false)
+            group.endReplaceGroup()
             primaryBackground
         } else {
-            group.N(1915732847)
+            group.startReplaceGroup(1915732847)
             val contentColor = ThemeDefaults.colors(group).contentColor
-            group.X(false)
+            group.endReplaceGroup()
             contentColor
         }
         val backgroundFill = androidx.compose.foundation.a.b(widthModifier, backgroundColor, RectangleShapes.Rectangle)
@@ -557,20 +559,20 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
         )
         val padded = androidx.compose.foundation.layout.h.f(clickable, ThemeDefaults.spacing(group).buttonPadding)
         val boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Defaults.Center, false)
-        val hash = java.lang.Long.hashCode(group.T)
-        val localMap = group.S()
-        val materialized = androidx.compose.ui.materializeModifier(group, padded)
+        val hash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val localMap = group.currentCompositionLocalMap
+        val materialized = group.materializeModifier(padded)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, boxPolicy, ComposeNodes.Setters.measurePolicySetter)
         NodeUpdater.set(group, localMap, ComposeNodes.Setters.localMapSetter)
         val keyHashSetter = ComposeNodes.Setters.keyHashSetter
-        if (group.S || group.y() != hash) {
+        if (group.inserting || group.rememberedValue() != hash) {
             CompositeKeys.update(hash, group, hash, keyHashSetter)
         }
         NodeUpdater.set(group, materialized, ComposeNodes.Setters.modifierSetter)
@@ -587,20 +589,20 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
         // The check icon exists only while checked; the else branch keeps an empty group in its
         // place.
         if (checked) {
-            group.N(-1127112215)
+            group.startReplaceGroup(-1127112215)
             val size16 = androidx.compose.foundation.layout.j.r(base, 16.0f)
             val painter = IconResources.painterResource(2131231713, 0, group)
             ImageContentKt.ImagePainterContent(painter, "checked", size16, ThemeDefaults.colors(group).checkmark, group, 432, 0)
-            group.X(false)
+            group.endReplaceGroup()
         } else {
-            group.N(-1126874538)
-            group.X(false)
+            group.startReplaceGroup(-1126874538)
+            group.endReplaceGroup()
         }
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         scope.d = CheckBoxItemUpdate(changed, onCheck, checked)
     }

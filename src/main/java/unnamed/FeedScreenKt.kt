@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier as Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Shows the empty-state column: a 120 dp top gap, a 36 dp tinted icon, a 12 dp gap, then a message
@@ -13,7 +14,7 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
     val composer = parentComposer.startRestartGroup(-182345435)
     // The body runs only when this check passes. Otherwise the else branch runs and nothing new is
     // emitted for this call.
-    if (composer.q(i and 1, i != 0)) {
+    if ((i != 0 || !composer.skipping)) {
         val modifierCompanion = Modifier.Companion
         val columnModifier = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f),
@@ -22,25 +23,25 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
         )
         // The final 48 is a flags word passed through unchanged. It is not a size.
         val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, Alignments.Values.emptyStateColumn, composer, 48)
-        val hashCode = composer.T.hashCode()
-        val localValues = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+        val hashCode = composer.compoundKeyHash.hashCode()
+        val localValues = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(columnModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Node setup order: open the node, create or reuse it, then set the measure policy,
         // locals, key hash and modifier. The children are only emitted after this setup.
-        composer.D()
+        composer.startReusableNode()
         // This picks between creating a fresh node with nodeFactory and reusing the existing one.
-        if (composer.S) {
-            composer.F(nodeFactory)
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
         NodeUpdater.set(composer, localValues, UiNodeOps.Setters.setLocalValues)
         val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
         // The hash is rewritten only for a newly inserted node or when the stored value differs
         // from hashCode. This avoids a redundant update on every pass.
-        if (composer.S || composer.y() != hashCode) {
+        if (composer.inserting || composer.rememberedValue() != hashCode) {
             KeyHashUpdater.update(hashCode, composer, hashCode, setCompositeKeyHash)
         }
         NodeUpdater.set(composer, materialized, UiNodeOps.Setters.setModifier)
@@ -65,13 +66,13 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
         )
         // This closes the node opened above. It must pair with the open, or the emitted tree loses
         // its balance.
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
     // The restart lambda is registered only when a scope exists. It lets this function run again
     // on its own.
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = EmptyStateRestart()
     }
@@ -119,74 +120,71 @@ fun showMainContent(
     // differs from last time, and 2 (0b010) means it is the same. The first group starts at bit 1,
     // the second at bit 4, and so on. Ten groups fill one Int, so the callbacks spill over into
     // dirty1 and dirty2.
-    var dirty = i or (if (composer.A(personalSocialViewModel)) 4 else 2) or
-        (if (composer.A(personalCodeViewModel)) 32 else 16) or
-        (if (composer.A(forYouFeedViewModel)) 256 else 128) or
-        (if (composer.A(onNavigateUp)) 2048 else 1024) or
-        (if (composer.A(onNavigateToProduction)) 16384 else 8192)
-    dirty = dirty or (if (composer.A(navigateToPremium)) 131072 else 65536)
+    var dirty = i or (if (composer.changedInstance(personalSocialViewModel)) 4 else 2) or
+        (if (composer.changedInstance(personalCodeViewModel)) 32 else 16) or
+        (if (composer.changedInstance(forYouFeedViewModel)) 256 else 128) or
+        (if (composer.changedInstance(onNavigateUp)) 2048 else 1024) or
+        (if (composer.changedInstance(onNavigateToProduction)) 16384 else 8192)
+    dirty = dirty or (if (composer.changedInstance(navigateToPremium)) 131072 else 65536)
     // contentSlot is compared by ordinal, and null maps to -1. Slots with the same ordinal
     // therefore count as unchanged.
-    dirty = dirty or (if (composer.d(contentSlot?.ordinal ?: -1)) 1048576 else 524288)
-    dirty = dirty or (if (composer.A(onPersonalPostAction)) 8388608 else 4194304)
-    dirty = dirty or (if (composer.A(onPersonalPetAnimalsAction)) 67108864 else 33554432)
-    dirty = dirty or (if (composer.A(onPersonalPetProfileAction)) 536870912 else 268435456)
-    val dirty1 = (if (composer.A(onPersonalStartTyping)) 4 else 2) or
-        (if (composer.A(onPersonalCommentsClick)) 32 else 16) or
-        (if (composer.A(onReport)) 256 else 128) or
-        (if (composer.A(onPostMenuClicked)) 2048 else 1024) or
-        (if (composer.A(onPostStartTyping)) 16384 else 8192) or
-        (if (composer.A(onViewerClosed)) 131072 else 65536) or
-        (if (composer.A(onListStateChanged)) 1048576 else 524288) or
-        (if (composer.A(onCreatePlatformComment)) 8388608 else 4194304) or
-        (if (composer.A(onPostClick)) 67108864 else 33554432) or
-        (if (composer.A(onPlayVideo)) 536870912 else 268435456)
+    dirty = dirty or (if (composer.changed(contentSlot?.ordinal ?: -1)) 1048576 else 524288)
+    dirty = dirty or (if (composer.changedInstance(onPersonalPostAction)) 8388608 else 4194304)
+    dirty = dirty or (if (composer.changedInstance(onPersonalPetAnimalsAction)) 67108864 else 33554432)
+    dirty = dirty or (if (composer.changedInstance(onPersonalPetProfileAction)) 536870912 else 268435456)
+    val dirty1 = (if (composer.changedInstance(onPersonalStartTyping)) 4 else 2) or
+        (if (composer.changedInstance(onPersonalCommentsClick)) 32 else 16) or
+        (if (composer.changedInstance(onReport)) 256 else 128) or
+        (if (composer.changedInstance(onPostMenuClicked)) 2048 else 1024) or
+        (if (composer.changedInstance(onPostStartTyping)) 16384 else 8192) or
+        (if (composer.changedInstance(onViewerClosed)) 131072 else 65536) or
+        (if (composer.changedInstance(onListStateChanged)) 1048576 else 524288) or
+        (if (composer.changedInstance(onCreatePlatformComment)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onPostClick)) 67108864 else 33554432) or
+        (if (composer.changedInstance(onPlayVideo)) 536870912 else 268435456)
     // The leading 6 fills the first group with fixed bits. Masking below leaves 0b010 there, so
     // that group always reads as unchanged.
-    val dirty2 = 6 or (if (composer.A(onReplyCommentClick)) 32 else 16) or
-        (if (composer.A(onHidePost)) 256 else 128) or
-        (if (composer.A(onEditPost)) 2048 else 1024) or
-        (if (composer.A(onAdPlayed)) 16384 else 8192) or
-        (if (composer.A(onContentEntryOpen)) 131072 else 65536) or
-        (if (composer.A(onForYouStartTyping)) 1048576 else 524288) or
-        (if (composer.A(onBackClick)) 8388608 else 4194304) or
-        (if (composer.A(onProfileClick)) 67108864 else 33554432)
+    val dirty2 = 6 or (if (composer.changedInstance(onReplyCommentClick)) 32 else 16) or
+        (if (composer.changedInstance(onHidePost)) 256 else 128) or
+        (if (composer.changedInstance(onEditPost)) 2048 else 1024) or
+        (if (composer.changedInstance(onAdPlayed)) 16384 else 8192) or
+        (if (composer.changedInstance(onContentEntryOpen)) 131072 else 65536) or
+        (if (composer.changedInstance(onForYouStartTyping)) 1048576 else 524288) or
+        (if (composer.changedInstance(onBackClick)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onProfileClick)) 67108864 else 33554432)
     // 0x12492493 keeps bit 0 and the middle bit of every group. 306783378 (0x12492492) is the
     // value when all ten groups read 0b010 and bit 0 is clear. Any changed argument breaks the
     // equality and forces the body to run. dirty2 uses the shorter 0x2492493 / 38347922 pair
     // because it has only nine groups.
-    if (composer.q(
-            dirty and 1,
-            (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
-                (dirty2 and 0x2492493) != 38347922
-        )
+    if (((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
+                (dirty2 and 0x2492493) != 38347922 || !composer.skipping)
     ) {
-        val context = composer.O(LocalContext) as Context
+        val context = composer.consume(LocalContext) as Context
         val topBarState = FlowStates.collect(personalSocialViewModel.topBarFlow, composer, 0, 7)
         val listState = FlowStates.collect(personalSocialViewModel.listFlow, composer, 0, 7)
         val detailState = FlowStates.collect(personalSocialViewModel.detailFlow, composer, 0, 7)
         val overlayState = FlowStates.collect(personalSocialViewModel.overlayFlow, composer, 0, 7)
         // Each remembered value follows the same pattern. If the stored value equals the empty
         // sentinel, a new one is built and stored. Otherwise the stored one is reused.
-        val rememberedHost = composer.y()
+        val rememberedHost = composer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         val messageHostState =
             (if (rememberedHost == empty) MessageHostStates.create(composer) else rememberedHost) as MessageHostState
         // The tab index starts at 0 on first composition and then survives later passes.
-        var rememberedTabIndex = composer.y()
+        var rememberedTabIndex = composer.rememberedValue()
         if (rememberedTabIndex == empty) {
             rememberedTabIndex = androidx.compose.runtime.k.a(0)
-            composer.r(rememberedTabIndex)
+            composer.updateRememberedValue(rememberedTabIndex)
         }
         val tabIndexState = rememberedTabIndex as IntStateHolder
         val socialViewModelBits = dirty and 0xe
         // The effect is rebuilt when any of its captured inputs changes: the social view model,
         // onPersonalStartTyping (dirty1 group 0), the context, onPostStartTyping (dirty1 group 4)
         // or the code view model. Leaving one out would keep a stale capture alive.
-        val effectInvalid = (socialViewModelBits == 4 || composer.A(personalSocialViewModel)) or
-            ((dirty1 and 0xe) == 4) or composer.A(context) or ((dirty1 and 0xe000) == 16384) or
-            ((dirty and 0x70) == 32 || composer.A(personalCodeViewModel))
-        val rememberedEffect = composer.y()
+        val effectInvalid = (socialViewModelBits == 4 || composer.changedInstance(personalSocialViewModel)) or
+            ((dirty1 and 0xe) == 4) or composer.changedInstance(context) or ((dirty1 and 0xe000) == 16384) or
+            ((dirty and 0x70) == 32 || composer.changedInstance(personalCodeViewModel))
+        val rememberedEffect = composer.rememberedValue()
         val contentEffect: Any?
         if (!effectInvalid && rememberedEffect != empty) {
             contentEffect = rememberedEffect
@@ -195,26 +193,26 @@ fun showMainContent(
                 personalSocialViewModel, onPersonalStartTyping, context, messageHostState, personalCodeViewModel,
                 onPostStartTyping, tabIndexState
             )
-            composer.r(contentEffect)
+            composer.updateRememberedValue(contentEffect)
         }
         // The disposable effect receives the remembered object, so it restarts only when that
         // object is rebuilt.
         Effects.disposableEffect(contentEffect as () -> Unit, composer, 0)
         // Only the social view model is captured here, so it is the only input that rebuilds the
         // callback.
-        val callbackInvalid = socialViewModelBits == 4 || composer.A(personalSocialViewModel)
-        var rememberedCallback = composer.y()
+        val callbackInvalid = socialViewModelBits == 4 || composer.changedInstance(personalSocialViewModel)
+        var rememberedCallback = composer.rememberedValue()
         if (callbackInvalid || rememberedCallback == empty) {
             rememberedCallback = SocialViewModelCallback(personalSocialViewModel, 2)
-            composer.r(rememberedCallback)
+            composer.updateRememberedValue(rememberedCallback)
         }
         Effects.sideEffect(rememberedCallback as () -> Unit, composer, 0)
-        var rememberedSemantics = composer.y()
+        var rememberedSemantics = composer.rememberedValue()
         // This has no inputs, so it is built once and kept for the life of this composition
         // position.
         if (rememberedSemantics == empty) {
             rememberedSemantics = SemanticsSetup(1)
-            composer.r(rememberedSemantics)
+            composer.updateRememberedValue(rememberedSemantics)
         }
         val semanticsSetup = rememberedSemantics as (Any?) -> Unit
         val scaffoldModifier = SemanticsModifiers.semantics(Modifier.Companion, false, semanticsSetup)
@@ -250,9 +248,9 @@ fun showMainContent(
             composer, 805309488, 308
         )
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart receives every original argument plus i, so a rerun sees the same inputs.
         scope.d = MainContentRestart(
@@ -317,9 +315,9 @@ fun showTabbedScreen(
     val composer = parentComposer.startRestartGroup(1683755011)
     // Here a group is checked only when the caller left its bits at 0 in changed. A caller that
     // already knows the answer passes it in, and that answer is kept.
-    var dirty = if ((changed and 6) == 0) changed or (if (composer.M(contentPadding)) 4 else 2) else changed
+    var dirty = if ((changed and 6) == 0) changed or (if (composer.changed(contentPadding)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.M(messageHostState)) 32 else 16)
+        dirty = dirty or (if (composer.changed(messageHostState)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // feedViewModel is always marked as unknown (0x80). It is resolved below and is not
@@ -327,79 +325,76 @@ fun showTabbedScreen(
         dirty = dirty or 0x80
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.M(socialState)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(socialState)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         // Bit 0x8000 picks which of the two comparisons is used for spacingScheme. The same scheme
         // is applied to the two view models below.
         val spacingChanged =
-            if ((changed and 0x8000) == 0) composer.M(spacingScheme) else composer.A(spacingScheme)
+            if ((changed and 0x8000) == 0) composer.changed(spacingScheme) else composer.changedInstance(spacingScheme)
         dirty = dirty or (if (spacingChanged) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composer.M(shareFlowState)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(shareFlowState)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.d(i)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(i)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
         val codeViewModelChanged =
-            if ((changed and 0x1000000) == 0) composer.M(personalCodeViewModel) else composer.A(personalCodeViewModel)
+            if ((changed and 0x1000000) == 0) composer.changed(personalCodeViewModel) else composer.changedInstance(personalCodeViewModel)
         dirty = dirty or (if (codeViewModelChanged) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
         val forYouViewModelChanged =
-            if ((changed and 0x8000000) == 0) composer.M(forYouFeedViewModel) else composer.A(forYouFeedViewModel)
+            if ((changed and 0x8000000) == 0) composer.changed(forYouFeedViewModel) else composer.changedInstance(forYouFeedViewModel)
         dirty = dirty or (if (forYouViewModelChanged) 67108864 else 33554432)
     }
     if ((changed and 0x30000000) == 0) {
         // contentSlot compares by ordinal, and null maps to -1, as in showMainContent.
-        dirty = dirty or (if (composer.d(contentSlot?.ordinal ?: -1)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changed(contentSlot?.ordinal ?: -1)) 536870912 else 268435456)
     }
-    val dirty1 = (if (composer.A(onHeaderAction)) 4 else 2) or
-        (if (composer.A(onHeaderSelect)) 32 else 16) or
-        (if (composer.A(onHeaderToggle)) 256 else 128) or
-        (if (composer.A(onForYouItemClick)) 2048 else 1024) or
-        (if (composer.A(onContentEvent)) 16384 else 8192) or
-        (if (composer.A(onPostOpen)) 131072 else 65536) or
-        (if (composer.A(onPostShare)) 1048576 else 524288) or
-        (if (composer.A(onPostComment)) 8388608 else 4194304) or
-        (if (composer.A(onPostLike)) 67108864 else 33554432) or
-        (if (composer.A(onForYouSelect)) 536870912 else 268435456)
-    val dirty2 = (if (composer.A(onForYouDismiss)) 4 else 2) or
-        (if (composer.A(onForYouRefresh)) 32 else 16) or
-        (if (composer.A(onPersonalRefresh)) 256 else 128) or
-        (if (composer.A(onItemSelected)) 2048 else 1024) or
-        (if (composer.A(onSheetConfirm)) 16384 else 8192) or
-        (if (composer.A(onDialogConfirm)) 131072 else 65536) or
-        (if (composer.A(onCodeAction)) 1048576 else 524288) or
-        (if (composer.A(onCodeEvent)) 8388608 else 4194304) or
-        (if (composer.A(onPersonalLoadMore)) 67108864 else 33554432) or
-        (if (composer.A(onPersonalRetry)) 536870912 else 268435456)
-    val dirty3 = (if (composer.A(onPersonalEmptyAction)) 4 else 2) or
-        (if (composer.A(onPersonalSecondaryAction)) 32 else 16) or
-        (if (composer.A(onPersonalPrimaryAction)) 256 else 128) or
-        (if (composer.A(onCodeRefresh)) 2048 else 1024) or
-        (if (composer.A(onCodeSelect)) 16384 else 8192) or
-        (if (composer.A(onHeaderMore)) 131072 else 65536) or
-        (if (composer.A(onPersonalTabShown)) 1048576 else 524288) or
-        (if (composer.A(onSlotRefresh)) 8388608 else 4194304) or
-        (if (composer.A(onSlotSelect)) 67108864 else 33554432)
+    val dirty1 = (if (composer.changedInstance(onHeaderAction)) 4 else 2) or
+        (if (composer.changedInstance(onHeaderSelect)) 32 else 16) or
+        (if (composer.changedInstance(onHeaderToggle)) 256 else 128) or
+        (if (composer.changedInstance(onForYouItemClick)) 2048 else 1024) or
+        (if (composer.changedInstance(onContentEvent)) 16384 else 8192) or
+        (if (composer.changedInstance(onPostOpen)) 131072 else 65536) or
+        (if (composer.changedInstance(onPostShare)) 1048576 else 524288) or
+        (if (composer.changedInstance(onPostComment)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onPostLike)) 67108864 else 33554432) or
+        (if (composer.changedInstance(onForYouSelect)) 536870912 else 268435456)
+    val dirty2 = (if (composer.changedInstance(onForYouDismiss)) 4 else 2) or
+        (if (composer.changedInstance(onForYouRefresh)) 32 else 16) or
+        (if (composer.changedInstance(onPersonalRefresh)) 256 else 128) or
+        (if (composer.changedInstance(onItemSelected)) 2048 else 1024) or
+        (if (composer.changedInstance(onSheetConfirm)) 16384 else 8192) or
+        (if (composer.changedInstance(onDialogConfirm)) 131072 else 65536) or
+        (if (composer.changedInstance(onCodeAction)) 1048576 else 524288) or
+        (if (composer.changedInstance(onCodeEvent)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onPersonalLoadMore)) 67108864 else 33554432) or
+        (if (composer.changedInstance(onPersonalRetry)) 536870912 else 268435456)
+    val dirty3 = (if (composer.changedInstance(onPersonalEmptyAction)) 4 else 2) or
+        (if (composer.changedInstance(onPersonalSecondaryAction)) 32 else 16) or
+        (if (composer.changedInstance(onPersonalPrimaryAction)) 256 else 128) or
+        (if (composer.changedInstance(onCodeRefresh)) 2048 else 1024) or
+        (if (composer.changedInstance(onCodeSelect)) 16384 else 8192) or
+        (if (composer.changedInstance(onHeaderMore)) 131072 else 65536) or
+        (if (composer.changedInstance(onPersonalTabShown)) 1048576 else 524288) or
+        (if (composer.changedInstance(onSlotRefresh)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onSlotSelect)) 67108864 else 33554432)
     val resolvedViewModel: SocialFeedViewModel?
-    if (composer.q(
-            dirty and 1,
-            (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
-                (dirty2 and 0x12492493) != 306783378 || (dirty3 and 0x2492493) != 38347922
-        )
+    if (((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 ||
+                (dirty2 and 0x12492493) != 306783378 || (dirty3 and 0x2492493) != 38347922 || !composer.skipping)
     ) {
         // Default-argument resolution for feedViewModel happens between this call and the matching
         // call below.
-        composer.A0()
+        composer.startDefaults()
         val resolvedDirty: Int
         // When bit 0 of changed is set and the extra condition fails, the passed feedViewModel is
         // kept. Otherwise one is fetched from the current store owner.
-        if ((changed and 1) != 0 && !composer.h0()) {
-            composer.G()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             // The feedViewModel group (bits 7–9, 0x380) is cleared so later checks never treat it
             // as changed. For example, 0x3FF becomes 0x07F.
             resolvedDirty = dirty and 0x380.inv()
@@ -421,12 +416,12 @@ fun showTabbedScreen(
             ) as SocialFeedViewModel
             resolvedDirty = dirty and 0x380.inv()
         }
-        composer.Y()
-        var exitDialogFactory = composer.y()
+        composer.endDefaults()
+        var exitDialogFactory = composer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (exitDialogFactory == empty) {
             exitDialogFactory = StateInitializer(1)
-            composer.r(exitDialogFactory)
+            composer.updateRememberedValue(exitDialogFactory)
         }
         val exitDialogState =
             SaveableStates.remember(arrayOf<Any>(), exitDialogFactory as () -> Any?, composer, 48) as StateHolder
@@ -434,35 +429,35 @@ fun showTabbedScreen(
         // slot was reported changed.
         val slotBits = resolvedDirty and 0x70000000
         val selectedFactoryInvalid = slotBits == 536870912
-        var selectedSlotFactory = composer.y()
+        var selectedSlotFactory = composer.rememberedValue()
         if (selectedFactoryInvalid || selectedSlotFactory == empty) {
             // A new contentSlot rebuilds the initializer. The saved state itself is still restored
             // by the saveable helper, so an existing selection may survive.
             selectedSlotFactory = SlotStateInitializer(contentSlot, 2)
-            composer.r(selectedSlotFactory)
+            composer.updateRememberedValue(selectedSlotFactory)
         }
         val selectedSlotState =
             SaveableStates.remember(arrayOf<Any>(), selectedSlotFactory as () -> Any?, composer, 0) as StateHolder
         val requestedFactoryInvalid = slotBits == 536870912
-        var requestedSlotFactory = composer.y()
+        var requestedSlotFactory = composer.rememberedValue()
         if (requestedFactoryInvalid || requestedSlotFactory == empty) {
             // The requested slot is a separate state from the selected slot. It holds the slot
             // that was last asked for, and the effects below reconcile the two.
             requestedSlotFactory = { androidx.compose.runtime.mutableStateOf(contentSlot) }
-            composer.r(requestedSlotFactory)
+            composer.updateRememberedValue(requestedSlotFactory)
         }
         val requestedSlotState =
             SaveableStates.remember(arrayOf<Any>(), requestedSlotFactory as () -> Any?, composer, 0) as StateHolder
-        var sheetFactory = composer.y()
+        var sheetFactory = composer.rememberedValue()
         if (sheetFactory == empty) {
             sheetFactory = SheetVisibilityInitializer()
-            composer.r(sheetFactory)
+            composer.updateRememberedValue(sheetFactory)
         }
         val sheetState = SaveableStates.remember(arrayOf<Any>(), sheetFactory as () -> Any?, composer, 48) as StateHolder
-        var dialogFactory = composer.y()
+        var dialogFactory = composer.rememberedValue()
         if (dialogFactory == empty) {
             dialogFactory = DialogVisibilityInitializer()
-            composer.r(dialogFactory)
+            composer.updateRememberedValue(dialogFactory)
         }
         val dialogState = SaveableStates.remember(arrayOf<Any>(), dialogFactory as () -> Any?, composer, 48) as StateHolder
         val isPersonal = socialState is SocialState.PersonalSocialState
@@ -470,18 +465,18 @@ fun showTabbedScreen(
             if (isPersonal) socialState as SocialState.PersonalSocialState else null
         // The slot list is rebuilt only when the personal state's list changes. A non-personal
         // state or a null list falls back to the shared empty list.
-        val slotsSourceChanged = composer.M(personalState?.contentSlots)
-        var rememberedSlots = composer.y()
+        val slotsSourceChanged = composer.changed(personalState?.contentSlots)
+        var rememberedSlots = composer.rememberedValue()
         if (slotsSourceChanged || rememberedSlots == empty) {
             rememberedSlots = personalState?.contentSlots
             if (rememberedSlots == null) {
                 rememberedSlots = EmptyItems.list
             }
-            composer.r(rememberedSlots)
+            composer.updateRememberedValue(rememberedSlots)
         }
         val slots = rememberedSlots as List<ContentSlot>
-        val slotsChanged = composer.M(slots)
-        var rememberedTabs = composer.y()
+        val slotsChanged = composer.changed(slots)
+        var rememberedTabs = composer.rememberedValue()
         if (slotsChanged || rememberedTabs == empty) {
             // Tabs keep the order of slots. A slot with no matching entry in
             // ContentSlotsHolder.tabs is skipped, so tabs can be shorter than slots.
@@ -493,120 +488,120 @@ fun showTabbedScreen(
                     newTabs.add(tab)
                 }
             }
-            composer.r(rememberedTabs)
+            composer.updateRememberedValue(rememberedTabs)
         }
         val tabs = rememberedTabs as List<BoxConstraintsHolder>
-        val requestEffectInvalid = composer.M(requestedSlotState) or (slotBits == 536870912)
-        var requestEffect = composer.y()
+        val requestEffectInvalid = composer.changed(requestedSlotState) or (slotBits == 536870912)
+        var requestEffect = composer.rememberedValue()
         if (requestEffectInvalid || requestEffect == empty) {
             requestEffect = SyncRequestedSlotEffect(contentSlot, requestedSlotState, null)
-            composer.r(requestEffect)
+            composer.updateRememberedValue(requestEffect)
         }
         // This is keyed on contentSlot, so the effect restarts each time the caller passes a
         // different slot.
         LaunchedEffects.launchEffect(composer, contentSlot, requestEffect as Function2<Any?, Any?, Any?>)
         val requestedSlot = requestedSlotState.value as ContentSlot?
-        val selectEffectInvalid = composer.A(slots) or composer.M(selectedSlotState) or composer.M(requestedSlotState)
-        var selectEffect = composer.y()
+        val selectEffectInvalid = composer.changedInstance(slots) or composer.changed(selectedSlotState) or composer.changed(requestedSlotState)
+        var selectEffect = composer.rememberedValue()
         if (selectEffectInvalid || selectEffect == empty) {
             selectEffect = SyncSelectedSlotEffect(slots, selectedSlotState, requestedSlotState, null)
-            composer.r(selectEffect)
+            composer.updateRememberedValue(selectEffect)
         }
         // This is keyed on both the requested slot and the list, so either change restarts the
         // selection sync.
         LaunchedEffects.launchEffectWithTwoKeys(requestedSlot, slots, selectEffect as Function2<Any?, Any?, Any?>, composer)
         // This reads the selected slot as non-null. The state must never hold null here.
-        val indexInvalid = composer.d((selectedSlotState.value as ContentSlot).ordinal) or composer.M(slots)
-        var rememberedIndex = composer.y()
+        val indexInvalid = composer.changed((selectedSlotState.value as ContentSlot).ordinal) or composer.changed(slots)
+        var rememberedIndex = composer.rememberedValue()
         if (indexInvalid || rememberedIndex == empty) {
             val indexOf = slots.indexOf(selectedSlotState.value as ContentSlot?)
             // A selected slot missing from slots falls back to index 0. For example, selecting
             // slot 3 while slots is [0, 1] gives index 0.
             rememberedIndex = if (indexOf < 0) 0 else indexOf
-            composer.r(rememberedIndex)
+            composer.updateRememberedValue(rememberedIndex)
         }
         val selectedIndex = (rememberedIndex as Number).toInt()
-        val currentSlotInvalid = composer.d(selectedIndex) or composer.M(slots)
-        var rememberedSlot = composer.y()
+        val currentSlotInvalid = composer.changed(selectedIndex) or composer.changed(slots)
+        var rememberedSlot = composer.rememberedValue()
         if (currentSlotInvalid || rememberedSlot == empty) {
             // An empty slots list gives null here. The tab content below then shows nothing.
             rememberedSlot = slots.getOrNull(selectedIndex)
-            composer.r(rememberedSlot)
+            composer.updateRememberedValue(rememberedSlot)
         }
         val currentSlot = rememberedSlot as ContentSlot?
         if (sheetState.value as Boolean) {
-            composer.N(-174210449)
-            val dismissInvalid = composer.M(sheetState)
-            var rememberedDismiss = composer.y()
+            composer.startReplaceGroup(-174210449)
+            val dismissInvalid = composer.changed(sheetState)
+            var rememberedDismiss = composer.rememberedValue()
             if (dismissInvalid || rememberedDismiss == empty) {
                 rememberedDismiss = SheetDismissAction(sheetState, 3)
-                composer.r(rememberedDismiss)
+                composer.updateRememberedValue(rememberedDismiss)
             }
             val onDismiss = rememberedDismiss as () -> Unit
             // dirty2 group 4 (0xe000 == 16384) is onSheetConfirm.
-            val confirmInvalid = ((dirty2 and 0xe000) == 16384) or composer.M(sheetState)
-            var rememberedConfirm = composer.y()
+            val confirmInvalid = ((dirty2 and 0xe000) == 16384) or composer.changed(sheetState)
+            var rememberedConfirm = composer.rememberedValue()
             if (confirmInvalid || rememberedConfirm == empty) {
                 rememberedConfirm = SheetConfirmAction(0, onSheetConfirm, sheetState)
-                composer.r(rememberedConfirm)
+                composer.updateRememberedValue(rememberedConfirm)
             }
             ActionSheet.show(
                 messageHostState, onDismiss, rememberedConfirm as (Any?) -> Unit, null, composer,
                 (resolvedDirty shr 3) and 0xe
             )
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(-173949057)
-            composer.X(false)
+            composer.startReplaceGroup(-173949057)
+            composer.endReplaceGroup()
         }
         // The dialog needs personalState for its text, so it is skipped outside the personal state
         // even when dialogState is true.
         if ((dialogState.value as Boolean) && personalState != null) {
-            composer.N(-173880857)
+            composer.startReplaceGroup(-173880857)
             val dialogText = personalState.dialogText
-            val dismissInvalid = composer.M(dialogState)
-            var rememberedDismiss = composer.y()
+            val dismissInvalid = composer.changed(dialogState)
+            var rememberedDismiss = composer.rememberedValue()
             if (dismissInvalid || rememberedDismiss == empty) {
                 rememberedDismiss = DialogDismissAction(dialogState, 0)
-                composer.r(rememberedDismiss)
+                composer.updateRememberedValue(rememberedDismiss)
             }
             val onDismiss = rememberedDismiss as () -> Unit
             // dirty2 group 5 (0x70000 == 131072) is onDialogConfirm. The resolved view model is
             // also captured.
             val confirmInvalid =
-                ((dirty2 and 0x70000) == 131072) or composer.A(resolvedViewModel) or composer.M(dialogState)
-            var rememberedConfirm = composer.y()
+                ((dirty2 and 0x70000) == 131072) or composer.changedInstance(resolvedViewModel) or composer.changed(dialogState)
+            var rememberedConfirm = composer.rememberedValue()
             if (confirmInvalid || rememberedConfirm == empty) {
                 rememberedConfirm = DialogConfirmAction(onDialogConfirm, resolvedViewModel, dialogState)
-                composer.r(rememberedConfirm)
+                composer.updateRememberedValue(rememberedConfirm)
             }
             TextDialog.show(dialogText, onDismiss, rememberedConfirm as (Any?) -> Unit, null, composer, 0)
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(-173519521)
-            composer.X(false)
+            composer.startReplaceGroup(-173519521)
+            composer.endReplaceGroup()
         }
         val modifierCompanion = Modifier.Companion
         val columnModifier = androidx.compose.foundation.layout.j.e(
             androidx.compose.foundation.layout.h.e(modifierCompanion, contentPadding), 1.0f
         )
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, Alignments.Values.contentColumn, composer, 0)
-        val hashCode = composer.m().hashCode()
-        val localValues = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+        val hashCode = composer.compoundKeyHash.hashCode()
+        val localValues = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(columnModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
-        composer.D()
-        if (composer.S) {
-            composer.F(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
         val setLocalValues = UiNodeOps.Setters.setLocalValues
         NodeUpdater.set(composer, localValues, setLocalValues)
         val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
-        if (composer.S || composer.y() != hashCode) {
+        if (composer.inserting || composer.rememberedValue() != hashCode) {
             KeyHashUpdater.update(hashCode, composer, hashCode, setCompositeKeyHash)
         }
         val setModifier = UiNodeOps.Setters.setModifier
@@ -614,28 +609,28 @@ fun showTabbedScreen(
         // Each of the three states opens its own group key, so switching state replaces that
         // subtree.
         if (socialState is SocialState.InvalidState) {
-            composer.N(447847738)
+            composer.startReplaceGroup(447847738)
             showEmptyState(0, composer)
-            composer.X(false)
+            composer.endReplaceGroup()
         } else if (isPersonal) {
-            composer.N(448134116)
+            composer.startReplaceGroup(448134116)
             val personal = socialState as SocialState.PersonalSocialState
             val headerExpanded = personal.headerExpanded
             // dirty1 group 4 is onContentEvent. Both the header and the tab event actions rebuild
             // only when it changes.
             val contentEventBits = dirty1 and 0xe000
             val headerEventInvalid = contentEventBits == 16384
-            var rememberedHeaderEvent = composer.y()
+            var rememberedHeaderEvent = composer.rememberedValue()
             if (headerEventInvalid || rememberedHeaderEvent == empty) {
                 rememberedHeaderEvent = HeaderEventAction(onContentEvent)
-                composer.r(rememberedHeaderEvent)
+                composer.updateRememberedValue(rememberedHeaderEvent)
             }
             val headerEvent = rememberedHeaderEvent as (Any?) -> Unit
-            val openDialogInvalid = composer.M(dialogState)
-            var rememberedOpenDialog = composer.y()
+            val openDialogInvalid = composer.changed(dialogState)
+            var rememberedOpenDialog = composer.rememberedValue()
             if (openDialogInvalid || rememberedOpenDialog == empty) {
                 rememberedOpenDialog = DialogOpenAction(dialogState, 2)
-                composer.r(rememberedOpenDialog)
+                composer.updateRememberedValue(rememberedOpenDialog)
             }
             val openDialog = rememberedOpenDialog as () -> Unit
             val shiftedDirty = resolvedDirty shr 6
@@ -651,11 +646,11 @@ fun showTabbedScreen(
             )
             val bannerEnabled = personal.bannerEnabled
             val bannerText = personal.bannerText
-            val openSheetInvalid = composer.M(sheetState)
-            var rememberedOpenSheet = composer.y()
+            val openSheetInvalid = composer.changed(sheetState)
+            var rememberedOpenSheet = composer.rememberedValue()
             if (openSheetInvalid || rememberedOpenSheet == empty) {
                 rememberedOpenSheet = SheetOpenAction(sheetState, 1)
-                composer.r(rememberedOpenSheet)
+                composer.updateRememberedValue(rememberedOpenSheet)
             }
             HeaderBanner.show(0, composer, bannerText, rememberedOpenSheet as () -> Unit, bannerEnabled)
             val tabRowModifier = LayoutHelpers.spacedFullWidth(modifierCompanion, 8.0f, composer, modifierCompanion, 1.0f)
@@ -672,17 +667,17 @@ fun showTabbedScreen(
             // Content of the selected tab, chosen by the slot's ordinal
             when (currentSlot?.ordinal) {
                 null -> {
-                    composer.N(-1232288515)
-                    composer.X(false)
+                    composer.startReplaceGroup(-1232288515)
+                    composer.endReplaceGroup()
                 }
                 0 -> {
-                    composer.N(450773363)
+                    composer.startReplaceGroup(450773363)
                     val pageIndex = spacingScheme.pageIndex
                     val eventInvalid = contentEventBits == 16384
-                    var rememberedEvent = composer.y()
+                    var rememberedEvent = composer.rememberedValue()
                     if (eventInvalid || rememberedEvent == empty) {
                         rememberedEvent = ForYouTabEventAction(onContentEvent)
-                        composer.r(rememberedEvent)
+                        composer.updateRememberedValue(rememberedEvent)
                     }
                     val tabEvent = rememberedEvent as (Any?, Any?) -> Unit
                     val shifted = dirty1 shl 3
@@ -698,42 +693,42 @@ fun showTabbedScreen(
                         dirty2 and 0x7e,
                         28672
                     )
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 }
                 2 -> {
-                    composer.N(451654290)
+                    composer.startReplaceGroup(451654290)
                     // dirty1 group 0 is onHeaderAction.
                     val actionInvalid = (dirty1 and 0xe) == 4
-                    var rememberedAction = composer.y()
+                    var rememberedAction = composer.rememberedValue()
                     if (actionInvalid || rememberedAction == empty) {
                         rememberedAction = SlotTabAction(onHeaderAction, 1)
-                        composer.r(rememberedAction)
+                        composer.updateRememberedValue(rememberedAction)
                     }
                     SecondaryTab.content(
                         null, onSlotRefresh, onSlotSelect, rememberedAction as (Any?) -> Unit,
                         shareFlowState != ShareFlowState.Inactive.instance, i, composer,
                         ((dirty3 shr 18) and 0x3f0) or ((resolvedDirty shr 3) and 0x70000)
                     )
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 }
                 1 -> {
-                    composer.N(452190063)
+                    composer.startReplaceGroup(452190063)
                     // dirty3 group 6 (0x380000 == 1048576) is onPersonalTabShown.
                     val shownInvalid = (dirty3 and 0x380000) == 1048576
-                    var rememberedShown = composer.y()
+                    var rememberedShown = composer.rememberedValue()
                     if (shownInvalid || rememberedShown == empty) {
                         rememberedShown = TabShownEffect(onPersonalTabShown, null)
-                        composer.r(rememberedShown)
+                        composer.updateRememberedValue(rememberedShown)
                     }
                     // This is keyed on Unit, so it runs once for as long as this branch stays
                     // composed.
                     LaunchedEffects.launchEffect(composer, Unit, rememberedShown as Function2<Any?, Any?, Any?>)
                     val personalTabEnabled = personal.personalTabEnabled
                     val eventInvalid = contentEventBits == 16384
-                    var rememberedEvent = composer.y()
+                    var rememberedEvent = composer.rememberedValue()
                     if (eventInvalid || rememberedEvent == empty) {
                         rememberedEvent = PersonalTabEventAction(onContentEvent)
-                        composer.r(rememberedEvent)
+                        composer.updateRememberedValue(rememberedEvent)
                     }
                     val tabEvent = rememberedEvent as (Any?, Any?) -> Unit
                     val shifted1 = dirty1 shr 3
@@ -750,10 +745,10 @@ fun showTabbedScreen(
                         ((dirty2 shr 27) and 0xe) or ((dirty3 shl 3) and 0x70) or (dirty3 and 0x380) or
                             ((dirty3 shl 6) and 0x1c00)
                     )
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 }
                 3 -> {
-                    composer.N(453292640)
+                    composer.startReplaceGroup(453292640)
                     val shifted3 = dirty3 shr 6
                     val shifted2 = dirty2 shr 6
                     PersonalCodeTab.content(
@@ -762,31 +757,31 @@ fun showTabbedScreen(
                         (shifted3 and 0x380) or ((shifted3 and 0x70) or 8) or (dirty2 and 0x1c00) or
                             (shifted2 and 0xe000) or (shifted2 and 0x70000)
                     )
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 }
                 else -> throw ComposeErrors.unexpectedBranch(composer, -1232384597, false)
             }
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
             // The only remaining state allowed here is loading. Any other state throws.
             if (socialState !is SocialState.LoadingState) {
                 throw ComposeErrors.unexpectedBranch(composer, -1232474974, false)
             }
-            composer.N(453859351)
+            composer.startReplaceGroup(453859351)
             val boxModifier = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Values.loadingBox, false)
-            val boxHashCode = composer.m().hashCode()
-            val boxLocalValues = composer.S()
-            val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeFactory)
+            val boxHashCode = composer.compoundKeyHash.hashCode()
+            val boxLocalValues = composer.currentCompositionLocalMap
+            val boxMaterialized = composer.materializeModifier(boxModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, boxLocalValues, setLocalValues)
-            if (composer.S || composer.y() != boxHashCode) {
+            if (composer.inserting || composer.rememberedValue() != boxHashCode) {
                 KeyHashUpdater.update(boxHashCode, composer, boxHashCode, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier)
@@ -794,37 +789,37 @@ fun showTabbedScreen(
                 null, ColorRes.color(R.color.ha_color_background_500, composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61
             )
             // The first call closes the box node and the second closes the loading group.
-            composer.X(true)
-            composer.X(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         }
         // This closes the column node opened above.
-        composer.X(true)
+        composer.endNode()
         // The exit dialog is drawn after the column so it overlays the content.
         if (exitDialogState.value as Boolean) {
-            composer.N(-166856784)
+            composer.startReplaceGroup(-166856784)
             val confirmText = StringRes.string(R.string.button_discard, arrayOf<Any>(), composer)
             val messageText = StringRes.string(R.string.general_exit_editing, arrayOf<Any>(), composer)
-            val dismissInvalid = composer.M(exitDialogState)
-            var rememberedDismiss = composer.y()
+            val dismissInvalid = composer.changed(exitDialogState)
+            var rememberedDismiss = composer.rememberedValue()
             if (dismissInvalid || rememberedDismiss == empty) {
                 rememberedDismiss = ExitDialogDismissAction(exitDialogState, 1)
-                composer.r(rememberedDismiss)
+                composer.updateRememberedValue(rememberedDismiss)
             }
             AlertDialogs.show(
                 null, confirmText, messageText, null, null, null, null, null, null, null, null, null, null,
                 rememberedDismiss as () -> Unit, null, composer, 0, 0, 24569
             )
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(-166565601)
-            composer.X(false)
+            composer.startReplaceGroup(-166565601)
+            composer.endReplaceGroup()
         }
     } else {
         // A skipped pass keeps the passed view model so the restart below reuses it.
-        composer.G()
+        composer.skipToGroupEnd()
         resolvedViewModel = feedViewModel
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = TabbedScreenRestart(
             contentPadding, messageHostState, resolvedViewModel, socialState, spacingScheme, shareFlowState, i,

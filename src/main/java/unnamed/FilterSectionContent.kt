@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable body for the bet history filter section: a column holding a row of settlement chips
@@ -23,7 +24,7 @@ class FilterSectionContent(
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val columnModifier = androidx.compose.ui.materializeModifier(composer, modifierCompanion)
+            val columnModifier = composer.materializeModifier(modifierCompanion)
             val nodeFactory = LayoutNodeOps.Setters.nodeFactory
             // Emitting a layout node needs an applier; without one the call fails before any node
             // is created.
@@ -60,7 +61,7 @@ class FilterSectionContent(
             val rowPolicy = RowPolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val rowMaterialized = composer.materializeModifier(rowModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -92,7 +93,7 @@ class FilterSectionContent(
             val chipRowPolicy = RowPolicies.measurePolicy(chipArrangement, centerAlignment, composer, 54)
             val chipRowKeyHash = composer.compoundKeyHash.hashCode()
             val chipRowLocals = composer.currentCompositionLocalMap
-            val chipRowMaterialized = androidx.compose.ui.materializeModifier(composer, chipRowModifier)
+            val chipRowMaterialized = composer.materializeModifier(chipRowModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -154,7 +155,7 @@ class FilterSectionContent(
             val trailingPolicy = RowPolicies.measurePolicy(startArrangement, centerAlignment, composer, 48)
             val trailingKeyHash = composer.compoundKeyHash.hashCode()
             val trailingLocals = composer.currentCompositionLocalMap
-            val trailingMaterialized = androidx.compose.ui.materializeModifier(composer, trailingModifier)
+            val trailingMaterialized = composer.materializeModifier(trailingModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -190,7 +191,7 @@ class FilterSectionContent(
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.topStart, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap
-                val boxMaterialized = androidx.compose.ui.materializeModifier(composer, switchBoxModifier)
+                val boxMaterialized = composer.materializeModifier(switchBoxModifier)
                 if (composer.applier == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()
@@ -254,7 +255,7 @@ class FilterSectionContent(
                 val dateRowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerAlignment, composer, 54)
                 val dateRowKeyHash = composer.compoundKeyHash.hashCode()
                 val dateRowLocals = composer.currentCompositionLocalMap
-                val dateRowMaterialized = androidx.compose.ui.materializeModifier(composer, dateRowModifier)
+                val dateRowMaterialized = composer.materializeModifier(dateRowModifier)
                 if (composer.applier == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()
@@ -280,7 +281,7 @@ class FilterSectionContent(
                     topAlignment, composer, 6)
                 val editRowKeyHash = composer.compoundKeyHash.hashCode()
                 val editRowLocals = composer.currentCompositionLocalMap
-                val editRowMaterialized = androidx.compose.ui.materializeModifier(composer, editRowModifier)
+                val editRowMaterialized = composer.materializeModifier(editRowModifier)
                 if (composer.applier == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()

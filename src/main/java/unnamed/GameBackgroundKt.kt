@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws the game's layered background: clouds, mountains, ground, the start board and, when
@@ -83,7 +84,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val rootKeyHash = composerImpl.T.hashCode()
             val rootLocals = composerImpl.S()
-            val rootMaterialized = androidx.compose.ui.materializeModifier(composerImpl, rootModifier)
+            val rootMaterialized = composerImpl.materializeModifier(rootModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             composerImpl.D()
             if (composerImpl.S) {
@@ -204,7 +205,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val overlayKeyHash = composerImpl.T.hashCode()
             val overlayLocals = composerImpl.S()
-            val overlayMaterialized = androidx.compose.ui.materializeModifier(composerImpl, overlayModifier)
+            val overlayMaterialized = composerImpl.materializeModifier(overlayModifier)
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(nodeFactory)
@@ -226,7 +227,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val boardPolicy = BoxPolicies.boxMeasurePolicy(centerStart, false)
             val boardKeyHash = composerImpl.T.hashCode()
             val boardLocals = composerImpl.S()
-            val boardMaterialized = androidx.compose.ui.materializeModifier(composerImpl, boardModifier)
+            val boardMaterialized = composerImpl.materializeModifier(boardModifier)
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(nodeFactory)
@@ -243,7 +244,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val labelBoxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.defaults.center, false)
             val labelBoxKeyHash = composerImpl.T.hashCode()
             val labelBoxLocals = composerImpl.S()
-            val labelBoxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
+            val labelBoxMaterialized = composerImpl.materializeModifier(modifier)
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(nodeFactory)

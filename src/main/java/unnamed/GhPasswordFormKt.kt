@@ -16,11 +16,11 @@ fun LinkText(changed: Int, composer: Composer, modifier: Modifier, onClick: () -
     // Bit 0x4/0x2 of the dirty mask marks whether modifier changed, and 0x20/0x10 marks whether
     // onClick changed; the caller's changed bits are merged in so known-stable arguments skip the
     // comparison.
-    val dirty = (if (composerImpl.M(modifier)) 4 else 2) or changed or (if (composerImpl.A(onClick)) 32 else 16)
+    val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed or (if (composerImpl.changedInstance(onClick)) 32 else 16)
     val onClickFlag = true
     // Body is skipped only when the mask says neither tracked argument differs (0x13 masked to
     // 18); otherwise recomposition reruns the text building below.
-    if (composerImpl.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composerImpl.skipping)) {
         // The link label is wrapped in "^" markers so it gets its own style
         val text: String = StringResources.stringResource(2132021966, arrayOf(StringFormatter2.concat("^", StringResources.stringResource(2132018819, arrayOf(), composerImpl), "^")), composerImpl)
         val pattern: Regex = MarkdownRegex.pattern
@@ -30,23 +30,23 @@ fun LinkText(changed: Int, composer: Composer, modifier: Modifier, onClick: () -
         val styledText = styled.text
         // The cached click handler is rebuilt when the styled result differs or when onClick's
         // bits mark it as changed, so a stale onClick is never invoked.
-        val invalid = composerImpl.A(styled) or (if ((dirty and 0x70) != 32) {
+        val invalid = composerImpl.changedInstance(styled) or (if ((dirty and 0x70) != 32) {
             false
         } else {
             onClickFlag
         })
-        var handler: Any? = composerImpl.y()
+        var handler: Any? = composerImpl.rememberedValue()
         if (invalid || handler == Composer.Empty) {
             handler = LinkClickHandler(styled, onClick)
-            composerImpl.r(handler)
+            composerImpl.updateRememberedValue(handler)
         }
         // Shifting dirty left by 3 moves the modifier bits into the slot the callee expects for
         // its second parameter.
         ClickableTexts.clickableText(styledText, modifier, null, false, 0, 0, null, handler as (Any?) -> Unit, composerImpl, (dirty shl 3) and 0x70, 124)
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // Registers how to rerun this function with the same arguments when its scope is
         // invalidated.
@@ -59,23 +59,23 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
     val composerImpl = composer.startRestartGroup(-244604107)
     // Bits 4/2 track op and bits 32/16 track onEvent; every remembered lambda below keys on (dirty
     // and 112) == 32, meaning onEvent changed.
-    val dirty = changed or (if (composerImpl.M(op)) {
+    val dirty = changed or (if (composerImpl.changed(op)) {
         4
     } else {
         2
-    }) or (if (composerImpl.A(onEvent)) {
+    }) or (if (composerImpl.changedInstance(onEvent)) {
         32
     } else {
         16
     })
-    if (composerImpl.q(dirty and 1, (dirty and 19) != 18)) {
+    if (((dirty and 19) != 18 || !composerImpl.skipping)) {
         val viewAttached = ComposeUtils.rememberViewAttached(composerImpl)
         val scrollState: ScrollPosition = ScrollSupport.rememberPosition(composerImpl)
         val attachedValue = viewAttached.value
         // The scroll effect is rebuilt when either the observed flag holder or the scroll state
         // instance changes, otherwise the cached lambda would capture an old one.
-        val effectInvalid = composerImpl.M(viewAttached) or composerImpl.M(scrollState)
-        var effect: Any? = composerImpl.y()
+        val effectInvalid = composerImpl.changed(viewAttached) or composerImpl.changed(scrollState)
+        var effect: Any? = composerImpl.rememberedValue()
         if (effectInvalid || effect == Composer.Empty) {
             // Scrolls to the end of the form whenever the observed flag is true
             val scrollToEnd: suspend EffectScope.() -> Unit = {
@@ -88,7 +88,7 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
                 }
             }
             effect = scrollToEnd
-            composerImpl.r(effect)
+            composerImpl.updateRememberedValue(effect)
         }
         // Keyed on the current flag value, so the effect restarts each time it flips and only
         // scrolls when it is true.
@@ -98,17 +98,17 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         val arrangement = ArrangementSpec.columnDefault
         val alignment = Alignments.ThemeDefaults.columnAlignment
         val measurePolicy = ColumnMeasurePolicyProvider.create(arrangement, alignment, composerImpl, 48)
-        val keyHash: Int = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
+        val keyHash: Int = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized: Modifier = ComposedModifierKt.c(composerImpl, columnModifier)
         val nodeFactory = ComposeComponents.Node.factory
-        composerImpl.D()
+        composerImpl.startReusableNode()
         // On first composition a new layout node is created; on later passes the existing node is
         // reused.
-        if (composerImpl.S) {
-            composerImpl.F(nodeFactory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = ComposeComponents.Node.setMeasurePolicy
         ComposeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy)
@@ -117,40 +117,40 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         val setKeyHash = ComposeComponents.Node.setCompositeKeyHash
         // The composite key hash is written only when inserting or when it differs from the stored
         // one, avoiding redundant node updates.
-        if (composerImpl.S || composerImpl.y() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             ComposeKeyHelper.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
         val setModifier = ComposeComponents.Node.setModifier
         ComposeUpdater.set(composerImpl, materialized, setModifier)
         val headerModifier: Modifier = PaddingKt.j(PaddingKt.h(16.0f, 0f, 2, companion), 0f, 20.0f, 0f, 0f, 13)
         val settingsChanged: Boolean = (dirty and 112) == 32
-        var settingsAction: Any? = composerImpl.y()
+        var settingsAction: Any? = composerImpl.rememberedValue()
         if (settingsChanged || settingsAction == Composer.Empty) {
             settingsAction = SettingsClickAction(onEvent)
-            composerImpl.r(settingsAction)
+            composerImpl.updateRememberedValue(settingsAction)
         }
         val onPrimary = settingsAction as () -> Unit
         val dismissChanged: Boolean = (dirty and 112) == 32
-        var dismissAction: Any? = composerImpl.y()
+        var dismissAction: Any? = composerImpl.rememberedValue()
         if (dismissChanged || dismissAction == Composer.Empty) {
             dismissAction = DismissClick(onEvent, 0)
-            composerImpl.r(dismissAction)
+            composerImpl.updateRememberedValue(dismissAction)
         }
         ActionButtons(6, composerImpl, headerModifier, onPrimary, dismissAction as () -> Unit)
         val contentModifier: Modifier = ModifierUtils.insetPadding(composerImpl, companion)
         val contentPolicy = ColumnMeasurePolicyProvider.create(arrangement, alignment, composerImpl, 48)
-        val contentKeyHash: Int = composerImpl.T.hashCode()
-        val contentLocalMap = composerImpl.S()
+        val contentKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
+        val contentLocalMap = composerImpl.currentCompositionLocalMap
         val contentMaterialized: Modifier = ComposedModifierKt.c(composerImpl, contentModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposeUpdater.set(composerImpl, contentPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, contentLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != contentKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != contentKeyHash) {
             ComposeKeyHelper.update(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, contentMaterialized, setModifier)
@@ -177,17 +177,17 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         if (failed == null) {
             // The two group keys differ so the failed and non-failed branches occupy distinct
             // composition groups.
-            composerImpl.N(-1136783446)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(-1136783446)
+            composerImpl.endReplaceGroup()
             normalString = null
         } else {
-            composerImpl.N(-1136783445)
+            composerImpl.startReplaceGroup(-1136783445)
             val message: UiText = failed.message
             // The message is resolved against the current Context so localized text follows
             // configuration changes.
-            val errorText: String = message.asString(composerImpl.O(LocalContext) as Context)
+            val errorText: String = message.asString(composerImpl.consume(LocalContext) as Context)
             normalString = TextContent5.NormalString(errorText)
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         }
         if (normalString == null) {
             // Without an error an empty text tagged "error_text" is still passed, so the field
@@ -196,52 +196,52 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         }
         val inputEnabled = op.inputEnabled
         val changeFlag: Boolean = (dirty and 112) == 32
-        var changeHandler: Any? = composerImpl.y()
+        var changeHandler: Any? = composerImpl.rememberedValue()
         if (changeFlag || changeHandler == Composer.Empty) {
             changeHandler = TextFieldChangeHandler(onEvent)
-            composerImpl.r(changeHandler)
+            composerImpl.updateRememberedValue(changeHandler)
         }
         PasswordTextField(fieldModifier, textValue, isFailed, normalString, inputEnabled, null, fieldLabel, null, null, null, null, changeHandler as (Any?) -> Unit, null, composerImpl, 0, 0, 12192)
         // The hints list is composed only when there are hints; an empty group keeps slot
         // positions consistent.
         if (!hints.isEmpty()) {
-            composerImpl.N(-1136483830)
+            composerImpl.startReplaceGroup(-1136483830)
             PasswordHints.list(PaddingKt.h(30.0f, 0f, 2, PaddingKt.j(companion, 0f, 12.0f, 0f, 0f, 13)), hints, composerImpl, 6)
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(-1136246463)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(-1136246463)
+            composerImpl.endReplaceGroup()
         }
         val buttonModifier: Modifier = PaddingKt.j(PaddingKt.h(30.0f, 0f, 2, SizeKt.g(companion, 1.0f)), 0f, 12.0f, 0f, 0f, 13)
         val buttonState = op.buttonState
         val buttonText: String = StringResources.stringResource(2132021975, arrayOf(), composerImpl)
         val resetChanged: Boolean = (dirty and 112) == 32
-        var resetAction: Any? = composerImpl.y()
+        var resetAction: Any? = composerImpl.rememberedValue()
         if (resetChanged || resetAction == Composer.Empty) {
             resetAction = ResetClick(onEvent)
-            composerImpl.r(resetAction)
+            composerImpl.updateRememberedValue(resetAction)
         }
         ContainedButton(buttonModifier, buttonText, buttonState, null, null, null, null, null, resetAction as () -> Unit, null, composerImpl, 6, 760)
         // Closes the inner content column opened above before the spacer is placed in the outer
         // column.
-        composerImpl.X(true)
+        composerImpl.endNode()
         // Weight 1 with fill pushes the link text to the bottom of the outer column when content
         // is shorter than the screen.
         ComposeSpacer.spacer(composerImpl, LayoutWeightElement(1.0f, true))
         val linkModifier: Modifier = PaddingKt.j(PaddingKt.h(30.0f, 0f, 2, ModifierUtils.insetPadding(composerImpl, companion)), 0f, 20.0f, 0f, 25.0f, 5)
         val linkChanged: Boolean = (dirty and 112) == 32
-        var linkAction: Any? = composerImpl.y()
+        var linkAction: Any? = composerImpl.rememberedValue()
         if (linkChanged || linkAction == Composer.Empty) {
             linkAction = EmitEventAction(onEvent)
-            composerImpl.r(linkAction)
+            composerImpl.updateRememberedValue(linkAction)
         }
         LinkText(0, composerImpl, linkModifier, linkAction as () -> Unit)
         // Closes the outer scrolling column.
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = SetPasswordScreenUpdate(op, onEvent, changed)
     }
@@ -251,24 +251,24 @@ fun ActionButtons(changed: Int, composer: Composer, modifier: Modifier, onPrimar
     val composerImpl = composer.startRestartGroup(2136142603)
     // onPrimary uses bits 32/16 and onSecondary 256/128; modifier is not tracked, so its skipping
     // relies on the caller's changed bits.
-    val dirty = (if (composerImpl.A(onPrimary)) 32 else 16) or changed or (if (composerImpl.A(onSecondary)) 256 else 128)
-    if (composerImpl.q(dirty and 1, (dirty and 147) != 146)) {
+    val dirty = (if (composerImpl.changedInstance(onPrimary)) 32 else 16) or changed or (if (composerImpl.changedInstance(onSecondary)) 256 else 128)
+    if (((dirty and 147) != 146 || !composerImpl.skipping)) {
         val filled = SizeKt.g(modifier, 1f)
         val rowPolicy = ColumnMeasurePolicyFactory.create(ArrangementSpec.rowDefault, Alignments.ThemeDefaults.rowAlignment, composerImpl, 6)
-        val hashCode = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composerImpl, filled)
         val nodeFactory = ComposeComponents.Node.factory
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposeUpdater.set(composerImpl, rowPolicy, ComposeComponents.Node.setMeasurePolicy)
         ComposeUpdater.set(composerImpl, localMap, ComposeComponents.Node.setLocalMap)
         val setKeyHash = ComposeComponents.Node.setCompositeKeyHash
-        if (composerImpl.S || composerImpl.y() != hashCode) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
             ComposeKeyHelper.update(hashCode, composerImpl, hashCode, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, materialized, ComposeComponents.Node.setModifier)
@@ -282,11 +282,11 @@ fun ActionButtons(changed: Int, composer: Composer, modifier: Modifier, onPrimar
         IconButtons.iconButton(primaryClick, iconModifier, false, null, null, primaryIcon, composerImpl, primaryFlags, 60)
         // Same layout as the primary button, shifting by 6 to pick onSecondary's change bits.
         IconButtons.iconButton(onSecondary, SizeKt.r(companion, 18f), false, null, null, ActionIcons.secondary, composerImpl, dirty shr 6 and 14 or 1572864, 60)
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = ActionButtonsUpdate(changed, modifier, onPrimary, onSecondary)
     }

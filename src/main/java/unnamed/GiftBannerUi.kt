@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * 54 dp banner: a 30 dp rounded gradient stripe along the bottom, with a label, a right-side image
  * and a gift image.
@@ -7,9 +9,9 @@ package unnamed
 fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, text: String?) {
     val group = composer.startRestartGroup(294428289)
     // The modifier is always marked as given (or 6), and text's change bit is 32 or 16.
-    val dirty = changed or 6 or (if (group.M(text)) 32 else 16)
+    val dirty = changed or 6 or (if (group.changed(text)) 32 else 16)
     val resolvedModifier: androidx.compose.ui.Modifier
-    if (group.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !group.skipping)) {
         // The modifier argument is ignored when content is emitted; Modifier itself is used and
         // stored for restarts.
         resolvedModifier = androidx.compose.ui.Modifier.Companion
@@ -18,22 +20,22 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         )
         val topStart = Alignments.Defaults.topStart
         val outerPolicy = BoxLayout.measurePolicy(topStart, false)
-        val keyHash = group.T.hashCode()
-        val localMap = group.S()
-        val outerModifier = androidx.compose.ui.materializeModifier(group, container)
+        val keyHash = group.compoundKeyHash.hashCode()
+        val localMap = group.currentCompositionLocalMap
+        val outerModifier = group.materializeModifier(container)
         val create = UiNodeOps.Setters.create
-        group.D()
-        if (group.S) {
-            group.F(create)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(create)
         } else {
-            group.p()
+            group.useNode()
         }
         val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
         NodeUpdater.set(group, outerPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeOps.Setters.setLocalMap
         NodeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = UiNodeOps.Setters.setKeyHash
-        if (group.S || group.y() != keyHash) {
+        if (group.inserting || group.rememberedValue() != keyHash) {
             CompositeKeyUpdater.update(keyHash, group, keyHash, setKeyHash)
         }
         val setModifier = UiNodeOps.Setters.setModifier
@@ -60,18 +62,18 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
             null, 0.0f, 6
         )
         val innerPolicy = BoxLayout.measurePolicy(topStart, false)
-        val innerKeyHash = group.T.hashCode()
-        val innerLocalMap = group.S()
-        val innerModifier = androidx.compose.ui.materializeModifier(group, gradientBackground)
-        group.D()
-        if (group.S) {
-            group.F(create)
+        val innerKeyHash = group.compoundKeyHash.hashCode()
+        val innerLocalMap = group.currentCompositionLocalMap
+        val innerModifier = group.materializeModifier(gradientBackground)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(create)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, innerPolicy, setMeasurePolicy)
         NodeUpdater.set(group, innerLocalMap, setLocalMap)
-        if (group.S || group.y() != innerKeyHash) {
+        if (group.inserting || group.rememberedValue() != innerKeyHash) {
             CompositeKeyUpdater.update(innerKeyHash, group, innerKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, innerModifier, setModifier)
@@ -79,12 +81,12 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         // A null text falls back to a string resource; the two branches use different group keys
         // so they are tracked apart.
         if (text == null) {
-            group.N(1698862161)
+            group.startReplaceGroup(1698862161)
             label = TextResources.string(2132019862, group)
-            group.X(false)
+            group.endReplaceGroup()
         } else {
-            group.N(1698861200)
-            group.X(false)
+            group.startReplaceGroup(1698861200)
+            group.endReplaceGroup()
             label = text
         }
         val labelModifier = androidx.compose.foundation.layout.h.j(
@@ -106,7 +108,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
             null, ContentScales.Defaults.fillHeight, 0.0f, null, group, 24624, 104
         )
         // Closes the stripe box so the gift image is placed in the outer box.
-        group.X(true)
+        group.endNode()
         ImageUi.image(
             Painters.resource(2131232014, 0, group), "Gift",
             androidx.compose.foundation.layout.j.r(
@@ -115,13 +117,13 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
             ),
             null, null, 0.0f, null, group, 48, 120
         )
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
         // When skipped, the caller's modifier is what the restart keeps.
         resolvedModifier = modifier
     }
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         scope.d = GiftBannerRestart(changed, resolvedModifier, text)
     }

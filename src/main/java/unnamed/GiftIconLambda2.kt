@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * Composable slot content for a clickable gift icon inside a centred box, dimmed when disabled.
  */
@@ -39,7 +41,7 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
             val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(composer, clickable)
+            val materialized = composer.materializeModifier(clickable)
             val factory = UiNodeHooks.Ops.factory
             // A node can only be emitted with an applier present; without one an error is raised.
             if (composer.applier == null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.newcms.CmsStrings
+import androidx.compose.ui.materializeModifier
 
 /**
  * Compose UI for the gift panel, written as explicit composer calls. Each function takes a parent
@@ -21,20 +22,20 @@ object GiftPanelComposables {
         // Each parameter has a 3-bit slot in the dirty mask: bits 1-3 for the first argument, 4-6
         // for the second, 7-9 for the third. The value 4/32/256 means the argument changed and
         // 2/16/128 means it stayed the same.
-        val dirty = (if (composer.M(element)) 4 else 2) or changed or (if (composer.M(uiState)) 32 else 16) or
-            (if (composer.A(onEvent)) 256 else 128)
+        val dirty = (if (composer.changed(element)) 4 else 2) or changed or (if (composer.changed(uiState)) 32 else 16) or
+            (if (composer.changedInstance(onEvent)) 256 else 128)
         // Body work is skipped only when every slot reports unchanged (0x93 masked to 146) and the
         // composer allows skipping. Otherwise the body runs again.
-        if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        if (((dirty and 0x93) != 146 || !composer.skipping)) {
             val modifier = androidx.compose.foundation.layout.j.g(element, 1.0f)
             val content = ComposableLambdas.create(-573590132, WeightedButtonContent(uiState, onEvent), composer)
             ConstrainedBoxes.box(modifier, Alignments.Defaults.center, false, content, composer, 3120, 4)
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         // A null scope means nothing can trigger a recompose of this call, so no restart lambda is
         // stored.
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The restart lambda captures the original changed value, not dirty, so a restart
             // recomputes the argument comparisons.
@@ -51,30 +52,30 @@ object GiftPanelComposables {
         changed: Int
     ) {
         val composer = parent.startRestartGroup(-1928459674)
-        val dirty = (if (composer.M(modifier)) 4 else 2) or changed or (if (composer.M(uiState)) 32 else 16) or
-            (if (composer.A(onEvent)) 256 else 128)
+        val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(uiState)) 32 else 16) or
+            (if (composer.changedInstance(onEvent)) 256 else 128)
         // The skip test covers the modifier, uiState and onEvent slots.
-        if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        if (((dirty and 0x93) != 146 || !composer.skipping)) {
             val filled = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
             val horizontalAlignment = Alignments.Defaults.centerHorizontally
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val materialized = androidx.compose.ui.materializeModifier(composer, filled)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(filled)
             val nodeFactory = NodeOps.Defaults.nodeFactory
             // Create the layout node on first composition, reuse it afterwards.
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, NodeOps.Defaults.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
             val setKeyHash = NodeOps.Defaults.setKeyHash
             // The key hash is written on first insert or when the stored value differs from the
             // current composition key.
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
             // Passing dirty and 0x3f0 forwards the uiState and onEvent slots, which sit in the
@@ -91,11 +92,11 @@ object GiftPanelComposables {
             BallPoolComposables.BallPoolBar(null, uiState.ballPoolState, onEvent, composer, dirty and 0x380)
             // Closes the group opened by D. It must stay paired with it, or the slot table goes
             // out of step.
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = LabeledItemRestart(modifier, uiState, onEvent, changed)
         }
@@ -109,9 +110,9 @@ object GiftPanelComposables {
         changed: Int
     ) {
         val composer = parent.startRestartGroup(906905741)
-        val dirty = (if (composer.M(modifier)) 4 else 2) or changed or (if (composer.M(firstCard)) 32 else 16)
+        val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(firstCard)) 32 else 16)
         // This function has two parameters, so 0x13 checks only the modifier and firstCard slots.
-        if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        if (((dirty and 0x13) != 18 || !composer.skipping)) {
             val horizontalPaddingModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, modifier)
             val measurePolicy = RowPolicies.measurePolicy(
                 Arrangements.Spaced(8.0f, true, CenteredSpacing()),
@@ -119,20 +120,20 @@ object GiftPanelComposables {
                 composer,
                 54
             )
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val materialized = androidx.compose.ui.materializeModifier(composer, horizontalPaddingModifier)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(horizontalPaddingModifier)
             val nodeFactory = NodeOps.Defaults.nodeFactory
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, NodeOps.Defaults.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
             val setKeyHash = NodeOps.Defaults.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, materialized, NodeOps.Defaults.setModifier)
@@ -159,11 +160,11 @@ object GiftPanelComposables {
                 CmsStrings.resolve(texts.thirdLabel, arrayOf<String>(), composer),
                 firstCard.thirdValue, firstCard.thirdHasGift
             )
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // A default mask of 1 is passed to the restart lambda here.
             scope.d = ModifierStateRestart(modifier, changed, 1, firstCard)
@@ -182,45 +183,45 @@ object GiftPanelComposables {
     ) {
         var showGift = isHighlight
         val composer = parent.startRestartGroup(2111023187)
-        val changedArgs = changed or (if (composer.M(modifier)) 4 else 2) or (if (composer.M(label)) 32 else 16) or
-            (if (composer.M(percentage)) 256 else 128)
+        val changedArgs = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changed(label)) 32 else 16) or
+            (if (composer.changed(percentage)) 256 else 128)
         // Bit 8 of defaultMask means isHighlight was not supplied. Its slot is then marked static
         // (0xc00) and no comparison is made.
         val giftDefaulted = defaultMask and 8
         val dirty = if (giftDefaulted != 0) {
             changedArgs or 0xc00
         } else {
-            changedArgs or (if (composer.b(showGift)) 2048 else 1024)
+            changedArgs or (if (composer.changed(showGift)) 2048 else 1024)
         }
         // 0x493 covers all four parameter slots. 1170 means every slot is unchanged.
-        if (composer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (((dirty and 0x493) != 1170 || !composer.skipping)) {
             // A defaulted isHighlight resolves to false inside the body, so the restart lambda
             // stores the resolved value.
             showGift = if (giftDefaulted != 0) false else showGift
             val horizontalAlignment = Alignments.Defaults.centerHorizontally
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(modifier)
             val nodeFactory = NodeOps.Defaults.nodeFactory
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = NodeOps.Defaults.setMeasurePolicy
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             val setLocalMap = NodeOps.Defaults.setLocalMap
             NodeUpdater.set(composer, localMap, setLocalMap)
             val setKeyHash = NodeOps.Defaults.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = NodeOps.Defaults.setModifier
             NodeUpdater.set(composer, materialized, setModifier)
             val typography = TypographyLocals.localTypography
-            val labelBaseStyle = (composer.O(typography) as TypographyTheme).baseStyle
+            val labelBaseStyle = (composer.consume(typography) as TypographyTheme).baseStyle
             val labelWeight = FontWeightSpec.labelWeight
             // The label uses 10sp for both font size and line height, which keeps the single line
             // tight.
@@ -237,23 +238,23 @@ object GiftPanelComposables {
                 (dirty shr 3) and 0xe, 0, 65534
             )
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48)
-            val rowKeyHash = composer.T.hashCode()
-            val rowLocalMap = composer.S()
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocalMap = composer.currentCompositionLocalMap
             val base = androidx.compose.ui.Modifier.Companion
-            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, base)
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeFactory)
+            val rowMaterialized = composer.materializeModifier(base)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, rowLocalMap, setLocalMap)
-            if (composer.S || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier)
-            val valueBaseStyle = (composer.O(typography) as TypographyTheme).baseStyle
+            val valueBaseStyle = (composer.consume(typography) as TypographyTheme).baseStyle
             val valueWeight = FontWeightSpec.valueWeight
             TextComposables.basicText(
                 percentage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -267,7 +268,7 @@ object GiftPanelComposables {
             // The two branches use different group keys so that adding or removing the icon does
             // not mix up slots that follow.
             if (showGift) {
-                composer.N(1528556423)
+                composer.startReplaceGroup(1528556423)
                 val imageModifier = androidx.compose.foundation.layout.j.r(
                     androidx.compose.foundation.layout.h.j(base, 1.75f, 0.0f, 0.0f, 0.0f, 14),
                     10.5f
@@ -277,17 +278,17 @@ object GiftPanelComposables {
                     composer, 432, 120
                 )
             } else {
-                composer.N(1518850261)
+                composer.startReplaceGroup(1518850261)
             }
             // The three closes end, in order, the conditional group, the inner row node and the
             // outer column node.
-            composer.X(false)
-            composer.X(true)
-            composer.X(true)
+            composer.endReplaceGroup()
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = GiftItemRestart(changed, defaultMask, modifier, label, percentage, showGift)
         }
@@ -306,23 +307,23 @@ object GiftPanelComposables {
         // Only slots the caller left as 0 (uncertain) are compared. A caller that already knows
         // the change state passes it through.
         var dirty = if ((changed and 0x30) == 0) {
-            (if (composer.M(uiState)) 32 else 16) or changed
+            (if (composer.changed(uiState)) 32 else 16) or changed
         } else {
             changed
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.A(onEvent)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(onEvent)) 256 else 128)
         }
         val resolvedModifier: androidx.compose.ui.Modifier?
-        if (composer.q(dirty and 1, (dirty and 0x91) != 144)) {
+        if (((dirty and 0x91) != 144 || !composer.skipping)) {
             if (uiState.isLoading) {
-                composer.N(-1155483113)
+                composer.startReplaceGroup(-1155483113)
                 // The loading notice is shown alongside the panel content, not in its place.
                 CmsStrings.show(CmsTexts.giftPanel.loadingNotice, composer, 0)
             } else {
-                composer.N(-1158017425)
+                composer.startReplaceGroup(-1158017425)
             }
-            composer.X(false)
+            composer.endReplaceGroup()
             // The navigation bar inset is read once and used both for the gradient area and for
             // padding the options bar.
             val bottomInset = InsetPadding.asPadding(InsetsHolder.Companion.current(composer).navigationBars, composer)
@@ -330,20 +331,20 @@ object GiftPanelComposables {
             val base = androidx.compose.ui.Modifier.Companion
             val filled = androidx.compose.foundation.layout.j.e(base, 1.0f)
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.topStart, false)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val materialized = androidx.compose.ui.materializeModifier(composer, filled)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(filled)
             val nodeFactory = NodeOps.Defaults.nodeFactory
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, boxPolicy, NodeOps.Defaults.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
             val setKeyHash = NodeOps.Defaults.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, materialized, NodeOps.Defaults.setModifier)
@@ -397,20 +398,20 @@ object GiftPanelComposables {
             // onEvent counts as changed only when its slot reads 256. In that case the cached
             // dismiss lambda is rebuilt, so it never calls a stale onEvent.
             val onEventChanged = (dirty and 0x380) == 256
-            var onDismiss = composer.y()
+            var onDismiss = composer.rememberedValue()
             // The remembered value starts as the empty sentinel on first composition. After that
             // it is reused until onEvent changes.
             if (onEventChanged || onDismiss === androidx.compose.runtime.Composer.Empty) {
                 onDismiss = DismissAction(onEvent, 0)
-                composer.r(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
             GiftAddModal.show(giftAddModal, onDismiss as () -> Unit, composer, 0)
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
             resolvedModifier = modifier
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = PanelRestart(resolvedModifier, uiState, onEvent, changed)
         }
@@ -430,18 +431,18 @@ object GiftPanelComposables {
         // modifier.
         var dirty = changed or 6
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.M(uiState)) 32 else 16)
+            dirty = dirty or (if (composer.changed(uiState)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.A(onEvent)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(onEvent)) 256 else 128)
         }
         val resolvedModifier: androidx.compose.ui.Modifier?
-        if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        if (((dirty and 0x93) != 146 || !composer.skipping)) {
             // The semantics block captures nothing, so it is created once and cached with no key.
-            var semanticsBlock = composer.y()
+            var semanticsBlock = composer.rememberedValue()
             if (semanticsBlock === androidx.compose.runtime.Composer.Empty) {
                 semanticsBlock = OverlaySemantics()
-                composer.r(semanticsBlock)
+                composer.updateRememberedValue(semanticsBlock)
             }
             val properties = semanticsBlock as (Any?) -> Unit
             val base = androidx.compose.ui.Modifier.Companion
@@ -455,10 +456,10 @@ object GiftPanelComposables {
                 806879280, 444
             )
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
             resolvedModifier = modifier
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = OverlayRestart(resolvedModifier, uiState, onEvent, changed)
         }
@@ -473,42 +474,42 @@ object GiftPanelComposables {
     ) {
         val composer = parent.startRestartGroup(1771214202)
         // The modifier slot is not compared. Only uiState decides whether this function skips.
-        val dirty = (if (composer.M(uiState)) 32 else 16) or changed
-        if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val dirty = (if (composer.changed(uiState)) 32 else 16) or changed
+        if (((dirty and 0x13) != 18 || !composer.skipping)) {
             val filled = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val measurePolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.Defaults.top, composer, 6)
-            val keyHash = composer.T.hashCode()
-            val localMap = composer.S()
-            val materialized = androidx.compose.ui.materializeModifier(composer, filled)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(filled)
             val nodeFactory = NodeOps.Defaults.nodeFactory
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, NodeOps.Defaults.setMeasurePolicy)
             NodeUpdater.set(composer, localMap, NodeOps.Defaults.setLocalMap)
             val setKeyHash = NodeOps.Defaults.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, materialized, NodeOps.Defaults.setModifier)
             // Grouping the loop means a change in the number of rows only shifts slots inside this
             // group.
-            composer.N(-2118994300)
+            composer.startReplaceGroup(-2118994300)
             val iterator = uiState.boardList.iterator()
             while (iterator.hasNext()) {
                 // Rows carry no key, so they are matched by position. Reordering boardList
                 // recomposes each row in place.
                 ScoreBoardRows.row(iterator.next(), composer, 0)
             }
-            composer.X(false)
-            composer.X(true)
+            composer.endReplaceGroup()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ModifierListRestart(modifier, changed, 1, uiState)
         }

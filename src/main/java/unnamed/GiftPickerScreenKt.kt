@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.common_ui.uitext.UiText
+import androidx.compose.ui.materializeModifier
 
 /**
  * Centred, bordered, clickable box showing a caption text; restarts with the same arguments when
@@ -15,16 +16,16 @@ fun GiftPickerText(
     val restartComposer = composer.startRestartGroup(-547769004)
     // Each parameter claims a 3-bit group of changed flags: bits 1-3 modifier, 4-6 text, 7-9
     // onClick; 4, 32 or 256 means changed, 2, 16 or 128 means unchanged.
-    var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (restartComposer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (restartComposer.M(text)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(text)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (restartComposer.A(onClick)) 256 else 128)
+        dirty = dirty or (if (restartComposer.changedInstance(onClick)) 256 else 128)
     }
     // The body is skipped only if all three parameters are known unchanged, that is bits 0x93
     // equal 146 (2+16+128).
-    if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
         // Clip to a 2dp rounded shape, cap height at 100dp, then pad 24dp horizontally, in that
         // order from the inside out.
         val padded = androidx.compose.foundation.layout.j.k(
@@ -39,10 +40,10 @@ fun GiftPickerText(
         val bordered = BorderModifiers.border(
             padded,
             1.0f,
-            (restartComposer.O(colorsLocal) as ThemeColors).borderColor,
+            (restartComposer.consume(colorsLocal) as ThemeColors).borderColor,
             CornerShapes.rounded(2.0f)
         )
-        val remembered = restartComposer.y()
+        val remembered = restartComposer.rememberedValue()
         val interactionSource = (
             if (remembered === androidx.compose.runtime.Composer.Empty) {
                 RememberedInteractionSources.create(restartComposer)
@@ -66,42 +67,42 @@ fun GiftPickerText(
         val spacingLocal = SpacingLocal.local
         val withPadding = androidx.compose.foundation.layout.h.g(
             clickable,
-            (restartComposer.O(spacingLocal) as ThemeSpacing).horizontal,
-            (restartComposer.O(spacingLocal) as ThemeSpacing).vertical
+            (restartComposer.consume(spacingLocal) as ThemeSpacing).horizontal,
+            (restartComposer.consume(spacingLocal) as ThemeSpacing).vertical
         )
         val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
-        val keyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.materializeModifier(restartComposer, withPadding)
+        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materialized = restartComposer.materializeModifier(withPadding)
         val factory = UiNodeHooks.Ops.factory
-        restartComposer.D()
+        restartComposer.startReusableNode()
         // While inserting, a new box node is created; otherwise the existing one is reused.
-        if (restartComposer.S) {
-            restartComposer.F(factory)
+        if (restartComposer.inserting) {
+            restartComposer.createNode(factory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, measurePolicy, UiNodeHooks.Ops.setMeasurePolicy)
         NodeUpdater.set(restartComposer, localMap, UiNodeHooks.Ops.setLocalMap)
         val setKeyHash = UiNodeHooks.Ops.setKeyHash
-        if (restartComposer.S || restartComposer.y() != keyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
             CompositeHashUpdater.apply(keyHash, restartComposer, keyHash, setKeyHash)
         }
         NodeUpdater.set(restartComposer, materialized, UiNodeHooks.Ops.setModifier)
-        val textStyle = (restartComposer.O(TypographyLocal.local) as ThemeTypography).captionStyle
-        val textColor = (restartComposer.O(colorsLocal) as ThemeColors).textColor
+        val textStyle = (restartComposer.consume(TypographyLocal.local) as ThemeTypography).captionStyle
+        val textColor = (restartComposer.consume(colorsLocal) as ThemeColors).textColor
         // Text is limited to 2 lines.
         val alignment = TextAlignment(3)
         TextComposables.text(
             text, androidx.compose.ui.Modifier.Companion, textColor, null, 0L, null, null, null, 0L, null, alignment, 0L,
             2, false, 2, 0, null, textStyle, restartComposer, (shifted and 0xe) or 0x30, 24960, 109560
         )
-        restartComposer.X(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
     // A restart lambda is registered so a later invalidation recomposes with the same arguments.
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = GiftPickerTextRestart(changed, modifier, text, onClick)
     }
@@ -112,14 +113,14 @@ fun GiftPickerText(
  */
 fun GiftPickerScreen(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(-1059209855)
-    val dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
-    if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+    val dirty = if ((changed and 6) == 0) (if (restartComposer.changed(modifier)) 4 else 2) or changed else changed
+    if (((dirty and 3) != 2 || !restartComposer.skipping)) {
         val contextLocal = AndroidCompositionLocals_androidKt.b_4
-        val host = restartComposer.O(contextLocal) as? BackPressedHost
+        val host = restartComposer.consume(contextLocal) as? BackPressedHost
         // Without a host composition stops early, registering a restart so it retries once a host
         // exists.
         if (host == null) {
-            val scope = restartComposer.Z()
+            val scope = restartComposer.endRestartGroup()
             if (scope != null) {
                 scope.d = GiftPickerScreenMissingHostRestart(modifier, changed)
             }
@@ -143,32 +144,32 @@ fun GiftPickerScreen(modifier: androidx.compose.ui.Modifier, composer: androidx.
         ) as LNBalanceViewModel
         val textState = LifecycleCollectors.collectAsState(lNBalanceViewModel.uiText, restartComposer, 0, 7)
         val events = lNBalanceViewModel.events
-        val handlerChanged = restartComposer.A(luckyNumberViewModel)
-        var handler = restartComposer.y()
+        val handlerChanged = restartComposer.changedInstance(luckyNumberViewModel)
+        var handler = restartComposer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The event handler is recreated only when the lucky-number view model changes or the slot
         // is empty.
         if (handlerChanged || handler === empty) {
             handler = ScreenEventHandler(luckyNumberViewModel)
-            restartComposer.r(handler)
+            restartComposer.updateRememberedValue(handler)
         }
         EventEffects.collect(events, null, null, handler as Function3<*, *, *, *>, restartComposer, 0)
         val value = textState.value as UiText
-        val text = value.asString(restartComposer.O(contextLocal) as Context)
-        val clickChanged = restartComposer.A(lNBalanceViewModel)
-        var clickAction = restartComposer.y()
+        val text = value.asString(restartComposer.consume(contextLocal) as Context)
+        val clickChanged = restartComposer.changedInstance(lNBalanceViewModel)
+        var clickAction = restartComposer.rememberedValue()
         // The click action is likewise remembered per balance view model.
         if (clickChanged || clickAction === empty) {
             clickAction = ScreenClickAction(lNBalanceViewModel, 0)
-            restartComposer.r(clickAction)
+            restartComposer.updateRememberedValue(clickAction)
         }
         // Only the modifier flag bits (0xe) are passed, since the other arguments are computed
         // here.
         GiftPickerText(dirty and 0xe, restartComposer, modifier, text, clickAction as () -> Unit)
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = GiftPickerScreenRestart(modifier, changed)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 class GradientBannerContent(
     @JvmField val hostScope: ComposeColorKeys,
 ) : ContentFunction {
@@ -41,7 +43,7 @@ class GradientBannerContent(
             val policy: LayoutPolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.TopStart, false)
             val keyHash: Int = composer.m().hashCode()
             val localMap: LocalValueMap = composer.o()
-            val nodeModifier = androidx.compose.ui.materializeModifier(composer, bannerModifier)
+            val nodeModifier = composer.materializeModifier(bannerModifier)
             val factory = LayoutNodeOps.Slots.factory
             // When k() is null, failInvalidApplier runs and an exception is thrown, so node setup
             // never proceeds.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.ui.materializeModifier
 
 class GradientHeaderContent(
     val `$content`: ColumnScopeContent,
@@ -91,7 +92,7 @@ class GradientHeaderContent(
             // group.
             val hash = `$this$Column`.m().hashCode()
             val localMap = `$this$Column`.o()
-            val materialized = androidx.compose.ui.materializeModifier(`$this$Column`, modifier)
+            val materialized = (`$this$Column`).materializeModifier(modifier)
             val factory = ComposeNodes.Companion.ROOT_FACTORY
             if (`$this$Column`.k() == null) {
                 ComposeErrors.invalidApplier()

@@ -14,30 +14,30 @@ fun GuideBottomSheetContent(
     // stability is unknown, so it is compared here, by equality when bit 8 is clear, and marked
     // changed (4) or unchanged (2).
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.M(sheet) else composer.A(sheet)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composer.changed(sheet) else composer.changedInstance(sheet)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composer.A(onDismiss)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onDismiss)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composer.A(onSpread)) 256 else 128
+        dirty = dirty or if (composer.changedInstance(onSpread)) 256 else 128
     }
     // The body is skipped only when no parameter changed; dirty and 0x93 equal to 146 means all
     // three are marked unchanged.
-    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val sheetState = BottomSheets.rememberState(true, null, composer, 6, 2)
         val modifier = ModifierInsets.applyInsets(TestTags.exposeAsResourceIds(androidx.compose.ui.Modifier.Companion))
         val dimensKey = LocalDimens.key
         val shape = CornerShapes.roundedCorners(
-            (composer.O(dimensKey) as BetBuilderDimens).s33,
-            (composer.O(dimensKey) as BetBuilderDimens).s33,
+            (composer.consume(dimensKey) as BetBuilderDimens).s33,
+            (composer.consume(dimensKey) as BetBuilderDimens).s33,
             0.0f,
             0.0f,
             12
         )
-        val containerColor = (composer.O(LocalColors.key) as BetBuilderColors).background
+        val containerColor = (composer.consume(LocalColors.key) as BetBuilderColors).background
         // The sheet body is cached under a fixed key, so a new lambda is built only when onSpread
         // or sheet differ.
         val content = ComposableBlocks.remember(-1826507009, GuideSheetContent(onSpread, sheet), composer)
@@ -63,10 +63,10 @@ fun GuideBottomSheetContent(
             7064
         )
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
     // Registers how this call is re-run when it has to recompose.
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart passes the original changed flags, not dirty, so the next run recomputes
         // them.

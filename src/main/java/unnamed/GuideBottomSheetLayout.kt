@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 class GuideBottomSheetLayout(
     private val isVisible: ObservableState,
     private val spec: RefLayoutScope,
@@ -62,7 +64,7 @@ class GuideBottomSheetLayout(
             val titleBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
             val titleKey = p1.compoundKeyHash.hashCode()
             val titleLocals = p1.currentCompositionLocalMap
-            val titleBoxModifier = androidx.compose.ui.materializeModifier(p1, clearAndSetSemantics)
+            val titleBoxModifier = p1.materializeModifier(clearAndSetSemantics)
             val createNode = NodeOps.Setters.create
             // Emitting a layout node needs the node applier; any other applier fails here.
             if (p1.applier == null) {
@@ -168,7 +170,7 @@ class GuideBottomSheetLayout(
             val guideBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
             val guideKey = p1.compoundKeyHash.hashCode()
             val guideLocals = p1.currentCompositionLocalMap
-            val guideBoxModifier = androidx.compose.ui.materializeModifier(p1, guideModifier)
+            val guideBoxModifier = p1.materializeModifier(guideModifier)
             if (p1.applier == null) {
                 ComposeErrors.invalidApplier()
             }

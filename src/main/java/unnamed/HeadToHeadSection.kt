@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * Draws the head-to-head block with constraint layout: home row, versus text and away row chained
  * across the top, the stats toggle beside them, and stats details below a guideline. changed and
@@ -29,31 +31,31 @@ fun HeadToHeadSection(
     // homeTeamLogo uses 0x30. A slot value of 4 means changed and 2 means unchanged. The composer
     // compares only when the caller left the slot at 0.
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.M(homeTeamName)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(homeTeamName)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.M(homeTeamLogo)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(homeTeamLogo)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.d(homeScore)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(homeScore)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.M(awayTeamName)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(awayTeamName)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.M(awayTeamLogo)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(awayTeamLogo)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.d(awayScore)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changed(awayScore)) 131072 else 65536)
     }
     // Bit 0x200000 in statsState's slot selects which comparison runs on it, so that bit must stay
     // clear of other slots.
     if ((0x180000 and changed) == 0) {
         dirty = dirty or
             (
-                if (if ((0x200000 and changed) == 0) composerImpl.M(statsState) else composerImpl.A(statsState)) {
+                if (if ((0x200000 and changed) == 0) composerImpl.changed(statsState) else composerImpl.changedInstance(statsState)) {
                     1048576
                 } else {
                     524288
@@ -61,64 +63,64 @@ fun HeadToHeadSection(
             )
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.b(statsExpanded)) 8388608 else 4194304)
+        dirty = dirty or (if (composerImpl.changed(statsExpanded)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.b(showDetails)) 67108864 else 33554432)
+        dirty = dirty or (if (composerImpl.changed(showDetails)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.c(height)) 536870912 else 268435456)
+        dirty = dirty or (if (composerImpl.changed(height)) 536870912 else 268435456)
     }
     // Ten slots fill bits 1 to 30 of changed, so onStatsToggle's slot starts again at bit 1 of
     // changed1.
     val dirty1 =
-        if ((changed1 and 6) == 0) changed1 or (if (!composerImpl.A(onStatsToggle)) 2 else 4) else changed1
+        if ((changed1 and 6) == 0) changed1 or (if (!composerImpl.changedInstance(onStatsToggle)) 2 else 4) else changed1
     // Mask 0x12492493 keeps bit 0 and the low bit of every slot. The body is skipped only when
     // every slot reads 2 and bit 0 is clear. Example: if only homeScore changed, its slot holds
     // 256 with bit 7 clear, so the masked value differs from 306783378 and the body runs.
-    if (composerImpl.q(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+    if (((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2 || !composerImpl.skipping)) {
         val containerModifier =
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.i(
                     androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
                     height,
                 ),
-                (composerImpl.O(ThemeColorsProvider.local) as ThemeColors).sectionBackground,
+                (composerImpl.consume(ThemeColorsProvider.local) as ThemeColors).sectionBackground,
                 RectangleShapeHolder.shape,
             )
         // y() reads the next remembered slot and r() writes it. The empty sentinel means first
         // composition, so the value is created once. The order of these reads must not change
         // between compositions.
-        var semanticsBlock = composerImpl.y()
+        var semanticsBlock = composerImpl.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (semanticsBlock === empty) {
             semanticsBlock = IndexedFunction(1)
-            composerImpl.r(semanticsBlock)
+            composerImpl.updateRememberedValue(semanticsBlock)
         }
         val semanticsModifier =
             SemanticsModifiers.semantics(containerModifier, false, semanticsBlock as (Any?) -> Unit)
         // Replace group around the whole constraint layout. It is closed by X(false) after the
         // layout call.
         ReplaceGroups.start(composerImpl, -1003410150, 212064437, false)
-        val density = composerImpl.O(UiCompositionLocals.density) as ScreenDensity
+        val density = composerImpl.consume(UiCompositionLocals.density) as ScreenDensity
         // Measurer, scope, trigger, constraint set and content tracker are each created on first
         // composition and then reused. Measure and placement rely on them staying the same
         // instances.
-        val cachedMeasurer = composerImpl.y()
+        val cachedMeasurer = composerImpl.rememberedValue()
         val measurer =
             (if (cachedMeasurer === empty) RememberedMeasurer.create(density, composerImpl) else cachedMeasurer)
                 as ComposeNodes
-        val cachedScope = composerImpl.y()
+        val cachedScope = composerImpl.rememberedValue()
         val constraintScope =
             (if (cachedScope === empty) RememberedConstraintScope.create(composerImpl) else cachedScope)
                 as LayoutConstraintScope
-        var cachedTrigger = composerImpl.y()
+        var cachedTrigger = composerImpl.rememberedValue()
         if (cachedTrigger === empty) {
             cachedTrigger = androidx.compose.runtime.mutableStateOf(false)
-            composerImpl.r(cachedTrigger)
+            composerImpl.updateRememberedValue(cachedTrigger)
         }
         val remeasureTrigger = cachedTrigger as MutableValue<Boolean>
-        val cachedSet = composerImpl.y()
+        val cachedSet = composerImpl.rememberedValue()
         val constraintSet =
             (
                 if (cachedSet === empty) {
@@ -127,18 +129,18 @@ fun HeadToHeadSection(
                     cachedSet
                 }
             ) as InlineConstraintSet
-        var cachedTracker = composerImpl.y()
+        var cachedTracker = composerImpl.rememberedValue()
         if (cachedTracker === empty) {
             // The never-equal policy makes every write of Unit count as a change. The content pass
             // writes it to force a new measure after each recomposition of the children.
             cachedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, NeverEqualPolicyHolder.policy)
-            composerImpl.r(cachedTracker)
+            composerImpl.updateRememberedValue(cachedTracker)
         }
         val contentTracker = cachedTracker as MutableValue<Unit>
         // The policy captures measurer, so it is rebuilt when measurer changes. The constant 257
         // is stored as part of the key.
-        val measurerChanged = composerImpl.A(measurer) or composerImpl.d(257)
-        var measurePolicy = composerImpl.y()
+        val measurerChanged = composerImpl.changedInstance(measurer) or composerImpl.changed(257)
+        var measurePolicy = composerImpl.rememberedValue()
         if (measurerChanged || measurePolicy === empty) {
             measurePolicy =
                 object : LayoutMeasurePolicy {
@@ -175,10 +177,10 @@ fun HeadToHeadSection(
                         )
                     }
                 }
-            composerImpl.r(measurePolicy)
+            composerImpl.updateRememberedValue(measurePolicy)
         }
         val layoutPolicy = measurePolicy as LayoutMeasurePolicy
-        var helpersChangedCallback = composerImpl.y()
+        var helpersChangedCallback = composerImpl.rememberedValue()
         if (helpersChangedCallback === empty) {
             // Flipping the boolean always changes its value, so measurement is invalidated.
             // Marking the set dirty makes it rebuild from the new helpers.
@@ -186,17 +188,17 @@ fun HeadToHeadSection(
                 remeasureTrigger.value = !remeasureTrigger.value
                 constraintSet.dirty = true
             }
-            composerImpl.r(helpersChangedCallback)
+            composerImpl.updateRememberedValue(helpersChangedCallback)
         }
         val onHelpersChanged = helpersChangedCallback as () -> Unit
-        val measurerChangedForSemantics = composerImpl.A(measurer)
-        var measurerSemanticsBlock = composerImpl.y()
+        val measurerChangedForSemantics = composerImpl.changedInstance(measurer)
+        var measurerSemanticsBlock = composerImpl.rememberedValue()
         // Semantics that expose the measurer are rebuilt only when the measurer instance changes.
         if (measurerChangedForSemantics || measurerSemanticsBlock === empty) {
             measurerSemanticsBlock = { receiver: Any? ->
                 MeasurerSemantics.apply(receiver as SemanticsReceiver, measurer)
             }
-            composerImpl.r(measurerSemanticsBlock)
+            composerImpl.updateRememberedValue(measurerSemanticsBlock)
         }
         MultiMeasureLayouts.layout(
             SemanticsModifiers.semantics(semanticsModifier, false, measurerSemanticsBlock as (Any?) -> Unit),
@@ -255,7 +257,7 @@ fun HeadToHeadSection(
                         val homeRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
                         val homeRowKeyHash = innerComposer.m().hashCode()
                         val homeRowLocals = innerComposer.o()
-                        val homeRowNodeModifier = androidx.compose.ui.materializeModifier(innerComposer, homeRowModifier)
+                        val homeRowNodeModifier = innerComposer.materializeModifier(homeRowModifier)
                         val nodeFactory = UiNodeOps.Setters.nodeFactory
                         // Nodes cannot be emitted without an applier. This path always ends in an
                         // exception.
@@ -317,7 +319,7 @@ fun HeadToHeadSection(
                             ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
                         val homeColumnKeyHash = innerComposer.m().hashCode()
                         val homeColumnLocals = innerComposer.o()
-                        val homeColumnNodeModifier = androidx.compose.ui.materializeModifier(innerComposer, base)
+                        val homeColumnNodeModifier = innerComposer.materializeModifier(base)
                         if (innerComposer.k() == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()
@@ -430,7 +432,7 @@ fun HeadToHeadSection(
                         val awayRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
                         val awayRowKeyHash = innerComposer.m().hashCode()
                         val awayRowLocals = innerComposer.o()
-                        val awayRowNodeModifier = androidx.compose.ui.materializeModifier(innerComposer, awayRowModifier)
+                        val awayRowNodeModifier = innerComposer.materializeModifier(awayRowModifier)
                         if (innerComposer.k() == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()
@@ -451,7 +453,7 @@ fun HeadToHeadSection(
                             ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
                         val awayColumnKeyHash = innerComposer.m().hashCode()
                         val awayColumnLocals = innerComposer.o()
-                        val awayColumnNodeModifier = androidx.compose.ui.materializeModifier(innerComposer, base)
+                        val awayColumnNodeModifier = innerComposer.materializeModifier(base)
                         if (innerComposer.k() == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()
@@ -596,13 +598,13 @@ fun HeadToHeadSection(
             composerImpl,
             48,
         )
-        composerImpl.X(false)
+        composerImpl.endReplaceGroup()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
     // The restart scope reruns this function with the same arguments and the caller's original
     // change bits when it is invalidated.
-    val restartScope = composerImpl.Z()
+    val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
         restartScope.d =
             HeadToHeadSectionRestarter(

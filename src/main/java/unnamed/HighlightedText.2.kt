@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.dorrimex.android.common_ui.uitext.UiText
 import kotlin.text.StringsKt
+import androidx.compose.ui.materializeModifier
 
 class HighlightedText(
     val title: UiText,
@@ -70,7 +71,7 @@ class HighlightedText(
             )
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val materialized = composer.materializeModifier(rowModifier)
             val constructor = LayoutNodeOps.constructor
             var highlightText: String? = null
             // A row node cannot be created without an applier, so this fails fast instead of

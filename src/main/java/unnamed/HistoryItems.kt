@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.newcms.CmsText
+import androidx.compose.ui.materializeModifier
 
 // Header row: CMS title, optional icon, item title and an optional close button.
 fun HistoryItemHeader(
@@ -15,23 +16,23 @@ fun HistoryItemHeader(
     val restartComposer = composer.startRestartGroup(-2099914816)
     // Caller-supplied change bits for a parameter are trusted; only when those bits are zero is
     // the parameter compared against the slot table.
-    var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (restartComposer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (restartComposer.e(color)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(color)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (restartComposer.M(item)) 256 else 128
+        dirty = dirty or if (restartComposer.changed(item)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (restartComposer.M(config)) 2048 else 1024
+        dirty = dirty or if (restartComposer.changed(config)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (restartComposer.A(onClick)) 16384 else 8192
+        dirty = dirty or if (restartComposer.changedInstance(onClick)) 16384 else 8192
     }
     // Two bits per parameter record whether it changed; the group is skipped only when every
     // parameter is known unchanged and the caller does not force recomposition (bit 0).
-    if (restartComposer.q(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val baseStyle = (restartComposer.O(TypographyLocals.localTypography) as AppTypography).defaultStyle
+    if (((dirty and 0x2493) != 9362 || !restartComposer.skipping)) {
+        val baseStyle = (restartComposer.consume(TypographyLocals.localTypography) as AppTypography).defaultStyle
         val weight = FontWeightSpec.emphasis
         // Title and item text share one style, the theme's default style in the given colour at
         // 14sp with emphasis weight and a 14sp line height.
@@ -44,22 +45,22 @@ fun HistoryItemHeader(
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
         // The composite key hash is written into the node only on first insertion or when it
         // differs from the stored one, so unchanged nodes skip the update.
-        val keyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
+        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materialized = restartComposer.materializeModifier(rowModifier)
         val constructor = UiNode.Ops.constructor
-        restartComposer.D()
+        restartComposer.startReusableNode()
         // While inserting, a fresh row node is created; on recomposition the existing node is
         // reused and only its changed properties are set.
-        if (restartComposer.S) {
-            restartComposer.F(constructor)
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, rowPolicy, UiNode.Ops.setMeasurePolicy)
         NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (restartComposer.S || restartComposer.y() != keyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
         }
         NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
@@ -72,17 +73,17 @@ fun HistoryItemHeader(
         // Each branch opens its own replaceable group with a distinct key, so toggling the icon on
         // or off does not shift the slots of the texts that follow.
         if (icon == null) {
-            restartComposer.N(-638360831)
-            restartComposer.X(false)
+            restartComposer.startReplaceGroup(-638360831)
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(-638360830)
+            restartComposer.startReplaceGroup(-638360830)
             IconImage.draw(
                 androidx.compose.foundation.layout.j.r(
                     androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f
                 ),
                 icon, false, null, restartComposer, 6
             )
-            restartComposer.X(false)
+            restartComposer.endReplaceGroup()
         }
         val titleModifier = androidx.compose.foundation.layout.h.j(base, 4.0f, 0.0f, 0.0f, 0.0f, 14)
         AppTexts.text(
@@ -92,7 +93,7 @@ fun HistoryItemHeader(
         // The close button appears only for items with a badge; onClick is wired only here, so
         // without a badge the header takes no clicks.
         if (item.hasBadge) {
-            restartComposer.N(-637962573)
+            restartComposer.startReplaceGroup(-637962573)
             val closeModifier = androidx.compose.foundation.layout.j.r(
                 androidx.compose.foundation.layout.h.j(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f
             )
@@ -101,7 +102,7 @@ fun HistoryItemHeader(
             val clipped = Clipping.clip(androidx.compose.foundation.a.b(closeModifier, background, shape), shape)
             // The interaction source is remembered in the slot table so ripple state survives
             // recomposition.
-            val remembered = restartComposer.y()
+            val remembered = restartComposer.rememberedValue()
             val clickable = androidx.compose.foundation.layout.h.f(
                 androidx.compose.foundation.d.b(
                     clipped,
@@ -116,17 +117,17 @@ fun HistoryItemHeader(
                 restartComposer, 48, 120
             )
         } else {
-            restartComposer.N(-644489530)
+            restartComposer.startReplaceGroup(-644489530)
         }
         // Closes the badge or no-badge group; the following call closes the row node opened above.
-        restartComposer.X(false)
-        restartComposer.X(true)
+        restartComposer.endReplaceGroup()
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
     // Registers a lambda that reruns this header with the same arguments when its recompose scope
     // is invalidated.
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = HeaderRecompose(modifier, color, item, config, onClick, changed)
     }
@@ -143,20 +144,20 @@ fun HistoryItemRow(
     changed: Int
 ) {
     val restartComposer = composer.startRestartGroup(-1107616543)
-    var dirty = if ((changed and 6) == 0) (if (restartComposer.M(state)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (restartComposer.changed(state)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (if ((changed and 0x40) == 0) restartComposer.M(labelStyle) else restartComposer.A(labelStyle)) 32 else 16
+        dirty = dirty or if (if ((changed and 0x40) == 0) restartComposer.changed(labelStyle) else restartComposer.changedInstance(labelStyle)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (restartComposer.A(track)) 256 else 128
+        dirty = dirty or if (restartComposer.changedInstance(track)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (restartComposer.A(thumb)) 2048 else 1024
+        dirty = dirty or if (restartComposer.changedInstance(thumb)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (restartComposer.A(onValueChange)) 16384 else 8192
+        dirty = dirty or if (restartComposer.changedInstance(onValueChange)) 16384 else 8192
     }
-    if (restartComposer.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (((dirty and 0x2493) != 9362 || !restartComposer.skipping)) {
         val base = androidx.compose.ui.Modifier.Companion
         // Disabled rows are drawn at 60% alpha and also wrapped so they take no input; enabled
         // rows keep full alpha.
@@ -164,20 +165,20 @@ fun HistoryItemRow(
         val view = if (!state.enabled) DisabledModifiers.disabled(faded) else faded
         val verticalAlignment = LayoutAlignment.centerVertically
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
-        val keyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.materializeModifier(restartComposer, view)
+        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materialized = restartComposer.materializeModifier(view)
         val constructor = UiNode.Ops.constructor
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(constructor)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, rowPolicy, UiNode.Ops.setMeasurePolicy)
         NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (restartComposer.S || restartComposer.y() != keyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
         }
         NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
@@ -194,11 +195,11 @@ fun HistoryItemRow(
             (shifted and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (dirty and 0xe000)
         )
         RangeLabels.label(null, state.trailingLabel, labelStyle, restartComposer, labelFlags, 1)
-        restartComposer.X(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = RowRecompose(state, labelStyle, track, thumb, onValueChange, changed)
     }
@@ -222,43 +223,43 @@ fun HistoryItemsScreen(
     val restartComposer = composer.startRestartGroup(420974663)
     // Only args, labelStyle, onClose and onEvent are compared here; the other parameters reach the
     // child with fixed flags, so their changes are not tracked by this group.
-    var dirty = (if ((changed and 0xc00) == 0) (if (restartComposer.M(args)) 2048 else 1024) or changed else changed) or
-        (if (restartComposer.M(labelStyle)) 16384 else 8192)
+    var dirty = (if ((changed and 0xc00) == 0) (if (restartComposer.changed(args)) 2048 else 1024) or changed else changed) or
+        (if (restartComposer.changed(labelStyle)) 16384 else 8192)
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or if (restartComposer.A(onClose)) 67108864 else 33554432
+        dirty = dirty or if (restartComposer.changedInstance(onClose)) 67108864 else 33554432
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or if (restartComposer.A(onEvent)) 536870912 else 268435456
+        dirty = dirty or if (restartComposer.changedInstance(onEvent)) 536870912 else 268435456
     }
-    if (restartComposer.q(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        restartComposer.A0()
+    if (((0x12492493 and dirty) != 306783378 || !restartComposer.skipping)) {
+        restartComposer.startDefaults()
         // When defaults must be recomputed but a skip is allowed, default-value evaluation is
         // skipped.
-        if ((changed and 1) != 0 && !restartComposer.h0()) {
-            restartComposer.G()
+        if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+            restartComposer.skipToGroupEnd()
         }
-        restartComposer.Y()
+        restartComposer.endDefaults()
         val parameters = EmptyParameters
         val dependencyScope = DependencyScopes.current(-1168520582, -1633490746, restartComposer, restartComposer)
-        val invalid = restartComposer.M(parameters) or restartComposer.M(dependencyScope)
-        var repository = restartComposer.y()
+        val invalid = restartComposer.changed(parameters) or restartComposer.changed(dependencyScope)
+        var repository = restartComposer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The repository is resolved from the dependency scope once and cached; it is looked up
         // again only if the scope or its parameters change.
         if (invalid || repository === empty) {
             repository = dependencyScope.get(HistoryRepository::class, null, parameters)
-            restartComposer.r(repository)
+            restartComposer.updateRememberedValue(repository)
         }
-        restartComposer.X(false)
-        restartComposer.X(false)
+        restartComposer.endReplaceGroup()
+        restartComposer.endReplaceGroup()
         val historyRepository = repository as HistoryRepository
-        val repositoryChanged = restartComposer.A(historyRepository)
-        var remembered = restartComposer.y()
+        val repositoryChanged = restartComposer.changedInstance(historyRepository)
+        var remembered = restartComposer.rememberedValue()
         // The view model initializer is rebuilt only when the repository instance changes, so
         // config changes alone do not replace it.
         if (repositoryChanged || remembered === empty) {
             remembered = HistoryViewModelInitializer(historyRepository, config)
-            restartComposer.r(remembered)
+            restartComposer.updateRememberedValue(remembered)
         }
         val initializer = remembered as Function1<ViewModelExtras, HistoryItemsViewModel>
         // Without a ViewModelStoreOwner in the composition this throws, so the screen must be
@@ -278,29 +279,29 @@ fun HistoryItemsScreen(
         val uiState = StateCollectors.collect(viewModel.uiState, restartComposer, 0, 7)
         // Bits 0x1c00 equal to 2048 mean args changed; the sync effect is then recreated and,
         // being keyed on args, relaunched.
-        val argsChanged = ((dirty and 0x1c00) == 2048) or restartComposer.A(viewModel)
-        var syncEffect = restartComposer.y()
+        val argsChanged = ((dirty and 0x1c00) == 2048) or restartComposer.changedInstance(viewModel)
+        var syncEffect = restartComposer.rememberedValue()
         if (argsChanged || syncEffect === empty) {
             syncEffect = ArgsSyncEffect(viewModel, args, null)
-            restartComposer.r(syncEffect)
+            restartComposer.updateRememberedValue(syncEffect)
         }
         // Restarts whenever args changes, so the view model always gets the latest arguments.
         Effects.launched(restartComposer, args, syncEffect as Function2<Any?, Any?, Any?>)
-        val eventsChanged = ((dirty and 0x70000000) == 536870912) or restartComposer.A(viewModel)
-        var eventEffect = restartComposer.y()
+        val eventsChanged = ((dirty and 0x70000000) == 536870912) or restartComposer.changedInstance(viewModel)
+        var eventEffect = restartComposer.rememberedValue()
         if (eventsChanged || eventEffect === empty) {
             eventEffect = EventForwardEffect(viewModel, onEvent, null)
-            restartComposer.r(eventEffect)
+            restartComposer.updateRememberedValue(eventEffect)
         }
         // Keyed on Unit, so the forwarding coroutine starts once and is not restarted when a new
         // onEvent arrives, even though the remembered block is rebuilt.
         Effects.launched(restartComposer, Unit, eventEffect as Function2<Any?, Any?, Any?>)
         val value = uiState.value as HistoryListState
-        val viewModelChanged = restartComposer.A(viewModel)
-        var valueHandler = restartComposer.y()
+        val viewModelChanged = restartComposer.changedInstance(viewModel)
+        var valueHandler = restartComposer.rememberedValue()
         if (viewModelChanged || valueHandler === empty) {
             valueHandler = ValueChangeHandler(viewModel)
-            restartComposer.r(valueHandler)
+            restartComposer.updateRememberedValue(valueHandler)
         }
         HistoryItemList(
             modifier, headerModifier, color, labelStyle, value, track, thumb, valueHandler as (Float) -> Unit, config,
@@ -308,9 +309,9 @@ fun HistoryItemsScreen(
             ((dirty shr 3) and 0x1c00) or 0x61b01b6 or ((dirty shl 3) and 0x70000000)
         )
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = ScreenRecompose(
             modifier, headerModifier, color, args, labelStyle, track, thumb, config, onClose, onEvent, changed
@@ -334,53 +335,53 @@ fun HistoryItemList(
     changed: Int
 ) {
     val restartComposer = composer.startRestartGroup(-413895900)
-    var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (restartComposer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (restartComposer.M(headerModifier)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(headerModifier)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (restartComposer.e(color)) 256 else 128
+        dirty = dirty or if (restartComposer.changed(color)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (if ((changed and 0x1000) == 0) restartComposer.M(labelStyle) else restartComposer.A(labelStyle)) 2048 else 1024
+        dirty = dirty or if (if ((changed and 0x1000) == 0) restartComposer.changed(labelStyle) else restartComposer.changedInstance(labelStyle)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (restartComposer.M(items)) 16384 else 8192
+        dirty = dirty or if (restartComposer.changed(items)) 16384 else 8192
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or if (restartComposer.A(track)) 131072 else 65536
+        dirty = dirty or if (restartComposer.changedInstance(track)) 131072 else 65536
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or if (restartComposer.A(thumb)) 1048576 else 524288
+        dirty = dirty or if (restartComposer.changedInstance(thumb)) 1048576 else 524288
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or if (restartComposer.A(onValueChange)) 8388608 else 4194304
+        dirty = dirty or if (restartComposer.changedInstance(onValueChange)) 8388608 else 4194304
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or if (restartComposer.M(config)) 67108864 else 33554432
+        dirty = dirty or if (restartComposer.changed(config)) 67108864 else 33554432
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or if (restartComposer.A(onClose)) 536870912 else 268435456
+        dirty = dirty or if (restartComposer.changedInstance(onClose)) 536870912 else 268435456
     }
-    if (restartComposer.q(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+    if (((0x12492493 and dirty) != 306783378 || !restartComposer.skipping)) {
         val columnPolicy = ColumnLayout.measurePolicy(
             Arrangements.SpacedAligned(16.0f, true, SpacingAlignment()), LayoutAlignment.centerHorizontally,
             restartComposer, 54
         )
-        val keyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.materializeModifier(restartComposer, modifier)
+        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materialized = restartComposer.materializeModifier(modifier)
         val constructor = UiNode.Ops.constructor
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(constructor)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, columnPolicy, UiNode.Ops.setMeasurePolicy)
         NodeUpdater.set(restartComposer, localMap, UiNode.Ops.setLocalMap)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (restartComposer.S || restartComposer.y() != keyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
         }
         NodeUpdater.set(restartComposer, materialized, UiNode.Ops.setModifier)
@@ -394,7 +395,7 @@ fun HistoryItemList(
         )
         // A row with zero or negative steps is left out, so only the header is shown.
         if (items.row.steps > 0) {
-            restartComposer.N(-1142458220)
+            restartComposer.startReplaceGroup(-1142458220)
             val row = items.row
             val rowShift = dirty shr 9
             HistoryItemRow(
@@ -402,14 +403,14 @@ fun HistoryItemList(
                 ((dirty shr 6) and 0x70) or (rowShift and 0x380) or (rowShift and 0x1c00) or (0xe000 and rowShift)
             )
         } else {
-            restartComposer.N(-1147711852)
+            restartComposer.startReplaceGroup(-1147711852)
         }
-        restartComposer.X(false)
-        restartComposer.X(true)
+        restartComposer.endReplaceGroup()
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = ListRecompose(
             modifier, headerModifier, color, labelStyle, items, track, thumb, onValueChange, config, onClose, changed
@@ -430,33 +431,33 @@ fun AnchoredOverlay(
     val restartComposer = composer.startRestartGroup(1933959148)
     // Only modifier is compared; alignment is always marked changed (0x30) and the anchor and
     // overlay blocks are never compared.
-    val dirty = changed or (if (restartComposer.M(modifier)) 4 else 2) or 0x30
+    val dirty = changed or (if (restartComposer.changed(modifier)) 4 else 2) or 0x30
     // The given alignment is only passed on when the group is skipped.
     val usedAlignment: LayoutAlignment
-    if (restartComposer.q(dirty and 1, (dirty and 0x493) != 1170)) {
-        var policy = restartComposer.y()
+    if (((dirty and 0x493) != 1170 || !restartComposer.skipping)) {
+        var policy = restartComposer.rememberedValue()
         // The measure policy is created once and kept for the life of this call site.
         if (policy === androidx.compose.runtime.Composer.Empty) {
             policy = AnchorOverlayPolicy()
-            restartComposer.r(policy)
+            restartComposer.updateRememberedValue(policy)
         }
         val overlayPolicy = policy as LayoutPolicy
-        val keyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.materializeModifier(restartComposer, modifier)
+        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materialized = restartComposer.materializeModifier(modifier)
         val constructor = UiNode.Ops.constructor
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(constructor)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
         NodeUpdater.set(restartComposer, overlayPolicy, setMeasurePolicy)
         val setLocalMap = UiNode.Ops.setLocalMap
         NodeUpdater.set(restartComposer, localMap, setLocalMap)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (restartComposer.S || restartComposer.y() != keyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
         }
         val setModifier = UiNode.Ops.setModifier
@@ -467,53 +468,53 @@ fun AnchoredOverlay(
         val anchorModifier = androidx.compose.ui.layout.i.b(base, "anchor")
         val boxAlignment = LayoutAlignment.topStart
         val anchorPolicy = BoxLayout.measurePolicy(boxAlignment, false)
-        val anchorKeyHash = restartComposer.T.hashCode()
-        val anchorLocalMap = restartComposer.S()
-        val anchorMaterialized = androidx.compose.ui.materializeModifier(restartComposer, anchorModifier)
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(constructor)
+        val anchorKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val anchorLocalMap = restartComposer.currentCompositionLocalMap
+        val anchorMaterialized = restartComposer.materializeModifier(anchorModifier)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, anchorPolicy, setMeasurePolicy)
         NodeUpdater.set(restartComposer, anchorLocalMap, setLocalMap)
-        if (restartComposer.S || restartComposer.y() != anchorKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != anchorKeyHash) {
             KeyHashUpdater.update(anchorKeyHash, restartComposer, anchorKeyHash, setKeyHash)
         }
         NodeUpdater.set(restartComposer, anchorMaterialized, setModifier)
         // Children get flags 6, which marks their changes as uncertain, so they compare their own
         // state.
         anchor.invoke(restartComposer, childFlags)
-        restartComposer.X(true)
+        restartComposer.endNode()
         val overlayModifier = androidx.compose.ui.layout.i.b(base, "overlay")
         val overlayBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false)
-        val overlayKeyHash = restartComposer.T.hashCode()
-        val overlayLocalMap = restartComposer.S()
-        val overlayMaterialized = androidx.compose.ui.materializeModifier(restartComposer, overlayModifier)
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(constructor)
+        val overlayKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val overlayLocalMap = restartComposer.currentCompositionLocalMap
+        val overlayMaterialized = restartComposer.materializeModifier(overlayModifier)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, overlayBoxPolicy, setMeasurePolicy)
         NodeUpdater.set(restartComposer, overlayLocalMap, setLocalMap)
-        if (restartComposer.S || restartComposer.y() != overlayKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != overlayKeyHash) {
             KeyHashUpdater.update(overlayKeyHash, restartComposer, overlayKeyHash, setKeyHash)
         }
         NodeUpdater.set(restartComposer, overlayMaterialized, setModifier)
         overlay.invoke(restartComposer, childFlags)
-        restartComposer.X(true)
-        restartComposer.X(true)
+        restartComposer.endNode()
+        restartComposer.endNode()
         // After a full composition the scope is recorded with center alignment, so later restarts
         // use center whatever was passed.
         usedAlignment = LayoutAlignment.center
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
         usedAlignment = alignment
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = OverlayRecompose(modifier, usedAlignment, anchor, overlay, changed, 0)
     }
@@ -530,43 +531,43 @@ fun HistoryItemSlider(
     changed: Int
 ) {
     val restartComposer = composer.startRestartGroup(687928651)
-    var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (restartComposer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (restartComposer.M(state)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(state)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (restartComposer.A(track)) 256 else 128
+        dirty = dirty or if (restartComposer.changedInstance(track)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (restartComposer.A(thumb)) 2048 else 1024
+        dirty = dirty or if (restartComposer.changedInstance(thumb)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (restartComposer.A(onValueChange)) 16384 else 8192
+        dirty = dirty or if (restartComposer.changedInstance(onValueChange)) 16384 else 8192
     }
-    if (restartComposer.q(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val remembered = restartComposer.y()
+    if (((dirty and 0x2493) != 9362 || !restartComposer.skipping)) {
+        val remembered = restartComposer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The interaction source is read but never stored with r(), so a new one is created
         // whenever the slot holds the empty marker.
         val interactions = (if (remembered === empty) InteractionSources.create(restartComposer) else remembered) as MutableInteractions
-        var thumbRemembered = restartComposer.y()
+        var thumbRemembered = restartComposer.rememberedValue()
         if (thumbRemembered === empty) {
             thumbRemembered = androidx.compose.runtime.mutableStateOf(false)
-            restartComposer.r(thumbRemembered)
+            restartComposer.updateRememberedValue(thumbRemembered)
         }
         val thumbActive = thumbRemembered as MutableValue
-        var interactingRemembered = restartComposer.y()
+        var interactingRemembered = restartComposer.rememberedValue()
         if (interactingRemembered === empty) {
             interactingRemembered = androidx.compose.runtime.mutableStateOf(false)
-            restartComposer.r(interactingRemembered)
+            restartComposer.updateRememberedValue(interactingRemembered)
         }
         val interacting = interactingRemembered as MutableValue
-        var collector = restartComposer.y()
+        var collector = restartComposer.rememberedValue()
         if (collector === empty) {
             // Watches the interaction source and sets interacting while a press or drag is active;
             // it is relaunched only if the interaction source changes.
             collector = DragStateCollector(interactions, interacting, null)
-            restartComposer.r(collector)
+            restartComposer.updateRememberedValue(collector)
         }
         Effects.launched(restartComposer, interactions, collector as Function2<Any?, Any?, Any?>)
         // The thumb is highlighted while it is active or while the user interacts with it.
@@ -585,9 +586,9 @@ fun HistoryItemSlider(
             ((dirty shr 9) and 0x70) or 0x36180000 or ((dirty shl 6) and 0x380), 0, 56
         )
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = SliderRecompose(modifier, state, track, thumb, onValueChange, changed)
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.Html
+import androidx.compose.ui.materializeModifier
 
 /**
  * Renders a padded column with a single text, built from a string resource parsed as HTML and
@@ -22,12 +23,12 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
 
         // Column node
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(columnModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
@@ -35,7 +36,7 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
         NodeUpdater.set(composer, columnPolicy, UiNode.Companion.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, UiNode.Companion.setLocals)
         val setKeyHash = UiNode.Companion.setKeyHash
-        if (composer.S || composer.rememberedValue() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized, UiNode.Companion.setModifier)

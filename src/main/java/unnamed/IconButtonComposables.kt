@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materializeModifier
 
 /**
  * Row holding a clickable icon box followed by a divider.
@@ -15,7 +16,7 @@ object IconButtonComposables {
         // path.
         val restartComposer = composer.startRestartGroup(-2110661894)
         // Skips the body when nothing changed and the composer allows skipping.
-        if (restartComposer.q(changed and 1, changed != 0)) {
+        if ((changed != 0 || !restartComposer.skipping)) {
             run {
                 val color = ColorRes.resolve(
                     2131099728,
@@ -40,23 +41,23 @@ object IconButtonComposables {
                     restartComposer,
                     48
                 )
-                val columnViewState = restartComposer.T.hashCode()
-                val localCompositionHash5 = restartComposer.S()
-                val columnComposedModifier = androidx.compose.ui.materializeModifier(restartComposer, row)
+                val columnViewState = restartComposer.compoundKeyHash.hashCode()
+                val localCompositionHash5 = restartComposer.currentCompositionLocalMap
+                val columnComposedModifier = restartComposer.materializeModifier(row)
                 val nodeFactory = ComposeNodes.ComposeColorKeys.factory
                 // Starts the column node, creating it on first composition and reusing it
                 // otherwise.
-                restartComposer.D()
-                if (restartComposer.S) {
-                    restartComposer.F(nodeFactory)
+                restartComposer.startReusableNode()
+                if (restartComposer.inserting) {
+                    restartComposer.createNode(nodeFactory)
                 } else {
-                    restartComposer.p()
+                    restartComposer.useNode()
                 }
                 ComposeUpdater.set(restartComposer, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.measurePolicySetter)
                 ComposeUpdater.set(restartComposer, localCompositionHash5, ComposeNodes.ComposeColorKeys.localsSetter)
                 // The key hash is rewritten only when inserting or when it differs from the stored
                 // one, to avoid needless updates.
-                if (restartComposer.S || restartComposer.y() != columnViewState) {
+                if (restartComposer.inserting || restartComposer.rememberedValue() != columnViewState) {
                     ComposeKeyHelper.updateKeyHash(
                         columnViewState,
                         restartComposer,
@@ -66,23 +67,23 @@ object IconButtonComposables {
                 }
                 ComposeUpdater.set(restartComposer, columnComposedModifier, ComposeNodes.ComposeColorKeys.modifierSetter)
 
-                val context = (restartComposer.O(AndroidCompositionLocals_androidKt.b_4) as Context)
+                val context = (restartComposer.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
                 // The icon box is 42 square, slightly smaller than the 44 row.
                 val iconSized = androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 42.0f)
                 val boxAlignMeasurePolicy =
                     AlignmentLayout.alignmentFor(Alignments.Defaults.boxAlignment, false)
-                val boxViewState = restartComposer.T.hashCode()
-                val boxLocalCompositionHash = restartComposer.S()
-                val boxComposedModifier = androidx.compose.ui.materializeModifier(restartComposer, iconSized)
-                restartComposer.D()
-                if (restartComposer.S) {
-                    restartComposer.F(nodeFactory)
+                val boxViewState = restartComposer.compoundKeyHash.hashCode()
+                val boxLocalCompositionHash = restartComposer.currentCompositionLocalMap
+                val boxComposedModifier = restartComposer.materializeModifier(iconSized)
+                restartComposer.startReusableNode()
+                if (restartComposer.inserting) {
+                    restartComposer.createNode(nodeFactory)
                 } else {
-                    restartComposer.p()
+                    restartComposer.useNode()
                 }
                 ComposeUpdater.set(restartComposer, boxAlignMeasurePolicy, ComposeNodes.ComposeColorKeys.measurePolicySetter)
                 ComposeUpdater.set(restartComposer, boxLocalCompositionHash, ComposeNodes.ComposeColorKeys.localsSetter)
-                if (restartComposer.S || restartComposer.y() != boxViewState) {
+                if (restartComposer.inserting || restartComposer.rememberedValue() != boxViewState) {
                     ComposeKeyHelper.updateKeyHash(
                         boxViewState,
                         restartComposer,
@@ -95,12 +96,12 @@ object IconButtonComposables {
                 val dp0 = DimensionUtils.of(0.0f)
                 // The click action is remembered and rebuilt only when the context changes or
                 // nothing was stored yet, so recompositions keep the same lambda.
-                val boxContent = restartComposer.A(context)
-                val lambdaRemember = restartComposer.y()
+                val boxContent = restartComposer.changedInstance(context)
+                val lambdaRemember = restartComposer.rememberedValue()
                 var remembered: Any? = lambdaRemember
                 if (boxContent || remembered == androidx.compose.runtime.Composer.Empty) {
                     remembered = BetStatusAction(context, 1)
-                    restartComposer.r(remembered)
+                    restartComposer.updateRememberedValue(remembered)
                 }
                 ClickableArea.draw(
                     null,
@@ -123,7 +124,7 @@ object IconButtonComposables {
                 )
                 // Closes the box node; the second close ends the column after the divider, so the
                 // two must stay in this order.
-                restartComposer.X(true)
+                restartComposer.endNode()
                 // The divider comes after the icon box, below it in the column.
                 ComposeSpacerBox.draw(
                     null,
@@ -133,14 +134,14 @@ object IconButtonComposables {
                     0,
                     3
                 )
-                restartComposer.X(true)
+                restartComposer.endNode()
             }
         } else {
             // Skip path: keeps the previous output unchanged.
-            restartComposer.G()
+            restartComposer.skipToGroupEnd()
         }
 
-        val endRestartGroup = restartComposer.Z()
+        val endRestartGroup = restartComposer.endRestartGroup()
         if (endRestartGroup != null) {
             // Registers how to recompose this function later with the same changed flags.
             endRestartGroup.d = ServiceFactoryFunction(changed)

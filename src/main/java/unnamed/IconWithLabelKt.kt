@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 fun IconWithLabel(
     changed: Int,
@@ -12,50 +13,50 @@ fun IconWithLabel(
     val restartComposer = composer.startRestartGroup(1385876163)
     // Marks label as changed (4) or unchanged (2) unless the caller already set its bits; 0x30
     // flags the modifier as always needing evaluation.
-    val dirty = (if ((changed and 6) == 0) changed or (if (restartComposer.M(label)) 4 else 2) else changed) or 0x30
+    val dirty = (if ((changed and 6) == 0) changed or (if (restartComposer.changed(label)) 4 else 2) else changed) or 0x30
     val resolvedModifier: Modifier
     // Skips only when no tracked parameter changed and skipping is allowed.
-    if (restartComposer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !restartComposer.skipping)) {
         val spacingLocal = LocalSpacing
-        val gap = restartComposer.O(spacingLocal).gap
+        val gap = restartComposer.consume(spacingLocal).gap
         val arrangement = ItemArrangement.SpacedBy(gap, true, ItemAlignmentFunction())
         val colorsLocal = LocalColors
-        val background = restartComposer.O(colorsLocal).chipBackground
-        val shape = CornerShapes.rounded(restartComposer.O(LocalRadius).cornerRadius)
+        val background = restartComposer.consume(colorsLocal).chipBackground
+        val shape = CornerShapes.rounded(restartComposer.consume(LocalRadius).cornerRadius)
         val baseModifier = Modifier
         // Background and shape are applied before padding, so the padding sits inside the chip
         // colour.
         val paddedModifier = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.a.b(baseModifier, background, shape),
-            restartComposer.O(spacingLocal).horizontalPadding,
-            restartComposer.O(spacingLocal).verticalPadding
+            restartComposer.consume(spacingLocal).horizontalPadding,
+            restartComposer.consume(spacingLocal).verticalPadding
         )
         val measurePolicy = RowPolicies.measurePolicy(arrangement, ContentAlignment.verticalCenter, restartComposer, 48)
-        val keyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, paddedModifier)
+        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materializedModifier = restartComposer.materializeModifier(paddedModifier)
         // Row node holding a small icon followed by the label text
         val nodeFactory = NodeOps.create
-        restartComposer.D()
+        restartComposer.startReusableNode()
         // Inserting creates a new row node; otherwise the existing node is reused.
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, measurePolicy, NodeOps.setMeasurePolicy)
         NodeUpdater.set(restartComposer, localMap, NodeOps.setLocals)
         val setKeyHash = NodeOps.setKeyHash
         // The key hash is written only on insert or when it differs, to avoid redundant node
         // updates.
-        if (restartComposer.S || restartComposer.y() != keyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
             CompositeKeyHashes.update(keyHash, restartComposer, keyHash, setKeyHash)
         }
         NodeUpdater.set(restartComposer, materializedModifier, NodeOps.setModifier)
         // The icon is fixed at 12 and tinted from the colour theme; the label keeps its own
         // colour.
         val painter = PainterResources.load(2131231774, 0, restartComposer)
-        val tint = restartComposer.O(colorsLocal).iconTint
+        val tint = restartComposer.consume(colorsLocal).iconTint
         TintedIcon.render(
             painter,
             null,
@@ -65,19 +66,19 @@ fun IconWithLabel(
             432,
             0
         )
-        val textStyle = restartComposer.O(LocalTypography).labelStyle
+        val textStyle = restartComposer.consume(LocalTypography).labelStyle
         LabelText.render(
-            label, null, restartComposer.O(colorsLocal).labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            label, null, restartComposer.consume(colorsLocal).labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             textStyle, restartComposer, dirty and 0xe, 0, 131066
         )
-        restartComposer.X(true)
+        restartComposer.endNode()
         // After composing, the default modifier is recorded rather than the one passed in.
         resolvedModifier = baseModifier
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
         resolvedModifier = modifier
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         // Registers a restart lambda so this scope can recompose alone with the same arguments.
         scope.d = IconWithLabelKt(changed, resolvedModifier, label)

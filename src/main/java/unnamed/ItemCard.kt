@@ -3,50 +3,51 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 // Expanded row: avatar, spacer and a single weighted line of text, faded by the given alpha.
 fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float, parentComposer: Composer, changed: Int) {
     val composer = parentComposer.startRestartGroup(1535368315)
-    var dirty = if ((changed and 6) == 0) (if (composer.c(alpha)) 4 else 2) or changed else changed
-    if ((changed and 48) == 0) dirty = dirty or if (composer.M(title)) 32 else 16
-    if ((changed and 384) == 0) dirty = dirty or if (composer.M(imageUrl)) 256 else 128
-    if ((changed and 3072) == 0) dirty = dirty or if (composer.c(size)) 2048 else 1024
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(alpha)) 4 else 2) or changed else changed
+    if ((changed and 48) == 0) dirty = dirty or if (composer.changed(title)) 32 else 16
+    if ((changed and 384) == 0) dirty = dirty or if (composer.changed(imageUrl)) 256 else 128
+    if ((changed and 3072) == 0) dirty = dirty or if (composer.changed(size)) 2048 else 1024
     // 1171 covers the unchanged bits for all four parameters. When the masked value equals 1170,
     // every input is the same as before and the body is skipped.
-    if (!composer.q(dirty and 1, (dirty and 1171) != 1170)) {
-        composer.G()
+    if (!((dirty and 1171) != 1170 || !composer.skipping)) {
+        composer.skipToGroupEnd()
     } else {
         // The row fills the full width and is fixed at 40 in height, which matches the fully
         // collapsed card height.
         val rowModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(Modifier.Companion, 1f), 40f)
-        var layerBlock = composer.y()
+        var layerBlock = composer.rememberedValue()
         // The layer block is remembered per alpha. It is rebuilt only when the alpha bits read 4
         // (changed), or on the first composition, so an unchanged alpha reuses the same modifier
         // instance.
         if (((dirty and 14) == 4) || layerBlock == Composer.Empty) {
             layerBlock = WeightedTextRowLayerBlock(alpha)
-            composer.r(layerBlock)
+            composer.updateRememberedValue(layerBlock)
         }
         val layeredModifier = androidx.compose.ui.graphics.a.a(rowModifier, layerBlock as WeightedTextRowLayerBlock)
         val verticalAlignment = Alignments.AlignmentHolder.centerVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, layeredModifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(layeredModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        composer.D()
-        if (composer.S) composer.F(nodeFactory) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
         NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
         val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
         // Shifting right by 6 moves the imageUrl and size bits into OptionalIconText's first two
         // parameter slots.
         OptionalIconText(imageUrl, size, composer, (dirty shr 6) and 126)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(Modifier.Companion, (composer.O(SpacingLocals.localSpacing) as Spacing).medium))
-        val bodyStyle = (composer.O(TypographyLocals.localTypography) as AppTypography).body
-        val textColor = (composer.O(ThemeColors2.localColors) as AppColors).primaryText
+        Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(Modifier.Companion, (composer.consume(SpacingLocals.localSpacing) as Spacing).medium))
+        val bodyStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).body
+        val textColor = (composer.consume(ThemeColors2.localColors) as AppColors).primaryText
         // Weight 1 lets the text take whatever width remains after the avatar and spacer. It is
         // limited to one line.
         TextComposables.text(
@@ -73,9 +74,9 @@ fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float,
             24960,
             110584
         )
-        composer.X(true)
+        composer.endNode()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = WeightedTextRowRestart(alpha, title, imageUrl, size, changed)
 }
 
@@ -84,10 +85,10 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
     val composer = parentComposer.startRestartGroup(905082504)
     // Here the caller's changed bits are merged in directly, with no per-slot test. Alpha and size
     // are re-checked against the composer on every call.
-    val dirty = (if (composer.c(alpha)) 4 else 2) or changed or (if (composer.c(size)) 32 else 16)
+    val dirty = (if (composer.changed(alpha)) 4 else 2) or changed or (if (composer.changed(size)) 32 else 16)
     // 19 covers the unchanged bits for alpha and size. When the masked value equals 18, both are
     // the same as before and the body is skipped.
-    if (composer.q(dirty and 1, (dirty and 19) != 18)) {
+    if (((dirty and 19) != 18 || !composer.skipping)) {
         // One shimmer brush is shared by the avatar and the bar, so both animate in step.
         val shimmer = ShimmerBrushes.rememberShimmerBrush(null, composer, 3)
         val barShape = CornerShapes.rounded(4f)
@@ -95,24 +96,24 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
             androidx.compose.foundation.layout.j.g(Modifier.Companion, 1f),
             40f
         )
-        var layerBlock = composer.y()
+        var layerBlock = composer.rememberedValue()
         if (((dirty and 14) == 4) || layerBlock == Composer.Empty) {
             layerBlock = ShimmerIconRowLayerBlock(alpha)
-            composer.r(layerBlock)
+            composer.updateRememberedValue(layerBlock)
         }
         val layeredModifier = androidx.compose.ui.graphics.a.a(rowModifier, layerBlock as ShimmerIconRowLayerBlock)
         val verticalAlignment = Alignments.AlignmentHolder.centerVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, layeredModifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(layeredModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        composer.D()
-        if (composer.S) composer.F(nodeFactory) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
         NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
         val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
         val avatar = androidx.compose.foundation.a.a(
             ClipModifiers.clip(androidx.compose.foundation.layout.j.r(Modifier.Companion, size), CornerShapes.circle),
@@ -126,7 +127,7 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
         // weight, and is 14 high.
         val bar = androidx.compose.foundation.a.a(
             androidx.compose.foundation.layout.j.i(
-                RowSpacingHelpers.spacerThenWeight(Modifier.Companion, (composer.O(SpacingLocals.localSpacing) as Spacing).medium, composer, 1f, true),
+                RowSpacingHelpers.spacerThenWeight(Modifier.Companion, (composer.consume(SpacingLocals.localSpacing) as Spacing).medium, composer, 1f, true),
                 14f
             ),
             shimmer,
@@ -135,67 +136,67 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
             4
         )
         Boxes.box(bar, composer, 0)
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = ShimmerIconRowRestart(alpha, size, changed)
 }
 
 // Expanded layout: avatar next to a column holding the title text.
 fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float, parentComposer: Composer, changed: Int) {
     val composer = parentComposer.startRestartGroup(1311775037)
-    var dirty = if ((changed and 6) == 0) (if (composer.c(alpha)) 4 else 2) or changed else changed
-    if ((changed and 48) == 0) dirty = dirty or if (composer.M(title)) 32 else 16
-    if ((changed and 384) == 0) dirty = dirty or if (composer.M(imageUrl)) 256 else 128
-    if ((changed and 3072) == 0) dirty = dirty or if (composer.c(size)) 2048 else 1024
-    if (!composer.q(dirty and 1, (dirty and 1171) != 1170)) {
-        composer.G()
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(alpha)) 4 else 2) or changed else changed
+    if ((changed and 48) == 0) dirty = dirty or if (composer.changed(title)) 32 else 16
+    if ((changed and 384) == 0) dirty = dirty or if (composer.changed(imageUrl)) 256 else 128
+    if ((changed and 3072) == 0) dirty = dirty or if (composer.changed(size)) 2048 else 1024
+    if (!((dirty and 1171) != 1170 || !composer.skipping)) {
+        composer.skipToGroupEnd()
     } else {
         // Unlike the collapsed row, the expanded layout fills the height it is given and does not
         // set its own height.
         val rowModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
         val verticalAlignment = Alignments.AlignmentHolder.centerVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        composer.D()
-        if (composer.S) composer.F(nodeFactory) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
         NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
         val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
         OptionalIconText(imageUrl, size, composer, (dirty shr 6) and 126)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(Modifier.Companion, (composer.O(SpacingLocals.localSpacing) as Spacing).large))
+        Spacers.spacer(composer, androidx.compose.foundation.layout.j.w(Modifier.Companion, (composer.consume(SpacingLocals.localSpacing) as Spacing).large))
         val columnModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
-        var layerBlock = composer.y()
+        var layerBlock = composer.rememberedValue()
         // Only the inner column is faded here; the avatar next to it stays fully opaque.
         if (((dirty and 14) == 4) || layerBlock == Composer.Empty) {
             layerBlock = TitledTextColumnLayerBlock(alpha)
-            composer.r(layerBlock)
+            composer.updateRememberedValue(layerBlock)
         }
         val layeredColumn = androidx.compose.ui.graphics.a.a(columnModifier, layerBlock as TitledTextColumnLayerBlock)
         val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, Alignments.AlignmentHolder.start, composer, 6)
-        val columnKeyHash = composer.T.hashCode()
-        val columnLocalMap = composer.S()
-        val materializedColumn = androidx.compose.ui.materializeModifier(composer, layeredColumn)
+        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnLocalMap = composer.currentCompositionLocalMap
+        val materializedColumn = composer.materializeModifier(layeredColumn)
         // A second node is opened for the column inside the row. It must be closed before the row,
         // which is why the row closes twice at the end.
-        composer.D()
-        if (composer.S) composer.F(nodeFactory) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
         NodeUpdater.set(composer, columnPolicy, ComposeNodes.Setters.setMeasurePolicy)
         NodeUpdater.set(composer, columnLocalMap, ComposeNodes.Setters.setCompositionLocalMap)
-        if (composer.S || composer.y() != columnKeyHash) CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
         NodeUpdater.set(composer, materializedColumn, ComposeNodes.Setters.setModifier)
-        val titleStyle = (composer.O(TypographyLocals.localTypography) as AppTypography).title
+        val titleStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).title
         TextComposables.text(
             title,
             null,
-            (composer.O(ThemeColors2.localColors) as AppColors).primaryText,
+            (composer.consume(ThemeColors2.localColors) as AppColors).primaryText,
             null,
             0L,
             null,
@@ -217,34 +218,34 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
             110586
         )
         // This first call closes the column.
-        composer.X(true)
+        composer.endNode()
         // This second call closes the row.
-        composer.X(true)
+        composer.endNode()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = TitledTextColumnRestart(alpha, title, imageUrl, size, changed)
 }
 
 // Loading placeholder for the expanded layout: round shimmer plus two shimmer bars.
 fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, changed: Int) {
     val composer = parentComposer.startRestartGroup(-1162613558)
-    val dirty = (if (composer.c(alpha)) 4 else 2) or changed or (if (composer.c(size)) 32 else 16)
-    if (composer.q(dirty and 1, (dirty and 19) != 18)) {
+    val dirty = (if (composer.changed(alpha)) 4 else 2) or changed or (if (composer.changed(size)) 32 else 16)
+    if (((dirty and 19) != 18 || !composer.skipping)) {
         val shimmer = ShimmerBrushes.rememberShimmerBrush(null, composer, 3)
         val barShape = CornerShapes.rounded(4f)
         val rowModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
         val verticalAlignment = Alignments.AlignmentHolder.centerVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        composer.D()
-        if (composer.S) composer.F(nodeFactory) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
         NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
         val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
         val avatar = androidx.compose.foundation.a.a(
             ClipModifiers.clip(androidx.compose.foundation.layout.j.r(Modifier.Companion, size), CornerShapes.circle),
@@ -258,26 +259,26 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
             composer,
             androidx.compose.foundation.layout.j.w(
                 Modifier.Companion,
-                (composer.O(SpacingLocals.localSpacing) as Spacing).large
+                (composer.consume(SpacingLocals.localSpacing) as Spacing).large
             )
         )
         // The avatar and spacer are not faded; only the bars in this column take the alpha.
         val columnModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
-        var layerBlock = composer.y()
+        var layerBlock = composer.rememberedValue()
         if (((dirty and 14) == 4) || layerBlock == Composer.Empty) {
             layerBlock = ShimmerLoadingColumnLayerBlock(alpha)
-            composer.r(layerBlock)
+            composer.updateRememberedValue(layerBlock)
         }
         val layeredColumn = androidx.compose.ui.graphics.a.a(columnModifier, layerBlock as ShimmerLoadingColumnLayerBlock)
         val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, Alignments.AlignmentHolder.start, composer, 6)
-        val columnKeyHash = composer.T.hashCode()
-        val columnLocalMap = composer.S()
-        val materializedColumn = androidx.compose.ui.materializeModifier(composer, layeredColumn)
-        composer.D()
-        if (composer.S) composer.F(nodeFactory) else composer.p()
+        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnLocalMap = composer.currentCompositionLocalMap
+        val materializedColumn = composer.materializeModifier(layeredColumn)
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
         NodeUpdater.set(composer, columnPolicy, ComposeNodes.Setters.setMeasurePolicy)
         NodeUpdater.set(composer, columnLocalMap, ComposeNodes.Setters.setCompositionLocalMap)
-        if (composer.S || composer.y() != columnKeyHash) CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) CompositeKeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash)
         NodeUpdater.set(composer, materializedColumn, ComposeNodes.Setters.setModifier)
         // The title bar spans half of the column width and is 16 high.
         val titleBar = androidx.compose.foundation.a.a(
@@ -294,7 +295,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         // The subtitle bar sits a small spacing below the title bar and spans 30% of the width.
         val subtitleModifier = ColumnSpacingHelpers.spacerThenFillWidth(
             Modifier.Companion,
-            (composer.O(SpacingLocals.localSpacing) as Spacing).small,
+            (composer.consume(SpacingLocals.localSpacing) as Spacing).small,
             composer,
             Modifier.Companion,
             0.3f
@@ -308,9 +309,9 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         )
         BoxHelpers.boxThenEndNodes(subtitleBar, composer, 0, true, true)
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = ShimmerLoadingColumnRestart(alpha, size, changed)
 }
 
@@ -320,36 +321,36 @@ fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
     val modifier = Modifier.Companion
     // The modifier here is always Modifier.Companion, so this comparison has no effect on whether
     // the body is skipped.
-    var dirty = if ((changed and 6) == 0) changed or (if (composer.M(modifier)) 4 else 2) else changed
-    if ((changed and 48) == 0) dirty = dirty or if (composer.A(onAction)) 32 else 16
-    if (!composer.q(dirty and 1, (dirty and 19) != 18)) {
-        composer.G()
+    var dirty = if ((changed and 6) == 0) changed or (if (composer.changed(modifier)) 4 else 2) else changed
+    if ((changed and 48) == 0) dirty = dirty or if (composer.changedInstance(onAction)) 32 else 16
+    if (!((dirty and 19) != 18 || !composer.skipping)) {
+        composer.skipToGroupEnd()
     } else {
         // The height of 68 matches the fully expanded card height.
         val sizedModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1f), 68f)
-        val backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, (composer.O(ThemeColors2.localColors) as AppColors).cardBackground, RectangleShapes.rectangle)
-        val paddedModifier = androidx.compose.foundation.layout.h.h((composer.O(SpacingLocals.localSpacing) as Spacing).large, 0f, 2, backgroundModifier)
-        val itemSpacing = (composer.O(SpacingLocals.localSpacing) as Spacing).medium
+        val backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, (composer.consume(ThemeColors2.localColors) as AppColors).cardBackground, RectangleShapes.rectangle)
+        val paddedModifier = androidx.compose.foundation.layout.h.h((composer.consume(SpacingLocals.localSpacing) as Spacing).large, 0f, 2, backgroundModifier)
+        val itemSpacing = (composer.consume(SpacingLocals.localSpacing) as Spacing).medium
         // Items are separated by a medium spacing, and the message takes whatever width the icon
         // and button leave.
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.SpacedAligned(itemSpacing, true, BaseSpacing()), Alignments.AlignmentHolder.centerVertically, composer, 48)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(paddedModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        composer.D()
-        if (composer.S) composer.F(nodeFactory) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
         NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
         val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
         val painter = PainterResources.painterResource(2131233469, 0, composer)
-        val iconTint = (composer.O(ThemeColors2.localColors) as AppColors).iconTint
+        val iconTint = (composer.consume(ThemeColors2.localColors) as AppColors).iconTint
         IconComposables.icon(painter, null, androidx.compose.foundation.layout.j.r(modifier, 20f), iconTint, composer, 432, 0)
         val message = StringResources.stringResource(2132018161, arrayOf<Any>(), composer)
-        val labelStyle = (composer.O(TypographyLocals.localTypography) as AppTypography).label
-        val messageColor = (composer.O(ThemeColors2.localColors) as AppColors).secondaryText
+        val labelStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).label
+        val messageColor = (composer.consume(ThemeColors2.localColors) as AppColors).secondaryText
         TextComposables.text(
             message,
             LayoutWeightElement(1f, true),
@@ -392,9 +393,9 @@ fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
             (dirty shr 3) and 14,
             983
         )
-        composer.X(true)
+        composer.endNode()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = EmptyStateRestart(changed, onAction)
 }
 
@@ -404,10 +405,10 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
     val composer = parentComposer.startRestartGroup(1164497478)
     // The modifier slot is forced to the value 6, so it never counts as changed. The card builds
     // its own modifier chain from Modifier.Companion and does not apply the caller's modifier.
-    var dirty = changed or 6 or (if (composer.M(title)) 32 else 16)
-    if ((changed and 384) == 0) dirty = dirty or if (composer.M(imageUrl)) 256 else 128
-    dirty = (if ((changed and 3072) == 0) dirty or (if (composer.b(collapsed)) 2048 else 1024) else dirty) or
-        (if (composer.M(collapseState)) 16384 else 8192)
+    var dirty = changed or 6 or (if (composer.changed(title)) 32 else 16)
+    if ((changed and 384) == 0) dirty = dirty or if (composer.changed(imageUrl)) 256 else 128
+    dirty = (if ((changed and 3072) == 0) dirty or (if (composer.changed(collapsed)) 2048 else 1024) else dirty) or
+        (if (composer.changed(collapseState)) 16384 else 8192)
     // Bit 32 of the defaults mask marks onClick as not supplied. In that case the caller's onClick
     // value is ignored and replaced with the remembered default action.
     val defaultOnClick = defaults and 32
@@ -417,47 +418,47 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
         // own.
         dirty = dirty or 0x30000
     } else {
-        dirty = dirty or if (composer.A(onClick)) 131072 else 65536
+        dirty = dirty or if (composer.changedInstance(onClick)) 131072 else 65536
     }
     val restartModifier: Modifier
     // 0x12493 selects the low "unchanged" bit of every parameter slot. When the masked value
     // equals 74898, nothing has changed and the body can be skipped.
-    if (!composer.q(dirty and 1, (dirty and 0x12493) != 74898)) {
-        composer.G()
+    if (!((dirty and 0x12493) != 74898 || !composer.skipping)) {
+        composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
         val empty = Composer.Empty
         if (defaultOnClick != 0) {
             // With the default bit set, a single no-op action is remembered once and reused across
             // recompositions. This keeps the lambda identity stable for EmptyState's change check.
-            var defaultAction = composer.y()
+            var defaultAction = composer.rememberedValue()
             if (defaultAction == empty) {
                 defaultAction = DefaultEmptyClickAction(1)
-                composer.r(defaultAction)
+                composer.updateRememberedValue(defaultAction)
             }
             @Suppress("UNCHECKED_CAST")
             clickAction = defaultAction as () -> Unit
         }
-        val density = composer.O(UiCompositionLocals.localDensity) as DisplayDensity
+        val density = composer.consume(UiCompositionLocals.localDensity) as DisplayDensity
         // The click-state side effect is rebuilt whenever collapsed, collapseState or density
         // changes. Otherwise the remembered instance from an earlier composition is reused.
-        val invalid = ((dirty and 7168) == 2048) or ((dirty and 57344) == 16384) or composer.M(density)
-        var sideEffect = composer.y()
+        val invalid = ((dirty and 7168) == 2048) or ((dirty and 57344) == 16384) or composer.changed(density)
+        var sideEffect = composer.rememberedValue()
         if (invalid || sideEffect == empty) {
             sideEffect = ItemCardClickState(collapsed, collapseState, density)
-            composer.r(sideEffect)
+            composer.updateRememberedValue(sideEffect)
         }
         @Suppress("UNCHECKED_CAST")
-        composer.t(sideEffect as () -> Unit)
+        composer.recordSideEffect(sideEffect as () -> Unit)
         // The collapsed branch returns early with its own restart block. Everything after this
         // point, including the crossfade box, is skipped while collapsed is true.
         if (collapsed) {
-            composer.N(1094087584)
+            composer.startReplaceGroup(1094087584)
             // The onAction bits are shifted down from the click slot into EmptyState's second
             // slot. 6 marks the modifier slot as static.
             EmptyState(clickAction, composer, ((dirty shr 12) and 112) or 6)
-            composer.X(false)
-            val collapsedScope = composer.Z()
+            composer.endReplaceGroup()
+            val collapsedScope = composer.endRestartGroup()
             if (collapsedScope != null) {
                 collapsedScope.d = ItemCardCollapsedRestart(title, imageUrl, collapsed, collapseState, clickAction, changed, defaults)
             }
@@ -465,8 +466,8 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
             // collapsed restart was registered just above instead.
             return
         }
-        composer.N(1094206748)
-        composer.X(false)
+        composer.startReplaceGroup(1094206748)
+        composer.endReplaceGroup()
         // Collapse progress drives every interpolated value below. At 0 the card is fully expanded
         // and at 1 fully collapsed; a value outside that range extrapolates the lerps.
         val progress = collapseState.progress.floatValue()
@@ -483,47 +484,47 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
         val titleMissing = title == null
         val cardModifier = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.i(Modifier.Companion, cardHeight),
-            (composer.O(ThemeColors2.localColors) as AppColors).cardBackground,
+            (composer.consume(ThemeColors2.localColors) as AppColors).cardBackground,
             RectangleShapes.rectangle
         )
-        val paddedModifier = androidx.compose.foundation.layout.h.h((composer.O(SpacingLocals.localSpacing) as Spacing).large, 0f, 2, cardModifier)
+        val paddedModifier = androidx.compose.foundation.layout.h.h((composer.consume(SpacingLocals.localSpacing) as Spacing).large, 0f, 2, cardModifier)
         val measurePolicy = Boxes.boxMeasurePolicy(Alignments.AlignmentHolder.topStart, false)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(paddedModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        composer.D()
-        if (composer.S) composer.F(nodeFactory) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
         NodeUpdater.set(composer, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeNodes.Setters.setCompositionLocalMap)
         val setKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if (composer.S || composer.y() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         NodeUpdater.set(composer, materialized, ComposeNodes.Setters.setModifier)
         // Both layouts are always emitted into the same top-start box and overlap each other. Only
         // their alpha decides which one is visible, so removing either call breaks the crossfade.
         if (titleMissing) {
-            composer.N(694338692)
+            composer.startReplaceGroup(694338692)
             // The expanded placeholder takes 1 - progress while the collapsed placeholder takes
             // progress itself, so the two stay in step with the text layouts they replace.
             ShimmerLoadingColumn(expandedAlpha, avatarSize, composer, 0)
             ShimmerIconRow(progress, avatarSize, composer, 0)
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(694632820)
+            composer.startReplaceGroup(694632820)
             // This keeps only the title and imageUrl bits of the dirty mask, shifted as the
             // parameter slots they occupy in the children. The child functions have the same title
             // and imageUrl positions, so the bits carry over unchanged.
             val childChanged = dirty and 1008
             TitledTextColumn(expandedAlpha, title, imageUrl, avatarSize, composer, childChanged)
             WeightedTextRow(progress, title, imageUrl, avatarSize, composer, childChanged)
-            composer.X(false)
+            composer.endReplaceGroup()
         }
-        composer.X(true)
+        composer.endNode()
         // After a full composition the restart block receives the plain Modifier, not the caller's
         // modifier.
         restartModifier = Modifier.Companion
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = ItemCardRestart(restartModifier, title, imageUrl, collapsed, collapseState, clickAction, changed, defaults)
 }
 
@@ -532,10 +533,10 @@ fun OptionalIconText(imageUrl: String?, size: Float, parentComposer: Composer, c
     val composer = parentComposer.startRestartGroup(1461343418)
     // This slot bit test lets a caller that already knows the state of imageUrl skip the
     // comparison.
-    var dirty = if ((changed and 6) == 0) (if (composer.M(imageUrl)) 4 else 2) or changed else changed
-    if ((changed and 48) == 0) dirty = dirty or if (composer.c(size)) 32 else 16
-    if (!composer.q(dirty and 1, (dirty and 19) != 18)) {
-        composer.G()
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(imageUrl)) 4 else 2) or changed else changed
+    if ((changed and 48) == 0) dirty = dirty or if (composer.changed(size)) 32 else 16
+    if (!((dirty and 19) != 18 || !composer.skipping)) {
+        composer.skipToGroupEnd()
     } else {
         // The placeholder painter is loaded on every path, even when it is not drawn, so the
         // composition shape stays the same across branches.
@@ -543,7 +544,7 @@ fun OptionalIconText(imageUrl: String?, size: Float, parentComposer: Composer, c
         // A null url means the image is still loading and shows a shimmer. An empty or
         // whitespace-only url means there is no image and shows the placeholder.
         if (imageUrl == null) {
-            composer.N(1093430146)
+            composer.startReplaceGroup(1093430146)
             val shimmerCircle = androidx.compose.foundation.a.a(
                 ClipModifiers.clip(androidx.compose.foundation.layout.j.r(Modifier.Companion, size), CornerShapes.circle),
                 ShimmerBrushes.rememberShimmerBrush(null, composer, 3),
@@ -552,12 +553,12 @@ fun OptionalIconText(imageUrl: String?, size: Float, parentComposer: Composer, c
                 6
             )
             Boxes.box(shimmerCircle, composer, 0)
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
             val blank = imageUrl.isBlank()
             val crop = ContentScales.Defaults.crop
             if (blank) {
-                composer.N(1093667885)
+                composer.startReplaceGroup(1093667885)
                 ImageComposables.image(
                     placeholder,
                     null,
@@ -570,9 +571,9 @@ fun OptionalIconText(imageUrl: String?, size: Float, parentComposer: Composer, c
                     24624,
                     104
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(1093927789)
+                composer.startReplaceGroup(1093927789)
                 // The placeholder painter is also passed to the async image to be shown while the
                 // load is in progress.
                 AsyncImages.asyncImage(
@@ -591,10 +592,10 @@ fun OptionalIconText(imageUrl: String?, size: Float, parentComposer: Composer, c
                     6,
                     31720
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             }
         }
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = OptionalIconTextRestart(size, changed, imageUrl)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 /**
  * Joker section of the game details: an expandable header, the joker selections
@@ -18,18 +19,18 @@ object JokerSelectionsComposables {
     @JvmStatic
     fun JokerSelectionsScreen(gameId: String, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
         val composer = parentComposer.startRestartGroup(687133262)
-        // composer.M(gameId) adds 4 or 2 to changed. Below, (dirty and 0xe) == 4 is taken to mean
+        // composer.changed(gameId) adds 4 or 2 to changed. Below, (dirty and 0xe) == 4 is taken to mean
         // gameId changed.
-        val dirty = (if (composer.M(gameId)) 4 else 2) or changed
-        if (composer.q(dirty and 1, (dirty and 3) != 2)) {
+        val dirty = (if (composer.changed(gameId)) 4 else 2) or changed
+        if (((dirty and 3) != 2 || !composer.skipping)) {
             val gameIdChanged = (dirty and 0xe) == 4
-            var extrasCallback = composer.y()
+            var extrasCallback = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             // The extras callback is rebuilt when gameId changes, so the callback handed to
             // CreationExtrasBuilder always carries the current gameId.
             if (gameIdChanged || extrasCallback === empty) {
                 extrasCallback = StringArgCallback(gameId, 1)
-                composer.r(extrasCallback)
+                composer.updateRememberedValue(extrasCallback)
             }
             val callback = extrasCallback as Function1<*, *>
             // Without an owner in LocalViewModelStoreOwner, error() throws IllegalStateException.
@@ -52,78 +53,78 @@ object JokerSelectionsComposables {
             // ClassCastException.
             val state = FlowStateCollector.collect(viewModel.betSelectionsState, composer, 0, 7).value as BetSelectionsState
             if (state is BetSelectionsState.Success) {
-                composer.N(573283747)
+                composer.startReplaceGroup(573283747)
                 // Full-width column with 8dp between the lists
                 val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
                 val measurePolicy = ColumnPolicies.measurePolicy(
                     Arrangements.Spaced(8.0f, true, SpacingAlignment()), Alignments.presets.start, composer, 6
                 )
-                val keyHash = composer.T.hashCode()
-                val locals = composer.S()
-                val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentCompositionLocalMap
+                val materialized = composer.materializeModifier(columnModifier)
                 val nodeFactory = UiNode.Setters.factory
-                composer.D()
-                if (composer.S) {
-                    composer.F(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.p()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
                 NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
                 val setKeyHash = UiNode.Setters.setKeyHash
-                if (composer.S || composer.y() != keyHash) {
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
                     ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
                 // An empty list counts as missing, so the column can hold zero, one or two lists.
                 val positive = state.positiveSelections.takeIf { it.isNotEmpty() }
                 if (positive == null) {
-                    composer.N(964710332)
-                    composer.X(false)
+                    composer.startReplaceGroup(964710332)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(964710333)
+                    composer.startReplaceGroup(964710333)
                     SelectionListComposables.SelectionList(true, positive, null, composer, 6)
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 }
                 val negative = state.negativeSelections.takeIf { it.isNotEmpty() }
                 if (negative == null) {
-                    composer.N(964852219)
-                    composer.X(false)
+                    composer.startReplaceGroup(964852219)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.N(964852220)
+                    composer.startReplaceGroup(964852220)
                     SelectionListComposables.SelectionList(false, negative, null, composer, 6)
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 }
-                composer.X(true)
-                composer.X(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             } else if (state == BetSelectionsState.Error) {
-                composer.N(-1089869826)
-                val viewModelChanged = composer.A(viewModel)
-                var retry = composer.y()
-                // The retry lambda is rebuilt only when composer.A(viewModel) reports a change or
+                composer.startReplaceGroup(-1089869826)
+                val viewModelChanged = composer.changedInstance(viewModel)
+                var retry = composer.rememberedValue()
+                // The retry lambda is rebuilt only when composer.changedInstance(viewModel) reports a change or
                 // nothing is stored yet. Otherwise ShowEmptyState gets the stored one.
                 if (viewModelChanged || retry === empty) {
                     val reload: () -> Unit = viewModel::onLoadJokerSelections
-                    composer.r(reload)
+                    composer.updateRememberedValue(reload)
                     retry = reload
                 }
                 EmptyStateComposables.ShowEmptyState(retry as Function0<*>, composer, 0)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
                 // Any state other than Success, Error or Loading ends in the exception from
                 // WhenBranchErrors.noBranch.
                 if (state != BetSelectionsState.Loading) {
                     throw WhenBranchErrors.noBranch(composer, -1089887769, false)
                 }
-                composer.N(-1089866912)
+                composer.startReplaceGroup(-1089866912)
                 LoaderComposables.Loader(0, composer)
-                composer.X(false)
+                composer.endReplaceGroup()
             }
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
         // The restart block gets the incoming changed, not dirty, together with gameId.
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = RecomposeWithString(changed, 1, gameId)
         }
@@ -141,8 +142,8 @@ object JokerSelectionsComposables {
         val composer = parentComposer.startRestartGroup(-1083360891)
         // isExpanded adds 4 or 2, and onClick adds 32 or 16. (dirty and 0x13) == 18 holds when
         // bits 1 and 4 are set and bit 0 is clear.
-        val dirty = changed or (if (composer.b(isExpanded)) 4 else 2) or (if (composer.A(onClick)) 32 else 16)
-        if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        val dirty = changed or (if (composer.changed(isExpanded)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
+        if (((dirty and 0x13) != 18 || !composer.skipping)) {
             // Current rotation angle of the expand/collapse arrow
             val rotation = FloatAnimations.animate(
                 if (isExpanded) 180.0f else 0.0f, null, "expandArrowRotation", null, composer, 3072, 22
@@ -154,20 +155,20 @@ object JokerSelectionsComposables {
             val measurePolicy = RowPolicies.measurePolicy(
                 Arrangements.start, Alignments.presets.centerVertically, composer, 48
             )
-            val keyHash = composer.T.hashCode()
-            val locals = composer.S()
-            val materialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(rowModifier)
             val nodeFactory = UiNode.Setters.factory
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
             val setKeyHash = UiNode.Setters.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
@@ -191,23 +192,23 @@ object JokerSelectionsComposables {
             val arrowPainter = PainterResources.load(2131231940, 0, composer)
             val tint = ColorResources.color(2131101795, composer)
             val arrowModifier = androidx.compose.foundation.layout.j.r(modifier, 14.0f)
-            val rotationChanged = composer.M(rotation)
-            var layerBlock = composer.y()
-            // The layer block is rebuilt only when composer.M(rotation) reports a change or
+            val rotationChanged = composer.changed(rotation)
+            var layerBlock = composer.rememberedValue()
+            // The layer block is rebuilt only when composer.changed(rotation) reports a change or
             // nothing is stored yet.
             if (rotationChanged || layerBlock === androidx.compose.runtime.Composer.Empty) {
                 layerBlock = StateLayerBlock(rotation, 2)
-                composer.r(layerBlock)
+                composer.updateRememberedValue(layerBlock)
             }
             IconComposables.drawIcon(
                 arrowPainter, "Expand", androidx.compose.ui.graphics.a.a(arrowModifier, layerBlock as Function1<*, *>),
                 tint, composer, 48, 0
             )
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The restart block holds the incoming changed, onClick and isExpanded.
             scope.d = ExpandableHeaderRestart(changed, onClick, isExpanded)
@@ -221,15 +222,15 @@ object JokerSelectionsComposables {
     @JvmStatic
     fun JokerToggleSection(gameId: String, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
         val composer = parentComposer.startRestartGroup(138360391)
-        val dirty = (if (composer.M(gameId)) 4 else 2) or changed
-        if (composer.q(dirty and 1, (dirty and 3) != 2)) {
+        val dirty = (if (composer.changed(gameId)) 4 else 2) or changed
+        if (((dirty and 3) != 2 || !composer.skipping)) {
             val inputs = arrayOf<Any>()
-            var initialState = composer.y()
+            var initialState = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             // The initial-state factory has no key, so it is created only once and then reused.
             if (initialState === empty) {
                 initialState = ExpandedStateFactory()
-                composer.r(initialState)
+                composer.updateRememberedValue(initialState)
             }
             // Saved expanded/collapsed state
             val isExpanded = SaveableStates.remember(inputs, initialState as Function0<*>, composer, 48) as StateHolder
@@ -237,31 +238,31 @@ object JokerSelectionsComposables {
             val measurePolicy = ColumnPolicies.measurePolicy(
                 Arrangements.Spaced(8.0f, true, SpacingAlignment()), Alignments.presets.start, composer, 6
             )
-            val keyHash = composer.T.hashCode()
-            val locals = composer.S()
-            val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(columnModifier)
             val nodeFactory = UiNode.Setters.factory
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, locals, UiNode.Setters.setLocals)
             val setKeyHash = UiNode.Setters.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 ComposerImplKeyHashSetter.apply(keyHash, composer, keyHash, setKeyHash)
             }
             NodeUpdater.set(composer, materialized, UiNode.Setters.setModifier)
             val expanded = isExpanded.value as Boolean
-            val stateChanged = composer.M(isExpanded)
-            var toggle = composer.y()
+            val stateChanged = composer.changed(isExpanded)
+            var toggle = composer.rememberedValue()
             // ToggleExpanded wraps the state holder itself, not its current value. It is rebuilt
-            // only when composer.M(isExpanded) reports a change.
+            // only when composer.changed(isExpanded) reports a change.
             if (stateChanged || toggle === empty) {
                 toggle = ToggleExpanded(isExpanded)
-                composer.r(toggle)
+                composer.updateRememberedValue(toggle)
             }
             // With changed set to 0, the dirty bits of ExpandableHeader come only from its own
             // checks.
@@ -276,11 +277,11 @@ object JokerSelectionsComposables {
 
             // Divider line under the section
             DividerComposables.fill(null, 1.0f, ColorResources.color(2131100406, composer), composer, 48, 1)
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The restart block gets the incoming changed, not dirty, together with gameId.
             scope.d = RestartWithString(changed, 1, gameId)

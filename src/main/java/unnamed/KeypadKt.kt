@@ -44,14 +44,14 @@ fun Keypad(
         val modifier = j.e(baseModifier, 1.0f)
         val rootBox = BoxLayouts.policy(Alignments.Companion.topStart, false)
         val rootHash = composer.compoundKeyHash.hashCode()
-        val rootLocals = composer.S()
+        val rootLocals = composer.currentCompositionLocalMap
         val materialized = c.c(composer, modifier)
         val nodeConstructor = UiNode.Companion.constructor
         // Every node follows the same sequence: capture its key hash, locals and materialized
         // modifier, then create the node when inserting or reuse it otherwise. After that come the
         // measure policy, locals, key hash and modifier, in that order.
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
@@ -63,7 +63,7 @@ fun Keypad(
         val setKeyHash = UiNode.Companion.setKeyHash
         // The key hash is written only on insert, or when the slot holds a different value than
         // before. This keeps recomposition from rewriting an unchanged key.
-        if (composer.S || composer.rememberedValue() != rootHash) {
+        if (composer.inserting || composer.rememberedValue() != rootHash) {
             CompositeKeys.update(rootHash, composer, rootHash, setKeyHash)
         }
         val setModifier = UiNode.Companion.setModifier
@@ -73,17 +73,17 @@ fun Keypad(
         val alignment2 = Alignments.Companion.start
         val column = ColumnLayouts.measurePolicy(arrangement, alignment2, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
-        val columnLocals = composer.S()
+        val columnLocals = composer.currentCompositionLocalMap
         val materialized2 = c.c(composer, baseModifier)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, column, setMeasurePolicy)
         NodeUpdater.set(composer, columnLocals, setLocalMap)
-        if (composer.S || composer.rememberedValue() != columnHash) {
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
             CompositeKeys.update(columnHash, composer, columnHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized2, setModifier)
@@ -143,17 +143,17 @@ fun Keypad(
         )
         val box1 = BoxLayouts.policy(Alignments.Companion.bottomCenter, false)
         val box1Hash = composer.compoundKeyHash.hashCode()
-        val box1Locals = composer.S()
+        val box1Locals = composer.currentCompositionLocalMap
         val materialized4 = c.c(composer, materialized3)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, box1, setMeasurePolicy)
         NodeUpdater.set(composer, box1Locals, setLocalMap)
-        if (composer.S || composer.rememberedValue() != box1Hash) {
+        if (composer.inserting || composer.rememberedValue() != box1Hash) {
             CompositeKeys.update(box1Hash, composer, box1Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized4, setModifier)
@@ -163,17 +163,17 @@ fun Keypad(
         // the box is taller than they are.
         val row2 = ColumnLayouts.measurePolicy(Arrangements.bottom, alignment2, composer, 6)
         val row2Hash = composer.compoundKeyHash.hashCode()
-        val row2Locals = composer.S()
+        val row2Locals = composer.currentCompositionLocalMap
         val materialized5 = c.c(composer, colBackgroundModifier)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, row2, setMeasurePolicy)
         NodeUpdater.set(composer, row2Locals, setLocalMap)
-        if (composer.S || composer.rememberedValue() != row2Hash) {
+        if (composer.inserting || composer.rememberedValue() != row2Hash) {
             CompositeKeys.update(row2Hash, composer, row2Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized5, setModifier)
@@ -186,17 +186,17 @@ fun Keypad(
         val rowArrangement = Arrangements.start
         val row3 = RowLayouts.measurePolicy(rowArrangement, Alignments.Companion.bottom, composer, 48)
         val row3Hash = composer.compoundKeyHash.hashCode()
-        val row3Locals = composer.S()
+        val row3Locals = composer.currentCompositionLocalMap
         val materialized6 = c.c(composer, colMod)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, row3, setMeasurePolicy)
         NodeUpdater.set(composer, row3Locals, setLocalMap)
-        if (composer.S || composer.rememberedValue() != row3Hash) {
+        if (composer.inserting || composer.rememberedValue() != row3Hash) {
             CompositeKeys.update(row3Hash, composer, row3Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized6, setModifier)
@@ -207,17 +207,17 @@ fun Keypad(
         val keysColumnModifier = j.g(rowScope.weight(8.0f, baseModifier, true), 1.0f)
         val box2 = ColumnLayouts.measurePolicy(arrangement, alignment2, composer, 0)
         val box2Hash = composer.compoundKeyHash.hashCode()
-        val box2Locals = composer.S()
+        val box2Locals = composer.currentCompositionLocalMap
         val materialized7 = c.c(composer, keysColumnModifier)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, box2, setMeasurePolicy)
         NodeUpdater.set(composer, box2Locals, setLocalMap)
-        if (composer.S || composer.rememberedValue() != box2Hash) {
+        if (composer.inserting || composer.rememberedValue() != box2Hash) {
             CompositeKeys.update(box2Hash, composer, box2Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized7, setModifier)
@@ -234,17 +234,17 @@ fun Keypad(
         val topAlignment = Alignments.Companion.top
         val topRow = RowLayouts.measurePolicy(rowArrangement, topAlignment, composer, 0)
         val topRowHash = composer.compoundKeyHash.hashCode()
-        val topRowLocals = composer.S()
+        val topRowLocals = composer.currentCompositionLocalMap
         val materialized8 = c.c(composer, modifier9)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, topRow, setMeasurePolicy)
         NodeUpdater.set(composer, topRowLocals, setLocalMap)
-        if (composer.S || composer.rememberedValue() != topRowHash) {
+        if (composer.inserting || composer.rememberedValue() != topRowHash) {
             CompositeKeys.update(topRowHash, composer, topRowHash, setKeyHash)
         }
         // Top row: 1-6 followed by backspace
@@ -292,17 +292,17 @@ fun Keypad(
                 )
             val box3 = BoxLayouts.policy(Alignments.Companion.center, false)
             val box3Hash = composer.compoundKeyHash.hashCode()
-            val box3Locals = composer.S()
+            val box3Locals = composer.currentCompositionLocalMap
             val keyMaterialized = c.c(composer, modifier11)
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
                 composer.useNode()
             }
             NodeUpdater.set(composer, box3, setMeasurePolicy)
             NodeUpdater.set(composer, box3Locals, setLocalMap)
-            if (composer.S || composer.rememberedValue() != box3Hash) {
+            if (composer.inserting || composer.rememberedValue() != box3Hash) {
                 CompositeKeys.update(box3Hash, composer, box3Hash, setKeyHash)
             }
             NodeUpdater.set(composer, keyMaterialized, setModifier)
@@ -354,17 +354,17 @@ fun Keypad(
             )
         val box5 = BoxLayouts.policy(Alignments.Companion.center, false)
         val box5Hash = composer.compoundKeyHash.hashCode()
-        val box5Locals = composer.S()
+        val box5Locals = composer.currentCompositionLocalMap
         val materialized9 = c.c(composer, modifier13)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, box5, setMeasurePolicy)
         NodeUpdater.set(composer, box5Locals, setLocalMap)
-        if (composer.S || composer.rememberedValue() != box5Hash) {
+        if (composer.inserting || composer.rememberedValue() != box5Hash) {
             CompositeKeys.update(box5Hash, composer, box5Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized9, setModifier)
@@ -392,17 +392,17 @@ fun Keypad(
         )
         val row4 = RowLayouts.measurePolicy(rowArrangement, topAlignment, composer, 0)
         val row4Hash = composer.compoundKeyHash.hashCode()
-        val row4Locals = composer.S()
+        val row4Locals = composer.currentCompositionLocalMap
         val materialized10 = c.c(composer, row4Modifier)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, row4, setMeasurePolicy)
         NodeUpdater.set(composer, row4Locals, setLocalMap)
-        if (composer.S || composer.rememberedValue() != row4Hash) {
+        if (composer.inserting || composer.rememberedValue() != row4Hash) {
             CompositeKeys.update(row4Hash, composer, row4Hash, setKeyHash)
         }
         // Bottom row: 7-0, ".", "00" followed by clear and done
@@ -446,17 +446,17 @@ fun Keypad(
                 )
             val box6 = BoxLayouts.policy(Alignments.Companion.center, false)
             val box6Hash = composer.compoundKeyHash.hashCode()
-            val box6Locals = composer.S()
+            val box6Locals = composer.currentCompositionLocalMap
             val keyMaterialized = c.c(composer, modifier17)
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor)
             } else {
                 composer.useNode()
             }
             NodeUpdater.set(composer, box6, setMeasurePolicy)
             NodeUpdater.set(composer, box6Locals, setLocalMap)
-            if (composer.S || composer.rememberedValue() != box6Hash) {
+            if (composer.inserting || composer.rememberedValue() != box6Hash) {
                 CompositeKeys.update(box6Hash, composer, box6Hash, setKeyHash)
             }
             NodeUpdater.set(composer, keyMaterialized, setModifier)
@@ -507,17 +507,17 @@ fun Keypad(
         )
         val box8 = BoxLayouts.policy(Alignments.Companion.center, false)
         val box8Hash = composer.compoundKeyHash.hashCode()
-        val box8Locals = composer.S()
+        val box8Locals = composer.currentCompositionLocalMap
         val materialized11 = c.c(composer, modifier19)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, box8, setMeasurePolicy)
         NodeUpdater.set(composer, box8Locals, setLocalMap)
-        if (composer.S || composer.rememberedValue() != box8Hash) {
+        if (composer.inserting || composer.rememberedValue() != box8Hash) {
             CompositeKeys.update(box8Hash, composer, box8Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized11, setModifier)
@@ -567,17 +567,17 @@ fun Keypad(
         )
         val box9 = BoxLayouts.policy(Alignments.Companion.center, false)
         val box9Hash = composer.compoundKeyHash.hashCode()
-        val box9Locals = composer.S()
+        val box9Locals = composer.currentCompositionLocalMap
         val materialized12 = c.c(composer, modifier22)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(nodeConstructor)
         } else {
             composer.useNode()
         }
         NodeUpdater.set(composer, box9, setMeasurePolicy)
         NodeUpdater.set(composer, box9Locals, setLocalMap)
-        if (composer.S || composer.rememberedValue() != box9Hash) {
+        if (composer.inserting || composer.rememberedValue() != box9Hash) {
             CompositeKeys.update(box9Hash, composer, box9Hash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized12, setModifier)

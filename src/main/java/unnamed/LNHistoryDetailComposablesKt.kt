@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.h
 import com.velravio.newcms.CmsStrings
+import androidx.compose.ui.materializeModifier
 
 /**
  * Column holding the title image above the hosted text view; bit 1 of changed asks for a forced
@@ -16,30 +17,30 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
     // Bits 1 and 2 of changed are empty, so whether title changed is worked out here: 4 if
     // changed, 2 if not.
     if ((int and 6) == 0) {
-        int = int or if (composer2.M(title)) 4 else 2
+        int = int or if (composer2.changed(title)) 4 else 2
     }
     // Skips the body only when title is known unchanged (bits 0-1 equal 2) and no force bit is
     // set.
-    if (composer2.q(int and 1, (int and 3) != 2)) {
+    if (((int and 3) != 2 || !composer2.skipping)) {
         val columnMeasurePolicy =
             ColumnMeasurePolicyProvider.create(ArrangementSpec.columnArrangement, Alignments.ThemeDefaults.columnAlignment, composer2, 48)
-        val currentCompositeKeyHash = composer2.T.hashCode()
-        val map = composer2.S()
-        val c = androidx.compose.ui.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion)
+        val currentCompositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val map = composer2.currentCompositionLocalMap
+        val c = composer2.materializeModifier(androidx.compose.ui.Modifier.Companion)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
-        composer2.D()
+        composer2.startReusableNode()
         // Inserting a new node creates it from the factory; otherwise the existing node is reused.
-        if (composer2.S) {
-            composer2.F(lambda)
+        if (composer2.inserting) {
+            composer2.createNode(lambda)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
         val obj = ComposeNodes.ComposeColorKeys.ComposeColorKey
         // The composite key hash is written on insert or when it differs from the stored one,
         // never on every pass.
-        if (composer2.S || composer2.y() != currentCompositeKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != currentCompositeKeyHash) {
             ComposeKeyHelper.applyKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, obj)
         }
         ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.setModifier)
@@ -83,13 +84,13 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
             ),
             title
         )
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
     // No restart scope means nothing to recompose later; otherwise the update re-invokes with the
     // original changed bits.
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     scope.d = HistoryTitleUpdate(title, changed)
 }
 
@@ -105,14 +106,14 @@ fun HistoryBackground(
     var int = changed
     val composer2 = composer.startRestartGroup(-767444218)
     if ((int and 6) == 0) {
-        int = int or if (composer2.M(modifier)) 4 else 2
+        int = int or if (composer2.changed(modifier)) 4 else 2
     }
     // The second parameter's bits sit at 16/32 inside mask 48; combined with mask 19 the skip test
     // checks both parameters.
     if ((int and 48) == 0) {
-        int = int or if (composer2.M(title)) 32 else 16
+        int = int or if (composer2.changed(title)) 32 else 16
     }
-    if (composer2.q(int and 1, (int and 19) != 18)) {
+    if (((int and 19) != 18 || !composer2.skipping)) {
         val align = SizeMode.Min
         val requiredHeight = androidx.compose.foundation.layout.f.c(modifier, align)
         val intrinsicHeight =
@@ -125,18 +126,18 @@ fun HistoryBackground(
             0.0f,
             13
         )
-        var t = composer2.y()
+        var t = composer2.rememberedValue()
         val obj = androidx.compose.runtime.Composer.Empty
         // Slot reads sentinel on first composition; the interaction source is created then and
         // reused after.
         val obj2 = if (t === obj) InteractionFactory.create(composer2) else t
         obj2 as InteractionTracker
-        t = composer2.y()
+        t = composer2.rememberedValue()
         // Click action is remembered once so the clickable modifier receives the same instance
         // across recompositions.
         if (t === obj) {
             t = ClickAction(0)
-            composer2.r(t)
+            composer2.updateRememberedValue(t)
         }
         val objectRef = androidx.compose.foundation.d.b(
             modifier2,
@@ -148,20 +149,20 @@ fun HistoryBackground(
             28
         )
         val alignmentFor = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
-        val i2 = composer2.T.hashCode()
-        val map = composer2.S()
-        val c = androidx.compose.ui.materializeModifier(composer2, objectRef)
+        val i2 = composer2.compoundKeyHash.hashCode()
+        val map = composer2.currentCompositionLocalMap
+        val c = composer2.materializeModifier(objectRef)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(lambda)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(lambda)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposeUpdater.set(composer2, alignmentFor, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
-        if (composer2.S || composer2.y() != i2) {
+        if (composer2.inserting || composer2.rememberedValue() != i2) {
             ComposeKeyHelper.applyKey(i2, composer2, i2, obj3)
         }
         ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.setModifier)
@@ -177,11 +178,11 @@ fun HistoryBackground(
         // Shifting right by 3 moves title's bits from slot 1 (mask 112) to slot 0 (mask 14) for
         // HistoryTitle.
         HistoryTitle(title, composer2, int shr 3 and 14)
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     scope.d = HistoryBackgroundUpdate(modifier, title, changed)
 }
 
@@ -193,14 +194,14 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
     var int = changed
     val composer2 = composer.startRestartGroup(-153048949)
     // Only function0's change bit is computed; modifier's bits are taken as passed by the caller.
-    int = int or if (composer2.A(function0)) 32 else 16
-    if (composer2.q(int and 1, (int and 19) != 18)) {
+    int = int or if (composer2.changedInstance(function0)) 32 else 16
+    if (((int and 19) != 18 || !composer2.skipping)) {
         val r = androidx.compose.foundation.layout.j.r(modifier, 52.0f)
         val color52 = DimensionUtils.roundShape
         val objectRef = ClipModifierFactory.clip(r, color52)
         // Unlike HistoryBackground, the interaction source created here is not written back to the
         // slot.
-        val t = composer2.y()
+        val t = composer2.rememberedValue()
         val obj = androidx.compose.runtime.Composer.Empty
         val obj2 = if (t === obj) InteractionFactory.create(composer2) else t
         obj2 as InteractionTracker
@@ -214,20 +215,20 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
         // Tagged "close_button" so it can be found by that tag.
         val c = TagModifiers.tagged(48, composer2, alignmentFor, "close_button")
         val alignmentFor2 = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
-        val i2 = composer2.T.hashCode()
-        val map = composer2.S()
-        val c2 = androidx.compose.ui.materializeModifier(composer2, c)
+        val i2 = composer2.compoundKeyHash.hashCode()
+        val map = composer2.currentCompositionLocalMap
+        val c2 = composer2.materializeModifier(c)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(lambda)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(lambda)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposeUpdater.set(composer2, alignmentFor2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
-        if (composer2.S || composer2.y() != i2) {
+        if (composer2.inserting || composer2.rememberedValue() != i2) {
             ComposeKeyHelper.applyKey(i2, composer2, i2, obj3)
         }
         ComposeUpdater.set(composer2, c2, ComposeNodes.ComposeColorKeys.setModifier)
@@ -240,11 +241,11 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
                 5
             ), composer2, 1573296, 56
         )
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     scope.d = CloseButtonUpdate(changed, modifier, function0)
 }
 
@@ -256,10 +257,10 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
     var int = changed
     val composer2 = composer.startRestartGroup(1519260126)
     // Both parameters' bits are always computed here, regardless of caller-supplied bits.
-    int = int or (if (composer2.M(title)) 4 else 2) or
-            if (composer2.A(onBack)) 32 else 16
-    if (composer2.q(int and 1, (int and 19) != 18)) {
-        val t = composer2.y()
+    int = int or (if (composer2.changed(title)) 4 else 2) or
+            if (composer2.changedInstance(onBack)) 32 else 16
+    if (((int and 19) != 18 || !composer2.skipping)) {
+        val t = composer2.rememberedValue()
         val obj = androidx.compose.runtime.Composer.Empty
         val obj2 = if (t === obj) InteractionFactory.create(composer2) else t
         obj2 as InteractionTracker
@@ -280,20 +281,20 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
             composer2,
             48
         )
-        val currentCompositeKeyHash = composer2.T.hashCode()
-        val map = composer2.S()
-        val c = androidx.compose.ui.materializeModifier(composer2, objectRef)
+        val currentCompositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val map = composer2.currentCompositionLocalMap
+        val c = composer2.materializeModifier(objectRef)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(lambda)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(lambda)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
-        if (composer2.S || composer2.y() != currentCompositeKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != currentCompositeKeyHash) {
             ComposeKeyHelper.applyKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, obj3)
         }
         // Applies the node modifier and yields the weighted element for the background.
@@ -316,11 +317,11 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
                 0.0f, 32.0f, 5
             ), onBack
         )
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     scope.d = HistoryHeaderUpdate(changed, title, onBack)
 }
 
@@ -331,9 +332,9 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
 fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onDismiss: () -> Unit) {
     var int = changed
     val composer2 = composer.startRestartGroup(-324614504)
-    int = int or (if (composer2.M(title)) 4 else 2) or
-            if (composer2.A(onDismiss)) 32 else 16
-    if (composer2.q(int and 1, (int and 19) != 18)) {
+    int = int or (if (composer2.changed(title)) 4 else 2) or
+            if (composer2.changedInstance(onDismiss)) 32 else 16
+    if (((int and 19) != 18 || !composer2.skipping)) {
         DialogHost.show(
             onDismiss,
             DisplayOptions(false, false, 3),
@@ -348,9 +349,9 @@ fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.Composer, tit
             int shr 3 and 14 or 432, 0
         )
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     // The trailing 1 is passed through to the update; its meaning lies in HistoryDialogUpdate.
     scope.d = HistoryDialogUpdate(title, onDismiss, changed, 1)
 }
@@ -363,27 +364,27 @@ fun AndroidViewHost(changed: Int, composer: androidx.compose.runtime.Composer, m
     var int = changed
     val composer2 = composer.startRestartGroup(784277416)
     if ((int and 6) == 0) {
-        int = int or if (composer2.M(modifier)) 4 else 2
+        int = int or if (composer2.changed(modifier)) 4 else 2
     }
     if ((int and 48) == 0) {
-        int = int or if (composer2.M(title)) 32 else 16
+        int = int or if (composer2.changed(title)) 32 else 16
     }
-    if (composer2.q(int and 1, (int and 19) != 18)) {
+    if (((int and 19) != 18 || !composer2.skipping)) {
         // Failures while hosting the view are swallowed.
         runCatching {
-            var viewFactory = composer2.y()
+            var viewFactory = composer2.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (viewFactory === empty) {
                 viewFactory = ViewFactory(0)
-                composer2.r(viewFactory)
+                composer2.updateRememberedValue(viewFactory)
             }
             // 32 in mask 112 means title was reported changed by the caller or the check above.
             val titleChanged = (int and 112) == 32
-            var update = composer2.y()
+            var update = composer2.rememberedValue()
             // Replacing the stored update lambda makes the host reapply it with the new title.
             if (titleChanged || update === empty) {
                 update = ViewUpdate(title)
-                composer2.r(update)
+                composer2.updateRememberedValue(update)
             }
             androidx.compose.ui.viewinterop.b.a(
                 viewFactory as (Context) -> View,
@@ -395,8 +396,8 @@ fun AndroidViewHost(changed: Int, composer: androidx.compose.runtime.Composer, m
             )
         }
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     scope.d = AndroidViewHostUpdate(changed, modifier, title)
 }

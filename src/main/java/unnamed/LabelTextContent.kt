@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable body for a label drawn over a two-layer subtitle (a solid shadowed pass, then a
@@ -56,7 +57,7 @@ class LabelTextContent(
             val measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Companion.defaultAlignment, false)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val withLayout = androidx.compose.ui.materializeModifier(composer, spannedModifier)
+            val withLayout = composer.materializeModifier(spannedModifier)
             val nodeSetup = LayoutNode.Companion.nodeFactory
             // A layout node can only be emitted under an applier; without one the emit is reported
             // and aborted rather than building a detached node.

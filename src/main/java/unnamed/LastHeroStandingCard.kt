@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.newcms.CmsImageLoader
+import androidx.compose.ui.materializeModifier
 
 /**
  * Content of the Last Hero Standing screen: a dimmed full-screen backdrop with a header
@@ -58,7 +59,7 @@ class LastHeroStandingCard(
             val rootPolicy = BoxLayoutPolicies.measurePolicyFor(LayoutAlignments.topStart, false)
             val rootKeyHash = composer.compoundKeyHash.hashCode()
             val rootLocals = composer.currentCompositionLocalMap
-            val rootMaterialized = androidx.compose.ui.materializeModifier(composer, rootModifier)
+            val rootMaterialized = composer.materializeModifier(rootModifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Nodes can only be emitted with an applier present; otherwise the check fails.
             if (composer.applier == null) {
@@ -147,7 +148,7 @@ class LastHeroStandingCard(
             )
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, insetsPadded)
+            val columnMaterialized = composer.materializeModifier(insetsPadded)
             if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }
@@ -169,7 +170,7 @@ class LastHeroStandingCard(
             val headerPolicy = BoxLayoutPolicies.measurePolicyFor(bottomCenter, false)
             val headerKeyHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentCompositionLocalMap
-            val headerMaterialized = androidx.compose.ui.materializeModifier(composer, headerWidth)
+            val headerMaterialized = composer.materializeModifier(headerWidth)
             if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }

@@ -60,12 +60,12 @@ class LazyItemsAdapter(
         val restartComposer = composer.startRestartGroup(1493551140)
         // Each argument contributes a flag pair: index 4/2, item 32/16, this 256/128, the larger
         // value meaning changed.
-        val dirty = (if (restartComposer.d(index)) 4 else 2) or changed or
-                (if (restartComposer.A(item)) 32 else 16) or
-                (if (restartComposer.M(this)) 256 else 128)
+        val dirty = (if (restartComposer.changed(index)) 4 else 2) or changed or
+                (if (restartComposer.changedInstance(item)) 32 else 16) or
+                (if (restartComposer.changed(this)) 256 else 128)
         // Skipping is allowed only when bit 0 is clear and all three arguments report unchanged: 2
         // + 16 + 128 = 146.
-        if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
             TextHandler.renderItemContent(
                 item, index, itemsState.pinnedItems, androidx.compose.runtime.internal.ComposableLambda.lambda(
                     726189336,
@@ -91,10 +91,10 @@ class LazyItemsAdapter(
                     restartComposer
                 ), restartComposer, dirty shr 3 and 0xe or 0xc00 or (dirty shl 3 and 0x70))
         } else {
-            restartComposer.G()
+            restartComposer.skipToGroupEnd()
         }
         // Registers a restart so this item can recompose alone with the same arguments.
-        val scope = restartComposer.Z()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.d = ItemRecomposer(this, index, item, changed)
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class ListItemContent2(
     val pageState: PageState,
@@ -80,7 +81,7 @@ class ListItemContent2(
                 val measurePolicy = boxMeasurePolicy(Alignments.defaultAlignment, false)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = androidx.compose.ui.materializeModifier(composer, placedModifier)
+                val materialized = composer.materializeModifier(placedModifier)
                 val nodeConstructor = NodeOps.nodeConstructor
                 // Node creation needs a compatible applier, and invalidApplier is called when the
                 // applier is not one.

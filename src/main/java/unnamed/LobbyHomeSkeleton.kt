@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * Loading placeholder: a padded column holding one skeleton box above a row of five evenly spaced
  * circles.
@@ -8,7 +10,7 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
     val current = composer.startRestartGroup(-1493640482)
     // Bit 0 of changed forces the body to run; with it clear and nothing changed, the group is
     // skipped and G() is called instead.
-    if (current.q(changed and 1, changed != 0)) {
+    if ((changed != 0 || !current.skipping)) {
         val spacing = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
         val modifier = androidx.compose.ui.Modifier.Companion
         // Horizontal padding of spacing on both sides, applied after the full-width fill.
@@ -16,18 +18,18 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
             androidx.compose.foundation.layout.j.g(modifier, 1f))
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spacing, true, SpacingAlignment()),
             AlignmentDefaults.Values.start, current, 0)
-        val columnKeyHash = current.T.hashCode()
-        val columnLocals = current.S()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(current, columnModifier)
+        val columnKeyHash = current.compoundKeyHash.hashCode()
+        val columnLocals = current.currentCompositionLocalMap
+        val columnMaterialized = current.materializeModifier(columnModifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
-        current.D()
+        current.startReusableNode()
         // S is true only when composing for the first time, so a new node is created; on
         // recomposition p() reuses the existing one.
-        if (current.S) {
-            current.F(createNode)
+        if (current.inserting) {
+            current.createNode(createNode)
         } else {
-            current.p()
+            current.useNode()
         }
         val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
         NodeUpdates.set(current, columnPolicy, setMeasurePolicy)
@@ -36,7 +38,7 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         val setCompositeKeyHash = UiNode.Ops.setCompositeKeyHash
         // The key hash is rewritten only for a new node or when it differs from the stored value,
         // which avoids redundant node updates.
-        if (current.S || current.y() != columnKeyHash) {
+        if (current.inserting || current.rememberedValue() != columnKeyHash) {
             NodeKeys.setKeyHash(columnKeyHash, current, columnKeyHash, setCompositeKeyHash)
         }
         val setModifier = UiNode.Ops.setModifier
@@ -47,36 +49,36 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         val rowModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.A(modifier,
             null, 3), 1f)
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceEvenly, AlignmentDefaults.Values.centerVertically, current, 6)
-        val rowKeyHash = current.T.hashCode()
-        val rowLocals = current.S()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(current, rowModifier)
-        current.D()
-        if (current.S) {
-            current.F(createNode)
+        val rowKeyHash = current.compoundKeyHash.hashCode()
+        val rowLocals = current.currentCompositionLocalMap
+        val rowMaterialized = current.materializeModifier(rowModifier)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(createNode)
         } else {
-            current.p()
+            current.useNode()
         }
         NodeUpdates.set(current, rowPolicy, setMeasurePolicy)
         NodeUpdates.set(current, rowLocals, setCompositionLocals)
-        if (current.S || current.y() != rowKeyHash) {
+        if (current.inserting || current.rememberedValue() != rowKeyHash) {
             NodeKeys.setKeyHash(rowKeyHash, current, rowKeyHash, setCompositeKeyHash)
         }
         NodeUpdates.set(current, rowMaterialized, setModifier)
         // Group key for the five-circle loop, so that the loop's slots stay apart from those of
         // the surrounding row.
-        current.N(870044365)
+        current.startReplaceGroup(870044365)
         // The count of five is fixed, so the placeholder always shows exactly five circles.
         for (i in 0 until 5) {
             SkeletonCircles.SkeletonCircle(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.h.h(DimensionUtils.dimension(2131165433,
-                current), 0f, 2, modifier), RoundShapes.circle), (current.O(ThemeLocals.LocalColors) as ThemeColors).skeleton, RectShapes.rectangle), DimensionUtils.dimension(2131165803, current)), current, 0)
+                current), 0f, 2, modifier), RoundShapes.circle), (current.consume(ThemeLocals.LocalColors) as ThemeColors).skeleton, RectShapes.rectangle), DimensionUtils.dimension(2131165803, current)), current, 0)
         }
         // Closes the loop group, the row and the column in turn, and each end must pair with its
         // earlier open.
         GroupEnds.end(current, false, true, true)
     } else {
-        current.G()
+        current.skipToGroupEnd()
     }
-    val scope = current.Z()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         // The restart lambda always passes 1, forcing a full rerun instead of reusing the incoming
         // changed flags.
@@ -90,7 +92,7 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
  */
 public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.Composer) {
     val current = composer.startRestartGroup(1623361986)
-    if (current.q(changed and 1, changed != 0)) {
+    if ((changed != 0 || !current.skipping)) {
         val spacingHeader12 = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
         val modifier = androidx.compose.ui.Modifier.Companion
         // The mask 7 leaves the first three paddings at their defaults, so only bottom padding of
@@ -98,23 +100,23 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         val columnModifier = androidx.compose.foundation.layout.h.j(modifier, 0f, 0f, 0f, spacingHeader12, 7)
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spacingHeader12, true, SpacingAlignment()),
             AlignmentDefaults.Values.start, current, 0)
-        val columnKeyHash = current.T.hashCode()
-        val columnLocals = current.S()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(current, columnModifier)
+        val columnKeyHash = current.compoundKeyHash.hashCode()
+        val columnLocals = current.currentCompositionLocalMap
+        val columnMaterialized = current.materializeModifier(columnModifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
-        current.D()
-        if (current.S) {
-            current.F(createNode)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(createNode)
         } else {
-            current.p()
+            current.useNode()
         }
         val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
         NodeUpdates.set(current, columnPolicy, setMeasurePolicy)
         val setCompositionLocals = UiNode.Ops.setCompositionLocals
         NodeUpdates.set(current, columnLocals, setCompositionLocals)
         val setCompositeKeyHash = UiNode.Ops.setCompositeKeyHash
-        if (current.S || current.y() != columnKeyHash) {
+        if (current.inserting || current.rememberedValue() != columnKeyHash) {
             NodeKeys.setKeyHash(columnKeyHash, current, columnKeyHash, setCompositeKeyHash)
         }
         val setModifier = UiNode.Ops.setModifier
@@ -122,18 +124,18 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1f)
         val centerVertically = AlignmentDefaults.Values.centerVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically, current, 6)
-        val rowKeyHash = current.T.hashCode()
-        val rowLocals = current.S()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(current, rowModifier)
-        current.D()
-        if (current.S) {
-            current.F(createNode)
+        val rowKeyHash = current.compoundKeyHash.hashCode()
+        val rowLocals = current.currentCompositionLocalMap
+        val rowMaterialized = current.materializeModifier(rowModifier)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(createNode)
         } else {
-            current.p()
+            current.useNode()
         }
         NodeUpdates.set(current, rowPolicy, setMeasurePolicy)
         NodeUpdates.set(current, rowLocals, setCompositionLocals)
-        if (current.S || current.y() != rowKeyHash) {
+        if (current.inserting || current.rememberedValue() != rowKeyHash) {
             NodeKeys.setKeyHash(rowKeyHash, current, rowKeyHash, setCompositeKeyHash)
         }
         NodeUpdates.set(current, rowMaterialized, setModifier)
@@ -142,32 +144,32 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         val startBlockModifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier,
             DimensionUtils.dimension(R.dimen.ncds_ar_portrait_MXH, current)), 0.23f), spacingHeader12, 0f, 0f, 0f, 14)
         val localColors = ThemeLocals.LocalColors
-        SkeletonBlocks.SkeletonBlock(startBlockModifier, null, BlockColors.colors((current.O(localColors) as ThemeColors).skeleton, 0L, current, 0, 14), null, null, SkeletonShapes.headerStart, current, 196608, 26)
+        SkeletonBlocks.SkeletonBlock(startBlockModifier, null, BlockColors.colors((current.consume(localColors) as ThemeColors).skeleton, 0L, current, 0, 14), null, null, SkeletonShapes.headerStart, current, 196608, 26)
         // End block is 13% of the width, with end padding only (mask 11 keeps only the third
         // value).
         SkeletonBlocks.SkeletonBlock(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier,
             DimensionUtils.dimension(R.dimen.ncds_ar_portrait_MXH, current)), 0.13f), 0f, 0f, spacingHeader12, 0f, 11), null,
-            BlockColors.colors((current.O(localColors) as ThemeColors).skeleton, 0L, current, 0, 14), null, null, SkeletonShapes.headerEnd, current, 196608, 26)
+            BlockColors.colors((current.consume(localColors) as ThemeColors).skeleton, 0L, current, 0, 14), null, null, SkeletonShapes.headerEnd, current, 196608, 26)
         // Closes the row so that the list becomes a sibling of the row inside the column.
-        current.X(true)
+        current.endNode()
         val listModifier = androidx.compose.foundation.layout.h.j(modifier, spacingHeader12, 0f, 0f, 0f, 14)
         val listArrangement = Arrangements.Spaced(spacingHeader12, true, SpacingAlignment())
         // The list content is cached in the slot table and rebuilt only when the spacing changes
         // or nothing is stored yet.
-        val spacingChanged = current.c(spacingHeader12)
-        var content = current.y()
+        val spacingChanged = current.changed(spacingHeader12)
+        var content = current.rememberedValue()
         if (spacingChanged || content === androidx.compose.runtime.Composer.Empty) {
             content = HeaderListContent(spacingHeader12)
-            current.r(content)
+            current.updateRememberedValue(content)
         }
         @Suppress("UNCHECKED_CAST")
         Lists.HorizontalList(listModifier, null, null, listArrangement, null, null, false, null, content as (Any?) -> Unit, current, 0, 494)
         // Closes the outer column opened at the start of the body.
-        current.X(true)
+        current.endNode()
     } else {
-        current.G()
+        current.skipToGroupEnd()
     }
-    val scope = current.Z()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         // Unlike the list and banner, the restart keeps the caller's flags and ORs in the force
         // bit.
@@ -180,49 +182,49 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
  */
 public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.Composer) {
     val current = composer.startRestartGroup(1565318012)
-    if (current.q(changed and 1, changed != 0)) {
+    if ((changed != 0 || !current.skipping)) {
         val spacing12 = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
         val modifier = androidx.compose.ui.Modifier.Companion
         val columnModifier = androidx.compose.foundation.layout.h.j(modifier, 0f, 0f, 0f, spacing12, 7)
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spacing12, true, SpacingAlignment()),
             AlignmentDefaults.Values.start, current, 0)
-        val columnKeyHash = current.T.hashCode()
-        val columnLocals = current.S()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(current, columnModifier)
+        val columnKeyHash = current.compoundKeyHash.hashCode()
+        val columnLocals = current.currentCompositionLocalMap
+        val columnMaterialized = current.materializeModifier(columnModifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
-        current.D()
-        if (current.S) {
-            current.F(createNode)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(createNode)
         } else {
-            current.p()
+            current.useNode()
         }
         NodeUpdates.set(current, columnPolicy, UiNode.Ops.setMeasurePolicy)
         NodeUpdates.set(current, columnLocals, UiNode.Ops.setCompositionLocals)
         val setCompositeKeyHash = UiNode.Ops.setCompositeKeyHash
-        if (current.S || current.y() != columnKeyHash) {
+        if (current.inserting || current.rememberedValue() != columnKeyHash) {
             NodeKeys.setKeyHash(columnKeyHash, current, columnKeyHash, setCompositeKeyHash)
         }
         NodeUpdates.set(current, columnMaterialized, UiNode.Ops.setModifier)
         val listModifier = androidx.compose.foundation.layout.h.j(modifier, spacing12, 0f, 0f, 0f, 14)
         val spaceInfo = Arrangements.Spaced(spacing12, true, SpacingAlignment())
-        val spacingChanged = current.c(spacing12)
-        var content = current.y()
+        val spacingChanged = current.changed(spacing12)
+        var content = current.rememberedValue()
         // Rebuild the content only if spacing12 changed since the last composition or the slot is
         // still empty.
         if (spacingChanged || content === androidx.compose.runtime.Composer.Empty) {
             content = FooterListContent(spacing12)
-            current.r(content)
+            current.updateRememberedValue(content)
         }
         @Suppress("UNCHECKED_CAST")
         Lists.HorizontalList(listModifier, null, null, spaceInfo, null, null, false, null, content as (Any?) -> Unit, current, 0, 494)
         // Ends the column; the list sits inside it, so this one close balances the single D()
         // above.
-        current.X(true)
+        current.endNode()
     } else {
-        current.G()
+        current.skipToGroupEnd()
     }
-    val scope = current.Z()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         scope.d = { restartComposer, _ -> HomeSkeletonFooter(changed or 1, restartComposer) }
     }
@@ -233,29 +235,29 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.C
  */
 public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.Composer) {
     val current = composer.startRestartGroup(638636039)
-    if (current.q(changed and 1, changed != 0)) {
+    if ((changed != 0 || !current.skipping)) {
         val spaceInfo = DimensionUtils.dimension(R.dimen.ncds_spacing_12, current)
         val spaced = Arrangements.Spaced(spaceInfo, true, SpacingAlignment())
         val start = AlignmentDefaults.Values.start
         val columnPolicy = ColumnPolicies.measurePolicy(spaced, start, current, 0)
-        val columnKeyHash = current.T.hashCode()
-        val columnLocals = current.S()
+        val columnKeyHash = current.compoundKeyHash.hashCode()
+        val columnLocals = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier.Companion
-        val columnMaterialized = androidx.compose.ui.materializeModifier(current, modifier)
+        val columnMaterialized = current.materializeModifier(modifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
-        current.D()
-        if (current.S) {
-            current.F(createNode)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(createNode)
         } else {
-            current.p()
+            current.useNode()
         }
         val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
         NodeUpdates.set(current, columnPolicy, setMeasurePolicy)
         val setCompositionLocals = UiNode.Ops.setCompositionLocals
         NodeUpdates.set(current, columnLocals, setCompositionLocals)
         val setCompositeKeyHash = UiNode.Ops.setCompositeKeyHash
-        if (current.S || current.y() != columnKeyHash) {
+        if (current.inserting || current.rememberedValue() != columnKeyHash) {
             NodeKeys.setKeyHash(columnKeyHash, current, columnKeyHash, setCompositeKeyHash)
         }
         val setModifier = UiNode.Ops.setModifier
@@ -264,22 +266,22 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         // with start padding.
         SkeletonBlocks.SkeletonBlock(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier,
             DimensionUtils.dimension(R.dimen.ncds_ar_portrait_MXH, current)), 0.23f), spaceInfo, 0f, 0f, 0f, 14), null,
-            BlockColors.colors((current.O(ThemeLocals.LocalColors) as ThemeColors).skeleton, 0L, current, 0, 14), null, null, SkeletonShapes.banner, current, 196608, 26)
+            BlockColors.colors((current.consume(ThemeLocals.LocalColors) as ThemeColors).skeleton, 0L, current, 0, 14), null, null, SkeletonShapes.banner, current, 196608, 26)
         val padding = androidx.compose.foundation.layout.h.h(spaceInfo, 0f, 2,
             androidx.compose.foundation.layout.j.g(modifier, 1f))
         val innerColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), start, current, 0)
-        val innerColumnKeyHash = current.T.hashCode()
-        val innerColumnLocals = current.S()
-        val innerColumnMaterialized = androidx.compose.ui.materializeModifier(current, padding)
-        current.D()
-        if (current.S) {
-            current.F(createNode)
+        val innerColumnKeyHash = current.compoundKeyHash.hashCode()
+        val innerColumnLocals = current.currentCompositionLocalMap
+        val innerColumnMaterialized = current.materializeModifier(padding)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(createNode)
         } else {
-            current.p()
+            current.useNode()
         }
         NodeUpdates.set(current, innerColumnPolicy, setMeasurePolicy)
         NodeUpdates.set(current, innerColumnLocals, setCompositionLocals)
-        if (current.S || current.y() != innerColumnKeyHash) {
+        if (current.inserting || current.rememberedValue() != innerColumnKeyHash) {
             NodeKeys.setKeyHash(innerColumnKeyHash, current, innerColumnKeyHash, setCompositeKeyHash)
         }
         NodeUpdates.set(current, innerColumnMaterialized, setModifier)
@@ -287,18 +289,18 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val firstRowArrangement = Arrangements.Spaced(spaceInfo, true, SpacingAlignment())
         val centerVertically = AlignmentDefaults.Values.centerVertically
         val firstRowPolicy = RowPolicies.measurePolicy(firstRowArrangement, centerVertically, current, 0)
-        val firstRowKeyHash = current.T.hashCode()
-        val firstRowLocals = current.S()
-        val firstRowMaterialized = androidx.compose.ui.materializeModifier(current, firstRowModifier)
-        current.D()
-        if (current.S) {
-            current.F(createNode)
+        val firstRowKeyHash = current.compoundKeyHash.hashCode()
+        val firstRowLocals = current.currentCompositionLocalMap
+        val firstRowMaterialized = current.materializeModifier(firstRowModifier)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(createNode)
         } else {
-            current.p()
+            current.useNode()
         }
         NodeUpdates.set(current, firstRowPolicy, setMeasurePolicy)
         NodeUpdates.set(current, firstRowLocals, setCompositionLocals)
-        if (current.S || current.y() != firstRowKeyHash) {
+        if (current.inserting || current.rememberedValue() != firstRowKeyHash) {
             NodeKeys.setKeyHash(firstRowKeyHash, current, firstRowKeyHash, setCompositeKeyHash)
         }
         NodeUpdates.set(current, firstRowMaterialized, setModifier)
@@ -308,21 +310,21 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(1f, rowScope.weight(1f, modifier, true), false), current, 0)
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(1f, rowScope.weight(1f, modifier, true), false), current, 0)
         // Closes the first row, so the second row is a sibling of it inside the inner column.
-        current.X(true)
+        current.endNode()
         val secondRowModifier = androidx.compose.foundation.layout.j.g(modifier, 1f)
         val secondRowPolicy = RowPolicies.measurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), centerVertically, current, 0)
-        val secondRowKeyHash = current.T.hashCode()
-        val secondRowLocals = current.S()
-        val secondRowMaterialized = androidx.compose.ui.materializeModifier(current, secondRowModifier)
-        current.D()
-        if (current.S) {
-            current.F(createNode)
+        val secondRowKeyHash = current.compoundKeyHash.hashCode()
+        val secondRowLocals = current.currentCompositionLocalMap
+        val secondRowMaterialized = current.materializeModifier(secondRowModifier)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(createNode)
         } else {
-            current.p()
+            current.useNode()
         }
         NodeUpdates.set(current, secondRowPolicy, setMeasurePolicy)
         NodeUpdates.set(current, secondRowLocals, setCompositionLocals)
-        if (current.S || current.y() != secondRowKeyHash) {
+        if (current.inserting || current.rememberedValue() != secondRowKeyHash) {
             NodeKeys.setKeyHash(secondRowKeyHash, current, secondRowKeyHash, setCompositeKeyHash)
         }
         NodeUpdates.set(current, secondRowMaterialized, setModifier)
@@ -331,13 +333,13 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         SkeletonBoxes.SkeletonBox(androidx.compose.foundation.layout.c.a(1f, rowScope.weight(1f, modifier, true), false), current, 0)
         // The three closes end the second row, the inner column and the outer column, in that
         // order.
-        current.X(true)
-        current.X(true)
-        current.X(true)
+        current.endNode()
+        current.endNode()
+        current.endNode()
     } else {
-        current.G()
+        current.skipToGroupEnd()
     }
-    val scope = current.Z()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         scope.d = { restartComposer, _ -> HomeSkeletonBanner(1, restartComposer) }
     }
@@ -349,25 +351,25 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
  */
 public fun LoadingIndicator(changed: Int, composer: androidx.compose.runtime.Composer) {
     val t = composer.startRestartGroup(-744608155)
-    if (t.q(changed and 1, changed != 0)) {
+    if ((changed != 0 || !t.skipping)) {
         // Sets a test tag on the list so tests can find it by this string.
         val modifier = androidx.compose.ui.platform.d.a(androidx.compose.ui.Modifier.Companion,
             "lobby_v2_home_loading")
         val spacing = DimensionUtils.dimension(R.dimen.ncds_spacing_16, t)
         val arrangement = Arrangements.Spaced(spacing, true, SpacingAlignment())
-        var content = t.y()
+        var content = t.rememberedValue()
         // The content depends on no input, so it is built once and then reused from the slot table
         // on every recomposition.
         if (content === androidx.compose.runtime.Composer.Empty) {
             content = LoadingListContent(1)
-            t.r(content)
+            t.updateRememberedValue(content)
         }
         @Suppress("UNCHECKED_CAST")
         Lists.VerticalList(modifier, null, null, false, arrangement, null, null, false, null, content as (Any?) -> Unit, t, 805306374, 494)
     } else {
-        t.G()
+        t.skipToGroupEnd()
     }
-    val scope = t.Z()
+    val scope = t.endRestartGroup()
     if (scope != null) {
         scope.d = { restartComposer, _ -> LoadingIndicator(1, restartComposer) }
     }

@@ -107,12 +107,12 @@ public fun SuggestionColumn(
         }
         val boxModifier = SizeKt.g(modifier, 1f)
         val boxPolicy = AlignmentLayout.alignmentFor(ThemeDefaults.topStart, false)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer, boxModifier)
         val createNode = ComposeColorKeys.createNode
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
@@ -120,7 +120,7 @@ public fun SuggestionColumn(
         NodeUpdater.set(composer, boxPolicy, ComposeColorKeys.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
         val setKeyHash = ComposeColorKeys.setCompositeKeyHash
-        if (composer.S || composer.rememberedValue() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
@@ -264,12 +264,12 @@ public fun SearchScreen(
         )
         val columnRefreshView = PaddingKt.h(DimenHelper.dimension(2131166282, composer), 0.0f, 2, screenModifier)
         val columnPolicy = ColumnMeasurePolicyProvider.policy(ArrangementSpec.top, ThemeDefaults.start, composer, 0)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer, columnRefreshView)
         val createNode = ComposeColorKeys.createNode
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
@@ -277,7 +277,7 @@ public fun SearchScreen(
         NodeUpdater.set(composer, columnPolicy, ComposeColorKeys.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
         val setKeyHash = ComposeColorKeys.setCompositeKeyHash
-        if (composer.S || composer.rememberedValue() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
@@ -558,12 +558,12 @@ public fun GameGrid(
             trailingGap = false
         }
         val columnPolicy = ColumnMeasurePolicyProvider.policy(ArrangementSpec.top, ThemeDefaults.start, composer, 0)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer, modifier)
         val createNode = ComposeColorKeys.createNode
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(createNode)
         } else {
             composer.useNode()
@@ -571,7 +571,7 @@ public fun GameGrid(
         NodeUpdater.set(composer, columnPolicy, ComposeColorKeys.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, ComposeColorKeys.setCompositionLocalMap)
         val setKeyHash = ComposeColorKeys.setCompositeKeyHash
-        if (composer.S || composer.rememberedValue() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
@@ -590,12 +590,12 @@ public fun GameGrid(
             }
             val rowModifier = SizeKt.g(baseModifier, 1f)
             val rowPolicy = RowMeasurePolicyProvider.policy(ArrangementSpec.start, ThemeDefaults.top, composer, 0)
-            val rowKeyHash = composer.T.hashCode()
-            val rowLocalMap = composer.S()
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ComposedModifierKt.c(composer, rowModifier)
             val rowCreateNode = ComposeColorKeys.createNode
             composer.startReusableNode()
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(rowCreateNode)
             } else {
                 composer.useNode()
@@ -603,7 +603,7 @@ public fun GameGrid(
             NodeUpdater.set(composer, rowPolicy, ComposeColorKeys.setMeasurePolicy)
             NodeUpdater.set(composer, rowLocalMap, ComposeColorKeys.setCompositionLocalMap)
             val rowSetKeyHash = ComposeColorKeys.setCompositeKeyHash
-            if (composer.S || composer.rememberedValue() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
             }
             val games = RowItemsStart.begin(composer, rowMaterialized, ComposeColorKeys.setModifier, 1039926069, rowGames)
@@ -633,12 +633,12 @@ public fun GameGrid(
                     false
                 )
                 val cellPolicy = AlignmentLayout.alignmentFor(topStart, false)
-                val cellKeyHash = composer.T.hashCode()
-                val cellLocalMap = composer.S()
+                val cellKeyHash = composer.compoundKeyHash.hashCode()
+                val cellLocalMap = composer.currentCompositionLocalMap
                 val cellMaterialized = ComposedModifierKt.c(composer, cellModifier)
                 val cellCreateNode = ComposeColorKeys.createNode
                 composer.startReusableNode()
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(cellCreateNode)
                 } else {
                     composer.useNode()
@@ -646,7 +646,7 @@ public fun GameGrid(
                 NodeUpdater.set(composer, cellPolicy, ComposeColorKeys.setMeasurePolicy)
                 NodeUpdater.set(composer, cellLocalMap, ComposeColorKeys.setCompositionLocalMap)
                 val cellSetKeyHash = ComposeColorKeys.setCompositeKeyHash
-                if (composer.S || composer.rememberedValue() != cellKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != cellKeyHash) {
                     ComposeKeyHelper.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash)
                 }
                 NodeUpdater.set(composer, cellMaterialized, ComposeColorKeys.setModifier)
@@ -679,12 +679,12 @@ public fun GameGrid(
                     true
                 )
                 val fillerPolicy = AlignmentLayout.alignmentFor(topStart, false)
-                val fillerKeyHash = composer.T.hashCode()
-                val fillerLocalMap = composer.S()
+                val fillerKeyHash = composer.compoundKeyHash.hashCode()
+                val fillerLocalMap = composer.currentCompositionLocalMap
                 val fillerMaterialized = ComposedModifierKt.c(composer, filler)
                 val fillerCreateNode = ComposeColorKeys.createNode
                 composer.startReusableNode()
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.createNode(fillerCreateNode)
                 } else {
                     composer.useNode()
@@ -692,7 +692,7 @@ public fun GameGrid(
                 NodeUpdater.set(composer, fillerPolicy, ComposeColorKeys.setMeasurePolicy)
                 NodeUpdater.set(composer, fillerLocalMap, ComposeColorKeys.setCompositionLocalMap)
                 val fillerSetKeyHash = ComposeColorKeys.setCompositeKeyHash
-                if (composer.S || composer.rememberedValue() != fillerKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != fillerKeyHash) {
                     ComposeKeyHelper.updateKeyHash(fillerKeyHash, composer, fillerKeyHash, fillerSetKeyHash)
                 }
                 NodeUpdater.set(composer, fillerMaterialized, ComposeColorKeys.setModifier)

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.velravio.compose.lobbyv2.models.LobbyV2HomeItemModel
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.materializeModifier
 
 /**
  * Lobby sections written as composable functions with explicit change masks.
@@ -25,17 +26,17 @@ object LobbyV2HomeItemView {
         val group = composer.startRestartGroup(1663437462)
         // Bit 0x2000 is always set, so the actions parameter counts as not statically known, and
         // the default branch below decides its value.
-        val `$dirty` = changed or (if (group.A(model)) 4 else 2) or (if (group.A(brush)) 32 else 16) or
-            (if (group.A(playGame)) 256 else 128) or (if (group.b(isVipUser)) 2048 else 1024) or 0x2000
+        val `$dirty` = changed or (if (group.changedInstance(model)) 4 else 2) or (if (group.changedInstance(brush)) 32 else 16) or
+            (if (group.changedInstance(playGame)) 256 else 128) or (if (group.changed(isVipUser)) 2048 else 1024) or 0x2000
         val actions: BetActions?
-        if (group.q(`$dirty` and 1, (`$dirty` and 0x2493) != 9362)) {
-            group.A0()
+        if (((`$dirty` and 0x2493) != 9362 || !group.skipping)) {
+            group.startDefaults()
             val empty = Composer.Empty
             val dirtyNoDefault: Int
             // Bit 1 of the changed argument marks a forced default-skip; the caller's actions are
             // kept only when the composer is not in a defaults-needed state.
-            if ((changed and 1) != 0 && !group.h0()) {
-                group.G()
+            if ((changed and 1) != 0 && !group.defaultsInvalid) {
+                group.skipToGroupEnd()
                 // Clears the actions bits so later masks do not treat the resolved default as a
                 // caller-supplied value.
                 dirtyNoDefault = `$dirty` and 0xe000.inv()
@@ -43,8 +44,8 @@ object LobbyV2HomeItemView {
             } else {
                 // Default value: resolved from the current injection scope
                 val injectionScope = KoinScopeProvider.currentScope(-1168520582, -1633490746, group, group)
-                val invalid = group.M(null) or group.M(injectionScope)
-                val remembered = group.y()
+                val invalid = group.changed(null) or group.changed(injectionScope)
+                val remembered = group.rememberedValue()
                 // Resolves from the injection scope only when the scope changed or nothing is
                 // remembered yet, so recomposition reuses one instance.
                 val resolved = if (invalid || remembered === empty) {
@@ -52,35 +53,35 @@ object LobbyV2HomeItemView {
                 } else {
                     remembered
                 }
-                group.X(false)
-                group.X(false)
+                group.endReplaceGroup()
+                group.endReplaceGroup()
                 actions = resolved as BetActions?
                 dirtyNoDefault = `$dirty` and 0xe000.inv()
             }
-            group.Y()
+            group.endDefaults()
 
             val listState = LazyListStates.remember(0, 3, group)
-            val lifecycleOwner = group.O(LifecycleLocals.localOwner) as ScreenLifecycleOwner
+            val lifecycleOwner = group.consume(LifecycleLocals.localOwner) as ScreenLifecycleOwner
             // The coroutine scope and the auto-scroll flag are remembered once per slot and
             // survive recomposition; the flag starts enabled.
-            var scopeValue = group.y()
+            var scopeValue = group.rememberedValue()
             if (scopeValue === empty) {
                 scopeValue = EffectHelpers.createScope(EmptyCoroutineContext, group)
-                group.r(scopeValue)
+                group.updateRememberedValue(scopeValue)
             }
             val coroutineScope = scopeValue as UiCoroutineScope
             val itemCount = brush.itemCount()
-            var stateValue = group.y()
+            var stateValue = group.rememberedValue()
             if (stateValue === empty) {
                 stateValue = androidx.compose.runtime.mutableStateOf(true)
-                group.r(stateValue)
+                group.updateRememberedValue(stateValue)
             }
             val autoScrollEnabled = stateValue as ToggleState
             // The lifecycle observer is rebuilt if any captured value changes, so it never holds a
             // stale scope, list state or model.
-            val effectInvalid = group.A(coroutineScope) or group.M(listState) or group.A(actions) or
-                group.A(model) or group.A(lifecycleOwner)
-            var lifecycleEffect = group.y()
+            val effectInvalid = group.changedInstance(coroutineScope) or group.changed(listState) or group.changedInstance(actions) or
+                group.changedInstance(model) or group.changedInstance(lifecycleOwner)
+            var lifecycleEffect = group.rememberedValue()
             if (effectInvalid || lifecycleEffect === empty) {
                 lifecycleEffect = TopWinsLifecycleEffect(
                     lifecycleOwner,
@@ -90,7 +91,7 @@ object LobbyV2HomeItemView {
                     autoScrollEnabled,
                     listState
                 )
-                group.r(lifecycleEffect)
+                group.updateRememberedValue(lifecycleEffect)
             }
             EffectHelpers.disposableEffect(
                 lifecycleOwner,
@@ -101,15 +102,15 @@ object LobbyV2HomeItemView {
             // Nothing is drawn for an empty list; the alternate group key keeps slot-table
             // structure stable between the two branches.
             if (itemCount > 0) {
-                group.N(134665249)
+                group.startReplaceGroup(134665249)
                 val enabled = autoScrollEnabled.value as Boolean
-                val scrollInvalid = group.d(itemCount) or group.M(listState)
-                var scrollEffect = group.y()
+                val scrollInvalid = group.changed(itemCount) or group.changed(listState)
+                var scrollEffect = group.rememberedValue()
                 // The auto-scroll loop restarts when the item count or list state changes, and the
                 // effect is also keyed on the enabled flag.
                 if (scrollInvalid || scrollEffect === empty) {
                     scrollEffect = TopWinsAutoScroll(itemCount, listState, autoScrollEnabled, null)
-                    group.r(scrollEffect)
+                    group.updateRememberedValue(scrollEffect)
                 }
                 EffectHelpers.launchedEffect(
                     listState,
@@ -132,22 +133,22 @@ object LobbyV2HomeItemView {
                     group,
                     0
                 )
-                val columnKeyHash = group.T.hashCode()
-                val columnLocals = group.S()
-                val columnModifier = androidx.compose.ui.materializeModifier(group, taggedModifier)
+                val columnKeyHash = group.compoundKeyHash.hashCode()
+                val columnLocals = group.currentCompositionLocalMap
+                val columnModifier = group.materializeModifier(taggedModifier)
                 val nodeConstructor = UiNodeOps.Companion.nodeConstructor
-                group.D()
-                if (group.S) {
-                    group.F(nodeConstructor)
+                group.startReusableNode()
+                if (group.inserting) {
+                    group.createNode(nodeConstructor)
                 } else {
-                    group.p()
+                    group.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.Companion.setMeasurePolicy
                 NodeUpdater.set(group, columnPolicy, setMeasurePolicy)
                 val setLocalMap = UiNodeOps.Companion.setLocalMap
                 NodeUpdater.set(group, columnLocals, setLocalMap)
                 val setKeyHash = UiNodeOps.Companion.setKeyHash
-                if (group.S || group.y() != columnKeyHash) {
+                if (group.inserting || group.rememberedValue() != columnKeyHash) {
                     KeyHashUpdate.update(columnKeyHash, group, columnKeyHash, setKeyHash)
                 }
                 val setModifier = UiNodeOps.Companion.setModifier
@@ -171,30 +172,30 @@ object LobbyV2HomeItemView {
                         2
                     ),
                     0.5f,
-                    (group.O(ThemeLocals.localColors) as ThemeColors).border,
+                    (group.consume(ThemeLocals.localColors) as ThemeColors).border,
                     DimensionUtils.rounded(12.0f)
                 )
 
                 // Box layout node holding the background and the winners row
                 val boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.Companion.centerAlignment, false)
-                val boxKeyHash = group.T.hashCode()
-                val boxLocals = group.S()
-                val boxModifier = androidx.compose.ui.materializeModifier(group, bannerModifier)
-                group.D()
-                if (group.S) {
-                    group.F(nodeConstructor)
+                val boxKeyHash = group.compoundKeyHash.hashCode()
+                val boxLocals = group.currentCompositionLocalMap
+                val boxModifier = group.materializeModifier(bannerModifier)
+                group.startReusableNode()
+                if (group.inserting) {
+                    group.createNode(nodeConstructor)
                 } else {
-                    group.p()
+                    group.useNode()
                 }
                 NodeUpdater.set(group, boxPolicy, setMeasurePolicy)
                 NodeUpdater.set(group, boxLocals, setLocalMap)
-                if (group.S || group.y() != boxKeyHash) {
+                if (group.inserting || group.rememberedValue() != boxKeyHash) {
                     KeyHashUpdate.update(boxKeyHash, group, boxKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(group, boxModifier, setModifier)
                 val itemSpacing = DimenResources.dimen(2131166282, group)
                 val cardShape = TopWinsDefaults.shape
-                group.N(2121220398)
+                group.startReplaceGroup(2121220398)
                 // Local background drawable chosen by theme; it also serves as placeholder and
                 // error image so a failed load still shows the same picture.
                 val backgroundRes = if (ThemeDetector.isDark(group)) {
@@ -202,12 +203,12 @@ object LobbyV2HomeItemView {
                 } else {
                     2131232623
                 }
-                group.X(false)
+                group.endReplaceGroup()
                 val imageModifier = ClipModifiers.clip(
                     androidx.compose.foundation.layout.j.e(companion, 1.0f),
                     DimensionUtils.rounded(12.0f)
                 )
-                val request = ImageRequestData.Builder(group.O(LocalContext) as Context)
+                val request = ImageRequestData.Builder(group.consume(LocalContext) as Context)
                 request.data = backgroundRes
                 ImageRequestOptions.placeholder(request, backgroundRes)
                 ImageRequestOptions.error(request, backgroundRes)
@@ -233,15 +234,15 @@ object LobbyV2HomeItemView {
                 val arrangement = Arrangements.Spaced(itemSpacing, true, SpacingAlignment())
                 // Row content is rebuilt when the item count, paging data, model, actions or click
                 // callback change; the mask checks cover caller-reported changes.
-                val contentInvalid = group.d(itemCount) or
-                    ((dirtyNoDefault and 0x70) == 32 || group.A(brush)) or
-                    group.A(model) or
-                    group.A(actions) or
+                val contentInvalid = group.changed(itemCount) or
+                    ((dirtyNoDefault and 0x70) == 32 || group.changedInstance(brush)) or
+                    group.changedInstance(model) or
+                    group.changedInstance(actions) or
                     ((dirtyNoDefault and 0x380) == 256)
-                var rowContent = group.y()
+                var rowContent = group.rememberedValue()
                 if (contentInvalid || rowContent === empty) {
                     rowContent = TopWinsListContent(itemCount, brush, model, actions, playGame)
-                    group.r(rowContent)
+                    group.updateRememberedValue(rowContent)
                 }
                 LazyRows.lazyRow(
                     rowModifier,
@@ -259,31 +260,31 @@ object LobbyV2HomeItemView {
                 )
                 // The two end calls close the Box and the Column nodes, in reverse order of
                 // opening.
-                group.X(true)
-                group.X(true)
+                group.endNode()
+                group.endNode()
                 // Extra bottom spacing only for VIP users, where more content follows this
                 // section.
                 if (isVipUser) {
-                    group.N(139536372)
+                    group.startReplaceGroup(139536372)
                     Spacers.spacer(
                         group,
                         androidx.compose.foundation.layout.j.i(companion, DimenResources.dimen(2131166282, group))
                     )
                 } else {
-                    group.N(129672172)
+                    group.startReplaceGroup(129672172)
                 }
-                group.X(false)
+                group.endReplaceGroup()
             } else {
-                group.N(129672172)
+                group.startReplaceGroup(129672172)
             }
-            group.X(false)
+            group.endReplaceGroup()
         } else {
-            group.G()
+            group.skipToGroupEnd()
             actions = eliteLastWeekWinnersContent
         }
         // Registers a restart lambda with the resolved actions so a later recomposition of this
         // scope reuses them instead of resolving again.
-        val restartScope = group.Z()
+        val restartScope = group.endRestartGroup()
         if (restartScope != null) {
             restartScope.d = TopWinsSectionRestart(model, brush, playGame, isVipUser, actions, changed)
         }

@@ -8,6 +8,7 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import java.util.HashMap
 import java.util.Locale
 import kotlin.text.Regex
+import androidx.compose.ui.materializeModifier
 
 fun renderLobbyV2(
     navigator: LobbyNavigator,
@@ -29,23 +30,23 @@ fun renderLobbyV2(
     val restartComposer = composer.startRestartGroup(816871878)
     // one "changed" bit pair per parameter
     val changed = i or
-        (if (restartComposer.A(navigator)) 4 else 2) or
-        (if (restartComposer.A(model)) 32 else 16) or
-        (if (restartComposer.M(headerConfig)) 256 else 128) or
-        (if (restartComposer.A(headerActions)) 2048 else 1024) or
-        (if (restartComposer.A(onHeaderEvent)) 16384 else 8192) or
-        (if (restartComposer.A(onGameSelected)) 131072 else 65536) or
-        (if (restartComposer.A(onHeaderAction)) 1048576 else 524288) or
-        (if (restartComposer.b(headerEnabled)) 8388608 else 4194304) or
-        (if (restartComposer.A(onHeaderSecondaryAction)) 67108864 else 33554432) or
-        (if (restartComposer.A(onHeaderTertiaryAction)) 536870912 else 268435456)
+        (if (restartComposer.changedInstance(navigator)) 4 else 2) or
+        (if (restartComposer.changedInstance(model)) 32 else 16) or
+        (if (restartComposer.changed(headerConfig)) 256 else 128) or
+        (if (restartComposer.changedInstance(headerActions)) 2048 else 1024) or
+        (if (restartComposer.changedInstance(onHeaderEvent)) 16384 else 8192) or
+        (if (restartComposer.changedInstance(onGameSelected)) 131072 else 65536) or
+        (if (restartComposer.changedInstance(onHeaderAction)) 1048576 else 524288) or
+        (if (restartComposer.changed(headerEnabled)) 8388608 else 4194304) or
+        (if (restartComposer.changedInstance(onHeaderSecondaryAction)) 67108864 else 33554432) or
+        (if (restartComposer.changedInstance(onHeaderTertiaryAction)) 536870912 else 268435456)
     // The body is skipped only when no parameter reports a change. Masking with 0x12492493 keeps
     // one bit per group, and 306783378 is that pattern when every group has its "same" bit set.
-    if (restartComposer.q(changed and 1, (changed and 0x12492493) != 306783378)) {
-        val context = restartComposer.O(LocalContext) as Context
+    if (((changed and 0x12492493) != 306783378 || !restartComposer.skipping)) {
+        val context = restartComposer.consume(LocalContext) as Context
         val injectionScope = ScopeProvider.currentScope(-1168520582, -1633490746, restartComposer, restartComposer)
-        val scopeChanged = restartComposer.M(null) or restartComposer.M(injectionScope)
-        val cachedInstance = restartComposer.y()
+        val scopeChanged = restartComposer.changed(null) or restartComposer.changed(injectionScope)
+        val cachedInstance = restartComposer.rememberedValue()
         val emptyValue = androidx.compose.runtime.Composer.Empty
         // The resolved BetActions is cached in the slot table. It is resolved again only when the
         // injection scope changes or the slot is still empty.
@@ -54,8 +55,8 @@ fun renderLobbyV2(
         } else {
             cachedInstance
         }
-        restartComposer.X(false)
-        restartComposer.X(false)
+        restartComposer.endReplaceGroup()
+        restartComposer.endReplaceGroup()
         val useMappedGameDetails0 = instance as BetActions
         // 999888999 is the initial selected id, so the first frame always maps to the default
         // category branch below.
@@ -71,22 +72,22 @@ fun renderLobbyV2(
         val categoryData = data.value
         // showPromo holds the category whose promo page is open. Null means no page is open, and
         // the state survives recompositions through the slot.
-        var showPromoValue = restartComposer.y()
+        var showPromoValue = restartComposer.rememberedValue()
         if (showPromoValue === emptyValue) {
             showPromoValue = androidx.compose.runtime.mutableStateOf(null)
-            restartComposer.r(showPromoValue)
+            restartComposer.updateRememberedValue(showPromoValue)
         }
         val showPromo = showPromoValue as MutableValue<LobbyV2CategoryItemModel?>
         // This flag is passed to the pager as showNearbyMatchesSheet and flipped through
         // onPagerToggle.
-        var pageCountValue = restartComposer.y()
+        var pageCountValue = restartComposer.rememberedValue()
         if (pageCountValue === emptyValue) {
             pageCountValue = androidx.compose.runtime.mutableStateOf(false)
-            restartComposer.r(pageCountValue)
+            restartComposer.updateRememberedValue(pageCountValue)
         }
         val pageCount = pageCountValue as MutableValue<Boolean>
-        val categoryChanged = restartComposer.M(itemId) or restartComposer.M(categoryData)
-        var promoCategoryValue = restartComposer.y()
+        val categoryChanged = restartComposer.changed(itemId) or restartComposer.changed(categoryData)
+        var promoCategoryValue = restartComposer.rememberedValue()
         // The category is looked up again only when the selected id or the loaded data changes. An
         // id missing from the list gives null, which hides the promo link.
         if (categoryChanged || promoCategoryValue === emptyValue) {
@@ -96,7 +97,7 @@ fun renderLobbyV2(
                 888999888 -> SpecialCategories.alternateCategory
                 else -> categoryData.data?.data?.firstOrNull { it.id == itemId }
             }
-            restartComposer.r(promoCategoryValue)
+            restartComposer.updateRememberedValue(promoCategoryValue)
         }
         val promoCategory = promoCategoryValue as LobbyV2CategoryItemModel?
         val pageCountNow = selectedItem.value
@@ -104,19 +105,19 @@ fun renderLobbyV2(
         // The scroll effect is rebuilt when the requested id, the data, the context or the model
         // changes. launchWithKeys restarts it only when the requested id or the category list
         // changes.
-        val effectChanged = restartComposer.M(selectedItem) or restartComposer.A(categoryData) or
-            restartComposer.A(context) or restartComposer.A(model)
-        var scrollEffect = restartComposer.y()
+        val effectChanged = restartComposer.changed(selectedItem) or restartComposer.changedInstance(categoryData) or
+            restartComposer.changedInstance(context) or restartComposer.changedInstance(model)
+        var scrollEffect = restartComposer.rememberedValue()
         if (effectChanged || scrollEffect === emptyValue) {
             scrollEffect = CategoryScrollEffect(model, selectedItem, categoryData, context, showPromo, null)
-            restartComposer.r(scrollEffect)
+            restartComposer.updateRememberedValue(scrollEffect)
         }
         Effects.launchWithKeys(pageCountNow, categoryList, scrollEffect as CategoryScrollEffect, restartComposer)
-        val navigatorChanged = restartComposer.A(navigator) or restartComposer.M(itemId)
-        var onCategorySelected = restartComposer.y()
+        val navigatorChanged = restartComposer.changedInstance(navigator) or restartComposer.changed(itemId)
+        var onCategorySelected = restartComposer.rememberedValue()
         if (navigatorChanged || onCategorySelected === emptyValue) {
             onCategorySelected = NavigatorAction(1, navigator, itemId)
-            restartComposer.r(onCategorySelected)
+            restartComposer.updateRememberedValue(onCategorySelected)
         }
         val modifier = onCategorySelected as (Int) -> Unit
         // The link shows only for a category with an active promo while no promo page is open.
@@ -127,7 +128,7 @@ fun renderLobbyV2(
         // root box filling the screen with the background colour
         val rootModifier = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.e(companionModifier, 1.0f),
-            (restartComposer.O(AppColorLocals.localColors) as AppColors).screenBackground,
+            (restartComposer.consume(AppColorLocals.localColors) as AppColors).screenBackground,
             BasicShapes.rectangle
         )
         val boxAlignment = Alignments.boxAlignment
@@ -135,24 +136,24 @@ fun renderLobbyV2(
         // Every layout node follows the same order: create or reuse the node, then set the measure
         // policy, the locals, the key hash and the modifier. The key hash is written only on
         // insert or when it differs.
-        val rootKeyHash = restartComposer.T.hashCode()
-        val rootLocals = restartComposer.S()
-        val rootMaterialized = androidx.compose.ui.materializeModifier(restartComposer, rootModifier)
+        val rootKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val rootLocals = restartComposer.currentCompositionLocalMap
+        val rootMaterialized = restartComposer.materializeModifier(rootModifier)
         val nodeFactory = UiNode.nodeFactory
-        restartComposer.D()
+        restartComposer.startReusableNode()
         // S is true while inserting, so a new node is created on the first composition and reused
         // afterwards.
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = UiNode.setMeasurePolicy
         NodeUpdater.set(restartComposer, rootPolicy, setMeasurePolicy)
         val setLocalMap = UiNode.setLocalMap
         NodeUpdater.set(restartComposer, rootLocals, setLocalMap)
         val setKeyHash = UiNode.setKeyHash
-        if (restartComposer.S || restartComposer.y() != rootKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != rootKeyHash) {
             CompositeKeys.update(rootKeyHash, restartComposer, rootKeyHash, setKeyHash)
         }
         val setModifier = UiNode.setModifier
@@ -167,18 +168,18 @@ fun renderLobbyV2(
             7
         )
         val contentPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
-        val contentKeyHash = restartComposer.T.hashCode()
-        val contentLocals = restartComposer.S()
-        val contentMaterialized = androidx.compose.ui.materializeModifier(restartComposer, contentModifier)
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        val contentKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val contentLocals = restartComposer.currentCompositionLocalMap
+        val contentMaterialized = restartComposer.materializeModifier(contentModifier)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, contentPolicy, setMeasurePolicy)
         NodeUpdater.set(restartComposer, contentLocals, setLocalMap)
-        if (restartComposer.S || restartComposer.y() != contentKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != contentKeyHash) {
             CompositeKeys.update(contentKeyHash, restartComposer, contentKeyHash, setKeyHash)
         }
         NodeUpdater.set(restartComposer, contentMaterialized, setModifier)
@@ -207,18 +208,18 @@ fun renderLobbyV2(
                 (changed and 0x380000) or (changed and 0x1c00000) or (changed and 0xe000000) or
                 (changed and 0x70000000)
         )
-        restartComposer.X(true)
+        restartComposer.endNode()
         pageCount.value
         // Start and end group calls must stay paired and in this order. Each branch opens a group
         // with its own key so conditional content keeps separate slots.
-        restartComposer.N(-2014198878)
-        restartComposer.X(false)
-        restartComposer.N(-2006367596)
+        restartComposer.startReplaceGroup(-2014198878)
+        restartComposer.endReplaceGroup()
+        restartComposer.startReplaceGroup(-2006367596)
         val showNearbyMatchesSheet = pageCount.value
-        var onPagerToggle = restartComposer.y()
+        var onPagerToggle = restartComposer.rememberedValue()
         if (onPagerToggle === emptyValue) {
             onPagerToggle = BooleanStateSetter(pageCount)
-            restartComposer.r(onPagerToggle)
+            restartComposer.updateRememberedValue(onPagerToggle)
         }
         renderContentPagerV2(
             model,
@@ -231,72 +232,72 @@ fun renderLobbyV2(
             restartComposer,
             modelFlags or 0x6000 or (changed and 0x70000)
         )
-        restartComposer.X(false)
+        restartComposer.endReplaceGroup()
         if (canShowPromo) {
-            restartComposer.N(1459316497)
+            restartComposer.startReplaceGroup(1459316497)
             // An active promo without a URL opens and closes an empty group, so nothing is drawn.
             if (promoCategory?.promoUrl == null) {
-                restartComposer.N(-2005828848)
-                restartComposer.X(false)
+                restartComposer.startReplaceGroup(-2005828848)
+                restartComposer.endReplaceGroup()
             } else {
-                restartComposer.N(-2005828847)
+                restartComposer.startReplaceGroup(-2005828847)
                 val promoAlignment = Alignments.promoAlignment
                 val promoModifier = androidx.compose.foundation.layout.d.a.b(companionModifier, promoAlignment)
                 val promoUrl = promoCategory.promoUrl
-                val promoChanged = restartComposer.A(useMappedGameDetails0) or restartComposer.M(promoCategory)
-                var onPromoClick = restartComposer.y()
+                val promoChanged = restartComposer.changedInstance(useMappedGameDetails0) or restartComposer.changed(promoCategory)
+                var onPromoClick = restartComposer.rememberedValue()
                 if (promoChanged || onPromoClick === emptyValue) {
                     onPromoClick = PromoClickAction(useMappedGameDetails0, promoCategory, showPromo)
-                    restartComposer.r(onPromoClick)
+                    restartComposer.updateRememberedValue(onPromoClick)
                 }
                 renderTermsLink(0, restartComposer, promoModifier, promoUrl, onPromoClick as () -> Unit)
-                restartComposer.X(false)
+                restartComposer.endReplaceGroup()
             }
         } else {
-            restartComposer.N(-2014198878)
+            restartComposer.startReplaceGroup(-2014198878)
         }
-        restartComposer.X(false)
+        restartComposer.endReplaceGroup()
         val selectedPromo = showPromo.value
         if (selectedPromo == null) {
-            restartComposer.N(-2005323610)
+            restartComposer.startReplaceGroup(-2005323610)
         } else {
-            restartComposer.N(-2005323609)
+            restartComposer.startReplaceGroup(-2005323609)
             val promoUrl = selectedPromo.promoUrl
             if (promoUrl == null) {
-                restartComposer.N(-1068904680)
+                restartComposer.startReplaceGroup(-1068904680)
             } else {
-                restartComposer.N(-1068904679)
+                restartComposer.startReplaceGroup(-1068904679)
                 val promoId = selectedPromo.id
-                var onPromoClose = restartComposer.y()
+                var onPromoClose = restartComposer.rememberedValue()
                 if (onPromoClose === emptyValue) {
                     // The close action is stored only once because it captures only the stable
                     // showPromo state.
                     onPromoClose = ClearStateAction(showPromo, 0)
-                    restartComposer.r(onPromoClose)
+                    restartComposer.updateRememberedValue(onPromoClose)
                 }
                 PromoPages.render(promoId, 384, null, restartComposer, promoUrl, onPromoClose as () -> Unit)
             }
-            restartComposer.X(false)
+            restartComposer.endReplaceGroup()
         }
-        restartComposer.X(false)
+        restartComposer.endReplaceGroup()
         if (isCgwcLive) {
-            restartComposer.N(-2004918408)
-            val modelChanged = restartComposer.A(model)
-            var loadEffect = restartComposer.y()
+            restartComposer.startReplaceGroup(-2004918408)
+            val modelChanged = restartComposer.changedInstance(model)
+            var loadEffect = restartComposer.rememberedValue()
             if (modelChanged || loadEffect === emptyValue) {
                 loadEffect = CgwcLoadEffect(model, null)
-                restartComposer.r(loadEffect)
+                restartComposer.updateRememberedValue(loadEffect)
             }
             // Keyed on Unit, so the load runs once while the dialog branch stays in composition
             // and is cancelled when it leaves.
             Effects.launchWithKey(restartComposer, Unit, loadEffect as CgwcLoadEffect)
             val bonusDetails = FlowStateAdapters.collectState(model.cgwcInfo, restartComposer).value
             val bonus = bonusDetails?.data?.data?.userInfo
-            val dismissChanged = restartComposer.A(model)
-            var onDismiss = restartComposer.y()
+            val dismissChanged = restartComposer.changedInstance(model)
+            var onDismiss = restartComposer.rememberedValue()
             if (dismissChanged || onDismiss === emptyValue) {
                 onDismiss = ViewModelAction(model, 1)
-                restartComposer.r(onDismiss)
+                restartComposer.updateRememberedValue(onDismiss)
             }
             Dialogs.show(
                 onDismiss as () -> Unit,
@@ -307,16 +308,16 @@ fun renderLobbyV2(
                 0
             )
         } else {
-            restartComposer.N(-2014198878)
+            restartComposer.startReplaceGroup(-2014198878)
         }
-        restartComposer.X(false)
-        restartComposer.X(true)
+        restartComposer.endReplaceGroup()
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
     // The restart lambda replays this function with the same arguments when the scope is
     // invalidated.
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = RenderLobbyV2Restart(
             navigator,
@@ -343,13 +344,13 @@ fun renderTermsLink(
 ) {
     val restartComposer = composer.startRestartGroup(540977723)
     val changed = i or
-        (if (restartComposer.M(modifier)) 4 else 2) or
-        (if (restartComposer.M(termsUrl)) 32 else 16) or
-        (if (restartComposer.A(onProductionUrl)) 256 else 128)
+        (if (restartComposer.changed(modifier)) 4 else 2) or
+        (if (restartComposer.changed(termsUrl)) 32 else 16) or
+        (if (restartComposer.changedInstance(onProductionUrl)) 256 else 128)
     // This is skipped only when none of the three parameters changed, checked the same way as in
     // renderLobbyV2.
-    if (restartComposer.q(changed and 1, (changed and 0x93) != 146)) {
-        val context = restartComposer.O(AppColorLocals.localColors) as AppColors
+    if (((changed and 0x93) != 146 || !restartComposer.skipping)) {
+        val context = restartComposer.consume(AppColorLocals.localColors) as AppColors
         val linkModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.g(modifier, 1.0f),
@@ -360,22 +361,22 @@ fun renderTermsLink(
         )
         val termsAlignment = Alignments.termsAlignment
         val outerPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
-        val outerKeyHash = restartComposer.T.hashCode()
-        val outerLocals = restartComposer.S()
-        val outerMaterialized = androidx.compose.ui.materializeModifier(restartComposer, linkModifier)
+        val outerKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val outerLocals = restartComposer.currentCompositionLocalMap
+        val outerMaterialized = restartComposer.materializeModifier(linkModifier)
         val nodeFactory = UiNode.nodeFactory
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = UiNode.setMeasurePolicy
         NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy)
         val setLocalMap = UiNode.setLocalMap
         NodeUpdater.set(restartComposer, outerLocals, setLocalMap)
         val setKeyHash = UiNode.setKeyHash
-        if (restartComposer.S || restartComposer.y() != outerKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != outerKeyHash) {
             CompositeKeys.update(outerKeyHash, restartComposer, outerKeyHash, setKeyHash)
         }
         val setModifier = UiNode.setModifier
@@ -399,18 +400,18 @@ fun renderTermsLink(
             )
         )
         val buttonPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
-        val buttonKeyHash = restartComposer.T.hashCode()
-        val buttonLocals = restartComposer.S()
-        val buttonMaterialized = androidx.compose.ui.materializeModifier(restartComposer, buttonModifier)
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        val buttonKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val buttonLocals = restartComposer.currentCompositionLocalMap
+        val buttonMaterialized = restartComposer.materializeModifier(buttonModifier)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, buttonPolicy, setMeasurePolicy)
         NodeUpdater.set(restartComposer, buttonLocals, setLocalMap)
-        if (restartComposer.S || restartComposer.y() != buttonKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != buttonKeyHash) {
             CompositeKeys.update(buttonKeyHash, restartComposer, buttonKeyHash, setKeyHash)
         }
         NodeUpdater.set(restartComposer, buttonMaterialized, setModifier)
@@ -464,12 +465,12 @@ fun renderTermsLink(
             0,
             65534
         )
-        restartComposer.X(true)
-        restartComposer.X(true)
+        restartComposer.endNode()
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = TermsLinkRestart(i, modifier, termsUrl, onProductionUrl)
     }

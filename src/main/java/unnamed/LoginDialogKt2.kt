@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.materializeModifier
 
 /* LoginDialog composition */
 fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Composer, i: Int) {
@@ -22,7 +23,7 @@ fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Com
     } else 0x0
     // The second argument is false only when both lambdas are marked same and bit 0x1 is clear.
     // For example, 0x2 or 0x10 gives 0x12; any 0x4, 0x20 or 0x1 bit makes it true.
-    if (composerImpl.q(i4 and 0x1, (i4 and 0x13) != 0x12)) {
+    if (((i4 and 0x13) != 0x12 || !composerImpl.skipping)) {
         val empty = Composer.Empty
         var scopeRef = composerImpl.rememberedValue()
         // The scope is created once and kept in the slot, so coroutines launched by the listener
@@ -68,7 +69,7 @@ fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Com
         ComposeEffects.disposableEffect(unit, objRef as Function1<Any?, Any?>, composerImpl)
         // The dialog is emitted only while showSuccess is true. Otherwise nothing is drawn.
         if (showSuccess.value) {
-            composerImpl.N(-1248768848)
+            composerImpl.startReplaceGroup(-1248768848)
             // (i4 and 0xe) forwards onExit's change field in the same bit position.
             DialogHost.show(
                 onExit,
@@ -79,9 +80,9 @@ fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Com
                 0
             )
         } else {
-            composerImpl.N(-1252178321)
+            composerImpl.startReplaceGroup(-1252178321)
         }
-        composerImpl.X(false)
+        composerImpl.endReplaceGroup()
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -100,7 +101,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
     // For example, if both lambdas changed, the result is 0x24 or i.
     val i4 = (if (composerImpl.changedInstance(onExit)) 0x4 else 0x2) or i or
         (if (composerImpl.changedInstance(onLogin)) 0x20 else 0x10)
-    if (composerImpl.q(i4 and 0x1, (i4 and 0x13) != 0x12)) {
+    if (((i4 and 0x13) != 0x12 || !composerImpl.skipping)) {
         val modifier = Modifier
         val modifier2 = androidx.compose.foundation.layout.j.g(
             androidx.compose.foundation.layout.j.i(modifier, 54f),
@@ -108,9 +109,9 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         )
         val verticalAlignment = Alignments.ThemeDefaults.HorizontalStart
         val rowMeasurePolicy = RowPolicies.of(Arrangements.rowDefault, verticalAlignment, composerImpl, 0)
-        val hashCode = composerImpl.T.hashCode()
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val modifier3 = androidx.compose.ui.materializeModifier(composerImpl, modifier2)
+        val modifier3 = composerImpl.materializeModifier(modifier2)
         val constructor = UiNodeOps.Slots.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -163,7 +164,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         val string2 = CmsStrings.text(strings.loginLabel, "Login", composerImpl)
         // Shifting left by 6 moves onLogin's field from 0x70 to the same 0x1c00 onClick field.
         DialogButton((i4 shl 6) and 0x1c00, ColorRes.get(2131101417, composerImpl), composerImpl, loginModifier, string2, onLogin)
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -196,7 +197,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
     } else 0x0
     // 0x492 is 0x2, 0x10, 0x80 and 0x400 together, meaning all four parameters are same. Any
     // changed field, or bit 0x1, makes the comparison true.
-    if (composerImpl.q(i8 and 0x1, (i8 and 0x493) != 0x492)) {
+    if (((i8 and 0x493) != 0x492 || !composerImpl.skipping)) {
         val backgroundColorModifier = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.c(modifier, 1.0f),
             color,
@@ -215,9 +216,9 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
             28
         )
         val boxMeasurePolicy = BoxPolicies.of(Alignments.ThemeDefaults.Center, false)
-        val hashCode = composerImpl.T.hashCode()
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val modifier2 = androidx.compose.ui.materializeModifier(composerImpl, clickableModifier)
+        val modifier2 = composerImpl.materializeModifier(clickableModifier)
         val constructor = UiNodeOps.Slots.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -244,7 +245,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
             text, null, contentColor, fontSize, null, weight, fontFamily, 0L, null, PlatformStyle(3), lineHeight,
             0, false, 0, 0, null, null, composerImpl, ((i8 shr 3) and 0xe) or 0x30180, 0, 129426
         )
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -259,7 +260,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
     val composerImpl = composer.startRestartGroup(-1419176026)
     val i4 = (if (composerImpl.changedInstance(onExit)) 0x4 else 0x2) or i or
         (if (composerImpl.changedInstance(onLogin)) 0x20 else 0x10)
-    if (composerImpl.q(i4 and 0x1, (i4 and 0x13) != 0x12)) {
+    if (((i4 and 0x13) != 0x12 || !composerImpl.skipping)) {
         val modifier = Modifier
         val kVar = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.a.b(
@@ -271,9 +272,9 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         )
         val locale = Alignments.ThemeDefaults.VerticalCenter
         val columnMeasurePolicy = ColumnPolicies.of(Arrangements.columnDefault, locale, composerImpl, 48)
-        val hashCode = composerImpl.T.hashCode()
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val modifier2 = androidx.compose.ui.materializeModifier(composerImpl, kVar)
+        val modifier2 = composerImpl.materializeModifier(kVar)
         val constructor = UiNodeOps.Slots.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -301,7 +302,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         )
         // i4 and 0x7e passes both lambdas' fields (0xe and 0x70) unchanged to DialogButtonRow.
         DialogButtonRow(onExit, onLogin, composerImpl, i4 and 0x7e)
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }

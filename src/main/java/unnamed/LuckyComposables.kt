@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * 信息块组件：展示标签与数值
@@ -15,12 +16,12 @@ fun InfoChip(
 ) {
     // Each argument takes two change bits: 4/2 for modifier, 32/16 for label, 256/128 for value.
     val representativeDim = composer.startRestartGroup(135525833)
-    val d = changed or (if (representativeDim.M(modifier)) 4 else 2) or
-            (if (representativeDim.M(label)) 32 else 16) or
-            (if (representativeDim.M(value)) 256 else 128)
+    val d = changed or (if (representativeDim.changed(modifier)) 4 else 2) or
+            (if (representativeDim.changed(label)) 32 else 16) or
+            (if (representativeDim.changed(value)) 256 else 128)
     // 0x93 masks the low "force" bit plus one bit per argument; 146 means every argument is
     // unchanged, so rendering can be skipped.
-    if (representativeDim.q(d and 1, (d and 0x93) != 146)) {
+    if (((d and 0x93) != 146 || !representativeDim.skipping)) {
         // Chip is 42 high with a rounded 4 corner background and 8 horizontal, 4 vertical padding.
         val key: Modifier = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.a.b(
@@ -37,18 +38,18 @@ fun InfoChip(
             representativeDim,
             6
         )
-        val hashCodeer = representativeDim.T.hashCode()
-        val that = representativeDim.S()
-        val term = androidx.compose.ui.materializeModifier(representativeDim, key)
+        val hashCodeer = representativeDim.compoundKeyHash.hashCode()
+        val that = representativeDim.currentCompositionLocalMap
+        val term = representativeDim.materializeModifier(key)
         val apply = UiNodeFactory.Ops.create
-        representativeDim.D()
+        representativeDim.startReusableNode()
         // A new node is created only while inserting; otherwise the current one is reused.
-        if (representativeDim.S) representativeDim.F(apply) else representativeDim.p()
+        if (representativeDim.inserting) representativeDim.createNode(apply) else representativeDim.useNode()
         NodeUpdater.set(representativeDim, policy, UiNodeFactory.Ops.setMeasurePolicy)
         NodeUpdater.set(representativeDim, that, UiNodeFactory.Ops.setLocalMap)
         val orbit = UiNodeFactory.Ops.setKeyHash
         // Key hash is written on insert or when it differs from the stored value.
-        if (representativeDim.S || representativeDim.y() != hashCodeer) {
+        if (representativeDim.inserting || representativeDim.rememberedValue() != hashCodeer) {
             KeyHashWriter.write(hashCodeer, representativeDim, hashCodeer, orbit)
         }
         NodeUpdater.set(representativeDim, term, UiNodeFactory.Ops.setModifier)
@@ -69,12 +70,12 @@ fun InfoChip(
             value, null, ArgbColor.white, valueSize, null, valueWeight, null, 0L, null, null,
             valueLineHeight, 0, false, 0, 0, null, null, representativeDim, ((d shr 6) and 0xe) or 0x30180, 0, 130002
         )
-        representativeDim.X(true)
+        representativeDim.endNode()
     } else {
-        representativeDim.G()
+        representativeDim.skipToGroupEnd()
     }
     // Registers a restart lambda so this chip can recompose alone with the same arguments.
-    val scope = representativeDim.Z()
+    val scope = representativeDim.endRestartGroup()
     if (scope != null) {
         scope.d = InfoChipRestart(modifier, label, value, changed)
     }
@@ -92,17 +93,17 @@ fun ActionButton(
     var d = changed or 6
     // Item and function are only probed when the caller did not supply their change bits.
     if ((changed and 0x30) == 0) {
-        d = d or (if (itemIx.M(item)) 32 else 16)
+        d = d or (if (itemIx.changed(item)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        d = d or (if (itemIx.A(function)) 256 else 128)
+        d = d or (if (itemIx.changedInstance(function)) 256 else 128)
     }
     val finalModifier: Modifier
-    if (itemIx.q(d and 1, (d and 0x93) != 146)) {
+    if (((d and 0x93) != 146 || !itemIx.skipping)) {
         val base = Modifier
         val sized = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(base, 58.0f), 1.0f)
         // Reuses the remembered interaction source, creating one only on first composition.
-        val remembered = itemIx.y()
+        val remembered = itemIx.rememberedValue()
         val clickable = androidx.compose.foundation.d.b(
             sized,
             (if (remembered == Composer.Empty) InteractionSources.rememberNew(itemIx) else remembered) as ClickInteractions,
@@ -120,10 +121,10 @@ fun ActionButton(
         finalModifier = base
         CardSurface.render(clickable, shape, colors, null, null, content, itemIx, 196608, 24)
     } else {
-        itemIx.G()
+        itemIx.skipToGroupEnd()
         finalModifier = modifier
     }
-    val scope = itemIx.Z()
+    val scope = itemIx.endRestartGroup()
     if (scope != null) {
         scope.d = ActionButtonRestart(finalModifier, item, function, changed)
     }

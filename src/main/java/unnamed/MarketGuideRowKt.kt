@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 fun MarketGuideRow(
     item: MarketGuideItem,
@@ -45,7 +46,7 @@ fun MarketGuideRow(
         // Outer row node
         val outerHash = group.T.hashCode()
         val outerLocals = group.S()
-        val outerModifier = androidx.compose.ui.materializeModifier(group, rowModifier)
+        val outerModifier = group.materializeModifier(rowModifier)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.D()
         // When inserting, a new layout node is created. Otherwise the existing node is reused, and
@@ -72,7 +73,7 @@ fun MarketGuideRow(
         val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.defaultBoxAlignment, false)
         val boxHash = group.T.hashCode()
         val boxLocals = group.S()
-        val boxModifier = androidx.compose.ui.materializeModifier(group, boxWidth)
+        val boxModifier = group.materializeModifier(boxWidth)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -126,7 +127,7 @@ fun MarketGuideRow(
         )
         val innerHash = group.T.hashCode()
         val innerLocals = group.S()
-        val innerModifier = androidx.compose.ui.materializeModifier(group, innerPadding)
+        val innerModifier = group.materializeModifier(innerPadding)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class MatchCardRenderer(
     val sessionStore: LoyaltyState,
@@ -34,7 +35,7 @@ class MatchCardRenderer(
                 val measurePolicy = BoxLayoutPolicies.boxPolicy(LayoutAlignment.Companion.center, false)
                 val keyHash = composer.m().hashCode()
                 val localMap = composer.o()
-                val materialized = androidx.compose.ui.materializeModifier(composer, fillModifier)
+                val materialized = composer.materializeModifier(fillModifier)
                 val nodeFactory = UiNodeOps.Companion.constructorFn
                 // A null from composer.k() triggers invalidApplier before any node is emitted.
                 if (composer.k() == null) {

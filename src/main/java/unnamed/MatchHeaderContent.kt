@@ -5,6 +5,7 @@ import androidx.compose.runtime.cache
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
+import androidx.compose.ui.materializeModifier
 
 class MatchHeaderContent(
     val ticker: RcRightTicker.Display,
@@ -77,7 +78,7 @@ class MatchHeaderContent(
         // position.
         val hashCode = composer.compositeKeyHashCode.hashCode()
         val localCompositionLocalMap = composer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
+        val materialized = composer.materializeModifier(modifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
 
         // Column layout node

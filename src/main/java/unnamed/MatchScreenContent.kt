@@ -4,34 +4,35 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materializeModifier
 
 fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: () -> Unit) {
     val composer2 = composer.startRestartGroup(-533722593)
     // Each parameter takes a three-bit slot: modifier uses bits 2..4 (4 changed, 2 same), onRetry
     // uses bits 16..32.
-    val read = changed or (if (composer2.M(modifier)) 4 else 2) or (if (composer2.A(onRetry)) 32 else 16) // modifier -> 4, onRetry -> 32
+    val read = changed or (if (composer2.changed(modifier)) 4 else 2) or (if (composer2.changedInstance(onRetry)) 32 else 16) // modifier -> 4, onRetry -> 32
     
     // Mask 19 covers the force bit and the changed bits of both parameters; 18 means both are
     // unchanged, so the body is skipped.
-    if (composer2.q(read and 1, (read and 19) != 18)) {
+    if (((read and 19) != 18 || !composer2.skipping)) {
         val measureColumn = Alignments.ThemeDefaults.centerHorizontally
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureColumn, composer2, 48)
-        val hash = composer2.T.hashCode()
-        val density = composer2.S()
-        val materializedModifier = androidx.compose.ui.materializeModifier(composer2, modifier)
+        val hash = composer2.compoundKeyHash.hashCode()
+        val density = composer2.currentCompositionLocalMap
+        val materializedModifier = composer2.materializeModifier(modifier)
         
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(ComposeNodes.ComposeColorKeys.composeKey)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
 
         ComposeUpdater.set(composer2, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, density, ComposeNodes.ComposeColorKeys.setDensity)
         // The composite hash is written only on first insertion or when it differs from the stored
         // one, to avoid needless node updates.
-        if (composer2.S || composer2.y() != hash) {
+        if (composer2.inserting || composer2.rememberedValue() != hash) {
             ComposeKeyHelper.updateHash(hash, composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
@@ -39,8 +40,8 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
         val retryText = StringResources2.getString(2132018158, arrayOf(), composer2)
         // The only padding set here is a 40 dp top gap above the message.
         val messageModifier = androidx.compose.foundation.layout.h.j(Modifier, 0.0f, 40.0f, 0.0f, 0.0f, 13)
-        val colors = composer2.O(ThemeColors2.localColors) as ColorScheme2
-        val typography = composer2.O(LocalDefaults.DefaultValue) as AppTypography
+        val colors = composer2.consume(ThemeColors2.localColors) as ColorScheme2
+        val typography = composer2.consume(LocalDefaults.DefaultValue) as AppTypography
         
         TextComposable4.text(
             retryText,
@@ -84,14 +85,14 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
             (read shl 9) and 0xe000 or 805306374, 430
         )
 
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
 
     // A null scope means nothing was read that can invalidate this call, so no restart lambda is
     // needed.
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         // The restart lambda reruns with the original changed flags, not the updated ones.
         endRestartGroup.d = RetryContentUpdate(changed, modifier, onRetry)
@@ -110,53 +111,53 @@ fun MatchContent(
     changed: Int,
 ) {
     val composer2 = composer.startRestartGroup(-563528051)
-    var changed2 = (if (composer2.M(state)) 4 else 2) or changed
+    var changed2 = (if (composer2.changed(state)) 4 else 2) or changed
     if ((changed and 48) == 0) {
-        changed2 = changed2 or (if (composer2.M(asyncResults)) 32 else 16) // 0x20 : 0x10
+        changed2 = changed2 or (if (composer2.changed(asyncResults)) 32 else 16) // 0x20 : 0x10
     }
     if ((changed and 384) == 0) {
-        changed2 = changed2 or (if (composer2.A(compositions)) 256 else 128) // 0x100 : 0x80
+        changed2 = changed2 or (if (composer2.changedInstance(compositions)) 256 else 128) // 0x100 : 0x80
     }
     if ((changed and 3072) == 0) {
-        changed2 = changed2 or (if (composer2.A(composition)) 2048 else 1024) // 0x800 : 0x400
+        changed2 = changed2 or (if (composer2.changedInstance(composition)) 2048 else 1024) // 0x800 : 0x400
     }
     if ((changed and 24576) == 0) {
-        changed2 = changed2 or (if (composer2.A(onEventClick)) 16384 else 8192) // 0x4000 : 0x2000
+        changed2 = changed2 or (if (composer2.changedInstance(onEventClick)) 16384 else 8192) // 0x4000 : 0x2000
     }
     if ((changed and 196608) == 0) {
-        changed2 = changed2 or (if (composer2.A(onTeamClick)) 131072 else 65536) // 0x20000 : 0x10000
+        changed2 = changed2 or (if (composer2.changedInstance(onTeamClick)) 131072 else 65536) // 0x20000 : 0x10000
     }
     if ((1572864 and changed) == 0) {
-        changed2 = changed2 or (if (composer2.A(onRetryClick)) 1048576 else 524288) // 0x100000 : 0x80000
+        changed2 = changed2 or (if (composer2.changedInstance(onRetryClick)) 1048576 else 524288) // 0x100000 : 0x80000
     }
 
     // 599187 masks the force bit plus the low two bits of every parameter slot; 599186 means every
     // slot reported unchanged, so anything else forces the body to run.
-    if (composer2.q(changed2 and 1, (599187 and changed2) != 599186)) {
+    if (((599187 and changed2) != 599186 || !composer2.skipping)) {
         // A 12 dp top gap separates this card from what comes above it.
         val modifier5 = androidx.compose.foundation.layout.h.j(Modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
-        val radius = (composer2.O(AppRadius.spacing) as SpacingTokens).cardRadius
+        val radius = (composer2.consume(AppRadius.spacing) as SpacingTokens).cardRadius
         val modifier6 = clipModifier(modifier5, DimensionUtils.dp(radius))
-        val colors = composer2.O(ThemeColors2.localColors) as ColorScheme2
+        val colors = composer2.consume(ThemeColors2.localColors) as ColorScheme2
         val background = colors.cardBackground
         val modifier4 = androidx.compose.foundation.a.b(modifier6, background, RectangleShapes)
 
         val measureBox = Alignments.ThemeDefaults.start
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureBox, composer2, 0)
-        val hash = composer2.T.hashCode()
-        val density = composer2.S()
-        val materializedModifier = androidx.compose.ui.materializeModifier(composer2, modifier4)
+        val hash = composer2.compoundKeyHash.hashCode()
+        val density = composer2.currentCompositionLocalMap
+        val materializedModifier = composer2.materializeModifier(modifier4)
 
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(ComposeNodes.ComposeColorKeys.composeKey)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
 
         ComposeUpdater.set(composer2, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, density, ComposeNodes.ComposeColorKeys.setDensity)
-        if (composer2.S || composer2.y() != hash) {
+        if (composer2.inserting || composer2.rememberedValue() != hash) {
             ComposeKeyHelper.updateHash(hash, composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
@@ -176,20 +177,20 @@ fun MatchContent(
         val contentBox = ContentBox(Alignments.ThemeDefaults.centerHorizontally, sizeModifier)
         val alignment = Alignments.ThemeDefaults.topStart
         val boxMeasurePolicy = alignmentFor(alignment, false)
-        val hash2 = composer2.T.hashCode()
-        val density2 = composer2.S()
-        val materializedModifier2 = androidx.compose.ui.materializeModifier(composer2, contentBox)
+        val hash2 = composer2.compoundKeyHash.hashCode()
+        val density2 = composer2.currentCompositionLocalMap
+        val materializedModifier2 = composer2.materializeModifier(contentBox)
 
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(ComposeNodes.ComposeColorKeys.composeKey)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
 
         ComposeUpdater.set(composer2, boxMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, density2, ComposeNodes.ComposeColorKeys.setDensity)
-        if (composer2.S || composer2.y() != hash2) {
+        if (composer2.inserting || composer2.rememberedValue() != hash2) {
             ComposeKeyHelper.updateHash(hash2, composer2, hash2, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier2, ComposeNodes.ComposeColorKeys.setModifier)
@@ -203,37 +204,37 @@ fun MatchContent(
             is LoadState2.Loading -> {
                 // Each branch opens its own group with a distinct key so the composer can tell the
                 // branches apart when playbackStatus switches.
-                composer2.N(1689361120)
+                composer2.startReplaceGroup(1689361120)
                 val progressModifier = androidx.compose.foundation.layout.h.f(
                     androidx.compose.foundation.layout.j.r(Modifier, 48.0f),
                     4.5f
                 )
                 val modifier7 = boxScope.b(progressModifier, Alignments.ThemeDefaults.center)
-                val progressColor = (composer2.O(ThemeColors2.localColors) as ColorScheme2).progressColor
+                val progressColor = (composer2.consume(ThemeColors2.localColors) as ColorScheme2).progressColor
                 LoyaltyTabProgress.progress(modifier7, progressColor, 4.5f, 0L, 0, 0.0f, composer2, 384, 56)
-                composer2.X(false)
+                composer2.endReplaceGroup()
             }
             is LoadState2.Error -> {
                 // The Error branch draws nothing here; the retry overlay is drawn after TeamItem
                 // instead.
-                composer2.N(1689788486)
-                composer2.X(false)
+                composer2.startReplaceGroup(1689788486)
+                composer2.endReplaceGroup()
             }
             is LoadState2.Success -> {
-                composer2.N(1689942432)
+                composer2.startReplaceGroup(1689942432)
                 val value = playbackStatus.value
                 // A Success with a null value is allowed and draws nothing; any other value type
                 // throws.
                 if (value is ScheduledFootballLottiePlaybackState) {
-                    composer2.N(1690056822)
+                    composer2.startReplaceGroup(1690056822)
                     // Only the asyncResults and compositions slots (mask 1008 covers bits 16..512)
                     // are passed on; state's slot is dropped because the lottie call receives
                     // value, not state.
                     ScheduledFootballLottie.lottie(value, asyncResults, compositions, composer2, changed2 and 1008)
-                    composer2.X(false)
+                    composer2.endReplaceGroup()
                 } else if (value == null) {
-                    composer2.N(1690464534)
-                    composer2.X(false)
+                    composer2.startReplaceGroup(1690464534)
+                    composer2.endReplaceGroup()
                 } else {
                     // Reached only for a value type this when block doesn't know, which is treated
                     // as a composition error.
@@ -241,7 +242,7 @@ fun MatchContent(
                 }
                 // This closes the Success group opened above, after the inner value group was
                 // closed.
-                composer2.X(false)
+                composer2.endReplaceGroup()
             }
             else -> {
                 // Only Loading, Error and Success are handled; any other state subtype throws.
@@ -253,86 +254,86 @@ fun MatchContent(
         // Empty groups with keys one apart keep the slot table the same shape whether or not the
         // image is present.
         if (gamesEnd == null) {
-            composer2.N(1690632026)
-            composer2.X(false)
+            composer2.startReplaceGroup(1690632026)
+            composer2.endReplaceGroup()
         } else {
-            composer2.N(1690632027)
+            composer2.startReplaceGroup(1690632027)
             // gamesEndImageUrlResId is a string resource id whose text is used as the image URL.
             val string = StringResources2.getString(gamesEnd.toInt(), arrayOf(), composer2)
             val gamesEndModifier = androidx.compose.foundation.layout.j.e(Modifier, 1.0f)
             ImageBuilder.build(string, null, gamesEndModifier, null, null, null, null, composer2, 432, 2040)
-            composer2.X(false)
+            composer2.endReplaceGroup()
         }
 
         val leftTeamNameplateState = state.leftTeamNameplateState
         if (leftTeamNameplateState == null) {
-            composer2.N(1690928107)
-            composer2.X(false)
+            composer2.startReplaceGroup(1690928107)
+            composer2.endReplaceGroup()
         } else {
-            composer2.N(1690928108)
+            composer2.startReplaceGroup(1690928108)
             val alignedModifier = boxScope.b(Modifier, alignment)
             val paddingModifier = androidx.compose.foundation.layout.h.j(alignedModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13)
             TeamNameplate(paddingModifier, leftTeamNameplateState, composer2, 0)
-            composer2.X(false)
+            composer2.endReplaceGroup()
         }
 
         val rightTeamNameplateState = state.rightTeamNameplateState
         if (rightTeamNameplateState == null) {
-            composer2.N(1691270347)
-            composer2.X(false)
+            composer2.startReplaceGroup(1691270347)
+            composer2.endReplaceGroup()
         } else {
-            composer2.N(1691270348)
+            composer2.startReplaceGroup(1691270348)
             val alignedModifier2 = boxScope.b(Modifier, Alignments.ThemeDefaults.topEnd)
             val paddingModifier2 = androidx.compose.foundation.layout.h.j(alignedModifier2, 0.0f, 24.0f, 0.0f, 0.0f, 13)
             TeamNameplate(paddingModifier2, rightTeamNameplateState, composer2, 0)
-            composer2.X(false)
+            composer2.endReplaceGroup()
         }
 
         // Closes the fixed-ratio box holding the background, animation and nameplates.
-        composer2.X(true)
+        composer2.endNode()
 
         val boxMeasurePolicy2 = alignmentFor(alignment, false)
-        val hash3 = composer2.T.hashCode()
-        val density3 = composer2.S()
-        val materializedModifier3 = androidx.compose.ui.materializeModifier(composer2, Modifier)
+        val hash3 = composer2.compoundKeyHash.hashCode()
+        val density3 = composer2.currentCompositionLocalMap
+        val materializedModifier3 = composer2.materializeModifier(Modifier)
 
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(ComposeNodes.ComposeColorKeys.composeKey)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
 
         ComposeUpdater.set(composer2, boxMeasurePolicy2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, density3, ComposeNodes.ComposeColorKeys.setDensity)
-        if (composer2.S || composer2.y() != hash3) {
+        if (composer2.inserting || composer2.rememberedValue() != hash3) {
             ComposeKeyHelper.updateHash(hash3, composer2, hash3, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier3, ComposeNodes.ComposeColorKeys.setModifier)
 
         // Measured size of the team item, used to size the retry overlay
-        val current = composer2.y()
+        val current = composer2.rememberedValue()
         // The slot is empty only on first composition; afterwards the same state object is reused
         // so the measured value survives recomposition.
         val mutableState: ReadableState<ScheduledFootballTimer> = (if (current == Composer.Empty) {
             val s = androidx.compose.runtime.mutableStateOf(ScheduledFootballTimer(0L))
-            composer2.r(s)
+            composer2.updateRememberedValue(s)
             s
         } else {
             current
         }) as WritableState<ScheduledFootballTimer>
 
-        val density = composer2.O(DensityHolder.density) as DensityConverter
+        val density = composer2.consume(DensityHolder.density) as DensityConverter
         val elapsedTime = mutableState.value.packedValue
         val millis = ElapsedMillis.toDp(elapsedTime)
         val currentHeight = density.toDp(millis)
 
-        val elapsedLayoutCache = composer2.y()
+        val elapsedLayoutCache = composer2.rememberedValue()
         val layoutState = if (elapsedLayoutCache == Composer.Empty) {
             // The layout callback writes measured sizes into mutableState, which the overlay reads
             // back as currentHeight on the next pass.
             val state2 = ElapsedLayoutState(mutableState, 1)
-            composer2.r(state2)
+            composer2.updateRememberedValue(state2)
             state2
         } else {
             elapsedLayoutCache
@@ -360,13 +361,13 @@ fun MatchContent(
         // The error branch both hides the animation (empty Error group above) and draws the retry
         // overlay here; other states draw nothing extra.
         if (playbackStatus is LoadState2.Error) {
-            composer2.N(-1025337865)
+            composer2.startReplaceGroup(-1025337865)
             // The overlay takes the measured height of the team item, so it covers exactly the
             // area TeamItem occupies.
             val sizedModifier = androidx.compose.foundation.layout.j.s(currentHeight, Modifier)
             val errorBackground = androidx.compose.foundation.a.b(
                 sizedModifier,
-                (composer2.O(ThemeColors2.localColors) as ColorScheme2).cardBackground,
+                (composer2.consume(ThemeColors2.localColors) as ColorScheme2).cardBackground,
                 RectangleShapes
             )
             
@@ -374,12 +375,12 @@ fun MatchContent(
             // onRetryClick is known changed (its three bits equal 1048576), so the retry callback
             // never holds a stale state or lambda.
             val retryChanged = (if ((changed2 and 14) != 4) 0 else 1) or (if ((3670016 and changed2) == 1048576) 1 else 0)
-            val retryCache = composer2.y()
+            val retryCache = composer2.rememberedValue()
             // On first composition the slot is empty, so an action is always created and stored at
             // least once.
             val retryAction = if (retryChanged != 0 || retryCache == Composer.Empty) {
                 val action = RetryAction(onRetryClick, state)
-                composer2.r(action)
+                composer2.updateRememberedValue(action)
                 action
             } else {
                 retryCache
@@ -391,21 +392,21 @@ fun MatchContent(
                 modifier = errorBackground,
                 onRetry = retryAction as () -> Unit
             )
-            composer2.X(false)
+            composer2.endReplaceGroup()
         } else {
-            composer2.N(-1025050526)
-            composer2.X(false)
+            composer2.startReplaceGroup(-1025050526)
+            composer2.endReplaceGroup()
         }
 
         // Two closes are needed: one for the box holding TeamItem and one for the outer card
         // column.
-        composer2.X(true)
-        composer2.X(true)
+        composer2.endNode()
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
 
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         // The original changed value is passed so a restart recomputes the flags from scratch.
         endRestartGroup.d = MatchContentUpdate(state, asyncResults, compositions, composition, onEventClick, onTeamClick, onRetryClick, changed)
@@ -424,48 +425,48 @@ fun TeamItem(
     val composer2 = composer.startRestartGroup(-1938721184)
     var changed2 = changed
     if ((changed and 6) == 0) {
-        changed2 = changed2 or (if (composer2.M(modifier)) 4 else 2) // 0x4 : 0x2
+        changed2 = changed2 or (if (composer2.changed(modifier)) 4 else 2) // 0x4 : 0x2
     }
     if ((changed and 48) == 0) {
         // Bit 64 tells whether state must be compared by identity (A) instead of equality (M); the
         // caller's value 6 in that slot never sets it.
         changed2 = changed2 or (if ((changed and 64) == 0) {
-            if (composer2.M(state)) 32 else 16 // 0x20 : 0x10
+            if (composer2.changed(state)) 32 else 16 // 0x20 : 0x10
         } else {
-            if (composer2.A(state)) 32 else 16
+            if (composer2.changedInstance(state)) 32 else 16
         })
     }
     if ((changed and 384) == 0) {
-        changed2 = changed2 or (if (composer2.A(composition)) 256 else 128) // 0x100 : 0x80
+        changed2 = changed2 or (if (composer2.changedInstance(composition)) 256 else 128) // 0x100 : 0x80
     }
     if ((changed and 3072) == 0) {
-        changed2 = changed2 or (if (composer2.A(onEventClick)) 2048 else 1024) // 0x800 : 0x400
+        changed2 = changed2 or (if (composer2.changedInstance(onEventClick)) 2048 else 1024) // 0x800 : 0x400
     }
     if ((changed and 24576) == 0) {
-        changed2 = changed2 or (if (composer2.A(onTeamClick)) 16384 else 8192) // 0x4000 : 0x2000
+        changed2 = changed2 or (if (composer2.changedInstance(onTeamClick)) 16384 else 8192) // 0x4000 : 0x2000
     }
 
     // 9363 covers the force bit and the changed bits of all five parameter slots; 9362 means
     // nothing changed and the body may be skipped.
-    if (composer2.q(changed2 and 1, (changed2 and 9363) != 9362)) {
+    if (((changed2 and 9363) != 9362 || !composer2.skipping)) {
         val matchdayId = state.matchdayId
 
         val measureColumn = Alignments.ThemeDefaults.start
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureColumn, composer2, 0)
-        val hash = composer2.T.hashCode()
-        val density = composer2.S()
-        val materializedModifier = androidx.compose.ui.materializeModifier(composer2, modifier)
+        val hash = composer2.compoundKeyHash.hashCode()
+        val density = composer2.currentCompositionLocalMap
+        val materializedModifier = composer2.materializeModifier(modifier)
 
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(ComposeNodes.ComposeColorKeys.composeKey)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
 
         ComposeUpdater.set(composer2, measurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, density, ComposeNodes.ComposeColorKeys.setDensity)
-        if (composer2.S || composer2.y() != hash) {
+        if (composer2.inserting || composer2.rememberedValue() != hash) {
             ComposeKeyHelper.updateHash(hash, composer2, hash, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier, ComposeNodes.ComposeColorKeys.setModifier)
@@ -517,22 +518,22 @@ fun TeamItem(
         // The button label area has a 28 dp minimum height, not a fixed one.
         val modifier7 = androidx.compose.foundation.layout.j.k(28.0f, 0.0f, 2, paddedFiller)
 
-        val radius = (composer2.O(AppRadius.spacing) as SpacingTokens).buttonRadius
+        val radius = (composer2.consume(AppRadius.spacing) as SpacingTokens).buttonRadius
         val modifier8 = clipModifier(modifier7, DimensionUtils.dp(radius))
-        val colors = composer2.O(ThemeColors2.localColors) as ColorScheme2
+        val colors = composer2.consume(ThemeColors2.localColors) as ColorScheme2
         val background = colors.buttonBackground
         val modifier9 = androidx.compose.foundation.a.b(modifier8, background, RectangleShapes)
 
         // onTeamClick's slot reads 16384 only when the caller marked it changed; together with a
         // changed matchdayId this rebuilds the click action.
         val onTeamClickChanged = (changed2 and 57344) == 16384
-        val mdChanged = composer2.M(matchdayId) or onTeamClickChanged
-        val onTeamClickCache = composer2.y()
+        val mdChanged = composer2.changed(matchdayId) or onTeamClickChanged
+        val onTeamClickCache = composer2.rememberedValue()
         // Reusing the cached action keeps the clickable modifier equal across recompositions, so
         // the button isn't re-bound needlessly.
         val onTeamClickStart = if (mdChanged || onTeamClickCache == Composer.Empty) {
             val action = TeamClickAction(matchdayId, onTeamClick)
-            composer2.r(action)
+            composer2.updateRememberedValue(action)
             action
         } else {
             onTeamClickCache
@@ -541,28 +542,28 @@ fun TeamItem(
         val modifier10 = androidx.compose.foundation.d.d(modifier9, false, null, null, onTeamClickStart as () -> Unit, 15)
         val measureCenter = Alignments.ThemeDefaults.center
         val measurePolicy2 = alignmentFor(measureCenter, false)
-        val hash2 = composer2.T.hashCode()
-        val density2 = composer2.S()
-        val materializedModifier2 = androidx.compose.ui.materializeModifier(composer2, modifier10)
+        val hash2 = composer2.compoundKeyHash.hashCode()
+        val density2 = composer2.currentCompositionLocalMap
+        val materializedModifier2 = composer2.materializeModifier(modifier10)
 
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(ComposeNodes.ComposeColorKeys.composeKey)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(ComposeNodes.ComposeColorKeys.composeKey)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
 
         ComposeUpdater.set(composer2, measurePolicy2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, density2, ComposeNodes.ComposeColorKeys.setDensity)
-        if (composer2.S || composer2.y() != hash2) {
+        if (composer2.inserting || composer2.rememberedValue() != hash2) {
             ComposeKeyHelper.updateHash(hash2, composer2, hash2, ComposeNodes.ComposeColorKeys.hashKey)
         }
         ComposeUpdater.set(composer2, materializedModifier2, ComposeNodes.ComposeColorKeys.setModifier)
 
         // The button text needs the Android Context taken from the composition.
-        val text = state.expansionButtonUiText.asString(composer2.O(AndroidCompositionLocals_androidKt.b_4) as Context)
-        val colors2 = composer2.O(ThemeColors2.localColors) as ColorScheme2
-        val typography = composer2.O(LocalDefaults.DefaultValue) as AppTypography
+        val text = state.expansionButtonUiText.asString(composer2.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
+        val colors2 = composer2.consume(ThemeColors2.localColors) as ColorScheme2
+        val typography = composer2.consume(LocalDefaults.DefaultValue) as AppTypography
         
         TextComposable4.text(
             text,
@@ -589,13 +590,13 @@ fun TeamItem(
         )
 
         // Closes the button box and then the TeamItem column, in that order.
-        composer2.X(true)
-        composer2.X(true)
+        composer2.endNode()
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
 
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         // As above, restarts begin from the caller's flags rather than the locally merged ones.
         endRestartGroup.d = TeamItemUpdate(modifier, state, composition, onEventClick, onTeamClick, changed)

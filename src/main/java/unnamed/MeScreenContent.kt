@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
+import androidx.compose.ui.materializeModifier
 
 /**
  * Content lambda that draws a full-size box with an 80%-alpha background. Inside it is a column
@@ -28,7 +29,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 			val boxPolicy = BoxPolicies.measurePolicy(Alignments.Companion.boxAlignment, false)
 			val keyHash = java.lang.Long.hashCode(composer.m())
 			val localMap = composer.o()
-			val materialized = androidx.compose.ui.materializeModifier(composer, background)
+			val materialized = composer.materializeModifier(background)
 			val nodeFactory = ComposeNodes.Companion.nodeFactory
 			if (composer.k() == null) {
 				ComposeErrors.applierMissing()
@@ -75,7 +76,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 			val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.Companion.columnAlignment, composer, 48)
 			val columnKeyHash = java.lang.Long.hashCode(composer.m())
 			val columnLocalMap = composer.o()
-			val columnMaterialized = androidx.compose.ui.materializeModifier(composer, animatedModifier)
+			val columnMaterialized = composer.materializeModifier(animatedModifier)
 			if (composer.k() == null) {
 				ComposeErrors.applierMissing()
 				throw NullPointerException()

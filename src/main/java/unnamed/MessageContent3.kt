@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable body for a centred column showing a bold title and, when present and not blank, a
@@ -24,7 +25,7 @@ class MessageContent3(
             )
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
+            val materialized = composer.materializeModifier(modifier)
             val factory = NodeOps.Setters.factory
             // A node can only be emitted when an applier is present, so a missing one fails here
             // instead of later.

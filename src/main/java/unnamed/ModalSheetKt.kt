@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws the sheet's drag handle: a full-width box as tall as the theme's handle height, centring a
@@ -17,30 +18,30 @@ import kotlin.coroutines.EmptyCoroutineContext
 fun showLoadingIndicator(changed: Int, composer: Composer) {
     val composerImpl = composer.startRestartGroup(-1701423803)
     // Bit 0 of changed forces recomposition; otherwise an unchanged call skips the body.
-    if (composerImpl.q(changed and 1, changed != 0)) {
-        val height = (composerImpl.O(DimensionsLocal.current) as Dimensions).handleHeight
+    if ((changed != 0 || !composerImpl.skipping)) {
+        val height = (composerImpl.consume(DimensionsLocal.current) as Dimensions).handleHeight
         val modifier = androidx.compose.foundation.layout.j.g(
             androidx.compose.foundation.layout.j.i(Modifier, height),
             1.0f
         )
         val measurePolicy = AlignmentLayout.measurePolicy(Alignments.Horizontal.boxAlignment, false)
-        val hashCode = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(modifier)
         val nodeConstructor = ComposeNodes.Setters.nodeConstructor
         // Inlined layout node emission: create the node when inserting, otherwise reuse it
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(nodeConstructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.Setters.setMeasurePolicy)
         ComposeUpdater.set(composerImpl, localMap, ComposeNodes.Setters.setLocalMap)
         val setKeyHash = ComposeNodes.Setters.setKeyHash
         // The key hash is written on insert, or when the stored hash differs from the current
         // composite key.
-        if (composerImpl.S || composerImpl.y() != hashCode) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
             KeyHashUpdater.apply(hashCode, composerImpl, hashCode, setKeyHash)
         }
         ComposeUpdater.set(composerImpl, materialized, ComposeNodes.Setters.setModifier)
@@ -50,17 +51,17 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
             2.0f,
             197046,
             0,
-            (composerImpl.O(ColorsLocal.current) as Colors).handleColor,
+            (composerImpl.consume(ColorsLocal.current) as Colors).handleColor,
             DimensionUtils.roundedShape(100.0f),
             composerImpl,
             handleModifier
         )
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
     // Registers a restart lambda so the scope recomposes with the same changed flags.
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = LoadingIndicatorRestart(changed)
     }
@@ -72,22 +73,22 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
  */
 fun disposeViewEffect(changed: Int, composer: Composer) {
     val composerImpl = composer.startRestartGroup(-1651097584)
-    if (composerImpl.q(changed and 1, changed != 0)) {
-        val view = composerImpl.O(LocalView) as View
-        val viewChanged = composerImpl.A(view)
-        var action = composerImpl.y()
+    if ((changed != 0 || !composerImpl.skipping)) {
+        val view = composerImpl.consume(LocalView) as View
+        val viewChanged = composerImpl.changedInstance(view)
+        var action = composerImpl.rememberedValue()
         // A new action is built when the view changed or nothing is stored yet; otherwise the
         // remembered one is reused.
         if (viewChanged || action === Composer.Empty) {
             action = ConfigureWindowAction(view, 0)
-            composerImpl.r(action)
+            composerImpl.updateRememberedValue(action)
         }
         val function = action as Function0<*>
-        composerImpl.t(function)
+        composerImpl.recordSideEffect(function)
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = DisposeViewEffectRestart()
     }
@@ -147,9 +148,9 @@ fun AnimatedSheet(
 ) {
     val composerImpl = composer.startRestartGroup(837225438)
     // Change flags for each parameter, packed the way the Compose compiler does
-    var dirty = (if (composerImpl.M(modal)) 4 else 2) or changed
+    var dirty = (if (composerImpl.changed(modal)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.A(offset)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(offset)) 32 else 16)
     }
     val modifierDefaulted = defaults and 4
     var flags: Int
@@ -159,20 +160,20 @@ fun AnimatedSheet(
         currentModifier = modifier
     } else {
         currentModifier = modifier
-        flags = dirty or (if (composerImpl.M(modifier)) 256 else 128)
+        flags = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
     val canHideDefaulted = defaults and 8
     // Bit 8 of defaults means canHide was left out; it then defaults to true.
     if (canHideDefaulted != 0) {
         flags = flags or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        flags = flags or (if (composerImpl.b(canHide)) 2048 else 1024)
+        flags = flags or (if (composerImpl.changed(canHide)) 2048 else 1024)
     }
     var currentCanHide = canHide
     val finalCanHide: Boolean
     // 0x2493 masks the "unchanged" bit of each parameter; 9362 means all four are known unchanged,
     // so the body can be skipped.
-    if (composerImpl.q(flags and 1, (flags and 0x2493) != 9362)) {
+    if (((flags and 0x2493) != 9362 || !composerImpl.skipping)) {
         if (modifierDefaulted != 0) {
             currentModifier = Modifier
         }
@@ -182,111 +183,111 @@ fun AnimatedSheet(
         // Holding the callback in state lets the effects below invoke the newest one without
         // restarting.
         val latestOnDismiss = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(offset, composerImpl, 0)
-        var scopeSlot = composerImpl.y()
+        var scopeSlot = composerImpl.rememberedValue()
         val empty = Composer.Empty
         if (scopeSlot === empty) {
             scopeSlot = EffectHelper.rememberScope(EmptyCoroutineContext, composerImpl)
-            composerImpl.r(scopeSlot)
+            composerImpl.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as CoroutineScope
-        var anchoredSlot = composerImpl.y()
+        var anchoredSlot = composerImpl.rememberedValue()
         if (anchoredSlot === empty) {
             anchoredSlot = AnchoredState<SheetAnchor>(SheetAnchor.Hidden)
-            composerImpl.r(anchoredSlot)
+            composerImpl.updateRememberedValue(anchoredSlot)
         }
         val anchoredState = anchoredSlot as AnchoredState<*>
         val spring = AnimationSpecs.spring(0.0f, 200.0f, null, 5)
-        var mapperSlot = composerImpl.y()
+        var mapperSlot = composerImpl.rememberedValue()
         if (mapperSlot === empty) {
             mapperSlot = SheetAnchorMapper(0)
-            composerImpl.r(mapperSlot)
+            composerImpl.updateRememberedValue(mapperSlot)
         }
         val sheetAnimation = SheetAnimations.animate(anchoredState, mapperSlot as Function1<*, *>, spring, composerImpl, 3510)
         // 125 density units converted to pixels; a fling at least this fast picks its target by
         // direction, not by nearest anchor.
-        val velocityThreshold = (composerImpl.O(UiLocals.density) as ScreenDensity).toPx(125.0f)
-        var lastModalSlot = composerImpl.y()
+        val velocityThreshold = (composerImpl.consume(UiLocals.density) as ScreenDensity).toPx(125.0f)
+        var lastModalSlot = composerImpl.rememberedValue()
         if (lastModalSlot === empty) {
             lastModalSlot = androidx.compose.runtime.mutableStateOf(modal)
-            composerImpl.r(lastModalSlot)
+            composerImpl.updateRememberedValue(lastModalSlot)
         }
         val lastModal = lastModalSlot as MutableValue<Any?>
-        val visibleSlot = composerImpl.y()
+        val visibleSlot = composerImpl.rememberedValue()
         // Initial visibility follows whether a modal is present on first composition.
         val visibleState = (if (visibleSlot === empty) VisibilityStates.rememberVisible(modal != null, composerImpl) else visibleSlot) as MutableValue<Any?>
-        var offsetSlot = composerImpl.y()
+        var offsetSlot = composerImpl.rememberedValue()
         if (offsetSlot === empty) {
             offsetSlot = androidx.compose.runtime.k.a(0)
-            composerImpl.r(offsetSlot)
+            composerImpl.updateRememberedValue(offsetSlot)
         }
         val offsetState = offsetSlot as MutableIntValue
-        var phaseSlot = composerImpl.y()
+        var phaseSlot = composerImpl.rememberedValue()
         if (phaseSlot === empty) {
             phaseSlot = androidx.compose.runtime.mutableStateOf(SheetState.BeforeEntrance)
-            composerImpl.r(phaseSlot)
+            composerImpl.updateRememberedValue(phaseSlot)
         }
         val phaseState = phaseSlot as MutableValue<Any?>
         val modalFlags = flags and 0xe
         // The modal effect is rebuilt when modal changed, or the scope or dismiss callback differ
         // from the remembered ones.
-        val modalEffectInvalid = (modalFlags == 4) or composerImpl.A(coroutineScope) or composerImpl.M(latestOnDismiss)
-        var modalEffect = composerImpl.y()
+        val modalEffectInvalid = (modalFlags == 4) or composerImpl.changedInstance(coroutineScope) or composerImpl.changed(latestOnDismiss)
+        var modalEffect = composerImpl.rememberedValue()
         if (modalEffectInvalid || modalEffect === empty) {
             modalEffect = ModalChangeEffect(modal, lastModal, visibleState, offsetState, phaseState, coroutineScope, anchoredState, latestOnDismiss, null)
-            composerImpl.r(modalEffect)
+            composerImpl.updateRememberedValue(modalEffect)
         }
         EffectHelper.launchedEffect(composerImpl, modal, modalEffect as Function2<*, *, *>)
         val visible = visibleState.value as Boolean
         val offsetValue = offsetState.boxedValue()
         val hasModal: Boolean = modal != null
         val modalChanged = modalFlags == 4
-        var visibilityEffect = composerImpl.y()
+        var visibilityEffect = composerImpl.rememberedValue()
         // Rebuilt only when modal changed; the effect itself relaunches when visibility, offset or
         // modal presence change.
         if (modalChanged || visibilityEffect === empty) {
             visibilityEffect = VisibilityEffect(modal, anchoredState, visibleState, offsetState, phaseState, null)
-            composerImpl.r(visibilityEffect)
+            composerImpl.updateRememberedValue(visibilityEffect)
         }
         EffectHelper.launchedEffectTriple(visible, offsetValue, hasModal, visibilityEffect as Function2<*, *, *>, composerImpl)
         val phase = phaseState.value as SheetState?
-        val dismissChanged = composerImpl.M(latestOnDismiss)
-        var phaseEffect = composerImpl.y()
+        val dismissChanged = composerImpl.changed(latestOnDismiss)
+        var phaseEffect = composerImpl.rememberedValue()
         // Rebuilt when the dismiss callback changes; relaunched on anchored state or phase change.
         if (dismissChanged || phaseEffect === empty) {
             phaseEffect = PhaseEffect(phaseState, anchoredState, visibleState, lastModal, offsetState, latestOnDismiss, null)
-            composerImpl.r(phaseEffect)
+            composerImpl.updateRememberedValue(phaseEffect)
         }
         EffectHelper.launchedEffectPair(anchoredState, phase, phaseEffect as Function2<*, *, *>, composerImpl)
-        var fractionSlot = composerImpl.y()
+        var fractionSlot = composerImpl.rememberedValue()
         if (fractionSlot === empty) {
             val offsetReader = OffsetReader(offsetState, 1)
             // The derived fraction and progress are created once and recompute only when the
             // states they read change.
             fractionSlot = DerivedStates.derivedOf(ExpandFractionCalculation(1, offsetReader, anchoredState))
-            composerImpl.r(fractionSlot)
+            composerImpl.updateRememberedValue(fractionSlot)
         }
         val expandFraction = fractionSlot as ReadValue
-        var progressSlot = composerImpl.y()
+        var progressSlot = composerImpl.rememberedValue()
         if (progressSlot === empty) {
             val offsetProvider = OffsetProvider(offsetState, 1)
             progressSlot = DerivedStates.derivedOf(ProgressCalculation(offsetProvider, anchoredState, expandFraction))
-            composerImpl.r(progressSlot)
+            composerImpl.updateRememberedValue(progressSlot)
         }
         val progress = progressSlot as ReadValue
-        var fractionScopeSlot = composerImpl.y()
+        var fractionScopeSlot = composerImpl.rememberedValue()
         if (fractionScopeSlot === empty) {
             fractionScopeSlot = SheetFractionScope(expandFraction)
-            composerImpl.r(fractionScopeSlot)
+            composerImpl.updateRememberedValue(fractionScopeSlot)
         }
         val fractionScope = fractionScopeSlot as SheetFractionScope
         // The nested scroll connection is created once, so the velocity threshold and scope
         // captured here stay those of first composition.
-        var connectionSlot = composerImpl.y()
+        var connectionSlot = composerImpl.rememberedValue()
         if (connectionSlot === empty) {
             val phaseSetter = PhaseSetter(phaseState, 0)
             val fling = SheetFling(coroutineScope, anchoredState, velocityThreshold, spring)
             val connection = SheetNestedScroll(phaseSetter, anchoredState, fling)
-            composerImpl.r(connection)
+            composerImpl.updateRememberedValue(connection)
             connectionSlot = connection
         }
         val nestedScroll = connectionSlot as ScrollConnection
@@ -300,12 +301,12 @@ fun AnimatedSheet(
         // The dialog is emitted only while visible and there is something to show; the else branch
         // keeps the group structure balanced.
         if ((visibleState.value as Boolean) && shownModal != null) {
-            composerImpl.N(912113551)
-            val dismissInvalid = composerImpl.A(coroutineScope) or composerImpl.M(latestOnDismiss)
-            var dismissRequest = composerImpl.y()
+            composerImpl.startReplaceGroup(912113551)
+            val dismissInvalid = composerImpl.changedInstance(coroutineScope) or composerImpl.changed(latestOnDismiss)
+            var dismissRequest = composerImpl.rememberedValue()
             if (dismissInvalid || dismissRequest === empty) {
                 dismissRequest = DismissRequest(coroutineScope, phaseState, anchoredState, offsetState, visibleState, lastModal, latestOnDismiss)
-                composerImpl.r(dismissRequest)
+                composerImpl.updateRememberedValue(dismissRequest)
             }
             finalCanHide = currentCanHide
             Dialogs.show(
@@ -324,19 +325,19 @@ fun AnimatedSheet(
                 432,
                 0
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
             finalCanHide = currentCanHide
-            composerImpl.N(915116676)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(915116676)
+            composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
         finalCanHide = currentCanHide
     }
     // The restart captures the resolved modifier and canHide, so defaults are not reapplied on
     // restart.
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = AnimatedSheetRestart(modal, offset, currentModifier, finalCanHide, onHidden, changed, defaults)
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.materializeModifier
 
 /**
  * Shows an info icon with a title and a bracketed detail text whose link label calls
@@ -32,7 +33,7 @@ class MoreInfoContent(
             val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val materialized = composer.materializeModifier(columnModifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
             if (composer.applier == null) ComposeErrors.reportInvalidApplier()
             composer.startReusableNode()
@@ -59,7 +60,7 @@ class MoreInfoContent(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val rowMaterialized = composer.materializeModifier(rowModifier)
             if (composer.applier == null) ComposeErrors.reportInvalidApplier()
             composer.startReusableNode()
             // Every nested node follows the same steps: check the applier, open the node, then
@@ -96,7 +97,7 @@ class MoreInfoContent(
             val textsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val textsKeyHash = composer.compoundKeyHash.hashCode()
             val textsLocals = composer.currentCompositionLocalMap
-            val textsMaterialized = androidx.compose.ui.materializeModifier(composer, modifier)
+            val textsMaterialized = composer.materializeModifier(modifier)
             if (composer.applier == null) ComposeErrors.reportInvalidApplier()
             composer.startReusableNode()
             if (composer.inserting) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
+import androidx.compose.ui.materializeModifier
 
 /**
  * One Function2 class that serves three composable lambdas, picked by caseIndex: 0 for the deposit
@@ -48,7 +49,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     val x3w = Boxes.measurePolicy(alignment, false)
                     val currentCompositeKeyHash = a1.m().hashCode()
                     val likeItem = a1.o()
-                    val materializeModifier = androidx.compose.ui.materializeModifier(a1, semanticsModifier)
+                    val materializeModifier = a1.materializeModifier(semanticsModifier)
                     val constructorFunction = UiNodes.Hooks.factory
                     if (a1.k() == null) {
                         ComposeErrors.invalidApplier()
@@ -108,7 +109,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     val x3w1 = Boxes.measurePolicy(alignment, false)
                     val currentCompositeKeyHash1 = a1.m().hashCode()
                     val likeItem1 = a1.o()
-                    val materializeModifier1 = androidx.compose.ui.materializeModifier(a1, paddedModifier)
+                    val materializeModifier1 = a1.materializeModifier(paddedModifier)
                     if (a1.k() == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()

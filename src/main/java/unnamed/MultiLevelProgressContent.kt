@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.multilevel.common.model.UserLevelProgressDto
+import androidx.compose.ui.materializeModifier
 
 /**
  * Box-scoped content for the multi-level progress row: an animated round bar, an optional spacer,
@@ -134,7 +135,7 @@ class MultiLevelProgressContent(
                 composer.o()
 
             val rowModifier =
-                androidx.compose.ui.materializeModifier(composer, outerModifier)
+                composer.materializeModifier(outerModifier)
 
             val nodeFactory =
                 ComposeNodes.ComposeColorKeys.nodeFactory

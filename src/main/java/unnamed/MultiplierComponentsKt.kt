@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materializeModifier
 
 fun drawRotatingEarth(
     modifier: androidx.compose.ui.Modifier,
@@ -18,13 +19,13 @@ fun drawRotatingEarth(
     // Each parameter takes a changed/same bit pair: 32 or 16 for assetID, 2048 or 1024 for
     // isProxy; 6 and 0x180 mark the other two slots as already settled, so only those two can
     // force a rerun.
-    val mask = tabSigncolor or 6 or (if (group.A(assetID)) 32 else 16) or 0x180 or (if (group.b(isProxy)) 2048 else 1024)
+    val mask = tabSigncolor or 6 or (if (group.changedInstance(assetID)) 32 else 16) or 0x180 or (if (group.changed(isProxy)) 2048 else 1024)
     var angleForRecompose = rotateAngle
     val modifierForRecompose: androidx.compose.ui.Modifier
 
     // The body runs unless bit 0 is clear and every masked pair reads "same" (0x493 masked equals
     // 1170). Otherwise the group is skipped and the last output is kept.
-    if (group.q(mask and 1, (mask and 0x493) != 1170)) {
+    if (((mask and 0x493) != 1170 || !group.skipping)) {
         // One full turn from 0 to -360 degrees takes 120000 ms (two minutes) with linear easing.
         // Restart jumps back to 0 after each turn, so the spin keeps one direction and never
         // reverses.
@@ -44,23 +45,23 @@ fun drawRotatingEarth(
             0
         )
 
-        val context = group.O(AndroidCompositionLocals_androidKt.b_4) as Context
+        val context = group.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val companion = androidx.compose.ui.Modifier.Companion
         val boxModifier = ContainerModifiers.decorate(androidx.compose.foundation.layout.j.e(companion, 1.0f))
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
         // The key hash, local map and materialized modifier must all be read before the node is
         // opened, because the updater calls below apply them to that node.
-        val keyHash = group.T.hashCode()
-        val localMap = group.S()
-        val materialized = androidx.compose.ui.materializeModifier(group, boxModifier)
+        val keyHash = group.compoundKeyHash.hashCode()
+        val localMap = group.currentCompositionLocalMap
+        val materialized = group.materializeModifier(boxModifier)
         val nodeFactory = ComposeColorKeys.nodeFactory
-        group.D()
+        group.startReusableNode()
         // On first composition a fresh node is built from the factory. On later passes the
         // existing node is reused, so only the setters below change it.
-        if (group.S) {
-            group.F(nodeFactory)
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
 
         ComposeUpdater.set(group, boxPolicy, ComposeColorKeys.setMeasurePolicy)
@@ -68,7 +69,7 @@ fun drawRotatingEarth(
         val setKeyHash = ComposeColorKeys.setKeyHash
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant node update on each recomposition.
-        if (group.S || group.y() != keyHash) {
+        if (group.inserting || group.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, group, keyHash, setKeyHash)
         }
 
@@ -97,13 +98,13 @@ fun drawRotatingEarth(
             androidx.compose.foundation.layout.d.a_4.b(heightModifier, bottomCenter),
             "gg_rotating_earth"
         )
-        val rotationChanged = group.M(earthRotation)
-        var rotationLayer = group.y()
+        val rotationChanged = group.changed(earthRotation)
+        var rotationLayer = group.rememberedValue()
         // The graphics layer is rebuilt only when the rotation state object changes. Angle updates
         // are then read inside the layer, so a new frame does not recompose.
         if (rotationChanged || rotationLayer == androidx.compose.runtime.Composer.Empty) {
             rotationLayer = EarthRotationLayer(5.5f, earthRotation)
-            group.r(rotationLayer)
+            group.updateRememberedValue(rotationLayer)
         }
         RemoteImages.render(
             request,
@@ -120,19 +121,19 @@ fun drawRotatingEarth(
             1648
         )
 
-        group.X(true)
+        group.endNode()
         // The recompose lambda gets 5.5 and the bare modifier, not the values passed in, so a
         // restart redraws with those fixed inputs.
         angleForRecompose = 5.5f
         modifierForRecompose = companion
     } else {
-        group.G()
+        group.skipToGroupEnd()
         modifierForRecompose = modifier
     }
 
     // A non-null scope means this call can be restarted. The lambda reruns the function with the
     // captured arguments and the same flag word.
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         scope.d = EarthRecompose(modifierForRecompose, assetID, angleForRecompose, isProxy, tabSigncolor)
     }
@@ -151,14 +152,14 @@ fun showFlyingUfo(
     val group = composer.startRestartGroup(-2052694455)
     // Changed/same bit pairs: gameStatus uses 4/2, isUfoOut 32/16, startAnimation 256/128,
     // rotation 2048/1024, isBack 16384/8192 and scale 131072/65536.
-    val mask = tabSigncolor or (if (group.M(gameStatus)) 4 else 2) or (if (group.b(isUfoOut)) 32 else 16) or
-        (if (group.c(startAnimation)) 256 else 128) or (if (group.c(rotation)) 2048 else 1024) or
-        (if (group.b(isBack)) 16384 else 8192) or (if (group.c(scale)) 131072 else 65536)
+    val mask = tabSigncolor or (if (group.changed(gameStatus)) 4 else 2) or (if (group.changed(isUfoOut)) 32 else 16) or
+        (if (group.changed(startAnimation)) 256 else 128) or (if (group.changed(rotation)) 2048 else 1024) or
+        (if (group.changed(isBack)) 16384 else 8192) or (if (group.changed(scale)) 131072 else 65536)
 
     // Skipping happens only when no argument changed. 0x12493 keeps the low bit of each pair, and
     // 74898 is the pattern where every pair reads "same".
-    if (group.q(mask and 1, (0x12493 and mask) != 74898)) {
-        val context = group.O(AndroidCompositionLocals_androidKt.b_4) as Context
+    if (((0x12493 and mask) != 74898 || !group.skipping)) {
+        val context = group.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val formatter = BetTextFormatter.shared
         val glowUrl = BetTextFormatter.lookup(formatter, "glow_png:sg_game_name", "")
         val starUrl = BetTextFormatter.lookup(formatter, "rotation_star_png:sg_game_name", "")
@@ -167,7 +168,7 @@ fun showFlyingUfo(
         val staticLongFlameUrl = BetTextFormatter.lookup(formatter, "static_long_flame_png:sg_game_name", "")
         val flyingShortFlameUrl = BetTextFormatter.lookup(formatter, "flying_short_flame_png:sg_game_name", "")
         val flyingLongFlameUrl = BetTextFormatter.lookup(formatter, "flying_long_flame_png:sg_game_name", "")
-        val screenWidth = (group.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenWidthDp.toFloat()
+        val screenWidth = (group.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenWidthDp.toFloat()
         // Only "ROUND_ONGOING" picks the flying flame art and offsets. Any other status, including
         // unknown ones, uses the static set.
         val shortFlameUrl = if (gameStatus == "ROUND_ONGOING") flyingShortFlameUrl else staticShortFlameUrl
@@ -186,18 +187,18 @@ fun showFlyingUfo(
 
         // Both alpha animatables start at 1 and are remembered, so they keep their value across
         // recompositions.
-        var leftSlot = group.y()
+        var leftSlot = group.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (leftSlot == empty) {
             leftSlot = AnimatableValues.create(1.0f)
-            group.r(leftSlot)
+            group.updateRememberedValue(leftSlot)
         }
         val leftFlameAlpha = leftSlot as AnimatedValue<Float, *>
 
-        var rightSlot = group.y()
+        var rightSlot = group.rememberedValue()
         if (rightSlot == empty) {
             rightSlot = AnimatableValues.create(1.0f)
-            group.r(rightSlot)
+            group.updateRememberedValue(rightSlot)
         }
         val rightFlameAlpha = rightSlot as AnimatedValue<Float, *>
 
@@ -224,8 +225,8 @@ fun showFlyingUfo(
         val offsetY = if (gameStatus == "ROUND_WAITING") waitingWobble.value else 0.0f
         val offsetX = if (gameStatus == "ROUND_ONGOING") ongoingWobble.value else 0.0f
 
-        val alphasChanged = group.A(leftFlameAlpha) or group.A(rightFlameAlpha)
-        var flickerEffect = group.y()
+        val alphasChanged = group.changedInstance(leftFlameAlpha) or group.changedInstance(rightFlameAlpha)
+        var flickerEffect = group.rememberedValue()
         // The flicker lambda is rebuilt only when an alpha holder changes. The effect key is Unit,
         // so the running loop is not restarted on recomposition.
         if (alphasChanged || flickerEffect == empty) {
@@ -244,7 +245,7 @@ fun showFlyingUfo(
                 }
             }
             flickerEffect = flicker
-            group.r(flickerEffect)
+            group.updateRememberedValue(flickerEffect)
         }
         EffectHelper.launchedEffect(group, Unit, flickerEffect as suspend TaskScope.() -> Unit)
 
@@ -270,15 +271,15 @@ fun showFlyingUfo(
         )
         val bottomCenter = Alignments.bottomCenter
         val boxPolicy = BoxLayouts.measurePolicy(bottomCenter, false)
-        val keyHash = group.T.hashCode()
-        val localMap = group.S()
-        val materialized = androidx.compose.ui.materializeModifier(group, ufoModifier)
+        val keyHash = group.compoundKeyHash.hashCode()
+        val localMap = group.currentCompositionLocalMap
+        val materialized = group.materializeModifier(ufoModifier)
         val nodeFactory = ComposeColorKeys.nodeFactory
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
 
         val setMeasurePolicy = ComposeColorKeys.setMeasurePolicy
@@ -286,7 +287,7 @@ fun showFlyingUfo(
         val setLocalMap = ComposeColorKeys.setLocalMap
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeColorKeys.setKeyHash
-        if (group.S || group.y() != keyHash) {
+        if (group.inserting || group.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, group, keyHash, setKeyHash)
         }
 
@@ -308,10 +309,10 @@ fun showFlyingUfo(
         // (mask & 0xe) == 4 means gameStatus was reported as changed, so the glow layer is rebuilt
         // for the new status.
         val statusChanged = (mask and 0xe) == 4
-        var glowLayer = group.y()
+        var glowLayer = group.rememberedValue()
         if (statusChanged || glowLayer == empty) {
             glowLayer = GlowLayer(gameStatus)
-            group.r(glowLayer)
+            group.updateRememberedValue(glowLayer)
         }
         RemoteImages.render(
             glowRequest,
@@ -332,17 +333,17 @@ fun showFlyingUfo(
         if (isUfoOut) {
             // The group keys differ between branches, so toggling isUfoOut swaps out the star's
             // slot group cleanly instead of mismatching the remembered layer.
-            group.N(-183102099)
+            group.startReplaceGroup(-183102099)
             val starBuilder = ImageRequestSpec.Builder(context)
             starBuilder.data = starUrl
             val starRequest = starBuilder.build()
             val starModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
             // The star layer is rebuilt when startAnimation (256) or rotation (2048) changed.
             val starChanged = ((mask and 0x380) == 256) or ((mask and 0x1c00) == 2048)
-            var starLayer = group.y()
+            var starLayer = group.rememberedValue()
             if (starChanged || starLayer == empty) {
                 starLayer = StarLayer(startAnimation, rotation)
-                group.r(starLayer)
+                group.updateRememberedValue(starLayer)
             }
             RemoteImages.render(
                 starRequest,
@@ -359,9 +360,9 @@ fun showFlyingUfo(
                 2032
             )
         } else {
-            group.N(-199181985)
+            group.startReplaceGroup(-199181985)
         }
-        group.X(false)
+        group.endReplaceGroup()
 
         val bodyBuilder = ImageRequestSpec.Builder(context)
         bodyBuilder.data = bodyUrl
@@ -428,11 +429,11 @@ fun showFlyingUfo(
             negativeWidth * leftLongFlameX,
             ufoWidth * leftLongFlameY
         )
-        val leftAlphaChanged = group.A(leftFlameAlpha)
-        var leftLongLayer = group.y()
+        val leftAlphaChanged = group.changedInstance(leftFlameAlpha)
+        var leftLongLayer = group.rememberedValue()
         if (leftAlphaChanged || leftLongLayer == empty) {
             leftLongLayer = AnimatableAlphaLayer(leftFlameAlpha, 1)
-            group.r(leftLongLayer)
+            group.updateRememberedValue(leftLongLayer)
         }
         RemoteImages.render(
             leftLongRequest,
@@ -460,12 +461,12 @@ fun showFlyingUfo(
             ufoWidth * rightShortFlameX,
             ufoWidth * rightShortFlameY
         )
-        var rightShortLayer = group.y()
+        var rightShortLayer = group.rememberedValue()
         // The right short flame uses a layer built once with no animated input, so it never
         // flickers. Only the two long flames follow the alpha animatables.
         if (rightShortLayer == empty) {
             rightShortLayer = FixedFlameLayer(0)
-            group.r(rightShortLayer)
+            group.updateRememberedValue(rightShortLayer)
         }
         RemoteImages.render(
             rightShortRequest,
@@ -493,11 +494,11 @@ fun showFlyingUfo(
             ufoWidth * rightLongFlameX,
             ufoWidth * rightLongFlameY
         )
-        val rightAlphaChanged = group.A(rightFlameAlpha)
-        var rightLongLayer = group.y()
+        val rightAlphaChanged = group.changedInstance(rightFlameAlpha)
+        var rightLongLayer = group.rememberedValue()
         if (rightAlphaChanged || rightLongLayer == empty) {
             rightLongLayer = RightFlameLayer(rightFlameAlpha)
-            group.r(rightLongLayer)
+            group.updateRememberedValue(rightLongLayer)
         }
         RemoteImages.render(
             rightLongRequest,
@@ -516,7 +517,7 @@ fun showFlyingUfo(
             48,
             2040
         )
-        group.X(true)
+        group.endNode()
 
         // Second box, unscaled, holds the vanishing star
         val vanishModifier = androidx.compose.foundation.layout.h.j(
@@ -532,34 +533,34 @@ fun showFlyingUfo(
             7
         )
         val vanishPolicy = BoxLayouts.measurePolicy(bottomCenter, false)
-        val vanishKeyHash = group.T.hashCode()
-        val vanishLocalMap = group.S()
-        val vanishMaterialized = androidx.compose.ui.materializeModifier(group, vanishModifier)
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        val vanishKeyHash = group.compoundKeyHash.hashCode()
+        val vanishLocalMap = group.currentCompositionLocalMap
+        val vanishMaterialized = group.materializeModifier(vanishModifier)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
 
         ComposeUpdater.set(group, vanishPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, vanishLocalMap, setLocalMap)
-        if (group.S || group.y() != vanishKeyHash) {
+        if (group.inserting || group.rememberedValue() != vanishKeyHash) {
             KeyHashUpdater.update(vanishKeyHash, group, vanishKeyHash, setKeyHash)
         }
 
         ComposeUpdater.set(group, vanishMaterialized, setModifier)
         if (isUfoOut) {
-            group.N(-119833027)
+            group.startReplaceGroup(-119833027)
             val starBuilder = ImageRequestSpec.Builder(context)
             starBuilder.data = starUrl
             val starRequest = starBuilder.build()
             val starModifier = androidx.compose.foundation.layout.j.e(companion, 1.0f)
             val starChanged = ((mask and 0x1c00) == 2048) or ((mask and 0x380) == 256)
-            var starLayer = group.y()
+            var starLayer = group.rememberedValue()
             if (starChanged || starLayer == empty) {
                 starLayer = VanishStarLayer(startAnimation, rotation)
-                group.r(starLayer)
+                group.updateRememberedValue(starLayer)
             }
             RemoteImages.render(
                 starRequest,
@@ -579,16 +580,16 @@ fun showFlyingUfo(
                 2032
             )
         } else {
-            group.N(-139429770)
+            group.startReplaceGroup(-139429770)
         }
-        group.X(false)
+        group.endReplaceGroup()
 
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
 
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         scope.d = FlyingUfoRecompose(gameStatus, isUfoOut, startAnimation, rotation, isBack, scale, tabSigncolor)
     }
@@ -610,47 +611,47 @@ fun showPoweringUpAndMultiplier(
     // Each parameter is probed only when the caller left its pair unset. A non-zero pair from the
     // caller already says changed or same, and is kept.
     if ((tabSigncolor and 6) == 0) {
-        mask = (if (group.M(gameStatus)) 4 else 2) or tabSigncolor
+        mask = (if (group.changed(gameStatus)) 4 else 2) or tabSigncolor
     } else {
         mask = tabSigncolor
     }
     if ((tabSigncolor and 0x30) == 0) {
-        mask = mask or (if (group.M(value)) 32 else 16)
+        mask = mask or (if (group.changed(value)) 32 else 16)
     }
     if ((tabSigncolor and 0x180) == 0) {
-        mask = mask or (if (group.d(cellId)) 256 else 128)
+        mask = mask or (if (group.changed(cellId)) 256 else 128)
     }
     if ((tabSigncolor and 0xc00) == 0) {
-        mask = mask or (if (group.d(tabId)) 2048 else 1024)
+        mask = mask or (if (group.changed(tabId)) 2048 else 1024)
     }
     if ((tabSigncolor and 0x6000) == 0) {
-        mask = mask or (if (group.A(prizeTabProgressBackground)) 16384 else 8192)
+        mask = mask or (if (group.changedInstance(prizeTabProgressBackground)) 16384 else 8192)
     }
     if ((0x30000 and tabSigncolor) == 0) {
-        mask = mask or (if (group.M(displayValue)) 131072 else 65536)
+        mask = mask or (if (group.changed(displayValue)) 131072 else 65536)
     }
     if ((0x180000 and tabSigncolor) == 0) {
-        mask = mask or (if (group.b(isVanishing)) 1048576 else 524288)
+        mask = mask or (if (group.changed(isVanishing)) 1048576 else 524288)
     }
 
     // 0x92493 selects the low bit of each pair. 599186 is the pattern where every pair reads
     // "same", so only then is the body skipped.
-    if (group.q(mask and 1, (0x92493 and mask) != 599186)) {
-        val screenWidthDp = (group.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenWidthDp
+    if (((0x92493 and mask) != 599186 || !group.skipping)) {
+        val screenWidthDp = (group.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenWidthDp
         // Set once the countdown below has started ticking
         var countdownRunning = false
-        var ongoingSlot = group.y()
+        var ongoingSlot = group.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (ongoingSlot == empty) {
             ongoingSlot = androidx.compose.runtime.mutableStateOf(false)
-            group.r(ongoingSlot)
+            group.updateRememberedValue(ongoingSlot)
         }
         val ongoingState = ongoingSlot as ValueState<Boolean>
 
-        var flyingSlot = group.y()
+        var flyingSlot = group.rememberedValue()
         if (flyingSlot == empty) {
             flyingSlot = androidx.compose.runtime.mutableStateOf(true)
-            group.r(flyingSlot)
+            group.updateRememberedValue(flyingSlot)
         }
         (flyingSlot as ValueState<Boolean>).value = gameStatus == "ROUND_ONGOING"
 
@@ -659,10 +660,10 @@ fun showPoweringUpAndMultiplier(
             countdownRunning = false
         }
 
-        var endSlot = group.y()
+        var endSlot = group.rememberedValue()
         if (endSlot == empty) {
             endSlot = androidx.compose.runtime.mutableStateOf(false)
-            group.r(endSlot)
+            group.updateRememberedValue(endSlot)
         }
         val endState = endSlot as ValueState<Boolean>
 
@@ -683,13 +684,13 @@ fun showPoweringUpAndMultiplier(
         )
         // This effect runs once per entry into composition and forces endState to true regardless
         // of the status.
-        var endEffect = group.y()
+        var endEffect = group.rememberedValue()
         if (endEffect == empty) {
             val markEnded: suspend TaskScope.() -> Unit = {
                 endState.value = true
             }
             endEffect = markEnded
-            group.r(endEffect)
+            group.updateRememberedValue(endEffect)
         }
         EffectHelper.launchedEffect(group, Unit, endEffect as suspend TaskScope.() -> Unit)
 
@@ -699,16 +700,16 @@ fun showPoweringUpAndMultiplier(
         val companion = androidx.compose.ui.Modifier.Companion
         val rootModifier = androidx.compose.foundation.layout.j.g(AlphaModifiers.alpha(companion, rootAlpha), 1.0f)
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.bottomCenter, false)
-        val keyHash = group.T.hashCode()
-        val localMap = group.S()
-        val materialized = androidx.compose.ui.materializeModifier(group, rootModifier)
+        val keyHash = group.compoundKeyHash.hashCode()
+        val localMap = group.currentCompositionLocalMap
+        val materialized = group.materializeModifier(rootModifier)
 
         val nodeFactory = ComposeColorKeys.nodeFactory
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
 
         val setMeasurePolicy = ComposeColorKeys.setMeasurePolicy
@@ -716,7 +717,7 @@ fun showPoweringUpAndMultiplier(
         val setLocalMap = ComposeColorKeys.setLocalMap
         ComposeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = ComposeColorKeys.setKeyHash
-        if (group.S || group.y() != keyHash) {
+        if (group.inserting || group.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, group, keyHash, setKeyHash)
         }
 
@@ -726,25 +727,25 @@ fun showPoweringUpAndMultiplier(
         val bottomArrangement = Arrangements.bottom
         val centerHorizontally = Alignments.centerHorizontally
         val columnPolicy = ColumnLayouts.measurePolicy(bottomArrangement, centerHorizontally, group, 54)
-        val columnKeyHash = group.T.hashCode()
-        val columnLocalMap = group.S()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(group, columnModifier)
-        group.D()
-        if (group.S) {
-            group.F(nodeFactory)
+        val columnKeyHash = group.compoundKeyHash.hashCode()
+        val columnLocalMap = group.currentCompositionLocalMap
+        val columnMaterialized = group.materializeModifier(columnModifier)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeFactory)
         } else {
-            group.p()
+            group.useNode()
         }
 
         ComposeUpdater.set(group, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, columnLocalMap, setLocalMap)
-        if (group.S || group.y() != columnKeyHash) {
+        if (group.inserting || group.rememberedValue() != columnKeyHash) {
             KeyHashUpdater.update(columnKeyHash, group, columnKeyHash, setKeyHash)
         }
 
         ComposeUpdater.set(group, columnMaterialized, setModifier)
         if (displayValue.value && !isVanishing) {
-            group.N(-1007092364)
+            group.startReplaceGroup(-1007092364)
 
             // A null value is rendered as the text "nullx" here.
             val multiplierText = value + "x"
@@ -753,7 +754,7 @@ fun showPoweringUpAndMultiplier(
                 "gg_current_multiplier"
             )
             val multiplierColor = if (gameStatus == "ROUND_ONGOING") ColorValue.red else ColorValue.green
-            val displayStyle = (group.O(TextStyles.localTypography) as TypographySet).display
+            val displayStyle = (group.consume(TextStyles.localTypography) as TypographySet).display
             // Long multipliers use the smaller text size
             val sizedStyle = TextStyles.sized(if ((value?.length ?: 0) >= 9) 2131165568 else 2131165693, displayStyle, group)
             val shadowColor = if (gameStatus == "ROUND_ONGOING") Colors.fromLong(2348810239L) else ColorValue.green
@@ -761,13 +762,13 @@ fun showPoweringUpAndMultiplier(
             // The group keys differ per branch because the density local is read inside each
             // branch. The blur is 11 dp in px when ongoing and 0 otherwise.
             if (gameStatus == "ROUND_ONGOING") {
-                group.N(521736308)
-                shadowBlur = (group.O(UiLocals.localDensity) as ScreenDensity).toPx(Dimensions.dp(11))
-                group.X(false)
+                group.startReplaceGroup(521736308)
+                shadowBlur = (group.consume(UiLocals.localDensity) as ScreenDensity).toPx(Dimensions.dp(11))
+                group.endReplaceGroup()
             } else {
-                group.N(-1005965297)
-                shadowBlur = (group.O(UiLocals.localDensity) as ScreenDensity).toPx(Dimensions.dp(0))
-                group.X(false)
+                group.startReplaceGroup(-1005965297)
+                shadowBlur = (group.consume(UiLocals.localDensity) as ScreenDensity).toPx(Dimensions.dp(0))
+                group.endReplaceGroup()
             }
             TextLabels.text(
                 multiplierText,
@@ -797,15 +798,15 @@ fun showPoweringUpAndMultiplier(
                 65528
             )
         } else {
-            group.N(-1014616839)
+            group.startReplaceGroup(-1014616839)
         }
-        group.X(false)
+        group.endReplaceGroup()
 
         val formatter = BetTextFormatter.shared
         val flewAwayText = BetTextFormatter.lookup(formatter, StringResources.load(2132020387, group), "FLEW AWAY!")
         val textColor = ColorValue.red
         val localTypography = TextStyles.localTypography
-        val flewAwayStyle = TextStyles.sized(2131165273, (group.O(localTypography) as TypographySet).headline, group)
+        val flewAwayStyle = TextStyles.sized(2131165273, (group.consume(localTypography) as TypographySet).headline, group)
         val flewAwayScale = scaleAnimation.value
         TextLabels.text(
             flewAwayText,
@@ -844,17 +845,17 @@ fun showPoweringUpAndMultiplier(
             65528
         )
         // These close the column and then the root box opened above, in that order.
-        group.X(true)
-        group.X(true)
+        group.endNode()
+        group.endNode()
 
         if (gameStatus == "ROUND_WAITING" && !isVanishing) {
-            group.N(-1209970950)
-            var remainingSlot = group.y()
+            group.startReplaceGroup(-1209970950)
+            var remainingSlot = group.rememberedValue()
             if (remainingSlot == empty) {
                 // The remaining time is seeded once from cellId and is not reseeded when cellId
                 // later changes while the slot lives.
                 remainingSlot = androidx.compose.runtime.j.a(cellId.toFloat())
-                group.r(remainingSlot)
+                group.updateRememberedValue(remainingSlot)
             }
             val remaining = remainingSlot as FloatValueState
             val startValue = remaining.floatValue()
@@ -875,40 +876,40 @@ fun showPoweringUpAndMultiplier(
 
             val overlayModifier = DepthModifiers.elevate(androidx.compose.foundation.layout.j.g(companion, 1.0f), 2.0f)
             val overlayPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
-            val overlayKeyHash = group.T.hashCode()
-            val overlayLocalMap = group.S()
-            val overlayMaterialized = androidx.compose.ui.materializeModifier(group, overlayModifier)
+            val overlayKeyHash = group.compoundKeyHash.hashCode()
+            val overlayLocalMap = group.currentCompositionLocalMap
+            val overlayMaterialized = group.materializeModifier(overlayModifier)
 
-            group.D()
-            if (group.S) {
-                group.F(nodeFactory)
+            group.startReusableNode()
+            if (group.inserting) {
+                group.createNode(nodeFactory)
             } else {
-                group.p()
+                group.useNode()
             }
 
             ComposeUpdater.set(group, overlayPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, overlayLocalMap, setLocalMap)
-            if (group.S || group.y() != overlayKeyHash) {
+            if (group.inserting || group.rememberedValue() != overlayKeyHash) {
                 KeyHashUpdater.update(overlayKeyHash, group, overlayKeyHash, setKeyHash)
             }
 
             ComposeUpdater.set(group, overlayMaterialized, setModifier)
             val poweringColumnModifier = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
             val poweringColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, group, 54)
-            val poweringKeyHash = group.T.hashCode()
-            val poweringLocalMap = group.S()
-            val poweringMaterialized = androidx.compose.ui.materializeModifier(group, poweringColumnModifier)
+            val poweringKeyHash = group.compoundKeyHash.hashCode()
+            val poweringLocalMap = group.currentCompositionLocalMap
+            val poweringMaterialized = group.materializeModifier(poweringColumnModifier)
 
-            group.D()
-            if (group.S) {
-                group.F(nodeFactory)
+            group.startReusableNode()
+            if (group.inserting) {
+                group.createNode(nodeFactory)
             } else {
-                group.p()
+                group.useNode()
             }
 
             ComposeUpdater.set(group, poweringColumnPolicy, setMeasurePolicy)
             ComposeUpdater.set(group, poweringLocalMap, setLocalMap)
-            if (group.S || group.y() != poweringKeyHash) {
+            if (group.inserting || group.rememberedValue() != poweringKeyHash) {
                 KeyHashUpdater.update(poweringKeyHash, group, poweringKeyHash, setKeyHash)
             }
 
@@ -938,7 +939,7 @@ fun showPoweringUpAndMultiplier(
                 0,
                 0,
                 null,
-                TextStyles.sized(2131165222, (group.O(localTypography) as TypographySet).headline, group),
+                TextStyles.sized(2131165222, (group.consume(localTypography) as TypographySet).headline, group),
                 group,
                 384,
                 0,
@@ -948,11 +949,11 @@ fun showPoweringUpAndMultiplier(
             val barWidth = screenWidthDp * 0.55f
             // The progress object is rebuilt when startValue or tabId (2048) changed, and captures
             // both.
-            val progressChanged = group.c(startValue) or ((mask and 0x1c00) == 2048)
-            var progressSlot = group.y()
+            val progressChanged = group.changed(startValue) or ((mask and 0x1c00) == 2048)
+            var progressSlot = group.rememberedValue()
             if (progressChanged || progressSlot == empty) {
                 progressSlot = CountdownProgress(tabId, startValue)
-                group.r(progressSlot)
+                group.updateRememberedValue(progressSlot)
             }
             val progress = progressSlot as CountdownProgress
             val progressModifier = TestTags.tag(
@@ -967,10 +968,10 @@ fun showPoweringUpAndMultiplier(
             )
             val progressColor = prizeTabProgressBackground.progressColor()
             val trackColor = ColorValue.transparent
-            var stopIndicator = group.y()
+            var stopIndicator = group.rememberedValue()
             if (stopIndicator == empty) {
                 stopIndicator = NoStopIndicator()
-                group.r(stopIndicator)
+                group.updateRememberedValue(stopIndicator)
             }
             ProgressBars.linear(
                 progress,
@@ -987,14 +988,14 @@ fun showPoweringUpAndMultiplier(
             // This closes the column, the overlay box and the conditional group in one call.
             ComposerGroups.close(group, true, true, false)
         } else {
-            group.N(-1219589475)
-            group.X(false)
+            group.startReplaceGroup(-1219589475)
+            group.endReplaceGroup()
         }
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
 
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         scope.d = PoweringUpRecompose(gameStatus, value, cellId, tabId, prizeTabProgressBackground, displayValue, isVanishing, tabSigncolor)
     }
@@ -1004,7 +1005,7 @@ fun drawGradientBackground(signEndList1: Int, composer: androidx.compose.runtime
     val group = composer.startRestartGroup(-1878785348)
     val defaultTileMode = 0
     // This function has no parameters to compare, so any non-zero flag forces the body to run.
-    if (group.q(signEndList1 and 1, signEndList1 != 0)) {
+    if ((signEndList1 != 0 || !group.skipping)) {
         val fillModifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         val colors = arrayOfNulls<ColorValue>(2)
         val topColor = Colors.fromInt(3673)
@@ -1025,10 +1026,10 @@ fun drawGradientBackground(signEndList1: Int, composer: androidx.compose.runtime
             6
         )
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
 
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         scope.d = GradientRecompose(signEndList1)
     }

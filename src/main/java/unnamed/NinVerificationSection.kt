@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * NIN verification section
  */
@@ -15,30 +17,30 @@ fun NinVerificationSection(
     val restartComposer = composer.startRestartGroup(-1629022229)
     // Bits 0x30 and 0x180 record whether isNinVerified and onVerifyClick changed; the modifier
     // slot is always marked as 6.
-    val dirty = changed or 6 or (if (restartComposer.b(isNinVerified)) 32 else 16) or
-        (if (restartComposer.A(onVerifyClick)) 256 else 128)
+    val dirty = changed or 6 or (if (restartComposer.changed(isNinVerified)) 32 else 16) or
+        (if (restartComposer.changedInstance(onVerifyClick)) 256 else 128)
     val usedModifier: androidx.compose.ui.Modifier
     // Skips only when the dirty bits show that no parameter changed, 0x92 plus the force bit.
-    if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val columnModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
         val columnPolicy = wo8.a(ow0.c, tt.a.m, restartComposer, 0)
-        val columnKeyHash = restartComposer.T.hashCode()
-        val columnLocals = restartComposer.S()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(restartComposer, columnModifier)
+        val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val columnLocals = restartComposer.currentCompositionLocalMap
+        val columnMaterialized = restartComposer.materializeModifier(columnModifier)
         val constructor = h4b.a.b_4
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(constructor)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = h4b.a.f
         s3j0.a(restartComposer, columnPolicy, setMeasurePolicy)
         val setLocalMap = h4b.a.e_3
         s3j0.a(restartComposer, columnLocals, setLocalMap)
         val setCompositeKeyHash = h4b.a.g
-        if (restartComposer.S || restartComposer.y() != columnKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != columnKeyHash) {
             xus.a(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash)
         }
         val setModifier = h4b.a.d_3
@@ -53,18 +55,18 @@ fun NinVerificationSection(
             12.0f,
         )
         val rowPolicy = z170.a(ow0.g, tt.a.k, restartComposer, 54)
-        val rowKeyHash = restartComposer.T.hashCode()
-        val rowLocals = restartComposer.S()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(constructor)
+        val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val rowLocals = restartComposer.currentCompositionLocalMap
+        val rowMaterialized = restartComposer.materializeModifier(rowModifier)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         s3j0.a(restartComposer, rowPolicy, setMeasurePolicy)
         s3j0.a(restartComposer, rowLocals, setLocalMap)
-        if (restartComposer.S || restartComposer.y() != rowKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
             xus.a(rowKeyHash, restartComposer, rowKeyHash, setCompositeKeyHash)
         }
         s3j0.a(restartComposer, rowMaterialized, setModifier)
@@ -77,7 +79,7 @@ fun NinVerificationSection(
         // Each branch opens its own group with a distinct key so switching between them replaces
         // content instead of reusing slots.
         if (isNinVerified) {
-            restartComposer.N(-794176648)
+            restartComposer.startReplaceGroup(-794176648)
             val iconModifier = androidx.compose.foundation.layout.h.j(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f, 14)
             don.b(
                 qk00.a(2131231924, 0, restartComposer),
@@ -88,9 +90,9 @@ fun NinVerificationSection(
                 432,
                 0,
             )
-            restartComposer.X(false)
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(-793800649)
+            restartComposer.startReplaceGroup(-793800649)
             oib.b(
                 androidx.compose.ui.platform.d.a(
                     androidx.compose.foundation.layout.j.D(modifierCompanion, null, 3),
@@ -108,21 +110,21 @@ fun NinVerificationSection(
                 0x6030006 or ((dirty shl 15) and 0x1c00000),
                 86,
             )
-            restartComposer.X(false)
+            restartComposer.endReplaceGroup()
         }
         // Closes the row node; the second X(true) below closes the column after the divider.
-        restartComposer.X(true)
+        restartComposer.endNode()
         nef.a(null, 0.0f, sn8.a(2131100405, restartComposer), restartComposer, 0, 3)
-        restartComposer.X(true)
+        restartComposer.endNode()
         // The passed modifier is never applied to the layout; only the companion is handed to the
         // restart lambda.
         usedModifier = modifierCompanion
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
         usedModifier = modifier
     }
     // Registers a restart lambda so this section can recompose alone with the same arguments.
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = lsx(changed, usedModifier, onVerifyClick, isNinVerified)
     }

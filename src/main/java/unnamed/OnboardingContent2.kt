@@ -9,6 +9,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable body for the onboarding overlay: a full-width column holding the animated step
@@ -44,7 +45,7 @@ class OnboardingContent2(
             val columnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, it, hash)
             val hc = java.lang.Long.hashCode(it.m())
             val local = it.o()
-            val modifier = androidx.compose.ui.materializeModifier(it, fillWidth)
+            val modifier = it.materializeModifier(fillWidth)
             val constructor = LayoutNodes.nodeFactory
             // Emitting a layout node needs an applier; without one this path throws instead of
             // building a detached node.
@@ -95,7 +96,7 @@ class OnboardingContent2(
             val targetLayoutBox = BoxMeasurePolicyProvider.boxMeasurePolicy(Alignments.topStart, false)
             val hc2 = java.lang.Long.hashCode(it.m())
             val local2 = it.o()
-            val modifier3 = androidx.compose.ui.materializeModifier(it, Modifier)
+            val modifier3 = it.materializeModifier(Modifier)
             if (it.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw null
@@ -122,7 +123,7 @@ class OnboardingContent2(
             val targetColumnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, Alignments.start, it, 0)
             val hc3 = java.lang.Long.hashCode(it.m())
             val local3 = it.o()
-            val modifier4 = androidx.compose.ui.materializeModifier(it, targetRowCardiff)
+            val modifier4 = it.materializeModifier(targetRowCardiff)
             if (it.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw null

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>, modifier: Modifier?, brush: BrushFactory?, composer: Composer, changed: Int) {
     val impl = composer.startRestartGroup(1494157146)
@@ -10,93 +11,93 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
     if ((changed and 6) == 0) {
         // If the caller left bits 0x6 clear, the fixture slot is filled here. A is used when bit
         // 0x8 is set and M otherwise; a true result writes 4 and a false one writes 2.
-        changedFlags = (if ((changed and 8) == 0) { if (impl.M(fixture)) 4 else 2 } else { if (impl.A(fixture)) 4 else 2 }) or changed
+        changedFlags = (if ((changed and 8) == 0) { if (impl.changed(fixture)) 4 else 2 } else { if (impl.changedInstance(fixture)) 4 else 2 }) or changed
     }
     // The function slot is filled only when the caller left 0x30 clear. The modifier slot is
     // forced to 0x180, so the modifier never affects the skip test below.
-    var flags = (if ((changed and 0x30) == 0) changedFlags or (if (impl.A(function)) 32 else 16) else changedFlags) or 0x180
+    var flags = (if ((changed and 0x30) == 0) changedFlags or (if (impl.changedInstance(function)) 32 else 16) else changedFlags) or 0x180
     if ((changed and 0xc00) == 0) {
-        flags = flags or (if (impl.M(brush)) 2048 else 1024)
+        flags = flags or (if (impl.changed(brush)) 2048 else 1024)
     }
     val resultModifier: Modifier?
-    if (impl.q(flags and 1, (flags and 0x493) != 1170)) {
+    if (((flags and 0x493) != 1170 || !impl.skipping)) {
         val companion = Modifier
         val fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-        val spacing = (impl.O(SpacingLocals.local) as SpacingTokens).medium
+        val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).medium
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalCenter, impl, 48)
-        val hashCode = java.lang.Long.hashCode(impl.T)
-        val locals = impl.S()
-        val materialized = androidx.compose.ui.materializeModifier(impl, fillModifier)
+        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val locals = impl.currentCompositionLocalMap
+        val materialized = impl.materializeModifier(fillModifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         // Emits the row node, then applies its measure policy, locals, key and modifier.
-        impl.D()
-        if (impl.S) {
-            impl.F(rootFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(rootFactory)
         } else {
-            impl.p()
+            impl.useNode()
         }
         ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
         ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
         val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
-        if (impl.S || impl.y() != hashCode) {
+        if (impl.inserting || impl.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
         val empty = Composer.Empty
         // With a brush, placeholder boxes are drawn instead of the option cards.
         if (brush != null) {
-            impl.N(-1684939395)
+            impl.startReplaceGroup(-1684939395)
             // Shifting by 6 moves the brush bits from 0xc00 down to 0x30, the brush slot of
             // IconBox. The 6 fills IconBox's first slot.
             IconBox(brush, null, impl, ((flags shr 6) and 0x70) or 6)
-            impl.X(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(-1684860035)
+            impl.startReplaceGroup(-1684860035)
             val firstOption = fixture.first
             // The first click lambda is rebuilt when the function slot reads 32, when the fixture
             // slot reads exactly 4, or when bit 0x8 is set and A(fixture) is true. It is also
             // rebuilt when nothing is stored yet (Composer.Empty). Otherwise the stored instance
             // is reused.
-            val invalid = (if ((flags and 0x70) == 32) 1 else 0) or (if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !impl.A(fixture))) 0 else 1)
-            var callback = impl.y()
+            val invalid = (if ((flags and 0x70) == 32) 1 else 0) or (if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !impl.changedInstance(fixture))) 0 else 1)
+            var callback = impl.rememberedValue()
             if (invalid != 0 || callback == empty) {
                 callback = OptionClickFunction(1, fixture, function)
-                impl.r(callback)
+                impl.updateRememberedValue(callback)
             }
             OptionCard(firstOption, callback as Function0<Unit>, null, impl, 6)
-            impl.X(false)
+            impl.endReplaceGroup()
         }
         val label = StringResources2.string(2132023210, arrayOf<Any>(), impl)
-        val style = (impl.O(LocalDefaults.DefaultValue) as AppTypography).body2Bold
-        TextComposable4.text(label, null, (impl.O(ThemeColors2.local) as ColorScheme2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        val style = (impl.consume(LocalDefaults.DefaultValue) as AppTypography).body2Bold
+        TextComposable4.text(label, null, (impl.consume(ThemeColors2.local) as ColorScheme2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, style, impl, 0, 0, 131066)
         if (brush != null) {
-            impl.N(-1684317411)
+            impl.startReplaceGroup(-1684317411)
             IconBox(brush, null, impl, 6 or ((flags shr 6) and 0x70))
-            impl.X(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(-1684238051)
+            impl.startReplaceGroup(-1684238051)
             val secondOption = fixture.second
             val functionChanged = if ((flags and 0x70) == 32) 1 else 0
             // The second card uses the same invalidation rule as the first, so both lambdas always
             // track the same fixture and function.
-            val invalid = (if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !impl.A(fixture))) 0 else 1) or functionChanged
-            var callback = impl.y()
+            val invalid = (if ((flags and 0xe) != 4 && ((flags and 8) == 0 || !impl.changedInstance(fixture))) 0 else 1) or functionChanged
+            var callback = impl.rememberedValue()
             if (invalid != 0 || callback == empty) {
                 callback = ThunkFunction(2, function, fixture)
-                impl.r(callback)
+                impl.updateRememberedValue(callback)
             }
             OptionCard(secondOption, callback as Function0<Unit>, null, impl, 6)
-            impl.X(false)
+            impl.endReplaceGroup()
         }
-        impl.X(true)
+        impl.endNode()
         // When the body runs, the plain Modifier is captured in place of the passed modifier.
         resultModifier = companion
     } else {
-        impl.G()
+        impl.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = impl.Z()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         // The update captures the incoming changed value, not the computed flags.
         scope.d = OptionPairRowUpdate(fixture, function, resultModifier, brush, changed)
@@ -107,42 +108,42 @@ fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, titl
     val impl = composer.startRestartGroup(-1059810898)
     // Every slot is ORed in unconditionally. Title goes to 4/2, subtitle to 32/16, and modifier is
     // fixed at 0x180.
-    val flags = changed or (if (impl.M(title)) 4 else 2) or (if (impl.M(subtitle)) 32 else 16) or 0x180
+    val flags = changed or (if (impl.changed(title)) 4 else 2) or (if (impl.changed(subtitle)) 32 else 16) or 0x180
     val resultModifier: Modifier?
-    if (impl.q(flags and 1, (flags and 0x93) != 146)) {
-        val spacing = (impl.O(SpacingLocals.local) as SpacingTokens).small
+    if (((flags and 0x93) != 146 || !impl.skipping)) {
+        val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).small
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalStart, impl, 0)
-        val hashCode = java.lang.Long.hashCode(impl.T)
-        val locals = impl.S()
+        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val locals = impl.currentCompositionLocalMap
         val companion = Modifier
-        val materialized = androidx.compose.ui.materializeModifier(impl, companion)
+        val materialized = impl.materializeModifier(companion)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
-        impl.D()
-        if (impl.S) {
-            impl.F(rootFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(rootFactory)
         } else {
-            impl.p()
+            impl.useNode()
         }
         ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
         ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
         val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
-        if (impl.S || impl.y() != hashCode) {
+        if (impl.inserting || impl.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
-        val titleStyle = (impl.O(LocalDefaults.DefaultValue) as AppTypography).heading1Bold
-        TextComposable4.text(title, null, (impl.O(ThemeColors2.local) as ColorScheme2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        val titleStyle = (impl.consume(LocalDefaults.DefaultValue) as AppTypography).heading1Bold
+        TextComposable4.text(title, null, (impl.consume(ThemeColors2.local) as ColorScheme2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, impl, flags and 0xe, 0, 131066)
-        val subtitleStyle = (impl.O(LocalDefaults.DefaultValue) as AppTypography).heading1Bold
-        TextComposable4.text(subtitle, null, (impl.O(ThemeColors2.local) as ColorScheme2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        val subtitleStyle = (impl.consume(LocalDefaults.DefaultValue) as AppTypography).heading1Bold
+        TextComposable4.text(subtitle, null, (impl.consume(ThemeColors2.local) as ColorScheme2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             subtitleStyle, impl, (flags shr 3) and 0xe, 0, 131066)
-        impl.X(true)
+        impl.endNode()
         resultModifier = companion
     } else {
-        impl.G()
+        impl.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = impl.Z()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = TitleAndSubtitleUpdate(title, subtitle, resultModifier, changed, 1)
     }
@@ -152,51 +153,51 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
     val impl = composer.startRestartGroup(-595448219)
     var flags = changed
     if ((changed and 6) == 0) {
-        flags = (if ((changed and 8) == 0) { if (impl.M(list)) 4 else 2 } else { if (impl.A(list)) 4 else 2 }) or changed
+        flags = (if ((changed and 8) == 0) { if (impl.changed(list)) 4 else 2 } else { if (impl.changedInstance(list)) 4 else 2 }) or changed
     }
     if ((changed and 0x30) == 0) {
-        flags = flags or (if (impl.A(function)) 32 else 16)
+        flags = flags or (if (impl.changedInstance(function)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        flags = flags or (if (impl.M(modifier)) 256 else 128)
+        flags = flags or (if (impl.changed(modifier)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        flags = flags or (if (impl.b(loading)) 2048 else 1024)
+        flags = flags or (if (impl.changed(loading)) 2048 else 1024)
     }
-    if (impl.q(flags and 1, (flags and 0x493) != 1170)) {
+    if (((flags and 0x493) != 1170 || !impl.skipping)) {
         val shimmer: LinearGradientShader?
         if (loading) {
-            impl.N(-995064068)
+            impl.startReplaceGroup(-995064068)
             shimmer = SkeletonKt.shimmerBrush(impl)
-            impl.X(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(-782186856)
-            impl.X(false)
+            impl.startReplaceGroup(-782186856)
+            impl.endReplaceGroup()
             shimmer = null
         }
         val fillModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-        val spacing = (impl.O(SpacingLocals.local) as SpacingTokens).extraLarge
+        val spacing = (impl.consume(SpacingLocals.local) as SpacingTokens).extraLarge
         val arrangement = ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing())
         val alignment = AlignmentKey.VerticalAlignment
         val measurePolicy = ColumnMeasurePolicyProvider.rememberAlignment(arrangement, alignment, impl, 0)
-        val hashCode = java.lang.Long.hashCode(impl.T)
-        val locals = impl.S()
-        val materialized = androidx.compose.ui.materializeModifier(impl, fillModifier)
+        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val locals = impl.currentCompositionLocalMap
+        val materialized = impl.materializeModifier(fillModifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
-        impl.D()
-        if (impl.S) {
-            impl.F(rootFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(rootFactory)
         } else {
-            impl.p()
+            impl.useNode()
         }
         ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
         ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
         val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
-        if (impl.S || impl.y() != hashCode) {
+        if (impl.inserting || impl.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
-        impl.N(-751254626)
+        impl.startReplaceGroup(-751254626)
         val size = list.size
         var index = 0
         // Each group gets its own column with a title and one row per fixture. An empty list emits
@@ -205,29 +206,29 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
             val item = list[index]
             index++
             val group = item
-            val groupSpacing = (impl.O(SpacingLocals.local) as SpacingTokens).medium
+            val groupSpacing = (impl.consume(SpacingLocals.local) as SpacingTokens).medium
             val groupPolicy = ColumnMeasurePolicyProvider.rememberAlignment(ArrangementSpec.SizedBoxSpec(groupSpacing, true, BaseSpacing()), alignment, impl, 0)
-            val groupHash = java.lang.Long.hashCode(impl.T)
-            val groupLocals = impl.S()
-            val groupModifier = androidx.compose.ui.materializeModifier(impl, Modifier)
+            val groupHash = java.lang.Long.hashCode(impl.compoundKeyHash)
+            val groupLocals = impl.currentCompositionLocalMap
+            val groupModifier = impl.materializeModifier(Modifier)
             val groupFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
-            impl.D()
-            if (impl.S) {
-                impl.F(groupFactory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(groupFactory)
             } else {
-                impl.p()
+                impl.useNode()
             }
             ComposeUpdater.set(impl, groupPolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
             ComposeUpdater.set(impl, groupLocals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
             val groupSetKey = ComposeNodes.ComposeColorKeys.SetIntFactory
-            if (impl.S || impl.y() != groupHash) {
+            if (impl.inserting || impl.rememberedValue() != groupHash) {
                 ComposeKeyHelper.updateKey(groupHash, impl, groupHash, groupSetKey)
             }
             ComposeUpdater.set(impl, groupModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
             // Passing 0 for changed leaves every slot unknown, so TitleAndSubtitle computes all of
             // them itself.
             TitleAndSubtitle(0, impl, null, group.title, group.subtitle)
-            impl.N(-187572647)
+            impl.startReplaceGroup(-187572647)
             val fixtures = group.fixtures
             val fixtureCount = fixtures.size
             for (fixtureIndex in 0 until fixtureCount) {
@@ -236,15 +237,15 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
                 // default.
                 OptionPairRow(fixtures[fixtureIndex], function, null, shimmer, impl, flags and 0x70)
             }
-            impl.X(false)
-            impl.X(true)
+            impl.endReplaceGroup()
+            impl.endNode()
         }
-        impl.X(false)
-        impl.X(true)
+        impl.endReplaceGroup()
+        impl.endNode()
     } else {
-        impl.G()
+        impl.skipToGroupEnd()
     }
-    val scope = impl.Z()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = OptionGroupListUpdate(list, function, modifier, loading, changed)
     }
@@ -254,9 +255,9 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
     val impl = composer.startRestartGroup(318473004)
     // Slot 0 comes only from the caller (callers here pass 6). Option is written to 32/16,
     // function to 256/128, and the modifier slot is fixed at 0xc00.
-    val flags = changed or (if (impl.M(option)) 32 else 16) or (if (impl.A(function)) 256 else 128) or 0xc00
+    val flags = changed or (if (impl.changed(option)) 32 else 16) or (if (impl.changedInstance(function)) 256 else 128) or 0xc00
     var outModifier: Modifier? = modifier
-    if (impl.q(flags and 1, (flags and 0x493) != 1170)) {
+    if (((flags and 0x493) != 1170 || !impl.skipping)) {
         val status = option.state
         val selected = if (status == OptionStatus.SELECTED) 1 else 0
         val selectable = if (status == OptionStatus.SELECTABLE) 1 else 0
@@ -280,16 +281,16 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         // SELECTED is checked before SPENT. Any other state gets a transparent 1.0 border, which
         // keeps the same outline shape on every card.
         if (selected != 0) {
-            impl.N(1109927425)
+            impl.startReplaceGroup(1109927425)
             borderColor = AppTheme.colors(impl).selectedBorder
-            impl.X(false)
+            impl.endReplaceGroup()
         } else if (spent != 0) {
-            impl.N(1109929345)
+            impl.startReplaceGroup(1109929345)
             borderColor = AppTheme.colors(impl).spentBorder
-            impl.X(false)
+            impl.endReplaceGroup()
         } else {
-            impl.N(1109931127)
-            impl.X(false)
+            impl.startReplaceGroup(1109931127)
+            impl.endReplaceGroup()
             borderColor = ColorValue.transparent
         }
         val bordered = borderWithColor(background, 1.0f, borderColor, DimensionUtils.roundedShape(AppTheme.shapes(impl).card))
@@ -299,20 +300,20 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
             bordered.n(if (selectable == 0 && selected == 0) companion else androidx.compose.foundation.d.d(companion, false, null, null, function, 15)),
             AppTheme.spacing(impl).medium, AppTheme.spacing(impl).small)
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(arrangement, AlignmentKey.HorizontalCenter, impl, 48)
-        val hashCode = java.lang.Long.hashCode(impl.T)
-        val locals = impl.S()
-        val materialized = androidx.compose.ui.materializeModifier(impl, padded)
+        val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
+        val locals = impl.currentCompositionLocalMap
+        val materialized = impl.materializeModifier(padded)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
-        impl.D()
-        if (impl.S) {
-            impl.F(rootFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(rootFactory)
         } else {
-            impl.p()
+            impl.useNode()
         }
         ComposeUpdater.set(impl, measurePolicy, ComposeNodes.ComposeColorKeys.SetPointerFactory)
         ComposeUpdater.set(impl, locals, ComposeNodes.ComposeColorKeys.SetDensityFactory)
         val setKey = ComposeNodes.ComposeColorKeys.SetIntFactory
-        if (impl.S || impl.y() != hashCode) {
+        if (impl.inserting || impl.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateKey(hashCode, impl, hashCode, setKey)
         }
         ComposeUpdater.set(impl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
@@ -326,12 +327,12 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         val style = AppTheme.typography(impl).caption
         TextComposable4.text(name, null, AppTheme.colors(impl).cardText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl,
             0, 24960, 110586)
-        impl.X(true)
+        impl.endNode()
     } else {
-        impl.G()
+        impl.skipToGroupEnd()
     }
     val resultModifier = outModifier
-    val scope = impl.Z()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = OptionCardUpdate(option, function, resultModifier, changed, 1)
     }
@@ -343,19 +344,19 @@ fun IconBox(brush: BrushFactory, modifier: Modifier?, composer: Composer, change
     var changedFlags = changed
     // rowScope is a shared instance, but it still occupies slot 0. The brush uses slot 1.
     if ((changed and 6) == 0) {
-        changedFlags = (if (impl.M(rowScope)) 4 else 2) or changed
+        changedFlags = (if (impl.changed(rowScope)) 4 else 2) or changed
     }
-    val flags = (if ((changed and 0x30) == 0) changedFlags or (if (impl.M(brush)) 32 else 16) else changedFlags) or 0x180
+    val flags = (if ((changed and 0x30) == 0) changedFlags or (if (impl.changed(brush)) 32 else 16) else changedFlags) or 0x180
     var outModifier: Modifier? = modifier
-    if (impl.q(flags and 1, (flags and 0x93) != 146)) {
+    if (((flags and 0x93) != 146 || !impl.skipping)) {
         val companion = Modifier
         // Shifting by 3 moves the brush slot (0x70) into BankLogo's first slot (0xe).
         BankLogo(brush, androidx.compose.foundation.layout.j.i(rowScope.weight(1.0f, companion, true), 40.0f), impl, (flags shr 3) and 0xe)
         outModifier = companion
     } else {
-        impl.G()
+        impl.skipToGroupEnd()
     }
-    val scope = impl.Z()
+    val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.d = IconBoxUpdate(brush, outModifier, changed)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 class OtpFormContent(
     val state: SpacedArrangement,
     val onSecondaryInputChange: Function1<Any?, Unit>,
@@ -43,7 +45,7 @@ class OtpFormContent(
             val firstRowPolicy = RowLayout.measurePolicy(firstRowArrangement, rowAlignment, composer, 6)
             val firstRowKeyHash = composer.m().hashCode()
             val firstRowLocals = composer.o()
-            val firstRowModifier = androidx.compose.ui.materializeModifier(composer, modifier)
+            val firstRowModifier = composer.materializeModifier(modifier)
             val create = UiNodes.Ops.create
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
@@ -74,7 +76,7 @@ class OtpFormContent(
             val secondRowPolicy = RowLayout.measurePolicy(Arrangements.Spaced(9.0f, true, SpacingAlignment()), rowAlignment, composer, 6)
             val secondRowKeyHash = composer.m().hashCode()
             val secondRowLocals = composer.o()
-            val secondRowModifier = androidx.compose.ui.materializeModifier(composer, modifier)
+            val secondRowModifier = composer.materializeModifier(modifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

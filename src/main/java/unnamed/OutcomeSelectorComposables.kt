@@ -9,6 +9,7 @@ import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.Market
 import com.elnetia.plugin.realsports.data.Outcome
 import kotlin.collections.CollectionsKt
+import androidx.compose.ui.materializeModifier
 
 /**
  * Shows a tab strip of outcomes when there are several, followed by a view for the selected
@@ -28,30 +29,30 @@ fun renderOutcomeSelector(
     // Each parameter takes two bits in the dirty mask: the higher bit when it changed, the lower
     // when it is unchanged.
     val dirty = changed or
-        (if (composable.A(event)) 4 else 2) or
-        (if (composable.A(market)) 32 else 16) or
-        (if (composable.M(outcomes)) 256 else 128) or
-        (if (composable.A(onSelect)) 2048 else 1024) or
-        (if (composable.A(onRenderInfo)) 16384 else 8192)
+        (if (composable.changedInstance(event)) 4 else 2) or
+        (if (composable.changedInstance(market)) 32 else 16) or
+        (if (composable.changed(outcomes)) 256 else 128) or
+        (if (composable.changedInstance(onSelect)) 2048 else 1024) or
+        (if (composable.changedInstance(onRenderInfo)) 16384 else 8192)
     // 0x2493 selects the "unchanged" bits of all five parameters; when every one is set and
     // nothing is forced, the body is skipped.
-    if (composable.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (((dirty and 0x2493) != 9362 || !composable.skipping)) {
         val outcomesDirty = dirty and 0x380
 
         // Saved selection is keyed by the market id and the joined outcome ids
-        var joinedIds = composable.y()
+        var joinedIds = composable.rememberedValue()
         // Recomputed only when the outcomes bits mark a change (256) or nothing is cached yet.
         if (outcomesDirty == 256 || joinedIds === Composer.Empty) {
             joinedIds = outcomes.joinToString("|", transform = OutcomeIdText())
-            composable.r(joinedIds)
+            composable.updateRememberedValue(joinedIds)
         }
         // Changing the market or the set of outcome ids changes the keys, so the saved selection
         // is reset.
         val keys = arrayOf<Any?>(market.id, joinedIds as String)
-        var initialValue = composable.y()
+        var initialValue = composable.rememberedValue()
         if (outcomesDirty == 256 || initialValue === Composer.Empty) {
             initialValue = ListValueProvider(outcomes, 1)
-            composable.r(initialValue)
+            composable.updateRememberedValue(initialValue)
         }
         val selectedOutcomeId =
             SaveableStates.rememberSaved(keys, initialValue as () -> Any?, composable, 0) as MutableStateValue
@@ -68,35 +69,35 @@ fun renderOutcomeSelector(
             composable,
             6
         )
-        val currentCompositeKey = composable.T.hashCode()
-        val currentContext = composable.S()
-        val modifierRes = androidx.compose.ui.materializeModifier(composable, rowModifier)
+        val currentCompositeKey = composable.compoundKeyHash.hashCode()
+        val currentContext = composable.currentCompositionLocalMap
+        val modifierRes = composable.materializeModifier(rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
-        composable.D()
-        if (composable.S) {
-            composable.F(nodeFactory)
+        composable.startReusableNode()
+        if (composable.inserting) {
+            composable.createNode(nodeFactory)
         } else {
-            composable.p()
+            composable.useNode()
         }
         ComposeUpdater.set(composable, rowPolicy, ComposeNodes.Setters.setMeasurePolicy)
         ComposeUpdater.set(composable, currentContext, ComposeNodes.Setters.setLocalMap)
         val setKeyHash = ComposeNodes.Setters.setKeyHash
         // The key hash is written only for a new node or when the stored value differs.
-        if (composable.S || composable.y() != currentCompositeKey) {
+        if (composable.inserting || composable.rememberedValue() != currentCompositeKey) {
             ComposeKeyHelper.applyKeyHash(currentCompositeKey, composable, currentCompositeKey, setKeyHash)
         }
         ComposeUpdater.set(composable, modifierRes, ComposeNodes.Setters.setModifier)
 
         // The tab strip is only shown when there is more than one outcome
         if (outcomes.size > 1) {
-            composable.N(-2127978536)
+            composable.startReplaceGroup(-2127978536)
             // The setter captures the state holder, so it is rebuilt only when that holder
             // changes.
-            val stateChanged = composable.M(selectedOutcomeId)
-            var onOutcomeSelected = composable.y()
+            val stateChanged = composable.changed(selectedOutcomeId)
+            var onOutcomeSelected = composable.rememberedValue()
             if (stateChanged || onOutcomeSelected === Composer.Empty) {
                 onOutcomeSelected = SelectedIdSetter(selectedOutcomeId, 0)
-                composable.r(onOutcomeSelected)
+                composable.updateRememberedValue(onOutcomeSelected)
             }
             // Weight must be positive; values above Float.MAX_VALUE are clamped.
             if (!(1f > 0.0)) {
@@ -121,10 +122,10 @@ fun renderOutcomeSelector(
             )
             // Each branch opens its own group with a distinct key, so switching between one and
             // several outcomes swaps the groups.
-            composable.X(false)
+            composable.endReplaceGroup()
         } else {
-            composable.N(-2127554735)
-            composable.X(false)
+            composable.startReplaceGroup(-2127554735)
+            composable.endReplaceGroup()
         }
 
         if (!(1f > 0.0)) {
@@ -140,13 +141,13 @@ fun renderOutcomeSelector(
             composable,
             dirty and 0xfc7e
         )
-        composable.X(true)
+        composable.endNode()
     } else {
-        composable.G()
+        composable.skipToGroupEnd()
     }
 
     // Registers a restart lambda so this scope can recompose by itself with the same arguments.
-    val scope = composable.Z()
+    val scope = composable.endRestartGroup()
     if (scope != null) {
         scope.d = OutcomeSelectorRestart(event, market, outcomes, onSelect, onRenderInfo, changed)
     }
@@ -165,30 +166,30 @@ fun renderOutcomeView(
 ) {
     val composer2 = composer.startRestartGroup(-633382959)
     val dirty = changed or
-        (if (composer2.A(event)) 4 else 2) or
-        (if (composer2.A(market)) 32 else 16) or
-        (if (composer2.A(outcome)) 256 else 128) or
-        (if (composer2.A(onSelect)) 2048 else 1024) or
-        (if (composer2.A(onRenderInfo)) 16384 else 8192) or
-        (if (composer2.M(modifier)) 131072 else 65536)
+        (if (composer2.changedInstance(event)) 4 else 2) or
+        (if (composer2.changedInstance(market)) 32 else 16) or
+        (if (composer2.changedInstance(outcome)) 256 else 128) or
+        (if (composer2.changedInstance(onSelect)) 2048 else 1024) or
+        (if (composer2.changedInstance(onRenderInfo)) 16384 else 8192) or
+        (if (composer2.changed(modifier)) 131072 else 65536)
     // 0x12493 covers the "unchanged" bits of all six parameters; the view is rebound only when
     // some input changed.
-    if (composer2.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (((0x12493 and dirty) != 74898 || !composer2.skipping)) {
         val modifier2 = androidx.compose.foundation.layout.j.i(modifier, 34f)
-        var factory = composer2.y()
+        var factory = composer2.rememberedValue()
         // The factory captures nothing, so it is created once and kept across recompositions.
         if (factory === Composer.Empty) {
             factory = OutcomeViewFactory()
-            composer2.r(factory)
+            composer2.updateRememberedValue(factory)
         }
         // The binder captures all five inputs, so it is rebuilt when any one of them changes.
         val rebind = ((dirty and 0xe000) == 16384) or
-            (composer2.A(market) or composer2.A(outcome) or composer2.A(event)) or
+            (composer2.changedInstance(market) or composer2.changedInstance(outcome) or composer2.changedInstance(event)) or
             ((dirty and 0x1c00) == 2048)
-        var binder = composer2.y()
+        var binder = composer2.rememberedValue()
         if (rebind || binder === Composer.Empty) {
             val it3 = OutcomeButtonBinder(market, outcome, event, onRenderInfo, onSelect)
-            composer2.r(it3)
+            composer2.updateRememberedValue(it3)
             binder = it3
         }
         androidx.compose.ui.viewinterop.b.a(
@@ -200,10 +201,10 @@ fun renderOutcomeView(
             0
         )
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
 
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         scope.d = OutcomeViewRestart(event, market, outcome, onSelect, onRenderInfo, modifier, changed)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 internal class PaddedSizedContent(
     _size: Long,
     _modifier: androidx.compose.ui.Modifier
@@ -27,7 +29,7 @@ internal class PaddedSizedContent(
             val measurePolicy = BoxLayout.measurePolicy(Aligner.Companion.topStart, false)
             val keyHash: Int = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val localMap = composerImpl.currentCompositionLocalMap
-            val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, paddedModifier)
+            val materializedModifier = composerImpl.materializeModifier(paddedModifier)
             val factory = UiNode.Companion.factory
             // Building a layout node needs an applier; without one an error is reported before the
             // node is emitted.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 val tintColor = ColorFactory.fromArgb(0xff20242b)
 
@@ -19,9 +20,9 @@ fun clickableIcon(
     // Each parameter owns a 3-bit slot in dirty starting at bit 1; within a slot, 4 means the
     // value differs from last time and 2 means it is the same. A nonzero slot in `changed` means
     // the caller already knows, so no comparison is made here.
-    var dirty = changed or if (changed and 6 == 0) (if (comp.M(modifier)) 4 else 2) else 0
+    var dirty = changed or if (changed and 6 == 0) (if (comp.changed(modifier)) 4 else 2) else 0
     dirty = dirty or if (changed and 0x30 == 0) {
-        if (comp.d(iconRes)) 32 else 16
+        if (comp.changed(iconRes)) 32 else 16
     } else 0
 
     var enabledLocal = enabled
@@ -30,7 +31,7 @@ fun clickableIcon(
     if (changed1 and 4 != 0) {
         dirty = dirty or 0x180
     } else if (changed and 0x180 == 0) {
-        dirty = dirty or if (comp.b(enabled)) 256 else 128
+        dirty = dirty or if (comp.changed(enabled)) 256 else 128
     }
 
     var onClickLocal = onClick
@@ -40,7 +41,7 @@ fun clickableIcon(
         dirty = dirty or 0xc00
     } else {
         if (changed and 0xc00 == 0) {
-            dirty = dirty or if (comp.A(onClick)) 2048 else 1024
+            dirty = dirty or if (comp.changedInstance(onClick)) 2048 else 1024
         }
     }
 
@@ -50,18 +51,18 @@ fun clickableIcon(
 
     // 0x2493 is 9362, so this test passes whenever any tracked argument slot differs from its
     // "unchanged" pattern or bit 0 is set; otherwise the previous output is kept.
-    if (comp.q(dirty and 1, dirty and 0x2493 != 9362)) {
-        comp.A0()
-        if (changed and 1 == 0 || comp.h0()) {
+    if ((dirty and 0x2493 != 9362 || !comp.skipping)) {
+        comp.startDefaults()
+        if (changed and 1 == 0 || comp.defaultsInvalid) {
             // An omitted `enabled` defaults to false, so the icon is not clickable unless the
             // caller passes true.
             if (changed1 and 4 != 0) enabledLocal = false
             if (changed1 and 8 != 0) {
                 // Default click handler is a remembered no-op.
-                var remembered = comp.y()
+                var remembered = comp.rememberedValue()
                 if (remembered == Composer.Empty) {
                     remembered = {}
-                    comp.r(remembered)
+                    comp.updateRememberedValue(remembered)
                 }
                 onClickLocal = remembered as () -> Unit
             }
@@ -69,30 +70,30 @@ fun clickableIcon(
             // whatever `colorRes` held.
             colorResLocal = 2131101795
         } else {
-            comp.G()
+            comp.skipToGroupEnd()
         }
         // Clears the color slot (0xe000) once defaults are settled, so later code does not read
         // the pre-default state.
         dirty = dirty and 0xe000.inv()
-        comp.Y()
+        comp.endDefaults()
 
         val clickableModifier = ClickModifiers.clickable(ClickModifiers.withEnabled(modifier, enabledLocal), true, onClickLocal)
 
         val boxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
 
-        val composition1 = comp.T.hashCode()
-        val localCompositionLocal = comp.S()
-        val nodeModifier = androidx.compose.ui.materializeModifier(comp, clickableModifier)
+        val composition1 = comp.compoundKeyHash.hashCode()
+        val localCompositionLocal = comp.currentCompositionLocalMap
+        val nodeModifier = comp.materializeModifier(clickableModifier)
 
         val applier = UiNodes.nodeFactory
-        comp.D()
-        if (comp.S) comp.F(applier) else comp.p()
+        comp.startReusableNode()
+        if (comp.inserting) comp.createNode(applier) else comp.useNode()
 
         ComposerSetter.set(comp, boxMeasurePolicy, UiNodes.setMeasurePolicy)
         ComposerSetter.set(comp, localCompositionLocal, UiNodes.setLocals)
 
         val compositionHolder = UiNodes.setKeyHash
-        if (comp.S || comp.y() != composition1) {
+        if (comp.inserting || comp.rememberedValue() != composition1) {
             ComposeHashUpdater.update(composition1, comp, composition1, compositionHolder)
         }
         ComposerSetter.set(comp, nodeModifier, UiNodes.setModifier)
@@ -103,12 +104,12 @@ fun clickableIcon(
         val colorFinal = ColorResolver.color(colorResLocal, comp)
         ImageContentKt.icon(iconResFinal, null, null, colorFinal, comp, 0x30, 4)
 
-        comp.X(true)
+        comp.endNode()
     } else {
-        comp.G()
+        comp.skipToGroupEnd()
     }
 
-    val scope = comp.Z()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         // The restart captures the resolved enabled, onClick and color values, not the raw
         // arguments, so recomposition reuses the defaults chosen here.
@@ -129,44 +130,44 @@ fun pagedListLayout(
 ) {
     val comp = composer.startRestartGroup(-2142529372)
 
-    val dirty = changed or if (changed and 6 == 0) (if (comp.M(modifier)) 4 else 2) else 0
+    val dirty = changed or if (changed and 6 == 0) (if (comp.changed(modifier)) 4 else 2) else 0
 
     val dirtyItems = dirty or if (changed and 0x30 == 0) {
-        val changedCheck = if (changed and 0x40 == 0) comp.M(items) else comp.A(items)
+        val changedCheck = if (changed and 0x40 == 0) comp.changed(items) else comp.changedInstance(items)
         if (changedCheck) 32 else 16
     } else 0
 
     val finalI5 = dirtyItems or if (changed and 0x180 == 0) {
-        if (comp.d(selectedIndex)) 256 else 128
+        if (comp.changed(selectedIndex)) 256 else 128
     } else 0
 
     val finalI6 = finalI5 or if (changed and 0xc00 == 0) {
-        if (comp.d(count)) 2048 else 1024
+        if (comp.changed(count)) 2048 else 1024
     } else 0
 
     val finalI7 = finalI6 or if (changed and 0x6000 == 0) {
-        if (comp.d(size)) 16384 else 8192
+        if (comp.changed(size)) 16384 else 8192
     } else 0
 
     val finalI8 = finalI7 or if (changed and 0x30000 == 0) {
-        if (comp.d(2)) 131072 else 65536
+        if (comp.changed(2)) 131072 else 65536
     } else 0
 
     val finalI9 = finalI8 or if (changed and 0x180000 == 0) {
-        if (comp.A(null)) 1048576 else 524288
+        if (comp.changedInstance(null)) 1048576 else 524288
     } else 0
 
     val finalI10 = finalI9 or if (changed and 0xc00000 == 0) {
-        if (comp.A(onClick)) 8388608 else 4194304
+        if (comp.changedInstance(onClick)) 8388608 else 4194304
     } else 0
 
     val finalResult = finalI10 or if (changed and 0x6000000 == 0) {
-        if (comp.A(onLongClick)) 67108864 else 33554432
+        if (comp.changedInstance(onLongClick)) 67108864 else 33554432
     } else 0
 
     // 0x2492493 is 38347923, one more than the compared value, so any changed slot or bit 0 forces
     // a full pass.
-    if (comp.q(finalResult and 1, finalResult and 0x2492493 != 38347922)) {
+    if ((finalResult and 0x2492493 != 38347922 || !comp.skipping)) {
         // The forward control is enabled only when items would not fit into two rows. With size 4,
         // nine or more items enable it.
         val itemsSizeLarge = items.size > (size * 2)
@@ -177,17 +178,17 @@ fun pagedListLayout(
             comp,
             0x36
         )
-        val hashCode1 = comp.T.hashCode()
-        val compositionLocalMap1 = comp.S()
+        val hashCode1 = comp.compoundKeyHash.hashCode()
+        val compositionLocalMap1 = comp.currentCompositionLocalMap
 
-        val clickableModifier = androidx.compose.ui.materializeModifier(comp, modifier)
+        val clickableModifier = comp.materializeModifier(modifier)
         val applier = UiNodes.nodeFactory
-        comp.D()
-        if (comp.S) comp.F(applier) else comp.p()
+        comp.startReusableNode()
+        if (comp.inserting) comp.createNode(applier) else comp.useNode()
 
         ComposerSetter.set(comp, boxMeasurePolicy, UiNodes.setMeasurePolicy)
         ComposerSetter.set(comp, compositionLocalMap1, UiNodes.setLocals)
-        if (comp.S || comp.y() != hashCode1) ComposeHashUpdater.update(hashCode1, comp, hashCode1, UiNodes.setKeyHash)
+        if (comp.inserting || comp.rememberedValue() != hashCode1) ComposeHashUpdater.update(hashCode1, comp, hashCode1, UiNodes.setKeyHash)
         ComposerSetter.set(comp, clickableModifier, UiNodes.setModifier)
 
         val innerModifier = Modifier
@@ -229,12 +230,12 @@ fun pagedListLayout(
             16
         )
 
-        comp.X(true)
+        comp.endNode()
     } else {
-        comp.G()
+        comp.skipToGroupEnd()
     }
 
-    val scope = comp.Z()
+    val scope = comp.endRestartGroup()
     if (scope != null) {
         scope.d = PagedListLayoutUpdater(modifier, items, selectedIndex, count, size, onClick, onLongClick, changed)
     }
@@ -253,45 +254,45 @@ fun pageRows(
 ) {
     val p = composer.startRestartGroup(-975960382)
 
-    val f1 = changed or if (changed and 6 == 0) (if (p.M(modifier)) 4 else 2) else 0
+    val f1 = changed or if (changed and 6 == 0) (if (p.changed(modifier)) 4 else 2) else 0
 
     val f2 = f1 or if (changed and 0x30 == 0) {
-        val changedCheck = if (changed and 0x40 == 0) p.M(list) else p.A(list)
+        val changedCheck = if (changed and 0x40 == 0) p.changed(list) else p.changedInstance(list)
         if (changedCheck) 32 else 16
     } else 0
 
     val f3 = f2 or if (changed and 0x180 == 0) {
-        if (p.d(selectedIndex)) 256 else 128
+        if (p.changed(selectedIndex)) 256 else 128
     } else 0
 
     val f4 = f3 or if (changed and 0xc00 == 0) {
-        if (p.d(count)) 2048 else 1024
+        if (p.changed(count)) 2048 else 1024
     } else 0
 
     val f5 = f4 or if (changed and 0x6000 == 0) {
-        if (p.A(null)) 16384 else 8192
+        if (p.changedInstance(null)) 16384 else 8192
     } else 0
 
     val f6 = f5 or if (changed and 0x30000 == 0) {
-        if (p.d(2)) 131072 else 65536
+        if (p.changed(2)) 131072 else 65536
     } else 0
 
     val f7 = f6 or if (changed and 0x180000 == 0) {
-        if (p.d(size)) 1048576 else 524288
+        if (p.changed(size)) 1048576 else 524288
     } else 0
 
     val f8 = f7 or if (changed and 0x6000000 == 0) {
-        if (p.A(onClick)) 67108864 else 33554432
+        if (p.changedInstance(onClick)) 67108864 else 33554432
     } else 0
 
     // 0x2092493 is 34153619, which is one more than the compared value. The enabled slot (0x380000
     // range of bits 19–21 in f8? no, bits skipped) is left out of the mask because `enabled` is
     // never read while drawing.
-    if (p.q(f8 and 1, f8 and 0x2092493 != 34153618)) {
+    if ((f8 and 0x2092493 != 34153618 || !p.skipping)) {
         // An empty list emits no nodes but still registers the restart, so adding items later
         // recomposes this function.
         if (list.isEmpty()) {
-            val scope = p.Z()
+            val scope = p.endRestartGroup()
             if (scope != null) {
                 scope.d = PageRowsUpdater(modifier, list, selectedIndex, count, size, enabled, onClick, changed)
             }
@@ -299,17 +300,17 @@ fun pageRows(
         }
 
         val centerBox = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
-        val hashCode1 = p.T.hashCode()
-        val compositionLocalMap1 = p.S()
+        val hashCode1 = p.compoundKeyHash.hashCode()
+        val compositionLocalMap1 = p.currentCompositionLocalMap
 
-        val nodeModifier = androidx.compose.ui.materializeModifier(p, modifier)
+        val nodeModifier = p.materializeModifier(modifier)
         val applier = UiNodes.nodeFactory
-        p.D()
-        if (p.S) p.F(applier) else p.p()
+        p.startReusableNode()
+        if (p.inserting) p.createNode(applier) else p.useNode()
 
         ComposerSetter.set(p, centerBox, UiNodes.setMeasurePolicy)
         ComposerSetter.set(p, compositionLocalMap1, UiNodes.setLocals)
-        if (p.S || p.y() != hashCode1) ComposeHashUpdater.update(hashCode1, p, hashCode1, UiNodes.setKeyHash)
+        if (p.inserting || p.rememberedValue() != hashCode1) ComposeHashUpdater.update(hashCode1, p, hashCode1, UiNodes.setKeyHash)
         ComposerSetter.set(p, nodeModifier, UiNodes.setModifier)
 
         val spacedColumnPolicy = ColumnLayout.measurePolicy(
@@ -318,29 +319,29 @@ fun pageRows(
             p,
             0x36
         )
-        val hashCode2 = p.T.hashCode()
-        val compositionLocalMap2 = p.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(p, Modifier)
+        val hashCode2 = p.compoundKeyHash.hashCode()
+        val compositionLocalMap2 = p.currentCompositionLocalMap
+        val columnModifier = p.materializeModifier(Modifier)
 
         val applier2 = UiNodes.nodeFactory
-        p.D()
-        if (p.S) p.F(applier2) else p.p()
+        p.startReusableNode()
+        if (p.inserting) p.createNode(applier2) else p.useNode()
 
         ComposerSetter.set(p, spacedColumnPolicy, UiNodes.setMeasurePolicy)
         ComposerSetter.set(p, compositionLocalMap2, UiNodes.setLocals)
-        if (p.S || p.y() != hashCode2) ComposeHashUpdater.update(hashCode2, p, hashCode2, UiNodes.setKeyHash)
+        if (p.inserting || p.rememberedValue() != hashCode2) ComposeHashUpdater.update(hashCode2, p, hashCode2, UiNodes.setKeyHash)
         ComposerSetter.set(p, columnModifier, UiNodes.setModifier)
 
         val marker = p.f0()
-        p.N(2109192941)
-        p.N(206585814)
+        p.startReplaceGroup(2109192941)
+        p.startReplaceGroup(206585814)
 
         // Two rows of `size` cells; past the last valid index all open groups are closed at once.
         var i = 0
         rows@ while (true) {
             if (i >= 2) {
-                p.X(false)
-                p.X(false)
+                p.endReplaceGroup()
+                p.endReplaceGroup()
                 break
             }
             val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(
@@ -349,21 +350,21 @@ fun pageRows(
                 p,
                 0x36
             )
-            val hashRow = p.T.hashCode()
-            val comptLocalRow = p.S()
-            val rowModifier = androidx.compose.ui.materializeModifier(p, Modifier)
+            val hashRow = p.compoundKeyHash.hashCode()
+            val comptLocalRow = p.currentCompositionLocalMap
+            val rowModifier = p.materializeModifier(Modifier)
 
             val appRow = UiNodes.nodeFactory
-            p.D()
-            if (p.S) p.F(appRow) else p.p()
+            p.startReusableNode()
+            if (p.inserting) p.createNode(appRow) else p.useNode()
 
             ComposerSetter.set(p, rowPolicy, UiNodes.setMeasurePolicy)
             ComposerSetter.set(p, comptLocalRow, UiNodes.setLocals)
-            if (p.S || p.y() != hashRow) ComposeHashUpdater.update(hashRow, p, hashRow, UiNodes.setKeyHash)
+            if (p.inserting || p.rememberedValue() != hashRow) ComposeHashUpdater.update(hashRow, p, hashRow, UiNodes.setKeyHash)
             ComposerSetter.set(p, rowModifier, UiNodes.setModifier)
 
-            p.N(1742259268)
-            p.N(-775082081)
+            p.startReplaceGroup(1742259268)
+            p.startReplaceGroup(-775082081)
 
             for (j in 0 until size) {
                 // For example, with size 3 and selectedIndex 5, row 1 cell 2 maps to 3 + 5 + 2 =
@@ -385,17 +386,17 @@ fun pageRows(
                 val finalBoxModifier = androidx.compose.foundation.layout.j.w(mod2, 80.0f)
 
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
-                val hashItem = p.T.hashCode()
-                val comptLocalItem = p.S()
-                val itemBoxModifier = androidx.compose.ui.materializeModifier(p, finalBoxModifier)
+                val hashItem = p.compoundKeyHash.hashCode()
+                val comptLocalItem = p.currentCompositionLocalMap
+                val itemBoxModifier = p.materializeModifier(finalBoxModifier)
 
                 val itemApp = UiNodes.nodeFactory
-                p.D()
-                if (p.S) p.F(itemApp) else p.p()
+                p.startReusableNode()
+                if (p.inserting) p.createNode(itemApp) else p.useNode()
 
                 ComposerSetter.set(p, boxPolicy, UiNodes.setMeasurePolicy)
                 ComposerSetter.set(p, comptLocalItem, UiNodes.setLocals)
-                if (p.S || p.y() != hashItem) ComposeHashUpdater.update(hashItem, p, hashItem, UiNodes.setKeyHash)
+                if (p.inserting || p.rememberedValue() != hashItem) ComposeHashUpdater.update(hashItem, p, hashItem, UiNodes.setKeyHash)
                 ComposerSetter.set(p, itemBoxModifier, UiNodes.setModifier)
 
                 val textModifier = androidx.compose.foundation.layout.j.i(Modifier, 20.0f)
@@ -405,10 +406,10 @@ fun pageRows(
                 // remembered click wrapper rebuilt; otherwise the stored instance is reused, so
                 // clicks keep a stable lambda identity.
                 val changedClick = f8 and 0xe000000 == 67108864
-                var lambdaHolder = p.y()
+                var lambdaHolder = p.rememberedValue()
                 if (changedClick || lambdaHolder == Composer.Empty) {
                     lambdaHolder = ResetGiftStateAction2(onClick, 2)
-                    p.r(lambdaHolder)
+                    p.updateRememberedValue(lambdaHolder)
                 }
 
                 // The selectedIndex slot bits are shifted into the callee's third slot. The `or 6`
@@ -422,20 +423,20 @@ fun pageRows(
                     lambdaHolder as () -> Unit
                 )
 
-                p.X(true)
+                p.endNode()
             }
-            p.X(false)
-            p.X(false)
-            p.X(true)
+            p.endReplaceGroup()
+            p.endReplaceGroup()
+            p.endNode()
             i++
         }
-        p.X(true)
-        p.X(true)
+        p.endNode()
+        p.endNode()
     } else {
-        p.G()
+        p.skipToGroupEnd()
     }
 
-    val scopeFinal = p.Z()
+    val scopeFinal = p.endRestartGroup()
     if (scopeFinal != null) {
         scopeFinal.d = ItemListComposable2Wrapper(modifier, list, selectedIndex, count, size, enabled, onClick, changed)
     }

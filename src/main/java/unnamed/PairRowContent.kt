@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Pair
 import kotlin.Unit
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws one row of the info list: the label left and the formatted value right.
@@ -54,7 +55,7 @@ class PairRowContent(
             val rowPolicy = RowLayout.measurePolicy(ArrangementSpec.rowArrangement, Alignments.rowAlignment, c, 6)
             val hash = c.m().hashCode()
             val localState = c.o()
-            val composedModifier = androidx.compose.ui.materializeModifier(c, modifier)
+            val composedModifier = c.materializeModifier(modifier)
             val factory = ComposeNodes.nodeFactory
             // A missing applier is reported before any node is emitted.
             if (c.k() == null) {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.common_ui.uitext.UiText
+import androidx.compose.ui.materializeModifier
 
 object PaymentChannelsUi {
     class ListItemLookup(
@@ -36,26 +37,26 @@ object PaymentChannelsUi {
         // Each parameter gets a 3-bit slot, starting at bit 1 and advancing by 3. The slot holds 4
         // when the composer reports the value changed and 2 when it does not. For example,
         // paymentState sits in bits 1-3, isLoading in bits 4-6 and onClaimBonus in bits 19-21.
-        val dirty = changed or (if (composer2.A(paymentState)) 4 else 2) or
-            (if (composer2.b(isLoading)) 32 else 16) or
-            (if (composer2.b(isCategoryMode)) 256 else 128) or
-            (if (composer2.b(showTooltips)) 2048 else 1024) or
-            (if (composer2.A(onPaymentSelected)) 16384 else 8192) or
-            (if (composer2.A(onTooltipClicked)) 131072 else 65536) or
-            (if (composer2.A(onClaimBonus)) 1048576 else 524288)
+        val dirty = changed or (if (composer2.changedInstance(paymentState)) 4 else 2) or
+            (if (composer2.changed(isLoading)) 32 else 16) or
+            (if (composer2.changed(isCategoryMode)) 256 else 128) or
+            (if (composer2.changed(showTooltips)) 2048 else 1024) or
+            (if (composer2.changedInstance(onPaymentSelected)) 16384 else 8192) or
+            (if (composer2.changedInstance(onTooltipClicked)) 131072 else 65536) or
+            (if (composer2.changedInstance(onClaimBonus)) 1048576 else 524288)
         // Work is skipped only when bit 0 is clear and every one of the seven slots reads 2
         // ("unchanged"). 599186 is 0x92492, which is bit 1 set in each 3-bit slot from bit 1 to
         // bit 19. Any slot reading 4, or bit 0 set, forces the body to run.
-        if (composer2.q(dirty and 1, (dirty and 0x92493) != 599186)) {
+        if (((dirty and 0x92493) != 599186 || !composer2.skipping)) {
             when (paymentState) {
                 is PaymentState.Loading -> {
-                    composer2.N(1313728693)
+                    composer2.startReplaceGroup(1313728693)
                     PaymentLoadingKt.PaymentLoading(0, 3, composer2, null, null)
-                    composer2.X(false)
+                    composer2.endReplaceGroup()
                 }
 
                 is PaymentState.Content -> {
-                    composer2.N(2071025336)
+                    composer2.startReplaceGroup(2071025336)
                     val color = ComposeIconResolver.colorResource(2131099813, composer2)
                     val shape = RectangleShapes.ShapeBrush
                     val background = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape)
@@ -65,15 +66,15 @@ object PaymentChannelsUi {
                         composer2,
                         0,
                     )
-                    val compositionLocalMap = composer2.T.hashCode()
-                    val localMap = composer2.S()
-                    val materialized = androidx.compose.ui.materializeModifier(composer2, background)
+                    val compositionLocalMap = composer2.compoundKeyHash.hashCode()
+                    val localMap = composer2.currentCompositionLocalMap
+                    val materialized = composer2.materializeModifier(background)
                     val newFactory = ComposeNodes.ComposeColorKeys.nodeFactory
-                    composer2.D()
-                    if (composer2.S) {
-                        composer2.F(newFactory)
+                    composer2.startReusableNode()
+                    if (composer2.inserting) {
+                        composer2.createNode(newFactory)
                     } else {
-                        composer2.p()
+                        composer2.useNode()
                     }
                     ComposeUpdater.set(
                         composer2,
@@ -82,7 +83,7 @@ object PaymentChannelsUi {
                     )
                     ComposeUpdater.set(composer2, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
                     val factory = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
-                    if (composer2.S || composer2.y() != compositionLocalMap) {
+                    if (composer2.inserting || composer2.rememberedValue() != compositionLocalMap) {
                         ComposeKeyHelper.setKeyHash(
                             compositionLocalMap,
                             composer2,
@@ -141,24 +142,24 @@ object PaymentChannelsUi {
                     )
                     // This closes the column node; the next call closes the Content group opened
                     // with N.
-                    composer2.X(true)
-                    composer2.X(false)
+                    composer2.endNode()
+                    composer2.endReplaceGroup()
                 }
 
                 is PaymentState.Empty -> {
-                    composer2.N(1313730675)
+                    composer2.startReplaceGroup(1313730675)
                     PaymentEmptyKt.PaymentEmpty(null, null, null, composer2, 0)
-                    composer2.X(false)
+                    composer2.endReplaceGroup()
                 }
 
                 else -> throw WhenBranchErrors.unexpectedBranch(composer2, 1313727529, false)
             }
         } else {
-            composer2.G()
+            composer2.skipToGroupEnd()
         }
         // When this scope is invalidated, the restarter reruns the function with the same
         // arguments and the original changed value.
-        composer2.Z()?.let { controller ->
+        composer2.endRestartGroup()?.let { controller ->
             controller.d = PaymentStateRestarter(
                 paymentState,
                 isLoading,
@@ -182,17 +183,17 @@ object PaymentChannelsUi {
         val composer2 = composer.startRestartGroup(1498374725)
         // The viewModel slot is always marked 2 ("unchanged"), so only tradeType and onBackClick
         // can force work. tradeType is compared by its ordinal.
-        val dirty = changed or 2 or (if (composer2.d(tradeType.ordinal)) 32 else 16) or
-            (if (composer2.A(onBackClick)) 256 else 128)
+        val dirty = changed or 2 or (if (composer2.changed(tradeType.ordinal)) 32 else 16) or
+            (if (composer2.changedInstance(onBackClick)) 256 else 128)
         val restartViewModel: AllPaymentsFlowHolder?
-        if (composer2.q(dirty and 1, (dirty and 0x93) != 146)) {
-            composer2.A0()
+        if (((dirty and 0x93) != 146 || !composer2.skipping)) {
+            composer2.startDefaults()
             val dirty2: Int
             val flowHolder: AllPaymentsFlowHolder
             // When bit 0 is set and h0 is false, the previously supplied viewModel is reused. The
             // !! throws if the caller passed null on this path.
-            if ((changed and 1) != 0 && !composer2.h0()) {
-                composer2.G()
+            if ((changed and 1) != 0 && !composer2.defaultsInvalid) {
+                composer2.skipToGroupEnd()
                 // The viewModel slot bits 1-3 are cleared so later checks ignore them.
                 dirty2 = dirty and 0xe.inv()
                 flowHolder = viewModel!!
@@ -220,32 +221,32 @@ object PaymentChannelsUi {
                 ) as AllPaymentsFlowHolder
                 dirty2 = dirty and 0xe.inv()
             }
-            composer2.Y()
+            composer2.endDefaults()
             val empty = androidx.compose.runtime.Composer.Empty
             val tradeTypeBits = dirty2 and 0x70
             // 32 in bits 4-6 means tradeType changed. The cached effect is rebuilt whenever
             // flowHolder or tradeType differs, and the first time through.
-            val enterChanged = composer2.A(flowHolder) or (tradeTypeBits == 32)
-            var enterEffect = composer2.y()
+            val enterChanged = composer2.changedInstance(flowHolder) or (tradeTypeBits == 32)
+            var enterEffect = composer2.rememberedValue()
             if (enterChanged || enterEffect === empty) {
                 enterEffect = TradeTypeEffect(flowHolder, tradeType)
-                composer2.r(enterEffect)
+                composer2.updateRememberedValue(enterEffect)
             }
             ScreenEffects.runEffect(enterEffect as () -> Unit, composer2, 0)
-            val actionChanged = composer2.A(flowHolder) or (tradeTypeBits == 32)
-            var tradeTypeAction = composer2.y()
+            val actionChanged = composer2.changedInstance(flowHolder) or (tradeTypeBits == 32)
+            var tradeTypeAction = composer2.rememberedValue()
             if (actionChanged || tradeTypeAction === empty) {
                 tradeTypeAction = TradeTypeAction(0, flowHolder, tradeType)
-                composer2.r(tradeTypeAction)
+                composer2.updateRememberedValue(tradeTypeAction)
             }
             ScreenEffects.runSideEffect(tradeTypeAction as () -> Unit, composer2, 0)
             // 256 in bits 7-9 means onBackClick changed, so the collector is rebuilt when the
             // callback or flowHolder differs.
-            val collectorChanged = ((dirty2 and 0x380) == 256) or composer2.A(flowHolder)
-            var backCollector = composer2.y()
+            val collectorChanged = ((dirty2 and 0x380) == 256) or composer2.changedInstance(flowHolder)
+            var backCollector = composer2.rememberedValue()
             if (collectorChanged || backCollector === empty) {
                 backCollector = BackClickCollector(flowHolder, onBackClick)
-                composer2.r(backCollector)
+                composer2.updateRememberedValue(backCollector)
             }
             KeyedEffects.launchedEffect(composer2, Unit, backCollector as Function2<*, *, *>)
             val groups =
@@ -262,8 +263,8 @@ object PaymentChannelsUi {
             val applicationId = route == PaymentMode.CATEGORY || route == PaymentMode.CATEGORY_LABEL
             val labelMode = selectedFilterId.value as PaymentMode
             val applicationId3 = labelMode == PaymentMode.CATEGORY_LABEL || labelMode == PaymentMode.LABEL
-            val selectChanged = composer2.A(flowHolder)
-            var selectRef = composer2.y()
+            val selectChanged = composer2.changedInstance(flowHolder)
+            var selectRef = composer2.rememberedValue()
             // These callback references are cached and recreated only when flowHolder changes.
             // This keeps lambda identity stable, so children can skip recomposition.
             if (selectChanged || selectRef === empty) {
@@ -275,12 +276,12 @@ object PaymentChannelsUi {
                     "onPaymentChannelSelected(Lcom/elnetia/android/globalpay/allpayments/model/PaymentItemUI;)V",
                     0,
                 )
-                composer2.r(ref)
+                composer2.updateRememberedValue(ref)
                 selectRef = ref
             }
             val activity = selectRef as (PaymentItemUI) -> Unit
-            val tooltipChanged = composer2.A(flowHolder)
-            var tooltipRef = composer2.y()
+            val tooltipChanged = composer2.changedInstance(flowHolder)
+            var tooltipRef = composer2.rememberedValue()
             if (tooltipChanged || tooltipRef === empty) {
                 val ref = ToolTipClickedRef(
                     1,
@@ -290,12 +291,12 @@ object PaymentChannelsUi {
                     "onChannelToolTipClicked(I)V",
                     0,
                 )
-                composer2.r(ref)
+                composer2.updateRememberedValue(ref)
                 tooltipRef = ref
             }
             val qiHelperClass = tooltipRef as (Int) -> Unit
-            val bonusChanged = composer2.A(flowHolder)
-            var bonusRef = composer2.y()
+            val bonusChanged = composer2.changedInstance(flowHolder)
+            var bonusRef = composer2.rememberedValue()
             restartViewModel = flowHolder
             if (bonusChanged || bonusRef === empty) {
                 val ref = ClaimBonusClickedRef(
@@ -306,7 +307,7 @@ object PaymentChannelsUi {
                     "onClaimBonusClicked()V",
                     0,
                 )
-                composer2.r(ref)
+                composer2.updateRememberedValue(ref)
                 bonusRef = ref
             }
             val viewModelLazy2 = bonusRef as () -> Unit
@@ -324,11 +325,11 @@ object PaymentChannelsUi {
                 8,
             )
         } else {
-            composer2.G()
+            composer2.skipToGroupEnd()
             // The restarter keeps the caller's original viewModel, which may be null.
             restartViewModel = viewModel
         }
-        composer2.Z()?.let { controller ->
+        composer2.endRestartGroup()?.let { controller ->
             controller.d = PaymentChannelScreenRestarter(restartViewModel, tradeType, onBackClick, changed)
         }
     }
@@ -347,33 +348,33 @@ object PaymentChannelsUi {
         // A slot is computed here only when the caller left it at zero. Bit 8 selects A instead of
         // M for comparing groups.
         val i = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) composer2.M(groups) else composer2.A(groups)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) composer2.changed(groups) else composer2.changedInstance(groups)) 4 else 2) or changed
         } else {
             changed
         }
         val i2 = if ((changed and 0x30) == 0) {
-            i or if (composer2.b(isCategoryMode)) 32 else 16
+            i or if (composer2.changed(isCategoryMode)) 32 else 16
         } else {
             i
         }
         val i3 = if ((changed and 0x180) == 0) {
-            i2 or if (composer2.b(showTooltips)) 256 else 128
+            i2 or if (composer2.changed(showTooltips)) 256 else 128
         } else {
             i2
         }
         val i4 = if ((changed and 0xC00) == 0) {
-            i3 or if (composer2.A(onPaymentSelected)) 2048 else 1024
+            i3 or if (composer2.changedInstance(onPaymentSelected)) 2048 else 1024
         } else {
             i3
         }
         val i5 = if ((changed and 0x6000) == 0) {
-            i4 or if (composer2.A(onTooltipClicked)) 16384 else 8192
+            i4 or if (composer2.changedInstance(onTooltipClicked)) 16384 else 8192
         } else {
             i4
         }
         // 0x2493 covers bit 0 plus the low bit of five slots. 9362 (0x2492) means all five are
         // unchanged.
-        if (composer2.q(i5 and 1, (i5 and 0x2493) != 9362)) {
+        if (((i5 and 0x2493) != 9362 || !composer2.skipping)) {
             val weight =
                 androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
             val columnMeasurePolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(
@@ -382,15 +383,15 @@ object PaymentChannelsUi {
                 composer2,
                 0,
             )
-            val compositionLocalMap = composer2.T.hashCode()
-            val localMap = composer2.S()
-            val materialized = androidx.compose.ui.materializeModifier(composer2, weight)
+            val compositionLocalMap = composer2.compoundKeyHash.hashCode()
+            val localMap = composer2.currentCompositionLocalMap
+            val materialized = composer2.materializeModifier(weight)
             val factory = ComposeNodes.ComposeColorKeys.nodeFactory
-            composer2.D()
-            if (composer2.S) {
-                composer2.F(factory)
+            composer2.startReusableNode()
+            if (composer2.inserting) {
+                composer2.createNode(factory)
             } else {
-                composer2.p()
+                composer2.useNode()
             }
             ComposeUpdater.set(
                 composer2,
@@ -399,7 +400,7 @@ object PaymentChannelsUi {
             )
             ComposeUpdater.set(composer2, localMap, ComposeNodes.ComposeColorKeys.setCompositionLocalMap)
             val factory2 = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
-            if (composer2.S || composer2.y() != compositionLocalMap) {
+            if (composer2.inserting || composer2.rememberedValue() != compositionLocalMap) {
                 ComposeKeyHelper.setKeyHash(
                     compositionLocalMap,
                     composer2,
@@ -413,36 +414,36 @@ object PaymentChannelsUi {
                 ComposeNodes.ComposeColorKeys.setModifier,
             )
             if (isCategoryMode) {
-                composer2.N(-42717710)
+                composer2.startReplaceGroup(-42717710)
                 val invalidateGroupsWithKey =
-                    (i5 and 0xE) == 4 || ((i5 and 8) != 0 && composer2.M(groups))
-                var nothing = composer2.y()
+                    (i5 and 0xE) == 4 || ((i5 and 8) != 0 && composer2.changed(groups))
+                var nothing = composer2.rememberedValue()
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (invalidateGroupsWithKey || nothing === empty) {
                     // The category keys follow the map's iteration order and are cached until
                     // groups changes.
                     nothing = map.keys.toList()
-                    composer2.r(nothing)
+                    composer2.updateRememberedValue(nothing)
                 }
                 val category = nothing as List<UiText>
-                val transformed2 = composer2.M(category)
-                var nothing2 = composer2.y()
+                val transformed2 = composer2.changed(category)
+                var nothing2 = composer2.rememberedValue()
                 if (transformed2 || nothing2 === empty) {
                     // The selection state is keyed on the category list. A new list resets the
                     // selection to its first entry, or to null when the list is empty.
                     nothing2 = androidx.compose.runtime.mutableStateOf(category.firstOrNull())
-                    composer2.r(nothing2)
+                    composer2.updateRememberedValue(nothing2)
                 }
                 val state = nothing2 as MutableValueState
                 // A title row appears only when there is more than one category to choose between.
                 if (category.size > 1) {
-                    composer2.N(-42495223)
+                    composer2.startReplaceGroup(-42495223)
                     val selected = state.value as UiText?
-                    val transformed3 = composer2.M(state)
-                    var nothing3 = composer2.y()
+                    val transformed3 = composer2.changed(state)
+                    var nothing3 = composer2.rememberedValue()
                     if (transformed3 || nothing3 === empty) {
                         nothing3 = SelectCategoryAction(state, 0)
-                        composer2.r(nothing3)
+                        composer2.updateRememberedValue(nothing3)
                     }
                     ChannelTitleRow(
                         category,
@@ -451,10 +452,10 @@ object PaymentChannelsUi {
                         composer2,
                         0,
                     )
-                    composer2.X(false)
+                    composer2.endReplaceGroup()
                 } else {
-                    composer2.N(-42271310)
-                    composer2.X(false)
+                    composer2.startReplaceGroup(-42271310)
+                    composer2.endReplaceGroup()
                 }
                 val value = state.value as UiText?
                 var list4: List<Pair<UiText, List<PaymentItemUI>>>? = null
@@ -474,9 +475,9 @@ object PaymentChannelsUi {
                     composer2,
                     (i5 shr 3) and 0x1FF0,
                 )
-                composer2.X(false)
+                composer2.endReplaceGroup()
             } else {
-                composer2.N(-41842673)
+                composer2.startReplaceGroup(-41842673)
                 // Outside category mode, every category and its channels are listed, in map order.
                 ChannelList(
                     map.toList() as List<Pair<UiText, List<PaymentItemUI>>>,
@@ -486,13 +487,13 @@ object PaymentChannelsUi {
                     composer2,
                     (i5 shr 3) and 0x1FF0,
                 )
-                composer2.X(false)
+                composer2.endReplaceGroup()
             }
-            composer2.X(true)
+            composer2.endNode()
         } else {
-            composer2.G()
+            composer2.skipToGroupEnd()
         }
-        composer2.Z()?.let { controller ->
+        composer2.endRestartGroup()?.let { controller ->
             controller.d = PaymentGroupListRestarter(
                 groups,
                 isCategoryMode,
@@ -514,12 +515,12 @@ object PaymentChannelsUi {
         val composer2 = composer.startRestartGroup(1115624974)
         // 0x93 in the check below covers bit 0 and the three slots. 146 means all three are
         // unchanged.
-        val i = changed or (if (composer2.M(text)) 4 else 2) or
-            (if (composer2.b(isSelected)) 32 else 16) or
-            (if (composer2.A(onClick)) 256 else 128)
-        if (composer2.q(i and 1, (i and 0x93) != 146)) {
-            val resolved = composer2.O(SpacingKt.local) as SpacingTokens
-            val e = (composer2.O(BorderKt.local) as BorderWidths).width
+        val i = changed or (if (composer2.changed(text)) 4 else 2) or
+            (if (composer2.changed(isSelected)) 32 else 16) or
+            (if (composer2.changedInstance(onClick)) 256 else 128)
+        if (((i and 0x93) != 146 || !composer2.skipping)) {
+            val resolved = composer2.consume(SpacingKt.local) as SpacingTokens
+            val e = (composer2.consume(BorderKt.local) as BorderWidths).width
             val shape = DimensionUtils.roundedShape(100.0f)
             val borderColor =
                 ComposeIconResolver.colorResource(if (isSelected) 2131099844 else 2131099851, composer2)
@@ -579,9 +580,9 @@ object PaymentChannelsUi {
                 131064,
             )
         } else {
-            composer2.G()
+            composer2.skipToGroupEnd()
         }
-        composer2.Z()?.let { controller ->
+        composer2.endRestartGroup()?.let { controller ->
             controller.d = SelectableTabRestarter(changed, text, onClick, isSelected)
         }
     }
@@ -594,12 +595,12 @@ object PaymentChannelsUi {
         changed: Int,
     ) {
         val composer2 = composer.startRestartGroup(-324697656)
-        val i = (if (composer2.M(channels)) 4 else 2) or changed or
-            (if (composer2.M(selected)) 32 else 16) or
-            (if (composer2.A(onSelect)) 256 else 128)
-        if (composer2.q(i and 1, (i and 0x93) != 146)) {
-            val context = composer2.O(AndroidCompositionLocals_androidKt.b_4) as Context
-            val resolved = composer2.O(SpacingKt.local) as SpacingTokens
+        val i = (if (composer2.changed(channels)) 4 else 2) or changed or
+            (if (composer2.changed(selected)) 32 else 16) or
+            (if (composer2.changedInstance(onSelect)) 256 else 128)
+        if (((i and 0x93) != 146 || !composer2.skipping)) {
+            val context = composer2.consume(AndroidCompositionLocals_androidKt.b_4) as Context
+            val resolved = composer2.consume(SpacingKt.local) as SpacingTokens
             val widthFraction =
                 ScrollModifiers.horizontalScroll(
                     androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
@@ -629,9 +630,9 @@ object PaymentChannelsUi {
                 56,
             )
         } else {
-            composer2.G()
+            composer2.skipToGroupEnd()
         }
-        composer2.Z()?.let { controller ->
+        composer2.endRestartGroup()?.let { controller ->
             controller.d = ChannelTitleRowRestarter(channels, selected, onSelect, changed)
         }
     }
@@ -646,41 +647,41 @@ object PaymentChannelsUi {
     ) {
         val composer2 = composer.startRestartGroup(-1924518764)
         val i = if ((changed and 6) == 0) {
-            (if (if ((changed and 8) == 0) composer2.M(categories) else composer2.A(categories)) 4 else 2) or changed
+            (if (if ((changed and 8) == 0) composer2.changed(categories) else composer2.changedInstance(categories)) 4 else 2) or changed
         } else {
             changed
         }
         val i2 = if ((changed and 0x30) == 0) {
-            i or if (composer2.b(showTooltips)) 32 else 16
+            i or if (composer2.changed(showTooltips)) 32 else 16
         } else {
             i
         }
         val i3 = if ((changed and 0x180) == 0) {
-            i2 or if (composer2.A(onPaymentSelected)) 256 else 128
+            i2 or if (composer2.changedInstance(onPaymentSelected)) 256 else 128
         } else {
             i2
         }
         val i4 = if ((changed and 0xC00) == 0) {
-            i3 or if (composer2.A(onTooltipClicked)) 2048 else 1024
+            i3 or if (composer2.changedInstance(onTooltipClicked)) 2048 else 1024
         } else {
             i3
         }
         // 0x493 checks four slots. 1170 (0x492) means all four are unchanged.
-        if (composer2.q(i4 and 1, (i4 and 0x493) != 1170)) {
-            val resolved = composer2.O(SpacingKt.local) as SpacingTokens
+        if (((i4 and 0x493) != 1170 || !composer2.skipping)) {
+            val resolved = composer2.consume(SpacingKt.local) as SpacingTokens
             val weight =
                 androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
             // Only the bottom padding is set. The 7 keeps the first three paddings at their
             // defaults.
             val padding = androidx.compose.foundation.layout.h.b(0.0f, 0.0f, 0.0f, resolved.xxLarge, 7)
             val invalidateGroupsWithKey =
-                (i4 and 0xE) == 4 || ((i4 and 8) != 0 && composer2.A(categories))
+                (i4 and 0xE) == 4 || ((i4 and 8) != 0 && composer2.changedInstance(categories))
             // The list content is rebuilt when any input or the spacing tokens change, otherwise
             // the cached builder is reused.
             val changed2 =
-                invalidateGroupsWithKey or composer2.M(resolved) or ((i4 and 0x70) == 32) or
+                invalidateGroupsWithKey or composer2.changed(resolved) or ((i4 and 0x70) == 32) or
                     ((i4 and 0x380) == 256) or ((i4 and 0x1C00) == 2048)
-            var nothing = composer2.y()
+            var nothing = composer2.rememberedValue()
             if (changed2 || nothing === androidx.compose.runtime.Composer.Empty) {
                 val lazyColumnContent = ChannelListContent(
                     categories,
@@ -689,7 +690,7 @@ object PaymentChannelsUi {
                     onPaymentSelected,
                     onTooltipClicked,
                 )
-                composer2.r(lazyColumnContent)
+                composer2.updateRememberedValue(lazyColumnContent)
                 nothing = lazyColumnContent
             }
             LazyColumns.lazyColumn(
@@ -708,9 +709,9 @@ object PaymentChannelsUi {
                 506,
             )
         } else {
-            composer2.G()
+            composer2.skipToGroupEnd()
         }
-        composer2.Z()?.let { controller ->
+        composer2.endRestartGroup()?.let { controller ->
             controller.d = PaymentChannelListRestarter(categories, showTooltips, onPaymentSelected, onTooltipClicked, changed)
         }
     }
@@ -722,9 +723,9 @@ object PaymentChannelsUi {
         title: UiText,
     ) {
         val composer2 = composer.startRestartGroup(823933715)
-        val i = (if (composer2.M(title)) 4 else 2) or changed or
-            (if (composer2.M(modifier)) 32 else 16)
-        if (composer2.q(i and 1, (i and 0x13) != 18)) {
+        val i = (if (composer2.changed(title)) 4 else 2) or changed or
+            (if (composer2.changed(modifier)) 32 else 16)
+        if (((i and 0x13) != 18 || !composer2.skipping)) {
             val header = androidx.compose.runtime.internal.ComposableLambda.rememberLambda(28608132, PaymentHeaderContent(title, modifier), composer2)
             SurfaceContainers.container(
                 null,
@@ -737,9 +738,9 @@ object PaymentChannelsUi {
                 196608,
             )
         } else {
-            composer2.G()
+            composer2.skipToGroupEnd()
         }
-        composer2.Z()?.let { controller ->
+        composer2.endRestartGroup()?.let { controller ->
             controller.d = PaymentHeaderRestarter(changed, modifier, title)
         }
     }
@@ -795,7 +796,7 @@ object PaymentChannelsUi {
                 )
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val applier = composer.currentCompositionLocalMap
-                val background = androidx.compose.ui.materializeModifier(composer, paddingStart)
+                val background = composer.materializeModifier(paddingStart)
                 val factory = ComposeNodes.ComposeColorKeys.nodeFactory
                 // Emitting the row node requires an applier, so a missing one fails before the
                 // node is created.

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
+import androidx.compose.ui.materializeModifier
 
 fun StatItem(
     modifier: androidx.compose.ui.Modifier,
@@ -20,30 +21,30 @@ fun StatItem(
     val composerImpl = composer.startRestartGroup(1721991846)
     // Label and value each take a two-bit slot in the dirty mask: set bit means changed, the lower
     // bit means unchanged.
-    val dirty = changed or (if (composerImpl.M(label)) 32 else 16) or (if (composerImpl.M(value)) 256 else 128)
+    val dirty = changed or (if (composerImpl.changed(label)) 32 else 16) or (if (composerImpl.changed(value)) 256 else 128)
     // When no argument changed and skipping is allowed, the whole body is skipped and the previous
     // layout is kept.
-    if (composerImpl.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (((dirty and 0x2493) != 9362 || !composerImpl.skipping)) {
         val verticalAlignment = Alignments.Defaults.rowVerticalAlignment
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
-        val keyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
+        val keyHash = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(modifier)
         val factory = UiNode.Ops.factory
-        composerImpl.D()
+        composerImpl.startReusableNode()
         // A new node is created only while inserting; otherwise the existing node is reused and
         // only its properties are updated.
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, rowPolicy, UiNode.Ops.setMeasurePolicy)
         NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
         val setKeyHash = UiNode.Ops.setKeyHash
         // The composite key is written when inserting or when the stored key differs, avoiding a
         // write on every recomposition.
-        if (composerImpl.S || composerImpl.y() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, materialized, UiNode.Ops.setModifier)
@@ -97,13 +98,13 @@ fun StatItem(
             24576,
             114680
         )
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
     // The restart scope is present only when this call can recompose on its own; it re-invokes the
     // same function with the same arguments.
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // The stored lambda captures the original changed flags, not the dirty mask, so a restart
         // recomputes what changed.
@@ -124,22 +125,22 @@ fun PersonalCodeCard(
     // Each argument is compared only when the caller did not already state its stability in the
     // changed bits.
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.M(request)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(request)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composerImpl.b(isKol)) 32 else 16
+        dirty = dirty or if (composerImpl.changed(isKol)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composerImpl.b(isExpanded)) 256 else 128
+        dirty = dirty or if (composerImpl.changed(isExpanded)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composerImpl.A(onDeleteClick)) 2048 else 1024
+        dirty = dirty or if (composerImpl.changedInstance(onDeleteClick)) 2048 else 1024
     }
     // Mask 0x493 with value 1170 means all four arguments were reported unchanged.
-    if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
-        val context = composerImpl.O(AndroidCompositionLocals_androidKt.b_4) as Context
+    if (((dirty and 0x493) != 1170 || !composerImpl.skipping)) {
+        val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val headerModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.h(
@@ -152,22 +153,22 @@ fun PersonalCodeCard(
         )
         val verticalAlignment = Alignments.Defaults.rowVerticalAlignment
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
-        val keyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.materializeModifier(composerImpl, headerModifier)
+        val keyHash = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(headerModifier)
         val factory = UiNode.Ops.factory
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
         val setLocalMap = UiNode.Ops.setLocalMap
         NodeUpdater.set(composerImpl, localMap, setLocalMap)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (composerImpl.S || composerImpl.y() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
         val setModifier = UiNode.Ops.setModifier
@@ -175,10 +176,10 @@ fun PersonalCodeCard(
         val avatarBase = Clips.clip(androidx.compose.foundation.layout.j.r(modifierCompanion, 32.0f), Shapes.circle)
         // The avatar click action has no captured inputs, so it is created once and kept for the
         // life of this composition.
-        var avatarClick = composerImpl.y()
+        var avatarClick = composerImpl.rememberedValue()
         if (avatarClick == androidx.compose.runtime.Composer.Empty) {
             avatarClick = AvatarClickAction(1)
-            composerImpl.r(avatarClick)
+            composerImpl.updateRememberedValue(avatarClick)
         }
         val avatarModifier = TestTags.tag(
             androidx.compose.foundation.d.d(avatarBase, false, null, null, avatarClick as () -> Unit, 14),
@@ -210,18 +211,18 @@ fun PersonalCodeCard(
             composerImpl,
             0
         )
-        val infoKeyHash = composerImpl.T.hashCode()
-        val infoLocalMap = composerImpl.S()
-        val infoMaterialized = androidx.compose.ui.materializeModifier(composerImpl, infoModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        val infoKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val infoLocalMap = composerImpl.currentCompositionLocalMap
+        val infoMaterialized = composerImpl.materializeModifier(infoModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         NodeUpdater.set(composerImpl, infoLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != infoKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != infoKeyHash) {
             CompositeKeys.update(infoKeyHash, composerImpl, infoKeyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, infoMaterialized, setModifier)
@@ -230,7 +231,7 @@ fun PersonalCodeCard(
         if (isKol && request.userType == UserType.KOL) {
             // Each branch opens its own group with a distinct key so the composer can tell the two
             // name layouts apart when the condition flips.
-            composerImpl.N(-62958901)
+            composerImpl.startReplaceGroup(-62958901)
             KolNames.nameWithBadge(
                 request.userName,
                 TestTags.tag(modifierCompanion, "personal_code_hub_card_name_with_kol"),
@@ -240,9 +241,9 @@ fun PersonalCodeCard(
                 composerImpl,
                 432
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(-62539316)
+            composerImpl.startReplaceGroup(-62539316)
             val nameModifier = TestTags.tag(modifierCompanion, "personal_code_hub_card_username")
             TextComponents.text(
                 request.userName,
@@ -268,7 +269,7 @@ fun PersonalCodeCard(
                 24960,
                 110584
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         }
         val dateModifier = TestTags.tag(modifierCompanion, "personal_code_hub_card_publish_date")
         val decimalFormat: DecimalFormat = TimeFormats.decimalFormat
@@ -324,7 +325,7 @@ fun PersonalCodeCard(
             24960,
             110584
         )
-        composerImpl.X(true)
+        composerImpl.endNode()
         // The delete icon exists only in expanded mode; collapsed mode opens an empty group to
         // keep the slot table aligned.
         if (isExpanded) {
@@ -349,16 +350,16 @@ fun PersonalCodeCard(
                 48,
                 0
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(1730597060)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(1730597060)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = RestartPersonalCodeCard(request, isKol, isExpanded, onDeleteClick, changed)
     }
@@ -375,23 +376,23 @@ fun HandleSection(
 ) {
     val shareState = request.shareState
     val composerImpl = composer.startRestartGroup(1511102950)
-    val dirtyBase = changed or (if (composerImpl.M(request)) 4 else 2)
+    val dirtyBase = changed or (if (composerImpl.changed(request)) 4 else 2)
     // The enabled flag is checked only when the caller did not pass its state; the callbacks are
     // always compared.
-    val dirty = (if ((changed and 0x30) == 0) dirtyBase or (if (composerImpl.b(isEnabled)) 32 else 16) else dirtyBase) or
-        (if (composerImpl.A(onShareClick)) 256 else 128) or
-        (if (composerImpl.A(onEditClick)) 2048 else 1024) or
-        (if (composerImpl.A(onAddClick)) 16384 else 8192)
+    val dirty = (if ((changed and 0x30) == 0) dirtyBase or (if (composerImpl.changed(isEnabled)) 32 else 16) else dirtyBase) or
+        (if (composerImpl.changedInstance(onShareClick)) 256 else 128) or
+        (if (composerImpl.changedInstance(onEditClick)) 2048 else 1024) or
+        (if (composerImpl.changedInstance(onAddClick)) 16384 else 8192)
     // Mask 0x2493 with value 9362 means none of the five arguments changed.
-    if (composerImpl.q(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val context = composerImpl.O(AndroidCompositionLocals_androidKt.b_4) as Context
+    if (((dirty and 0x2493) != 9362 || !composerImpl.skipping)) {
+        val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         // The dark-theme check runs only on first composition; later recompositions reuse the
         // stored Boolean.
-        var isDarkValue = composerImpl.y()
+        var isDarkValue = composerImpl.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (isDarkValue == empty) {
             isDarkValue = ThemeUtils.isDarkTheme(context)
-            composerImpl.r(isDarkValue)
+            composerImpl.updateRememberedValue(isDarkValue)
         }
         val isDarkTheme = isDarkValue as Boolean
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -408,22 +409,22 @@ fun HandleSection(
         val rowArrangement = Arrangements.rowArrangement
         val verticalAlignment = Alignments.Defaults.rowVerticalAlignment
         val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 54)
-        val keyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.materializeModifier(composerImpl, rootModifier)
+        val keyHash = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(rootModifier)
         val factory = UiNode.Ops.factory
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
         NodeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
         val setLocalMap = UiNode.Ops.setLocalMap
         NodeUpdater.set(composerImpl, localMap, setLocalMap)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (composerImpl.S || composerImpl.y() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
         val setModifier = UiNode.Ops.setModifier
@@ -436,19 +437,19 @@ fun HandleSection(
             if (isActive && (demandLevel == DemandLevel.HIGH_DEMAND || demandLevel == DemandLevel.NEARLY_FULL)) {
                 SpacerGroups.startWithSpacer(composerImpl, 636365123, modifierCompanion, 8.0f, composerImpl)
                 DemandBadge(demandLevel, ColorResources.color(request.demandColorRes(), composerImpl), composerImpl, 0)
-                composerImpl.X(false)
+                composerImpl.endReplaceGroup()
             } else {
                 // Both empty branches use the same group key, so switching between disabled and
                 // inactive keeps a stable slot.
-                composerImpl.N(636569816)
-                composerImpl.X(false)
+                composerImpl.startReplaceGroup(636569816)
+                composerImpl.endReplaceGroup()
             }
         } else {
-            composerImpl.N(636569816)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(636569816)
+            composerImpl.endReplaceGroup()
         }
         val shareBase = androidx.compose.foundation.layout.j.i(modifierCompanion, 32.0f)
-        val shareSourceValue = composerImpl.y()
+        val shareSourceValue = composerImpl.rememberedValue()
         val shareInteraction = (if (shareSourceValue == empty) InteractionSources.create(composerImpl) else shareSourceValue) as InteractionState
         // Low three bits of the dirty mask describe the request argument; value 4 means it changed
         // since the last composition.
@@ -456,27 +457,27 @@ fun HandleSection(
         // The share click is rebuilt when either the callback or the request changed, otherwise
         // the remembered action is reused so the modifier stays equal across recompositions.
         val shareChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if (requestFlags == 4) 1 else 0)
-        var shareClick = composerImpl.y()
+        var shareClick = composerImpl.rememberedValue()
         // A freshly created composition has no stored value, which the empty sentinel marks, so
         // the action is also built the first time.
         if (shareChanged != 0 || shareClick == empty) {
             shareClick = ShareClickAction(request, onShareClick)
-            composerImpl.r(shareClick)
+            composerImpl.updateRememberedValue(shareClick)
         }
         val shareModifier = androidx.compose.foundation.d.b(shareBase, shareInteraction, null, false, null, shareClick as () -> Unit, 28)
         val sharePolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
-        val shareKeyHash = composerImpl.T.hashCode()
-        val shareLocalMap = composerImpl.S()
-        val shareMaterialized = androidx.compose.ui.materializeModifier(composerImpl, shareModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        val shareKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val shareLocalMap = composerImpl.currentCompositionLocalMap
+        val shareMaterialized = composerImpl.materializeModifier(shareModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, sharePolicy, setMeasurePolicy)
         NodeUpdater.set(composerImpl, shareLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != shareKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != shareKeyHash) {
             CompositeKeys.update(shareKeyHash, composerImpl, shareKeyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, shareMaterialized, setModifier)
@@ -486,7 +487,7 @@ fun HandleSection(
         // Any share state other than idle shows a spinner in place of the icon, and the text below
         // switches to the busy string.
         if (shareState == idle) {
-            composerImpl.N(-1541992748)
+            composerImpl.startReplaceGroup(-1541992748)
             val shareIconModifier = TestTags.tag(
                 androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f),
                 "personal_code_handle_section_share_icon"
@@ -501,9 +502,9 @@ fun HandleSection(
                 shareTint = ColorGroups.groupColor(composerImpl, -1541632559, 2131099860, composerImpl, false)
             }
             IconViews.vectorIcon(shareIcon, "share", shareIconModifier, shareTint, composerImpl, 432, 0)
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(-1541425541)
+            composerImpl.startReplaceGroup(-1541425541)
             ProgressIndicators.spinner(
                 androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f),
                 ColorResources.color(2131099860, composerImpl),
@@ -515,19 +516,19 @@ fun HandleSection(
                 390,
                 56
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         }
         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 8.0f))
         val shareTextModifier = TestTags.tag(modifierCompanion, "personal_code_handle_section_share_text")
         val shareText: String
         if (shareState == idle) {
-            composerImpl.N(-1540968105)
+            composerImpl.startReplaceGroup(-1540968105)
             shareText = StringResources.string(2132021560, arrayOf<Any>(), composerImpl)
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(-1540869463)
+            composerImpl.startReplaceGroup(-1540869463)
             shareText = StringResources.string(2132018413, arrayOf<Any>(), composerImpl)
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         }
         TextComponents.text(
             shareText,
@@ -558,7 +559,7 @@ fun HandleSection(
             131064
         )
         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(modifierCompanion, 20.0f))
-        composerImpl.X(true)
+        composerImpl.endNode()
         // A weighted spacer with fill pushes the action row to the end of the root row.
         Spacers.spacer(composerImpl, LayoutWeightElement(1.0f, true))
         val actionsModifier = TestTags.tag(
@@ -566,18 +567,18 @@ fun HandleSection(
             "personal_code_handle_section_actions_row"
         )
         val actionsPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
-        val actionsKeyHash = composerImpl.T.hashCode()
-        val actionsLocalMap = composerImpl.S()
-        val actionsMaterialized = androidx.compose.ui.materializeModifier(composerImpl, actionsModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        val actionsKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val actionsLocalMap = composerImpl.currentCompositionLocalMap
+        val actionsMaterialized = composerImpl.materializeModifier(actionsModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, actionsPolicy, setMeasurePolicy)
         NodeUpdater.set(composerImpl, actionsLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != actionsKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != actionsKeyHash) {
             CompositeKeys.update(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, actionsMaterialized, setModifier)
@@ -591,36 +592,36 @@ fun HandleSection(
         )
         val actionBoxAlignment = Alignments.Defaults.actionBoxAlignment
         val editBoxPolicy = BoxPolicies.boxPolicy(actionBoxAlignment, false)
-        val editBoxKeyHash = composerImpl.T.hashCode()
-        val editBoxLocalMap = composerImpl.S()
-        val editBoxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, editBoxModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        val editBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val editBoxLocalMap = composerImpl.currentCompositionLocalMap
+        val editBoxMaterialized = composerImpl.materializeModifier(editBoxModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, editBoxPolicy, setMeasurePolicy)
         NodeUpdater.set(composerImpl, editBoxLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != editBoxKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != editBoxKeyHash) {
             CompositeKeys.update(editBoxKeyHash, composerImpl, editBoxKeyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, editBoxMaterialized, setModifier)
         // Only an idle edit state exposes the clickable icon; any other state shows a spinner that
         // cannot be tapped.
         if (request.editState == idle) {
-            composerImpl.N(-297781942)
+            composerImpl.startReplaceGroup(-297781942)
             val editIconBase = androidx.compose.foundation.layout.j.r(modifierCompanion, 12.0f)
-            val editSourceValue = composerImpl.y()
+            val editSourceValue = composerImpl.rememberedValue()
             val editInteraction = (if (editSourceValue == empty) InteractionSources.create(composerImpl) else editSourceValue) as InteractionState
             val editIndication = Ripples.ripple(0.0f, 7, 0L, false)
             // Edit callback bits (mask 0x1c00, value 2048) or a changed request force a new click
             // action.
             val editChanged = (if ((dirty and 0x1c00) == 2048) 1 else 0) or (if (requestFlags == 4) 1 else 0)
-            var editClick = composerImpl.y()
+            var editClick = composerImpl.rememberedValue()
             if (editChanged != 0 || editClick == empty) {
                 editClick = EditClickAction(request, onEditClick)
-                composerImpl.r(editClick)
+                composerImpl.updateRememberedValue(editClick)
             }
             val editIconModifier = TestTags.tag(
                 androidx.compose.foundation.d.b(editIconBase, editInteraction, editIndication, false, null, editClick as () -> Unit, 28),
@@ -635,9 +636,9 @@ fun HandleSection(
                 48,
                 0
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(-296917073)
+            composerImpl.startReplaceGroup(-296917073)
             ProgressIndicators.spinner(
                 androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f),
                 ColorResources.color(2131099868, composerImpl),
@@ -649,9 +650,9 @@ fun HandleSection(
                 390,
                 56
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.X(true)
+        composerImpl.endNode()
         // The add box is 32 high and at least 0, at most 180 wide, so a long label is capped.
         val addBoxBase = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.x(
@@ -662,58 +663,58 @@ fun HandleSection(
             ColorResources.color(2131099860, composerImpl),
             rectangle
         )
-        val addSourceValue = composerImpl.y()
+        val addSourceValue = composerImpl.rememberedValue()
         val addInteraction = (if (addSourceValue == empty) InteractionSources.create(composerImpl) else addSourceValue) as InteractionState
         val addIndication = Ripples.ripple(0.0f, 7, 0L, false)
         // The add action is rebuilt when the request or the add callback (mask 0xe000, value
         // 16384) changed.
         val addChanged = (if (requestFlags == 4) 1 else 0) or (if ((dirty and 0xe000) == 16384) 1 else 0)
-        var addClick = composerImpl.y()
+        var addClick = composerImpl.rememberedValue()
         if (addChanged != 0 || addClick == empty) {
             addClick = AddClickAction(request, onAddClick)
-            composerImpl.r(addClick)
+            composerImpl.updateRememberedValue(addClick)
         }
         val addBoxModifier = TestTags.tag(
             androidx.compose.foundation.d.b(addBoxBase, addInteraction, addIndication, false, null, addClick as () -> Unit, 28),
             "personal_code_handle_section_add_box"
         )
         val addBoxPolicy = BoxPolicies.boxPolicy(actionBoxAlignment, false)
-        val addBoxKeyHash = composerImpl.T.hashCode()
-        val addBoxLocalMap = composerImpl.S()
-        val addBoxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, addBoxModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        val addBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val addBoxLocalMap = composerImpl.currentCompositionLocalMap
+        val addBoxMaterialized = composerImpl.materializeModifier(addBoxModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, addBoxPolicy, setMeasurePolicy)
         NodeUpdater.set(composerImpl, addBoxLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != addBoxKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != addBoxKeyHash) {
             CompositeKeys.update(addBoxKeyHash, composerImpl, addBoxKeyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, addBoxMaterialized, setModifier)
         val addRowModifier = androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, modifierCompanion)
         val addRowPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
-        val addRowKeyHash = composerImpl.T.hashCode()
-        val addRowLocalMap = composerImpl.S()
-        val addRowMaterialized = androidx.compose.ui.materializeModifier(composerImpl, addRowModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        val addRowKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val addRowLocalMap = composerImpl.currentCompositionLocalMap
+        val addRowMaterialized = composerImpl.materializeModifier(addRowModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, addRowPolicy, setMeasurePolicy)
         NodeUpdater.set(composerImpl, addRowLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != addRowKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != addRowKeyHash) {
             CompositeKeys.update(addRowKeyHash, composerImpl, addRowKeyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, addRowMaterialized, setModifier)
         // The spinner is shown only for the loading state, while the text switches to the busy
         // string for any non-idle state, so other states show busy text without a spinner.
         if (addState == ActionState.Loading) {
-            composerImpl.N(314503412)
+            composerImpl.startReplaceGroup(314503412)
             ProgressIndicators.spinner(
                 androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f),
                 ColorResources.color(2131099868, composerImpl),
@@ -727,19 +728,19 @@ fun HandleSection(
             )
             TrailingSpacers.spacerAndEnd(modifierCompanion, 8.0f, composerImpl, false)
         } else {
-            composerImpl.N(314849372)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(314849372)
+            composerImpl.endReplaceGroup()
         }
         val addTextModifier = TestTags.tag(modifierCompanion, "personal_code_handle_section_add_text")
         val addText: String
         if (addState == idle) {
-            composerImpl.N(315053414)
+            composerImpl.startReplaceGroup(315053414)
             addText = StringResources.string(2132021538, arrayOf<Any>(), composerImpl)
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(315176577)
+            composerImpl.startReplaceGroup(315176577)
             addText = StringResources.string(2132018413, arrayOf<Any>(), composerImpl)
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         }
         val addTextColor = ColorResources.color(2131099868, composerImpl)
         val addTextStyle = TextStyles.style(2132082719, composerImpl)
@@ -769,9 +770,9 @@ fun HandleSection(
         )
         GroupEnds.endAll(composerImpl, true, true, true, true)
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = RestartHandleSection(request, isEnabled, onShareClick, onEditClick, onAddClick, changed)
     }
@@ -794,23 +795,23 @@ fun HubCard(
 ) {
     val composerImpl = composer.startRestartGroup(331277364)
     // Bits 0x36000 are forced on, marking those slots as static so they are never compared.
-    val dirty = changed or (if (composerImpl.M(request)) 4 else 2) or (if (composerImpl.b(isExpanded)) 2048 else 1024) or 0x36000 or
-        (if (composerImpl.A(dateFormat)) 1048576 else 524288) or
-        (if (composerImpl.A(timeFormat)) 8388608 else 4194304) or
-        (if (composerImpl.A(onSelect)) 67108864 else 33554432) or
-        (if (composerImpl.A(onItemClick)) 536870912 else 268435456)
-    val closeFlags = if (composerImpl.A(onCloseClick)) 4 else 2
-    val dirty1 = (if (composerImpl.A(onRetryClick)) 32 else 16) or closeFlags or (if (composerImpl.A(onEditClick)) 256 else 128)
+    val dirty = changed or (if (composerImpl.changed(request)) 4 else 2) or (if (composerImpl.changed(isExpanded)) 2048 else 1024) or 0x36000 or
+        (if (composerImpl.changedInstance(dateFormat)) 1048576 else 524288) or
+        (if (composerImpl.changedInstance(timeFormat)) 8388608 else 4194304) or
+        (if (composerImpl.changedInstance(onSelect)) 67108864 else 33554432) or
+        (if (composerImpl.changedInstance(onItemClick)) 536870912 else 268435456)
+    val closeFlags = if (composerImpl.changedInstance(onCloseClick)) 4 else 2
+    val dirty1 = (if (composerImpl.changedInstance(onRetryClick)) 32 else 16) or closeFlags or (if (composerImpl.changedInstance(onEditClick)) 256 else 128)
     // Skipping needs both masks to report no change: the first covers the request through the item
     // click, the second the close, retry and edit callbacks.
-    if (composerImpl.q(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x93) != 146)) {
-        var dialogStateValue = composerImpl.y()
+    if (((0x12492493 and dirty) != 306783378 || (dirty1 and 0x93) != 146 || !composerImpl.skipping)) {
+        var dialogStateValue = composerImpl.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (dialogStateValue == empty) {
             // The dialog flag starts false and is remembered so it survives recomposition but not
             // leaving the composition.
             dialogStateValue = androidx.compose.runtime.mutableStateOf(java.lang.Boolean.FALSE)
-            composerImpl.r(dialogStateValue)
+            composerImpl.updateRememberedValue(dialogStateValue)
         }
         val showDialog = dialogStateValue as StateHolder
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -827,29 +828,29 @@ fun HubCard(
             composerImpl,
             6
         )
-        val keyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.materializeModifier(composerImpl, rootModifier)
+        val keyHash = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(rootModifier)
         val factory = UiNode.Ops.factory
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, columnPolicy, UiNode.Ops.setMeasurePolicy)
         NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (composerImpl.S || composerImpl.y() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, materialized, UiNode.Ops.setModifier)
-        composerImpl.N(-1690317906)
-        var deleteClick = composerImpl.y()
+        composerImpl.startReplaceGroup(-1690317906)
+        var deleteClick = composerImpl.rememberedValue()
         if (deleteClick == empty) {
             // The delete action only flips the dialog flag, so it never needs rebuilding.
             deleteClick = DeleteClickAction(showDialog, 0)
-            composerImpl.r(deleteClick)
+            composerImpl.updateRememberedValue(deleteClick)
         }
         PersonalCodeCard(
             request,
@@ -859,7 +860,7 @@ fun HubCard(
             composerImpl,
             ((dirty shr 3) and 0x380) or ((dirty and 0xe) or 0xc30)
         )
-        composerImpl.X(false)
+        composerImpl.endReplaceGroup()
         val cardModifier = TestTags.tag(
             androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
             "personal_code_hub_card_card"
@@ -871,11 +872,11 @@ fun HubCard(
             composerImpl
         )
         Cards.card(cardModifier, RectShapes.rectangle, null, cardElevation, null, cardContent, composerImpl, 196662, 20)
-        composerImpl.X(true)
+        composerImpl.endNode()
         // The confirm dialog is composed only while the flag is true; dismissing or confirming is
         // expected to reset it.
         if (showDialog.value as Boolean) {
-            composerImpl.N(-748190718)
+            composerImpl.startReplaceGroup(-748190718)
             // The custom code is preferred in the dialog; the share code is the fallback when it
             // is null.
             var dialogCode = request.customCode
@@ -890,28 +891,28 @@ fun HubCard(
             // The confirm action is rebuilt when the edit callback or the request changed, so it
             // never acts on a stale request.
             val confirmChanged = (if ((dirty1 and 0x380) == 256) 1 else 0) or (if ((dirty and 0xe) != 4) 0 else 1)
-            var confirmClick = composerImpl.y()
+            var confirmClick = composerImpl.rememberedValue()
             if (confirmChanged != 0 || confirmClick == empty) {
                 confirmClick = ConfirmDeleteAction(onEditClick, request, showDialog)
-                composerImpl.r(confirmClick)
+                composerImpl.updateRememberedValue(confirmClick)
             }
             val onConfirm = confirmClick as () -> Unit
             // Dismiss only touches the dialog flag, so it is built once.
-            var dismissClick = composerImpl.y()
+            var dismissClick = composerImpl.rememberedValue()
             if (dismissClick == empty) {
                 dismissClick = DismissDialogAction(showDialog)
-                composerImpl.r(dismissClick)
+                composerImpl.updateRememberedValue(dismissClick)
             }
             ConfirmDialog.show(dialogCode, dialogMessage, onConfirm, dismissClick as () -> Unit, composerImpl, 3072)
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(-747594898)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(-747594898)
+            composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = RestartHubCard(
             request,
@@ -932,10 +933,10 @@ fun HubCard(
 
 fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer.startRestartGroup(608420008)
-    val dirty = changed or (if (composerImpl.M(request)) 4 else 2)
+    val dirty = changed or (if (composerImpl.changed(request)) 4 else 2)
     // With a single argument, mask 3 value 2 means the request is unchanged and the body can be
     // skipped.
-    if (composerImpl.q(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !composerImpl.skipping)) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rootModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.i(
@@ -957,20 +958,20 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
             composerImpl,
             48
         )
-        val keyHash = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.materializeModifier(composerImpl, rootModifier)
+        val keyHash = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(rootModifier)
         val factory = UiNode.Ops.factory
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, rowPolicy, UiNode.Ops.setMeasurePolicy)
         NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (composerImpl.S || composerImpl.y() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
         val codeModifier = TestTags.tag(
@@ -1041,11 +1042,11 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
             composerImpl,
             27654
         )
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = RestartPersonalCodeHeader(request, changed)
     }
@@ -1060,9 +1061,9 @@ fun SelectionRow(
     changed: Int
 ) {
     val composerImpl = composer.startRestartGroup(2120016366)
-    val dirty = changed or (if (composerImpl.M(request)) 4 else 2) or (if (composerImpl.A(dateFormat)) 32 else 16) or
-        (if (composerImpl.A(timeFormat)) 256 else 128) or (if (composerImpl.A(onClick)) 2048 else 1024)
-    if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    val dirty = changed or (if (composerImpl.changed(request)) 4 else 2) or (if (composerImpl.changedInstance(dateFormat)) 32 else 16) or
+        (if (composerImpl.changedInstance(timeFormat)) 256 else 128) or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
+    if (((dirty and 0x493) != 1170 || !composerImpl.skipping)) {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val rootModifier = TestTags.tag(
             androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
@@ -1071,22 +1072,22 @@ fun SelectionRow(
         val rowArrangement = Arrangements.rowArrangement
         val verticalAlignment = Alignments.Defaults.rowVerticalAlignment
         val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
-        val keyHash = composerImpl.m().hashCode()
-        val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.materializeModifier(composerImpl, rootModifier)
+        val keyHash = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(rootModifier)
         val factory = UiNode.Ops.factory
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
         NodeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy)
         val setLocalMap = UiNode.Ops.setLocalMap
         NodeUpdater.set(composerImpl, localMap, setLocalMap)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (composerImpl.S || composerImpl.y() != keyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
         }
         val setModifier = UiNode.Ops.setModifier
@@ -1127,18 +1128,18 @@ fun SelectionRow(
             composerImpl,
             0
         )
-        val contentKeyHash = composerImpl.m().hashCode()
-        val contentLocalMap = composerImpl.S()
-        val contentMaterialized = androidx.compose.ui.materializeModifier(composerImpl, contentModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        val contentKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val contentLocalMap = composerImpl.currentCompositionLocalMap
+        val contentMaterialized = composerImpl.materializeModifier(contentModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         NodeUpdater.set(composerImpl, contentLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != contentKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != contentKeyHash) {
             CompositeKeys.update(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, contentMaterialized, setModifier)
@@ -1147,18 +1148,18 @@ fun SelectionRow(
             "personal_code_selection_primary_row"
         )
         val primaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
-        val primaryKeyHash = composerImpl.m().hashCode()
-        val primaryLocalMap = composerImpl.S()
-        val primaryMaterialized = androidx.compose.ui.materializeModifier(composerImpl, primaryModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        val primaryKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val primaryLocalMap = composerImpl.currentCompositionLocalMap
+        val primaryMaterialized = composerImpl.materializeModifier(primaryModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, primaryPolicy, setMeasurePolicy)
         NodeUpdater.set(composerImpl, primaryLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != primaryKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != primaryKeyHash) {
             CompositeKeys.update(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, primaryMaterialized, setModifier)
@@ -1167,18 +1168,18 @@ fun SelectionRow(
             "personal_code_selection_outcome_odds_row"
         )
         val outcomeOddsPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
-        val outcomeOddsKeyHash = composerImpl.m().hashCode()
-        val outcomeOddsLocalMap = composerImpl.S()
-        val outcomeOddsMaterialized = androidx.compose.ui.materializeModifier(composerImpl, outcomeOddsModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        val outcomeOddsKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val outcomeOddsLocalMap = composerImpl.currentCompositionLocalMap
+        val outcomeOddsMaterialized = composerImpl.materializeModifier(outcomeOddsModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, outcomeOddsPolicy, setMeasurePolicy)
         NodeUpdater.set(composerImpl, outcomeOddsLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != outcomeOddsKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != outcomeOddsKeyHash) {
             CompositeKeys.update(outcomeOddsKeyHash, composerImpl, outcomeOddsKeyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, outcomeOddsMaterialized, setModifier)
@@ -1294,46 +1295,46 @@ fun SelectionRow(
                 24960,
                 110584
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(-973000590)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(-973000590)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.X(true)
+        composerImpl.endNode()
         val contentBoxAlignment = Alignments.Defaults.contentBoxAlignment
         // The statistic icon is omitted for outrights.
         if (!isOutright) {
-            composerImpl.N(-948149608)
+            composerImpl.startReplaceGroup(-948149608)
             val statBoxModifier = TestTags.tag(
                 androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 7.0f, 0.0f, 11),
                 "personal_code_selection_stat_icon_box"
             )
             val statBoxPolicy = BoxPolicies.boxPolicy(contentBoxAlignment, false)
-            val statBoxKeyHash = composerImpl.m().hashCode()
-            val statBoxLocalMap = composerImpl.S()
-            val statBoxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, statBoxModifier)
-            composerImpl.D()
-            if (composerImpl.S) {
-                composerImpl.F(factory)
+            val statBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
+            val statBoxLocalMap = composerImpl.currentCompositionLocalMap
+            val statBoxMaterialized = composerImpl.materializeModifier(statBoxModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             NodeUpdater.set(composerImpl, statBoxPolicy, setMeasurePolicy)
             NodeUpdater.set(composerImpl, statBoxLocalMap, setLocalMap)
-            if (composerImpl.S || composerImpl.y() != statBoxKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != statBoxKeyHash) {
                 CompositeKeys.update(statBoxKeyHash, composerImpl, statBoxKeyHash, setKeyHash)
             }
             NodeUpdater.set(composerImpl, statBoxMaterialized, setModifier)
             val statIconBase = androidx.compose.foundation.layout.j.r(modifierCompanion, 18.0f)
-            val interactionValue = composerImpl.y()
+            val interactionValue = composerImpl.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             val statInteraction = (if (interactionValue == empty) InteractionSources.create(composerImpl) else interactionValue) as InteractionState
             // The statistic click is rebuilt when the item or the click callback changed.
             val statChanged = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x1c00) == 2048) 1 else 0)
-            var statClick = composerImpl.y()
+            var statClick = composerImpl.rememberedValue()
             if (statChanged != 0 || statClick == empty) {
                 statClick = StatisticClickAction(onClick, request)
-                composerImpl.r(statClick)
+                composerImpl.updateRememberedValue(statClick)
             }
             val statIconModifier = TestTags.tag(
                 androidx.compose.foundation.d.b(statIconBase, statInteraction, null, false, null, statClick as () -> Unit, 28),
@@ -1348,52 +1349,52 @@ fun SelectionRow(
                 48,
                 0
             )
-            composerImpl.X(true)
-            composerImpl.X(false)
+            composerImpl.endNode()
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(-946982954)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(-946982954)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.X(true)
+        composerImpl.endNode()
         val secondaryModifier = TestTags.tag(
             androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
             "personal_code_selection_secondary_row"
         )
         val secondaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
-        val secondaryKeyHash = composerImpl.m().hashCode()
-        val secondaryLocalMap = composerImpl.S()
-        val secondaryMaterialized = androidx.compose.ui.materializeModifier(composerImpl, secondaryModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        val secondaryKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val secondaryLocalMap = composerImpl.currentCompositionLocalMap
+        val secondaryMaterialized = composerImpl.materializeModifier(secondaryModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, secondaryPolicy, setMeasurePolicy)
         NodeUpdater.set(composerImpl, secondaryLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != secondaryKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != secondaryKeyHash) {
             CompositeKeys.update(secondaryKeyHash, composerImpl, secondaryKeyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, secondaryMaterialized, setModifier)
         if (!isOutright) {
-            composerImpl.N(-119229405)
+            composerImpl.startReplaceGroup(-119229405)
             val matchupModifier = TestTags.tag(
                 rowScope.weight(1.0f, modifierCompanion, true),
                 "personal_code_selection_matchup_row"
             )
             val matchupPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
-            val matchupKeyHash = composerImpl.m().hashCode()
-            val matchupLocalMap = composerImpl.S()
-            val matchupMaterialized = androidx.compose.ui.materializeModifier(composerImpl, matchupModifier)
-            composerImpl.D()
-            if (composerImpl.S) {
-                composerImpl.F(factory)
+            val matchupKeyHash = composerImpl.compoundKeyHash.hashCode()
+            val matchupLocalMap = composerImpl.currentCompositionLocalMap
+            val matchupMaterialized = composerImpl.materializeModifier(matchupModifier)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             NodeUpdater.set(composerImpl, matchupPolicy, setMeasurePolicy)
             NodeUpdater.set(composerImpl, matchupLocalMap, setLocalMap)
-            if (composerImpl.S || composerImpl.y() != matchupKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != matchupKeyHash) {
                 CompositeKeys.update(matchupKeyHash, composerImpl, matchupKeyHash, setKeyHash)
             }
             NodeUpdater.set(composerImpl, matchupMaterialized, setModifier)
@@ -1479,10 +1480,10 @@ fun SelectionRow(
                 24960,
                 110584
             )
-            composerImpl.X(true)
-            composerImpl.X(false)
+            composerImpl.endNode()
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(-117250582)
+            composerImpl.startReplaceGroup(-117250582)
             val outrightModifier = TestTags.tag(
                 androidx.compose.foundation.layout.j.x(rowScope.weight(1.0f, modifierCompanion, true), 0.0f, 200.0f),
                 "personal_code_selection_outright_market"
@@ -1511,25 +1512,25 @@ fun SelectionRow(
                 24960,
                 110584
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         }
         val timeBoxModifier = TestTags.tag(
             androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f, 7.0f, 0.0f, 11),
             "personal_code_selection_time_box"
         )
         val timeBoxPolicy = BoxPolicies.boxPolicy(contentBoxAlignment, false)
-        val timeBoxKeyHash = composerImpl.m().hashCode()
-        val timeBoxLocalMap = composerImpl.S()
-        val timeBoxMaterialized = androidx.compose.ui.materializeModifier(composerImpl, timeBoxModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(factory)
+        val timeBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
+        val timeBoxLocalMap = composerImpl.currentCompositionLocalMap
+        val timeBoxMaterialized = composerImpl.materializeModifier(timeBoxModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, timeBoxPolicy, setMeasurePolicy)
         NodeUpdater.set(composerImpl, timeBoxLocalMap, setLocalMap)
-        if (composerImpl.S || composerImpl.y() != timeBoxKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != timeBoxKeyHash) {
             CompositeKeys.update(timeBoxKeyHash, composerImpl, timeBoxKeyHash, setKeyHash)
         }
         NodeUpdater.set(composerImpl, timeBoxMaterialized, setModifier)
@@ -1539,15 +1540,15 @@ fun SelectionRow(
         if (timeText == null) {
             // Today's selections show the today label plus the time, others the full date.
             if (DateUtils.isToday(startTime)) {
-                composerImpl.N(-1076336030)
+                composerImpl.startReplaceGroup(-1076336030)
                 val todayLabel = StringResources.string(2132018091, arrayOf<Any>(), composerImpl)
                 val clock = timeFormat.format(java.lang.Long.valueOf(startTime))
                 // The today label and the clock time are joined with a single space.
                 timeText = StringBuilder(todayLabel).append(" ").append(clock).toString()
-                composerImpl.X(false)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.N(-1076120642)
-                composerImpl.X(false)
+                composerImpl.startReplaceGroup(-1076120642)
+                composerImpl.endReplaceGroup()
                 // The group is closed before formatting; the formatted date does not depend on
                 // composer state, so the order only keeps the group calls balanced.
                 timeText = dateFormat.format(java.lang.Long.valueOf(startTime))
@@ -1579,9 +1580,9 @@ fun SelectionRow(
         )
         GroupEnds.endAll(composerImpl, true, true, true, true)
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = RestartSelectionRow(request, dateFormat, timeFormat, onClick, changed)
     }
@@ -1591,9 +1592,9 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
     val composerImpl = composer.startRestartGroup(-1835805179)
     // The demand level is compared by ordinal, using -1 for null, so two equal levels never count
     // as a change.
-    val dirty = (if (composerImpl.d(if (level == null) -1 else level.ordinal)) 4 else 2) or changed or
-        (if (composerImpl.e(backgroundColor)) 32 else 16)
-    if (composerImpl.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (composerImpl.changed(if (level == null) -1 else level.ordinal)) 4 else 2) or changed or
+        (if (composerImpl.changed(backgroundColor)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !composerImpl.skipping)) {
         val labelRes: Int?
         if (level != null) {
             labelRes = level.labelRes
@@ -1602,10 +1603,10 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
         }
         // A null level or a level without a label resource draws nothing, leaving an empty group.
         if (labelRes == null) {
-            composerImpl.N(1641578685)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(1641578685)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(1641578686)
+            composerImpl.startReplaceGroup(1641578686)
             // A 100 percent corner radius makes the background a pill whatever its size.
             val pillShape = Shapes.roundedPercent(100.0f)
             val pillModifier = androidx.compose.foundation.layout.h.g(
@@ -1614,20 +1615,20 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
                 2.0f
             )
             val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.contentBoxAlignment, false)
-            val keyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.S()
-            val materialized = androidx.compose.ui.materializeModifier(composerImpl, pillModifier)
+            val keyHash = composerImpl.compoundKeyHash.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materializeModifier(pillModifier)
             val factory = UiNode.Ops.factory
-            composerImpl.D()
-            if (composerImpl.S) {
-                composerImpl.F(factory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             NodeUpdater.set(composerImpl, boxPolicy, UiNode.Ops.setMeasurePolicy)
             NodeUpdater.set(composerImpl, localMap, UiNode.Ops.setLocalMap)
             val setKeyHash = UiNode.Ops.setKeyHash
-            if (composerImpl.S || composerImpl.y() != keyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash)
             }
             NodeUpdater.set(composerImpl, materialized, UiNode.Ops.setModifier)
@@ -1657,13 +1658,13 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
                 0,
                 131066
             )
-            composerImpl.X(true)
-            composerImpl.X(false)
+            composerImpl.endNode()
+            composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = RestartDemandBadge(level, backgroundColor, changed)
     }

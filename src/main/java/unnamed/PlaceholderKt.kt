@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 // Full-width banner: a column holding a centred row with an icon and its caption.
 fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: Int) {
@@ -11,7 +12,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
     // Forcing the low bits to 6 marks the modifier as unchanged.
     val flags = changed or 6
     val obj: Modifier
-    if (composer.q(flags and 1, (flags and 3) != 2)) {
+    if (((flags and 3) != 2 || !composer.skipping)) {
         val bgColor = ComposeIconResolver.colorOf(2131101866, composer)
 
         val companion: Modifier = Modifier
@@ -30,17 +31,17 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
         val columnPolicy =
             ColumnMeasurePolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 6)
 
-        val columnKeyHash = composer.T.hashCode()
-        val columnLocalMap = composer.S()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnLocalMap = composer.currentCompositionLocalMap
+        val columnMaterialized = composer.materializeModifier(columnModifier)
 
         val createNode = ComposeNodes.createNode
 
-        composer.D()
+        composer.startReusableNode()
         // A new node is created only while inserting; otherwise the existing one is reused.
-        if (composer.S) {
-            composer.F(createNode)
-        } else composer.p()
+        if (composer.inserting) {
+            composer.createNode(createNode)
+        } else composer.useNode()
 
         val setMeasurePolicy = ComposeNodes.setMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
@@ -50,7 +51,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
 
         val setKeyHash = ComposeNodes.setCompositeKeyHash
         // The key hash is written only for a new node or when the stored hash differs.
-        if (composer.S || composer.y() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             CompositeKeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
 
@@ -66,20 +67,20 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
 
         val rowPolicy = ArrangementSpec.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54)
 
-        val rowKeyHash = composer.T.hashCode()
-        val rowLocalMap = composer.S()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocalMap = composer.currentCompositionLocalMap
+        val rowMaterialized = composer.materializeModifier(rowModifier)
 
-        composer.D()
-        if (composer.S) {
-            composer.F(createNode)
-        } else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
+        } else composer.useNode()
 
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
 
         ComposeUpdater.set(composer, rowLocalMap, setLocalMap)
 
-        if (composer.S || composer.y() != rowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
 
@@ -131,22 +132,22 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
         )
 
         // The first call closes the row, the second the column; order must mirror the opens.
-        composer.X(true)
+        composer.endNode()
 
-        composer.X(true)
+        composer.endNode()
 
         // The returned modifier is the plain companion when composed, or the caller's when
         // skipped.
         obj = companion
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
 
         obj = modifier
     }
 
     // When a restart scope exists, it is given a recomposer that redraws with the same modifier
     // and flags.
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d =
             PlaceholderContentRecomposer(obj, changed)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.book.domain.entity.UIState
+import androidx.compose.ui.materializeModifier
 
 /**
  * Entry point for the popover list: it obtains a PopoverViewModel from the nearest
@@ -8,7 +9,7 @@ import com.dorrimex.android.book.domain.entity.UIState
  */
 fun PopoversView(changed: Int, composer: androidx.compose.runtime.Composer) {
     val composerImpl = composer.startRestartGroup(795126676)
-    if (composerImpl.q(changed and 1, changed != 0)) {
+    if ((changed != 0 || !composerImpl.skipping)) {
         val localViewModelStoreOwner = LocalViewModelStoreOwners.current(composerImpl)
         // A ViewModel cannot be resolved without an owner, so nothing is composed and the call
         // fails instead of continuing.
@@ -24,8 +25,8 @@ fun PopoversView(changed: Int, composer: androidx.compose.runtime.Composer) {
         // The lifecycle-aware collection stops while the host is below the started state, so
         // paused screens do not keep consuming state updates.
         val uiState = StateCollectors.collectAsStateWithLifecycle(popoverViewModel.uiState, composerImpl, 0, 7)
-        val viewModelChanged = composerImpl.A(popoverViewModel)
-        var effect = composerImpl.y()
+        val viewModelChanged = composerImpl.changedInstance(popoverViewModel)
+        var effect = composerImpl.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The loader lambda is cached in the slot table and rebuilt only when the view model
         // instance changes, so recompositions reuse the same effect block.
@@ -51,25 +52,25 @@ fun PopoversView(changed: Int, composer: androidx.compose.runtime.Composer) {
                 )
             }
             effect = loadPopovers
-            composerImpl.r(effect)
+            composerImpl.updateRememberedValue(effect)
         }
         // The Unit key means the effect runs once per entry into composition and is not restarted
         // on recomposition.
         EffectHelper.launchedEffect(composerImpl, Unit, effect as suspend CoroutineScope.() -> Unit)
         val value: UIState = uiState.value
-        val viewModelChangedForClick = composerImpl.A(popoverViewModel)
-        var onItemClick = composerImpl.y()
+        val viewModelChangedForClick = composerImpl.changedInstance(popoverViewModel)
+        var onItemClick = composerImpl.rememberedValue()
         // The click handler is cached in the same way, so PopoversContent receives a stable
         // callback and can skip recomposition.
         if (viewModelChangedForClick || onItemClick === empty) {
             onItemClick = PopoverClickHandler(popoverViewModel, 0)
-            composerImpl.r(onItemClick)
+            composerImpl.updateRememberedValue(onItemClick)
         }
         PopoversContent(value, onItemClick as Function1<Any?, Unit>, composerImpl, 0)
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // The restart lambda lets Compose recompose only this function when its state is
         // invalidated.
@@ -81,59 +82,59 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
     val composerImpl = composer.startRestartGroup(621206919)
     // Change bits for state use 4/2 and for onItemClick use 32/16. The later mask 0x13 == 18 means
     // both parameters are unchanged and the body can be skipped.
-    val dirty = (if (composerImpl.M(state)) 4 else 2) or i or (if (composerImpl.A(onItemClick)) 32 else 16)
-    if (composerImpl.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (composerImpl.changed(state)) 4 else 2) or i or (if (composerImpl.changedInstance(onItemClick)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !composerImpl.skipping)) {
         val isIdle = state is UIState.Idle
         val companion = androidx.compose.ui.Modifier.Companion
         // Idle and Loading both show a centered spinner. Success shows the list. Any other state
         // emits an empty group and draws nothing.
         if (!isIdle && state !is UIState.Loading) {
             if (state is UIState.Success) {
-                composerImpl.N(-20588523)
+                composerImpl.startReplaceGroup(-20588523)
                 val modifier = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(companion, 1.0f), 1.0f)
                 // The list content lambda is rebuilt only when state or onItemClick has changed,
                 // as shown by their "changed" bits 4 and 32.
                 val invalid = (if ((dirty and 0xe) != 4) 0 else 1) or (if ((dirty and 0x70) != 32) 0 else 1)
-                var content = composerImpl.y()
+                var content = composerImpl.rememberedValue()
                 if (invalid != 0 || content === androidx.compose.runtime.Composer.Empty) {
                     content = PopoversListContent(state, onItemClick)
-                    composerImpl.r(content)
+                    composerImpl.updateRememberedValue(content)
                 }
                 LazyColumns.LazyColumn(modifier, null, null, false, null, null, null, false, null, content as Function1<Any?, Unit>, composerImpl, 6, 510)
-                composerImpl.X(false)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.N(-20571637)
-                composerImpl.X(false)
+                composerImpl.startReplaceGroup(-20571637)
+                composerImpl.endReplaceGroup()
             }
         } else {
-            composerImpl.N(-20598505)
+            composerImpl.startReplaceGroup(-20598505)
             val modifier = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(companion, 1.0f), 1.0f)
             val measurePolicy = AlignmentLayout.boxMeasurePolicy(Alignments.center, false)
-            val compositeKeyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.S()
-            val materializedModifier = androidx.compose.ui.materializeModifier(composerImpl, modifier)
+            val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materializedModifier = composerImpl.materializeModifier(modifier)
             val constructor = ComposeNodes.Constructor
-            composerImpl.D()
-            if (composerImpl.S) {
-                composerImpl.F(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
             ComposeUpdater.set(composerImpl, measurePolicy, ComposeNodes.SetMeasurePolicy)
             ComposeUpdater.set(composerImpl, localMap, ComposeNodes.SetCompositionLocalMap)
             val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
-            if (composerImpl.S || composerImpl.y() != compositeKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                 ComposeHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             ComposeUpdater.set(composerImpl, materializedModifier, ComposeNodes.SetModifier)
             ProgressIndicators.circular(null, ColorResources.colorResource(2131099862, composerImpl), 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61)
-            composerImpl.X(true)
-            composerImpl.X(false)
+            composerImpl.endNode()
+            composerImpl.endReplaceGroup()
         }
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = PopoversContentRecompose(state, onItemClick, i)
     }

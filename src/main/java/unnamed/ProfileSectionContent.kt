@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.Unit
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable body for a bet cell: a column holding a selections card with a centred group-id
@@ -33,7 +34,7 @@ class ProfileSectionContent(
             val rootSeed = java.lang.Long.hashCode(composer.compoundKeyHash)
             val localState = composer.currentCompositionLocalMap
 
-            val rootModifier = androidx.compose.ui.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
+            val rootModifier = composer.materializeModifier(androidx.compose.ui.Modifier.Companion)
 
             val setModifier = ComposeNodes.ComposeColorKeys.setModifier
             val setDensity = ComposeNodes.ComposeColorKeys.setCompositionLocals
@@ -111,7 +112,7 @@ class ProfileSectionContent(
                 composer.currentCompositionLocalMap
 
             val selectionBoxModifier =
-                androidx.compose.ui.materializeModifier(composer, selectionModifier)
+                composer.materializeModifier(selectionModifier)
 
             if (composer.applier == null) ComposeErrors.invalidApplier()
             composer.startReusableNode()
@@ -267,7 +268,7 @@ class ProfileSectionContent(
                 val comboKey = composer.currentCompositionLocalMap
 
                 val comboRoot =
-                    androidx.compose.ui.materializeModifier(composer, comboModifier)
+                    composer.materializeModifier(comboModifier)
 
                 if (composer.applier == null) ComposeErrors.invalidApplier()
                 composer.startReusableNode()
@@ -321,7 +322,7 @@ class ProfileSectionContent(
                     composer.currentCompositionLocalMap
 
                 val titleBox =
-                    androidx.compose.ui.materializeModifier(composer, titleModifier)
+                    composer.materializeModifier(titleModifier)
 
                 if (composer.applier == null) ComposeErrors.invalidApplier()
                 composer.startReusableNode()

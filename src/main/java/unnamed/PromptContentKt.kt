@@ -16,24 +16,24 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
     val composer2 = composer.startRestartGroup(-867859)
     var i = changed
     if ((changed and 6) == 0) {
-        if (composer2.M(modifier)) {
+        if (composer2.changed(modifier)) {
             i = changed or 4
         } else {
             i = changed or 2
         }
     }
     if ((changed and 48) == 0) {
-        i = if (composer2.d(messageRes)) i or 32 else i or 16
+        i = if (composer2.changed(messageRes)) i or 32 else i or 16
     }
     if ((changed and 384) == 0) {
-        i = if (composer2.A(onConfirm)) i or 256 else i or 128
+        i = if (composer2.changedInstance(onConfirm)) i or 256 else i or 128
     }
     if ((changed and 3072) == 0) {
-        i = if (composer2.A(onCancel)) i or 2048 else i or 1024
+        i = if (composer2.changedInstance(onCancel)) i or 2048 else i or 1024
     }
     // 1171 covers bit 0 and the low "unchanged" bit of every slot. Equality with 1170 means all
     // four arguments are unchanged and nothing is forced, so the body may be skipped.
-    if (composer2.q(i and 1, (i and 1171) != 1170)) {
+    if (((i and 1171) != 1170 || !composer2.skipping)) {
         val f = 20.0f
         // The background is applied before the padding, so the padding sits inside the coloured
         // shape.
@@ -44,24 +44,24 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         val measurePolicy = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composer2, 54)
         // The key hash is written to the node only on insertion or when it differs from what is
         // stored. This avoids a write on every recomposition.
-        val compositeKeyHash = composer2.T.hashCode()
-        val localMap = composer2.S()
+        val compositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
         val materialized = c.c(composer2, paddedBackground)
         val createNode = UiNode.createNode
-        composer2.D()
+        composer2.startReusableNode()
         // A node is created on the first composition and reused afterwards. The setters below then
         // update only the values that changed.
-        if (composer2.S) {
-            composer2.F(createNode)
+        if (composer2.inserting) {
+            composer2.createNode(createNode)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         val setMeasurePolicy = UiNode.setMeasurePolicy
         ComposerSetter.set(composer2, measurePolicy, setMeasurePolicy)
         val setLocals = UiNode.setLocals
         ComposerSetter.set(composer2, localMap, setLocals)
         val setKeyHash = UiNode.setKeyHash
-        if (composer2.S || composer2.y() != compositeKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ImplKeyHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
         }
         val setModifier = UiNode.setModifier
@@ -69,18 +69,18 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         // Inner column filling the remaining height
         val weightElement = LayoutWeightElement(1.0f, true)
         val measurePolicy2 = ColumnMeasurePolicy.create(verticalArrangement, horizontalAlignment, composer2, 54)
-        val compositeKeyHash2 = composer2.T.hashCode()
-        val localMap2 = composer2.S()
+        val compositeKeyHash2 = composer2.compoundKeyHash.hashCode()
+        val localMap2 = composer2.currentCompositionLocalMap
         val materialized2 = c.c(composer2, weightElement)
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(createNode)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(createNode)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposerSetter.set(composer2, measurePolicy2, setMeasurePolicy)
         ComposerSetter.set(composer2, localMap2, setLocals)
-        if (composer2.S || composer2.y() != compositeKeyHash2) {
+        if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash2) {
             ImplKeyHashUpdater.update(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash)
         }
         ComposerSetter.set(composer2, materialized2, setModifier)
@@ -88,7 +88,7 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         StyledText(StringResources.stringResource(messageRes, arrayOf<Any>(), composer2), h.j(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), ColorResources.colorResource(2131101794, composer2), null, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, StyleResources.textStyle(2132083098, composer2), composer2, 48, 0, 130040)
         StyledText(StringResources.stringResource(2132020636, arrayOf<Any>(), composer2), h.j(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), ColorResources.colorResource(2131101794, composer2), null, 0L, null, null, null, 0L, null, TextAlignment(3), StyleResources.textUnit(21.0f, composer2), 0, false, 0, 0, null, StyleResources.textStyle(2132082717, composer2), composer2, 48, 0, 127992)
         // This closes the inner column. The buttons that follow belong to the outer column.
-        composer2.X(true)
+        composer2.endNode()
         // Shifting left by 21 moves onConfirm's slot (bits 7-9) to bits 28-30, the slot of the
         // tenth argument of PrimaryButton.
         PrimaryButton(j.g(Modifier, 1.0f), false, StringResources.stringResource(2132018654, arrayOf<Any>(), composer2), null, null, null, null, null, null, onConfirm, composer2, ((i shl 21) and 1879048192) or 6, 506)
@@ -97,13 +97,13 @@ fun PromptContent(modifier: Modifier, messageRes: Int, onConfirm: Function0<Unit
         // the second changed word, where the eleventh argument sits.
         val i2 = i shr 9
         ButtonComposables2.OutlinedButtonWithIcons(outlinedModifier, false, null, null, null, StringResources.stringResource(2132018236, arrayOf<Any>(), composer2), null, null, null, null, onCancel, composer2, 6, i2 and 14, 990)
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
     // A null scope means nothing here can be invalidated. Otherwise the restart lambda re-runs
     // this function with the same arguments and the original changed.
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         scope.d = PromptContentRestart(modifier, messageRes, onConfirm, onCancel, changed)
     }
@@ -113,26 +113,26 @@ fun PromptScreen(messageRes: Int, onDismiss: Function0<Unit>, onHeaderAction: Fu
     val composer2 = composer.startRestartGroup(1597071586)
     // Every slot is computed fresh and OR-ed onto changed, so caller bits are kept alongside the
     // new checks.
-    val i = changed or (if (composer2.d(messageRes)) 4 else 2) or (if (composer2.A(onDismiss)) 32 else 16) or
-        (if (composer2.A(onHeaderAction)) 256 else 128) or (if (composer2.A(onConfirm)) 2048 else 1024)
-    if (composer2.q(i and 1, (i and 1171) != 1170)) {
+    val i = changed or (if (composer2.changed(messageRes)) 4 else 2) or (if (composer2.changedInstance(onDismiss)) 32 else 16) or
+        (if (composer2.changedInstance(onHeaderAction)) 256 else 128) or (if (composer2.changedInstance(onConfirm)) 2048 else 1024)
+    if (((i and 1171) != 1170 || !composer2.skipping)) {
         val fillMaxSize = j.e(Modifier, 1.0f)
         // Column with the title bar above the prompt content
         val measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, Alignments.start, composer2, 0)
-        val compositeKeyHash = composer2.T.hashCode()
-        val localMap = composer2.S()
+        val compositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
         val materialized = c.c(composer2, fillMaxSize)
         val createNode = UiNode.createNode
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(createNode)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(createNode)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposerSetter.set(composer2, measurePolicy, UiNode.setMeasurePolicy)
         ComposerSetter.set(composer2, localMap, UiNode.setLocals)
         val setKeyHash = UiNode.setKeyHash
-        if (composer2.S || composer2.y() != compositeKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ImplKeyHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
         }
         ComposerSetter.set(composer2, materialized, UiNode.setModifier)
@@ -146,11 +146,11 @@ fun PromptScreen(messageRes: Int, onDismiss: Function0<Unit>, onHeaderAction: Fu
         // onCancel.
         PromptContent(LayoutWeights.weight(1.0f, j.g(Modifier, 1.0f), true), messageRes, onConfirm, onDismiss, composer2,
             (shifted and 112) or ((i shr 3) and 896) or ((i shl 6) and 7168))
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         scope.d = PromptScreenRestart(messageRes, onDismiss, onHeaderAction, onConfirm, changed)
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.h
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 fun ResultMessage(
     title: String?,
@@ -13,11 +14,11 @@ fun ResultMessage(
     val composer2 = composer.startRestartGroup(1245678046)
     // Two flag bits per parameter: 2 means the value is unchanged, 4 that it changed, 0 that the
     // caller left it for this function to check.
-    val i2: Int = if ((i and 6) == 0) i or (if (composer2.M(title)) 4 else 2) else i
-    val i3: Int = if ((i and 48) == 0) i2 or (if (composer2.M(message)) 32 else 16) else i2
+    val i2: Int = if ((i and 6) == 0) i or (if (composer2.changed(title)) 4 else 2) else i
+    val i3: Int = if ((i and 48) == 0) i2 or (if (composer2.changed(message)) 32 else 16) else i2
     // Skipping is allowed only when both parameters are known unchanged (mask 19 equals 18) and
     // bit 1 does not force a full run.
-    if (composer2.q(i3 and 1, (i3 and 19) != 18)) {
+    if (((i3 and 19) != 18 || !composer2.skipping)) {
         val measurePolicy = RowLayouts.measurePolicy(
             Arrangements.rowDefault,
             Alignments.Defaults.rowAlignment,
@@ -26,24 +27,24 @@ fun ResultMessage(
         )
         // The compound key hash lets a reused node tell whether it sits in the same place in the
         // tree.
-        val hashCode: Int = composer2.T.hashCode()
-        val localMap = composer2.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer2, Modifier.Companion)
+        val hashCode: Int = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
+        val materialized = composer2.materializeModifier(Modifier.Companion)
         val factory = UiNodes.Defaults.factory
-        composer2.D()
+        composer2.startReusableNode()
         // A fresh composition creates the node through the factory; on recomposition the existing
         // node is reused.
-        if (composer2.S) {
-            composer2.F(factory)
+        if (composer2.inserting) {
+            composer2.createNode(factory)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
         NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
         val setKeyHash = UiNodes.Defaults.setKeyHash
         // The hash is written only on first creation or when it differs, so unchanged nodes avoid
         // an extra update.
-        if (composer2.S || composer2.y() != hashCode) {
+        if (composer2.inserting || composer2.rememberedValue() != hashCode) {
             KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
         }
         // The title takes all the leftover row width (weight 1, filling), which pushes the message
@@ -98,11 +99,11 @@ fun ResultMessage(
         )
         // Closes the row node opened above; every start needs this matching end, or the group
         // structure breaks.
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         // The restart lambda runs this function again with the same arguments; "or 1" makes that
         // rerun compose fully.
@@ -123,40 +124,40 @@ fun StatusContent(
 ) {
     val composer2 = composer.startRestartGroup(-2062506627)
     // The state is compared by ordinal, so two states with the same ordinal count as unchanged.
-    val i2: Int = if ((i and 6) == 0) i or (if (composer2.d(state.ordinal)) 4 else 2) else i
-    val i3: Int = if ((i and 48) == 0) i2 or (if (composer2.A(onPrimaryClick)) 32 else 16) else i2
-    val i4: Int = if ((i and 384) == 0) i3 or (if (composer2.A(onSecondaryClick)) 256 else 128) else i3
-    val i5: Int = if ((i and 3072) == 0) i4 or (if (composer2.M(modifier)) 2048 else 1024) else i4
-    val i6: Int = if ((i and 24576) == 0) i5 or (if (composer2.M(buttonModifier)) 16384 else 8192) else i5
+    val i2: Int = if ((i and 6) == 0) i or (if (composer2.changed(state.ordinal)) 4 else 2) else i
+    val i3: Int = if ((i and 48) == 0) i2 or (if (composer2.changedInstance(onPrimaryClick)) 32 else 16) else i2
+    val i4: Int = if ((i and 384) == 0) i3 or (if (composer2.changedInstance(onSecondaryClick)) 256 else 128) else i3
+    val i5: Int = if ((i and 3072) == 0) i4 or (if (composer2.changed(modifier)) 2048 else 1024) else i4
+    val i6: Int = if ((i and 24576) == 0) i5 or (if (composer2.changed(buttonModifier)) 16384 else 8192) else i5
     // Mask 9363 tests the low bit of all five parameter slots; 9362 means every one is unchanged.
-    if (composer2.q(i6 and 1, (i6 and 9363) != 9362)) {
+    if (((i6 and 9363) != 9362 || !composer2.skipping)) {
         val measurePolicy = RowLayouts.measurePolicy(
             Arrangements.rowDefault,
             Alignments.Defaults.rowAlignment,
             composer2,
             0
         )
-        val hashCode: Int = composer2.T.hashCode()
-        val localMap = composer2.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer2, modifier)
+        val hashCode: Int = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
+        val materialized = composer2.materializeModifier(modifier)
         val factory = UiNodes.Defaults.factory
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(factory)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(factory)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
         NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
         val setKeyHash = UiNodes.Defaults.setKeyHash
-        if (composer2.S || composer2.y() != hashCode) {
+        if (composer2.inserting || composer2.rememberedValue() != hashCode) {
             KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
         }
         NodeUpdates.set(composer2, materialized, UiNodes.Defaults.setModifier)
         // The primary button is left out while loading; the two distinct group keys keep the two
         // branches from sharing slots.
         if (state != LoadingState.LOADING) {
-            composer2.N(-486767416)
+            composer2.startReplaceGroup(-486767416)
             val label = StringResources.string(R.string.promotion_success_dialog_cta, arrayOf<Any>(), composer2)
             val colors = ButtonColorsFactory.colors(0L, 0L, 0L, 0L, composer2, 24576, 15)
             PrimaryButtons.button(
@@ -179,10 +180,10 @@ fun StatusContent(
                 (i6 shl 24) and 0x70000000,
                 411
             )
-            composer2.X(false)
+            composer2.endReplaceGroup()
         } else {
-            composer2.N(-486374367)
-            composer2.X(false)
+            composer2.startReplaceGroup(-486374367)
+            composer2.endReplaceGroup()
         }
         StateButtons.button(
             RowWeights.weight(1.0f, buttonModifier, true),
@@ -199,11 +200,11 @@ fun StatusContent(
             ((i6 shl 6) and 0x380) or ((i6 shl 18) and 0xe000000),
             752
         )
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = { composer3: Composer, _: Int ->
             StatusContent(state, onPrimaryClick, onSecondaryClick, modifier, buttonModifier, composer3, i or 1)
@@ -218,7 +219,7 @@ fun LoadingIndicator(
 ) {
     val composer2 = composer.startRestartGroup(659418862)
     // This function has only the modifier parameter, so mask 3 equal to 2 means it is unchanged.
-    if (composer2.q(i and 1, (i and 3) != 2)) {
+    if (((i and 3) != 2 || !composer2.skipping)) {
         // The 4-unit padding is applied after the border, so it sits inside the 1-unit outline.
         val bordered = h.f(
             Borders.border(
@@ -230,20 +231,20 @@ fun LoadingIndicator(
             4.0f
         )
         val measurePolicy = BoxLayouts.measurePolicy(Alignments.Defaults.boxAlignment, false)
-        val hashCode: Int = composer2.T.hashCode()
-        val localMap = composer2.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer2, bordered)
+        val hashCode: Int = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
+        val materialized = composer2.materializeModifier(bordered)
         val factory = UiNodes.Defaults.factory
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(factory)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(factory)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdates.set(composer2, measurePolicy, UiNodes.Defaults.setMeasurePolicy)
         NodeUpdates.set(composer2, localMap, UiNodes.Defaults.setLocals)
         val setKeyHash = UiNodes.Defaults.setKeyHash
-        if (composer2.S || composer2.y() != hashCode) {
+        if (composer2.inserting || composer2.rememberedValue() != hashCode) {
             KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
         }
         NodeUpdates.set(composer2, materialized, UiNodes.Defaults.setModifier)
@@ -271,11 +272,11 @@ fun LoadingIndicator(
             0,
             131066
         )
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = { composer3: Composer, _: Int ->
             LoadingIndicator(modifier, composer3, i or 1)
@@ -299,31 +300,31 @@ fun ResultScreen(
     i2: Int
 ) {
     val composer2 = composer.startRestartGroup(1471888367)
-    val i3: Int = if ((i and 6) == 0) i or (if (composer2.M(title)) 4 else 2) else i
-    val withLoading: Int = if ((i and 48) == 0) i3 or (if (composer2.b(showLoading)) 32 else 16) else i3
-    val i4: Int = if ((i and 384) == 0) withLoading or (if (composer2.d(state.ordinal)) 256 else 128) else withLoading
-    val i5: Int = if ((i and 3072) == 0) i4 or (if (composer2.M(message)) 2048 else 1024) else i4
+    val i3: Int = if ((i and 6) == 0) i or (if (composer2.changed(title)) 4 else 2) else i
+    val withLoading: Int = if ((i and 48) == 0) i3 or (if (composer2.changed(showLoading)) 32 else 16) else i3
+    val i4: Int = if ((i and 384) == 0) withLoading or (if (composer2.changed(state.ordinal)) 256 else 128) else withLoading
+    val i5: Int = if ((i and 3072) == 0) i4 or (if (composer2.changed(message)) 2048 else 1024) else i4
     val i6: Int =
-        if ((i and 24576) == 0) i5 or (if (composer2.M(detail)) 16384 else 8192) else i5
+        if ((i and 24576) == 0) i5 or (if (composer2.changed(detail)) 16384 else 8192) else i5
     val i7: Int =
-        if ((i and 196608) == 0) i6 or (if (composer2.A(onPrimaryClick)) 131072 else 65536) else i6
+        if ((i and 196608) == 0) i6 or (if (composer2.changedInstance(onPrimaryClick)) 131072 else 65536) else i6
     val i8: Int =
-        if ((i and 1572864) == 0) i7 or (if (composer2.A(onSecondaryClick)) 1048576 else 524288) else i7
+        if ((i and 1572864) == 0) i7 or (if (composer2.changedInstance(onSecondaryClick)) 1048576 else 524288) else i7
     // The modifier parameter is never read; its flags are always marked as static.
     val i9: Int = i8 or 12582912
     val buttonModifierDefault: Int = i2 and 256
     val i10: Int = if (buttonModifierDefault != 0) {
         i9 or 100663296
     } else if ((i and 100663296) == 0) {
-        i9 or (if (composer2.M(buttonModifier)) 67108864 else 33554432)
+        i9 or (if (composer2.changed(buttonModifier)) 67108864 else 33554432)
     } else {
         i9
     }
-    val i11: Int = if ((i and 805306368) == 0) i10 or (if (composer2.A(content)) 536870912 else 268435456) else i10
+    val i11: Int = if ((i and 805306368) == 0) i10 or (if (composer2.changedInstance(content)) 536870912 else 268435456) else i10
     val finalModifier: Modifier
     val finalButtonModifier: Modifier
     // 306783379 covers the low bit of all ten parameter slots; skipping needs every one unchanged.
-    if (composer2.q(i11 and 1, (306783379 and i11) != 306783378)) {
+    if (((306783379 and i11) != 306783378 || !composer2.skipping)) {
         val modifier2 = Modifier.Companion
         // With the default bit set, the caller's buttonModifier is ignored and the plain Modifier
         // is used.
@@ -336,40 +337,40 @@ fun ResultScreen(
         val arrangement = Arrangements.columnDefault
         val alignment = Alignments.Defaults.columnAlignment
         val measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
-        val hashCode: Int = composer2.T.hashCode()
-        val localMap = composer2.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer2, background)
+        val hashCode: Int = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
+        val materialized = composer2.materializeModifier(background)
         val factory = UiNodes.Defaults.factory
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(factory)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(factory)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         val setMeasurePolicy = UiNodes.Defaults.setMeasurePolicy
         NodeUpdates.set(composer2, measurePolicy, setMeasurePolicy)
         val setLocals = UiNodes.Defaults.setLocals
         NodeUpdates.set(composer2, localMap, setLocals)
         val setKeyHash = UiNodes.Defaults.setKeyHash
-        if (composer2.S || composer2.y() != hashCode) {
+        if (composer2.inserting || composer2.rememberedValue() != hashCode) {
             KeyHashes.update(hashCode, composer2, hashCode, setKeyHash)
         }
         val setModifier = UiNodes.Defaults.setModifier
         NodeUpdates.set(composer2, materialized, setModifier)
         val padded: Modifier = h.f(modifier2, 16.0f)
         val measurePolicy2 = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
-        val hashCode2: Int = composer2.T.hashCode()
-        val localMap2 = composer2.S()
-        val materialized2 = androidx.compose.ui.materializeModifier(composer2, padded)
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(factory)
+        val hashCode2: Int = composer2.compoundKeyHash.hashCode()
+        val localMap2 = composer2.currentCompositionLocalMap
+        val materialized2 = composer2.materializeModifier(padded)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(factory)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdates.set(composer2, measurePolicy2, setMeasurePolicy)
         NodeUpdates.set(composer2, localMap2, setLocals)
-        if (composer2.S || composer2.y() != hashCode2) {
+        if (composer2.inserting || composer2.rememberedValue() != hashCode2) {
             KeyHashes.update(hashCode2, composer2, hashCode2, setKeyHash)
         }
         NodeUpdates.set(composer2, materialized2, setModifier)
@@ -400,16 +401,16 @@ fun ResultScreen(
         // Separate group keys for each branch keep the following children's slots stable when
         // showLoading toggles.
         if (showLoading) {
-            composer2.N(1006193504)
+            composer2.startReplaceGroup(1006193504)
             LoadingIndicator(
                 h.j(modifier2, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                 composer2,
                 6
             )
-            composer2.X(false)
+            composer2.endReplaceGroup()
         } else {
-            composer2.N(1006284799)
-            composer2.X(false)
+            composer2.startReplaceGroup(1006284799)
+            composer2.endReplaceGroup()
         }
         // Shifting by 27 lands the content lambda's flags (bits 536870912 and 268435456) on bits 2
         // and 4.
@@ -427,7 +428,7 @@ fun ResultScreen(
         ResultMessage(message, detail, composer2, (i11 shr 9) and 126)
         // This closes only the inner padded column; the status row is then placed in the outer
         // background column.
-        composer2.X(true)
+        composer2.endNode()
         val statusModifier: Modifier = h.j(modifier2, 0.0f, 24.0f, 0.0f, 0.0f, 13)
         val shifted: Int = i11 shr 12
         // The flags are remapped from this screen's slots to StatusContent's; 0xc00 marks its
@@ -445,16 +446,16 @@ fun ResultScreen(
                 (shifted and 0x380) or
                 (shifted and 0xe000)
         )
-        composer2.X(true)
+        composer2.endNode()
         // The restart lambda gets back the modifiers actually used, so a rerun resolves the
         // default the same way.
         finalModifier = modifier2
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
         finalModifier = modifier
         finalButtonModifier = buttonModifier
     }
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = { composer3: Composer, _: Int ->
             ResultScreen(

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 /**
  * Column with a header and a scrollable block of four prompt texts; the whole area is clickable.
@@ -9,37 +10,37 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
     val group = composer.startRestartGroup(-1904230280)
     // Bit 4 or 2 records whether cpa changed and bit 32 or 16 whether am changed; 0x13 masks those
     // with the force bit for the skip check.
-    val dirty = (if (group.M(cpa)) 4 else 2) or changed or (if (group.A(am)) 32 else 16)
-    if (group.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (group.changed(cpa)) 4 else 2) or changed or (if (group.changedInstance(am)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !group.skipping)) {
         val base = androidx.compose.ui.Modifier.Companion
         val fillSize = androidx.compose.foundation.layout.j.e(base, 1.0f)
-        var onClick = group.y()
+        var onClick = group.rememberedValue()
         // The click lambda is created once and remembered, so recomposition does not replace the
         // clickable modifier.
         if (onClick === androidx.compose.runtime.Composer.Empty) {
             onClick = PromptLambdas(0)
-            group.r(onClick)
+            group.updateRememberedValue(onClick)
         }
         val clickableModifier = ModifierExtensions.clickable(fillSize, true, onClick as Function0<Unit>)
         val top = Arrangements.top
         val start = Alignments.Defaults.start
         val columnPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
-        val keyHash = group.T.hashCode()
-        val localMap = group.S()
-        val modifier = androidx.compose.ui.materializeModifier(group, clickableModifier)
+        val keyHash = group.compoundKeyHash.hashCode()
+        val localMap = group.currentCompositionLocalMap
+        val modifier = group.materializeModifier(clickableModifier)
         val create = UiNodeOps.Setters.create
-        group.D()
-        if (group.S) {
-            group.F(create)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(create)
         } else {
-            group.p()
+            group.useNode()
         }
         val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
         NodeUpdater.set(group, columnPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeOps.Setters.setLocalMap
         NodeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = UiNodeOps.Setters.setKeyHash
-        if (group.S || group.y() != keyHash) {
+        if (group.inserting || group.rememberedValue() != keyHash) {
             CompositeKeyUpdater.update(keyHash, group, keyHash, setKeyHash)
         }
         val setModifier = UiNodeOps.Setters.setModifier
@@ -55,19 +56,19 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
             ScrollModifiers.rememberScrollState(group), false, 14
         )
         val innerPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
-        val innerKeyHash = group.T.hashCode()
-        val innerLocalMap = group.S()
-        val innerModifier = androidx.compose.ui.materializeModifier(group, scrolling)
+        val innerKeyHash = group.compoundKeyHash.hashCode()
+        val innerLocalMap = group.currentCompositionLocalMap
+        val innerModifier = group.materializeModifier(scrolling)
         // Second node nested inside the outer column; the same insert-or-reuse sequence applies.
-        group.D()
-        if (group.S) {
-            group.F(create)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(create)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, innerPolicy, setMeasurePolicy)
         NodeUpdater.set(group, innerLocalMap, setLocalMap)
-        if (group.S || group.y() != innerKeyHash) {
+        if (group.inserting || group.rememberedValue() != innerKeyHash) {
             CompositeKeyUpdater.update(innerKeyHash, group, innerKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, innerModifier, setModifier)
@@ -107,13 +108,13 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
             0, 0, null, AppTheme.typography(group).body, group, 48, 0, 131064
         )
         // Two closes match the two nodes opened above, inner first.
-        group.X(true)
-        group.X(true)
+        group.endNode()
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
     // Registers a restart so the function can recompose itself with the same arguments.
-    val scope = group.Z()
+    val scope = group.endRestartGroup()
     if (scope != null) {
         scope.d = PromptTextsRestart(cpa, am, changed)
     }

@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.crash.models.CmsTextImageData
+import androidx.compose.ui.materializeModifier
 
 /**
  * Shows the provably-fair explanation inside a rounded, bordered surface sized 90% of screen width
@@ -11,8 +12,8 @@ import com.velravio.crash.models.CmsTextImageData
  */
 fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Composer, changed: Int) {
     val b1 = composer.startRestartGroup(-2009489224)
-    val dirty = if ((changed and 6) == 0) (if (b1.A(theme)) 4 else 2) or changed else changed
-    if (b1.q(dirty and 1, (dirty and 3) != 2)) {
+    val dirty = if ((changed and 6) == 0) (if (b1.changedInstance(theme)) 4 else 2) or changed else changed
+    if (((dirty and 3) != 2 || !b1.skipping)) {
         val content = StringLoader.load(2132025182, b1)
         // The resource holds "<key>:<json>"; the text under the lower-cased key is split into
         // text sections and the "http" lines that follow them.
@@ -72,9 +73,9 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
         // With at least three of each the parsed lists are used as they are; otherwise three
         // fallback texts and three empty image URLs go in front of whatever was parsed.
         if (texts.size >= 3 && images.size >= 3) {
-            b1.N(-1444839862)
+            b1.startReplaceGroup(-1444839862)
         } else {
-            b1.N(-1439067290)
+            b1.startReplaceGroup(-1439067290)
             texts.add(0, StringLoader.load(2132025184, b1))
             texts.add(1, StringLoader.load(2132025185, b1))
             texts.add(2, StringLoader.load(2132025186, b1))
@@ -82,14 +83,14 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
             images.add(1, "")
             images.add(2, "")
         }
-        b1.X(false)
+        b1.endReplaceGroup()
         // The surface is drawn only when there are exactly three texts and three images. A parse
         // that gave one or two of each, then had three defaults added, reaches four or five and
         // draws nothing.
         if (texts.size == 3 && images.size == 3) {
-            b1.N(-1438478166)
-            val configuration = b1.O(AndroidCompositionLocals_androidKt.a_4) as Configuration
-            val density = (b1.O(UiLocals.DENSITY) as DensitySource).getDensity()
+            b1.startReplaceGroup(-1438478166)
+            val configuration = b1.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration
+            val density = (b1.consume(UiLocals.DENSITY) as DensitySource).getDensity()
             // Width is worked out in pixels: for 400 dp at density 2.5 it is 400 * 2.5 * 0.9 =
             // 900. Height stays in dp with integer division, so 731 dp gives 511.
             val modifierWidth = configuration.screenWidthDp * density * 90.0f / 100.0f
@@ -115,13 +116,13 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
                 8
             )
         } else {
-            b1.N(-1444839862)
+            b1.startReplaceGroup(-1444839862)
         }
-        b1.X(false)
+        b1.endReplaceGroup()
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
-    val scope = b1.Z()
+    val scope = b1.endRestartGroup()
     if (scope != null) {
         scope.d = ProvablyFairContentRestart(changed, theme)
     }
@@ -134,11 +135,11 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
 fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Composer, changed: Int) {
     val b1 = composer.startRestartGroup(1226406102)
     val shapeModifier = androidx.compose.ui.Modifier.Companion
-    var dirty = if ((changed and 6) == 0) (if (b1.M(shapeModifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (b1.changed(shapeModifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (b1.A(onClose)) 32 else 16)
+        dirty = dirty or (if (b1.changedInstance(onClose)) 32 else 16)
     }
-    if (b1.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !b1.skipping)) {
         val sizeModifier = androidx.compose.foundation.layout.j.r(shapeModifier, 52.0f)
         val shape = ShapeFactory.CIRCLE
         val buttonModifier = androidx.compose.foundation.a.b(
@@ -154,30 +155,30 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Com
             shape
         )
         val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.CENTER, false)
-        val hashCode = b1.T.hashCode()
-        val localMap = b1.S()
-        val materialized = androidx.compose.ui.materializeModifier(b1, buttonModifier)
+        val hashCode = b1.compoundKeyHash.hashCode()
+        val localMap = b1.currentCompositionLocalMap
+        val materialized = b1.materializeModifier(buttonModifier)
         val constructor = UiNodeOps.Companion.CONSTRUCTOR
-        b1.D()
-        if (b1.S) {
-            b1.F(constructor)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(constructor)
         } else {
-            b1.p()
+            b1.useNode()
         }
         NodeUpdater.set(b1, boxPolicy, UiNodeOps.Companion.SET_MEASURE_POLICY)
         NodeUpdater.set(b1, localMap, UiNodeOps.Companion.SET_LOCAL_MAP)
         val setKeyHash = UiNodeOps.Companion.SET_KEY_HASH
-        if (b1.S || b1.y() != hashCode) {
+        if (b1.inserting || b1.rememberedValue() != hashCode) {
             KeyHashUpdater.apply(hashCode, b1, hashCode, setKeyHash)
         }
         NodeUpdater.set(b1, materialized, UiNodeOps.Companion.SET_MODIFIER)
         val iconModifier = androidx.compose.foundation.layout.j.r(shapeModifier, 24.8f)
         IconImage.draw(PainterLoader.load(2131231352, 0, b1), "close", iconModifier, null, null, 0.0f, null, b1, 432, 120)
-        b1.X(true)
+        b1.endNode()
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
-    val scope = b1.Z()
+    val scope = b1.endRestartGroup()
     if (scope != null) {
         scope.d = CloseButtonRestart(changed, onClose)
     }
@@ -189,11 +190,11 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Com
  */
 fun WhatDialogSheet(onDismiss: Function0<Unit>, theme: AppTheme, composer: androidx.compose.runtime.Composer, changed: Int) {
     val b1 = composer.startRestartGroup(1148510593)
-    var dirty = if ((changed and 6) == 0) (if (b1.A(onDismiss)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (b1.changedInstance(onDismiss)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (b1.A(theme)) 32 else 16)
+        dirty = dirty or (if (b1.changedInstance(theme)) 32 else 16)
     }
-    if (b1.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !b1.skipping)) {
         DialogHost.show(
             onDismiss,
             DialogOptions(true, false, false),
@@ -203,9 +204,9 @@ fun WhatDialogSheet(onDismiss: Function0<Unit>, theme: AppTheme, composer: andro
             0
         )
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
-    val scope = b1.Z()
+    val scope = b1.endRestartGroup()
     if (scope != null) {
         scope.d = WhatDialogSheetRestart(onDismiss, theme, changed)
     }
@@ -218,11 +219,11 @@ fun WhatDialogSheet(onDismiss: Function0<Unit>, theme: AppTheme, composer: andro
  */
 fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: androidx.compose.runtime.Composer, changed: Int) {
     val b1 = composer.startRestartGroup(-1132361695)
-    val dirty = (if (b1.A(onDismiss)) 4 else 2) or changed or (if (b1.A(theme)) 32 else 16)
-    if (b1.q(dirty and 1, (dirty and 0x13) != 18)) {
-        val configuration = b1.O(AndroidCompositionLocals_androidKt.a_4) as Configuration
+    val dirty = (if (b1.changedInstance(onDismiss)) 4 else 2) or changed or (if (b1.changedInstance(theme)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !b1.skipping)) {
+        val configuration = b1.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration
         val screenHeight = configuration.screenHeightDp
-        val density = (b1.O(UiLocals.DENSITY) as DensitySource).getDensity()
+        val density = (b1.consume(UiLocals.DENSITY) as DensitySource).getDensity()
         val dialogWidth = 0.9 * configuration.screenWidthDp
         // Top padding is screen height in pixels divided by 50: 800 dp at density 2 gives 32.
         val topPadding = screenHeight * density / 50.0f
@@ -232,7 +233,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
             ColorValues.withAlpha(0.2f, ColorValues.DARK),
             RectShape.INSTANCE
         )
-        val remembered = b1.y()
+        val remembered = b1.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The test tag lets UI tests find the backdrop.
         val bg = TestTags.tag(
@@ -248,22 +249,22 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
             "provably_fair_what_dialog"
         )
         val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.TOP_CENTER, false)
-        val hashCode = b1.T.hashCode()
-        val localMap = b1.S()
-        val materialized = androidx.compose.ui.materializeModifier(b1, bg)
+        val hashCode = b1.compoundKeyHash.hashCode()
+        val localMap = b1.currentCompositionLocalMap
+        val materialized = b1.materializeModifier(bg)
         val constructor = UiNodeOps.Companion.CONSTRUCTOR
-        b1.D()
-        if (b1.S) {
-            b1.F(constructor)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(constructor)
         } else {
-            b1.p()
+            b1.useNode()
         }
         val setMeasurePolicy = UiNodeOps.Companion.SET_MEASURE_POLICY
         NodeUpdater.set(b1, boxPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeOps.Companion.SET_LOCAL_MAP
         NodeUpdater.set(b1, localMap, setLocalMap)
         val setKeyHash = UiNodeOps.Companion.SET_KEY_HASH
-        if (b1.S || b1.y() != hashCode) {
+        if (b1.inserting || b1.rememberedValue() != hashCode) {
             KeyHashUpdater.apply(hashCode, b1, hashCode, setKeyHash)
         }
         val setModifier = UiNodeOps.Companion.SET_MODIFIER
@@ -279,14 +280,14 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
             0.0f,
             13
         )
-        val rememberedSource = b1.y()
+        val rememberedSource = b1.rememberedValue()
         val interactionSource = (if (rememberedSource === empty) InteractionSources.create(b1) else rememberedSource) as InteractionHandle
         // A no-op click handler is stored once in the slot table and reused, so the same lambda
         // instance survives recompositions.
-        var consumeClick = b1.y()
+        var consumeClick = b1.rememberedValue()
         if (consumeClick === empty) {
             consumeClick = NoOpAction(0)
-            b1.r(consumeClick)
+            b1.updateRememberedValue(consumeClick)
         }
         // Clicks inside the content are consumed so they do not reach the dismissing background
         val clickableColumn = androidx.compose.foundation.d.b(
@@ -299,18 +300,18 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
             28
         )
         val columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAlignment.Companion.CENTER_HORIZONTALLY, b1, 54)
-        val columnHashCode = b1.T.hashCode()
-        val columnLocalMap = b1.S()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(b1, clickableColumn)
-        b1.D()
-        if (b1.S) {
-            b1.F(constructor)
+        val columnHashCode = b1.compoundKeyHash.hashCode()
+        val columnLocalMap = b1.currentCompositionLocalMap
+        val columnMaterialized = b1.materializeModifier(clickableColumn)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(constructor)
         } else {
-            b1.p()
+            b1.useNode()
         }
         NodeUpdater.set(b1, columnPolicy, setMeasurePolicy)
         NodeUpdater.set(b1, columnLocalMap, setLocalMap)
-        if (b1.S || b1.y() != columnHashCode) {
+        if (b1.inserting || b1.rememberedValue() != columnHashCode) {
             KeyHashUpdater.apply(columnHashCode, b1, columnHashCode, setKeyHash)
         }
         NodeUpdater.set(b1, columnMaterialized, setModifier)
@@ -331,12 +332,12 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         // Equal weights on both spacers split the space left over after the content evenly above
         // and below the close button.
         SpacerBox.place(b1, LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
-        b1.X(true)
-        b1.X(true)
+        b1.endNode()
+        b1.endNode()
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
-    val scope = b1.Z()
+    val scope = b1.endRestartGroup()
     if (scope != null) {
         scope.d = ProvablyFairDialogRestart(onDismiss, theme, changed)
     }

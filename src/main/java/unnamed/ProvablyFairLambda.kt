@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 // Composable body shared by two call sites: case 0 draws the provably-fair explanation card,
 // any other case draws the loyalty overlay entry when the launch state asks for it.
@@ -47,7 +48,7 @@ class ProvablyFairLambda(
                         ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.defaults.headerAlignment, composer, 54)
                     val keyHash = composer.m().hashCode()
                     val localMap = composer.o()
-                    val nodeModifier = androidx.compose.ui.materializeModifier(composer, clickable)
+                    val nodeModifier = composer.materializeModifier(clickable)
                     val nodeConstructor = LayoutNodeFactory.Companion.nodeConstructor
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
@@ -102,7 +103,7 @@ class ProvablyFairLambda(
                         ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.defaults.bodyAlignment, composer, 0)
                     val bodyKeyHash = composer.m().hashCode()
                     val bodyLocalMap = composer.o()
-                    val bodyNodeModifier = androidx.compose.ui.materializeModifier(composer, scrollModifier)
+                    val bodyNodeModifier = composer.materializeModifier(scrollModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -165,7 +166,7 @@ class ProvablyFairLambda(
                     val firstBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val firstBoxKeyHash = composer.m().hashCode()
                     val firstBoxLocalMap = composer.o()
-                    val firstBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, firstBoxModifier)
+                    val firstBoxNodeModifier = composer.materializeModifier(firstBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -242,7 +243,7 @@ class ProvablyFairLambda(
                     val secondBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val secondBoxKeyHash = composer.m().hashCode()
                     val secondBoxLocalMap = composer.o()
-                    val secondBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, secondBoxModifier)
+                    val secondBoxNodeModifier = composer.materializeModifier(secondBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -300,7 +301,7 @@ class ProvablyFairLambda(
                     val thirdBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val thirdBoxKeyHash = composer.m().hashCode()
                     val thirdBoxLocalMap = composer.o()
-                    val thirdBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, thirdBoxModifier)
+                    val thirdBoxNodeModifier = composer.materializeModifier(thirdBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()

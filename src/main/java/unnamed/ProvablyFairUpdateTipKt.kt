@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 /**
  * A 56-tall full-width banner row: a tinted alert icon, a message that takes the leftover width,
@@ -10,8 +11,8 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
     val b1 = composer.startRestartGroup(-968845379)
     // Unlike ProvablyFairContent, the argument's change state is always checked here, even when
     // the caller already supplied it.
-    val dirty = (if (b1.A(onUpdateClick)) 4 else 2) or changed
-    if (b1.q(dirty and 1, (dirty and 3) != 2)) {
+    val dirty = (if (b1.changedInstance(onUpdateClick)) 4 else 2) or changed
+    if (((dirty and 3) != 2 || !b1.skipping)) {
         val shapeModifier = androidx.compose.ui.Modifier.Companion
         val modifier2 = androidx.compose.foundation.layout.j.g(shapeModifier, 1.0f)
         val background = ColorLoader.load(2131099789, b1)
@@ -31,22 +32,22 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
         )
         val verticalAlignment = LayoutAlignment.Companion.CENTER_VERTICALLY
         val rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, b1, 54)
-        val currentCompositeKeyHash = b1.T.hashCode()
-        val currentLocalMap = b1.S()
-        val composed = androidx.compose.ui.materializeModifier(b1, modifier)
+        val currentCompositeKeyHash = b1.compoundKeyHash.hashCode()
+        val currentLocalMap = b1.currentCompositionLocalMap
+        val composed = b1.materializeModifier(modifier)
         val constructor = UiNodeOps.Companion.CONSTRUCTOR
-        b1.D()
-        if (b1.S) {
-            b1.F(constructor)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(constructor)
         } else {
-            b1.p()
+            b1.useNode()
         }
         val setMeasurePolicy = UiNodeOps.Companion.SET_MEASURE_POLICY
         NodeUpdater.set(b1, rowPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeOps.Companion.SET_LOCAL_MAP
         NodeUpdater.set(b1, currentLocalMap, setLocalMap)
         val setKeyHash = UiNodeOps.Companion.SET_KEY_HASH
-        if (b1.S || b1.y() != currentCompositeKeyHash) {
+        if (b1.inserting || b1.rememberedValue() != currentCompositeKeyHash) {
             KeyHashUpdater.apply(currentCompositeKeyHash, b1, currentCompositeKeyHash, setKeyHash)
         }
         val setModifier = UiNodeOps.Companion.SET_MODIFIER
@@ -96,7 +97,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
             1,
             androidx.compose.foundation.layout.h.j(shapeModifier, 0.0f, 0.0f, 12.0f, 0.0f, 11)
         )
-        val remembered = b1.y()
+        val remembered = b1.rememberedValue()
         // Order matters: the click area sits under the clip and border, and the inner padding of 8
         // keeps the label clear of the border.
         val buttonModifier = androidx.compose.foundation.layout.h.f(
@@ -125,18 +126,18 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
             8.0f
         )
         val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.CENTER, false)
-        val hashCode2 = b1.T.hashCode()
-        val localMap2 = b1.S()
-        val composed2 = androidx.compose.ui.materializeModifier(b1, buttonModifier)
-        b1.D()
-        if (b1.S) {
-            b1.F(constructor)
+        val hashCode2 = b1.compoundKeyHash.hashCode()
+        val localMap2 = b1.currentCompositionLocalMap
+        val composed2 = b1.materializeModifier(buttonModifier)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(constructor)
         } else {
-            b1.p()
+            b1.useNode()
         }
         NodeUpdater.set(b1, boxPolicy, setMeasurePolicy)
         NodeUpdater.set(b1, localMap2, setLocalMap)
-        if (b1.S || b1.y() != hashCode2) {
+        if (b1.inserting || b1.rememberedValue() != hashCode2) {
             KeyHashUpdater.apply(hashCode2, b1, hashCode2, setKeyHash)
         }
         NodeUpdater.set(b1, composed2, setModifier)
@@ -168,12 +169,12 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
             24960,
             109562
         )
-        b1.X(true)
-        b1.X(true)
+        b1.endNode()
+        b1.endNode()
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
-    val scope = b1.Z()
+    val scope = b1.endRestartGroup()
     if (scope != null) {
         scope.d = UpdateTipRestart(changed, onUpdateClick)
     }

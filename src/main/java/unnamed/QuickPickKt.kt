@@ -2,15 +2,16 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 // Chevron button that rotates half a turn while the quick pick is expanded.
 fun QuickPickToggle(changed: Int, parentComposer: Composer, onClick: Function0<Unit>, expanded: Boolean) {
     val composer = parentComposer.startRestartGroup(1646350093)
     // Bit flags recording which arguments changed since the last composition.
-    val dirty = (if (composer.b(expanded)) 4 else 2) or changed or (if (composer.A(onClick)) 32 else 16)
+    val dirty = (if (composer.changed(expanded)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
     // Skips the body only when nothing changed (both arguments report "same", 0x13 masked equals
     // 18) and the skip bit allows it; otherwise the whole chevron recomposes.
-    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         // Target angle is -180 while expanded and 0 when collapsed, so each toggle animates half a
         // turn over 300 ms in the opposite direction.
         val rotationAnimation = FloatAnimations.animateAsState(
@@ -21,7 +22,7 @@ fun QuickPickToggle(changed: Int, parentComposer: Composer, onClick: Function0<U
         val sizeModifier = androidx.compose.foundation.layout.j.r(Modifier, 16f)
         // The remembered slot holds the interaction source; a new one is created only on the first
         // composition, when the slot is still empty.
-        val remembered = composer.y()
+        val remembered = composer.rememberedValue()
         val modifier = RotationModifiers.rotate(
             androidx.compose.foundation.d.b(
                 sizeModifier,
@@ -37,13 +38,13 @@ fun QuickPickToggle(changed: Int, parentComposer: Composer, onClick: Function0<U
         val collapseQuickPick = if (expanded) "Collapse quick pick" else "Expand quick pick"
         ImageContentKt.ImagePainterContent(
             androidPainter, collapseQuickPick, modifier,
-            (composer.O(ThemeColors2.localColors) as ColorScheme2).iconTint, composer, 0, 0
+            (composer.consume(ThemeColors2.localColors) as ColorScheme2).iconTint, composer, 0, 0
         )
     } else {
         // Nothing changed, so the previous output is reused as is.
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // Registers a restart lambda with the same arguments so this scope can recompose on its
         // own.
@@ -65,36 +66,36 @@ fun GroupList(
     var resolvedCardSpacing = cardSpacing
     val composer = parentComposer.startRestartGroup(836294119)
     // The 0x6000 term marks cardSpacing as always unchanged, because the body never reads it.
-    val dirty = changed or (if (composer.M(list)) 32 else 16) or (if (composer.c(groupSpacing)) 256 else 128) or
-        (if (composer.d(columnsPerRow)) 2048 else 1024) or 0x6000 or (if (composer.A(onItemClick)) 131072 else 65536)
-    if (composer.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+    val dirty = changed or (if (composer.changed(list)) 32 else 16) or (if (composer.changed(groupSpacing)) 256 else 128) or
+        (if (composer.changed(columnsPerRow)) 2048 else 1024) or 0x6000 or (if (composer.changedInstance(onItemClick)) 131072 else 65536)
+    if (((0x12493 and dirty) != 74898 || !composer.skipping)) {
         // Splits the list into rows, for example 7 items with columnsPerRow 3 give rows of 3, 3
         // and 1; an empty list yields no rows and an empty column.
         val rows = list.chunked(columnsPerRow)
         val columnPolicy = ColumnLayout.measurePolicy(
             Arrangements.SpacedBy(8f, true, SpacingAlignment()), Alignments.Defaults.columnAlignment, composer, 0
         )
-        val keyHash = composer.T.hashCode()
-        val locals = composer.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(composer, modifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val columnModifier = composer.materializeModifier(modifier)
         val factory = ComposeNodes.Companion.nodeFactory
-        composer.D()
+        composer.startReusableNode()
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused.
-        if (composer.S) {
-            composer.F(factory)
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposeUpdater.set(composer, columnPolicy, ComposeNodes.Companion.setMeasurePolicy)
         ComposeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
         val setKeyHash = ComposeNodes.Companion.setKeyHash
         // The key hash is rewritten only for a new node or when the stored value differs.
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, columnModifier, ComposeNodes.Companion.setModifier)
-        composer.N(550251539)
+        composer.startReplaceGroup(550251539)
         val size = rows.size
         var index = 0
         while (index < size) {
@@ -109,20 +110,20 @@ fun GroupList(
             val companion = Modifier
             val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1f)
             val rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.Defaults.rowAlignment, composer, 0)
-            val rowKeyHash = composer.T.hashCode()
-            val rowLocals = composer.S()
-            val materializedRow = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
+            val materializedRow = composer.materializeModifier(rowModifier)
             val rowFactory = ComposeNodes.Companion.nodeFactory
-            composer.D()
-            if (composer.S) {
-                composer.F(rowFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(rowFactory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             ComposeUpdater.set(composer, rowPolicy, ComposeNodes.Companion.setMeasurePolicy)
             ComposeUpdater.set(composer, rowLocals, ComposeNodes.Companion.setLocals)
             val rowSetKeyHash = ComposeNodes.Companion.setKeyHash
-            if (composer.S || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
             }
             val iterator = NodeListHelper.startChildren(
@@ -136,30 +137,30 @@ fun GroupList(
                 // The click lambda is rebuilt when onItemClick changed (bits 0x70000 equal 131072)
                 // or the item differs; otherwise the remembered one is reused so the card can
                 // skip.
-                val invalid = ((0x70000 and dirty) == 131072) or composer.A(item)
-                var onClick = composer.y()
+                val invalid = ((0x70000 and dirty) == 131072) or composer.changedInstance(item)
+                var onClick = composer.rememberedValue()
                 if (invalid || onClick === Composer.Empty) {
                     onClick = BoundCallback(1, onItemClick, item)
-                    composer.r(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 @Suppress("UNCHECKED_CAST")
                 QuickPickItemCard(cardModifier, item, onClick as Function0<Unit>, composer, 0)
             }
             // Closes the row's children group and then the row node itself; these ends must match
             // the starts made for each row.
-            composer.X(false)
-            composer.X(true)
+            composer.endReplaceGroup()
+            composer.endNode()
         }
         // Closes the outer group and the column node, in the same order as the row closes.
-        composer.X(false)
-        composer.X(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         // The restart lambda receives 8, the spacing the rows actually use, rather than the
         // cardSpacing passed in.
         resolvedCardSpacing = 8f
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = GroupListUpdate(modifier, list, groupSpacing, columnsPerRow, resolvedCardSpacing, onItemClick, changed)
     }
@@ -173,14 +174,14 @@ fun QuickPickItemCard(
     changed: Int
 ) {
     val composer = parentComposer.startRestartGroup(1899946066)
-    val dirty = (if (composer.M(modifier)) 4 else 2) or changed or (if (composer.M(item)) 32 else 16) or
-        (if (composer.A(onClick)) 256 else 128)
+    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(item)) 32 else 16) or
+        (if (composer.changedInstance(onClick)) 256 else 128)
     // Recomposes only when modifier, item or onClick changed (0x93 masked equals 146 means all
     // unchanged).
-    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         // Clipping comes before clickable so the ripple stays inside the 8-unit rounded corners.
         val clipped = ClipModifiers.clip(modifier, CornerShapes.rounded(8f))
-        val remembered = composer.y()
+        val remembered = composer.rememberedValue()
         val clickable = androidx.compose.foundation.d.b(
             clipped,
             (if (remembered === Composer.Empty) InteractionSourceFactory.create(composer) else remembered) as InteractionTracker,
@@ -188,20 +189,20 @@ fun QuickPickItemCard(
             false, null, onClick, 28
         )
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
-        val keyHash = composer.T.hashCode()
-        val locals = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, clickable)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(clickable)
         val factory = ComposeNodes.Companion.nodeFactory
-        composer.D()
-        if (composer.S) {
-            composer.F(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposeUpdater.set(composer, columnPolicy, ComposeNodes.Companion.setMeasurePolicy)
         ComposeUpdater.set(composer, locals, ComposeNodes.Companion.setLocals)
         val setKeyHash = ComposeNodes.Companion.setKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, materialized, ComposeNodes.Companion.setModifier)
@@ -233,11 +234,11 @@ fun QuickPickItemCard(
             TextAlignment(3), 0L, 2, false, 0, 0, null, valueStyle, composer, 0, 384, 125944
         )
         // Closes the card column opened above.
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = QuickPickItemCardUpdate(modifier, item, onClick, changed)
     }
@@ -255,50 +256,50 @@ fun QuickPickPanel(
     // Bits 6 from the caller already carry the modifier's change state; it is compared here only
     // when the caller left them clear.
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.M(modifier)) 4 else 2) or changed
+        (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
         // Bit 0x40 selects an identity comparison of the state instead of an equality comparison.
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.M(quickPickState) else composer.A(quickPickState)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(quickPickState) else composer.changedInstance(quickPickState)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.A(onToggleExpand)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onToggleExpand)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.A(onClearAll)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onClearAll)) 2048 else 1024)
     }
-    if (composer.q(dirty and 1, (dirty and 0x493) != 1170)) {
-        var remembered = composer.y()
+    if (((dirty and 0x493) != 1170 || !composer.skipping)) {
+        var remembered = composer.rememberedValue()
         val empty = Composer.Empty
         // The info flag starts false and is kept across recompositions in this slot.
         if (remembered === empty) {
             remembered = androidx.compose.runtime.mutableStateOf(false)
-            composer.r(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val infoVisible = remembered as ObservableState
         val panelModifier = androidx.compose.foundation.layout.h.j(
             androidx.compose.foundation.layout.j.g(modifier, 1f), 0f, 0f, 0f,
-            (composer.O(SpacingTokens2.localSpacingTokens) as SpacingScheme2).itemSpacing, 7
+            (composer.consume(SpacingTokens2.localSpacingTokens) as SpacingScheme2).itemSpacing, 7
         )
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
-        val keyHash = composer.T.hashCode()
-        val locals = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, panelModifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(panelModifier)
         val factory = ComposeNodes.Companion.nodeFactory
-        composer.D()
-        if (composer.S) {
-            composer.F(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
         val setLocals = ComposeNodes.Companion.setLocals
         ComposeUpdater.set(composer, locals, setLocals)
         val setKeyHash = ComposeNodes.Companion.setKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         val setModifier = ComposeNodes.Companion.setModifier
@@ -311,18 +312,18 @@ fun QuickPickPanel(
         val rowPolicy = RowLayout.measurePolicy(
             Arrangements.SpacedBy(4f, true, SpacingAlignment()), Alignments.Defaults.headerRowAlignment, composer, 54
         )
-        val rowKeyHash = composer.T.hashCode()
-        val rowLocals = composer.S()
-        val materializedRow = androidx.compose.ui.materializeModifier(composer, headerModifier)
-        composer.D()
-        if (composer.S) {
-            composer.F(factory)
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
+        val materializedRow = composer.materializeModifier(headerModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
-        if (composer.S || composer.y() != rowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, materializedRow, setModifier)
@@ -330,20 +331,20 @@ fun QuickPickPanel(
         val androidPainter = IconResolver.resolve(2131231831, 0, composer)
         val colorsLocal = ThemeColors2.localColors
         ImageContentKt.ImagePainterContent(
-            androidPainter, "quick_pick", iconModifier, (composer.O(colorsLocal) as ColorScheme2).iconTint, composer, 432, 0
+            androidPainter, "quick_pick", iconModifier, (composer.consume(colorsLocal) as ColorScheme2).iconTint, composer, 432, 0
         )
         val title = Strings.resolve(2132022519, arrayOf<Any?>(), composer)
-        val titleStyle = (composer.O(ThemeTypography2.localTypography) as TypographyScheme2).sectionTitleStyle
+        val titleStyle = (composer.consume(ThemeTypography2.localTypography) as TypographyScheme2).sectionTitleStyle
         Texts.show(
-            title, companion, (composer.O(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L, null,
+            title, companion, (composer.consume(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064
         )
-        var showInfo = composer.y()
+        var showInfo = composer.rememberedValue()
         // The info button's callback is created once, because it only captures the remembered
         // flag.
         if (showInfo === empty) {
             showInfo = StateCallback(infoVisible, 2)
-            composer.r(showInfo)
+            composer.updateRememberedValue(showInfo)
         }
         @Suppress("UNCHECKED_CAST")
         InfoButton.show(48, 1, composer, null, showInfo as Function0<Unit>)
@@ -354,24 +355,24 @@ fun QuickPickPanel(
         val toggleChanged = if ((dirty and 0x380) == 256) 1 else 0
         // The toggle action is rebuilt when the state or the callback changed, so a stale state is
         // never captured.
-        val invalid = (if ((dirty and 0x70) != 32 && ((dirty and 0x40) == 0 || !composer.A(quickPickState))) 0 else 1) or toggleChanged
-        var toggle = composer.y()
+        val invalid = (if ((dirty and 0x70) != 32 && ((dirty and 0x40) == 0 || !composer.changedInstance(quickPickState))) 0 else 1) or toggleChanged
+        var toggle = composer.rememberedValue()
         if (invalid != 0 || toggle === empty) {
             toggle = ToggleExpandAction(quickPickState, onToggleExpand)
-            composer.r(toggle)
+            composer.updateRememberedValue(toggle)
         }
         @Suppress("UNCHECKED_CAST")
         QuickPickToggle(0, composer, toggle as Function0<Unit>, expanded)
         // Closes the header row before the animated content is added to the column.
-        composer.X(true)
+        composer.endNode()
         val contentModifier = androidx.compose.foundation.layout.j.g(companion, 1f)
         val visible = quickPickState.expanded
         val easing = EasingCurves.standard
         val slideInSpec = AnimationFactory.createTween(300, 0, easing, 2)
-        var slideIn = composer.y()
+        var slideIn = composer.rememberedValue()
         if (slideIn === empty) {
             slideIn = SlideInOffset()
-            composer.r(slideIn)
+            composer.updateRememberedValue(slideIn)
         }
         @Suppress("UNCHECKED_CAST")
         val slideInTransition = androidx.compose.animation.f.p(slideInSpec, slideIn as Function1<Int, Int>)
@@ -380,10 +381,10 @@ fun QuickPickPanel(
         // Entering slides in and expands at the same time, both with the same 300 ms tween.
         val enter = slideInTransition.plus(androidx.compose.animation.f.e(expandSpec, expandFrom, 12))
         val slideOutSpec = AnimationFactory.createTween(300, 0, easing, 2)
-        var slideOut = composer.y()
+        var slideOut = composer.rememberedValue()
         if (slideOut === empty) {
             slideOut = SlideOutOffset()
-            composer.r(slideOut)
+            composer.updateRememberedValue(slideOut)
         }
         @Suppress("UNCHECKED_CAST")
         val exit = androidx.compose.animation.f.t(slideOutSpec, slideOut as Function1<Int, Int>)
@@ -395,21 +396,21 @@ fun QuickPickPanel(
             ColumnScopes.instance, visible, contentModifier, enter, exit, null, content, composer, 1573254, 16
         )
         // Closes the panel column; the info sheet follows outside it.
-        composer.X(true)
+        composer.endNode()
         // The info sheet is shown while the flag holds true.
         val infoKey = if (infoVisible.value as Boolean) Unit else null
-        var dismiss = composer.y()
+        var dismiss = composer.rememberedValue()
         if (dismiss === empty) {
             // The dismiss callback is created once and only captures the flag.
             dismiss = DismissInfo(infoVisible)
-            composer.r(dismiss)
+            composer.updateRememberedValue(dismiss)
         }
         @Suppress("UNCHECKED_CAST")
         InfoSheet.show(infoKey, dismiss as Function0<Unit>, null, false, QuickPickInfoContent.instance, composer, 24624, 12)
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = QuickPickPanelUpdate(modifier, quickPickState, onToggleExpand, onClearAll, changed)
     }
@@ -422,18 +423,18 @@ fun QuickPickDialog(
     changed: Int
 ) {
     val composer = parentComposer.startRestartGroup(-1207451822)
-    val dirty = (if (composer.M(quickPickState)) 4 else 2) or changed or (if (composer.A(onClearAll)) 32 else 16)
+    val dirty = (if (composer.changed(quickPickState)) 4 else 2) or changed or (if (composer.changedInstance(onClearAll)) 32 else 16)
     // Recomposes only when quickPickState or onClearAll changed.
-    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         CardContainer.show(
             androidx.compose.foundation.layout.j.g(Modifier, 1f), null, false,
             ComposableLambdas.rememberLambda(1741382588, QuickPickDialogContent(quickPickState, onClearAll), composer),
             composer, 3078, 6
         )
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = QuickPickDialogUpdate(quickPickState, onClearAll, changed)
     }
@@ -444,31 +445,31 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
     // Bits 6 from the caller already carry onClose's change state; it is compared here only when
     // they are clear.
     val dirty = if ((changed and 6) == 0) {
-        changed or (if (composer.A(onClose)) 4 else 2)
+        changed or (if (composer.changedInstance(onClose)) 4 else 2)
     } else {
         changed
     }
-    if (composer.q(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !composer.skipping)) {
         val companion = Modifier
         // The header is padded by the safe area so it stays clear of system bars.
         val headerModifier = SafeAreaModifiers.pad(androidx.compose.foundation.layout.j.g(companion, 1f))
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
-        val keyHash = composer.T.hashCode()
-        val locals = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, headerModifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(headerModifier)
         val factory = ComposeNodes.Companion.nodeFactory
-        composer.D()
-        if (composer.S) {
-            composer.F(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         val setMeasurePolicy = ComposeNodes.Companion.setMeasurePolicy
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy)
         val setLocals = ComposeNodes.Companion.setLocals
         ComposeUpdater.set(composer, locals, setLocals)
         val setKeyHash = ComposeNodes.Companion.setKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         val setModifier = ComposeNodes.Companion.setModifier
@@ -482,18 +483,18 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         val rowPolicy = RowLayout.measurePolicy(
             Arrangements.SpacedBy(rowSpacing, true, SpacingAlignment()), Alignments.Defaults.headerRowAlignment, composer, 48
         )
-        val rowKeyHash = composer.T.hashCode()
-        val rowLocals = composer.S()
-        val materializedRow = androidx.compose.ui.materializeModifier(composer, titleRowModifier)
-        composer.D()
-        if (composer.S) {
-            composer.F(factory)
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
+        val materializedRow = composer.materializeModifier(titleRowModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, rowLocals, setLocals)
-        if (composer.S || composer.y() != rowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             ComposeKeyHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         // The title takes weight 1 so the close icon stays at the row's end.
@@ -505,7 +506,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064
         )
         val closeModifier = androidx.compose.foundation.layout.j.r(companion, 16f)
-        val remembered = composer.y()
+        val remembered = composer.rememberedValue()
         val clickableClose = androidx.compose.foundation.d.b(
             closeModifier,
             (if (remembered === Composer.Empty) InteractionSourceFactory.create(composer) else remembered) as InteractionTracker,
@@ -517,7 +518,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
             ThemeAccess.colors(composer).iconTint, composer, 48, 0
         )
         // Closes the title row; the subtitle sits below it in the column.
-        composer.X(true)
+        composer.endNode()
         val subtitleModifier = androidx.compose.foundation.layout.h.i(
             androidx.compose.foundation.layout.j.g(companion, 1f),
             ThemeAccess.spacing(composer).contentPadding, ThemeAccess.spacing(composer).itemSpacing,
@@ -530,11 +531,11 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
             null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064
         )
         // Closes the header column.
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = QuickPickHeaderUpdate(changed, onClose)
     }

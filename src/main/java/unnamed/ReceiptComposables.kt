@@ -20,21 +20,21 @@ object ReceiptComposables {
         val composer = parent.startRestartGroup(-945670270)
         // Each parameter gets a 3-bit slot in dirty: state uses bits 1–3 (4 if changed, 2 if not),
         // onDetailsClick uses bits 4–6 (32 if changed, 16 if not).
-        val dirty = changed or (if (composer.A(state)) 4 else 2) or (if (composer.A(onDetailsClick)) 32 else 16)
+        val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(onDetailsClick)) 32 else 16)
 
         // 0x13 keeps bit 0 plus the "unchanged" bits of both slots. The body is skipped only when
         // the result is exactly 18 (2 + 16), meaning both arguments are unchanged and bit 0 is
         // clear. Any changed argument, or bit 0 set, makes the test true.
-        if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+        if (((dirty and 0x13) != 18 || !composer.skipping)) {
             val base = Modifier
             val paddedModifier = h.g(j.g(base, 1.0f), 12.0f, 8.0f)
             // The semantics lambda captures nothing, so it is created once and stored. Later
             // passes reuse that same instance.
-            var semanticsBlock = composer.y()
+            var semanticsBlock = composer.rememberedValue()
             val empty = Composer.Empty
             if (semanticsBlock == empty) {
                 semanticsBlock = ReceiptCardSemantics()
-                composer.r(semanticsBlock)
+                composer.updateRememberedValue(semanticsBlock)
             }
             val cardModifier = SemanticsUtils.semantics(paddedModifier, false, semanticsBlock as Function1<Any?, Unit>)
 
@@ -43,15 +43,15 @@ object ReceiptComposables {
             // Each layout node below repeats one sequence: measure policy, locals, key hash, then
             // modifier. Every node opened with D and F/p is closed by a matching X(true), and the
             // nesting must stay balanced.
-            val keyHash = composer.T.hashCode()
-            val locals = composer.S()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = c.c(composer, cardModifier)
             val nodeConstructor = LayoutNodes.Ops.nodeConstructor
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = LayoutNodes.Ops.setMeasurePolicy
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
@@ -60,7 +60,7 @@ object ReceiptComposables {
             val setKeyHash = LayoutNodes.Ops.setKeyHash
             // The key hash is written on the first pass, and afterwards only when it differs from
             // the stored value.
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = LayoutNodes.Ops.setModifier
@@ -85,18 +85,18 @@ object ReceiptComposables {
             val start = Arrangements.start
             val centerVertically = Alignments.defaults.centerVertically
             val statusPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48)
-            val statusKeyHash = composer.T.hashCode()
-            val statusLocals = composer.S()
+            val statusKeyHash = composer.compoundKeyHash.hashCode()
+            val statusLocals = composer.currentCompositionLocalMap
             val statusMaterialized = c.c(composer, statusModifier)
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, statusPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, statusLocals, setLocals)
-            if (composer.S || composer.y() != statusKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != statusKeyHash) {
                 KeyHashUpdater.update(statusKeyHash, composer, statusKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, statusMaterialized, setModifier)
@@ -111,18 +111,18 @@ object ReceiptComposables {
             // and the result text. This pushes the result text toward the end of the row.
             val element = LayoutWeightElement(weight = 1f, fill = true)
             val labelBoxPolicy = BoxLayout.measurePolicy(Alignments.defaults.topStart, false)
-            val labelBoxKeyHash = composer.T.hashCode()
-            val labelBoxLocals = composer.S()
+            val labelBoxKeyHash = composer.compoundKeyHash.hashCode()
+            val labelBoxLocals = composer.currentCompositionLocalMap
             val labelBoxMaterialized = c.c(composer, element)
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, labelBoxPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, labelBoxLocals, setLocals)
-            if (composer.S || composer.y() != labelBoxKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != labelBoxKeyHash) {
                 KeyHashUpdater.update(labelBoxKeyHash, composer, labelBoxKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, labelBoxMaterialized, setModifier)
@@ -133,32 +133,32 @@ object ReceiptComposables {
             var giftLabel: String? = null
             val statusLabelText: String?
             if (statusLabel == null) {
-                composer.N(1343153175)
-                composer.X(false)
+                composer.startReplaceGroup(1343153175)
+                composer.endReplaceGroup()
                 statusLabelText = null
             } else {
-                composer.N(320422186)
+                composer.startReplaceGroup(320422186)
                 statusLabelText = UiTextResolver.resolve(statusLabel, composer)
-                composer.X(false)
+                composer.endReplaceGroup()
             }
             TextWidgets.text(
                 statusLabelText ?: "", null, statusTint, null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, AppTheme.typography(composer).statusText, composer, 0, 0, 131066
             )
             // Closes the weighted label box.
-            composer.X(true)
+            composer.endNode()
 
             val statusIcon = state.statusIconRes
             if (statusIcon == null) {
-                composer.N(1860493337)
-                composer.X(false)
+                composer.startReplaceGroup(1860493337)
+                composer.endReplaceGroup()
             } else {
-                composer.N(1860493338)
+                composer.startReplaceGroup(1860493338)
                 IconWidgets.icon(
                     PainterResources.get(statusIcon.toInt(), 0, composer), null, j.r(base, 20.0f), statusTint,
                     composer, 432, 0
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             }
 
             TextWidgets.text(
@@ -168,32 +168,32 @@ object ReceiptComposables {
                 AppTheme.typography(composer).resultText, composer, 48, 0, 131064
             )
             // Closes the status strip row.
-            composer.X(true)
+            composer.endNode()
 
             val badge = state.badge
             if (badge == null) {
-                composer.N(-2040063389)
-                composer.X(false)
+                composer.startReplaceGroup(-2040063389)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-2040063388)
+                composer.startReplaceGroup(-2040063388)
                 // A TextBadge is drawn as a row holding an image and its text. An IconBadge is
                 // drawn as a single icon. Each case sits in its own keyed group.
                 if (badge is TextBadge) {
-                    composer.N(298935856)
+                    composer.startReplaceGroup(298935856)
                     val badgeModifier = h.j(base, 0.0f, 8.0f, 0.0f, 0.0f, 13)
                     val badgePolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48)
-                    val badgeKeyHash = composer.T.hashCode()
-                    val badgeLocals = composer.S()
+                    val badgeKeyHash = composer.compoundKeyHash.hashCode()
+                    val badgeLocals = composer.currentCompositionLocalMap
                     val badgeMaterialized = c.c(composer, badgeModifier)
-                    composer.D()
-                    if (composer.S) {
-                        composer.F(nodeConstructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, badgePolicy, setMeasurePolicy)
                     NodeUpdater.set(composer, badgeLocals, setLocals)
-                    if (composer.S || composer.y() != badgeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != badgeKeyHash) {
                         KeyHashUpdater.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash)
                     }
                     NodeUpdater.set(composer, badgeMaterialized, setModifier)
@@ -207,23 +207,23 @@ object ReceiptComposables {
                         false, 0, 0, null, AppTheme.typography(composer).badgeText, composer, 48, 0, 131064
                     )
                     // First call closes the badge row, second closes the TextBadge group.
-                    composer.X(true)
-                    composer.X(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
                     if (badge !is IconBadge) {
                         // Any badge type other than TextBadge or IconBadge ends composition with
                         // this error instead of drawing nothing.
                         throw BranchErrors.noMatch(composer, 2087850875, false)
                     }
-                    composer.N(299716777)
+                    composer.startReplaceGroup(299716777)
                     IconWidgets.icon(
                         PainterResources.get(badge.iconRes, 0, composer), null,
                         h.j(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), AppTheme.colors(composer).badgeTint, composer,
                         432, 0
                     )
-                    composer.X(false)
+                    composer.endReplaceGroup()
                 }
-                composer.X(false)
+                composer.endReplaceGroup()
             }
 
             // Total return row.
@@ -231,18 +231,18 @@ object ReceiptComposables {
             // spaceBetween puts the label at the start of the row and the total return value at
             // the end.
             val returnRowPolicy = RowLayout.measurePolicy(Arrangements.Spread.spaceBetween, centerVertically, composer, 54)
-            val returnRowKeyHash = composer.T.hashCode()
-            val returnRowLocals = composer.S()
+            val returnRowKeyHash = composer.compoundKeyHash.hashCode()
+            val returnRowLocals = composer.currentCompositionLocalMap
             val returnRowMaterialized = c.c(composer, returnRowModifier)
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, returnRowPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, returnRowLocals, setLocals)
-            if (composer.S || composer.y() != returnRowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != returnRowKeyHash) {
                 KeyHashUpdater.update(returnRowKeyHash, composer, returnRowKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, returnRowMaterialized, setModifier)
@@ -259,7 +259,7 @@ object ReceiptComposables {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, totalReturnStyle, composer, 48, 0, 131064
             )
             // Closes the total return row.
-            composer.X(true)
+            composer.endNode()
 
             Dividers.horizontal(
                 h.j(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), AppTheme.dimens(composer).dividerThickness,
@@ -274,65 +274,65 @@ object ReceiptComposables {
             // Each optional row (gift, odds, bonus, tax) is skipped entirely when its value is
             // null. It gets its own pair of group keys so the rows below keep stable positions.
             if (giftAmount == null) {
-                composer.N(-2037701468)
-                composer.X(false)
+                composer.startReplaceGroup(-2037701468)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-2037701467)
+                composer.startReplaceGroup(-2037701467)
                 val giftLabelText = state.giftLabel
                 // With a null gift label, the gift row is still drawn; labelValueRow then omits
                 // the label and shows only the amount.
                 if (giftLabelText == null) {
-                    composer.N(836264854)
+                    composer.startReplaceGroup(836264854)
                 } else {
-                    composer.N(1550996939)
+                    composer.startReplaceGroup(1550996939)
                     giftLabel = UiTextResolver.resolve(giftLabelText, composer)
                 }
-                composer.X(false)
+                composer.endReplaceGroup()
                 // Tags such as "gift_amount_value_text" are set on the value text and must stay
                 // unique per row, because tests look them up by name.
                 labelValueRow(
                     giftLabel, UiTextResolver.resolve(giftAmount, composer), "gift_amount_value_text", composer, 384
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             }
 
             val totalOdds = state.totalOdds
             if (totalOdds == null) {
-                composer.N(-2037427149)
-                composer.X(false)
+                composer.startReplaceGroup(-2037427149)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-2037427148)
+                composer.startReplaceGroup(-2037427148)
                 labelValueRow(
                     StringResources.get(2132018625, arrayOf<Any>(), composer), totalOdds, "total_odds_value_text",
                     composer, 384
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             }
 
             val totalBonus = state.totalBonus
             if (totalBonus == null) {
-                composer.N(-2037135532)
-                composer.X(false)
+                composer.startReplaceGroup(-2037135532)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-2037135531)
+                composer.startReplaceGroup(-2037135531)
                 labelValueRow(
                     StringResources.get(2132017601, arrayOf<Any>(), composer), totalBonus, "total_bonus_value_text",
                     composer, 384
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             }
 
             val withholdingTax = state.withholdingTax
             if (withholdingTax == null) {
-                composer.N(-2036838273)
-                composer.X(false)
+                composer.startReplaceGroup(-2036838273)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-2036838272)
+                composer.startReplaceGroup(-2036838272)
                 labelValueRow(
                     StringResources.get(2132017631, arrayOf<Any>(), composer),
                     UiTextResolver.resolve(withholdingTax, composer), "withholding_tax_value_text", composer, 384
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             }
 
             Dividers.horizontal(
@@ -349,11 +349,11 @@ object ReceiptComposables {
             // (dirty and 0xe) == 4 means state was reported changed. The stored click lambda is
             // rebuilt when either argument changed, so it never fires with a stale state or
             // callback.
-            val invalidate = ((dirty and 0xe) == 4 || composer.A(state)) or callbackChanged
-            var onClick = composer.y()
+            val invalidate = ((dirty and 0xe) == 4 || composer.changedInstance(state)) or callbackChanged
+            var onClick = composer.rememberedValue()
             if (invalidate || onClick == empty) {
                 onClick = ViewDetailsClick(onDetailsClick, state)
-                composer.r(onClick)
+                composer.updateRememberedValue(onClick)
             }
             val clickableModifier = h.j(
                 androidx.compose.foundation.d.d(detailsModifier, false, null, null, onClick as Function0<Unit>, 15),
@@ -366,18 +366,18 @@ object ReceiptComposables {
             val detailsPolicy = RowLayout.measurePolicy(
                 Arrangements.SpacedBy(4.0f, true, HorizontalSpacingAlignment(end, 0)), centerVertically, composer, 54
             )
-            val detailsKeyHash = composer.T.hashCode()
-            val detailsLocals = composer.S()
+            val detailsKeyHash = composer.compoundKeyHash.hashCode()
+            val detailsLocals = composer.currentCompositionLocalMap
             val detailsMaterialized = c.c(composer, alignedModifier)
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, detailsLocals, setLocals)
-            if (composer.S || composer.y() != detailsKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != detailsKeyHash) {
                 KeyHashUpdater.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, detailsMaterialized, setModifier)
@@ -390,15 +390,15 @@ object ReceiptComposables {
                 PainterResources.get(2131231706, 0, composer), null, j.r(base, 16.0f),
                 AppTheme.colors(composer).arrowTint, composer, 432, 0
             )
-            composer.X(true)
+            composer.endNode()
             // First call closes the details row, second closes the outer card column.
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
 
         // With no scope returned there is nothing to re-run, so no restart lambda is installed.
-        val scope = composer.Z() ?: return
+        val scope = composer.endRestartGroup() ?: return
 
         // Re-run with the same arguments when the scope is invalidated.
         scope.d = { nextComposer, _ ->
@@ -424,61 +424,61 @@ object ReceiptComposables {
         // kept as given. For example, changed = 4 keeps showHeaderAction marked as changed with no
         // comparison.
         if ((changed and 6) == 0) {
-            dirty = (if (composer.b(showHeaderAction)) 4 else 2) or changed
+            dirty = (if (composer.changed(showHeaderAction)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
             // Bit 0x40 of changed chooses which of the two comparisons is used for items.
-            val itemsChanged = if ((changed and 0x40) == 0) composer.M(items) else composer.A(items)
+            val itemsChanged = if ((changed and 0x40) == 0) composer.changed(items) else composer.changedInstance(items)
             dirty = dirty or (if (itemsChanged) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             // Slot layout: confirmText uses bits 7–9 (128/256), onHeaderAction bits 10–12,
             // onItemAction bits 13–15, onCancel bits 16–18, onConfirm bits 19–21.
-            dirty = dirty or (if (composer.M(confirmText)) 256 else 128)
+            dirty = dirty or (if (composer.changed(confirmText)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.A(onHeaderAction)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(onHeaderAction)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.A(onItemAction)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedInstance(onItemAction)) 16384 else 8192)
         }
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.A(onCancel)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedInstance(onCancel)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composer.A(onConfirm)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changedInstance(onConfirm)) 1048576 else 524288)
         }
 
         // 0x92493 keeps bit 0 and the middle bit of all seven slots. 599186 (0x92492) is every
         // slot reading "unchanged" with bit 0 clear, and only that value skips the body.
-        if (composer.q(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (((0x92493 and dirty) != 599186 || !composer.skipping)) {
             val base = Modifier
             val fillModifier = j.e(base, 1.0f)
             val colorsKey = ColorsLocal.key
-            val background = (composer.O(colorsKey) as AppColors).background
+            val background = (composer.consume(colorsKey) as AppColors).background
             val rectangle = Shapes.rectangle
             val columnModifier = androidx.compose.foundation.a.b(fillModifier, background, rectangle)
 
             // Outer column of the panel.
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.defaults.start, composer, 0)
-            val keyHash = composer.T.hashCode()
-            val locals = composer.S()
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = c.c(composer, columnModifier)
             val nodeConstructor = LayoutNodes.Ops.nodeConstructor
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = LayoutNodes.Ops.setMeasurePolicy
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
             val setLocals = LayoutNodes.Ops.setLocals
             NodeUpdater.set(composer, locals, setLocals)
             val setKeyHash = LayoutNodes.Ops.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
             val setModifier = LayoutNodes.Ops.setModifier
@@ -486,39 +486,39 @@ object ReceiptComposables {
 
             // Header box with the title.
             val headerModifier = androidx.compose.foundation.a.b(
-                j.i(j.g(base, 1.0f), 48.0f), (composer.O(colorsKey) as AppColors).headerBackground, rectangle
+                j.i(j.g(base, 1.0f), 48.0f), (composer.consume(colorsKey) as AppColors).headerBackground, rectangle
             )
             val center = Alignments.defaults.center
             val headerPolicy = BoxLayout.measurePolicy(center, false)
-            val headerKeyHash = composer.T.hashCode()
-            val headerLocals = composer.S()
+            val headerKeyHash = composer.compoundKeyHash.hashCode()
+            val headerLocals = composer.currentCompositionLocalMap
             val headerMaterialized = c.c(composer, headerModifier)
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, headerLocals, setLocals)
-            if (composer.S || composer.y() != headerKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
                 KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, headerMaterialized, setModifier)
 
             val title = StringResources.get(2132019550, arrayOf<Any>(), composer)
-            val headerText = (composer.O(colorsKey) as AppColors).headerText
+            val headerText = (composer.consume(colorsKey) as AppColors).headerText
             val typographyKey = TypographyLocal.key
 
             TextWidgets.text(
                 title, null, headerText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, (composer.O(typographyKey) as AppTypography).buttonText, composer, 0, 0, 131066
+                false, 0, 0, null, (composer.consume(typographyKey) as AppTypography).buttonText, composer, 0, 0, 131066
             )
 
-            composer.X(true)
+            composer.endNode()
 
             if (showHeaderAction) {
-                composer.N(1966378452)
+                composer.startReplaceGroup(1966378452)
                 // (dirty shr 9) and 0xe moves the onHeaderAction slot (bits 10–12) down to bits
                 // 1–3. For example, 2048 becomes 4, the first-parameter slot of the callee.
                 HeaderAction.content(onHeaderAction, composer, (dirty shr 9) and 0xe)
@@ -526,15 +526,15 @@ object ReceiptComposables {
                 // The divider under the header action is drawn only when that action is shown.
                 Dividers.horizontal(
                     null,
-                    (composer.O(DimensLocal.key) as AppDimens).dividerThickness,
-                    (composer.O(colorsKey) as AppColors).divider,
+                    (composer.consume(DimensLocal.key) as AppDimens).dividerThickness,
+                    (composer.consume(colorsKey) as AppColors).divider,
                     composer, 0, 1
                 )
 
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(1966593716)
-                composer.X(false)
+                composer.startReplaceGroup(1966593716)
+                composer.endReplaceGroup()
             }
 
             val element = LayoutWeightElement(weight = 1f, fill = true)
@@ -545,12 +545,12 @@ object ReceiptComposables {
             // 0x40 is set, items is compared again here. Any of these rebuilds the list content
             // lambda.
             val invalidate = ((dirty and 0xe000) == 16384) or
-                ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.A(items)))
+                ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.changedInstance(items)))
 
-            var content = composer.y()
+            var content = composer.rememberedValue()
             if (invalidate || content == Composer.Empty) {
                 content = ItemListContent(1, items, onItemAction)
-                composer.r(content)
+                composer.updateRememberedValue(content)
             }
 
             // The list carries the weight of 1, so it fills the height between the header and the
@@ -563,18 +563,18 @@ object ReceiptComposables {
             // Bottom row with the cancel and confirm buttons.
             val buttonsModifier = j.i(base, 48.0f)
             val buttonsPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.defaults.top, composer, 0)
-            val buttonsKeyHash = composer.T.hashCode()
-            val buttonsLocals = composer.S()
+            val buttonsKeyHash = composer.compoundKeyHash.hashCode()
+            val buttonsLocals = composer.currentCompositionLocalMap
             val buttonsMaterialized = c.c(composer, buttonsModifier)
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, buttonsLocals, setLocals)
-            if (composer.S || composer.y() != buttonsKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != buttonsKeyHash) {
                 KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, buttonsMaterialized, setModifier)
@@ -589,34 +589,34 @@ object ReceiptComposables {
             val cancelModifier = androidx.compose.foundation.d.d(
                 androidx.compose.foundation.a.b(
                     j.c(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 1.0f),
-                    (composer.O(colorsKey) as AppColors).headerBackground, rectangle
+                    (composer.consume(colorsKey) as AppColors).headerBackground, rectangle
                 ),
                 false, null, null, onCancel, 15
             )
             val cancelPolicy = BoxLayout.measurePolicy(center, false)
-            val cancelKeyHash = composer.T.hashCode()
-            val cancelLocals = composer.S()
+            val cancelKeyHash = composer.compoundKeyHash.hashCode()
+            val cancelLocals = composer.currentCompositionLocalMap
             val cancelMaterialized = c.c(composer, cancelModifier)
-            composer.D()
-            if (composer.S) {
-                composer.F(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, cancelPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, cancelLocals, setLocals)
-            if (composer.S || composer.y() != cancelKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != cancelKeyHash) {
                 KeyHashUpdater.update(cancelKeyHash, composer, cancelKeyHash, setKeyHash)
             }
             NodeUpdater.set(composer, cancelMaterialized, setModifier)
             TextWidgets.text(
                 StringResources.get(2132021732, arrayOf<Any>(), composer), null,
-                (composer.O(colorsKey) as AppColors).headerText, null, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, (composer.O(typographyKey) as AppTypography).buttonText,
+                (composer.consume(colorsKey) as AppColors).headerText, null, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, (composer.consume(typographyKey) as AppTypography).buttonText,
                 composer, 0, 0, 131066
             )
             // Closes the cancel box.
-            composer.X(true)
+            composer.endNode()
 
             val confirmWeight = 2.0f
             if (!(2.0f > 0.0)) {
@@ -628,14 +628,14 @@ object ReceiptComposables {
                 confirmText, onConfirm
             )
 
-            composer.X(true)
+            composer.endNode()
             // First call closes the button row, second closes the outer panel column.
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
 
-        val scope = composer.Z() ?: return
+        val scope = composer.endRestartGroup() ?: return
 
         // Re-run with the same arguments when the scope is invalidated.
         scope.d = { nextComposer, _ ->
@@ -657,19 +657,19 @@ object ReceiptComposables {
 
         // label uses bits 1–3 and value uses bits 4–6. valueTag gets no slot, so a change only to
         // the tag does not by itself force this row to redraw.
-        val dirty = changed or (if (composer.M(label)) 4 else 2) or (if (composer.M(value)) 32 else 16)
+        val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(value)) 32 else 16)
 
         // 0x93 keeps bit 0, bit 7, and the "unchanged" bits of both slots. The body is skipped
         // only when the result is 146 (2 + 16 + 128).
-        if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+        if (((dirty and 0x93) != 146 || !composer.skipping)) {
             val base = Modifier
 
             val paddedModifier = h.j(j.g(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13)
 
-            var semanticsBlock = composer.y()
+            var semanticsBlock = composer.rememberedValue()
             if (semanticsBlock == Composer.Empty) {
                 semanticsBlock = LabelValueRowSemantics()
-                composer.r(semanticsBlock)
+                composer.updateRememberedValue(semanticsBlock)
             }
 
             val rowModifier = SemanticsUtils.semantics(paddedModifier, false, semanticsBlock as Function1<Any?, Unit>)
@@ -678,20 +678,20 @@ object ReceiptComposables {
 
             val measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
 
-            val keyHash = composer.T.hashCode()
+            val keyHash = composer.compoundKeyHash.hashCode()
 
-            val locals = composer.S()
+            val locals = composer.currentCompositionLocalMap
 
             val materialized = c.c(composer, rowModifier)
 
             val nodeConstructor = LayoutNodes.Ops.nodeConstructor
 
-            composer.D()
+            composer.startReusableNode()
 
-            if (composer.S) {
-                composer.F(nodeConstructor)
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
 
             NodeUpdater.set(composer, measurePolicy, LayoutNodes.Ops.setMeasurePolicy)
@@ -699,7 +699,7 @@ object ReceiptComposables {
             NodeUpdater.set(composer, locals, LayoutNodes.Ops.setLocals)
 
             val setKeyHash = LayoutNodes.Ops.setKeyHash
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
 
@@ -707,15 +707,15 @@ object ReceiptComposables {
 
             // A null label draws no text node at all, leaving only the spacer and the value.
             if (label == null) {
-                composer.N(1889934555)
-                composer.X(false)
+                composer.startReplaceGroup(1889934555)
+                composer.endReplaceGroup()
             } else {
-                composer.N(1889934556)
+                composer.startReplaceGroup(1889934556)
 
                 TextWidgets.text(
                     label,
                     null,
-                    (composer.O(ColorsLocal.key) as AppColors).primaryText,
+                    (composer.consume(ColorsLocal.key) as AppColors).primaryText,
                     null,
                     0L,
                     null,
@@ -730,23 +730,23 @@ object ReceiptComposables {
                     0,
                     0,
                     null,
-                    (composer.O(TypographyLocal.key) as AppTypography).rowText,
+                    (composer.consume(TypographyLocal.key) as AppTypography).rowText,
                     composer,
                     0,
                     0,
                     131066
                 )
 
-                composer.X(false)
+                composer.endReplaceGroup()
             }
 
             // The weighted spacer pushes the value to the end of the row, whether or not a label
             // is present.
             Spacers.weighted(1.0f, true, composer)
 
-            val valueColor = (composer.O(ColorsLocal.key) as AppColors).accentText
+            val valueColor = (composer.consume(ColorsLocal.key) as AppColors).accentText
 
-            val valueStyle = (composer.O(TypographyLocal.key) as AppTypography).rowText
+            val valueStyle = (composer.consume(TypographyLocal.key) as AppTypography).rowText
 
             TextWidgets.text(
                 value,
@@ -773,12 +773,12 @@ object ReceiptComposables {
                 131064
             )
 
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
 
-        val scope = composer.Z() ?: return
+        val scope = composer.endRestartGroup() ?: return
 
         // Re-run with the same arguments when the scope is invalidated.
         scope.d = { nextComposer, _ ->

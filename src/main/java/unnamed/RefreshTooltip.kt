@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 object RefreshTooltip {
 
     @JvmStatic
@@ -8,12 +10,12 @@ object RefreshTooltip {
         // Each argument gets a two-bit slot: offsetY at bits 4-5 (32 or 16), onNext at bits 7-8
         // (256 or 128), onClose at bits 10-11 (2048 or 1024). The higher value of a pair is taken
         // when the matching check on group returns true.
-        val dirty = (if (group.c(offsetY)) 32 else 16) or changed or
-            (if (group.A(onNext)) 256 else 128) or (if (group.A(onClose)) 2048 else 1024)
+        val dirty = (if (group.changed(offsetY)) 32 else 16) or changed or
+            (if (group.changedInstance(onNext)) 256 else 128) or (if (group.changedInstance(onClose)) 2048 else 1024)
         // 0x493 masks bit 0 plus the three slots. The masked value equals 1170 (0x492) only when
         // every slot holds its lower value and bit 0 is clear. Any higher slot value, or bit 0,
         // selects the first branch.
-        if (group.q(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (((dirty and 0x493) != 1170 || !group.skipping)) {
             // Offset by 10 on x and offsetY on y, width 280, popup background on a rectangle, then
             // padding 12 and 10.
             val modifier = androidx.compose.foundation.layout.h.g(
@@ -26,24 +28,24 @@ object RefreshTooltip {
                 12.0f,
                 10.0f)
             val policy = BoxLayouts.boxPolicy(Alignments.Defaults.topStart, false)
-            val keyHash = group.T.hashCode()
-            val localMap = group.S()
-            val materialized = androidx.compose.ui.materializeModifier(group, modifier)
+            val keyHash = group.compoundKeyHash.hashCode()
+            val localMap = group.currentCompositionLocalMap
+            val materialized = group.materializeModifier(modifier)
             val createNode = NodeOps.Setters.createNode
-            group.D()
+            group.startReusableNode()
             // S chooses between F with the node factory and p. The same pair precedes every layout
             // node in this file.
-            if (group.S) {
-                group.F(createNode)
+            if (group.inserting) {
+                group.createNode(createNode)
             } else {
-                group.p()
+                group.useNode()
             }
             NodeUpdater.update(group, policy, NodeOps.Setters.setMeasurePolicy)
             NodeUpdater.update(group, localMap, NodeOps.Setters.setLocalMap)
             val setKeyHash = NodeOps.Setters.setCompositeKeyHash
             // The key hash is applied again when S is set or when the stored value differs from
             // the current hash.
-            if (group.S || group.y() != keyHash) {
+            if (group.inserting || group.rememberedValue() != keyHash) {
                 NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
             }
             NodeUpdater.update(group, materialized, NodeOps.Setters.setModifier)
@@ -52,11 +54,11 @@ object RefreshTooltip {
             // TooltipContent reads them.
             TooltipContent(onNext, onClose, group, dirty shr 6 and 0x7e)
             // Closes the node opened by D above.
-            group.X(true)
+            group.endNode()
         } else {
-            group.G()
+            group.skipToGroupEnd()
         }
-        val scope = group.Z()
+        val scope = group.endRestartGroup()
         if (scope != null) {
             // The restart receives the caller's changed value, not dirty.
             scope.d = TooltipPopupRestart(offsetY, onNext, onClose, changed)
@@ -67,9 +69,9 @@ object RefreshTooltip {
     fun Divider(color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
         val group = composer.startRestartGroup(413425712)
         // The color slot is bits 1-2: 4 when the check on group returns true, otherwise 2.
-        val dirty = (if (group.e(color)) 4 else 2) or changed
+        val dirty = (if (group.changed(color)) 4 else 2) or changed
         // (dirty and 3) is 2 only when the color slot is 2 and bit 0 is clear.
-        if (group.q(dirty and 1, (dirty and 3) != 2)) {
+        if (((dirty and 3) != 2 || !group.skipping)) {
             val modifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.t(
                     androidx.compose.foundation.layout.g.d(10.0f, 0.0f, 2, androidx.compose.ui.Modifier.Companion),
@@ -83,16 +85,16 @@ object RefreshTooltip {
             // True only when the color slot is 4. In that case the stored draw block is replaced
             // with one holding the new color; otherwise the stored block is reused.
             val colorChanged = (dirty and 0xe) == 4
-            var drawBlock = group.y()
+            var drawBlock = group.rememberedValue()
             if (colorChanged || drawBlock == androidx.compose.runtime.Composer.Empty) {
                 drawBlock = DividerDrawBlock(color)
-                group.r(drawBlock)
+                group.updateRememberedValue(drawBlock)
             }
             Canvases.draw(modifier, drawBlock as DividerDrawBlock, group, 6)
         } else {
-            group.G()
+            group.skipToGroupEnd()
         }
-        val scope = group.Z()
+        val scope = group.endRestartGroup()
         if (scope != null) {
             scope.d = DividerRestart(color, changed)
         }
@@ -105,29 +107,29 @@ object RefreshTooltip {
         // The action argument is always treated as defaulted.
         val dirty = changed or 6
         // OR-ing 6 sets bit 1, so (dirty and 3) differs from 2 only when bit 0 of changed is set.
-        if (group.q(dirty and 1, (dirty and 3) != 2)) {
-            var remembered = group.y()
+        if (((dirty and 3) != 2 || !group.skipping)) {
+            var remembered = group.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (remembered == empty) {
                 remembered = IndexedAction(1)
-                group.r(remembered)
+                group.updateRememberedValue(remembered)
             }
             // In this branch onRefresh is replaced by the remembered IndexedAction(1). The restart
             // below captures this replaced value, not the argument.
             action = remembered as () -> Unit
             val companion = androidx.compose.ui.Modifier.Companion
             val sized = androidx.compose.foundation.layout.j.r(companion, 36.0f)
-            var clickAction = group.y()
+            var clickAction = group.rememberedValue()
             if (clickAction == empty) {
                 // Built once from action, when nothing is stored yet, and reused on later passes.
                 clickAction = RefreshClickAction(action)
-                group.r(clickAction)
+                group.updateRememberedValue(clickAction)
             }
             val clickable = ModifierUtils.onClick(sized, true, clickAction as () -> Unit)
-            var layerBlock = group.y()
+            var layerBlock = group.rememberedValue()
             if (layerBlock == empty) {
                 layerBlock = IndexedLayerBlock(1)
-                group.r(layerBlock)
+                group.updateRememberedValue(layerBlock)
             }
             val modifier = androidx.compose.foundation.a.b(
                 ClipModifiers.clip(
@@ -136,26 +138,26 @@ object RefreshTooltip {
                 if (ThemeState.isDarkTheme(group)) Palette.darkBackground else Palette.lightBackground,
                 BaseShapes.rectangle)
             val policy = BoxLayouts.boxPolicy(Alignments.Defaults.center, false)
-            val keyHash = group.T.hashCode()
-            val localMap = group.S()
-            val materialized = androidx.compose.ui.materializeModifier(group, modifier)
+            val keyHash = group.compoundKeyHash.hashCode()
+            val localMap = group.currentCompositionLocalMap
+            val materialized = group.materializeModifier(modifier)
             val createNode = NodeOps.Setters.createNode
-            group.D()
-            if (group.S) {
-                group.F(createNode)
+            group.startReusableNode()
+            if (group.inserting) {
+                group.createNode(createNode)
             } else {
-                group.p()
+                group.useNode()
             }
             NodeUpdater.update(group, policy, NodeOps.Setters.setMeasurePolicy)
             NodeUpdater.update(group, localMap, NodeOps.Setters.setLocalMap)
             val setKeyHash = NodeOps.Setters.setCompositeKeyHash
-            if (group.S || group.y() != keyHash) {
+            if (group.inserting || group.rememberedValue() != keyHash) {
                 NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
             }
             NodeUpdater.update(group, materialized, NodeOps.Setters.setModifier)
             // A 24-unit image centered inside the 36-unit round box.
             val painter = Painters.load(2131232245, 0, group)
-            val tint = (group.O(AppColorsLocal.local) as AppColors).refreshIcon
+            val tint = (group.consume(AppColorsLocal.local) as AppColors).refreshIcon
             val filter = TintFilter(tint, 5)
             ImageViews.image(
                 painter,
@@ -168,11 +170,11 @@ object RefreshTooltip {
                 group,
                 432,
                 56)
-            group.X(true)
+            group.endNode()
         } else {
-            group.G()
+            group.skipToGroupEnd()
         }
-        val scope = group.Z()
+        val scope = group.endRestartGroup()
         if (scope != null) {
             scope.d = RefreshButtonRestart(changed, action)
         }
@@ -183,11 +185,11 @@ object RefreshTooltip {
         val group = ComposerHelpers.startGroup(onNext, onDismiss, composer, 679453310)
         // Slots: packedValue at bits 1-2 (4 or 2), onNext at bits 4-5 (32 or 16), onDismiss at
         // bits 7-8 (256 or 128).
-        val dirty = (if (group.e(packedValue)) 4 else 2) or changed or
-            (if (group.A(onNext)) 32 else 16) or (if (group.A(onDismiss)) 256 else 128)
+        val dirty = (if (group.changed(packedValue)) 4 else 2) or changed or
+            (if (group.changedInstance(onNext)) 32 else 16) or (if (group.changedInstance(onDismiss)) 256 else 128)
         // 0x93 masks bit 0 plus the three slots. The value is 146 (0x92) only when all three slots
         // hold their lower value and bit 0 is clear.
-        if (group.q(dirty and 1, (dirty and 0x93) != 146)) {
+        if (((dirty and 0x93) != 146 || !group.skipping)) {
             // dirty shr 6 and 0xe moves the onDismiss slot from bits 7-8 down to bits 1-2. 0x1b0
             // adds fixed bits for the remaining arguments.
             Dialogs.show(
@@ -198,9 +200,9 @@ object RefreshTooltip {
                 dirty shr 6 and 0xe or 0x1b0,
                 0)
         } else {
-            group.G()
+            group.skipToGroupEnd()
         }
-        val scope = group.Z()
+        val scope = group.endRestartGroup()
         if (scope != null) {
             scope.d = ActionButtonsRestart(changed, packedValue, onNext, onDismiss)
         }
@@ -213,46 +215,46 @@ object RefreshTooltip {
         // A slot is filled here only when changed leaves it zero. Otherwise the caller's bits are
         // kept: bits 1-2 for onNext and bits 4-5 for onClose.
         if ((changed and 6) == 0) {
-            dirty = changed or (if (group.A(onNext)) 4 else 2)
+            dirty = changed or (if (group.changedInstance(onNext)) 4 else 2)
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (group.A(onClose)) 32 else 16)
+            dirty = dirty or (if (group.changedInstance(onClose)) 32 else 16)
         }
         // 0x13 masks bit 0 and both slots. The value is 18 (0x12) only when both slots hold their
         // lower value and bit 0 is clear.
-        if (group.q(dirty and 1, (dirty and 0x13) != 18)) {
+        if (((dirty and 0x13) != 18 || !group.skipping)) {
             val colorsLocal = AppColorsLocal.local
-            val background = (group.O(colorsLocal) as AppColors).tooltipBackground
+            val background = (group.consume(colorsLocal) as AppColors).tooltipBackground
             val companion = androidx.compose.ui.Modifier.Companion
             val height = androidx.compose.foundation.layout.j.i(companion, 128.0f)
-            var semanticsBlock = group.y()
+            var semanticsBlock = group.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (semanticsBlock == empty) {
                 semanticsBlock = IndexedSemanticsBlock(1)
-                group.r(semanticsBlock)
+                group.updateRememberedValue(semanticsBlock)
             }
             val withSemantics = SemanticsModifiers.withSemantics(height, false, semanticsBlock as IndexedSemanticsBlock)
             val arrangement = Arrangements.defaultSpacing
             val horizontal = Alignments.Defaults.centerHorizontally
             val outerPolicy = ColumnLayouts.columnPolicy(arrangement, horizontal, group, 6)
-            val outerKeyHash = group.T.hashCode()
-            val outerLocalMap = group.S()
-            val outerModifier = androidx.compose.ui.materializeModifier(group, withSemantics)
+            val outerKeyHash = group.compoundKeyHash.hashCode()
+            val outerLocalMap = group.currentCompositionLocalMap
+            val outerModifier = group.materializeModifier(withSemantics)
             val createNode = NodeOps.Setters.createNode
-            group.D()
-            if (group.S) {
-                group.F(createNode)
+            group.startReusableNode()
+            if (group.inserting) {
+                group.createNode(createNode)
             } else {
-                group.p()
+                group.useNode()
             }
             val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
             NodeUpdater.update(group, outerPolicy, setMeasurePolicy)
             val setLocalMap = NodeOps.Setters.setLocalMap
             NodeUpdater.update(group, outerLocalMap, setLocalMap)
             val setKeyHash = NodeOps.Setters.setCompositeKeyHash
-            if (group.S || group.y() != outerKeyHash) {
+            if (group.inserting || group.rememberedValue() != outerKeyHash) {
                 NodeKeys.applyKeyHash(outerKeyHash, group, outerKeyHash, setKeyHash)
             }
             val setModifier = NodeOps.Setters.setModifier
@@ -266,20 +268,20 @@ object RefreshTooltip {
             val cardModifier = androidx.compose.foundation.a.b(
                 cardSize,
                 background,
-                ShapeFactory.rounded((group.O(shapesLocal) as AppShapes).corner))
+                ShapeFactory.rounded((group.consume(shapesLocal) as AppShapes).corner))
             val cardPolicy = ColumnLayouts.columnPolicy(arrangement, horizontal, group, 6)
-            val cardKeyHash = group.T.hashCode()
-            val cardLocalMap = group.S()
-            val cardMaterialized = androidx.compose.ui.materializeModifier(group, cardModifier)
-            group.D()
-            if (group.S) {
-                group.F(createNode)
+            val cardKeyHash = group.compoundKeyHash.hashCode()
+            val cardLocalMap = group.currentCompositionLocalMap
+            val cardMaterialized = group.materializeModifier(cardModifier)
+            group.startReusableNode()
+            if (group.inserting) {
+                group.createNode(createNode)
             } else {
-                group.p()
+                group.useNode()
             }
             NodeUpdater.update(group, cardPolicy, setMeasurePolicy)
             NodeUpdater.update(group, cardLocalMap, setLocalMap)
-            if (group.S || group.y() != cardKeyHash) {
+            if (group.inserting || group.rememberedValue() != cardKeyHash) {
                 NodeKeys.applyKeyHash(cardKeyHash, group, cardKeyHash, setKeyHash)
             }
             NodeUpdater.update(group, cardMaterialized, setModifier)
@@ -298,18 +300,18 @@ object RefreshTooltip {
                     13))
             val vertical = Alignments.Defaults.centerVertically
             val headerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
-            val headerKeyHash = group.T.hashCode()
-            val headerLocalMap = group.S()
-            val headerMaterialized = androidx.compose.ui.materializeModifier(group, headerModifier)
-            group.D()
-            if (group.S) {
-                group.F(createNode)
+            val headerKeyHash = group.compoundKeyHash.hashCode()
+            val headerLocalMap = group.currentCompositionLocalMap
+            val headerMaterialized = group.materializeModifier(headerModifier)
+            group.startReusableNode()
+            if (group.inserting) {
+                group.createNode(createNode)
             } else {
-                group.p()
+                group.useNode()
             }
             NodeUpdater.update(group, headerPolicy, setMeasurePolicy)
             NodeUpdater.update(group, headerLocalMap, setLocalMap)
-            if (group.S || group.y() != headerKeyHash) {
+            if (group.inserting || group.rememberedValue() != headerKeyHash) {
                 NodeKeys.applyKeyHash(headerKeyHash, group, headerKeyHash, setKeyHash)
             }
             NodeUpdater.update(group, headerMaterialized, setModifier)
@@ -317,48 +319,48 @@ object RefreshTooltip {
             val rowScope = RowScopeHelper.INSTANCE
             // The title takes weight 0.8 of the row; the close icon gets the rest.
             val titleModifier = ModifierUtils.withTag(rowScope.weight(0.8f, companion, true), "tooltip_title")
-            val titleColor = (group.O(colorsLocal) as AppColors).tooltipTitle
+            val titleColor = (group.consume(colorsLocal) as AppColors).tooltipTitle
             val typographyLocal = AppTypographyLocal.local
             TextViews.text(
                 title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                (group.O(typographyLocal) as AppTypography).strong,
+                (group.consume(typographyLocal) as AppTypography).strong,
                 group, 0, 24576, 114680)
             val closePainter = Painters.load(2131231906, 0, group)
             val closeSize = androidx.compose.foundation.layout.j.r(companion, 16.0f)
             // True only when the onClose slot is 32. A new CloseClickAction then replaces the
             // stored one, so the icon never keeps a stale onClose.
             val closeChanged = (dirty and 0x70) == 32
-            var closeAction = group.y()
+            var closeAction = group.rememberedValue()
             if (closeChanged || closeAction == empty) {
                 closeAction = CloseClickAction(onClose)
-                group.r(closeAction)
+                group.updateRememberedValue(closeAction)
             }
             IconViews.icon(
                 closePainter,
                 "Close",
                 ModifierUtils.withTag(ModifierUtils.onClick(closeSize, true, closeAction as () -> Unit), "tooltip_close_icon"),
-                (group.O(colorsLocal) as AppColors).closeIcon,
+                (group.consume(colorsLocal) as AppColors).closeIcon,
                 group,
                 48,
                 0)
             // Closes the header row. The card column stays open for the footer.
-            group.X(true)
+            group.endNode()
 
             // Footer row: description and next button
             val footerModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             val footerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
-            val footerKeyHash = group.T.hashCode()
-            val footerLocalMap = group.S()
-            val footerMaterialized = androidx.compose.ui.materializeModifier(group, footerModifier)
-            group.D()
-            if (group.S) {
-                group.F(createNode)
+            val footerKeyHash = group.compoundKeyHash.hashCode()
+            val footerLocalMap = group.currentCompositionLocalMap
+            val footerMaterialized = group.materializeModifier(footerModifier)
+            group.startReusableNode()
+            if (group.inserting) {
+                group.createNode(createNode)
             } else {
-                group.p()
+                group.useNode()
             }
             NodeUpdater.update(group, footerPolicy, setMeasurePolicy)
             NodeUpdater.update(group, footerLocalMap, setLocalMap)
-            if (group.S || group.y() != footerKeyHash) {
+            if (group.inserting || group.rememberedValue() != footerKeyHash) {
                 NodeKeys.applyKeyHash(footerKeyHash, group, footerKeyHash, setKeyHash)
             }
             NodeUpdater.update(group, footerMaterialized, setModifier)
@@ -366,13 +368,13 @@ object RefreshTooltip {
             TextViews.text(
                 StringConcat.join("1 ", Strings.load(2132018487, arrayOf<Any>(), group), " 2"),
                 rowScope.align(rowScope.weight(1.0f, companion, true), vertical),
-                (group.O(colorsLocal) as AppColors).tooltipBody,
+                (group.consume(colorsLocal) as AppColors).tooltipBody,
                 null, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null,
-                (group.O(typographyLocal) as AppTypography).body,
+                (group.consume(typographyLocal) as AppTypography).body,
                 group, 0, 0, 130040)
-            val buttonShape = ShapeFactory.rounded((group.O(shapesLocal) as AppShapes).corner)
+            val buttonShape = ShapeFactory.rounded((group.consume(shapesLocal) as AppShapes).corner)
             val buttonStyle = ButtonStyle.copyWith(Buttons.defaultStyle, null, ButtonPadding(12.0f, 0.0f, 12.0f, 0.0f), 0L, 0.0f, 27)
-            val buttonColors = Buttons.colors((group.O(colorsLocal) as AppColors).buttonBackground, 0L, 0L, 0L, group, 24576, 14)
+            val buttonColors = Buttons.colors((group.consume(colorsLocal) as AppColors).buttonBackground, 0L, 0L, 0L, group, 24576, 14)
             ButtonViews.button(
                 ModifierUtils.withTag(
                     androidx.compose.foundation.layout.h.j(companion, 0.0f, 6.0f, 12.0f, 8.0f, 1),
@@ -389,8 +391,8 @@ object RefreshTooltip {
                 0x6030000 or (dirty shl 21 and 0x1c00000),
                 66)
             // The first X closes the footer row and the second closes the card column.
-            group.X(true)
-            group.X(true)
+            group.endNode()
+            group.endNode()
             // The divider reuses the tooltip background color read above.
             Divider(background, group, 0)
             ColumnSpacers.weighted(1.0f, true, group)
@@ -398,11 +400,11 @@ object RefreshTooltip {
             // with a remembered one.
             RefreshButton(null, group, 0)
             // Closes the outer column opened after the semantics modifier.
-            group.X(true)
+            group.endNode()
         } else {
-            group.G()
+            group.skipToGroupEnd()
         }
-        val scope = group.Z()
+        val scope = group.endRestartGroup()
         if (scope != null) {
             scope.d = TooltipContentRestart(changed, onNext, onClose)
         }

@@ -17,11 +17,11 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
     val composer2 = composer.startRestartGroup(409728086)
     // Bit 4 marks the reward as changed since the last composition and 2 as unchanged; they are
     // ORed into the caller's flags.
-    val n2 = n or (if (composer2.M(reward)) 4 else 2)
+    val n2 = n or (if (composer2.changed(reward)) 4 else 2)
     // Body runs unless the low bits say nothing changed and skipping is allowed; otherwise the
     // previous output is kept.
-    if (composer2.q(n2 and 1, (n2 and 3) != 2)) {
-        val background = (composer2.O(LocalLoyaltyColors) as LoyaltyColors).loyaltyGreen
+    if (((n2 and 3) != 2 || !composer2.skipping)) {
+        val background = (composer2.consume(LocalLoyaltyColors) as LoyaltyColors).loyaltyGreen
         val shape = CornerShapes.rounded(4.0f)
         val modifier = Modifier.Companion
         val columnModifier = PaddingKt.g(BackgroundKt.b(modifier, background, shape), 8.0f, 8.0f)
@@ -29,19 +29,19 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         val start = Alignments.start
         val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, start, composer2, 6)
         // Emits the layout node of the outer column
-        val keyHash = composer2.T.hashCode()
+        val keyHash = composer2.compoundKeyHash.hashCode()
         // Locals and key hash are read before the node is started so that they describe this
         // position in the tree.
-        val localMap = composer2.S()
+        val localMap = composer2.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer2, columnModifier)
         val constructor = UiNodeFactory.constructor
-        composer2.D()
+        composer2.startReusableNode()
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
-        if (composer2.S) {
-            composer2.F(constructor)
+        if (composer2.inserting) {
+            composer2.createNode(constructor)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
         ComposerSetter.set(composer2, columnPolicy, setMeasurePolicy)
@@ -50,7 +50,7 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         val setKeyHash = UiNodeFactory.setCompositeKeyHash
         // The key hash is written on insert or when the stored value differs, which avoids a
         // redundant set on every pass.
-        if (composer2.S || composer2.y() != keyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != keyHash) {
             CompositeKeyHashes.update(keyHash, composer2, keyHash, setKeyHash)
         }
         val setModifier = UiNodeFactory.setModifier
@@ -88,18 +88,18 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         )
         // The row repeats the outer column's node steps and reuses the same constructor and
         // setters.
-        val rowKeyHash = composer2.T.hashCode()
-        val rowLocalMap = composer2.S()
+        val rowKeyHash = composer2.compoundKeyHash.hashCode()
+        val rowLocalMap = composer2.currentCompositionLocalMap
         val rowModifier = ComposedModifierKt.c(composer2, modifier)
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(constructor)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(constructor)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposerSetter.set(composer2, rowPolicy, setMeasurePolicy)
         ComposerSetter.set(composer2, rowLocalMap, setLocalMap)
-        if (composer2.S || composer2.y() != rowKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != rowKeyHash) {
             CompositeKeyHashes.update(rowKeyHash, composer2, rowKeyHash, setKeyHash)
         }
         ComposerSetter.set(composer2, rowModifier, setModifier)
@@ -118,25 +118,25 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         // Column holding the title and the optional subtitle
         val textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementSpec.top, start, composer2, 0)
         // Nested column inside the row; its children stack top to bottom with no spacing.
-        val textKeyHash = composer2.T.hashCode()
-        val textLocalMap = composer2.S()
+        val textKeyHash = composer2.compoundKeyHash.hashCode()
+        val textLocalMap = composer2.currentCompositionLocalMap
         val textModifier = ComposedModifierKt.c(composer2, modifier)
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(constructor)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(constructor)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposerSetter.set(composer2, textPolicy, setMeasurePolicy)
         ComposerSetter.set(composer2, textLocalMap, setLocalMap)
-        if (composer2.S || composer2.y() != textKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != textKeyHash) {
             CompositeKeyHashes.update(textKeyHash, composer2, textKeyHash, setKeyHash)
         }
         ComposerSetter.set(composer2, textModifier, setModifier)
         TextBasics.text(
-            reward.title.asString(composer2.O(LocalContext) as Context),
+            reward.title.asString(composer2.consume(LocalContext) as Context),
             null,
-            (composer2.O(LocalLoyaltyColors) as LoyaltyColors).active,
+            (composer2.consume(LocalLoyaltyColors) as LoyaltyColors).active,
             null,
             0L,
             null,
@@ -161,12 +161,12 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         // shift the state of nodes after it.
         val uiText = reward.subtitle
         if (uiText == null) {
-            composer2.N(-1678593544)
-            composer2.X(false)
+            composer2.startReplaceGroup(-1678593544)
+            composer2.endReplaceGroup()
         } else {
-            composer2.N(-1678593543)
+            composer2.startReplaceGroup(-1678593543)
             TextBasics.text(
-                uiText.asString(composer2.O(LocalContext) as Context),
+                uiText.asString(composer2.consume(LocalContext) as Context),
                 null,
                 ColorRes_androidKt.colorResource(2131101784, composer2),
                 null,
@@ -189,17 +189,17 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
                 24960,
                 110586
             )
-            composer2.X(false)
+            composer2.endReplaceGroup()
         }
         // Closes the text column, the row and the outer column, in that order, matching the three
         // nodes opened above.
         NodeGroups.endNodes(composer2, true, true, true)
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
     // Registers a restart lambda so this card can recompose on its own with the same reward and
     // flags.
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = ReminderItemRecompose(reward, n)
     }
@@ -211,20 +211,20 @@ fun ReminderList(
     n: Int
 ) {
     val composer2 = composer.startRestartGroup(-1064031208)
-    val n2 = (if (composer2.M(items)) 4 else 2) or n
-    if (composer2.q(n2 and 1, (n2 and 3) != 2)) {
+    val n2 = (if (composer2.changed(items)) 4 else 2) or n
+    if (((n2 and 3) != 2 || !composer2.skipping)) {
         // Horizontal padding of 12 and no vertical padding; the last argument is a mask for the
         // defaulted parameters.
         val contentPadding = PaddingKt.a(12.0f, 0.0f, 2)
         val spacedArrangement = ArrangementSpec.SpacedArrangement(8.0f, true, DefaultSpacingAlignment())
         // True when the caller reported that items changed, which forces a rebuilt content lambda.
         val invalid = (n2 and 14) == 4
-        var content = composer2.y()
+        var content = composer2.rememberedValue()
         // The content lambda is cached in the slot table and is rebuilt only on the first pass or
         // when items change.
         if (invalid || content === Composer.a) {
             content = ReminderListItems(items, 0)
-            composer2.r(content)
+            composer2.updateRememberedValue(content)
         }
         LazyLists.lazyList(
             null,
@@ -241,9 +241,9 @@ fun ReminderList(
             491
         )
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = ReminderListRecompose(n, items)
     }

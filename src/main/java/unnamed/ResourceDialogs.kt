@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalContext
 import com.dorrimex.android.common_ui.uitext.UiText
+import androidx.compose.ui.materializeModifier
 
 fun InfoSection(
     title: String,
@@ -16,25 +17,25 @@ fun InfoSection(
 ) {
     val composer2 = composer.startRestartGroup(-1978504723)
     // Mark which arguments changed so the group can be skipped when nothing did
-    var ch = if ((changed and 6) == 0) (if (composer2.M(title)) 4 else 2) or changed else changed
+    var ch = if ((changed and 6) == 0) (if (composer2.changed(title)) 4 else 2) or changed else changed
     // Each slot is recomputed only when the caller left it at 0, which means the state is unknown.
     // A non-zero slot from the caller is kept as given.
     if ((changed and 0x30) == 0) {
-        ch = ch or (if (composer2.M(subtitle)) 32 else 16)
+        ch = ch or (if (composer2.changed(subtitle)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        ch = ch or (if (composer2.M(body)) 256 else 128)
+        ch = ch or (if (composer2.changed(body)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        ch = ch or (if (composer2.M(label)) 2048 else 1024)
+        ch = ch or (if (composer2.changed(label)) 2048 else 1024)
     }
     // actionText has no caller-supplied guard, so its slot is always recomputed from the current
     // value.
-    ch = ch or (if (composer2.M(actionText)) 16384 else 8192)
+    ch = ch or (if (composer2.changed(actionText)) 16384 else 8192)
 
     // 0x2493 keeps bit 0 and the low bit of all five slots. 9362 (0x2492) means all five are
     // unchanged, so only then is the condition false.
-    if (composer2.q(ch and 1, (ch and 0x2493) != 9362)) {
+    if (((ch and 0x2493) != 9362 || !composer2.skipping)) {
         val verticalSpacing = AppTheme.spacing(composer2).spaceM
         val horizontalSpacing = AppTheme.spacing(composer2).spaceL
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -49,13 +50,13 @@ fun InfoSection(
             6
         )
         // Emit the column node and apply its measure policy, locals, key hash and modifier
-        val keyHash = composer2.T.hashCode()
-        val localMap = composer2.S()
-        val composedModifier = androidx.compose.ui.materializeModifier(composer2, surfaceModifier)
+        val keyHash = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
+        val composedModifier = composer2.materializeModifier(surfaceModifier)
         val applierKey = UiNode.Setters.create
-        composer2.D()
+        composer2.startReusableNode()
         // This creates the node on first composition and reuses the existing node on later passes.
-        if (composer2.S) composer2.F(applierKey) else composer2.p()
+        if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
         val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
         NodeUpdater.set(composer2, columnMeasurePolicy, setMeasurePolicy)
         val setLocalMap = UiNode.Setters.setLocalMap
@@ -63,7 +64,7 @@ fun InfoSection(
         val setKeyHash = UiNode.Setters.setKeyHash
         // The key hash is written on first insertion, or when the stored value differs, so
         // unchanged nodes avoid a redundant set.
-        if (composer2.S || composer2.y() != keyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash)
         }
         val setModifier = UiNode.Setters.setModifier
@@ -76,14 +77,14 @@ fun InfoSection(
         val rowArrangement = Arrangements.spaceBetween
         val rowAlignment = Alignments.Defaults.centerVertically
         val titleRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
-        val titleKeyHash = composer2.T.hashCode()
-        val titleLocalMap = composer2.S()
-        val titleComposedModifier = androidx.compose.ui.materializeModifier(composer2, titleRowModifier)
-        composer2.D()
-        if (composer2.S) composer2.F(applierKey) else composer2.p()
+        val titleKeyHash = composer2.compoundKeyHash.hashCode()
+        val titleLocalMap = composer2.currentCompositionLocalMap
+        val titleComposedModifier = composer2.materializeModifier(titleRowModifier)
+        composer2.startReusableNode()
+        if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
         NodeUpdater.set(composer2, titleRowPolicy, setMeasurePolicy)
         NodeUpdater.set(composer2, titleLocalMap, setLocalMap)
-        if (composer2.S || composer2.y() != titleKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != titleKeyHash) {
             KeyHashUpdater.update(titleKeyHash, composer2, titleKeyHash, setKeyHash)
         }
         NodeUpdater.set(composer2, titleComposedModifier, setModifier)
@@ -94,21 +95,21 @@ fun InfoSection(
         // The title's slot flags (bits 1-3) are passed as the text argument's flags.
         TextComponents.text(title, null, AppTheme.colors(composer2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleValueStyle, composer2, ch and 0xe, 0, 131066)
         // Closes the title row node, so the next row becomes a sibling inside the column.
-        composer2.X(true)
+        composer2.endNode()
 
         val cardModifier = androidx.compose.foundation.layout.j.g(
             androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
             1.0f
         )
         val cardRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
-        val cardKeyHash = composer2.T.hashCode()
-        val cardLocalMap = composer2.S()
-        val cardComposedModifier = androidx.compose.ui.materializeModifier(composer2, cardModifier)
-        composer2.D()
-        if (composer2.S) composer2.F(applierKey) else composer2.p()
+        val cardKeyHash = composer2.compoundKeyHash.hashCode()
+        val cardLocalMap = composer2.currentCompositionLocalMap
+        val cardComposedModifier = composer2.materializeModifier(cardModifier)
+        composer2.startReusableNode()
+        if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
         NodeUpdater.set(composer2, cardRowPolicy, setMeasurePolicy)
         NodeUpdater.set(composer2, cardLocalMap, setLocalMap)
-        if (composer2.S || composer2.y() != cardKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != cardKeyHash) {
             KeyHashUpdater.update(cardKeyHash, composer2, cardKeyHash, setKeyHash)
         }
         NodeUpdater.set(composer2, cardComposedModifier, setModifier)
@@ -120,21 +121,21 @@ fun InfoSection(
         val subtitleStyle = AppTheme.typography(composer2).bodySmall
         // Subtitle is slot 1, so shifting right by 3 moves bits 4-6 down to 1-3 for the text call.
         TextComponents.text(subtitle, null, AppTheme.colors(composer2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, (ch shr 3) and 0xe, 0, 131066)
-        composer2.X(true)
+        composer2.endNode()
 
         val descriptionModifier = androidx.compose.foundation.layout.j.g(
             androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
             1.0f
         )
         val descColumnPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
-        val descKeyHash = composer2.T.hashCode()
-        val descLocalMap = composer2.S()
-        val descComposedModifier = androidx.compose.ui.materializeModifier(composer2, descriptionModifier)
-        composer2.D()
-        if (composer2.S) composer2.F(applierKey) else composer2.p()
+        val descKeyHash = composer2.compoundKeyHash.hashCode()
+        val descLocalMap = composer2.currentCompositionLocalMap
+        val descComposedModifier = composer2.materializeModifier(descriptionModifier)
+        composer2.startReusableNode()
+        if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
         NodeUpdater.set(composer2, descColumnPolicy, setMeasurePolicy)
         NodeUpdater.set(composer2, descLocalMap, setLocalMap)
-        if (composer2.S || composer2.y() != descKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != descKeyHash) {
             KeyHashUpdater.update(descKeyHash, composer2, descKeyHash, setKeyHash)
         }
         NodeUpdater.set(composer2, descComposedModifier, setModifier)
@@ -144,21 +145,21 @@ fun InfoSection(
         val bodyStyle = AppTheme.typography(composer2).bodySmall
         // Body is slot 2, so shifting right by 6 moves bits 7-9 down to 1-3.
         TextComponents.text(body, null, AppTheme.colors(composer2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, (ch shr 6) and 0xe, 0, 131066)
-        composer2.X(true)
+        composer2.endNode()
 
         val midSpacerModifier = androidx.compose.foundation.layout.j.g(
             androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, AppTheme.spacing(composer2).spaceS, 0.0f, 0.0f, 13),
             1.0f
         )
         val midColumnPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
-        val midKeyHash = composer2.T.hashCode()
-        val midLocalMap = composer2.S()
-        val midComposedModifier = androidx.compose.ui.materializeModifier(composer2, midSpacerModifier)
-        composer2.D()
-        if (composer2.S) composer2.F(applierKey) else composer2.p()
+        val midKeyHash = composer2.compoundKeyHash.hashCode()
+        val midLocalMap = composer2.currentCompositionLocalMap
+        val midComposedModifier = composer2.materializeModifier(midSpacerModifier)
+        composer2.startReusableNode()
+        if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
         NodeUpdater.set(composer2, midColumnPolicy, setMeasurePolicy)
         NodeUpdater.set(composer2, midLocalMap, setLocalMap)
-        if (composer2.S || composer2.y() != midKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != midKeyHash) {
             KeyHashUpdater.update(midKeyHash, composer2, midKeyHash, setKeyHash)
         }
         NodeUpdater.set(composer2, midComposedModifier, setModifier)
@@ -167,14 +168,14 @@ fun InfoSection(
         TextComponents.text(footerRes, null, AppTheme.colors(composer2).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerTextStyle, composer2, 0, 0, 131066)
         val labelStyle = AppTheme.typography(composer2).bodyMedium
         // Label is slot 3, so shifting right by 9 moves bits 10-12 down to 1-3.
-        TextComponents.text(label, null, (composer2.O(StatusColorLocals.localStatusColors) as StatusColors).highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, (ch shr 9) and 0xe, 0, 131066)
-        composer2.X(true)
+        TextComponents.text(label, null, (composer2.consume(StatusColorLocals.localStatusColors) as StatusColors).highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, (ch shr 9) and 0xe, 0, 131066)
+        composer2.endNode()
         // Two closes are needed: the last row node and then the outer column node.
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scopeUpdate = composer2.Z()
+    val scopeUpdate = composer2.endRestartGroup()
     // The restart lambda re-enters with the original flags plus bit 0. The skip test reads that
     // bit through "ch and 1".
     scopeUpdate?.d = { ignoredComposer, ignoredChanged, ->
@@ -201,46 +202,46 @@ fun ChoiceCard(
     // The group key must stay stable across recompositions for the slot table to line up.
     val composer2 = composer.startRestartGroup(1832497915)
     // Mark which arguments changed so the group can be skipped when nothing did
-    val ch = changed or (if (composer2.M(text)) 4 else 2) or
-        (if (composer2.d(item.ordinal)) 32 else 16) or
-        (if (composer2.d(kind.ordinal)) 256 else 128) or
-        (if (composer2.M(title)) 2048 else 1024) or
-        (if (composer2.M(subtitle)) 16384 else 8192) or
-        (if (composer2.M(label)) 131072 else 65536) or
-        (if (composer2.M(value)) 1048576 else 524288) or
-        (if (composer2.M(extra)) 8388608 else 4194304) or
-        (if (composer2.b(enabled)) 67108864 else 33554432) or
-        (if (composer2.b(selected)) 536870912 else 268435456)
+    val ch = changed or (if (composer2.changed(text)) 4 else 2) or
+        (if (composer2.changed(item.ordinal)) 32 else 16) or
+        (if (composer2.changed(kind.ordinal)) 256 else 128) or
+        (if (composer2.changed(title)) 2048 else 1024) or
+        (if (composer2.changed(subtitle)) 16384 else 8192) or
+        (if (composer2.changed(label)) 131072 else 65536) or
+        (if (composer2.changed(value)) 1048576 else 524288) or
+        (if (composer2.changed(extra)) 8388608 else 4194304) or
+        (if (composer2.changed(enabled)) 67108864 else 33554432) or
+        (if (composer2.changed(selected)) 536870912 else 268435456)
     // Lambdas get their own flag word because the ten slots in ch already reach bit 29. onClick
     // sits in bits 1-2 and onLongClick in bits 4-5.
-    val lambdaChanged = (if (!composer2.A(onClick)) 2 else 4) or (if (composer2.A(onLongClick)) 32 else 16)
+    val lambdaChanged = (if (!composer2.changedInstance(onClick)) 2 else 4) or (if (composer2.changedInstance(onLongClick)) 32 else 16)
 
     // Argument slots use 3 bits each, starting at bit 1. 0x12492493 keeps bit 0 plus the low bit
     // of each of the ten slots. 306783378 (0x12492492) is the value when every slot reports
     // "unchanged" (pattern 2) and bit 0 is clear. The lambda slots in lambdaChanged are tested the
     // same way against 18. Any changed argument makes the condition true.
-    if (composer2.q(ch and 1, (0x12492493 and ch) != 306783378 || (lambdaChanged and 0x13) != 18)) {
+    if (((0x12492493 and ch) != 306783378 || (lambdaChanged and 0x13) != 18 || !composer2.skipping)) {
         val rootModifier = androidx.compose.ui.Modifier.Companion
         val widthModifier = androidx.compose.foundation.layout.j.g(rootModifier, 1.0f)
         val colorsLocal = ColorLocals.localColors
         val backgroundModifier = androidx.compose.foundation.a.b(
             widthModifier,
-            (composer2.O(colorsLocal) as AppColors).surface,
+            (composer2.consume(colorsLocal) as AppColors).surface,
             RectShapes.rectangle
         )
         val columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.start, composer2, 0)
-        val currentKey = composer2.T.hashCode()
-        val applierKey = composer2.S()
-        val composed = androidx.compose.ui.materializeModifier(composer2, backgroundModifier)
+        val currentKey = composer2.compoundKeyHash.hashCode()
+        val applierKey = composer2.currentCompositionLocalMap
+        val composed = composer2.materializeModifier(backgroundModifier)
         val applierNodeKey = UiNode.Setters.create
-        composer2.D()
-        if (composer2.S) composer2.F(applierNodeKey) else composer2.p()
+        composer2.startReusableNode()
+        if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
         val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
         NodeUpdater.set(composer2, columnMeasurePolicy, setMeasurePolicy)
         val setLocalMap = UiNode.Setters.setLocalMap
         NodeUpdater.set(composer2, applierKey, setLocalMap)
         val setKeyHash = UiNode.Setters.setKeyHash
-        if (composer2.S || composer2.y() != currentKey) {
+        if (composer2.inserting || composer2.rememberedValue() != currentKey) {
             KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
         }
         val setModifier = UiNode.Setters.setModifier
@@ -250,7 +251,7 @@ fun ChoiceCard(
         StatusItem(text, item, kind, composer2, ch and 0x3fe)
 
         // 48 is passed as the flags for the divider's fixed arguments.
-        Dividers.divider(null, 1.0f, (composer2.O(colorsLocal) as AppColors).divider, composer2, 48, 1)
+        Dividers.divider(null, 1.0f, (composer2.consume(colorsLocal) as AppColors).divider, composer2, 48, 1)
 
         val shifted = ch shr 9
         // Arguments are reordered, so each caller slot is moved onto the callee's slot. Title
@@ -270,19 +271,19 @@ fun ChoiceCard(
         // The button row is emitted only when at least one button shows. The distinct group keys
         // keep the empty branch and the row branch apart in the slot table.
         if (!enabled && !selected) {
-            composer2.N(-1297476111)
-            composer2.X(false)
+            composer2.startReplaceGroup(-1297476111)
+            composer2.endReplaceGroup()
         } else {
-            composer2.N(-1298143355)
+            composer2.startReplaceGroup(-1298143355)
             val dimensLocal = DimenLocals.localDimens
             val ctaModifier = androidx.compose.foundation.layout.j.i(
                 androidx.compose.foundation.layout.j.g(
                     androidx.compose.foundation.layout.h.j(
-                        androidx.compose.foundation.layout.h.h((composer2.O(dimensLocal) as AppDimens).large, 0.0f, 2, rootModifier),
+                        androidx.compose.foundation.layout.h.h((composer2.consume(dimensLocal) as AppDimens).large, 0.0f, 2, rootModifier),
                         0.0f,
                         0.0f,
                         0.0f,
-                        (composer2.O(dimensLocal) as AppDimens).medium,
+                        (composer2.consume(dimensLocal) as AppDimens).medium,
                         7
                     ),
                     1.0f
@@ -295,14 +296,14 @@ fun ChoiceCard(
                 composer2,
                 54
             )
-            val rowKey = composer2.T.hashCode()
-            val rowLocalMap = composer2.S()
-            val rowComposed = androidx.compose.ui.materializeModifier(composer2, ctaModifier)
-            composer2.D()
-            if (composer2.S) composer2.F(applierNodeKey) else composer2.p()
+            val rowKey = composer2.compoundKeyHash.hashCode()
+            val rowLocalMap = composer2.currentCompositionLocalMap
+            val rowComposed = composer2.materializeModifier(ctaModifier)
+            composer2.startReusableNode()
+            if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
             NodeUpdater.set(composer2, horizontalAlignment, setMeasurePolicy)
             NodeUpdater.set(composer2, rowLocalMap, setLocalMap)
-            if (composer2.S || composer2.y() != rowKey) {
+            if (composer2.inserting || composer2.rememberedValue() != rowKey) {
                 KeyHashUpdater.update(rowKey, composer2, rowKey, setKeyHash)
             }
             NodeUpdater.set(composer2, rowComposed, setModifier)
@@ -310,7 +311,7 @@ fun ChoiceCard(
             // Each button sits in its own keyed group, so toggling one does not shift the slots of
             // the other.
             if (enabled) {
-                composer2.N(-1153439226)
+                composer2.startReplaceGroup(-1153439226)
                 val weight = 1.0f
                 // With the constant 1.0 this check never fails and the clamp leaves 1.0. Both only
                 // matter if the weight becomes variable.
@@ -321,14 +322,14 @@ fun ChoiceCard(
                 // onClick's flags sit in bits 1-2 here. Shifting them left by 3 moves them into
                 // the callee's onClick slot at bits 4-6.
                 IconTextButton((lambdaChanged shl 3) and 0x70, composer2, LayoutWeightElement(fillWeight, true), onClick)
-                composer2.X(false)
+                composer2.endReplaceGroup()
             } else {
-                composer2.N(-1153335438)
-                composer2.X(false)
+                composer2.startReplaceGroup(-1153335438)
+                composer2.endReplaceGroup()
             }
 
             if (selected) {
-                composer2.N(-1153288628)
+                composer2.startReplaceGroup(-1153288628)
                 val weight = 1.0f
                 if (!(weight > 0.0f)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero")
@@ -342,23 +343,23 @@ fun ChoiceCard(
                     LayoutWeightElement(fillWeightSelected, true),
                     onLongClick
                 )
-                composer2.X(false)
+                composer2.endReplaceGroup()
             } else {
-                composer2.N(-1153190606)
-                composer2.X(false)
+                composer2.startReplaceGroup(-1153190606)
+                composer2.endReplaceGroup()
             }
 
-            composer2.X(true)
+            composer2.endNode()
             // This closes the keyed group opened for the row branch, after the row node itself was
             // closed with X(true).
-            composer2.X(false)
+            composer2.endReplaceGroup()
         }
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
 
-    val scopeUpdate = composer2.Z()
+    val scopeUpdate = composer2.endRestartGroup()
     scopeUpdate?.d = { ignoredComposer, ignoredChanged, ->
         ChoiceCard(
             text = text,
@@ -387,18 +388,18 @@ fun ActionIconButton(
 ) {
     val composer2 = composer.startRestartGroup(1623808156)
     // Both slots are always recomputed here; caller flags are only ORed in.
-    val ch = (if (composer2.M(modifier)) 4 else 2) or changed or (if (composer2.A(onClick)) 32 else 16)
+    val ch = (if (composer2.changed(modifier)) 4 else 2) or changed or (if (composer2.changedInstance(onClick)) 32 else 16)
 
     // 0x13 covers bit 0 and the low bits of the modifier and onClick slots. 18 means both are
     // unchanged.
-    if (composer2.q(ch and 1, (ch and 0x13) != 18)) {
+    if (((ch and 0x13) != 18 || !composer2.skipping)) {
         val clippedModifier = ClipModifiers.clip(
             androidx.compose.foundation.layout.j.c(modifier, 1.0f),
             RoundedShapes.rounded(2.0f)
         )
         val colorsLocal = ColorLocals.localColors
         val boxModifier = androidx.compose.foundation.d.d(
-            androidx.compose.foundation.a.b(clippedModifier, (composer2.O(colorsLocal) as AppColors).secondaryAction, RectShapes.rectangle),
+            androidx.compose.foundation.a.b(clippedModifier, (composer2.consume(colorsLocal) as AppColors).secondaryAction, RectShapes.rectangle),
             false,
             null,
             null,
@@ -407,16 +408,16 @@ fun ActionIconButton(
         )
         val rowAlignment = Alignments.Defaults.centerVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.center, rowAlignment, composer2, 54)
-        val currentKey = composer2.T.hashCode()
-        val localMap = composer2.S()
-        val composed = androidx.compose.ui.materializeModifier(composer2, boxModifier)
+        val currentKey = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
+        val composed = composer2.materializeModifier(boxModifier)
         val applierNodeKey = UiNode.Setters.create
-        composer2.D()
-        if (composer2.S) composer2.F(applierNodeKey) else composer2.p()
+        composer2.startReusableNode()
+        if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
         NodeUpdater.set(composer2, rowPolicy, UiNode.Setters.setMeasurePolicy)
         NodeUpdater.set(composer2, localMap, UiNode.Setters.setLocalMap)
         val setKeyHash = UiNode.Setters.setKeyHash
-        if (composer2.S || composer2.y() != currentKey) {
+        if (composer2.inserting || composer2.rememberedValue() != currentKey) {
             KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
         }
         NodeUpdater.set(composer2, composed, UiNode.Setters.setModifier)
@@ -424,24 +425,24 @@ fun ActionIconButton(
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 20.0f)
         val drawableResId = PainterResources.load(2131233486, 0, composer2)
-        IconComponents.icon(drawableResId, "icon", iconModifier, (composer2.O(colorsLocal) as AppColors).onSecondaryAction, composer2, 432, 0)
+        IconComponents.icon(drawableResId, "icon", iconModifier, (composer2.consume(colorsLocal) as AppColors).onSecondaryAction, composer2, 432, 0)
         val modifier2 = androidx.compose.foundation.layout.h.j(
             modifierCompanion,
-            (composer2.O(DimenLocals.localDimens) as AppDimens).small,
+            (composer2.consume(DimenLocals.localDimens) as AppDimens).small,
             0.0f,
             0.0f,
             0.0f,
             14
         )
         val actionText = StringResources.get(2132018518, arrayOf(), composer2)
-        val textStyle = (composer2.O(TypographyLocals.localTypography) as AppTypography).bodySmall
-        TextComponents.text(actionText, modifier2, (composer2.O(colorsLocal) as AppColors).onSecondaryAction, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064)
-        composer2.X(true)
+        val textStyle = (composer2.consume(TypographyLocals.localTypography) as AppTypography).bodySmall
+        TextComponents.text(actionText, modifier2, (composer2.consume(colorsLocal) as AppColors).onSecondaryAction, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
 
-    val scopeUpdate = composer2.Z()
+    val scopeUpdate = composer2.endRestartGroup()
     scopeUpdate?.d = { ignoredComposer, ignoredChanged, ->
         ActionIconButton(changed or 1, ignoredComposer, modifier, onClick)
     }
@@ -456,21 +457,21 @@ fun IconTextButton(
     val composer2 = composer.startRestartGroup(-1077740088)
     // The slot is computed only when the caller passed 0 for it; otherwise the caller's flags are
     // trusted.
-    var ch = if ((changed and 6) == 0) (if (composer2.M(modifier)) 4 else 2) or changed else changed
+    var ch = if ((changed and 6) == 0) (if (composer2.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        ch = ch or (if (composer2.A(onClick)) 32 else 16)
+        ch = ch or (if (composer2.changedInstance(onClick)) 32 else 16)
     }
 
     // The skip test is the same as in ActionIconButton: 18 means both slots are unchanged and bit
     // 0 is clear.
-    if (composer2.q(ch and 1, (ch and 0x13) != 18)) {
+    if (((ch and 0x13) != 18 || !composer2.skipping)) {
         val clippedModifier = ClipModifiers.clip(
             androidx.compose.foundation.layout.j.c(modifier, 1.0f),
             RoundedShapes.rounded(2.0f)
         )
         val colorsLocal = ColorLocals.localColors
         val boxModifier = androidx.compose.foundation.d.d(
-            androidx.compose.foundation.a.b(clippedModifier, (composer2.O(colorsLocal) as AppColors).primaryAction, RectShapes.rectangle),
+            androidx.compose.foundation.a.b(clippedModifier, (composer2.consume(colorsLocal) as AppColors).primaryAction, RectShapes.rectangle),
             false,
             null,
             null,
@@ -479,16 +480,16 @@ fun IconTextButton(
         )
         val rowAlignment = Alignments.Defaults.centerVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.center, rowAlignment, composer2, 54)
-        val currentKey = composer2.T.hashCode()
-        val localMap = composer2.S()
-        val composed = androidx.compose.ui.materializeModifier(composer2, boxModifier)
+        val currentKey = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
+        val composed = composer2.materializeModifier(boxModifier)
         val applierNodeKey = UiNode.Setters.create
-        composer2.D()
-        if (composer2.S) composer2.F(applierNodeKey) else composer2.p()
+        composer2.startReusableNode()
+        if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
         NodeUpdater.set(composer2, rowPolicy, UiNode.Setters.setMeasurePolicy)
         NodeUpdater.set(composer2, localMap, UiNode.Setters.setLocalMap)
         val setKeyHash = UiNode.Setters.setKeyHash
-        if (composer2.S || composer2.y() != currentKey) {
+        if (composer2.inserting || composer2.rememberedValue() != currentKey) {
             KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
         }
         NodeUpdater.set(composer2, composed, UiNode.Setters.setModifier)
@@ -496,24 +497,24 @@ fun IconTextButton(
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 20.0f)
         val drawableResId = PainterResources.load(2131231746, 0, composer2)
-        IconComponents.icon(drawableResId, "icon", iconModifier, (composer2.O(colorsLocal) as AppColors).onPrimaryAction, composer2, 432, 0)
+        IconComponents.icon(drawableResId, "icon", iconModifier, (composer2.consume(colorsLocal) as AppColors).onPrimaryAction, composer2, 432, 0)
         val modifier2 = androidx.compose.foundation.layout.h.j(
             modifierCompanion,
-            (composer2.O(DimenLocals.localDimens) as AppDimens).small,
+            (composer2.consume(DimenLocals.localDimens) as AppDimens).small,
             0.0f,
             0.0f,
             0.0f,
             14
         )
         val actionText = StringResources.get(2132019733, arrayOf(), composer2)
-        val textStyle = (composer2.O(TypographyLocals.localTypography) as AppTypography).bodySmall
-        TextComponents.text(actionText, modifier2, (composer2.O(colorsLocal) as AppColors).onPrimaryAction, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064)
-        composer2.X(true)
+        val textStyle = (composer2.consume(TypographyLocals.localTypography) as AppTypography).bodySmall
+        TextComponents.text(actionText, modifier2, (composer2.consume(colorsLocal) as AppColors).onPrimaryAction, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
 
-    val scopeUpdate = composer2.Z()
+    val scopeUpdate = composer2.endRestartGroup()
     scopeUpdate?.d = { ignoredComposer, ignoredChanged, ->
         IconTextButton(changed or 1, ignoredComposer, modifier, onClick)
     }
@@ -527,13 +528,13 @@ fun StatusItem(
     changed: Int,
 ) {
     val composer2 = composer.startRestartGroup(475678382)
-    val ch = changed or (if (composer2.M(text)) 4 else 2) or
-        (if (composer2.d(item.ordinal)) 32 else 16) or
-        (if (composer2.d(kind.ordinal)) 256 else 128)
+    val ch = changed or (if (composer2.changed(text)) 4 else 2) or
+        (if (composer2.changed(item.ordinal)) 32 else 16) or
+        (if (composer2.changed(kind.ordinal)) 256 else 128)
 
     // 0x93 covers bit 0 and the low bits of the three argument slots. 146 (0x92) means all three
     // are unchanged.
-    if (composer2.q(ch and 1, (ch and 0x93) != 146)) {
+    if (((ch and 0x93) != 146 || !composer2.skipping)) {
         val verticalSpacing = AppTheme.spacing(composer2).spaceXl
         val horizontalSpacing = AppTheme.spacing(composer2).spaceL
         val containerModifier = androidx.compose.ui.Modifier.Companion
@@ -543,18 +544,18 @@ fun StatusItem(
         )
         val rowAlignment = Alignments.Defaults.centerVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer2, 48)
-        val currentKey = composer2.T.hashCode()
-        val applierKey = composer2.S()
-        val composed = androidx.compose.ui.materializeModifier(composer2, rowModifier)
+        val currentKey = composer2.compoundKeyHash.hashCode()
+        val applierKey = composer2.currentCompositionLocalMap
+        val composed = composer2.materializeModifier(rowModifier)
         val applierNodeKey = UiNode.Setters.create
-        composer2.D()
-        if (composer2.S) composer2.F(applierNodeKey) else composer2.p()
+        composer2.startReusableNode()
+        if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
         val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
         NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy)
         val setLocalMap = UiNode.Setters.setLocalMap
         NodeUpdater.set(composer2, applierKey, setLocalMap)
         val setKeyHash = UiNode.Setters.setKeyHash
-        if (composer2.S || composer2.y() != currentKey) {
+        if (composer2.inserting || composer2.rememberedValue() != currentKey) {
             KeyHashUpdater.update(currentKey, composer2, currentKey, setKeyHash)
         }
         val setModifier = UiNode.Setters.setModifier
@@ -579,7 +580,7 @@ fun StatusItem(
             3.0f
         )
         val statusColorsLocal = StatusColorLocals.localStatusColors
-        val bgRes = (composer2.O(statusColorsLocal) as StatusColors).iconBackground
+        val bgRes = (composer2.consume(statusColorsLocal) as StatusColors).iconBackground
         val bgModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.a.b(iconModifier, bgRes, RoundedShapes.circle),
             5.0f
@@ -595,14 +596,14 @@ fun StatusItem(
             composer2,
             6
         )
-        val currentKeyStatus = composer2.T.hashCode()
-        val applierKeyStatus = composer2.S()
-        val composedStatus = androidx.compose.ui.materializeModifier(composer2, rowChildModifier)
-        composer2.D()
-        if (composer2.S) composer2.F(applierNodeKey) else composer2.p()
+        val currentKeyStatus = composer2.compoundKeyHash.hashCode()
+        val applierKeyStatus = composer2.currentCompositionLocalMap
+        val composedStatus = composer2.materializeModifier(rowChildModifier)
+        composer2.startReusableNode()
+        if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
         NodeUpdater.set(composer2, verticalAlignment, setMeasurePolicy)
         NodeUpdater.set(composer2, applierKeyStatus, setLocalMap)
-        if (composer2.S || composer2.y() != currentKeyStatus) {
+        if (composer2.inserting || composer2.rememberedValue() != currentKeyStatus) {
             KeyHashUpdater.update(currentKeyStatus, composer2, currentKeyStatus, setKeyHash)
         }
         NodeUpdater.set(composer2, composedStatus, setModifier)
@@ -615,26 +616,26 @@ fun StatusItem(
         val contextLocal = LocalContext
         // The UiText is resolved with the context from LocalContext, so the string follows the
         // current configuration.
-        val statusText = itemText.resolve(composer2.O(contextLocal) as Context)
+        val statusText = itemText.resolve(composer2.consume(contextLocal) as Context)
         val statusValueStyle = AppTheme.typography(composer2).bodyLarge
         TextComponents.text(statusText, null, AppTheme.colors(composer2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusValueStyle, composer2, 0, 0, 131066)
-        composer2.X(true)
+        composer2.endNode()
 
         val pillModifier = androidx.compose.foundation.layout.h.j(containerModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14)
-        val pillBg = androidx.compose.foundation.a.b(pillModifier, (composer2.O(statusColorsLocal) as StatusColors).pillBackground, RoundedShapes.rounded(4.0f))
+        val pillBg = androidx.compose.foundation.a.b(pillModifier, (composer2.consume(statusColorsLocal) as StatusColors).pillBackground, RoundedShapes.rounded(4.0f))
         val pillVertical = AppTheme.spacing(composer2).spaceXs
         val paddingModifier = androidx.compose.foundation.layout.h.g(pillBg, AppTheme.spacing(composer2).spaceM, pillVertical)
         val outcomeText: UiText = kind.label
         // The outcome label is resolved the same way, so the pill text and the icon both follow
         // kind.
-        val pillText = outcomeText.resolve(composer2.O(contextLocal) as Context)
+        val pillText = outcomeText.resolve(composer2.consume(contextLocal) as Context)
         val pillStyle = AppTheme.typography(composer2).bodySmall
-        TextComponents.text(pillText, paddingModifier, (composer2.O(statusColorsLocal) as StatusColors).pillContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pillStyle, composer2, 0, 0, 131064)
-        composer2.X(true)
+        TextComponents.text(pillText, paddingModifier, (composer2.consume(statusColorsLocal) as StatusColors).pillContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pillStyle, composer2, 0, 0, 131064)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scopeUpdate = composer2.Z()
+    val scopeUpdate = composer2.endRestartGroup()
     scopeUpdate?.d = { ignoredComposer, ignoredChanged, ->
         StatusItem(text, item, kind, ignoredComposer, changed or 1)
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.newcms.CmsStrings
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws the end-of-game result card, the animated value label and the bonus label, all as Compose
@@ -25,29 +26,29 @@ object ResultCardPainter {
         val startRestartGroup = composer.startRestartGroup(231057078)
         // Each parameter gets a two-bit slot at 4, 32, 256 and 2048. The high bit of a slot is set
         // when the composer reports the argument changed; the low bit is set when it did not.
-        val compositeKeyHash = changed or (if (startRestartGroup.M(modifier)) 4 else 2) or (if (startRestartGroup.e(size)) 32 else 16) or (if (startRestartGroup.f(value)) 256 else 128) or (if (startRestartGroup.M(style)) 2048 else 1024)
+        val compositeKeyHash = changed or (if (startRestartGroup.changed(modifier)) 4 else 2) or (if (startRestartGroup.changed(size)) 32 else 16) or (if (startRestartGroup.changed(value)) 256 else 128) or (if (startRestartGroup.changed(style)) 2048 else 1024)
 
         // Body is skipped only when every slot reports "unchanged" (0x493 masked equals 1170). If
         // any argument changed, or the low bit forces it, the label is redrawn.
-        if (startRestartGroup.q(compositeKeyHash and 1, (compositeKeyHash and 0x493) != 1170)) {
+        if (((compositeKeyHash and 0x493) != 1170 || !startRestartGroup.skipping)) {
             val empty = androidx.compose.runtime.Composer.Empty
             // Remembered across recompositions. It is created once at 0.0f, so the label animates
             // up from zero on the first composition.
-            val animatable = startRestartGroup.y().let {
+            val animatable = startRestartGroup.rememberedValue().let {
                 if (it === empty) {
                     val createdValue = AnimatedValueFactory.create(0.0f)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             } as AnimatedValue<*, *>
             // The effect is rebuilt when the animatable instance changes or when the value slot
             // reports a change (bits 0x380 equal 256). A new value therefore restarts the count-up
             // animation.
-            val effectChanged = startRestartGroup.A(animatable) or ((compositeKeyHash and 0x380) == 256)
-            val labelEffect = startRestartGroup.y().let {
+            val effectChanged = startRestartGroup.changedInstance(animatable) or ((compositeKeyHash and 0x380) == 256)
+            val labelEffect = startRestartGroup.rememberedValue().let {
                 if (effectChanged || it === empty) {
                     val createdValue = ValueLabelEffect(animatable, value, null)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             }
@@ -79,9 +80,9 @@ object ResultCardPainter {
                 LabelTextStyle(gradient, 0L, null, null, null, null, 0L, null, 33554430), startRestartGroup,
                 ((compositeKeyHash shl 3) and 0x70) or 0x30000 or ((compositeKeyHash shl 6) and 0x1c00) or ((compositeKeyHash shl 9) and 0x380000), 1572864, 65428)
         } else {
-            startRestartGroup.G()
+            startRestartGroup.skipToGroupEnd()
         }
-        val endRestartGroup = startRestartGroup.Z()
+        val endRestartGroup = startRestartGroup.endRestartGroup()
         // Registers the lambda that re-invokes this composable with the same arguments when a
         // restart is needed.
         endRestartGroup?.d = ValueLabelScope(modifier, size, value, style, changed)
@@ -99,14 +100,14 @@ object ResultCardPainter {
         val startRestartGroup = composer.startRestartGroup(1179011439)
         // Second half of the change-bit scheme. There are ten parameters per int, with three bits
         // per slot after the first bit. A second int, compositeKeyHash2, holds the next ten.
-        val compositeKeyHash = changed or (if (startRestartGroup.d(state.ordinal)) 4 else 2) or (if (startRestartGroup.b(soundBoxEnabled)) 32 else 16) or (if (startRestartGroup.c(bonusProgress)) 256 else 128) or (if (startRestartGroup.c(resultProgress)) 2048 else 1024) or (if (startRestartGroup.e(containerSize)) 16384 else 8192) or (if (startRestartGroup.M(screenScale)) 131072 else 65536) or (if (startRestartGroup.e(anchorPoint)) 1048576 else 524288) or (if (startRestartGroup.e(targetPoint)) 8388608 else 4194304) or (if (startRestartGroup.e(completionTime)) 67108864 else 33554432) or (if (startRestartGroup.M(playerInfo)) 536870912 else 268435456)
+        val compositeKeyHash = changed or (if (startRestartGroup.changed(state.ordinal)) 4 else 2) or (if (startRestartGroup.changed(soundBoxEnabled)) 32 else 16) or (if (startRestartGroup.changed(bonusProgress)) 256 else 128) or (if (startRestartGroup.changed(resultProgress)) 2048 else 1024) or (if (startRestartGroup.changed(containerSize)) 16384 else 8192) or (if (startRestartGroup.changed(screenScale)) 131072 else 65536) or (if (startRestartGroup.changed(anchorPoint)) 1048576 else 524288) or (if (startRestartGroup.changed(targetPoint)) 8388608 else 4194304) or (if (startRestartGroup.changed(completionTime)) 67108864 else 33554432) or (if (startRestartGroup.changed(playerInfo)) 536870912 else 268435456)
         // Starts with 4096 set, which marks the hammerBoxState slot as "uncertain". Its equality
         // check then falls to the A() instance comparison below.
-        val compositeKeyHash2 = 4096 or (if (startRestartGroup.M(leftBoxContent)) 4 else 2) or (if (startRestartGroup.M(optionalText)) 32 else 16) or (if (startRestartGroup.b(bonusEnabled)) 256 else 128) or (if (startRestartGroup.A(hammerBoxState)) 2048 else 1024) or (if (startRestartGroup.M(trackPosition)) 16384 else 8192) or (if (startRestartGroup.M(launchPosition)) 131072 else 65536) or (if (startRestartGroup.A(onValueChange)) 1048576 else 524288) or (if (startRestartGroup.b(pigFlyCeremony)) 8388608 else 4194304) or (if (startRestartGroup.M(pigStartLabel)) 67108864 else 33554432) or (if (startRestartGroup.M(pigEndLabel)) 536870912 else 268435456)
+        val compositeKeyHash2 = 4096 or (if (startRestartGroup.changed(leftBoxContent)) 4 else 2) or (if (startRestartGroup.changed(optionalText)) 32 else 16) or (if (startRestartGroup.changed(bonusEnabled)) 256 else 128) or (if (startRestartGroup.changedInstance(hammerBoxState)) 2048 else 1024) or (if (startRestartGroup.changed(trackPosition)) 16384 else 8192) or (if (startRestartGroup.changed(launchPosition)) 131072 else 65536) or (if (startRestartGroup.changedInstance(onValueChange)) 1048576 else 524288) or (if (startRestartGroup.changed(pigFlyCeremony)) 8388608 else 4194304) or (if (startRestartGroup.changed(pigStartLabel)) 67108864 else 33554432) or (if (startRestartGroup.changed(pigEndLabel)) 536870912 else 268435456)
 
         // Recomposition is skipped only if both change ints show all ten slots unchanged.
         // 306783378 is the "all unchanged" pattern under the 0x12492493 mask.
-        if (startRestartGroup.q(compositeKeyHash and 1, (compositeKeyHash and 0x12492493) != 306783378 || (compositeKeyHash2 and 0x12492493) != 306783378)) {
+        if (((compositeKeyHash and 0x12492493) != 306783378 || (compositeKeyHash2 and 0x12492493) != 306783378 || !startRestartGroup.skipping)) {
             val keys = CmsStringOutlets.keys
             val labelStyle = BroadcastMapper.toStyle(StringResolver2.resolve(keys.fontKey, startRestartGroup))
             val robotic = GameEndState.ROBOTIC
@@ -119,17 +120,17 @@ object ResultCardPainter {
             // composer keep the remembered state of the three text lookups apart when the branch
             // changes.
             if (state == robotic) {
-                startRestartGroup.N(33142898)
+                startRestartGroup.startReplaceGroup(33142898)
                 localizedString2 = CmsStrings.text(keys.roboticText, arrayOf<String>(), startRestartGroup)
-                startRestartGroup.X(false)
+                startRestartGroup.endReplaceGroup()
             } else if (highlighted) {
-                startRestartGroup.N(33144814)
+                startRestartGroup.startReplaceGroup(33144814)
                 localizedString2 = CmsStrings.text(keys.highlightText, arrayOf<String>(), startRestartGroup)
-                startRestartGroup.X(false)
+                startRestartGroup.endReplaceGroup()
             } else {
-                startRestartGroup.N(33146544)
+                startRestartGroup.startReplaceGroup(33146544)
                 localizedString2 = CmsStrings.text(keys.normalText, arrayOf<String>(), startRestartGroup)
-                startRestartGroup.X(false)
+                startRestartGroup.endReplaceGroup()
             }
             val startCenter = Alignments.ThemeDefaults.startCenter
             val endCenter = Alignments.ThemeDefaults.endCenter
@@ -145,14 +146,14 @@ object ResultCardPainter {
             val alignment = if (soundBoxEnabled) topAlignment else Alignments.ThemeDefaults.endTop
             val text: String
             if (highlighted) {
-                startRestartGroup.N(-311365307)
+                startRestartGroup.startReplaceGroup(-311365307)
                 text = CmsStrings.text(keys.highlightValueText, arrayOf<String>(), startRestartGroup)
-                startRestartGroup.X(false)
+                startRestartGroup.endReplaceGroup()
             } else {
                 // The group is opened and closed empty so both branches keep a matching group
                 // structure. The time is then formatted outside the composer.
-                startRestartGroup.N(-311313599)
-                startRestartGroup.X(false)
+                startRestartGroup.startReplaceGroup(-311313599)
+                startRestartGroup.endReplaceGroup()
                 text = TimeFormatter.format(playerInfo.time)
             }
 
@@ -160,14 +161,14 @@ object ResultCardPainter {
             val keysChanged = (if ((compositeKeyHash2 and 0xe000) == 16384) 1 else 0) or (if ((compositeKeyHash2 and 0xe) == 4) 1 else 0)
             // The hammer effect also restarts on a new hammerBoxState instance, on a new
             // completionTime or on a new containerSize.
-            val inputsChanged = (if ((compositeKeyHash2 and 0x1c00) != 2048 && !startRestartGroup.A(hammerBoxState)) 0 else 1) or keysChanged or (if ((compositeKeyHash and 0xe000000) == 67108864) 1 else 0) or (if ((compositeKeyHash and 0xe000) == 16384) 1 else 0)
+            val inputsChanged = (if ((compositeKeyHash2 and 0x1c00) != 2048 && !startRestartGroup.changedInstance(hammerBoxState)) 0 else 1) or keysChanged or (if ((compositeKeyHash and 0xe000000) == 67108864) 1 else 0) or (if ((compositeKeyHash and 0xe000) == 16384) 1 else 0)
             val playerInfoBits = compositeKeyHash and 0x70000000
             val hammerChanged = inputsChanged or (if (playerInfoBits == 536870912) 1 else 0)
             val empty = androidx.compose.runtime.Composer.Empty
-            val hammerEffect = startRestartGroup.y().let {
+            val hammerEffect = startRestartGroup.rememberedValue().let {
                 if (hammerChanged != 0 || it === empty) {
                     val createdValue = HammerBoxEffect(trackPosition, leftBoxContent, hammerBoxState, completionTime, containerSize, playerInfo, null)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             }
@@ -183,7 +184,7 @@ object ResultCardPainter {
             val offset = (java.lang.Float.floatToRawIntBits((targetX - (anchorPoint shr 32).toInt()) / 2.0f).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits((targetY - (anchorPoint and 0xFFFFFFFFL).toInt()) / 2.0f).toLong() and 0xFFFFFFFFL)
 
-            val density = startRestartGroup.O(DensityHolder.localDensity) as PixelDensity
+            val density = startRestartGroup.consume(DensityHolder.localDensity) as PixelDensity
             val intOffset = hammerBoxState.offset
             // The animated offset is a fraction of the container. Multiplying by the container's
             // pixel width and height turns it into pixels.
@@ -207,35 +208,35 @@ object ResultCardPainter {
             val launchVector = (java.lang.Float.floatToRawIntBits(launchX).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(launchY).toLong() and 0xFFFFFFFFL)
 
             val pulseFlags = compositeKeyHash2 shr 6
-            val animatable = startRestartGroup.y().let {
+            val animatable = startRestartGroup.rememberedValue().let {
                 if (it === empty) {
                     val createdValue = AnimatedValueFactory.create(0.0f)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             } as AnimatedValue<*, *>
-            val animatable2 = startRestartGroup.y().let {
+            val animatable2 = startRestartGroup.rememberedValue().let {
                 if (it === empty) {
                     val createdValue = AnimatedValueFactory.create(0.0f)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             } as AnimatedValue<*, *>
-            val mutableState = startRestartGroup.y().let {
+            val mutableState = startRestartGroup.rememberedValue().let {
                 if (it === empty) {
                     val createdValue = androidx.compose.runtime.mutableStateOf(false)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             } as MutableFlag
 
             // The pulse effect is rebuilt on a change to bonusEnabled or on new animatables. The
             // xor test treats an "uncertain" slot as needing an equality check.
-            val pulseChanged = ((((pulseFlags and 0xe) xor 6) > 4 && startRestartGroup.b(bonusEnabled)) || (pulseFlags and 6) == 4) or startRestartGroup.A(animatable) or startRestartGroup.A(animatable2)
-            val pulseEffect = startRestartGroup.y().let {
+            val pulseChanged = ((((pulseFlags and 0xe) xor 6) > 4 && startRestartGroup.changed(bonusEnabled)) || (pulseFlags and 6) == 4) or startRestartGroup.changedInstance(animatable) or startRestartGroup.changedInstance(animatable2)
+            val pulseEffect = startRestartGroup.rememberedValue().let {
                 if (pulseChanged || it === empty) {
                     val createdValue = PulseEffect(bonusEnabled, animatable, animatable2, mutableState, null)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             }
@@ -248,28 +249,28 @@ object ResultCardPainter {
             val offsetState1 = OffsetHolder(pulseAlpha, pulseOffset, pulseVisible)
 
             val celebrationFlags = compositeKeyHash2 shr 15
-            val animatable3 = startRestartGroup.y().let {
+            val animatable3 = startRestartGroup.rememberedValue().let {
                 if (it === empty) {
                     // Scale starts at 1.0f, so the card is drawn at full size before any
                     // celebration runs.
                     val createdValue = AnimatedValueFactory.create(1.0f)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             } as AnimatedValue<*, *>
-            val animatable4 = startRestartGroup.y().let {
+            val animatable4 = startRestartGroup.rememberedValue().let {
                 if (it === empty) {
                     val createdValue = AnimatedValueFactory.create(0.0f)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             } as AnimatedValue<*, *>
 
-            val celebrationChanged = ((((celebrationFlags and 0xe) xor 6) > 4 && startRestartGroup.M(launchPosition)) || (celebrationFlags and 6) == 4) or startRestartGroup.A(animatable3) or startRestartGroup.A(animatable4)
-            val celebrationEffect = startRestartGroup.y().let {
+            val celebrationChanged = ((((celebrationFlags and 0xe) xor 6) > 4 && startRestartGroup.changed(launchPosition)) || (celebrationFlags and 6) == 4) or startRestartGroup.changedInstance(animatable3) or startRestartGroup.changedInstance(animatable4)
+            val celebrationEffect = startRestartGroup.rememberedValue().let {
                 if (celebrationChanged || it === empty) {
                     val createdValue = HammerCelebrationEffect(launchPosition, animatable3, animatable4, null)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             }
@@ -281,39 +282,39 @@ object ResultCardPainter {
             val offsetState2 = ScaleHolder(celebrationScale, celebrationShift)
 
             val sizedModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.w(container, valFloat), valFloat2)
-            val sizeChanged = startRestartGroup.e(targetDimension)
-            val sizeEffectModifier = startRestartGroup.y().let {
+            val sizeChanged = startRestartGroup.changed(targetDimension)
+            val sizeEffectModifier = startRestartGroup.rememberedValue().let {
                 if (sizeChanged || it === empty) {
                     val createdValue = SizeEffect(targetDimension)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             }
             val offsetModifier = androidx.compose.foundation.layout.g.b(sizedModifier, sizeEffectModifier as Function1<Any?, Nothing>)
             // The layer transform is rebuilt when playerInfo changes (slot bits equal 536870912)
             // or when the scale holder differs.
-            val layerChanged = (playerInfoBits == 536870912) or startRestartGroup.M(offsetState2)
-            val cardTransform = startRestartGroup.y().let {
+            val layerChanged = (playerInfoBits == 536870912) or startRestartGroup.changed(offsetState2)
+            val cardTransform = startRestartGroup.rememberedValue().let {
                 if (layerChanged || it === empty) {
                     val createdValue = CardLayerTransform(playerInfo, offsetState2)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             }
             val cardModifier = androidx.compose.ui.graphics.a.a(offsetModifier, cardTransform as Function1<Any?, Unit>)
 
             val outerPolicy = BoxLayouts.measurePolicy(Alignments.ThemeDefaults.center, false)
-            val outerKeyHash = startRestartGroup.T.hashCode()
-            val outerLocals = startRestartGroup.S()
-            val outerModifier = androidx.compose.ui.materializeModifier(startRestartGroup, cardModifier)
+            val outerKeyHash = startRestartGroup.compoundKeyHash.hashCode()
+            val outerLocals = startRestartGroup.currentCompositionLocalMap
+            val outerModifier = startRestartGroup.materializeModifier(cardModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             // Starts a reusable UI node. A new node is created while inserting; otherwise the
             // existing node is reused.
-            startRestartGroup.D()
-            if (startRestartGroup.S) {
-                startRestartGroup.F(nodeFactory)
+            startRestartGroup.startReusableNode()
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(nodeFactory)
             } else {
-                startRestartGroup.p()
+                startRestartGroup.useNode()
             }
             val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
             NodeUpdater.set(startRestartGroup, outerPolicy, setMeasurePolicy)
@@ -322,7 +323,7 @@ object ResultCardPainter {
             val setCompositeKeyHash = UiNode.Setters.setCompositeKeyHash
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
-            if (startRestartGroup.S || startRestartGroup.y() != outerKeyHash) {
+            if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != outerKeyHash) {
                 KeyHashUpdater.update(outerKeyHash, startRestartGroup, outerKeyHash, setCompositeKeyHash)
             }
             val setModifier = UiNode.Setters.setModifier
@@ -331,14 +332,14 @@ object ResultCardPainter {
             // The ceremony banner is drawn only when both labels are present. If either is null,
             // the ceremony flag is ignored.
             if (pigFlyCeremony && pigStartLabel != null && pigEndLabel != null) {
-                startRestartGroup.N(-458641165)
+                startRestartGroup.startReplaceGroup(-458641165)
                 val bannerModifier = androidx.compose.foundation.layout.j.e(container, 1.0f)
                 val bannerFlags = compositeKeyHash2 shr 24
                 PigSpineKt.render((bannerFlags and 0x70) or ((bannerFlags and 0xe) or 0x180), startRestartGroup, bannerModifier, pigStartLabel, pigEndLabel)
-                startRestartGroup.X(false)
+                startRestartGroup.endReplaceGroup()
             } else {
-                startRestartGroup.N(-468084819)
-                startRestartGroup.X(false)
+                startRestartGroup.startReplaceGroup(-468084819)
+                startRestartGroup.endReplaceGroup()
             }
 
             val boxScope = androidx.compose.foundation.layout.d.a_4
@@ -353,28 +354,28 @@ object ResultCardPainter {
             )
 
             val pulseBase = androidx.compose.foundation.layout.j.e(container, 1.0f)
-            val pulseLayerChanged = startRestartGroup.M(offsetState1)
-            val pulseTransform = startRestartGroup.y().let {
+            val pulseLayerChanged = startRestartGroup.changed(offsetState1)
+            val pulseTransform = startRestartGroup.rememberedValue().let {
                 if (pulseLayerChanged || it === empty) {
                     val createdValue = LayerTransform(offsetState1, 1)
-                    startRestartGroup.r(createdValue)
+                    startRestartGroup.updateRememberedValue(createdValue)
                     createdValue
                 } else it
             }
             val pulseModifier = androidx.compose.ui.graphics.a.a(pulseBase, pulseTransform as Function1<Any?, Unit>)
             val pulsePolicy = BoxLayouts.measurePolicy(topAlignment, false)
-            val pulseKeyHash = startRestartGroup.T.hashCode()
-            val pulseLocals = startRestartGroup.S()
-            val pulseNodeModifier = androidx.compose.ui.materializeModifier(startRestartGroup, pulseModifier)
-            startRestartGroup.D()
-            if (startRestartGroup.S) {
-                startRestartGroup.F(nodeFactory)
+            val pulseKeyHash = startRestartGroup.compoundKeyHash.hashCode()
+            val pulseLocals = startRestartGroup.currentCompositionLocalMap
+            val pulseNodeModifier = startRestartGroup.materializeModifier(pulseModifier)
+            startRestartGroup.startReusableNode()
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(nodeFactory)
             } else {
-                startRestartGroup.p()
+                startRestartGroup.useNode()
             }
             NodeUpdater.set(startRestartGroup, pulsePolicy, setMeasurePolicy)
             NodeUpdater.set(startRestartGroup, pulseLocals, setLocals)
-            if (startRestartGroup.S || startRestartGroup.y() != pulseKeyHash) {
+            if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != pulseKeyHash) {
                 KeyHashUpdater.update(pulseKeyHash, startRestartGroup, pulseKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(startRestartGroup, pulseNodeModifier, setModifier)
@@ -418,18 +419,18 @@ object ResultCardPainter {
                 CornerShapes.rounded(cornerRadius)
             )
             val cardPolicy = BoxLayouts.measurePolicy(topAlignment, false)
-            val cardKeyHash = startRestartGroup.T.hashCode()
-            val cardLocals = startRestartGroup.S()
-            val cardNodeModifier = androidx.compose.ui.materializeModifier(startRestartGroup, borderedCard)
-            startRestartGroup.D()
-            if (startRestartGroup.S) {
-                startRestartGroup.F(nodeFactory)
+            val cardKeyHash = startRestartGroup.compoundKeyHash.hashCode()
+            val cardLocals = startRestartGroup.currentCompositionLocalMap
+            val cardNodeModifier = startRestartGroup.materializeModifier(borderedCard)
+            startRestartGroup.startReusableNode()
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(nodeFactory)
             } else {
-                startRestartGroup.p()
+                startRestartGroup.useNode()
             }
             NodeUpdater.set(startRestartGroup, cardPolicy, setMeasurePolicy)
             NodeUpdater.set(startRestartGroup, cardLocals, setLocals)
-            if (startRestartGroup.S || startRestartGroup.y() != cardKeyHash) {
+            if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != cardKeyHash) {
                 KeyHashUpdater.update(cardKeyHash, startRestartGroup, cardKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(startRestartGroup, cardNodeModifier, setModifier)
@@ -448,7 +449,7 @@ object ResultCardPainter {
                 startRestartGroup, 196992, 3072, 57232
             )
             // Closes the card node, which holds the text drawn above it.
-            startRestartGroup.X(true)
+            startRestartGroup.endNode()
 
             BallTouchEvent.draw(
                 androidx.compose.foundation.layout.j.e(container, 1.0f),
@@ -468,28 +469,28 @@ object ResultCardPainter {
                 ((compositeKeyHash shl 6) and 0x1c00) or 6 or ((compositeKeyHash2 shl 9) and 0x70000000)
             )
             // Closes the pulse node before the siblings of the outer box are drawn.
-            startRestartGroup.X(true)
+            startRestartGroup.endNode()
 
             // An empty string is treated as absent, so no label is drawn.
             if (optionalText != null && optionalText.length > 0) {
-                startRestartGroup.N(-455419304)
+                startRestartGroup.startReplaceGroup(-455419304)
                 val labelModifier = boxScope.b(container, alignment)
                 OptionalLabel.draw(compositeKeyHash2 and 0x70, DimensionUtils.textSize(28.0f * screenScale.scale, startRestartGroup), startRestartGroup, labelModifier, optionalText)
-                startRestartGroup.X(false)
+                startRestartGroup.endReplaceGroup()
             } else {
-                startRestartGroup.N(-468084819)
-                startRestartGroup.X(false)
+                startRestartGroup.startReplaceGroup(-468084819)
+                startRestartGroup.endReplaceGroup()
             }
 
             // The value label is drawn only while the hammer box is visible and the reward has an
             // amount.
             if ((hammerBoxState.visible as ObservableState).value as Boolean) {
-                startRestartGroup.N(-707417852)
+                startRestartGroup.startReplaceGroup(-707417852)
                 val numValue = if (leftBoxContent != null) leftBoxContent.amount else null
                 if (numValue == null) {
-                    startRestartGroup.N(-455116931)
+                    startRestartGroup.startReplaceGroup(-455116931)
                 } else {
-                    startRestartGroup.N(-455116930)
+                    startRestartGroup.startReplaceGroup(-455116930)
                     val doubleValue = numValue.toDouble()
                     drawValueLabel(
                         boxScope.b(container, alignment),
@@ -500,17 +501,17 @@ object ResultCardPainter {
                         0
                     )
                 }
-                startRestartGroup.X(false)
+                startRestartGroup.endReplaceGroup()
             } else {
-                startRestartGroup.N(-468084819)
+                startRestartGroup.startReplaceGroup(-468084819)
             }
             // The first call closes the visibility group. The second closes the outer box node.
-            startRestartGroup.X(false)
-            startRestartGroup.X(true)
+            startRestartGroup.endReplaceGroup()
+            startRestartGroup.endNode()
         } else {
-            startRestartGroup.G()
+            startRestartGroup.skipToGroupEnd()
         }
-        val endRestartGroup = startRestartGroup.Z()
+        val endRestartGroup = startRestartGroup.endRestartGroup()
         endRestartGroup?.d = ResultCardScope(
             state, soundBoxEnabled, bonusProgress, resultProgress,
             containerSize, screenScale, anchorPoint, targetPoint,
@@ -527,40 +528,40 @@ object ResultCardPainter {
         // Each argument is compared only if the caller has not already reported its slot state in
         // changed.
         if ((changed and 6) == 0) {
-            compositeKeyHash = compositeKeyHash or if (startRestartGroup.M(modifier)) 4 else 2
+            compositeKeyHash = compositeKeyHash or if (startRestartGroup.changed(modifier)) 4 else 2
         }
         if ((changed and 48) == 0) {
-            compositeKeyHash = compositeKeyHash or if (startRestartGroup.M(reward)) 32 else 16
+            compositeKeyHash = compositeKeyHash or if (startRestartGroup.changed(reward)) 32 else 16
         }
         if ((changed and 384) == 0) {
-            compositeKeyHash = compositeKeyHash or if (startRestartGroup.e(size)) 256 else 128
+            compositeKeyHash = compositeKeyHash or if (startRestartGroup.changed(size)) 256 else 128
         }
         if ((changed and 3072) == 0) {
-            compositeKeyHash = compositeKeyHash or if (startRestartGroup.c(progress)) 2048 else 1024
+            compositeKeyHash = compositeKeyHash or if (startRestartGroup.changed(progress)) 2048 else 1024
         }
         if ((changed and 24576) == 0) {
-            compositeKeyHash = compositeKeyHash or if (startRestartGroup.M(style)) 16384 else 8192
+            compositeKeyHash = compositeKeyHash or if (startRestartGroup.changed(style)) 16384 else 8192
         }
 
-        if (startRestartGroup.q(compositeKeyHash and 1, (compositeKeyHash and 9363) != 9362)) {
+        if (((compositeKeyHash and 9363) != 9362 || !startRestartGroup.skipping)) {
             // Major wins get no bonus label. The empty group keeps the group structure consistent.
             if (reward != null && reward.matchType != MatchType.MAJOR_WIN) {
-                startRestartGroup.N(1792724898)
+                startRestartGroup.startReplaceGroup(1792724898)
                 val empty = androidx.compose.runtime.Composer.Empty
 
-                val animatable = startRestartGroup.y().let {
+                val animatable = startRestartGroup.rememberedValue().let {
                     if (it === empty) {
                         val createdValue = AnimatedValueFactory.create(0.0f)
-                        startRestartGroup.r(createdValue)
+                        startRestartGroup.updateRememberedValue(createdValue)
                         createdValue
                     } else it
                 } as AnimatedValue<*, *>
 
-                val effectChanged = startRestartGroup.A(animatable)
-                val bonusEffect = startRestartGroup.y().let {
+                val effectChanged = startRestartGroup.changedInstance(animatable)
+                val bonusEffect = startRestartGroup.rememberedValue().let {
                     if (effectChanged || it === empty) {
                         val createdValue = BonusEffect(animatable, null)
-                        startRestartGroup.r(createdValue)
+                        startRestartGroup.updateRememberedValue(createdValue)
                         createdValue
                     } else it
                 }
@@ -573,11 +574,11 @@ object ResultCardPainter {
 
                 // The transform is rebuilt when the progress slot changed (bits 7168 equal 2048)
                 // or when the animatable instance changed.
-                val propagateMinConstraints = startRestartGroup.A(animatable) or ((compositeKeyHash and 7168) == 2048)
-                val scaleTransform = startRestartGroup.y().let {
+                val propagateMinConstraints = startRestartGroup.changedInstance(animatable) or ((compositeKeyHash and 7168) == 2048)
+                val scaleTransform = startRestartGroup.rememberedValue().let {
                     if (propagateMinConstraints || it === empty) {
                         val createdValue = BonusScaleTransform(progress, animatable)
-                        startRestartGroup.r(createdValue)
+                        startRestartGroup.updateRememberedValue(createdValue)
                         createdValue
                     } else it
                 }
@@ -594,13 +595,13 @@ object ResultCardPainter {
                     0, 130960
                 )
             } else {
-                startRestartGroup.N(1776663767)
+                startRestartGroup.startReplaceGroup(1776663767)
             }
-            startRestartGroup.X(false)
+            startRestartGroup.endReplaceGroup()
         } else {
-            startRestartGroup.G()
+            startRestartGroup.skipToGroupEnd()
         }
-        val endRestartGroup = startRestartGroup.Z()
+        val endRestartGroup = startRestartGroup.endRestartGroup()
         endRestartGroup?.d = BonusLabelScope(modifier, reward, size, progress, style, changed)
     }
 

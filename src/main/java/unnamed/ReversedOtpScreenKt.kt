@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
+import androidx.compose.ui.materializeModifier
 
 fun ReversedOtpScreen(
     state: ReversedOtpUiState,
@@ -14,15 +15,15 @@ fun ReversedOtpScreen(
     // Each parameter owns a 3-bit slot in dirty. Slot 0 (state) gets 4 when it differs from the
     // last pass and 2 when it is the same. Slot 1 (onEvent) gets 32 or 16. Bit 0 comes from
     // changed and forces a rerun.
-    val dirty = (if (composer2.A(state)) 4 else 2) or changed or (if (composer2.A(onEvent)) 32 else 16)
+    val dirty = (if (composer2.changedInstance(state)) 4 else 2) or changed or (if (composer2.changedInstance(onEvent)) 32 else 16)
     // The body is skipped only when dirty and 0x13 equals 18 (0x12). That happens when both slots
     // report "same" (2 | 16) and bit 0 is clear. Otherwise the body runs, and G() on the other
     // branch skips the whole group.
-    if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer2.skipping)) {
         val channelPicker = state.channelPicker
         // Remembered callbacks are recreated only when onEvent changes
         val onEventFlags = dirty and 0x70
-        var onChannelPicked = composer2.y()
+        var onChannelPicked = composer2.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The sentinel means this slot has never been written, which is the first composition. The
         // callback is rebuilt on that pass or when onEvent changes. Otherwise the stored instance
@@ -31,22 +32,22 @@ fun ReversedOtpScreen(
             onChannelPicked = PickerChannelCallback(onEvent)
             // r() stores the new callback in the same slot y() just read. The reads and writes
             // must stay in this order on every pass, or the slots shift.
-            composer2.r(onChannelPicked)
+            composer2.updateRememberedValue(onChannelPicked)
         }
-        var onOptionPicked = composer2.y()
+        var onOptionPicked = composer2.rememberedValue()
         if (onEventFlags == 32 || onOptionPicked === empty) {
             onOptionPicked = PickerOptionCallback(onEvent)
-            composer2.r(onOptionPicked)
+            composer2.updateRememberedValue(onOptionPicked)
         }
-        var onPickerDismiss = composer2.y()
+        var onPickerDismiss = composer2.rememberedValue()
         if (onEventFlags == 32 || onPickerDismiss === empty) {
             onPickerDismiss = PickerDismissCallback(onEvent)
-            composer2.r(onPickerDismiss)
+            composer2.updateRememberedValue(onPickerDismiss)
         }
-        var onPickerEvent = composer2.y()
+        var onPickerEvent = composer2.rememberedValue()
         if (onEventFlags == 32 || onPickerEvent === empty) {
             onPickerEvent = EventEmitter(onEvent, 1)
-            composer2.r(onPickerEvent)
+            composer2.updateRememberedValue(onPickerEvent)
         }
         ChannelPickerHost(
             channelPicker,
@@ -73,34 +74,34 @@ fun ReversedOtpScreen(
             composer2,
             0
         )
-        val compositeKeyHash = composer2.T.hashCode()
-        val currentCompositionLocalMap = composer2.S()
+        val compositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val currentCompositionLocalMap = composer2.currentCompositionLocalMap
         // The modifier is materialized against this composer before the node starts, so
         // composition locals it reads resolve here.
-        val c = androidx.compose.ui.materializeModifier(composer2, backgroundModifier)
+        val c = composer2.materializeModifier(backgroundModifier)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
         // D() opens a node. When inserting (S), F() creates it with the constructor. Otherwise p()
         // reuses the existing node, and the setters below only update it.
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(constructor)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(constructor)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
         // The key hash is pushed only on insert or when it differs from the stored one. This
         // avoids a write on every pass.
-        if (composer2.S || composer2.y() != compositeKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
         val iconModifier = androidx.compose.foundation.layout.h.f(b, 4.0f)
-        var onBackClick = composer2.y()
+        var onBackClick = composer2.rememberedValue()
         if (onEventFlags == 32 || onBackClick === empty) {
             onBackClick = BackClickCallback(onEvent, 0)
-            composer2.r(onBackClick)
+            composer2.updateRememberedValue(onBackClick)
         }
         val iconContent = ComposableSingletons0.iconButtonContent
         IconButtons.iconButton(onBackClick as () -> Unit, iconModifier, false, null, null, iconContent, composer2, 1572912, 60)
@@ -118,30 +119,30 @@ fun ReversedOtpScreen(
             )
         )
         val localContext = AndroidCompositionLocals_androidKt.b_4
-        val string = state.title.asString(composer2.O(localContext) as Context)
-        val s = state.subtitle.asString(composer2.O(localContext) as Context)
+        val string = state.title.asString(composer2.consume(localContext) as Context)
+        val s = state.subtitle.asString(composer2.consume(localContext) as Context)
         val chars = state.chars
         val style = state.style
         val selections = state.selections
-        var param1 = composer2.y()
+        var param1 = composer2.rememberedValue()
         if (onEventFlags == 32 || param1 === empty) {
             param1 = PrimaryClickCallback(onEvent)
-            composer2.r(param1)
+            composer2.updateRememberedValue(param1)
         }
-        var param2 = composer2.y()
+        var param2 = composer2.rememberedValue()
         if (onEventFlags == 32 || param2 === empty) {
             param2 = EventAction(onEvent, 2)
-            composer2.r(param2)
+            composer2.updateRememberedValue(param2)
         }
-        var param3 = composer2.y()
+        var param3 = composer2.rememberedValue()
         if (onEventFlags == 32 || param3 === empty) {
             param3 = SelectionCallback(onEvent)
-            composer2.r(param3)
+            composer2.updateRememberedValue(param3)
         }
-        var param4 = composer2.y()
+        var param4 = composer2.rememberedValue()
         if (onEventFlags == 32 || param4 === empty) {
             param4 = EventInvoker(onEvent, 2)
-            composer2.r(param4)
+            composer2.updateRememberedValue(param4)
         }
         ReversedOtpContent(
             f2,
@@ -158,13 +159,13 @@ fun ReversedOtpScreen(
             32774
         )
         // Closes the node opened by D(). It must pair with it even when the content emits nothing.
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
     // Z() returns null when nothing read in this scope can invalidate it. In that case no restart
     // lambda is kept.
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         // The restart reruns with the same arguments. changed or 1 sets bit 0, so the body is
         // forced to run instead of being skipped.
@@ -183,120 +184,120 @@ fun ReverseDialog(
     val composer2 = composer.startRestartGroup(-106368133)
     // Here state is compared with M() (equality) rather than A() (identity), so an equal but new
     // event counts as unchanged.
-    val dirty = (if (composer2.M(event)) 4 else 2) or changed or (if (composer2.A(onEvent)) 32 else 16)
-    if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (composer2.changed(event)) 4 else 2) or changed or (if (composer2.changedInstance(onEvent)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !composer2.skipping)) {
         val empty = androidx.compose.runtime.Composer.Empty
         // Each branch opens its own group with a distinct key through N() and closes it with
         // X(false). Switching from one event type to another then replaces slots instead of
         // misreading them.
         if (event is ReverseEvent.Texts) {
-            composer2.N(872987630)
+            composer2.startReplaceGroup(872987630)
             val localContext = AndroidCompositionLocals_androidKt.b_4
-            val string = event.title.asString(composer2.O(localContext) as Context)
-            val s = event.message.asString(composer2.O(localContext) as Context)
+            val string = event.title.asString(composer2.consume(localContext) as Context)
+            val s = event.message.asString(composer2.consume(localContext) as Context)
             val string2 = StringResources.string(2132018489, arrayOf(), composer2)
             val onEventFlags = dirty and 0x70
             val eventFlags = dirty and 0xe
-            var param4 = composer2.y()
+            var param4 = composer2.rememberedValue()
             // These callbacks capture event as well as onEvent. They are rebuilt when either slot
             // reports a change (4 for event, 32 for onEvent).
             if (onEventFlags == 32 || eventFlags == 4 || param4 === empty) {
                 param4 = TextsConfirmCallback(onEvent, event)
-                composer2.r(param4)
+                composer2.updateRememberedValue(param4)
             }
-            var param5 = composer2.y()
+            var param5 = composer2.rememberedValue()
             if (onEventFlags == 32 || eventFlags == 4 || param5 === empty) {
                 param5 = TextsCloseCallback(onEvent, event)
-                composer2.r(param5)
+                composer2.updateRememberedValue(param5)
             }
             TextDialog(
                 null, string, s, null, null, null, null, string2, null, null, null, null,
                 param4 as () -> Unit, param5 as () -> Unit, null, composer2, 0, 0, 20345
             )
-            composer2.X(false)
+            composer2.endReplaceGroup()
         } else if (event is ReverseEvent.Message) {
-            composer2.N(873450801)
-            val string3 = event.message.asString(composer2.O(AndroidCompositionLocals_androidKt.b_4) as Context)
+            composer2.startReplaceGroup(873450801)
+            val string3 = event.message.asString(composer2.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
             val onEventFlags = dirty and 0x70
-            var param6 = composer2.y()
+            var param6 = composer2.rememberedValue()
             // This dismiss callback captures only onEvent, so only the onEvent slot or a first
             // pass rebuilds it.
             if (onEventFlags == 32 || param6 === empty) {
                 param6 = MessageDismissCallback(onEvent, 0)
-                composer2.r(param6)
+                composer2.updateRememberedValue(param6)
             }
             val eventFlags = dirty and 0xe
-            var param7 = composer2.y()
+            var param7 = composer2.rememberedValue()
             if (onEventFlags == 32 || eventFlags == 4 || param7 === empty) {
                 param7 = MessageConfirmCallback(0, event, onEvent)
-                composer2.r(param7)
+                composer2.updateRememberedValue(param7)
             }
-            var param8 = composer2.y()
+            var param8 = composer2.rememberedValue()
             // The test order differs from the line above, but the condition is the same.
             if (eventFlags == 4 || onEventFlags == 32 || param8 === empty) {
                 param8 = EventPairAction(1, event, onEvent)
-                composer2.r(param8)
+                composer2.updateRememberedValue(param8)
             }
             ReverseDialogPanel(
                 null, string3, null, param6 as () -> Unit, param7 as () -> Unit, param8 as () -> Unit,
                 null, composer2, 0, 141
             )
-            composer2.X(false)
+            composer2.endReplaceGroup()
         } else if (event is ReverseEvent.Event) {
-            composer2.N(873853801)
+            composer2.startReplaceGroup(873853801)
             val param12 = event.event
             // A null inner event still opens and closes an empty group. The slot layout then has
             // the same shape whether or not an event is present.
             if (param12 != null) {
-                composer2.N(873906346)
-                var param13 = composer2.y()
+                composer2.startReplaceGroup(873906346)
+                var param13 = composer2.rememberedValue()
                 if ((dirty and 0x70) == 32 || (dirty and 0xe) == 4 || param13 === empty) {
                     // Forwards the pending event once it is set
                     val launchBlock: suspend (Any?) -> Unit = { onEvent(param12) }
                     param13 = launchBlock
-                    composer2.r(param13)
+                    composer2.updateRememberedValue(param13)
                 }
                 // The effect is keyed on param12. It runs once per distinct value and restarts
                 // only when the value changes, so a recomposition with the same event does not
                 // send it twice.
                 LaunchedEffects.launch(composer2, param12, param13 as Function2<Any?, Any?, Any?>)
-                composer2.X(false)
+                composer2.endReplaceGroup()
             } else {
-                composer2.N(874057223)
-                composer2.X(false)
+                composer2.startReplaceGroup(874057223)
+                composer2.endReplaceGroup()
             }
             // Closes the outer group of this branch after the inner null or non-null group.
-            composer2.X(false)
+            composer2.endReplaceGroup()
         } else if (event == ReverseEvent.Nothing) {
-            composer2.N(874108342)
+            composer2.startReplaceGroup(874108342)
             // The Nothing case still composes an alert dialog with its own dismiss callback.
             val dialogOptions = DisplayOptions(false, false, 5)
-            var param10 = composer2.y()
+            var param10 = composer2.rememberedValue()
             if ((dirty and 0x70) == 32 || param10 === empty) {
                 param10 = DialogDismissCallback(onEvent)
-                composer2.r(param10)
+                composer2.updateRememberedValue(param10)
             }
             AndroidAlertDialog(dialogOptions, param10 as () -> Unit, composer2, 6, 0)
-            composer2.X(false)
+            composer2.endReplaceGroup()
         } else {
             // Every ReverseEvent subtype not handled above must be Channel. Any other type throws
             // during composition.
             if (event !is ReverseEvent.Channel) {
                 throw MissionStateException.create(composer2, 859443806, false)
             }
-            composer2.N(859489029)
+            composer2.startReplaceGroup(859489029)
             ChannelSheet(
                 event.channel,
                 onEvent,
                 composer2,
                 dirty and 0x70
             )
-            composer2.X(false)
+            composer2.endReplaceGroup()
         }
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             ReverseDialog(event, onEvent, nextComposer, changed or 1)
@@ -323,18 +324,18 @@ fun ReversedOtpContent(
     // onDismiss slot sits at bits 28-30. Modifier (slot 0) is not compared here, so its bits come
     // only from changed.
     val dirty = changed or
-            (if (composer2.M(title)) 32 else 16) or
-            (if (composer2.M(subtitle)) 256 else 128) or
-            (if (composer2.M(chars)) 2048 else 1024) or
-            (if (composer2.A(style)) 16384 else 8192) or
-            (if (composer2.M(selections)) 131072 else 65536) or
-            (if (composer2.A(onPrimaryClick)) 1048576 else 524288) or
-            (if (composer2.A(onSecondaryClick)) 8388608 else 4194304) or
-            (if (composer2.A(onSelect)) 67108864 else 33554432) or
-            (if (composer2.A(onDismiss)) 536870912 else 268435456)
+            (if (composer2.changed(title)) 32 else 16) or
+            (if (composer2.changed(subtitle)) 256 else 128) or
+            (if (composer2.changed(chars)) 2048 else 1024) or
+            (if (composer2.changedInstance(style)) 16384 else 8192) or
+            (if (composer2.changed(selections)) 131072 else 65536) or
+            (if (composer2.changedInstance(onPrimaryClick)) 1048576 else 524288) or
+            (if (composer2.changedInstance(onSecondaryClick)) 8388608 else 4194304) or
+            (if (composer2.changedInstance(onSelect)) 67108864 else 33554432) or
+            (if (composer2.changedInstance(onDismiss)) 536870912 else 268435456)
     // The mask 0x12492493 takes bit 0 plus the middle bit of each of the ten slots. It equals
     // 306783378 (0x12492492) only when every slot reports "same" and no rerun is forced.
-    if (composer2.q(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+    if (((0x12492493 and dirty) != 306783378 || !composer2.skipping)) {
         val alignment = Alignments.ThemeDefaults.centerHorizontally
         // 48 tells the column helper that its arguments are stable constants, so it need not
         // compare them.
@@ -344,20 +345,20 @@ fun ReversedOtpContent(
             composer2,
             48
         )
-        val compositeKeyHash = composer2.T.hashCode()
-        val currentCompositionLocalMap = composer2.S()
-        val c = androidx.compose.ui.materializeModifier(composer2, modifier)
+        val compositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val currentCompositionLocalMap = composer2.currentCompositionLocalMap
+        val c = composer2.materializeModifier(modifier)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(constructor)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(constructor)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
-        if (composer2.S || composer2.y() != compositeKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
@@ -425,11 +426,11 @@ fun ReversedOtpContent(
             (dirtyShr12 and 0x70) or 6 or (dirtyShr18 and 0x380) or (dirtyShr18 and 0x1c00)
         )
 
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             ReversedOtpContent(
@@ -453,22 +454,22 @@ fun OtpCharBoxes(
     // zero. A caller that already knows a value's status, such as the constants from
     // ReversedOtpContent, saves the check.
     var dirty = if ((changed and 6) == 0) {
-        (if (composer2.M(modifier)) 4 else 2) or changed
+        (if (composer2.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer2.M(chars)) 32 else 16)
+        dirty = dirty or (if (composer2.changed(chars)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer2.e(size)) 256 else 128)
+        dirty = dirty or (if (composer2.changed(size)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer2.c(spacing)) 2048 else 1024)
+        dirty = dirty or (if (composer2.changed(spacing)) 2048 else 1024)
     }
     // The mask 0x493 covers bit 0 and the middle bit of the four slots. 1170 (0x492) means all
     // four report "same", so the body is skipped.
-    if (composer2.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (((dirty and 0x493) != 1170 || !composer2.skipping)) {
         // The spacing value is applied between boxes by the arrangement, so it is the gap between
         // neighbours rather than an outer padding.
         val rowMeasurePolicy = ColumnMeasurePolicies.create(
@@ -477,27 +478,27 @@ fun OtpCharBoxes(
             composer2,
             48
         )
-        val compositeKeyHash = composer2.T.hashCode()
-        val currentCompositionLocalMap = composer2.S()
-        val c = androidx.compose.ui.materializeModifier(composer2, modifier)
+        val compositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val currentCompositionLocalMap = composer2.currentCompositionLocalMap
+        val c = composer2.materializeModifier(modifier)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(constructor)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(constructor)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdater.set(composer2, rowMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
-        if (composer2.S || composer2.y() != compositeKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
         // The loop sits in its own group because the number of boxes follows chars.size. A change
         // in length then does not shift the slots of later content. An empty list leaves an empty
         // row.
-        composer2.N(105141913)
+        composer2.startReplaceGroup(105141913)
 
         for (element in chars) {
             // Every box shares the same packed size, background and 2 corner radius. Only the
@@ -508,20 +509,20 @@ fun OtpCharBoxes(
                 DimensionUtils.roundedCorner(2.0f)
             )
             val boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.ThemeDefaults.center, false)
-            val compositeKeyHash2 = composer2.T.hashCode()
-            val currentCompositionLocalMap2 = composer2.S()
-            val c3 = androidx.compose.ui.materializeModifier(composer2, boxModifier)
+            val compositeKeyHash2 = composer2.compoundKeyHash.hashCode()
+            val currentCompositionLocalMap2 = composer2.currentCompositionLocalMap
+            val c3 = composer2.materializeModifier(boxModifier)
             val constructor2 = ComposeNodes.ComposeColorKeys.Constructor
-            composer2.D()
-            if (composer2.S) {
-                composer2.F(constructor2)
+            composer2.startReusableNode()
+            if (composer2.inserting) {
+                composer2.createNode(constructor2)
             } else {
-                composer2.p()
+                composer2.useNode()
             }
             NodeUpdater.set(composer2, boxMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
             NodeUpdater.set(composer2, currentCompositionLocalMap2, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
             val setCompositeKeyHash2 = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
-            if (composer2.S || composer2.y() != compositeKeyHash2) {
+            if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash2) {
                 ComposeHashUpdater.update(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2)
             }
             NodeUpdater.set(composer2, c3, ComposeNodes.ComposeColorKeys.SetModifier)
@@ -533,16 +534,16 @@ fun OtpCharBoxes(
             )
             // Closes this box's node before the next iteration. It must pair with the D() inside
             // the loop.
-            composer2.X(true)
+            composer2.endNode()
         }
         // Ends the loop group first, then the row node. Swapping these two calls would unbalance
         // the groups.
-        composer2.X(false)
-        composer2.X(true)
+        composer2.endReplaceGroup()
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             OtpCharBoxes(modifier, chars, size, spacing, nextComposer, changed or 1)
@@ -557,18 +558,18 @@ fun ChannelSheet(
     changed: Int
 ) {
     val composer2 = composer.startRestartGroup(2029493095)
-    val dirty = (if (composer2.M(channel)) 4 else 2) or changed or (if (composer2.A(onChannel)) 32 else 16)
-    if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (composer2.changed(channel)) 4 else 2) or changed or (if (composer2.changedInstance(onChannel)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !composer2.skipping)) {
         // Whether the dialog can be dismissed by the platform follows channel.cancelable() on
         // every pass.
         val sVar = DisplayOptions(false, channel.cancelable(), 5)
         // The dismiss callback captures both channel and onChannel, so a change to either rebuilds
         // it.
         val flag2 = (dirty and 0x70) == 32 || (dirty and 0xe) == 4
-        var param6 = composer2.y()
+        var param6 = composer2.rememberedValue()
         if (flag2 || param6 === androidx.compose.runtime.Composer.Empty) {
             param6 = ChannelSheetDismissCallback(onChannel, channel)
-            composer2.r(param6)
+            composer2.updateRememberedValue(param6)
         }
         AndroidDialogKt.show(
             param6 as () -> Unit,
@@ -583,9 +584,9 @@ fun ChannelSheet(
             0
         )
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             ChannelSheet(channel, onChannel, nextComposer, changed or 1)
@@ -606,16 +607,16 @@ fun InfoContent(
 ) {
     val composer2 = composer.startRestartGroup(-885340349)
     val dirtyBase = changed or
-            (if (composer2.M(title)) 4 else 2) or
-            (if (composer2.M(message)) 32 else 16) or
-            (if (composer2.M(button)) 256 else 128) or
-            (if (composer2.A(onClick)) 2048 else 1024)
+            (if (composer2.changed(title)) 4 else 2) or
+            (if (composer2.changed(message)) 32 else 16) or
+            (if (composer2.changed(button)) 256 else 128) or
+            (if (composer2.changedInstance(onClick)) 2048 else 1024)
     // Bit 0x20 of changed1 marks buttonState as left at its default
     val i3 = changed1 and 0x20
     val i2 = dirtyBase or
-            (if (i3 != 0) 196608 else if (composer2.d(buttonState?.ordinal ?: -1)) 131072 else 65536)
+            (if (i3 != 0) 196608 else if (composer2.changed(buttonState?.ordinal ?: -1)) 131072 else 65536)
     val buttonState2: LoadingState4?
-    if (composer2.q(i2 and 1, (i2 and 0x12493) != 74898)) {
+    if (((i2 and 0x12493) != 74898 || !composer2.skipping)) {
         // The default is resolved only inside the running body.
         buttonState2 = if (i3 != 0) LoadingState4.ENABLE else buttonState
         val b = androidx.compose.ui.Modifier.Companion
@@ -639,20 +640,20 @@ fun InfoContent(
             composer2,
             48
         )
-        val compositeKeyHash = composer2.T.hashCode()
-        val currentCompositionLocalMap = composer2.S()
-        val c = androidx.compose.ui.materializeModifier(composer2, m)
+        val compositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val currentCompositionLocalMap = composer2.currentCompositionLocalMap
+        val c = composer2.materializeModifier(m)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(constructor)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(constructor)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
-        if (composer2.S || composer2.y() != compositeKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
@@ -693,14 +694,14 @@ fun InfoContent(
             f5, button, buttonState2, null, null, null, null, null, onClick, null, composer2,
             (dirtyShr3 and 0x70) or 6 or ((i2 shr 9) and 0x380) or ((i2 shl 15) and 0xe000000), 760
         )
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
         // When skipped, the raw argument is kept. The restart lambda then gets either the resolved
         // or the passed value.
         buttonState2 = buttonState
     }
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             InfoContent(title, message, button, onClick, image, buttonState2, nextComposer, changed or 1, changed1)
@@ -717,12 +718,12 @@ fun ErrorContent(
 ) {
     val composer2 = composer.startRestartGroup(-763054318)
     val i2 = changed or
-            (if (composer2.M(dialog)) 4 else 2) or
-            (if (composer2.A(onDismiss)) 32 else 16) or
-            (if (composer2.A(onRetry)) 256 else 128)
+            (if (composer2.changed(dialog)) 4 else 2) or
+            (if (composer2.changedInstance(onDismiss)) 32 else 16) or
+            (if (composer2.changedInstance(onRetry)) 256 else 128)
     // The mask 0x93 covers bit 0 and the middle bit of the three slots. 146 (0x92) means dialog,
     // onDismiss and onRetry all report "same".
-    if (composer2.q(i2 and 1, (i2 and 0x93) != 146)) {
+    if (((i2 and 0x93) != 146 || !composer2.skipping)) {
         val b = androidx.compose.ui.Modifier.Companion
         val h = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.a.b(
@@ -744,20 +745,20 @@ fun ErrorContent(
             composer2,
             48
         )
-        val compositeKeyHash = composer2.T.hashCode()
-        val currentCompositionLocalMap = composer2.S()
-        val c = androidx.compose.ui.materializeModifier(composer2, h)
+        val compositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val currentCompositionLocalMap = composer2.currentCompositionLocalMap
+        val c = composer2.materializeModifier(h)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(constructor)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(constructor)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         NodeUpdater.set(composer2, currentCompositionLocalMap, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val setCompositeKeyHash = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
-        if (composer2.S || composer2.y() != compositeKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != compositeKeyHash) {
             ComposeHashUpdater.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.SetModifier)
@@ -804,18 +805,18 @@ fun ErrorContent(
         // null takes the empty group below, so the slot layout keeps the same shape either way.
         val b3 = dialog.description as? ChannelDialogText.DialogText
         if (b3 == null) {
-            composer2.N(602553981)
-            composer2.X(false)
+            composer2.startReplaceGroup(602553981)
+            composer2.endReplaceGroup()
         } else {
-            composer2.N(602553982)
+            composer2.startReplaceGroup(602553982)
             val c4 = ModifierFactory.decorate(androidx.compose.foundation.layout.h.j(b, 0.0f, 20.0f, 0.0f, 0.0f, 13))
-            val str2 = b3.text.asString(composer2.O(AndroidCompositionLocals_androidKt.b_4) as Context)
+            val str2 = b3.text.asString(composer2.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
             val t1h3 = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer2)
             TextComponents.text(
                 str2, c4, ColorRes.color(2131101794, composer2), null, 0L, null, null, null, 0L, null,
                 TextAlignment(3), 0L, 0, false, 0, 0, null, t1h3, composer2, 0, 0, 130040
             )
-            composer2.X(false)
+            composer2.endReplaceGroup()
         }
         val c5 = androidx.compose.foundation.layout.h.j(b, 0.0f, 20.0f, 0.0f, 0.0f, 13)
         val boxSize = FloatPairPacker.pack(32.0f, 36.0f)
@@ -839,11 +840,11 @@ fun ErrorContent(
             false, null, null, null, StringResources.string(2132018236, arrayOf(), composer2), null, null, null, null,
             onDismiss, composer2, 6, (i2 shr 3) and 0xe, 990
         )
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val endRestartGroup = composer2.Z()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = { nextComposer: androidx.compose.runtime.Composer, _: Int ->
             ErrorContent(dialog, onDismiss, onRetry, nextComposer, changed or 1)

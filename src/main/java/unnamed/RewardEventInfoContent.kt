@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable body for the reward event info card, laid out as a column holding a header row, an
@@ -29,7 +30,7 @@ class RewardEventInfoContent(
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val materializedColumn = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val materializedColumn = composer.materializeModifier(columnModifier)
             val nodeFactory = LayoutNodeOps.constructor
             // Each layout node needs an applier to attach to, so this check runs before the node
             // is created or reused.
@@ -64,7 +65,7 @@ class RewardEventInfoContent(
             )
             val headerKeyHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentCompositionLocalMap
-            val materializedHeader = androidx.compose.ui.materializeModifier(composer, modifier)
+            val materializedHeader = composer.materializeModifier(modifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
             }
@@ -102,7 +103,7 @@ class RewardEventInfoContent(
             val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
             val infoRowKeyHash = composer.compoundKeyHash.hashCode()
             val infoRowLocals = composer.currentCompositionLocalMap
-            val materializedInfoRow = androidx.compose.ui.materializeModifier(composer, infoRowModifier)
+            val materializedInfoRow = composer.materializeModifier(infoRowModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.newcms.CmsText
+import androidx.compose.ui.materializeModifier
 
 /**
  * Full-screen reward event view: a gradient background, a 360x640 Spine stage scaled to fit,
@@ -21,36 +22,36 @@ fun ShowRewardEvent(
     val scopeComposer = composer.startRestartGroup(-855139248)
     // Packs one "changed" bit pair per parameter into dirty, three bits apart per parameter, so
     // later checks can tell which inputs differ from the last composition.
-    val dirty = changed or (if (scopeComposer.M(state)) 4 else 2) or (if (scopeComposer.b(soundEnabled)) 32 else 16) or
-        (if (scopeComposer.A(onHowToPlayClick)) 256 else 128) or
-        (if (scopeComposer.A(onSoundClick)) 2048 else 1024) or
-        (if (scopeComposer.A(onPrimaryAction)) 16384 else 8192) or
-        (if (scopeComposer.A(onSecondaryAction)) 131072 else 65536) or
-        (if (scopeComposer.A(soundToggle)) 1048576 else 524288)
+    val dirty = changed or (if (scopeComposer.changed(state)) 4 else 2) or (if (scopeComposer.changed(soundEnabled)) 32 else 16) or
+        (if (scopeComposer.changedInstance(onHowToPlayClick)) 256 else 128) or
+        (if (scopeComposer.changedInstance(onSoundClick)) 2048 else 1024) or
+        (if (scopeComposer.changedInstance(onPrimaryAction)) 16384 else 8192) or
+        (if (scopeComposer.changedInstance(onSecondaryAction)) 131072 else 65536) or
+        (if (scopeComposer.changedInstance(soundToggle)) 1048576 else 524288)
     // Skips the body only when no parameter bits report a change; the 0x92493 mask picks the low
     // bit of each parameter slot.
-    if (scopeComposer.q(dirty and 1, (0x92493 and dirty) != 599186)) {
-        var visibleHolder = scopeComposer.y()
+    if (((0x92493 and dirty) != 599186 || !scopeComposer.skipping)) {
+        var visibleHolder = scopeComposer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (visibleHolder === empty) {
             // Overlay visibility starts as true and is remembered across recompositions; the state
             // effect may change it.
             visibleHolder = androidx.compose.runtime.mutableStateOf(true)
-            scopeComposer.r(visibleHolder)
+            scopeComposer.updateRememberedValue(visibleHolder)
         }
         val overlayVisible = visibleHolder as MutableValueState
         val stateChanged = (dirty and 0xe) == 4
-        var stateEffect = scopeComposer.y()
+        var stateEffect = scopeComposer.rememberedValue()
         if (stateChanged || stateEffect === empty) {
             stateEffect = RewardEventStateEffect(state, overlayVisible)
-            scopeComposer.r(stateEffect)
+            scopeComposer.updateRememberedValue(stateEffect)
         }
         // Keyed on phase, so the effect restarts each time the phase changes.
         EffectLaunchers.launched(scopeComposer, phase, stateEffect as Function2<Any?, Any?, Any?>)
-        var sizeHolder = scopeComposer.y()
+        var sizeHolder = scopeComposer.rememberedValue()
         if (sizeHolder === empty) {
             sizeHolder = androidx.compose.runtime.mutableStateOf(PackedSize(0L))
-            scopeComposer.r(sizeHolder)
+            scopeComposer.updateRememberedValue(sizeHolder)
         }
         val sizeState = sizeHolder as MutableValueState
         val cmsKeys = RewardEventCmsKeys.keys
@@ -58,7 +59,7 @@ fun ShowRewardEvent(
         // Until the Spine assets load, nothing is drawn; the restart lambda recomposes with the
         // same inputs so loading can finish later.
         if (spineAssets == null) {
-            val scope = scopeComposer.Z()
+            val scope = scopeComposer.endRestartGroup()
             if (scope != null) {
                 scope.d = RewardEventMissingAssetsRestart(
                     state, soundEnabled, onHowToPlayClick, onSoundClick, onPrimaryAction, onSecondaryAction,
@@ -68,10 +69,10 @@ fun ShowRewardEvent(
             }
             return
         }
-        var controllerHolder = scopeComposer.y()
+        var controllerHolder = scopeComposer.rememberedValue()
         if (controllerHolder === empty) {
             controllerHolder = com.esotericsoftware.spine.android.b(SpineInitCallback())
-            scopeComposer.r(controllerHolder)
+            scopeComposer.updateRememberedValue(controllerHolder)
         }
         val spineController = controllerHolder as com.esotericsoftware.spine.android.b
 
@@ -113,31 +114,31 @@ fun ShowRewardEvent(
             GradientBrushSpec(gradientColors, null, (startX shl 32) or (startY.toLong() and 0xffffffffL), end, tileMode),
             null, 0.0f, 6
         )
-        var sizeListener = scopeComposer.y()
+        var sizeListener = scopeComposer.rememberedValue()
         if (sizeListener === empty) {
             sizeListener = SizeStateUpdater(sizeState, 1)
-            scopeComposer.r(sizeListener)
+            scopeComposer.updateRememberedValue(sizeListener)
         }
         // The measured size is written into sizeState, which triggers a recomposition that
         // recomputes the stage scale.
         val measuredModifier = androidx.compose.ui.layout.v.a(background, sizeListener as Function1<Any?, Unit>)
         val boxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
-        val boxKeyHash = scopeComposer.T.hashCode()
-        val boxLocals = scopeComposer.S()
-        val materializedBox = androidx.compose.ui.materializeModifier(scopeComposer, measuredModifier)
+        val boxKeyHash = scopeComposer.compoundKeyHash.hashCode()
+        val boxLocals = scopeComposer.currentCompositionLocalMap
+        val materializedBox = scopeComposer.materializeModifier(measuredModifier)
         val nodeFactory = LayoutNodeOps.constructor
-        scopeComposer.D()
-        if (scopeComposer.S) {
-            scopeComposer.F(nodeFactory)
+        scopeComposer.startReusableNode()
+        if (scopeComposer.inserting) {
+            scopeComposer.createNode(nodeFactory)
         } else {
-            scopeComposer.p()
+            scopeComposer.useNode()
         }
         val setMeasurePolicy = LayoutNodeOps.setMeasurePolicy
         NodeUpdater.set(scopeComposer, boxPolicy, setMeasurePolicy)
         val setLocalMap = LayoutNodeOps.setLocalMap
         NodeUpdater.set(scopeComposer, boxLocals, setLocalMap)
         val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
-        if (scopeComposer.S || scopeComposer.y() != boxKeyHash) {
+        if (scopeComposer.inserting || scopeComposer.rememberedValue() != boxKeyHash) {
             CompositeHashSetter.update(boxKeyHash, scopeComposer, boxKeyHash, setCompositeKeyHash)
         }
         val setModifier = LayoutNodeOps.setModifier
@@ -149,18 +150,18 @@ fun ShowRewardEvent(
             DensityConversions.pxToDp((stageSize and 0xffffffffL).toInt(), scopeComposer)
         )
         val stagePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
-        val stageKeyHash = scopeComposer.T.hashCode()
-        val stageLocals = scopeComposer.S()
-        val materializedStage = androidx.compose.ui.materializeModifier(scopeComposer, stageModifier)
-        scopeComposer.D()
-        if (scopeComposer.S) {
-            scopeComposer.F(nodeFactory)
+        val stageKeyHash = scopeComposer.compoundKeyHash.hashCode()
+        val stageLocals = scopeComposer.currentCompositionLocalMap
+        val materializedStage = scopeComposer.materializeModifier(stageModifier)
+        scopeComposer.startReusableNode()
+        if (scopeComposer.inserting) {
+            scopeComposer.createNode(nodeFactory)
         } else {
-            scopeComposer.p()
+            scopeComposer.useNode()
         }
         NodeUpdater.set(scopeComposer, stagePolicy, setMeasurePolicy)
         NodeUpdater.set(scopeComposer, stageLocals, setLocalMap)
-        if (scopeComposer.S || scopeComposer.y() != stageKeyHash) {
+        if (scopeComposer.inserting || scopeComposer.rememberedValue() != stageKeyHash) {
             CompositeHashSetter.update(stageKeyHash, scopeComposer, stageKeyHash, setCompositeKeyHash)
         }
         NodeUpdater.set(scopeComposer, materializedStage, setModifier)
@@ -175,72 +176,72 @@ fun ShowRewardEvent(
         // The countdown badge shows only while the overlay is visible; its group key is distinct
         // so toggling keeps the slots consistent.
         if (overlayVisible.value as Boolean) {
-            scopeComposer.N(196896027)
+            scopeComposer.startReplaceGroup(196896027)
             val badgeCount = state.badgeCount
             val badgeSize = (sizeState.value as PackedSize).packed
             CountdownBadge.show(badgeCount, state.badgeInfo, stageSize, badgeSize, scopeComposer, 0)
         } else {
-            scopeComposer.N(192233286)
+            scopeComposer.startReplaceGroup(192233286)
         }
-        scopeComposer.X(false)
+        scopeComposer.endReplaceGroup()
         val soundButtonSize = (sizeState.value as PackedSize).packed
         val soundType = TopBarButtonType.SOUND
         val soundLabel: String
         if (soundEnabled) {
-            scopeComposer.N(197433753)
+            scopeComposer.startReplaceGroup(197433753)
             soundLabel = CmsText.text(cmsKeys.soundOnLabel, arrayOf<String>(), scopeComposer)
-            scopeComposer.X(false)
+            scopeComposer.endReplaceGroup()
         } else {
-            scopeComposer.N(197516120)
+            scopeComposer.startReplaceGroup(197516120)
             soundLabel = CmsText.text(cmsKeys.soundOffLabel, arrayOf<String>(), scopeComposer)
-            scopeComposer.X(false)
+            scopeComposer.endReplaceGroup()
         }
         // The sound click forwarder is rebuilt only when the onSoundClick bits in dirty report a
         // change.
         val soundClickChanged = (dirty and 0x1c00) == 2048
-        var soundClick = scopeComposer.y()
+        var soundClick = scopeComposer.rememberedValue()
         if (soundClickChanged || soundClick === empty) {
             soundClick = ClickForwarder(onSoundClick, 2)
-            scopeComposer.r(soundClick)
+            scopeComposer.updateRememberedValue(soundClick)
         }
         TopBarButton.show(stageSize, soundType, soundLabel, soundClick as () -> Unit, soundButtonSize, scopeComposer, 48)
         val howToPlaySize = (sizeState.value as PackedSize).packed
         val howToPlayType = TopBarButtonType.HOW_TO_PLAY
         val howToPlayLabel = CmsText.text(cmsKeys.howToPlayLabel, arrayOf<String>(), scopeComposer)
         val howToPlayChanged = (dirty and 0x380) == 256
-        var howToPlayClick = scopeComposer.y()
+        var howToPlayClick = scopeComposer.rememberedValue()
         if (howToPlayChanged || howToPlayClick === empty) {
             howToPlayClick = ActionForwarder(onHowToPlayClick, 2)
-            scopeComposer.r(howToPlayClick)
+            scopeComposer.updateRememberedValue(howToPlayClick)
         }
         TopBarButton.show(stageSize, howToPlayType, howToPlayLabel, howToPlayClick as () -> Unit, howToPlaySize, scopeComposer, 48)
         val actionsSize = (sizeState.value as PackedSize).packed
         RewardEventActions.show(stageSize, state.phase, onPrimaryAction, onSecondaryAction, actionsSize, scopeComposer, (dirty shr 6) and 0x1f80)
         if (soundEnabled) {
-            scopeComposer.N(198286315)
+            scopeComposer.startReplaceGroup(198286315)
             // The sound-on audio is composed only while sound is enabled, so turning sound off
             // removes the player from composition.
             CmsText.playAudio(cmsKeys.soundOnAudio, scopeComposer, 0)
         } else {
-            scopeComposer.N(192233286)
+            scopeComposer.startReplaceGroup(192233286)
         }
-        scopeComposer.X(false)
-        var releaseController = scopeComposer.y()
+        scopeComposer.endReplaceGroup()
+        var releaseController = scopeComposer.rememberedValue()
         if (releaseController === empty) {
             // Created once and passed to the lifecycle observer, which calls it to release the
             // Spine controller.
             releaseController = SpineControllerRelease(spineController)
-            scopeComposer.r(releaseController)
+            scopeComposer.updateRememberedValue(releaseController)
         }
         RewardEventLifecycle.observe(releaseController as () -> Unit, phase, scopeComposer, 6)
-        scopeComposer.X(true)
-        scopeComposer.X(true)
+        scopeComposer.endNode()
+        scopeComposer.endNode()
     } else {
-        scopeComposer.G()
+        scopeComposer.skipToGroupEnd()
     }
     // A restart scope is registered so this function can recompose on its own with the same
     // arguments.
-    val scope = scopeComposer.Z() ?: return
+    val scope = scopeComposer.endRestartGroup() ?: return
     scope.d = ShowRewardEventRestart(
         state, soundEnabled, onHowToPlayClick, onSoundClick, onPrimaryAction, onSecondaryAction, soundToggle, changed
     )

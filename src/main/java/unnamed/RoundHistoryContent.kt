@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Configuration
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws a dimmed full-screen scrim with the round history card over it, and the card holds a grid
@@ -37,7 +38,7 @@ class RoundHistoryContent(
             val scrimMeasurePolicy = ee5.c(topStart, false)
             val scrimKeyHash = composer.compoundKeyHash.hashCode()
             val scrimLocalMap = composer.currentCompositionLocalMap
-            val scrimMaterialized = androidx.compose.ui.materializeModifier(composer, scrimModifier)
+            val scrimMaterialized = composer.materializeModifier(scrimModifier)
             val constructor = h4b.a.b_4
             // Each layout node has to be emitted inside an applier, so the missing-applier case is
             // reported first.
@@ -89,7 +90,7 @@ class RoundHistoryContent(
             val cardMeasurePolicy = ee5.c(topStart, false)
             val cardKeyHash = composer.compoundKeyHash.hashCode()
             val cardLocalMap = composer.currentCompositionLocalMap
-            val cardMaterialized = androidx.compose.ui.materializeModifier(composer, cardContentModifier)
+            val cardMaterialized = composer.materializeModifier(cardContentModifier)
             if (composer.applier == null) {
                 zla.b()
             }
@@ -110,7 +111,7 @@ class RoundHistoryContent(
             val columnMeasurePolicy = wo8.a(ow0.c, tt.a.n, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap
-            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val columnMaterialized = composer.materializeModifier(columnModifier)
             if (composer.applier == null) {
                 zla.b()
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 // Match card body: a centered label above the team comparison row and the bar strip.
 fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -9,27 +10,27 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
     val group = composer.startRestartGroup(-1120441038)
     // Bits 1-2 record whether matchInfo changed: 4 means changed, 2 means same. Bit 1 of changed
     // marks a forced recompose from the restart lambda.
-    val dirty = changed or (if (group.M(matchInfo)) 4 else 2)
+    val dirty = changed or (if (group.changed(matchInfo)) 4 else 2)
     // Body runs unless matchInfo is unchanged (masked value 2) and no forced pass is requested;
     // otherwise the group is skipped whole.
-    if (group.q(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !group.skipping)) {
         val top = LayoutArrangement.top
         val start = LayoutAlignment.start
         val outerPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
         // The key hash is read before the node is started so it matches the slot position the node
         // occupies.
-        val outerKeyHash = group.T.hashCode()
-        val outerLocals = group.S()
+        val outerKeyHash = group.compoundKeyHash.hashCode()
+        val outerLocals = group.currentCompositionLocalMap
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val outerModifier = androidx.compose.ui.materializeModifier(group, modifierCompanion)
+        val outerModifier = group.materializeModifier(modifierCompanion)
         val nodeConstructor = UiNodeFactory.nodeConstructor
-        group.D()
+        group.startReusableNode()
         // On first composition a new layout node is created; on later passes the existing node is
         // reused and only updated.
-        if (group.S) {
-            group.F(nodeConstructor)
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
         NodeUpdater.set(group, outerPolicy, setMeasurePolicy)
@@ -38,7 +39,7 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         val setKeyHash = UiNodeFactory.setKeyHash
         // The key hash is written on insert or when the stored one differs, so unchanged nodes
         // avoid a redundant update.
-        if (group.S || group.y() != outerKeyHash) {
+        if (group.inserting || group.rememberedValue() != outerKeyHash) {
             KeyHashUpdater.update(outerKeyHash, group, outerKeyHash, setKeyHash)
         }
         val setModifier = UiNodeFactory.setModifier
@@ -91,24 +92,24 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
             group,
             6,
         )
-        val scoreKeyHash = group.T.hashCode()
-        val scoreLocals = group.S()
-        val scoreNodeModifier = androidx.compose.ui.materializeModifier(group, scoreModifier)
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        val scoreKeyHash = group.compoundKeyHash.hashCode()
+        val scoreLocals = group.currentCompositionLocalMap
+        val scoreNodeModifier = group.materializeModifier(scoreModifier)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, scorePolicy, setMeasurePolicy)
         NodeUpdater.set(group, scoreLocals, setLocalValues)
-        if (group.S || group.y() != scoreKeyHash) {
+        if (group.inserting || group.rememberedValue() != scoreKeyHash) {
             KeyHashUpdater.update(scoreKeyHash, group, scoreKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, scoreNodeModifier, setModifier)
         // Replaceable group around the two children; it is closed by the end call below together
         // with the two nodes.
-        group.N(-795568124)
+        group.startReplaceGroup(-795568124)
         val home = matchInfo.home
         val homeName = home.name
         val homeLogoUrl = home.logoUrl
@@ -132,11 +133,11 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         ComposerGroups.end(group, false, true, true)
     } else {
         // Skip path keeps the previous output in place for this restart group.
-        group.G()
+        group.skipToGroupEnd()
     }
     // A non-null scope means this function read state; the lambda lets it recompose alone with the
     // same arguments.
-    val endRestartGroup = group.Z()
+    val endRestartGroup = group.endRestartGroup()
     if (endRestartGroup != null) {
         // Passing changed with bit 1 set forces the body to run instead of skipping.
         endRestartGroup.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
@@ -161,35 +162,35 @@ fun renderTeamComparison(
     // Each parameter gets two bits in its own slot, 3 bits apart: changed sets the high bit,
     // unchanged the low bit. For example an unchanged home name gives 2 and a changed away percent
     // adds 131072.
-    val dirty = changed or (if (group.M(homeTeamName)) 4 else 2) or
-        (if (group.M(homeTeamLogoUrl)) 32 else 16) or
-        (if (group.d(homePercent)) 256 else 128) or
-        (if (group.M(awayTeamName)) 2048 else 1024) or
-        (if (group.M(awayTeamLogoUrl)) 16384 else 8192) or
-        (if (group.d(awayPercent)) 131072 else 65536)
+    val dirty = changed or (if (group.changed(homeTeamName)) 4 else 2) or
+        (if (group.changed(homeTeamLogoUrl)) 32 else 16) or
+        (if (group.changed(homePercent)) 256 else 128) or
+        (if (group.changed(awayTeamName)) 2048 else 1024) or
+        (if (group.changed(awayTeamLogoUrl)) 16384 else 8192) or
+        (if (group.changed(awayPercent)) 131072 else 65536)
     // 0x12493 masks the low "same" bit of all six slots plus bit 1; 74898 is every slot marked
     // unchanged with no forced pass, and only then is the body skipped.
-    if (group.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (((0x12493 and dirty) != 74898 || !group.skipping)) {
         val top = LayoutAlignment.top
         val start = LayoutArrangement.start
         val rowPolicy = RowLayout.measurePolicy(start, top, group, 0)
-        val rowKeyHash = group.T.hashCode()
-        val rowLocals = group.S()
+        val rowKeyHash = group.compoundKeyHash.hashCode()
+        val rowLocals = group.currentCompositionLocalMap
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val rowModifier = androidx.compose.ui.materializeModifier(group, modifierCompanion)
+        val rowModifier = group.materializeModifier(modifierCompanion)
         val nodeConstructor = UiNodeFactory.nodeConstructor
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         val setMeasurePolicy = UiNodeFactory.setMeasurePolicy
         NodeUpdater.set(group, rowPolicy, setMeasurePolicy)
         val setLocalValues = UiNodeFactory.setLocalValues
         NodeUpdater.set(group, rowLocals, setLocalValues)
         val setKeyHash = UiNodeFactory.setKeyHash
-        if (group.S || group.y() != rowKeyHash) {
+        if (group.inserting || group.rememberedValue() != rowKeyHash) {
             KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
         }
         val setModifier = UiNodeFactory.setModifier
@@ -205,36 +206,36 @@ fun renderTeamComparison(
         val columnStart = LayoutAlignment.start
         val columnTop = LayoutArrangement.top
         val homeColumnPolicy = ColumnLayout.measurePolicy(columnTop, columnStart, group, 0)
-        val homeColumnKeyHash = group.T.hashCode()
-        val homeColumnLocals = group.S()
-        val homeColumnModifier = androidx.compose.ui.materializeModifier(group, homeWeight)
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        val homeColumnKeyHash = group.compoundKeyHash.hashCode()
+        val homeColumnLocals = group.currentCompositionLocalMap
+        val homeColumnModifier = group.materializeModifier(homeWeight)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, homeColumnPolicy, setMeasurePolicy)
         NodeUpdater.set(group, homeColumnLocals, setLocalValues)
-        if (group.S || group.y() != homeColumnKeyHash) {
+        if (group.inserting || group.rememberedValue() != homeColumnKeyHash) {
             KeyHashUpdater.update(homeColumnKeyHash, group, homeColumnKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, homeColumnModifier, setModifier)
         val centerVertically = LayoutAlignment.centerVertically
         // Row with logo and name, centered vertically.
         val homeRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
-        val homeRowKeyHash = group.T.hashCode()
-        val homeRowLocals = group.S()
-        val homeRowModifier = androidx.compose.ui.materializeModifier(group, modifierCompanion)
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        val homeRowKeyHash = group.compoundKeyHash.hashCode()
+        val homeRowLocals = group.currentCompositionLocalMap
+        val homeRowModifier = group.materializeModifier(modifierCompanion)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, homeRowPolicy, setMeasurePolicy)
         NodeUpdater.set(group, homeRowLocals, setLocalValues)
-        if (group.S || group.y() != homeRowKeyHash) {
+        if (group.inserting || group.rememberedValue() != homeRowKeyHash) {
             KeyHashUpdater.update(homeRowKeyHash, group, homeRowKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, homeRowModifier, setModifier)
@@ -286,22 +287,22 @@ fun renderTeamComparison(
             130042,
         )
         // Closes the logo-and-name row before the percent box is added beside it in the column.
-        group.X(true)
+        group.endNode()
         // Fixed 40x20 box keeps the percent label from shifting the layout as its width changes.
         val homeBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 40.0f, 20.0f)
         val homeBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerStart, false)
-        val homeBoxKeyHash = group.T.hashCode()
-        val homeBoxLocals = group.S()
-        val homeBoxModifier = androidx.compose.ui.materializeModifier(group, homeBoxSize)
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        val homeBoxKeyHash = group.compoundKeyHash.hashCode()
+        val homeBoxLocals = group.currentCompositionLocalMap
+        val homeBoxModifier = group.materializeModifier(homeBoxSize)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, homeBoxPolicy, setMeasurePolicy)
         NodeUpdater.set(group, homeBoxLocals, setLocalValues)
-        if (group.S || group.y() != homeBoxKeyHash) {
+        if (group.inserting || group.rememberedValue() != homeBoxKeyHash) {
             KeyHashUpdater.update(homeBoxKeyHash, group, homeBoxKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, homeBoxModifier, setModifier)
@@ -330,23 +331,23 @@ fun renderTeamComparison(
             131066,
         )
         // Two closes: the percent box, then the home column.
-        group.X(true)
-        group.X(true)
+        group.endNode()
+        group.endNode()
 
         // Draw column
         val drawColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.centerHorizontally, group, 48)
-        val drawColumnKeyHash = group.T.hashCode()
-        val drawColumnLocals = group.S()
-        val drawColumnModifier = androidx.compose.ui.materializeModifier(group, modifierCompanion)
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        val drawColumnKeyHash = group.compoundKeyHash.hashCode()
+        val drawColumnLocals = group.currentCompositionLocalMap
+        val drawColumnModifier = group.materializeModifier(modifierCompanion)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, drawColumnPolicy, setMeasurePolicy)
         NodeUpdater.set(group, drawColumnLocals, setLocalValues)
-        if (group.S || group.y() != drawColumnKeyHash) {
+        if (group.inserting || group.rememberedValue() != drawColumnKeyHash) {
             KeyHashUpdater.update(drawColumnKeyHash, group, drawColumnKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, drawColumnModifier, setModifier)
@@ -377,18 +378,18 @@ fun renderTeamComparison(
         // Draw box is 34dp wide, narrower than the 40dp team boxes.
         val drawBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 34.0f, 20.0f)
         val drawBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.center, false)
-        val drawBoxKeyHash = group.T.hashCode()
-        val drawBoxLocals = group.S()
-        val drawBoxModifier = androidx.compose.ui.materializeModifier(group, drawBoxSize)
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        val drawBoxKeyHash = group.compoundKeyHash.hashCode()
+        val drawBoxLocals = group.currentCompositionLocalMap
+        val drawBoxModifier = group.materializeModifier(drawBoxSize)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, drawBoxPolicy, setMeasurePolicy)
         NodeUpdater.set(group, drawBoxLocals, setLocalValues)
-        if (group.S || group.y() != drawBoxKeyHash) {
+        if (group.inserting || group.rememberedValue() != drawBoxKeyHash) {
             KeyHashUpdater.update(drawBoxKeyHash, group, drawBoxKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, drawBoxModifier, setModifier)
@@ -419,8 +420,8 @@ fun renderTeamComparison(
             131066,
         )
         // Closes the draw box and the draw column.
-        group.X(true)
-        group.X(true)
+        group.endNode()
+        group.endNode()
 
         // Away column
         val awayWeightValue = 1.0f
@@ -431,34 +432,34 @@ fun renderTeamComparison(
         // draw column only takes what it needs.
         val awayWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else awayWeightValue, true)
         val awayColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.end, group, 48)
-        val awayColumnKeyHash = group.T.hashCode()
-        val awayColumnLocals = group.S()
-        val awayColumnModifier = androidx.compose.ui.materializeModifier(group, awayWeight)
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        val awayColumnKeyHash = group.compoundKeyHash.hashCode()
+        val awayColumnLocals = group.currentCompositionLocalMap
+        val awayColumnModifier = group.materializeModifier(awayWeight)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, awayColumnPolicy, setMeasurePolicy)
         NodeUpdater.set(group, awayColumnLocals, setLocalValues)
-        if (group.S || group.y() != awayColumnKeyHash) {
+        if (group.inserting || group.rememberedValue() != awayColumnKeyHash) {
             KeyHashUpdater.update(awayColumnKeyHash, group, awayColumnKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, awayColumnModifier, setModifier)
         val awayRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
-        val awayRowKeyHash = group.T.hashCode()
-        val awayRowLocals = group.S()
-        val awayRowModifier = androidx.compose.ui.materializeModifier(group, modifierCompanion)
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        val awayRowKeyHash = group.compoundKeyHash.hashCode()
+        val awayRowLocals = group.currentCompositionLocalMap
+        val awayRowModifier = group.materializeModifier(modifierCompanion)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, awayRowPolicy, setMeasurePolicy)
         NodeUpdater.set(group, awayRowLocals, setLocalValues)
-        if (group.S || group.y() != awayRowKeyHash) {
+        if (group.inserting || group.rememberedValue() != awayRowKeyHash) {
             KeyHashUpdater.update(awayRowKeyHash, group, awayRowKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, awayRowModifier, setModifier)
@@ -508,21 +509,21 @@ fun renderTeamComparison(
             0,
             32736,
         )
-        group.X(true)
+        group.endNode()
         val awayBoxSize = androidx.compose.foundation.layout.j.t(modifierCompanion, 40.0f, 20.0f)
         val awayBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerEnd, false)
-        val awayBoxKeyHash = group.T.hashCode()
-        val awayBoxLocals = group.S()
-        val awayBoxModifier = androidx.compose.ui.materializeModifier(group, awayBoxSize)
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        val awayBoxKeyHash = group.compoundKeyHash.hashCode()
+        val awayBoxLocals = group.currentCompositionLocalMap
+        val awayBoxModifier = group.materializeModifier(awayBoxSize)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, awayBoxPolicy, setMeasurePolicy)
         NodeUpdater.set(group, awayBoxLocals, setLocalValues)
-        if (group.S || group.y() != awayBoxKeyHash) {
+        if (group.inserting || group.rememberedValue() != awayBoxKeyHash) {
             KeyHashUpdater.update(awayBoxKeyHash, group, awayBoxKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, awayBoxModifier, setModifier)
@@ -553,9 +554,9 @@ fun renderTeamComparison(
         // Closes the away box, the away column and the outer row together.
         ComposerGroups.end(group, true, true, true)
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val endRestartGroup = group.Z()
+    val endRestartGroup = group.endRestartGroup()
     if (endRestartGroup != null) {
         // Re-invokes with the same six values and a forced pass.
         endRestartGroup.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
@@ -586,19 +587,19 @@ fun renderBar(
 ) {
     val group = composer.startRestartGroup(1948681590)
     // Modifier is always compared; the flags for color and alignment depend on defaults.
-    val baseDirty = (if (group.M(modifier)) 4 else 2) or changed
+    val baseDirty = (if (group.changed(modifier)) 4 else 2) or changed
     val colorDefaulted = defaults and 2
     var dirty: Int
     // A defaulted color is marked as unchanged-static (0x30) so it never forces a recompose.
     if (colorDefaulted != 0) {
         dirty = baseDirty or 0x30
     } else {
-        dirty = baseDirty or (if (group.e(color)) 32 else 16)
+        dirty = baseDirty or (if (group.changed(color)) 32 else 16)
     }
     // Height fraction is compared only when the caller did not already give its bits in changed;
     // the empty slots pass 384 so that they skip the comparison.
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (group.c(heightFraction)) 256 else 128)
+        dirty = dirty or (if (group.changed(heightFraction)) 256 else 128)
     }
     val alignmentDefaulted = defaults and 8
     var barAlignment: LayoutArrangement.Horizontal?
@@ -608,12 +609,12 @@ fun renderBar(
         barAlignment = alignment
     } else {
         barAlignment = alignment
-        dirty = dirty or (if (group.M(alignment)) 2048 else 1024)
+        dirty = dirty or (if (group.changed(alignment)) 2048 else 1024)
     }
     var barColor = color
     // 0x493 masks the low bit of each of the four argument slots plus bit 1; 1170 means all four
     // are unchanged.
-    if (group.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (((dirty and 0x493) != 1170 || !group.skipping)) {
         // Defaults are resolved only inside the body; on the skip path the raw arguments are kept.
         if (colorDefaulted != 0) {
             barColor = ColorConstants.transparent
@@ -634,20 +635,20 @@ fun renderBar(
             group,
             (((dirty shr 6) and 0x70) shr 3) and 0xe,
         )
-        val rowKeyHash = group.T.hashCode()
-        val rowLocals = group.S()
-        val rowModifier = androidx.compose.ui.materializeModifier(group, trackModifier)
+        val rowKeyHash = group.compoundKeyHash.hashCode()
+        val rowLocals = group.currentCompositionLocalMap
+        val rowModifier = group.materializeModifier(trackModifier)
         val nodeConstructor = UiNodeFactory.nodeConstructor
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, rowPolicy, UiNodeFactory.setMeasurePolicy)
         NodeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
         val setKeyHash = UiNodeFactory.setKeyHash
-        if (group.S || group.y() != rowKeyHash) {
+        if (group.inserting || group.rememberedValue() != rowKeyHash) {
             KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, rowModifier, UiNodeFactory.setModifier)
@@ -665,11 +666,11 @@ fun renderBar(
             group,
             0,
         )
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val endRestartGroup = group.Z()
+    val endRestartGroup = group.endRestartGroup()
     if (endRestartGroup != null) {
         // The restart passes the resolved color and alignment with the same defaults bits, so they
         // are resolved again the same way.
@@ -696,9 +697,9 @@ fun renderDotGrid(
 ) {
     val group = composer.startRestartGroup(34107091)
     // homePercent gets bits 4/2 and awayPercent gets bits 32/16.
-    val dirty = (if (group.d(homePercent)) 4 else 2) or changed or (if (group.d(awayPercent)) 32 else 16)
+    val dirty = (if (group.changed(homePercent)) 4 else 2) or changed or (if (group.changed(awayPercent)) 32 else 16)
     // 0x13 masks both low "same" bits plus bit 1; 18 means both are unchanged.
-    if (group.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !group.skipping)) {
         val homeHalfDot = homePercent % 2
         // An odd percentage rounds up to one more slot; for example 37% gives 18 + 1 = 19 slots,
         // the last one half filled.
@@ -718,26 +719,26 @@ fun renderDotGrid(
             group,
             54,
         )
-        val rowKeyHash = group.T.hashCode()
-        val rowLocals = group.S()
-        val rowModifier = androidx.compose.ui.materializeModifier(group, fullWidth)
+        val rowKeyHash = group.compoundKeyHash.hashCode()
+        val rowLocals = group.currentCompositionLocalMap
+        val rowModifier = group.materializeModifier(fullWidth)
         val nodeConstructor = UiNodeFactory.nodeConstructor
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, rowPolicy, UiNodeFactory.setMeasurePolicy)
         NodeUpdater.set(group, rowLocals, UiNodeFactory.setLocalValues)
         val setKeyHash = UiNodeFactory.setKeyHash
-        if (group.S || group.y() != rowKeyHash) {
+        if (group.inserting || group.rememberedValue() != rowKeyHash) {
             KeyHashUpdater.update(rowKeyHash, group, rowKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, rowModifier, UiNodeFactory.setModifier)
         // Each loop is in its own replaceable group so a changed slot count does not shift the
         // slot positions of the other loops.
-        group.N(141230552)
+        group.startReplaceGroup(141230552)
         for (homeIndex in 0 until homeFullDotsRows) {
             // defaults 8 leaves the alignment defaulted to start; the half slot on the home side
             // is the last one, next to the empty slots.
@@ -751,8 +752,8 @@ fun renderDotGrid(
                 8,
             )
         }
-        group.X(false)
-        group.N(141239939)
+        group.endReplaceGroup()
+        group.startReplaceGroup(141239939)
         for (emptyIndex in 0 until emptyDotsCount) {
             // defaults 10 defaults both the color and the alignment, so the slot shows only its
             // track; changed 384 marks the fraction as static.
@@ -766,8 +767,8 @@ fun renderDotGrid(
                 10,
             )
         }
-        group.X(false)
-        group.N(141244971)
+        group.endReplaceGroup()
+        group.startReplaceGroup(141244971)
         for (awayIndex in 0 until awayFullDotsRows) {
             // On the away side the half slot is the first one, next to the empty slots, and it is
             // aligned to the end so its bar grows from the outer edge.
@@ -782,13 +783,13 @@ fun renderDotGrid(
                 0,
             )
         }
-        group.X(false)
+        group.endReplaceGroup()
         // Closes the strip row.
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val endRestartGroup = group.Z()
+    val endRestartGroup = group.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = { restartComposer: androidx.compose.runtime.Composer, _: Int ->
             renderDotGrid(

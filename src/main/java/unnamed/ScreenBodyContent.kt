@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class ScreenBodyContent(
     val state: ScreenState,
@@ -46,7 +47,7 @@ class ScreenBodyContent(
             val compositionLocalMap = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val materializeModifier = androidx.compose.ui.materializeModifier(composer, clickModifier)
+            val materializeModifier = composer.materializeModifier(clickModifier)
             val emit = NodeOps.Companion.constructor
             // Emitting a layout node needs an applier; without one this throws before any node is
             // started.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws a row of quick-pick tabs sized to the scope's width, passing tab taps to onSubViewChange.
@@ -41,7 +42,7 @@ class SegmentedIndicatorContent(
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val materialized = composer.materializeModifier(columnModifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
             if (composer.applier == null) ComposeErrors.reportInvalidApplier()
             composer.startReusableNode()

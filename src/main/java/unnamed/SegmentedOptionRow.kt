@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 class SegmentedOptionRow(
     private val items: Array<BannerItem2>,
     private val itemWidth: Float,
@@ -97,7 +99,7 @@ class SegmentedOptionRow(
             val measurePolicy = ColumnPolicies.forColumn(Arrangements.stacked, horizontal, composer, 48)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
+            val materialized = composer.materializeModifier(modifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Nodes can only be emitted when an applier is present.
             if (composer.k() == null) {

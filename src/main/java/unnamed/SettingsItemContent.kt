@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.dorrimex.android.common_ui.uitext.UiText
+import androidx.compose.ui.materializeModifier
 
 class SettingsItemContent(
     val showIcon: Boolean,
@@ -24,7 +25,7 @@ class SettingsItemContent(
             val hashCode = composer.m().hashCode()
             val composedKey = composer.o()
             val modifierBase = androidx.compose.ui.Modifier.Companion
-            val modifier2 = androidx.compose.ui.materializeModifier(composer, modifierBase)
+            val modifier2 = composer.materializeModifier(modifierBase)
             val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
             // Node insertion needs an applier; without one the composer reports the error and the
             // call fails with NullPointerException.
@@ -89,7 +90,7 @@ class SettingsItemContent(
             val columnMeasurePolicy2 = ColumnMeasurePolicyProvider.measurePolicy(childMeasurePolicy, antiAliasedScroller, composer, 0x36)
             val hashCode1 = composer.m().hashCode()
             val composedKey2 = composer.o()
-            val modifier4 = androidx.compose.ui.materializeModifier(composer, box)
+            val modifier4 = composer.materializeModifier(box)
             if (composer.k() == null) {
                 ComposeError.reportInvalidApplier()
                 throw NullPointerException()

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.webkit.WebView
+import androidx.compose.ui.materializeModifier
 
 object SettingsScreens {
     /**
@@ -12,22 +13,22 @@ object SettingsScreens {
         val restartComposer = composer.startRestartGroup(638045622)
         // Bit 4 means the holder differs from the last composition and 2 means it is the same;
         // caller bits in changed are kept.
-        val dirty = (if (restartComposer.M(webViewHolder)) 4 else 2) or changed
+        val dirty = (if (restartComposer.changed(webViewHolder)) 4 else 2) or changed
         // Body is skipped only when the holder is reported unchanged ((dirty and 3) == 2) and the
         // composer allows skipping.
-        if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+        if (((dirty and 3) != 2 || !restartComposer.skipping)) {
             val webView: WebView = webViewHolder.webView
-            val lifecycleOwner = restartComposer.O(izt.a) as cts
+            val lifecycleOwner = restartComposer.consume(izt.a) as cts
             // The lifecycle effect is rebuilt if either the web view or the lifecycle owner
             // changed, so the observer is never left on a stale owner.
-            val effectInvalid = restartComposer.A(webView) or restartComposer.A(lifecycleOwner)
-            var lifecycleEffect = restartComposer.y()
+            val effectInvalid = restartComposer.changedInstance(webView) or restartComposer.changedInstance(lifecycleOwner)
+            var lifecycleEffect = restartComposer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             // The remembered slot holds the empty marker on first composition, so the effect is
             // always created once.
             if (effectInvalid || lifecycleEffect == empty) {
                 lifecycleEffect = WebViewLifecycleEffect(lifecycleOwner, webView)
-                restartComposer.r(lifecycleEffect)
+                restartComposer.updateRememberedValue(lifecycleEffect)
             }
             // Runs the effect keyed on the lifecycle owner; the returned disposable removes the
             // observer when the key changes or this leaves composition.
@@ -37,24 +38,24 @@ object SettingsScreens {
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             val measurePolicy = ee5.c(tt.a.a, false)
-            val keyHash = java.lang.Long.hashCode(restartComposer.T)
-            val localMap = restartComposer.S()
-            val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, fillModifier)
+            val keyHash = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
+            val localMap = restartComposer.currentCompositionLocalMap
+            val materializedModifier = restartComposer.materializeModifier(fillModifier)
             val nodeFactory = h4b.a.b_4
-            restartComposer.D()
+            restartComposer.startReusableNode()
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
-            if (restartComposer.S) {
-                restartComposer.F(nodeFactory)
+            if (restartComposer.inserting) {
+                restartComposer.createNode(nodeFactory)
             } else {
-                restartComposer.p()
+                restartComposer.useNode()
             }
             s3j0.a(restartComposer, measurePolicy, h4b.a.f)
             s3j0.a(restartComposer, localMap, h4b.a.e_3)
             val setKeyHash = h4b.a.g
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates.
-            if (restartComposer.S || restartComposer.y() != keyHash) {
+            if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
                 xus.a(keyHash, restartComposer, keyHash, setKeyHash)
             }
             s3j0.a(restartComposer, materializedModifier, h4b.a.d_3)
@@ -73,11 +74,11 @@ object SettingsScreens {
             )
             // The factory lambda is rebuilt only when the web view instance changes, so the same
             // view is not re-created on every recomposition.
-            val factoryInvalid = restartComposer.A(webView)
-            var webViewFactory = restartComposer.y()
+            val factoryInvalid = restartComposer.changedInstance(webView)
+            var webViewFactory = restartComposer.rememberedValue()
             if (factoryInvalid || webViewFactory == empty) {
                 webViewFactory = WebViewFactory(webView, 0)
-                restartComposer.r(webViewFactory)
+                restartComposer.updateRememberedValue(webViewFactory)
             }
             androidx.compose.ui.viewinterop.b.a(
                 webViewFactory as Function1<*, *>,
@@ -90,21 +91,21 @@ object SettingsScreens {
             // Each branch opens its own replaceable group so that switching between loading and
             // loaded keeps the slot table consistent.
             if (loading) {
-                restartComposer.N(-1818636149)
+                restartComposer.startReplaceGroup(-1818636149)
                 // Skeleton rows are drawn over the transparent web view while it is still loading.
                 WebViewLoader2.showSkeletonRows(2, 6, 0, restartComposer)
-                restartComposer.X(false)
+                restartComposer.endReplaceGroup()
             } else {
-                restartComposer.N(-1818579450)
-                restartComposer.X(false)
+                restartComposer.startReplaceGroup(-1818579450)
+                restartComposer.endReplaceGroup()
             }
-            restartComposer.X(true)
+            restartComposer.endNode()
         } else {
-            restartComposer.G()
+            restartComposer.skipToGroupEnd()
         }
         // The restart scope is null when nothing read state; otherwise it re-invokes this function
         // with the same holder and changed bits.
-        val scope = restartComposer.Z()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.d = ScreenLambda(webViewHolder, changed)
         }
@@ -140,51 +141,48 @@ object SettingsScreens {
         // means unchanged.
         val restartComposer = composer.startRestartGroup(1902849175)
         // Bits recording which parameters changed since the last composition.
-        val dirty = changed or (if (restartComposer.d(modeValue.ordinal)) 4 else 2) or
-                (if (restartComposer.b(enabled)) 32 else 16) or
-                (if (restartComposer.b(loading)) 256 else 128) or
-                (if (restartComposer.b(hasMore)) 2048 else 1024) or
-                (if (restartComposer.M(uiState)) 16384 else 8192) or
-                (if (restartComposer.d(cardType?.ordinal ?: -1)) {
+        val dirty = changed or (if (restartComposer.changed(modeValue.ordinal)) 4 else 2) or
+                (if (restartComposer.changed(enabled)) 32 else 16) or
+                (if (restartComposer.changed(loading)) 256 else 128) or
+                (if (restartComposer.changed(hasMore)) 2048 else 1024) or
+                (if (restartComposer.changed(uiState)) 16384 else 8192) or
+                (if (restartComposer.changed(cardType?.ordinal ?: -1)) {
                     131072
                 } else {
                     65536
                 }) or
-                (if (restartComposer.M(webViewHolder)) 1048576 else 524288) or
-                (if (restartComposer.A(actionState)) 8388608 else 4194304) or
-                (if (restartComposer.M(secondActionState)) 67108864 else 33554432) or
-                (if (restartComposer.M(chipItem)) 536870912 else 268435456)
+                (if (restartComposer.changed(webViewHolder)) 1048576 else 524288) or
+                (if (restartComposer.changedInstance(actionState)) 8388608 else 4194304) or
+                (if (restartComposer.changed(secondActionState)) 67108864 else 33554432) or
+                (if (restartComposer.changed(chipItem)) 536870912 else 268435456)
         // Callback bits are compared only when the caller has not already supplied them in
         // changed1.
         var dirty1 = if ((changed1 and 6) == 0) {
-            changed1 or (if (restartComposer.A(onClick)) 4 else 2)
+            changed1 or (if (restartComposer.changedInstance(onClick)) 4 else 2)
         } else {
             changed1
         }
         if ((changed1 and 0x30) == 0) {
-            dirty1 = dirty1 or (if (restartComposer.A(onChange)) 32 else 16)
+            dirty1 = dirty1 or (if (restartComposer.changedInstance(onChange)) 32 else 16)
         }
         if ((changed1 and 0x180) == 0) {
-            dirty1 = dirty1 or (if (restartComposer.A(onReset)) 256 else 128)
+            dirty1 = dirty1 or (if (restartComposer.changedInstance(onReset)) 256 else 128)
         }
         if ((changed1 and 0xc00) == 0) {
-            dirty1 = dirty1 or (if (restartComposer.A(onAction)) 2048 else 1024)
+            dirty1 = dirty1 or (if (restartComposer.changedInstance(onAction)) 2048 else 1024)
         }
         if ((changed1 and 0x6000) == 0) {
-            dirty1 = dirty1 or (if (restartComposer.A(onSelected)) 16384 else 8192)
+            dirty1 = dirty1 or (if (restartComposer.changedInstance(onSelected)) 16384 else 8192)
         }
         if ((changed1 and 0x30000) == 0) {
-            dirty1 = dirty1 or (if (restartComposer.A(onEnabled)) 131072 else 65536)
+            dirty1 = dirty1 or (if (restartComposer.changedInstance(onEnabled)) 131072 else 65536)
         }
         if ((changed1 and 0x180000) == 0) {
-            dirty1 = dirty1 or (if (restartComposer.A(content)) 1048576 else 524288)
+            dirty1 = dirty1 or (if (restartComposer.changedInstance(content)) 1048576 else 524288)
         }
         // Skipping needs every slot in both masks to read as unchanged; 0x12492493 and 0x92493
         // select the changed bits of each slot.
-        if (restartComposer.q(
-                dirty and 1,
-                (dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186
-            )
+        if (((dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186 || !restartComposer.skipping)
         ) {
             // Remembered list state starting at the first item with no offset.
             val listState = cgs.a(0, 3, restartComposer)
@@ -192,23 +190,23 @@ object SettingsScreens {
             // always sees the current values without being rebuilt.
             val hasMoreState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(hasMore, restartComposer, 0)
             val loadingState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(loading, restartComposer, 0)
-            var loadMoreState = restartComposer.y()
+            var loadMoreState = restartComposer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             // The derived load-more condition is created only once; its inputs are states, so it
             // does not need invalidating.
             if (loadMoreState == empty) {
                 loadMoreState = p7b0.b(LoadMoreCondition(listState, hasMoreState, loadingState))
-                restartComposer.r(loadMoreState)
+                restartComposer.updateRememberedValue(loadMoreState)
             }
             val shouldLoadMore = loadMoreState as gze0
             val shouldLoadMoreValue = shouldLoadMore.value as Boolean
             // A value of 256 in the onReset slot means the callback changed, so the effect must
             // capture the new one.
             val onResetChanged = (dirty1 and 0x380) == 256
-            var loadMoreEffect = restartComposer.y()
+            var loadMoreEffect = restartComposer.rememberedValue()
             if (onResetChanged || loadMoreEffect == empty) {
                 loadMoreEffect = LoadMoreEffect(onReset, shouldLoadMore)
-                restartComposer.r(loadMoreEffect)
+                restartComposer.updateRememberedValue(loadMoreEffect)
             }
             // The effect is keyed on the current boolean, so it relaunches each time the condition
             // flips.
@@ -230,9 +228,9 @@ object SettingsScreens {
                     ((dirty1 and 0xe000) == 16384) or
                     ((dirty1 and 0x1c00) == 2048) or
                     ((dirty1 and 0x380000) == 1048576) or
-                    ((dirty and 0x1c00000) == 8388608 || restartComposer.A(actionState)) or
+                    ((dirty and 0x1c00000) == 8388608 || restartComposer.changedInstance(actionState)) or
                     ((dirty and 0x380) == 256)
-            var listContent = restartComposer.y()
+            var listContent = restartComposer.rememberedValue()
             if (contentInvalid || listContent == empty) {
                 val panelContent = OptionsPanelContent(
                     enabled,
@@ -251,7 +249,7 @@ object SettingsScreens {
                     content,
                     onEnabled
                 )
-                restartComposer.r(panelContent)
+                restartComposer.updateRememberedValue(panelContent)
                 listContent = panelContent
             }
             // The constants 390 and 504 are changed and default bit masks passed to the lazy
@@ -272,11 +270,11 @@ object SettingsScreens {
                 504
             )
         } else {
-            restartComposer.G()
+            restartComposer.skipToGroupEnd()
         }
         // Recomposition restarts with the original changed and changed1 values, not the computed
         // dirty bits.
-        val scope = restartComposer.Z()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.d =
                 OptionsPanelLambda(
@@ -309,8 +307,8 @@ object SettingsScreens {
     @Suppress("LongMethod")
     fun ModeHeader(modeValue: PanelMode, composer: androidx.compose.runtime.Composer, changed: Int) {
         val restartComposer = composer.startRestartGroup(-1695980486)
-        val dirty = changed or (if (restartComposer.d(modeValue.ordinal)) 4 else 2)
-        if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+        val dirty = changed or (if (restartComposer.changed(modeValue.ordinal)) 4 else 2)
+        if (((dirty and 3) != 2 || !restartComposer.skipping)) {
             // Mode ordinals 0 to 2 each map to a title and description resource pair.
             val texts =
                 when (modeValue.ordinal) {
@@ -344,25 +342,25 @@ object SettingsScreens {
             // Only vertical padding (large spacing) is applied around the full-width column.
             val paddedModifier = androidx.compose.foundation.layout.h.h(
                 0.0f,
-                (restartComposer.O(spacingLocal) as SpacingTokens).large,
+                (restartComposer.consume(spacingLocal) as SpacingTokens).large,
                 1,
                 fillModifier
             )
             val measurePolicy = wo8.a(ow0.e, tt.a.n, restartComposer, 54)
-            val keyHash = java.lang.Long.hashCode(restartComposer.T)
-            val localMap = restartComposer.S()
-            val materializedModifier = androidx.compose.ui.materializeModifier(restartComposer, paddedModifier)
+            val keyHash = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
+            val localMap = restartComposer.currentCompositionLocalMap
+            val materializedModifier = restartComposer.materializeModifier(paddedModifier)
             val nodeFactory = h4b.a.b_4
-            restartComposer.D()
-            if (restartComposer.S) {
-                restartComposer.F(nodeFactory)
+            restartComposer.startReusableNode()
+            if (restartComposer.inserting) {
+                restartComposer.createNode(nodeFactory)
             } else {
-                restartComposer.p()
+                restartComposer.useNode()
             }
             s3j0.a(restartComposer, measurePolicy, h4b.a.f)
             s3j0.a(restartComposer, localMap, h4b.a.e_3)
             val setKeyHash = h4b.a.g
-            if (restartComposer.S || restartComposer.y() != keyHash) {
+            if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
                 xus.a(keyHash, restartComposer, keyHash, setKeyHash)
             }
             s3j0.a(restartComposer, materializedModifier, h4b.a.d_3)
@@ -383,17 +381,17 @@ object SettingsScreens {
                 restartComposer,
                 androidx.compose.foundation.layout.j.i(
                     modifierCompanion,
-                    (restartComposer.O(spacingLocal) as SpacingTokens).medium
+                    (restartComposer.consume(spacingLocal) as SpacingTokens).medium
                 )
             )
             val title = y850.a(titleRes, emptyArray<Any>(), restartComposer)
             val typographyLocal = LocalDefaults.localTypography
-            val titleStyle = (restartComposer.O(typographyLocal) as AppTypography).titleStyle
+            val titleStyle = (restartComposer.consume(typographyLocal) as AppTypography).titleStyle
             val colorsLocal = ThemeColors2.localColors
             xzg0.d(
                 title,
                 null,
-                (restartComposer.O(colorsLocal) as ColorScheme2).text,
+                (restartComposer.consume(colorsLocal) as ColorScheme2).text,
                 null,
                 0L,
                 null,
@@ -418,16 +416,16 @@ object SettingsScreens {
                 restartComposer,
                 androidx.compose.foundation.layout.j.i(
                     modifierCompanion,
-                    (restartComposer.O(spacingLocal) as SpacingTokens).small
+                    (restartComposer.consume(spacingLocal) as SpacingTokens).small
                 )
             )
             val description = y850.a(descriptionRes, emptyArray<Any>(), restartComposer)
-            val descriptionStyle = (restartComposer.O(typographyLocal) as AppTypography).bodyStyle
-            val descriptionColor = (restartComposer.O(colorsLocal) as ColorScheme2).text
+            val descriptionStyle = (restartComposer.consume(typographyLocal) as AppTypography).bodyStyle
+            val descriptionColor = (restartComposer.consume(colorsLocal) as ColorScheme2).text
             xzg0.d(
                 description,
                 androidx.compose.foundation.layout.h.h(
-                    (restartComposer.O(spacingLocal) as SpacingTokens).large,
+                    (restartComposer.consume(spacingLocal) as SpacingTokens).large,
                     0.0f,
                     2,
                     modifierCompanion
@@ -454,11 +452,11 @@ object SettingsScreens {
                 130040
             )
             // Closes the node group opened for the column.
-            restartComposer.X(true)
+            restartComposer.endNode()
         } else {
-            restartComposer.G()
+            restartComposer.skipToGroupEnd()
         }
-        val scope = restartComposer.Z()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.d = ModeHeaderLambda(
                 modeValue,

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import com.dorrimex.android.common_ui.uitext.UiText
 import java.util.LinkedHashMap
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws a single themed text line; it has no state of its own, so it is skipped whenever the
@@ -13,7 +14,7 @@ fun SettingsSectionTitle(modifier: androidx.compose.ui.Modifier, composer: andro
     val restartComposer = composer.startRestartGroup(-1466637936)
     // The low bits of changed say whether the inputs may have changed; when they equal 2 and the
     // composer allows skipping, nothing is drawn again.
-    if (restartComposer.q(changed and 1, (changed and 3) != 2)) {
+    if (((changed and 3) != 2 || !restartComposer.skipping)) {
         val text = TextResources.getString(2132022692, arrayOf<Any>(), restartComposer)
         val style = TextStyles.resolveTextStyleFromAttr(2132082721, restartComposer)
         TextComposable4.text(
@@ -21,11 +22,11 @@ fun SettingsSectionTitle(modifier: androidx.compose.ui.Modifier, composer: andro
             false, 0, 0, null, style, restartComposer, 48, 0, 131064
         )
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
     // The restart scope is null when nothing read during this pass can trigger a recomposition,
     // and then no restarter is attached.
-    val scopeUpdate = restartComposer.Z()
+    val scopeUpdate = restartComposer.endRestartGroup()
     if (scopeUpdate != null) {
         scopeUpdate.d = SettingsSectionTitleRestarter(modifier, changed)
     }
@@ -39,10 +40,10 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
     val restartComposer = composer.startRestartGroup(-1760496985)
     // Bit 4 means label differs from the last composition and bit 2 means it is the same, so the
     // skip test below sees its state.
-    val dirty = changed or (if (restartComposer.M(label)) 4 else 2)
+    val dirty = changed or (if (restartComposer.changed(label)) 4 else 2)
     // The value 18 is 2 for label plus 16 for modifier, both unchanged; any other value forces the
     // row to be rebuilt.
-    if (restartComposer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !restartComposer.skipping)) {
         // The modifier order matters: fill width, then clip to the 2dp rounded shape, then paint
         // the background, then add padding inside the clip.
         val rowModifier = androidx.compose.foundation.layout.h.g(
@@ -61,24 +62,24 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
             0
         )
         // Emit the layout node and apply its policy, locals, key hash and modifier
-        val key = restartComposer.T.hashCode()
-        val locals = restartComposer.S()
-        val nodeModifier = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
+        val key = restartComposer.compoundKeyHash.hashCode()
+        val locals = restartComposer.currentCompositionLocalMap
+        val nodeModifier = restartComposer.materializeModifier(rowModifier)
         val factory = ComposeNodes.Companion.constructor
-        restartComposer.D()
+        restartComposer.startReusableNode()
         // A new node is created only on the first insertion; on later passes the existing node is
         // reused and only its properties are updated.
-        if (restartComposer.S) {
-            restartComposer.F(factory)
+        if (restartComposer.inserting) {
+            restartComposer.createNode(factory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodes.Companion.setMeasurePolicy)
         ComposeUpdater.set(restartComposer, locals, ComposeNodes.Companion.setLocals)
         val setKeyHash = ComposeNodes.Companion.setKeyHash
         // The key hash is written when the node is new or the stored hash no longer matches, which
         // avoids a redundant write on every pass.
-        if (restartComposer.S || restartComposer.y() != key) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != key) {
             ComposeKeyHelper.setKey(key, restartComposer, key, setKeyHash)
         }
         ComposeUpdater.set(restartComposer, nodeModifier, ComposeNodes.Companion.setModifier)
@@ -106,11 +107,11 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
         )
         // This closes the node opened by D above; each node open needs exactly one matching close
         // to keep the slot table balanced.
-        restartComposer.X(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scopeUpdate = restartComposer.Z()
+    val scopeUpdate = restartComposer.endRestartGroup()
     if (scopeUpdate != null) {
         scopeUpdate.d = SettingsSectionRowRestarter(changed, modifier, label)
     }
@@ -131,7 +132,7 @@ fun HeaderAndBanksSection(
     defaults: Int
 ) {
     val restartComposer = composer.startRestartGroup(-1997642459)
-    val stateDirty = changed or (if (restartComposer.M(state)) 4 else 2)
+    val stateDirty = changed or (if (restartComposer.changed(state)) 4 else 2)
     // Bits 4, 8 and 16 of defaults mark the omitted optional parameters
     val labelDefaulted = defaults and 4
     var dirty: Int
@@ -141,25 +142,25 @@ fun HeaderAndBanksSection(
         // recompose.
         dirty = stateDirty or 0x180
     } else {
-        dirty = stateDirty or (if (restartComposer.M(selectedId)) 256 else 128)
+        dirty = stateDirty or (if (restartComposer.changed(selectedId)) 256 else 128)
     }
     val selectDefaulted = defaults and 8
     var select = onSelect
     if (selectDefaulted != 0) {
         dirty = dirty or 0xc00
     } else {
-        dirty = dirty or (if (restartComposer.A(onSelect)) 2048 else 1024)
+        dirty = dirty or (if (restartComposer.changedInstance(onSelect)) 2048 else 1024)
     }
     val clickDefaulted = defaults and 0x10
     var click = onClick
     if (clickDefaulted != 0) {
         dirty = dirty or 0x6000
     } else {
-        dirty = dirty or (if (restartComposer.A(onClick)) 16384 else 8192)
+        dirty = dirty or (if (restartComposer.changedInstance(onClick)) 16384 else 8192)
     }
     // The value 9362 means every tracked parameter is unchanged; otherwise the omitted arguments
     // are reset to null and the body runs.
-    if (restartComposer.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (((dirty and 0x2493) != 9362 || !restartComposer.skipping)) {
         if (labelDefaulted != 0) {
             label = null
         }
@@ -179,32 +180,32 @@ fun HeaderAndBanksSection(
             restartComposer,
             0
         )
-        val key = restartComposer.T.hashCode()
-        val locals = restartComposer.S()
-        val nodeModifier = androidx.compose.ui.materializeModifier(restartComposer, columnModifier)
+        val key = restartComposer.compoundKeyHash.hashCode()
+        val locals = restartComposer.currentCompositionLocalMap
+        val nodeModifier = restartComposer.materializeModifier(columnModifier)
         val factory = ComposeNodes.Companion.constructor
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(factory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(factory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         ComposeUpdater.set(restartComposer, measurePolicy, ComposeNodes.Companion.setMeasurePolicy)
         ComposeUpdater.set(restartComposer, locals, ComposeNodes.Companion.setLocals)
         val setKeyHash = ComposeNodes.Companion.setKeyHash
-        if (restartComposer.S || restartComposer.y() != key) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != key) {
             ComposeKeyHelper.setKey(key, restartComposer, key, setKeyHash)
         }
         ComposeUpdater.set(restartComposer, nodeModifier, ComposeNodes.Companion.setModifier)
         // Each branch opens a group with its own key and closes it straight away, so switching
         // between branches keeps the slot positions aligned.
         if (notice != null) {
-            restartComposer.N(1362602588)
-            ShowIconLabel.show(0, restartComposer, null, notice.asString(restartComposer.O(LocalContext) as Context))
-            restartComposer.X(false)
+            restartComposer.startReplaceGroup(1362602588)
+            ShowIconLabel.show(0, restartComposer, null, notice.asString(restartComposer.consume(LocalContext) as Context))
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(1362686195)
-            restartComposer.X(false)
+            restartComposer.startReplaceGroup(1362686195)
+            restartComposer.endReplaceGroup()
         }
         val headerPrimary = state.headerPrimary
         val headerSecondary = state.headerSecondary
@@ -224,7 +225,7 @@ fun HeaderAndBanksSection(
         )
         // The warning and the note are exclusive: if showWarning is true, showNote is ignored.
         if (state.showWarning) {
-            restartComposer.N(1363089226)
+            restartComposer.startReplaceGroup(1363089226)
             TextComposable4.text(
                 TextResources.getString(2132023032, arrayOf<Any>(), restartComposer),
                 androidx.compose.foundation.layout.h.j(companion, 20.0f, 2.0f, 20.0f, 0.0f, 8),
@@ -234,23 +235,23 @@ fun HeaderAndBanksSection(
                 restartComposer,
                 48, 0, 131064
             )
-            restartComposer.X(false)
+            restartComposer.endReplaceGroup()
         } else if (showNote) {
-            restartComposer.N(1363473967)
+            restartComposer.startReplaceGroup(1363473967)
             SettingsSectionTitle(
                 androidx.compose.foundation.layout.h.j(companion, 20.0f, 4.0f, 20.0f, 0.0f, 8),
                 restartComposer,
                 6
             )
-            restartComposer.X(false)
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(1363570067)
-            restartComposer.X(false)
+            restartComposer.startReplaceGroup(1363570067)
+            restartComposer.endReplaceGroup()
         }
         // The bank list is left out entirely when there are no items, so no title is shown above
         // an empty list.
         if (!bankSection.items.isEmpty()) {
-            restartComposer.N(1363652713)
+            restartComposer.startReplaceGroup(1363652713)
             val bankLabelTitle = TextResources.getString(2132022874, arrayOf<Any>(), restartComposer)
             val items = bankSection.items
             val itemState = bankSection.itemState
@@ -271,16 +272,16 @@ fun HeaderAndBanksSection(
                 restartComposer,
                 0xc00 or (dirty shl 6 and 0xe000) or (0x380000 and shifted) or (shifted and 0x1c00000)
             )
-            restartComposer.X(false)
+            restartComposer.endReplaceGroup()
         } else {
-            restartComposer.N(1364246611)
-            restartComposer.X(false)
+            restartComposer.startReplaceGroup(1364246611)
+            restartComposer.endReplaceGroup()
         }
-        restartComposer.X(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scopeUpdate = restartComposer.Z()
+    val scopeUpdate = restartComposer.endRestartGroup()
     if (scopeUpdate != null) {
         // The restarter is given the resolved values, so a later restart passes null arguments
         // instead of using the defaults again.
@@ -301,42 +302,42 @@ fun BankAccountsSection(
 ) {
     val restartComposer = composer.startRestartGroup(1435342435)
     // Two bits per text: 4 or 32 mean the value changed, and 2 or 16 mean it did not.
-    val dirty = (if (restartComposer.M(primaryText)) 4 else 2) or changed or
-            (if (restartComposer.M(secondaryText)) 32 else 16)
-    if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = (if (restartComposer.changed(primaryText)) 4 else 2) or changed or
+            (if (restartComposer.changed(secondaryText)) 32 else 16)
+    if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
         val fillModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-        restartComposer.N(-1003410150)
-        restartComposer.N(212064437)
-        restartComposer.X(false)
+        restartComposer.startReplaceGroup(-1003410150)
+        restartComposer.startReplaceGroup(212064437)
+        restartComposer.endReplaceGroup()
         // Constraint layout: title and optional subtitle at the start, circular logo at the end
-        val density = restartComposer.O(CompositionLocals.localDensity) as ScreenDensity
+        val density = restartComposer.consume(CompositionLocals.localDensity) as ScreenDensity
         val empty = androidx.compose.runtime.Composer.Empty
-        val measurerSlot = restartComposer.y()
+        val measurerSlot = restartComposer.rememberedValue()
         // Each remembered object is created only when its slot is still empty; after that the
         // stored instance is reused in the same slot order.
         val measurer = (if (measurerSlot == empty) MeasurerFactory.rememberMeasurer(density, restartComposer) else measurerSlot) as LayoutBlock
-        val scopeSlot = restartComposer.y()
+        val scopeSlot = restartComposer.rememberedValue()
         val scope = (if (scopeSlot == empty) ConstraintScopeFactory.remember(restartComposer) else scopeSlot) as ConstraintScope
-        var toggledSlot = restartComposer.y()
+        var toggledSlot = restartComposer.rememberedValue()
         if (toggledSlot == empty) {
             toggledSlot = androidx.compose.runtime.mutableStateOf(false)
-            restartComposer.r(toggledSlot)
+            restartComposer.updateRememberedValue(toggledSlot)
         }
         val toggled = toggledSlot as MutableValue
-        val constraintSetSlot = restartComposer.y()
+        val constraintSetSlot = restartComposer.rememberedValue()
         val constraintSet = (if (constraintSetSlot == empty) FloatFormatter.remember(scope, restartComposer) else constraintSetSlot) as ConstraintSetDsl
-        var tickSlot = restartComposer.y()
+        var tickSlot = restartComposer.rememberedValue()
         if (tickSlot == empty) {
             // A policy that never compares equal makes every write of Unit count as a change, so
             // the value works as a tick that forces a new measure.
             tickSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, StatePolicies.neverEqual)
-            restartComposer.r(tickSlot)
+            restartComposer.updateRememberedValue(tickSlot)
         }
         val recomposeTick = tickSlot as MutableValue
         // The policy is built again when the measurer changes, so measuring always uses the
         // current measurer.
-        val policyInvalid = restartComposer.A(measurer) or restartComposer.d(257)
-        var policySlot = restartComposer.y()
+        val policyInvalid = restartComposer.changedInstance(measurer) or restartComposer.changed(257)
+        var policySlot = restartComposer.rememberedValue()
         if (policyInvalid || policySlot == empty) {
             policySlot = object : LayoutPolicy {
                 override fun measure(
@@ -361,10 +362,10 @@ fun BankAccountsSection(
                     )
                 }
             }
-            restartComposer.r(policySlot)
+            restartComposer.updateRememberedValue(policySlot)
         }
         val measurePolicy = policySlot as LayoutPolicy
-        var toggleSlot = restartComposer.y()
+        var toggleSlot = restartComposer.rememberedValue()
         if (toggleSlot == empty) {
             // Flipping toggled makes measuring run again, and marking constraintSet as invalidated
             // makes its constraints get rebuilt.
@@ -372,15 +373,15 @@ fun BankAccountsSection(
                 toggled.value = !(toggled.value as Boolean)
                 constraintSet.invalidated = true
             }
-            restartComposer.r(toggleSlot)
+            restartComposer.updateRememberedValue(toggleSlot)
         }
         val onHelpersChanged = toggleSlot as () -> Unit
-        val semanticsInvalid = restartComposer.A(measurer)
-        var semanticsSlot = restartComposer.y()
+        val semanticsInvalid = restartComposer.changedInstance(measurer)
+        var semanticsSlot = restartComposer.rememberedValue()
         if (semanticsInvalid || semanticsSlot == empty) {
             val semanticsBlock: (ConfigHolder) -> Unit = { receiver -> LayoutSemantics.describe(receiver, measurer) }
             semanticsSlot = semanticsBlock
-            restartComposer.r(semanticsSlot)
+            restartComposer.updateRememberedValue(semanticsSlot)
         }
         val content: (androidx.compose.runtime.Composer, Int) -> Unit = { inner, innerChanged ->
             if ((innerChanged and 3) == 2 && inner.j()) {
@@ -491,11 +492,11 @@ fun BankAccountsSection(
             restartComposer,
             48
         )
-        restartComposer.X(false)
+        restartComposer.endReplaceGroup()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scopeUpdate = restartComposer.Z()
+    val scopeUpdate = restartComposer.endRestartGroup()
     if (scopeUpdate != null) {
         scopeUpdate.d = BankAccountsSectionRestarter(primaryText, secondaryText, modifier, changed)
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Renders a three-part summary row: the first side on the left, a chart and the middle count in
@@ -12,11 +13,11 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
     val composer1 = composer.startRestartGroup(-1426786526)
     // The low bits are always forced on (or 6), and summary sets 32 when changed and 16 otherwise;
     // only summary decides whether the body reruns.
-    val i2 = changed or 6 or (if (composer1.M(summary)) 32 else 16)
+    val i2 = changed or 6 or (if (composer1.changed(summary)) 32 else 16)
     val rememberedValue: Modifier
     // Bits 1 and 19 decide skipping; when the body is skipped, the modifier passed in is the one
     // reused for the restart lambda.
-    if (composer1.q(i2 and 1, (i2 and 19) != 18)) {
+    if (((i2 and 19) != 18 || !composer1.skipping)) {
         // color is used for the first side and color1 for the second side; the chart receives
         // both.
         val color = ColorRes.load(2131099768, composer1)
@@ -35,22 +36,22 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         )
         // Every node below reads the composite key hash and the local map right before it is
         // emitted, because both depend on the current position in the tree.
-        val rowKeyHash = composer1.T.hashCode()
-        val rowLocalMap = composer1.S()
-        val rowWithModifier = androidx.compose.ui.materializeModifier(composer1, modifier1)
+        val rowKeyHash = composer1.compoundKeyHash.hashCode()
+        val rowLocalMap = composer1.currentCompositionLocalMap
+        val rowWithModifier = composer1.materializeModifier(modifier1)
         val updater = ComposeNodes.ComposeColorKeys.nodeFactory
-        composer1.D()
-        if (composer1.S) {
-            composer1.F(updater)
+        composer1.startReusableNode()
+        if (composer1.inserting) {
+            composer1.createNode(updater)
         } else {
-            composer1.p()
+            composer1.useNode()
         }
         val setMeasurePolicy = ComposeNodes.ComposeColorKeys.setMeasurePolicy
         ComposeUpdater.set(composer1, rowPolicy, setMeasurePolicy)
         val setLocalMap = ComposeNodes.ComposeColorKeys.setCompositionLocalMap
         ComposeUpdater.set(composer1, rowLocalMap, setLocalMap)
         val setKeyHash = ComposeNodes.ComposeColorKeys.setCompositeKeyHash
-        if (composer1.S || composer1.y() != rowKeyHash) {
+        if (composer1.inserting || composer1.rememberedValue() != rowKeyHash) {
             ComposeHashUpdater.update(rowKeyHash, composer1, rowKeyHash, setKeyHash)
         }
         val setModifier = ComposeNodes.ComposeColorKeys.setModifier
@@ -66,18 +67,18 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         // The first side aligns to centerEnd so its content sits against the chart; the second
         // side uses topStart.
         val rememberedValue11 = BoxLayout.measurePolicy(Alignments.ThemeDefaults.centerEnd, false)
-        val currentCompositeKeyHashCode = composer1.T.hashCode()
-        val localMap = composer1.S()
-        val boxWithModifier = androidx.compose.ui.materializeModifier(composer1, weightElement)
-        composer1.D()
-        if (composer1.S) {
-            composer1.F(updater)
+        val currentCompositeKeyHashCode = composer1.compoundKeyHash.hashCode()
+        val localMap = composer1.currentCompositionLocalMap
+        val boxWithModifier = composer1.materializeModifier(weightElement)
+        composer1.startReusableNode()
+        if (composer1.inserting) {
+            composer1.createNode(updater)
         } else {
-            composer1.p()
+            composer1.useNode()
         }
         ComposeUpdater.set(composer1, rememberedValue11, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap, setLocalMap)
-        if (composer1.S || composer1.y() != currentCompositeKeyHashCode) {
+        if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode) {
             ComposeHashUpdater.update(currentCompositeKeyHashCode, composer1, currentCompositeKeyHashCode, setKeyHash)
         }
         ComposeUpdater.set(composer1, boxWithModifier, setModifier)
@@ -89,18 +90,18 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
             composer1,
             48
         )
-        val currentCompositeKeyHashCode2 = composer1.T.hashCode()
-        val localMap2 = composer1.S()
-        val columnWithModifier = androidx.compose.ui.materializeModifier(composer1, baseModifier)
-        composer1.D()
-        if (composer1.S) {
-            composer1.F(updater)
+        val currentCompositeKeyHashCode2 = composer1.compoundKeyHash.hashCode()
+        val localMap2 = composer1.currentCompositionLocalMap
+        val columnWithModifier = composer1.materializeModifier(baseModifier)
+        composer1.startReusableNode()
+        if (composer1.inserting) {
+            composer1.createNode(updater)
         } else {
-            composer1.p()
+            composer1.useNode()
         }
         ComposeUpdater.set(composer1, rememberedValue17, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap2, setLocalMap)
-        if (composer1.S || composer1.y() != currentCompositeKeyHashCode2) {
+        if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode2) {
             ComposeHashUpdater.update(currentCompositeKeyHashCode2, composer1, currentCompositeKeyHashCode2, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier, setModifier)
@@ -130,7 +131,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
             0,
             0,
             null,
-            (composer1.O(typography) as JetTypography).sideLabel,
+            (composer1.consume(typography) as JetTypography).sideLabel,
             composer1,
             0,
             0,
@@ -154,50 +155,50 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
             0,
             0,
             null,
-            (composer1.O(typography) as JetTypography).sideValue,
+            (composer1.consume(typography) as JetTypography).sideValue,
             composer1,
             0,
             0,
             131066
         )
         // Each X(true) closes one node: first the column, then the weighted box.
-        composer1.X(true)
-        composer1.X(true)
+        composer1.endNode()
+        composer1.endNode()
 
         // Middle: chart and middle count
         val rememberedValue23 = BoxLayout.measurePolicy(Alignments.ThemeDefaults.center, false)
-        val currentCompositeKeyHashCode3 = composer1.T.hashCode()
-        val localMap3 = composer1.S()
-        val middleWithModifier = androidx.compose.ui.materializeModifier(composer1, baseModifier)
-        composer1.D()
-        if (composer1.S) {
-            composer1.F(updater)
+        val currentCompositeKeyHashCode3 = composer1.compoundKeyHash.hashCode()
+        val localMap3 = composer1.currentCompositionLocalMap
+        val middleWithModifier = composer1.materializeModifier(baseModifier)
+        composer1.startReusableNode()
+        if (composer1.inserting) {
+            composer1.createNode(updater)
         } else {
-            composer1.p()
+            composer1.useNode()
         }
         ComposeUpdater.set(composer1, rememberedValue23, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap3, setLocalMap)
-        if (composer1.S || composer1.y() != currentCompositeKeyHashCode3) {
+        if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode3) {
             ComposeHashUpdater.update(currentCompositeKeyHashCode3, composer1, currentCompositeKeyHashCode3, setKeyHash)
         }
         ComposeUpdater.set(composer1, middleWithModifier, setModifier)
-        val skippedValue14 = (composer1.O(CashOutProposal2.localColors) as ThemeColors2).neutral
+        val skippedValue14 = (composer1.consume(CashOutProposal2.localColors) as ThemeColors2).neutral
         // Chart area: 4 of padding on every side, then a 90 by 90 size.
         val modifier2 = androidx.compose.foundation.layout.j.r(
             androidx.compose.foundation.layout.h.f(baseModifier, 4.0f), 90.0f
         )
         // The drawing lambda is cached in the slot table and rebuilt only when one of the three
         // counts or one of the three colours changes.
-        val keysChanged = composer1.d(firstCount) or composer1.d(secondCount) or composer1.d(middleCount) or
-            composer1.e(color1) or composer1.e(skippedValue14) or composer1.e(color)
-        val rememberedValue26 = composer1.y()
+        val keysChanged = composer1.changed(firstCount) or composer1.changed(secondCount) or composer1.changed(middleCount) or
+            composer1.changed(color1) or composer1.changed(skippedValue14) or composer1.changed(color)
+        val rememberedValue26 = composer1.rememberedValue()
         val drawBlock: Any?
         if (!keysChanged && rememberedValue26 !== Composer.Empty) {
             drawBlock = rememberedValue26
         } else {
             drawBlock = SummaryChartBlock(firstCount, color1, skippedValue14, color, secondCount, middleCount)
             // Stores the new block so that later frames with the same keys reuse it.
-            composer1.r(drawBlock)
+            composer1.updateRememberedValue(drawBlock)
         }
         // The unchecked cast relies on the slot holding only SummaryChartBlock instances written
         // above.
@@ -208,18 +209,18 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
             composer1,
             48
         )
-        val currentCompositeKeyHashCode4 = composer1.T.hashCode()
-        val localMap4 = composer1.S()
-        val columnWithModifier2 = androidx.compose.ui.materializeModifier(composer1, baseModifier)
-        composer1.D()
-        if (composer1.S) {
-            composer1.F(updater)
+        val currentCompositeKeyHashCode4 = composer1.compoundKeyHash.hashCode()
+        val localMap4 = composer1.currentCompositionLocalMap
+        val columnWithModifier2 = composer1.materializeModifier(baseModifier)
+        composer1.startReusableNode()
+        if (composer1.inserting) {
+            composer1.createNode(updater)
         } else {
-            composer1.p()
+            composer1.useNode()
         }
         ComposeUpdater.set(composer1, rememberedValue28, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap4, setLocalMap)
-        if (composer1.S || composer1.y() != currentCompositeKeyHashCode4) {
+        if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode4) {
             ComposeHashUpdater.update(currentCompositeKeyHashCode4, composer1, currentCompositeKeyHashCode4, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier2, setModifier)
@@ -241,7 +242,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
             0,
             0,
             null,
-            (composer1.O(typography) as JetTypography).middleLabel,
+            (composer1.consume(typography) as JetTypography).middleLabel,
             composer1,
             0,
             0,
@@ -265,14 +266,14 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
             0,
             0,
             null,
-            (composer1.O(typography) as JetTypography).middleValue,
+            (composer1.consume(typography) as JetTypography).middleValue,
             composer1,
             0,
             0,
             131066
         )
-        composer1.X(true)
-        composer1.X(true)
+        composer1.endNode()
+        composer1.endNode()
 
         // Second side: label and count
         if (!(1.0f > 0.0)) {
@@ -280,18 +281,18 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         }
         val weightElement2 = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
         val rememberedValue40 = BoxLayout.measurePolicy(Alignments.ThemeDefaults.topStart, false)
-        val currentCompositeKeyHashCode5 = composer1.T.hashCode()
-        val localMap5 = composer1.S()
-        val boxWithModifier3 = androidx.compose.ui.materializeModifier(composer1, weightElement2)
-        composer1.D()
-        if (composer1.S) {
-            composer1.F(updater)
+        val currentCompositeKeyHashCode5 = composer1.compoundKeyHash.hashCode()
+        val localMap5 = composer1.currentCompositionLocalMap
+        val boxWithModifier3 = composer1.materializeModifier(weightElement2)
+        composer1.startReusableNode()
+        if (composer1.inserting) {
+            composer1.createNode(updater)
         } else {
-            composer1.p()
+            composer1.useNode()
         }
         ComposeUpdater.set(composer1, rememberedValue40, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap5, setLocalMap)
-        if (composer1.S || composer1.y() != currentCompositeKeyHashCode5) {
+        if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode5) {
             ComposeHashUpdater.update(currentCompositeKeyHashCode5, composer1, currentCompositeKeyHashCode5, setKeyHash)
         }
         ComposeUpdater.set(composer1, boxWithModifier3, setModifier)
@@ -301,18 +302,18 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
             composer1,
             48
         )
-        val currentCompositeKeyHashCode6 = composer1.T.hashCode()
-        val localMap6 = composer1.S()
-        val columnWithModifier4 = androidx.compose.ui.materializeModifier(composer1, baseModifier)
-        composer1.D()
-        if (composer1.S) {
-            composer1.F(updater)
+        val currentCompositeKeyHashCode6 = composer1.compoundKeyHash.hashCode()
+        val localMap6 = composer1.currentCompositionLocalMap
+        val columnWithModifier4 = composer1.materializeModifier(baseModifier)
+        composer1.startReusableNode()
+        if (composer1.inserting) {
+            composer1.createNode(updater)
         } else {
-            composer1.p()
+            composer1.useNode()
         }
         ComposeUpdater.set(composer1, rememberedValue43, setMeasurePolicy)
         ComposeUpdater.set(composer1, localMap6, setLocalMap)
-        if (composer1.S || composer1.y() != currentCompositeKeyHashCode6) {
+        if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHashCode6) {
             ComposeHashUpdater.update(currentCompositeKeyHashCode6, composer1, currentCompositeKeyHashCode6, setKeyHash)
         }
         ComposeUpdater.set(composer1, columnWithModifier4, setModifier)
@@ -334,7 +335,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
             0,
             0,
             null,
-            (composer1.O(typography) as JetTypography).sideLabel,
+            (composer1.consume(typography) as JetTypography).sideLabel,
             composer1,
             0,
             0,
@@ -358,7 +359,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
             0,
             0,
             null,
-            (composer1.O(typography) as JetTypography).sideValue,
+            (composer1.consume(typography) as JetTypography).sideValue,
             composer1,
             0,
             0,
@@ -369,12 +370,12 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         // After a full run the restart uses the plain Modifier, not the caller's modifier.
         rememberedValue = baseModifier
     } else {
-        composer1.G()
+        composer1.skipToGroupEnd()
         rememberedValue = modifier
     }
     // A null restart group means nothing can trigger a recomposition, so no restart lambda is
     // registered.
-    val endRestartGroup = composer1.Z()
+    val endRestartGroup = composer1.endRestartGroup()
     if (endRestartGroup != null) {
         // The restart keeps the original changed flags so a rerun sees the same stability bits.
         endRestartGroup.d = SettlementSummaryRestart(rememberedValue, summary, changed)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 fun ShimmerPlaceholder(
     modifier: Modifier,
@@ -62,14 +63,14 @@ fun ShimmerPlaceholder(
         }
         // Column holding a top fade strip, the content box and a bottom fade strip
         val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, composer, 0)
-        val columnKeyHash = composer.T.hashCode()
-        val columnLocals = composer.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(composer, modifier)
+        val columnKeyHash = composer.compoundKeyHash.hashCode()
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnModifier = composer.materializeModifier(modifier)
         val factory = ComposeNodes.Operations.factory
         // Node emission order is fixed: create or reuse, then measure policy, locals, key hash and
         // modifier; reordering desyncs the slot table.
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
@@ -81,7 +82,7 @@ fun ShimmerPlaceholder(
         val setKeyHash = ComposeNodes.Operations.setKeyHash
         // Key hash is written on first insert or when the stored hash differs, never on every
         // recomposition.
-        if (composer.S || composer.rememberedValue() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             ComposeKeyHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = ComposeNodes.Operations.setModifier
@@ -121,18 +122,18 @@ fun ShimmerPlaceholder(
         )
         // Box uses the caller's alignment, or topStart when it was omitted.
         val boxPolicy = AlignmentLayout.boxPolicy(alignment, false)
-        val boxKeyHash = composer.T.hashCode()
-        val boxLocals = composer.S()
-        val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxBackground)
+        val boxKeyHash = composer.compoundKeyHash.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxMaterialized = composer.materializeModifier(boxBackground)
         composer.startReusableNode()
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
         ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy)
         ComposeUpdater.set(composer, boxLocals, setLocals)
-        if (composer.S || composer.rememberedValue() != boxKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
             ComposeKeyHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         ComposeUpdater.set(composer, boxMaterialized, setModifier)

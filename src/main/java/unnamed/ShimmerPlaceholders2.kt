@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws one shimmer placeholder: a card whose content sweeps a moving gradient across a static
@@ -12,10 +13,10 @@ fun ShimmerBar(modifier: Modifier, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(289441965)
     // Bit 4 marks the modifier as changed since the last composition, 2 as unchanged; the caller's
     // flags are merged in.
-    val dirty = (if (restartComposer.M(modifier)) 4 else 2) or changed
+    val dirty = (if (restartComposer.changed(modifier)) 4 else 2) or changed
     // Skips the whole body when the modifier is unchanged and the composer allows skipping; the
     // else branch then only skips the group.
-    if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !restartComposer.skipping)) {
         // Runs 0 to 1 linearly over 2000 ms and jumps back to 0 on each repeat, so the sweep
         // always moves in one direction.
         val linePosition =
@@ -40,20 +41,20 @@ fun ShimmerBar(modifier: Modifier, composer: Composer, changed: Int) {
         val movingEnd = ShimmerColors.movingEnd
         // The brush is read from the composition slot; only on first composition, when the slot is
         // empty, is it built and stored, so recompositions reuse the same instance.
-        var cachedMoving = restartComposer.y()
+        var cachedMoving = restartComposer.rememberedValue()
         if (cachedMoving === Composer.Empty) {
             cachedMoving = GradientBrush.gradient(listOf(ColorValue(movingStart), ColorValue(movingEnd)))
-            restartComposer.r(cachedMoving)
+            restartComposer.updateRememberedValue(cachedMoving)
         }
         val movingLine = cachedMoving as GradientBrush
         val staticStart = ShimmerColors.staticStart
         val staticEnd = ShimmerColors.staticEnd
         // Same slot caching as the moving brush; the two reads must keep this order, because slots
         // are matched by position.
-        var cachedStatic = restartComposer.y()
+        var cachedStatic = restartComposer.rememberedValue()
         if (cachedStatic === Composer.Empty) {
             cachedStatic = GradientBrush.gradient(listOf(ColorValue(staticStart), ColorValue(staticEnd)))
-            restartComposer.r(cachedStatic)
+            restartComposer.updateRememberedValue(cachedStatic)
         }
         val staticLine = cachedStatic as GradientBrush
 
@@ -75,11 +76,11 @@ fun ShimmerBar(modifier: Modifier, composer: Composer, changed: Int) {
             26,
         )
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
     // Registers a restart block that recomposes this bar alone with the same arguments when its
     // state changes.
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = ShimmerBarRestart(modifier, changed)
     }
@@ -95,7 +96,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
     // plain Modifier instead.
     val dirty = changed or 6
     val actualModifier: Modifier
-    if (restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !restartComposer.skipping)) {
         actualModifier = Modifier
         val containerModifier =
             androidx.compose.foundation.layout.h.g(
@@ -114,16 +115,16 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
             )
         // The key hash, composition locals and materialized modifier are captured before the node
         // is started, then written into the node below.
-        val columnKeyHash = restartComposer.T.hashCode()
-        val columnLocals = restartComposer.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(restartComposer, containerModifier)
+        val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val columnLocals = restartComposer.currentCompositionLocalMap
+        val columnModifier = restartComposer.materializeModifier(containerModifier)
         val createNode = LayoutNodes.create
         // A new layout node is created while inserting; otherwise the existing one is reused.
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(createNode)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(createNode)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = LayoutNodes.setMeasurePolicy
         NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
@@ -132,7 +133,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         val setKeyHash = LayoutNodes.setKeyHash
         // The key hash is written only on insert or when it differs from the stored one, which
         // saves a node update on each recomposition.
-        if (restartComposer.S || restartComposer.y() != columnKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != columnKeyHash) {
             KeyHashUpdater.update(columnKeyHash, restartComposer, columnKeyHash, setKeyHash)
         }
         val setModifier = LayoutNodes.setModifier
@@ -158,18 +159,18 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         val rowArrangement = Arrangements.start
         val rowAlignment = Alignments.rowVertical
         val rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
-        val rowKeyHash = restartComposer.T.hashCode()
-        val rowLocals = restartComposer.S()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(createNode)
+        val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val rowLocals = restartComposer.currentCompositionLocalMap
+        val rowMaterialized = restartComposer.materializeModifier(rowModifier)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(createNode)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
         NodeUpdater.set(restartComposer, rowLocals, setLocals)
-        if (restartComposer.S || restartComposer.y() != rowKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != rowKeyHash) {
             KeyHashUpdater.update(rowKeyHash, restartComposer, rowKeyHash, setKeyHash)
         }
         // Applies a weight of 1 with fill, so the inner row takes all width left in the outer row.
@@ -178,18 +179,18 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
 
         // Weighted inner row node
         val innerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
-        val innerKeyHash = restartComposer.T.hashCode()
-        val innerLocals = restartComposer.S()
-        val innerModifier = androidx.compose.ui.materializeModifier(restartComposer, weightElement)
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(createNode)
+        val innerKeyHash = restartComposer.compoundKeyHash.hashCode()
+        val innerLocals = restartComposer.currentCompositionLocalMap
+        val innerModifier = restartComposer.materializeModifier(weightElement)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(createNode)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy)
         NodeUpdater.set(restartComposer, innerLocals, setLocals)
-        if (restartComposer.S || restartComposer.y() != innerKeyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != innerKeyHash) {
             KeyHashUpdater.update(innerKeyHash, restartComposer, innerKeyHash, setKeyHash)
         }
         NodeUpdater.set(restartComposer, innerModifier, setModifier)
@@ -231,7 +232,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         )
         // Closes the weighted inner row; the following bar belongs to the outer row, after the
         // inner one.
-        restartComposer.X(true)
+        restartComposer.endNode()
         ShimmerBar(
             ClipModifiers.clip(
                 androidx.compose.foundation.layout.j.w(
@@ -247,10 +248,10 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
             0,
         )
         // Closes the outer row node.
-        restartComposer.X(true)
+        restartComposer.endNode()
 
         // Full-width placeholder lines
-        restartComposer.N(-1119935301)
+        restartComposer.startReplaceGroup(-1119935301)
         repeat(4) {
             ShimmerBar(
                 androidx.compose.foundation.layout.j.i(
@@ -262,15 +263,15 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
             )
         }
         // The first call closes the loop group and the second closes the outer column node.
-        restartComposer.X(false)
-        restartComposer.X(true)
+        restartComposer.endReplaceGroup()
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
         // When skipped, the incoming modifier is handed on, so the restart block keeps the
         // caller's value.
         actualModifier = modifier
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = ShimmerListRestart(actualModifier, changed)
     }

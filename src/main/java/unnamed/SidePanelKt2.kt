@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
 import kotlin.Unit
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws the square close button; the changed mask carries the caller's stability bits for modifier
@@ -93,7 +94,7 @@ fun SidePanelEntryButton(
         // and the local map, and the key hash is rewritten only when it is new or differs.
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = androidx.compose.ui.materializeModifier(composer, testTag)
+        val modifier = composer.materializeModifier(testTag)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -112,7 +113,7 @@ fun SidePanelEntryButton(
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()
-        val rowModifier = androidx.compose.ui.materializeModifier(composer, rowMod)
+        val rowModifier = composer.materializeModifier(rowMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)
@@ -193,7 +194,7 @@ fun UserProfileHeader(
         val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = androidx.compose.ui.materializeModifier(composer, mod)
+        val modifier = composer.materializeModifier(mod)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -222,7 +223,7 @@ fun UserProfileHeader(
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()
-        val rowModifier = androidx.compose.ui.materializeModifier(composer, imageMod)
+        val rowModifier = composer.materializeModifier(imageMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)
@@ -297,7 +298,7 @@ fun SidePanelItemList(
         val boxCfg = BoxLayouts.measurePolicy(Alignments.Values.boxContent, false)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = androidx.compose.ui.materializeModifier(composer, bgMod)
+        val modifier = composer.materializeModifier(bgMod)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -326,7 +327,7 @@ fun SidePanelItemList(
         val listLayout = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
         val listHashCode = composer.T.hashCode()
         val listSnapshot = composer.S()
-        val listModifier = androidx.compose.ui.materializeModifier(composer, fillMod)
+        val listModifier = composer.materializeModifier(fillMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)
@@ -526,7 +527,7 @@ fun SidePanel(
         val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = androidx.compose.ui.materializeModifier(composer, heightMod)
+        val modifier = composer.materializeModifier(heightMod)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -573,7 +574,7 @@ fun SidePanelToggleEntry(
         val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = androidx.compose.ui.materializeModifier(composer, clickable)
+        val modifier = composer.materializeModifier(clickable)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -592,7 +593,7 @@ fun SidePanelToggleEntry(
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()
-        val rowModifier = androidx.compose.ui.materializeModifier(composer, rowMod)
+        val rowModifier = composer.materializeModifier(rowMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)

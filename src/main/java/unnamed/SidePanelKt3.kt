@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.newcms.CmsStrings
+import androidx.compose.ui.materializeModifier
 
 fun SidePanelBackButton(
     changed: Int,
@@ -10,8 +11,8 @@ fun SidePanelBackButton(
     onBack: () -> Unit,
 ) {
     val c = composer.startRestartGroup(142831505)
-    val dirty = (if (c.A(onBack)) 32 else 16) or changed
-    if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (c.changedInstance(onBack)) 32 else 16) or changed
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
         val sized = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
         val colors = ButtonColorSet.create(ThemeColors.current(c), ColorValues.buttonContent, 0L, 14)
         ButtonView.render(
@@ -25,8 +26,8 @@ fun SidePanelBackButton(
             221184,
             8
         )
-    } else c.G()
-    val scope = c.Z()
+    } else c.skipToGroupEnd()
+    val scope = c.endRestartGroup()
     if (scope != null) scope.d = BackButtonRestart(changed, modifier, onBack)
 }
 
@@ -37,12 +38,12 @@ fun SidePanelEntryItem(
     changed: Int,
 ) {
     val c = composer.startRestartGroup(1172640191)
-    val dirty = (if (c.M(row)) 4 else 2) or changed or (if (c.A(onClick)) 32 else 16)
-    if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (c.changed(row)) 4 else 2) or changed or (if (c.changedInstance(onClick)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         val rowModifier =
             androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 52.0f)
-        val cached = c.y()
+        val cached = c.rememberedValue()
         val interactions =
             (if (cached === androidx.compose.runtime.Composer.Empty) InteractionSources.rememberNew(c) else cached) as PressInteractions
         val textColor = ColorValues.light
@@ -67,22 +68,22 @@ fun SidePanelEntryItem(
         )
         // Outer column: entry row followed by a divider
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
-        val keyHash = c.T.hashCode()
-        val localMap = c.S()
-        val materialized = androidx.compose.ui.materializeModifier(c, clickableModifier)
+        val keyHash = c.compoundKeyHash.hashCode()
+        val localMap = c.currentCompositionLocalMap
+        val materialized = c.materializeModifier(clickableModifier)
         val createNode = UiNodeSetters.Keys.createNode
-        c.D()
-        if (c.S) {
-            c.F(createNode)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(createNode)
         } else {
-            c.p()
+            c.useNode()
         }
         val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
         NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeSetters.Keys.setLocalMap
         NodeUpdater.set(c, localMap, setLocalMap)
         val setKeyHash = UiNodeSetters.Keys.setKeyHash
-        if (c.S || c.y() != keyHash) {
+        if (c.inserting || c.rememberedValue() != keyHash) {
             KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
         }
         val setModifier = UiNodeSetters.Keys.setModifier
@@ -91,18 +92,18 @@ fun SidePanelEntryItem(
         val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
         val verticalCenter = Alignments.Defaults.verticalCenter
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
-        val keyHash2 = c.T.hashCode()
-        val localMap2 = c.S()
-        val materialized2 = androidx.compose.ui.materializeModifier(c, weighted)
-        c.D()
-        if (c.S) {
-            c.F(createNode)
+        val keyHash2 = c.compoundKeyHash.hashCode()
+        val localMap2 = c.currentCompositionLocalMap
+        val materialized2 = c.materializeModifier(weighted)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(createNode)
         } else {
-            c.p()
+            c.useNode()
         }
         NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
         NodeUpdater.set(c, localMap2, setLocalMap)
-        if (c.S || c.y() != keyHash2) {
+        if (c.inserting || c.rememberedValue() != keyHash2) {
             KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
         }
         NodeUpdater.set(c, materialized2, setModifier)
@@ -132,7 +133,7 @@ fun SidePanelEntryItem(
             0,
             130032
         )
-        c.X(true)
+        c.endNode()
         Boxes.empty(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(companion, 1.0f), 1.0f),
@@ -142,9 +143,9 @@ fun SidePanelEntryItem(
             c,
             6
         )
-        c.X(true)
-    } else c.G()
-    val scope = c.Z()
+        c.endNode()
+    } else c.skipToGroupEnd()
+    val scope = c.endRestartGroup()
     if (scope != null) scope.d = SharedRestartLambda(row, changed, 1, onClick)
 }
 
@@ -155,8 +156,8 @@ fun SidePanelUserHeader(
     changed: Int,
 ) {
     val c = composer.startRestartGroup(2022084466)
-    val dirty = changed or (if (c.M(loginDisplayName)) 4 else 2) or (if (c.M(loginImageUrl)) 32 else 16)
-    if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = changed or (if (c.changed(loginDisplayName)) 4 else 2) or (if (c.changed(loginImageUrl)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         val headerModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.a.b(
@@ -168,22 +169,22 @@ fun SidePanelUserHeader(
         )
         // Column: title, then the user row
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
-        val keyHash = c.T.hashCode()
-        val localMap = c.S()
-        val materialized = androidx.compose.ui.materializeModifier(c, headerModifier)
+        val keyHash = c.compoundKeyHash.hashCode()
+        val localMap = c.currentCompositionLocalMap
+        val materialized = c.materializeModifier(headerModifier)
         val createNode = UiNodeSetters.Keys.createNode
-        c.D()
-        if (c.S) {
-            c.F(createNode)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(createNode)
         } else {
-            c.p()
+            c.useNode()
         }
         val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
         NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeSetters.Keys.setLocalMap
         NodeUpdater.set(c, localMap, setLocalMap)
         val setKeyHash = UiNodeSetters.Keys.setKeyHash
-        if (c.S || c.y() != keyHash) {
+        if (c.inserting || c.rememberedValue() != keyHash) {
             KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
         }
         val setModifier = UiNodeSetters.Keys.setModifier
@@ -225,18 +226,18 @@ fun SidePanelUserHeader(
         )
         val verticalCenter = Alignments.Defaults.verticalCenter
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
-        val keyHash2 = c.T.hashCode()
-        val localMap2 = c.S()
-        val materialized2 = androidx.compose.ui.materializeModifier(c, userRowModifier)
-        c.D()
-        if (c.S) {
-            c.F(createNode)
+        val keyHash2 = c.compoundKeyHash.hashCode()
+        val localMap2 = c.currentCompositionLocalMap
+        val materialized2 = c.materializeModifier(userRowModifier)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(createNode)
         } else {
-            c.p()
+            c.useNode()
         }
         NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
         NodeUpdater.set(c, localMap2, setLocalMap)
-        if (c.S || c.y() != keyHash2) {
+        if (c.inserting || c.rememberedValue() != keyHash2) {
             KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
         }
         NodeUpdater.set(c, materialized2, setModifier)
@@ -277,10 +278,10 @@ fun SidePanelUserHeader(
             0,
             130000
         )
-        c.X(true)
-        c.X(true)
-    } else c.G()
-    val scope = c.Z()
+        c.endNode()
+        c.endNode()
+    } else c.skipToGroupEnd()
+    val scope = c.endRestartGroup()
     if (scope != null) scope.d = UserHeaderRestart(loginDisplayName, loginImageUrl, changed)
 }
 
@@ -292,84 +293,84 @@ fun SidePanelContent(
     changed: Int,
 ) {
     val c = composer.startRestartGroup(-1638147313)
-    var dirty = if ((changed and 6) == 0) (if (c.M(element)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) dirty = dirty or (if (c.M(items)) 32 else 16)
-    if ((changed and 0x180) == 0) dirty = dirty or (if (c.A(onAction)) 256 else 128)
-    if (c.q(dirty and 1, (dirty and 0x93) != 146)) {
+    var dirty = if ((changed and 6) == 0) (if (c.changed(element)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) dirty = dirty or (if (c.changed(items)) 32 else 16)
+    if ((changed and 0x180) == 0) dirty = dirty or (if (c.changedInstance(onAction)) 256 else 128)
+    if (((dirty and 0x93) != 146 || !c.skipping)) {
         val background = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.g(element, 1.0f),
             ColorFactory.fromArgb(4281678405L),
             RectShapes.rectangle
         )
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
-        val keyHash = c.T.hashCode()
-        val localMap = c.S()
-        val materialized = androidx.compose.ui.materializeModifier(c, background)
+        val keyHash = c.compoundKeyHash.hashCode()
+        val localMap = c.currentCompositionLocalMap
+        val materialized = c.materializeModifier(background)
         val createNode = UiNodeSetters.Keys.createNode
-        c.D()
-        if (c.S) {
-            c.F(createNode)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(createNode)
         } else {
-            c.p()
+            c.useNode()
         }
         NodeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
         NodeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
         val setKeyHash = UiNodeSetters.Keys.setKeyHash
-        if (c.S || c.y() != keyHash) {
+        if (c.inserting || c.rememberedValue() != keyHash) {
             KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
         }
         NodeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
-        c.N(1192623686)
+        c.startReplaceGroup(1192623686)
         val iterator = items.iterator()
         val empty = androidx.compose.runtime.Composer.Empty
         while (iterator.hasNext()) {
             val row = iterator.next() as SidePanelRow
             if (row is SidePanelRow.EntryItem) {
-                c.N(-2099039374)
+                c.startReplaceGroup(-2099039374)
                 val actionChanged = (dirty and 0x380) == 256
-                val invalid = c.M(row) or actionChanged
-                var action = c.y()
+                val invalid = c.changed(row) or actionChanged
+                var action = c.rememberedValue()
                 if (invalid || action === empty) {
                     action = EntryClickAction(onAction, row)
-                    c.r(action)
+                    c.updateRememberedValue(action)
                 }
                 SidePanelEntryItem(row, action as Function0<Unit>, c, 0)
-                c.X(false)
+                c.endReplaceGroup()
                 continue
             }
             if (row !is SidePanelRow.SwitchItem) {
                 throw ComposeErrors.unexpectedBranch(c, -483354545, false)
             }
-            c.N(-2098819398)
+            c.startReplaceGroup(-2098819398)
             val actionChanged = (dirty and 0x380) == 256
-            val invalid = c.M(row) or actionChanged
-            var action = c.y()
+            val invalid = c.changed(row) or actionChanged
+            var action = c.rememberedValue()
             if (invalid || action === empty) {
                 action = IndexedAction(1, onAction, row)
-                c.r(action)
+                c.updateRememberedValue(action)
             }
             SidePanelActionItem(row, action as Function0<Unit>, c, 0)
-            c.X(false)
+            c.endReplaceGroup()
         }
-        c.X(false)
+        c.endReplaceGroup()
         // Remaining space holds the back button at the bottom
         val companion = androidx.compose.ui.Modifier.Companion
         val fill = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
         val boxPolicy = Boxes.measurePolicy(Alignments.Defaults.boxAlignment, false)
-        val keyHash2 = c.T.hashCode()
-        val localMap2 = c.S()
-        val materialized2 = androidx.compose.ui.materializeModifier(c, fill)
+        val keyHash2 = c.compoundKeyHash.hashCode()
+        val localMap2 = c.currentCompositionLocalMap
+        val materialized2 = c.materializeModifier(fill)
         val createNode2 = UiNodeSetters.Keys.createNode
-        c.D()
-        if (c.S) {
-            c.F(createNode2)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(createNode2)
         } else {
-            c.p()
+            c.useNode()
         }
         NodeUpdater.set(c, boxPolicy, UiNodeSetters.Keys.setMeasurePolicy)
         NodeUpdater.set(c, localMap2, UiNodeSetters.Keys.setLocalMap)
         val setKeyHash2 = UiNodeSetters.Keys.setKeyHash
-        if (c.S || c.y() != keyHash2) {
+        if (c.inserting || c.rememberedValue() != keyHash2) {
             KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash2)
         }
         NodeUpdater.set(c, materialized2, UiNodeSetters.Keys.setModifier)
@@ -379,17 +380,17 @@ fun SidePanelContent(
             null
         ) as NavigationController
         val buttonModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 0.0f, 40.0f, 7)
-        val controllerChanged = c.A(controller)
-        var backAction = c.y()
+        val controllerChanged = c.changedInstance(controller)
+        var backAction = c.rememberedValue()
         if (controllerChanged || backAction === empty) {
             backAction = ControllerAction(controller, 1)
-            c.r(backAction)
+            c.updateRememberedValue(backAction)
         }
         SidePanelBackButton(6, c, buttonModifier, backAction as Function0<Unit>)
-        c.X(true)
-        c.X(true)
-    } else c.G()
-    val scope = c.Z()
+        c.endNode()
+        c.endNode()
+    } else c.skipToGroupEnd()
+    val scope = c.endRestartGroup()
     if (scope != null) scope.d = ContentRestart(element, items, onAction, changed)
 }
 
@@ -402,28 +403,28 @@ fun SidePanelLayout(
     changed: Int,
 ) {
     val c = composer.startRestartGroup(607187584)
-    val dirty = (if (c.M(loginDisplayName)) 4 else 2) or changed or (if (c.M(loginImageUrl)) 32 else 16) or
-        (if (c.M(state)) 256 else 128) or (if (c.A(onAction)) 2048 else 1024)
-    if (c.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    val dirty = (if (c.changed(loginDisplayName)) 4 else 2) or changed or (if (c.changed(loginImageUrl)) 32 else 16) or
+        (if (c.changed(state)) 256 else 128) or (if (c.changedInstance(onAction)) 2048 else 1024)
+    if (((dirty and 0x493) != 1170 || !c.skipping)) {
         val panelModifier = androidx.compose.foundation.layout.j.c(
             androidx.compose.foundation.layout.j.w(androidx.compose.ui.Modifier.Companion, 260.0f),
             1.0f
         )
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
-        val keyHash = c.T.hashCode()
-        val localMap = c.S()
-        val materialized = androidx.compose.ui.materializeModifier(c, panelModifier)
+        val keyHash = c.compoundKeyHash.hashCode()
+        val localMap = c.currentCompositionLocalMap
+        val materialized = c.materializeModifier(panelModifier)
         val createNode = UiNodeSetters.Keys.createNode
-        c.D()
-        if (c.S) {
-            c.F(createNode)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(createNode)
         } else {
-            c.p()
+            c.useNode()
         }
         NodeUpdater.set(c, columnPolicy, UiNodeSetters.Keys.setMeasurePolicy)
         NodeUpdater.set(c, localMap, UiNodeSetters.Keys.setLocalMap)
         val setKeyHash = UiNodeSetters.Keys.setKeyHash
-        if (c.S || c.y() != keyHash) {
+        if (c.inserting || c.rememberedValue() != keyHash) {
             KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
         }
         NodeUpdater.set(c, materialized, UiNodeSetters.Keys.setModifier)
@@ -435,9 +436,9 @@ fun SidePanelLayout(
             c,
             (dirty shr 3) and 0x380
         )
-        c.X(true)
-    } else c.G()
-    val scope = c.Z()
+        c.endNode()
+    } else c.skipToGroupEnd()
+    val scope = c.endRestartGroup()
     if (scope != null) scope.d = LayoutRestart(
         loginDisplayName,
         loginImageUrl,
@@ -454,8 +455,8 @@ fun SidePanelActionItem(
     changed: Int,
 ) {
     val c = composer.startRestartGroup(1677812522)
-    val dirty = (if (c.M(row)) 4 else 2) or changed or (if (c.A(onClick)) 32 else 16)
-    if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (c.changed(row)) 4 else 2) or changed or (if (c.changedInstance(onClick)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.h.h(
             20.0f,
@@ -465,22 +466,22 @@ fun SidePanelActionItem(
         )
         // Outer column: switch row followed by a divider
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.Defaults.horizontalStart, c, 0)
-        val keyHash = c.T.hashCode()
-        val localMap = c.S()
-        val materialized = androidx.compose.ui.materializeModifier(c, rowModifier)
+        val keyHash = c.compoundKeyHash.hashCode()
+        val localMap = c.currentCompositionLocalMap
+        val materialized = c.materializeModifier(rowModifier)
         val createNode = UiNodeSetters.Keys.createNode
-        c.D()
-        if (c.S) {
-            c.F(createNode)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(createNode)
         } else {
-            c.p()
+            c.useNode()
         }
         val setMeasurePolicy = UiNodeSetters.Keys.setMeasurePolicy
         NodeUpdater.set(c, columnPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeSetters.Keys.setLocalMap
         NodeUpdater.set(c, localMap, setLocalMap)
         val setKeyHash = UiNodeSetters.Keys.setKeyHash
-        if (c.S || c.y() != keyHash) {
+        if (c.inserting || c.rememberedValue() != keyHash) {
             KeyHashUpdater.apply(keyHash, c, keyHash, setKeyHash)
         }
         val setModifier = UiNodeSetters.Keys.setModifier
@@ -489,18 +490,18 @@ fun SidePanelActionItem(
         val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
         val verticalCenter = Alignments.Defaults.verticalCenter
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
-        val keyHash2 = c.T.hashCode()
-        val localMap2 = c.S()
-        val materialized2 = androidx.compose.ui.materializeModifier(c, weighted)
-        c.D()
-        if (c.S) {
-            c.F(createNode)
+        val keyHash2 = c.compoundKeyHash.hashCode()
+        val localMap2 = c.currentCompositionLocalMap
+        val materialized2 = c.materializeModifier(weighted)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(createNode)
         } else {
-            c.p()
+            c.useNode()
         }
         NodeUpdater.set(c, rowPolicy, setMeasurePolicy)
         NodeUpdater.set(c, localMap2, setLocalMap)
-        if (c.S || c.y() != keyHash2) {
+        if (c.inserting || c.rememberedValue() != keyHash2) {
             KeyHashUpdater.apply(keyHash2, c, keyHash2, setKeyHash)
         }
         NodeUpdater.set(c, materialized2, setModifier)
@@ -538,13 +539,13 @@ fun SidePanelActionItem(
         )
         val checked = row.checked
         val clickChanged = (dirty and 0x70) == 32
-        var toggle = c.y()
+        var toggle = c.rememberedValue()
         if (clickChanged || toggle === androidx.compose.runtime.Composer.Empty) {
             toggle = ToggleAction(onClick, 0)
-            c.r(toggle)
+            c.updateRememberedValue(toggle)
         }
         ToggleSwitch.show(null, 0L, 0L, 0L, 0L, checked, toggle as (Boolean) -> Unit, c, 0, 31)
-        c.X(true)
+        c.endNode()
         Boxes.empty(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(companion, 1.0f), 1.0f),
@@ -554,9 +555,9 @@ fun SidePanelActionItem(
             c,
             6
         )
-        c.X(true)
-    } else c.G()
-    val scope = c.Z()
+        c.endNode()
+    } else c.skipToGroupEnd()
+    val scope = c.endRestartGroup()
     if (scope != null) scope.d = ActionItemRestart(row, onClick, changed)
 }
 
@@ -567,9 +568,9 @@ fun TGSidePanel(
     changed: Int,
 ) {
     val c = composer.startRestartGroup(1001703281)
-    val dirty = (if (c.M(config)) 4 else 2) or changed or (if (c.A(onResult)) 32 else 16)
-    if (c.q(dirty and 1, (dirty and 0x13) != 18)) {
-        c.N(-1614864554)
+    val dirty = (if (c.changed(config)) 4 else 2) or changed or (if (c.changedInstance(onResult)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !c.skipping)) {
+        c.startReplaceGroup(-1614864554)
         val owner = ViewModelOwners.current(c)
         if (owner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -585,12 +586,12 @@ fun TGSidePanel(
             koinScope,
             null
         )
-        c.X(false)
+        c.endReplaceGroup()
         val viewModel = resolved as TGSidePanelViewModel
         val panelState = FlowStates.collectAsValue(viewModel.state, c, 0, 7)
         val key = Unit
-        val collectChanged = ((dirty and 0x70) == 32) or c.A(viewModel)
-        var collectEffect = c.y()
+        val collectChanged = ((dirty and 0x70) == 32) or c.changedInstance(viewModel)
+        var collectEffect = c.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (collectChanged || collectEffect === empty) {
             // Forwards every panel event to the caller
@@ -598,28 +599,28 @@ fun TGSidePanel(
                 viewModel.events.source.collect { onResult(it) }
             }
             collectEffect = forwardEvents
-            c.r(collectEffect)
+            c.updateRememberedValue(collectEffect)
         }
         Effects.launched(c, key, collectEffect as suspend EffectScope.() -> Unit)
         val enabled = config.enabled
-        val enabledChanged = c.A(viewModel) or ((dirty and 0xe) == 4)
-        var enabledEffect = c.y()
+        val enabledChanged = c.changedInstance(viewModel) or ((dirty and 0xe) == 4)
+        var enabledEffect = c.rememberedValue()
         if (enabledChanged || enabledEffect === empty) {
             val applyEnabled: suspend EffectScope.() -> Unit = {
                 FlowUpdates.emitValue(config.enabled, viewModel.enabledFlow, null)
             }
             enabledEffect = applyEnabled
-            c.r(enabledEffect)
+            c.updateRememberedValue(enabledEffect)
         }
         Effects.launched(c, enabled, enabledEffect as suspend EffectScope.() -> Unit)
         val userName = config.userName
         val userImage = config.userImage
         val value = panelState.getValue() as SidePanelState
-        val handlerChanged = c.A(viewModel)
-        var handler = c.y()
+        val handlerChanged = c.changedInstance(viewModel)
+        var handler = c.rememberedValue()
         if (handlerChanged || handler === empty) {
             handler = viewModel::handleEvent
-            c.r(handler)
+            c.updateRememberedValue(handler)
         }
         SidePanelHost(
             userName,
@@ -629,8 +630,8 @@ fun TGSidePanel(
             c,
             0
         )
-    } else c.G()
-    val scope = c.Z()
+    } else c.skipToGroupEnd()
+    val scope = c.endRestartGroup()
     if (scope != null) scope.d = SidePanelRestart(config, onResult, changed)
 }
 
@@ -643,14 +644,14 @@ fun SidePanelHost(
     changed: Int,
 ) {
     val c = composer.startRestartGroup(1143027379)
-    val dirty = (if (c.M(loginDisplayName)) 4 else 2) or changed or (if (c.M(loginImageUrl)) 32 else 16) or
-        (if (c.M(state)) 256 else 128) or (if (c.A(onAction)) 2048 else 1024)
-    if (c.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    val dirty = (if (c.changed(loginDisplayName)) 4 else 2) or changed or (if (c.changed(loginImageUrl)) 32 else 16) or
+        (if (c.changed(state)) 256 else 128) or (if (c.changedInstance(onAction)) 2048 else 1024)
+    if (((dirty and 0x493) != 1170 || !c.skipping)) {
         val actionChanged = (dirty and 0x1c00) == 2048
-        var onDismiss = c.y()
+        var onDismiss = c.rememberedValue()
         if (actionChanged || onDismiss === androidx.compose.runtime.Composer.Empty) {
             onDismiss = DismissEvent(onAction, 1)
-            c.r(onDismiss)
+            c.updateRememberedValue(onDismiss)
         }
         DialogHost.show(
             onDismiss as Function0<Unit>,
@@ -664,8 +665,8 @@ fun SidePanelHost(
             384,
             2
         )
-    } else c.G()
-    val scope = c.Z()
+    } else c.skipToGroupEnd()
+    val scope = c.endRestartGroup()
     if (scope != null) scope.d = HostRestart(
         loginDisplayName,
         loginImageUrl,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.common_ui.uitext.UiText
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws one settlement row with an optional tooltip icon, a title, the market title and the odds,
@@ -20,20 +21,20 @@ fun SimulationSettlementSelection(
     val composer = parentComposer.startRestartGroup(1448588566)
     // Each parameter gets two bits in dirty: 4 or 32 or 256 means it changed since the last
     // composition, and 2 or 16 or 128 means it did not.
-    val dirty = (if (composer.M(state)) 4 else 2) or changed or (if (composer.A(onAction)) 32 else 16) or
-        (if (composer.A(onDismiss)) 256 else 128)
+    val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changedInstance(onAction)) 32 else 16) or
+        (if (composer.changedInstance(onDismiss)) 256 else 128)
     // The body is skipped only when every parameter is unchanged and the composer allows skipping;
     // 0x93 masks the low bits of all three parameters, and 146 is the value when all three are
     // unchanged.
-    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val tooltipState = TooltipStates.rememberTooltipState(48, 5, composer, true)
         val tooltip = state.tooltip
         // A missing tooltip counts as hidden, so the effect below dismisses the tooltip.
         val visible = tooltip?.visible ?: false
         // The remembered effect lambda captures visible and tooltipState, so it is rebuilt when
         // either one changes.
-        val effectChanged = composer.b(visible) or composer.A(tooltipState)
-        var effect = composer.y()
+        val effectChanged = composer.changed(visible) or composer.changedInstance(tooltipState)
+        var effect = composer.rememberedValue()
         val empty = Composer.Empty
         if (effectChanged || effect === empty) {
             // Shows or hides the tooltip whenever its visibility flag changes
@@ -45,7 +46,7 @@ fun SimulationSettlementSelection(
                 }
             }
             effect = showOrDismiss
-            composer.r(effect)
+            composer.updateRememberedValue(effect)
         }
         // Keyed on visible, so show or dismiss runs again only when the flag flips, not on every
         // recomposition.
@@ -54,49 +55,49 @@ fun SimulationSettlementSelection(
             0.0f, 8.0f, 1,
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
-                (composer.O(AppColorLocals.localColors) as AppColors).background,
+                (composer.consume(AppColorLocals.localColors) as AppColors).background,
                 BackgroundShapes.container,
             ),
         )
-        var semantics = composer.y()
+        var semantics = composer.rememberedValue()
         // The semantics block captures nothing, so it is built once and reused for the life of
         // this call site.
         if (semantics === empty) {
             semantics = SelectionSemantics()
-            composer.r(semantics)
+            composer.updateRememberedValue(semantics)
         }
         val layoutModifier = Semantics.semantics(paddedModifier, false, semantics as (SemanticsScope) -> Unit)
         ComposerGroups.start(composer, -1003410150, 212064437, false)
-        val density = composer.O(UiLocals.localDensity) as Density
-        val measurerSlot = composer.y()
+        val density = composer.consume(UiLocals.localDensity) as Density
+        val measurerSlot = composer.rememberedValue()
         // The measurer, the layout scope and the constraint set are created once and kept in
         // slots, so constraints and measured sizes survive recomposition.
         val measurer = (if (measurerSlot === empty) Measurers.create(density, composer) else measurerSlot) as Measurer
-        val scopeSlot = composer.y()
+        val scopeSlot = composer.rememberedValue()
         val layoutScope =
             (if (scopeSlot === empty) ConstraintScopes.create(composer) else scopeSlot) as ConstraintLayoutScope
-        var remeasureSlot = composer.y()
+        var remeasureSlot = composer.rememberedValue()
         if (remeasureSlot === empty) {
             // A Boolean that is flipped to force remeasure; the measure policy reads it below, so
             // every flip invalidates measurement.
             remeasureSlot = androidx.compose.runtime.mutableStateOf(false)
-            composer.r(remeasureSlot)
+            composer.updateRememberedValue(remeasureSlot)
         }
         val remeasureRequest = remeasureSlot as MutableState<Any?>
-        val setSlot = composer.y()
+        val setSlot = composer.rememberedValue()
         val constraintSet =
             (if (setSlot === empty) ConstraintSets.create(layoutScope, composer) else setSlot) as InlineConstraintSet
-        var trackerSlot = composer.y()
+        var trackerSlot = composer.rememberedValue()
         if (trackerSlot === empty) {
             // The neverEqual policy makes each write of Unit count as a change, so every pass of
             // the content lambda triggers a remeasure.
             trackerSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, StatePolicies.neverEqual)
-            composer.r(trackerSlot)
+            composer.updateRememberedValue(trackerSlot)
         }
         val contentTracker = trackerSlot as MutableState<Any?>
-        val measurerChanged = composer.A(measurer)
-        val policyChanged = composer.d(257) or measurerChanged
-        var policySlot = composer.y()
+        val measurerChanged = composer.changedInstance(measurer)
+        val policyChanged = composer.changed(257) or measurerChanged
+        var policySlot = composer.rememberedValue()
         if (policyChanged || policySlot === empty) {
             policySlot = object : MeasurePolicy {
                 override fun measure(
@@ -124,10 +125,10 @@ fun SimulationSettlementSelection(
                     )
                 }
             }
-            composer.r(policySlot)
+            composer.updateRememberedValue(policySlot)
         }
         val measurePolicy = policySlot as MeasurePolicy
-        var helpersSlot = composer.y()
+        var helpersSlot = composer.rememberedValue()
         if (helpersSlot === empty) {
             // Runs after composition when the helper set differs from the last pass: the flag flip
             // forces remeasure and knownDirty makes the constraint set be applied again.
@@ -136,18 +137,18 @@ fun SimulationSettlementSelection(
                 constraintSet.knownDirty = true
             }
             helpersSlot = helpersChanged
-            composer.r(helpersSlot)
+            composer.updateRememberedValue(helpersSlot)
         }
         val onHelpersChanged = helpersSlot as () -> Unit
-        val designChanged = composer.A(measurer)
-        var designSlot = composer.y()
+        val designChanged = composer.changedInstance(measurer)
+        var designSlot = composer.rememberedValue()
         // Rebuilt whenever the measurer changes, because the lambda captures the measurer.
         if (designChanged || designSlot === empty) {
             val designInfo: (SemanticsScope) -> Unit = { receiver ->
                 DesignInfo.designInfoProvider(receiver, measurer)
             }
             designSlot = designInfo
-            composer.r(designSlot)
+            composer.updateRememberedValue(designSlot)
         }
         val content: (Composer, Int) -> Unit = { contentComposer, contentChanged ->
             if ((contentChanged and 3) == 2 && contentComposer.j()) {
@@ -180,7 +181,7 @@ fun SimulationSettlementSelection(
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.standard.topStart, false)
                 val keyHash = contentComposer.m().hashCode()
                 val localMap = contentComposer.o()
-                val materialized = androidx.compose.ui.materializeModifier(contentComposer, iconBoxModifier)
+                val materialized = contentComposer.materializeModifier(iconBoxModifier)
                 val nodeFactory = UiNode.Ops.nodeFactory
                 // A UI node can only be emitted under an applier; with none present this throws
                 // instead of emitting.
@@ -376,11 +377,11 @@ fun SimulationSettlementSelection(
             composer,
             48,
         )
-        composer.X(false)
+        composer.endReplaceGroup()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.Z()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         // Lets the runtime recompose this call by itself with the same arguments when state it
         // read becomes invalid.

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.LocalView
 import com.dorrimex.android.common_ui.uitext.UiText
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 /**
  * One class serves two composable bodies; kind picks which one invoke runs, and target holds that
@@ -52,7 +53,7 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
                 val measurePolicy = BoxPolicies.measurePolicy(AlignmentValues.Defaults.topCenter, false)
                 val keyHash = composer.m().hashCode()
                 val localMap = composer.o()
-                val materialized = androidx.compose.ui.materializeModifier(composer, wrapped)
+                val materialized = composer.materializeModifier(wrapped)
                 val nodeFactory = UiNode.Setters.nodeFactory
                 // A null applier means emitting a node here is invalid, so the call fails instead
                 // of building a detached node.

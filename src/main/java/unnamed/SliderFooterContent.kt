@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class SliderFooterContent(
     val label: String,
@@ -26,7 +27,7 @@ class SliderFooterContent(
             )
             val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rowLocals = composer.currentCompositionLocalMap
-            val rowContent = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val rowContent = composer.materializeModifier(rowModifier)
             val nodeFactory = ComposeNodes.Keys.nodeFactory
             // Each node block below repeats this check before creating or reusing its layout node.
             if (composer.applier == null) {
@@ -142,7 +143,7 @@ class SliderFooterContent(
                 val boxPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.currentCompositionLocalMap
-                val boxContent = androidx.compose.ui.materializeModifier(composer, clickableModifier)
+                val boxContent = composer.materializeModifier(clickableModifier)
                 if (composer.applier == null) {
                     ComposeErrors.reportMissingApplier()
                 }
@@ -192,7 +193,7 @@ class SliderFooterContent(
                 val cancelPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val cancelKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val cancelLocals = composer.currentCompositionLocalMap
-                val cancelContent = androidx.compose.ui.materializeModifier(composer, cancelClickable)
+                val cancelContent = composer.materializeModifier(cancelClickable)
                 if (composer.applier == null) {
                     ComposeErrors.reportMissingApplier()
                 }
@@ -251,7 +252,7 @@ class SliderFooterContent(
                 val confirmPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val confirmKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val confirmLocals = composer.currentCompositionLocalMap
-                val confirmContent = androidx.compose.ui.materializeModifier(composer, confirmClickable)
+                val confirmContent = composer.materializeModifier(confirmClickable)
                 if (composer.applier == null) {
                     ComposeErrors.reportMissingApplier()
                 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws the challenge screen as a column of titled sections: status, prizes, rules and retry, plus
@@ -29,16 +30,16 @@ fun SocialNetworkSearchScreen(
     val b1 = composer.startRestartGroup(459671772)
     // Each parameter owns a small field in dirty: 2 means it changed, 4 means it is the same. The
     // changed field is only probed when the caller left its bits at zero, meaning it did not know.
-    var dirty = (if ((changed and 6) == 0) (if (b1.b(enableShare)) 4 else 2) or changed else changed) or
-        (if (b1.M(state)) 32 else 16)
+    var dirty = (if ((changed and 6) == 0) (if (b1.changed(enableShare)) 4 else 2) or changed else changed) or
+        (if (b1.changed(state)) 32 else 16)
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (b1.A(onBack)) 256 else 128)
+        dirty = dirty or (if (b1.changedInstance(onBack)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (b1.A(onRetry)) 2048 else 1024)
+        dirty = dirty or (if (b1.changedInstance(onRetry)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (b1.A(onClose)) 16384 else 8192)
+        dirty = dirty or (if (b1.changedInstance(onClose)) 16384 else 8192)
     }
     val modifierDefault = defaults and 0x20
     val dirtyWithModifier: Int
@@ -48,7 +49,7 @@ fun SocialNetworkSearchScreen(
         // recomposition by itself.
         dirtyWithModifier = dirty or 0x30000
     } else {
-        dirtyWithModifier = dirty or (if (b1.M(modifier)) 131072 else 65536)
+        dirtyWithModifier = dirty or (if (b1.changed(modifier)) 131072 else 65536)
     }
     val interactableDefault = defaults and 0x40
     val dirtyAll: Int
@@ -56,11 +57,11 @@ fun SocialNetworkSearchScreen(
         // The same rule applies to an omitted interactable flag: 0x180000 marks it unchanged.
         dirtyAll = dirtyWithModifier or 0x180000
     } else {
-        dirtyAll = dirtyWithModifier or (if (b1.b(interactable)) 1048576 else 524288)
+        dirtyAll = dirtyWithModifier or (if (b1.changed(interactable)) 1048576 else 524288)
     }
     // Skipping is allowed only when every tracked field reports "same" (the 0x92493 mask compared
     // with 599186) and bit 0 does not force a run.
-    if (b1.q(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
+    if (((0x92493 and dirtyAll) != 599186 || !b1.skipping)) {
         val companion = Modifier
         // Defaults are resolved only inside the executing branch. The skipped path keeps the
         // caller's values, and those are handed to the restart lambda.
@@ -76,12 +77,12 @@ fun SocialNetworkSearchScreen(
         val colorsLocal = AppColorLocals.localColors
         val d4 = androidx.compose.foundation.a.b(
             d3,
-            (b1.O(colorsLocal) as AppColors).cardBackground,
-            CornerShapes.rounded((b1.O(AppShapeLocals.localShapes) as AppShapes).cornerRadius)
+            (b1.consume(colorsLocal) as AppColors).cardBackground,
+            CornerShapes.rounded((b1.consume(AppShapeLocals.localShapes) as AppShapes).cornerRadius)
         )
         val dimensLocal = AppDimenLocals.localDimens
-        val d5 = androidx.compose.foundation.layout.h.f(d4, (b1.O(dimensLocal) as AppDimens).spacingLarge)
-        val spacing = (b1.O(dimensLocal) as AppDimens).spacingLarge
+        val d5 = androidx.compose.foundation.layout.h.f(d4, (b1.consume(dimensLocal) as AppDimens).spacingLarge)
+        val spacing = (b1.consume(dimensLocal) as AppDimens).spacingLarge
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(
             Arrangements.Spaced(spacing, true, DefaultSpacingAlignment()),
             Alignments.Defaults.start,
@@ -90,23 +91,23 @@ fun SocialNetworkSearchScreen(
         )
         // This hash of the composition position is stored on the node. The update below runs only
         // on first insert or when the hash differs, which avoids redundant writes.
-        val hashCode = b1.T.hashCode()
-        val localMap = b1.S()
-        val d6 = androidx.compose.ui.materializeModifier(b1, d5)
+        val hashCode = b1.compoundKeyHash.hashCode()
+        val localMap = b1.currentCompositionLocalMap
+        val d6 = b1.materializeModifier(d5)
         val nodeFactory = UiNode.Ops.nodeFactory
-        b1.D()
+        b1.startReusableNode()
         // The node is created only while inserting. On recomposition the existing node is reused.
-        if (b1.S) {
-            b1.F(nodeFactory)
+        if (b1.inserting) {
+            b1.createNode(nodeFactory)
         } else {
-            b1.p()
+            b1.useNode()
         }
         val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
         Updaters.set(b1, columnPolicy, setMeasurePolicy)
         val setLocals = UiNode.Ops.setLocals
         Updaters.set(b1, localMap, setLocals)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (b1.S || b1.y() != hashCode) {
+        if (b1.inserting || b1.rememberedValue() != hashCode) {
             KeyHashUpdater.update(hashCode, b1, hashCode, setKeyHash)
         }
         val setModifier = UiNode.Ops.setModifier
@@ -143,40 +144,40 @@ fun SocialNetworkSearchScreen(
         // The share row is wrapped in its own group key, and the else branch opens a different
         // key. This keeps the slot table aligned when enableShare flips.
         if (enableShare) {
-            b1.N(1600366055)
+            b1.startReplaceGroup(1600366055)
             // Apply top padding only. Mask 13 marks start, end and bottom as defaulted, so only
             // spacingMedium is used.
             val d7 = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.g(companion, 1.0f),
                 0.0f,
-                (b1.O(dimensLocal) as AppDimens).spacingMedium,
+                (b1.consume(dimensLocal) as AppDimens).spacingMedium,
                 0.0f,
                 0.0f,
                 13
             )
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.Defaults.top, b1, 6)
-            val rowHashCode = b1.T.hashCode()
-            val rowLocalMap = b1.S()
-            val d8 = androidx.compose.ui.materializeModifier(b1, d7)
-            b1.D()
-            if (b1.S) {
-                b1.F(nodeFactory)
+            val rowHashCode = b1.compoundKeyHash.hashCode()
+            val rowLocalMap = b1.currentCompositionLocalMap
+            val d8 = b1.materializeModifier(d7)
+            b1.startReusableNode()
+            if (b1.inserting) {
+                b1.createNode(nodeFactory)
             } else {
-                b1.p()
+                b1.useNode()
             }
             Updaters.set(b1, rowPolicy, setMeasurePolicy)
             Updaters.set(b1, rowLocalMap, setLocals)
-            if (b1.S || b1.y() != rowHashCode) {
+            if (b1.inserting || b1.rememberedValue() != rowHashCode) {
                 KeyHashUpdater.update(rowHashCode, b1, rowHashCode, setKeyHash)
             }
             Updaters.set(b1, d8, setModifier)
             val s1 = StringResources.get(2132022061, arrayOfNulls<Any>(0), b1)
             val typographyLocal = AppTypographyLocals.localTypography
-            val n1 = (b1.O(typographyLocal) as AppTypography).bodyStyle
+            val n1 = (b1.consume(typographyLocal) as AppTypography).bodyStyle
             ThemedTexts.text(
                 s1,
                 null,
-                (b1.O(AppPaletteLocals.localPalette) as AppPalette).titleText,
+                (b1.consume(AppPaletteLocals.localPalette) as AppPalette).titleText,
                 null,
                 0L,
                 null,
@@ -199,8 +200,8 @@ fun SocialNetworkSearchScreen(
             )
             LayoutSpacers.spacer(b1, androidx.compose.foundation.layout.j.w(companion, 8.0f))
             val s2 = StringResources.get(2132018236, arrayOfNulls<Any>(0), b1)
-            val n2 = (b1.O(typographyLocal) as AppTypography).bodyStyle
-            val linkColor = (b1.O(colorsLocal) as AppColors).accent
+            val n2 = (b1.consume(typographyLocal) as AppTypography).bodyStyle
+            val linkColor = (b1.consume(colorsLocal) as AppColors).accent
             // The second text is clickable and calls onClose. The 15 flags leave enabled, label
             // and role at their defaults.
             ThemedTexts.text(
@@ -229,19 +230,19 @@ fun SocialNetworkSearchScreen(
             )
             // The first call closes the row node and the second closes the enableShare group. Both
             // must match the opens above.
-            b1.X(true)
-            b1.X(false)
+            b1.endNode()
+            b1.endReplaceGroup()
         } else {
-            b1.N(1601174256)
-            b1.X(false)
+            b1.startReplaceGroup(1601174256)
+            b1.endReplaceGroup()
         }
-        b1.X(true)
+        b1.endNode()
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
     // The restart scope captures the resolved modifier and interactable values, so a standalone
     // recomposition reuses them.
-    val scope = b1.Z()
+    val scope = b1.endRestartGroup()
     if (scope != null) {
         scope.d = SearchScreenRecompose(enableShare, state, onBack, onRetry, onClose, d2, interactable, changed, defaults)
     }
@@ -257,9 +258,9 @@ fun HighlightedText(
     composer: Composer,
 ) {
     val b1 = composer.startRestartGroup(-79550142)
-    val dirty = (if (b1.d(textRes)) 4 else 2) or changed
+    val dirty = (if (b1.changed(textRes)) 4 else 2) or changed
     // Skip when textRes is unchanged (field value 2 in bits 1–2) and the run is not forced.
-    if (b1.q(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !b1.skipping)) {
         val pattern: Regex = StyledTexts.pattern
         val text = StringResources.get(textRes, arrayOfNulls<Any>(0), b1)
         val delimiters = arrayOf("^")
@@ -267,8 +268,8 @@ fun HighlightedText(
         // The 16777214 mask leaves every field except colour at its default, so only the accent
         // colour overrides captionStyle.
         val highlightSpan = TextStyleSpec.copyWith(
-            (b1.O(typographyLocal) as AppTypography).captionStyle,
-            (b1.O(AppColorLocals.localColors) as AppColors).accent,
+            (b1.consume(typographyLocal) as AppTypography).captionStyle,
+            (b1.consume(AppColorLocals.localColors) as AppColors).accent,
             0L,
             null,
             null,
@@ -283,7 +284,7 @@ fun HighlightedText(
             null,
             16777214
         ).spanStyle
-        val captionStyle = (b1.O(typographyLocal) as AppTypography).captionStyle
+        val captionStyle = (b1.consume(typographyLocal) as AppTypography).captionStyle
         val paletteLocal = AppPaletteLocals.localPalette
         val styledText = StyledTexts.highlight(
             text,
@@ -291,7 +292,7 @@ fun HighlightedText(
             highlightSpan,
             TextStyleSpec.copyWith(
                 captionStyle,
-                (b1.O(paletteLocal) as AppPalette).bodyText,
+                (b1.consume(paletteLocal) as AppPalette).bodyText,
                 0L,
                 null,
                 null,
@@ -307,7 +308,7 @@ fun HighlightedText(
                 16777214
             ).spanStyle
         )
-        val textColor = (b1.O(paletteLocal) as AppPalette).bodyText
+        val textColor = (b1.consume(paletteLocal) as AppPalette).bodyText
         AnnotatedTexts.text(
             null,
             0L,
@@ -323,9 +324,9 @@ fun HighlightedText(
             399
         )
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
-    val scope = b1.Z()
+    val scope = b1.endRestartGroup()
     if (scope != null) {
         scope.d = HighlightedTextRecompose(textRes, changed)
     }
@@ -344,75 +345,75 @@ fun TitledSection(
     defaults: Int,
 ) {
     val b1 = composer.startRestartGroup(1175393641)
-    var dirty = changed or (if (b1.M(title)) 4 else 2)
+    var dirty = changed or (if (b1.changed(title)) 4 else 2)
     val trailingDefault = defaults and 2
     var trailingContent = trailing
     if (trailingDefault != 0) {
         // A defaulted trailing slot is marked unchanged so that it never triggers recomposition.
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (b1.A(trailing)) 32 else 16)
+        dirty = dirty or (if (b1.changedInstance(trailing)) 32 else 16)
     }
-    if (b1.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !b1.skipping)) {
         // Resolve the default before the restart lambda captures it, so later restarts see null
         // rather than a stale argument.
         trailingContent = if (trailingDefault != 0) null else trailingContent
         val dimensLocal = AppDimenLocals.localDimens
-        val columnSpacing = (b1.O(dimensLocal) as AppDimens).spacingMedium
+        val columnSpacing = (b1.consume(dimensLocal) as AppDimens).spacingMedium
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(
             Arrangements.Spaced(columnSpacing, true, DefaultSpacingAlignment()),
             Alignments.Defaults.start,
             b1,
             0
         )
-        val hashCode = b1.T.hashCode()
-        val localMap = b1.S()
+        val hashCode = b1.compoundKeyHash.hashCode()
+        val localMap = b1.currentCompositionLocalMap
         val companion = Modifier
-        val columnModifier = androidx.compose.ui.materializeModifier(b1, companion)
+        val columnModifier = b1.materializeModifier(companion)
         val nodeFactory = UiNode.Ops.nodeFactory
-        b1.D()
-        if (b1.S) {
-            b1.F(nodeFactory)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(nodeFactory)
         } else {
-            b1.p()
+            b1.useNode()
         }
         val setMeasurePolicy = UiNode.Ops.setMeasurePolicy
         Updaters.set(b1, columnPolicy, setMeasurePolicy)
         val setLocals = UiNode.Ops.setLocals
         Updaters.set(b1, localMap, setLocals)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (b1.S || b1.y() != hashCode) {
+        if (b1.inserting || b1.rememberedValue() != hashCode) {
             KeyHashUpdater.update(hashCode, b1, hashCode, setKeyHash)
         }
         val setModifier = UiNode.Ops.setModifier
         Updaters.set(b1, columnModifier, setModifier)
-        val rowSpacing = (b1.O(dimensLocal) as AppDimens).spacingMedium
+        val rowSpacing = (b1.consume(dimensLocal) as AppDimens).spacingMedium
         val rowPolicy = RowPolicies.rowMeasurePolicy(
             Arrangements.Spaced(rowSpacing, true, DefaultSpacingAlignment()),
             Alignments.Defaults.centerVertically,
             b1,
             48
         )
-        val rowHashCode = b1.T.hashCode()
-        val rowLocalMap = b1.S()
-        val rowModifier = androidx.compose.ui.materializeModifier(b1, companion)
-        b1.D()
-        if (b1.S) {
-            b1.F(nodeFactory)
+        val rowHashCode = b1.compoundKeyHash.hashCode()
+        val rowLocalMap = b1.currentCompositionLocalMap
+        val rowModifier = b1.materializeModifier(companion)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(nodeFactory)
         } else {
-            b1.p()
+            b1.useNode()
         }
         Updaters.set(b1, rowPolicy, setMeasurePolicy)
         Updaters.set(b1, rowLocalMap, setLocals)
-        if (b1.S || b1.y() != rowHashCode) {
+        if (b1.inserting || b1.rememberedValue() != rowHashCode) {
             KeyHashUpdater.update(rowHashCode, b1, rowHashCode, setKeyHash)
         }
         Updaters.set(b1, rowModifier, setModifier)
-        val titleStyle = (b1.O(AppTypographyLocals.localTypography) as AppTypography).titleStyle
+        val titleStyle = (b1.consume(AppTypographyLocals.localTypography) as AppTypography).titleStyle
         ThemedTexts.text(
             title,
             null,
-            (b1.O(AppPaletteLocals.localPalette) as AppPalette).titleText,
+            (b1.consume(AppPaletteLocals.localPalette) as AppPalette).titleText,
             null,
             0L,
             null,
@@ -436,24 +437,24 @@ fun TitledSection(
         // Each branch gets a distinct group key, so adding or removing trailing keeps the slot
         // layout consistent.
         if (trailingContent != null) {
-            b1.N(422848005)
+            b1.startReplaceGroup(422848005)
             // Forward the trailing parameter's own change bits (field 3–5 shifted down) as its
             // changed argument.
             trailingContent.invoke(b1, dirty shr 3 and 0xe)
-            b1.X(false)
+            b1.endReplaceGroup()
         } else {
-            b1.N(422892211)
-            b1.X(false)
+            b1.startReplaceGroup(422892211)
+            b1.endReplaceGroup()
         }
-        b1.X(true)
+        b1.endNode()
         // Content runs after the title row closes, so it becomes the column's second child, not a
         // child of the row.
         content.invoke(b1, 6)
-        b1.X(true)
+        b1.endNode()
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
-    val scope = b1.Z()
+    val scope = b1.endRestartGroup()
     if (scope != null) {
         scope.d = TitledSectionRecompose(title, trailingContent, content, changed, defaults)
     }
@@ -470,46 +471,46 @@ fun SearchResultRow(
     changed: Int,
 ) {
     val b1 = composer.startRestartGroup(-1575655417)
-    val dirty = changed or (if (b1.M(mi)) 4 else 2) or 0x30
+    val dirty = changed or (if (b1.changed(mi)) 4 else 2) or 0x30
     val d2: Modifier?
-    if (b1.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !b1.skipping)) {
         val textMeasurer = TextMeasurers.rememberMeasurer(b1)
         val title = mi.title
-        val text = title.g(b1.O(LocalContext) as Context)
+        val text = title.g(b1.consume(LocalContext) as Context)
         val typographyLocal = AppTypographyLocals.localTypography
-        val captionStyle = (b1.O(typographyLocal) as AppTypography).captionStyle
+        val captionStyle = (b1.consume(typographyLocal) as AppTypography).captionStyle
         val dimensLocal = AppDimenLocals.localDimens
-        val dimension = (b1.O(dimensLocal) as AppDimens).spacingMedium
-        val dimension0 = (b1.O(dimensLocal) as AppDimens).spacingMedium
+        val dimension = (b1.consume(dimensLocal) as AppDimens).spacingMedium
+        val dimension0 = (b1.consume(dimensLocal) as AppDimens).spacingMedium
         val companion = Modifier
         val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         // The measure policy is remembered and rebuilt only when a spacing, the measurer, the text
         // or the style changes. Rebuilding it on every pass would force a relayout.
-        val inputsChanged = b1.c(dimension) or b1.c(dimension0) or b1.M(textMeasurer) or b1.M(text) or
-            b1.M(captionStyle)
-        var remembered = b1.y()
+        val inputsChanged = b1.changed(dimension) or b1.changed(dimension0) or b1.changed(textMeasurer) or b1.changed(text) or
+            b1.changed(captionStyle)
+        var remembered = b1.rememberedValue()
         // Composer.Empty means that nothing has been stored yet at this slot, which happens on
         // first composition.
         if (inputsChanged || remembered === Composer.Empty) {
             val policy = ThreeColumnMeasurePolicy(dimension, dimension0, textMeasurer, text, captionStyle)
-            b1.r(policy)
+            b1.updateRememberedValue(policy)
             remembered = policy
         }
         val measurePolicy = remembered as LayoutMeasurePolicy
-        val hashCode = b1.T.hashCode()
-        val localMap = b1.S()
-        val layoutModifier = androidx.compose.ui.materializeModifier(b1, rowModifier)
+        val hashCode = b1.compoundKeyHash.hashCode()
+        val localMap = b1.currentCompositionLocalMap
+        val layoutModifier = b1.materializeModifier(rowModifier)
         val nodeFactory = UiNode.Ops.nodeFactory
-        b1.D()
-        if (b1.S) {
-            b1.F(nodeFactory)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(nodeFactory)
         } else {
-            b1.p()
+            b1.useNode()
         }
         Updaters.set(b1, measurePolicy, UiNode.Ops.setMeasurePolicy)
         Updaters.set(b1, localMap, UiNode.Ops.setLocals)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (b1.S || b1.y() != hashCode) {
+        if (b1.inserting || b1.rememberedValue() != hashCode) {
             KeyHashUpdater.update(hashCode, b1, hashCode, setKeyHash)
         }
         Updaters.set(b1, layoutModifier, UiNode.Ops.setModifier)
@@ -529,7 +530,7 @@ fun SearchResultRow(
         ThemedTexts.text(
             text,
             null,
-            (b1.O(paletteLocal) as AppPalette).bodyText,
+            (b1.consume(paletteLocal) as AppPalette).bodyText,
             null,
             0L,
             null,
@@ -551,13 +552,13 @@ fun SearchResultRow(
             131066
         )
         val detail = mi.detail
-        val detailStyle = (b1.O(typographyLocal) as AppTypography).captionStyle
+        val detailStyle = (b1.consume(typographyLocal) as AppTypography).captionStyle
         // Detail text uses TextAlign value 5, and mask 130042 additionally un-defaults the
         // alignment argument.
         ThemedTexts.text(
             detail,
             null,
-            (b1.O(paletteLocal) as AppPalette).bodyText,
+            (b1.consume(paletteLocal) as AppPalette).bodyText,
             null,
             0L,
             null,
@@ -578,13 +579,13 @@ fun SearchResultRow(
             0,
             130042
         )
-        b1.X(true)
+        b1.endNode()
         d2 = companion
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
         d2 = modifier
     }
-    val scope = b1.Z()
+    val scope = b1.endRestartGroup()
     if (scope != null) {
         scope.d = SearchResultRowRecompose(mi, d2, changed)
     }
@@ -601,43 +602,43 @@ fun SearchSummaryRow(
     changed: Int,
 ) {
     val b1 = composer.startRestartGroup(508781101)
-    val dirty = changed or (if (b1.M(dj)) 4 else 2) or 0x30
+    val dirty = changed or (if (b1.changed(dj)) 4 else 2) or 0x30
     var currentModifier: Modifier? = modifier
-    if (b1.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !b1.skipping)) {
         val companion = Modifier
         val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Defaults.centerVertically, b1, 48)
-        val hashCode = b1.T.hashCode()
-        val localMap = b1.S()
-        val layoutModifier = androidx.compose.ui.materializeModifier(b1, rowModifier)
+        val hashCode = b1.compoundKeyHash.hashCode()
+        val localMap = b1.currentCompositionLocalMap
+        val layoutModifier = b1.materializeModifier(rowModifier)
         val nodeFactory = UiNode.Ops.nodeFactory
-        b1.D()
-        if (b1.S) {
-            b1.F(nodeFactory)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(nodeFactory)
         } else {
-            b1.p()
+            b1.useNode()
         }
         Updaters.set(b1, rowPolicy, UiNode.Ops.setMeasurePolicy)
         Updaters.set(b1, localMap, UiNode.Ops.setLocals)
         val setKeyHash = UiNode.Ops.setKeyHash
-        if (b1.S || b1.y() != hashCode) {
+        if (b1.inserting || b1.rememberedValue() != hashCode) {
             KeyHashUpdater.update(hashCode, b1, hashCode, setKeyHash)
         }
         Updaters.set(b1, layoutModifier, UiNode.Ops.setModifier)
         val icon = PainterResources.painter(2131231745, 0, b1)
         val iconModifier = androidx.compose.foundation.layout.j.r(companion, 16.0f)
         val paletteLocal = AppPaletteLocals.localPalette
-        ThemedIcons.icon(icon, null, iconModifier, (b1.O(paletteLocal) as AppPalette).iconTint, b1, 432, 0)
+        ThemedIcons.icon(icon, null, iconModifier, (b1.consume(paletteLocal) as AppPalette).iconTint, b1, 432, 0)
         LayoutSpacers.spacer(
             b1,
-            androidx.compose.foundation.layout.j.w(companion, (b1.O(AppDimenLocals.localDimens) as AppDimens).spacingMedium)
+            androidx.compose.foundation.layout.j.w(companion, (b1.consume(AppDimenLocals.localDimens) as AppDimens).spacingMedium)
         )
         val label = dj.label
         val contextLocal = LocalContext
-        val labelText = label.g(b1.O(contextLocal) as Context)
+        val labelText = label.g(b1.consume(contextLocal) as Context)
         val typographyLocal = AppTypographyLocals.localTypography
-        val captionStyle = (b1.O(typographyLocal) as AppTypography).captionStyle
-        val textColor = (b1.O(paletteLocal) as AppPalette).bodyText
+        val captionStyle = (b1.consume(typographyLocal) as AppTypography).captionStyle
+        val textColor = (b1.consume(paletteLocal) as AppPalette).bodyText
         val element = LayoutWeightElement(1.0f, true)
         // Once the row executes, the modifier becomes Modifier. On a skip, the caller's value is
         // kept for the restart lambda.
@@ -667,12 +668,12 @@ fun SearchSummaryRow(
             131064
         )
         val value = dj.value
-        val valueText = value.g(b1.O(contextLocal) as Context)
-        val valueStyle = (b1.O(typographyLocal) as AppTypography).captionStyle
+        val valueText = value.g(b1.consume(contextLocal) as Context)
+        val valueStyle = (b1.consume(typographyLocal) as AppTypography).captionStyle
         ThemedTexts.text(
             valueText,
             null,
-            (b1.O(paletteLocal) as AppPalette).bodyText,
+            (b1.consume(paletteLocal) as AppPalette).bodyText,
             null,
             0L,
             null,
@@ -693,12 +694,12 @@ fun SearchSummaryRow(
             0,
             131066
         )
-        b1.X(true)
+        b1.endNode()
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
     val d2 = currentModifier
-    val scope = b1.Z()
+    val scope = b1.endRestartGroup()
     if (scope != null) {
         scope.d = SearchSummaryRowRecompose(dj, d2, changed)
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator, val content: androidx.compose.runtime.internal.ComposableLambda) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
@@ -20,7 +21,7 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
             val measurePolicy = LayoutPolicies.create(Arrangements.standard, Alignments.standard, composer, 0)
             val keyHash = composer.I()
             val locals = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(composer, layoutModifier)
+            val materialized = composer.materializeModifier(layoutModifier)
             val factory = UiNode.factory
             // k() returning null is reported as an error before any node is inserted.
             if (composer.applier == null) {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.materializeModifier
 
 class SpecifierOptionItem(
     val specifiers: List<SpecifierOption>,
@@ -62,7 +63,7 @@ class SpecifierOptionItem(
             val measurePolicyC = AlignmentLayout.boxPolicy(Alignments.defaults.topStart, false)
             val iHashCode = composer.m().hashCode()
             val compositionLocalMap = composer.o()
-            val modifierC = androidx.compose.ui.materializeModifier(composer, modifierB)
+            val modifierC = composer.materializeModifier(modifierB)
             // Emit the box node that holds the option text.
             val factory = ComposeNodes.Setters.constructor
             if (composer.k() == null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.materializeModifier
 
 /**
  * Renders a text label in a fixed-height rounded box; a click calls onClick with the label's own
@@ -11,10 +12,10 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
     val composer = outerComposer.startRestartGroup(-1723820179)
     // Two bits per argument: the higher value means the composer saw a change, the lower means
     // unchanged; these are or-ed into the caller's flags.
-    val dirty = changed or (if (composer.M(text)) 4 else 2) or (if (composer.A(onClick)) 32 else 16)
+    val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
     // Skipping is only allowed when neither argument changed (0x13 masked equals 18) and the
     // caller did not force recomposition through bit 0.
-    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val background = androidx.compose.foundation.layout.h.h(
             16.0f,
             0.0f,
@@ -29,33 +30,33 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
         // Rebuild the cached click action when either text or onClick changed, so the stored
         // lambda never captures a stale label or callback.
         val invalid = ((dirty and 0x70) == 32) or (textChanged == 4)
-        var clickAction = composer.y()
+        var clickAction = composer.rememberedValue()
         // The sentinel means nothing has been remembered yet at this slot, as on first
         // composition.
         if (invalid || clickAction === androidx.compose.runtime.Composer.Empty) {
             clickAction = LabelClickAction(text, onClick)
-            composer.r(clickAction)
+            composer.updateRememberedValue(clickAction)
         }
         val modifier = androidx.compose.foundation.d.d(background, false, null, null, clickAction as () -> Unit, 15)
         val measurePolicy = BoxPolicies.forAlignment(Alignments.standard.boxDefault, false)
-        val keyHash = composer.T.hashCode()
-        val locals = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(modifier)
         val factory = UiNodeOps.node.factory
-        composer.D()
+        composer.startReusableNode()
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused.
-        if (composer.S) {
-            composer.F(factory)
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, measurePolicy, UiNodeOps.node.measurePolicyUpdate)
         NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
         val keyHashUpdate = UiNodeOps.node.keyHashUpdate
         // Only rewrite the key hash on insertion or when the stored one differs, to avoid needless
         // node updates.
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
         }
         NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
@@ -64,13 +65,13 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
             MarketUtilsKt.packEmFromInt(12), null, ColorPalette.labelWeight, null, 0L, null, null, 0L, 0, false, 0,
             0, null, null, composer, textChanged or 0x186000, 0, 262058
         )
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
     // A null restart scope means nothing was read that could trigger recomposition, so no restart
     // action is registered.
-    val endRestartGroup = composer.Z()
+    val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = LabelRestartAction(text, onClick, changed, 1)
     }
@@ -82,8 +83,8 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
  */
 fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = outerComposer.startRestartGroup(-1484900550)
-    val dirty = changed or (if (composer.M(items)) 4 else 2) or (if (composer.A(onSelect)) 32 else 16)
-    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = changed or (if (composer.changed(items)) 4 else 2) or (if (composer.changedInstance(onSelect)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val title = StringResources2.string(2132025121, arrayOf<Any>(), composer)
         val titleColor = ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer)
         val fontSize = MarketUtilsKt.packEmFromInt(14)
@@ -112,9 +113,9 @@ fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerCompose
             56
         )
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val endRestartGroup = composer.Z()
+    val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = ListRestartAction(items, changed, 1, onSelect)
     }
@@ -126,8 +127,8 @@ fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerCompose
  */
 fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = outerComposer.startRestartGroup(118600059)
-    val dirty = changed or (if (composer.M(query)) 4 else 2) or (if (composer.A(onQueryChange)) 32 else 16)
-    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = changed or (if (composer.changed(query)) 4 else 2) or (if (composer.changedInstance(onQueryChange)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         val size = androidx.compose.foundation.layout.j.i(
             androidx.compose.foundation.layout.h.j(companion, 10.0f, 10.0f, 10.0f, 0.0f, 8),
@@ -147,20 +148,20 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
             14
         )
         val measurePolicy = BoxPolicies.forAlignment(Alignments.standard.boxDefault, false)
-        val keyHash = composer.T.hashCode()
-        val locals = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(modifier)
         val factory = UiNodeOps.node.factory
-        composer.D()
-        if (composer.S) {
-            composer.F(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, measurePolicy, UiNodeOps.node.measurePolicyUpdate)
         NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
         val keyHashUpdate = UiNodeOps.node.keyHashUpdate
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
         }
         NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
@@ -168,22 +169,22 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
         // clear button replaces the slot contents cleanly.
         if (query.length == 0) {
             // Placeholder while nothing has been typed
-            composer.N(-291785898)
+            composer.startReplaceGroup(-291785898)
             TextComposable4.text(
                 StringResources2.string(R.string.all_sports, arrayOf<Any>(), composer), null,
                 ColorRes.fromResource(R.color.colorOnPrimarySurface, composer), null, MarketUtilsKt.packEmFromInt(14),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
             )
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(-291528877)
+            composer.startReplaceGroup(-291528877)
             // Only onQueryChange matters for the clear action, so only its change bits (0x70)
             // invalidate the cached lambda.
             val invalid = (dirty and 0x70) == 32
-            var clearAction = composer.y()
+            var clearAction = composer.rememberedValue()
             if (invalid || clearAction === androidx.compose.runtime.Composer.Empty) {
                 clearAction = ClearAction(onQueryChange, 1)
-                composer.r(clearAction)
+                composer.updateRememberedValue(clearAction)
             }
             val onClear = clearAction as () -> Unit
             val alignment = Alignments.standard.iconAlignment
@@ -198,7 +199,7 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
                 1572864,
                 60
             )
-            composer.X(false)
+            composer.endReplaceGroup()
         }
         TextFields.basic(
             query,
@@ -225,11 +226,11 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
             0,
             65244
         )
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val endRestartGroup = composer.Z()
+    val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = InputFieldRestartAction(changed, query, onQueryChange)
     }
@@ -251,64 +252,64 @@ fun SearchSection(
     changed: Int
 ) {
     val composer = outerComposer.startRestartGroup(1253722169)
-    val dirty = changed or (if (composer.M(sportId)) 4 else 2) or (if (composer.b(alternate)) 32 else 16) or
-        (if (composer.A(onQuery)) 256 else 128) or (if (composer.A(onPrimaryAction)) 2048 else 1024) or
-        (if (composer.A(onSecondaryAction)) 16384 else 8192) or (if (composer.A(range)) 131072 else 65536) or
-        (if (composer.M(initialQuery)) 1048576 else 524288)
+    val dirty = changed or (if (composer.changed(sportId)) 4 else 2) or (if (composer.changed(alternate)) 32 else 16) or
+        (if (composer.changedInstance(onQuery)) 256 else 128) or (if (composer.changedInstance(onPrimaryAction)) 2048 else 1024) or
+        (if (composer.changedInstance(onSecondaryAction)) 16384 else 8192) or (if (composer.changedInstance(range)) 131072 else 65536) or
+        (if (composer.changed(initialQuery)) 1048576 else 524288)
     // All seven arguments must be unchanged (each masked pair reading as "same") before the body
     // can be skipped.
-    if (composer.q(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (((0x92493 and dirty) != 599186 || !composer.skipping)) {
         val empty = androidx.compose.runtime.Composer.Empty
         // The query state is seeded from initialQuery only on first composition; later changes to
         // initialQuery do not reset it.
-        var queryValue = composer.y()
+        var queryValue = composer.rememberedValue()
         if (queryValue === empty) {
             queryValue = androidx.compose.runtime.mutableStateOf(initialQuery)
-            composer.r(queryValue)
+            composer.updateRememberedValue(queryValue)
         }
         val queryState = queryValue as ValueState
         // Holds the last selected suggestion, or null when none has been chosen yet.
-        var selectedValue = composer.y()
+        var selectedValue = composer.rememberedValue()
         if (selectedValue === empty) {
             selectedValue = androidx.compose.runtime.mutableStateOf(null)
-            composer.r(selectedValue)
+            composer.updateRememberedValue(selectedValue)
         }
         val selectedState = selectedValue as ValueState
         val message: String
         // With a selection the message quotes it, e.g. a selection "Goals" gives "<prompt> -
         // 'Goals'?".
         if (selectedState.value as String? != null) {
-            composer.N(601980444)
+            composer.startReplaceGroup(601980444)
             message = TextJoin.of(
                 StringResources2.string(2132018670, arrayOf<Any>(), composer),
                 " - '",
                 selectedState.value as String?,
                 "'?"
             )
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(602093408)
+            composer.startReplaceGroup(602093408)
             message = StringResources2.string(2132018548, arrayOf<Any>(), composer)
-            composer.X(false)
+            composer.endReplaceGroup()
         }
         val columnPolicy = ColumnPolicies.forArrangement(Arrangements.column, Alignments.standard.columnItems, composer, 0)
-        val keyHash = composer.T.hashCode()
-        val locals = composer.S()
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
-        val materialized = androidx.compose.ui.materializeModifier(composer, companion)
+        val materialized = composer.materializeModifier(companion)
         val factory = UiNodeOps.node.factory
-        composer.D()
-        if (composer.S) {
-            composer.F(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         val measurePolicyUpdate = UiNodeOps.node.measurePolicyUpdate
         NodeUpdater.set(composer, columnPolicy, measurePolicyUpdate)
         val localsUpdate = UiNodeOps.node.localsUpdate
         NodeUpdater.set(composer, locals, localsUpdate)
         val keyHashUpdate = UiNodeOps.node.keyHashUpdate
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
         }
         val modifierUpdate = UiNodeOps.node.modifierUpdate
@@ -317,193 +318,193 @@ fun SearchSection(
         // Bits of onQuery; 256 means it changed, which forces both cached actions to be rebuilt.
         val callbackChanged = dirty and 0x380
         val invalid = callbackChanged == 256
-        var changeAction = composer.y()
+        var changeAction = composer.rememberedValue()
         if (invalid || changeAction === empty) {
             changeAction = QueryChangeAction(onQuery, queryState, selectedState)
-            composer.r(changeAction)
+            composer.updateRememberedValue(changeAction)
         }
         InputField(query, changeAction as (String) -> Unit, composer, 0)
         // Suggestions are offered only while the query is empty; once text exists, the message row
         // with buttons replaces them.
         if ((queryState.value as String).length == 0) {
-            composer.N(1411630255)
+            composer.startReplaceGroup(1411630255)
             // Suggested entries depend on the sport
             val suggestions: List<String>? = when (sportId) {
                 "sr:sport:1", "sr:sport:137", "sr:sport:202120001" -> {
-                    composer.N(424357275)
+                    composer.startReplaceGroup(424357275)
                     val labels: List<String>
                     if (alternate) {
-                        composer.N(270181265)
+                        composer.startReplaceGroup(270181265)
                         labels = listOf(
                             StringResources2.string(2132017998, arrayOf<Any>(), composer),
                             StringResources2.string(2132018022, arrayOf<Any>(), composer),
                             StringResources2.string(2132017987, arrayOf<Any>(), composer)
                         )
-                        composer.X(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.N(270457134)
+                        composer.startReplaceGroup(270457134)
                         labels = listOf(
                             StringResources2.string(2132017998, arrayOf<Any>(), composer),
                             StringResources2.string(2132018022, arrayOf<Any>(), composer),
                             StringResources2.string(2132018005, arrayOf<Any>(), composer)
                         )
-                        composer.X(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     labels
                 }
                 "sr:sport:2", "sr:sport:3" -> {
-                    composer.N(424308347)
+                    composer.startReplaceGroup(424308347)
                     val labels: List<String>
                     if (alternate) {
-                        composer.N(268664528)
+                        composer.startReplaceGroup(268664528)
                         labels = listOf(
                             StringResources2.string(2132018514, arrayOf<Any>(), composer),
                             StringResources2.string(2132018022, arrayOf<Any>(), composer),
                             StringResources2.string(2132018027, arrayOf<Any>(), composer)
                         )
-                        composer.X(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.N(268941327)
+                        composer.startReplaceGroup(268941327)
                         labels = listOf(
                             StringResources2.string(2132018022, arrayOf<Any>(), composer),
                             StringResources2.string(2132018027, arrayOf<Any>(), composer),
                             StringResources2.string(2132017987, arrayOf<Any>(), composer)
                         )
-                        composer.X(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     labels
                 }
                 "sr:sport:4", "sr:sport:195" -> {
-                    composer.N(424328015)
+                    composer.startReplaceGroup(424328015)
                     val labels = listOf(
                         StringResources2.string(2132018624, arrayOf<Any>(), composer),
                         StringResources2.string(2132018027, arrayOf<Any>(), composer),
                         StringResources2.string(2132018022, arrayOf<Any>(), composer)
                     )
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     labels
                 }
                 "sr:sport:5" -> {
-                    composer.N(424376704)
+                    composer.startReplaceGroup(424376704)
                     val labels: List<String>
                     if (alternate) {
-                        composer.N(270783657)
+                        composer.startReplaceGroup(270783657)
                         labels = listOf(
                             StringResources2.string(2132018024, arrayOf<Any>(), composer),
                             StringResources2.string(2132018027, arrayOf<Any>(), composer),
                             StringResources2.string(2132017997, arrayOf<Any>(), composer)
                         )
-                        composer.X(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.N(271067121)
+                        composer.startReplaceGroup(271067121)
                         labels = listOf(
                             StringResources2.string(2132018027, arrayOf<Any>(), composer),
                             StringResources2.string(2132018023, arrayOf<Any>(), composer),
                             StringResources2.string(2132018350, arrayOf<Any>(), composer)
                         )
-                        composer.X(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     labels
                 }
                 "sr:sport:6" -> {
-                    composer.N(424336218)
+                    composer.startReplaceGroup(424336218)
                     val labels: List<String>
                     if (alternate) {
-                        composer.N(269528653)
+                        composer.startReplaceGroup(269528653)
                         labels = listOf(
                             StringResources2.string(2132018022, arrayOf<Any>(), composer),
                             StringResources2.string(2132017987, arrayOf<Any>(), composer),
                             StringResources2.string(2132018010, arrayOf<Any>(), composer)
                         )
-                        composer.X(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.N(269808211)
+                        composer.startReplaceGroup(269808211)
                         labels = listOf(
                             StringResources2.string(2132018022, arrayOf<Any>(), composer),
                             StringResources2.string(2132017998, arrayOf<Any>(), composer),
                             StringResources2.string(2132018010, arrayOf<Any>(), composer)
                         )
-                        composer.X(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     labels
                 }
                 "sr:sport:20" -> {
-                    composer.N(424395725)
+                    composer.startReplaceGroup(424395725)
                     val labels = listOf(
                         StringResources2.string(2132018027, arrayOf<Any>(), composer),
                         StringResources2.string(2132018350, arrayOf<Any>(), composer),
                         StringResources2.string(2132018506, arrayOf<Any>(), composer)
                     )
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     labels
                 }
                 "sr:sport:23" -> {
-                    composer.N(424403919)
+                    composer.startReplaceGroup(424403919)
                     val labels: List<String>
                     if (alternate) {
-                        composer.N(271627508)
+                        composer.startReplaceGroup(271627508)
                         labels = listOf(
                             StringResources2.string(2132018506, arrayOf<Any>(), composer),
                             StringResources2.string(2132018010, arrayOf<Any>(), composer),
                             StringResources2.string(2132018027, arrayOf<Any>(), composer)
                         )
-                        composer.X(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.N(271900215)
+                        composer.startReplaceGroup(271900215)
                         labels = listOf(
                             StringResources2.string(2132018506, arrayOf<Any>(), composer),
                             StringResources2.string(2132018027, arrayOf<Any>(), composer),
                             StringResources2.string(2132018560, arrayOf<Any>(), composer)
                         )
-                        composer.X(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     labels
                 }
                 else -> {
-                    composer.N(272173820)
-                    composer.X(false)
+                    composer.startReplaceGroup(272173820)
+                    composer.endReplaceGroup()
                     null
                 }
             }
             // Both branches reuse one group key, keeping slot positions stable whether or not a
             // list is shown.
             if (suggestions == null) {
-                composer.N(1411630254)
-                composer.X(false)
+                composer.startReplaceGroup(1411630254)
+                composer.endReplaceGroup()
             } else {
-                composer.N(1411630255)
+                composer.startReplaceGroup(1411630255)
                 val selectChanged = callbackChanged == 256
-                var selectAction = composer.y()
+                var selectAction = composer.rememberedValue()
                 if (selectChanged || selectAction === empty) {
                     selectAction = SuggestionSelectAction(onQuery, queryState, selectedState)
-                    composer.r(selectAction)
+                    composer.updateRememberedValue(selectAction)
                 }
                 SuggestionList(suggestions, selectAction as (String) -> Unit, composer, 0)
-                composer.X(false)
+                composer.endReplaceGroup()
             }
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(1411949307)
+            composer.startReplaceGroup(1411949307)
             val rowAlignment = Alignments.standard.rowItems
             // The row reuses the node factory and updaters fetched for the outer column.
             val rowPolicy = RowPolicies.forArrangement(Arrangements.row, rowAlignment, composer, 48)
-            val rowKeyHash = composer.T.hashCode()
-            val rowLocals = composer.S()
-            val rowModifier = androidx.compose.ui.materializeModifier(composer, companion)
-            composer.D()
-            if (composer.S) {
-                composer.F(factory)
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
+            val rowModifier = composer.materializeModifier(companion)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, measurePolicyUpdate)
             NodeUpdater.set(composer, rowLocals, localsUpdate)
-            if (composer.S || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, keyHashUpdate)
             }
             NodeUpdater.set(composer, rowModifier, modifierUpdate)
@@ -520,15 +521,15 @@ fun SearchSection(
             // ActionButtons' second and third parameter slots.
             ActionButtons(OddsRanges.isActive(range), onPrimaryAction, onSecondaryAction, composer, (dirty shr 6) and 0x3f0)
             // Closes the row node first, then the keyed group opened for this branch.
-            composer.X(true)
-            composer.X(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         }
         // Closes the outer column node.
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val endRestartGroup = composer.Z()
+    val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = SearchSectionRestartAction(
             sportId, alternate, onQuery, onPrimaryAction, onSecondaryAction, range, initialQuery, changed
@@ -552,18 +553,18 @@ fun ActionButtons(
     // A nonzero pair in changed means the caller already knows whether the argument changed, so
     // the composer is not asked again.
     if ((changed and 6) == 0) {
-        dirty = (if (composer.b(expanded)) 4 else 2) or changed
+        dirty = (if (composer.changed(expanded)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composer.A(onPrimary)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(onPrimary)) 32 else 16
     }
-    val flags = if ((changed and 0x180) == 0) dirty or (if (composer.A(onSecondary)) 256 else 128) else dirty
-    if (composer.q(flags and 1, (flags and 0x93) != 146)) {
+    val flags = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onSecondary)) 256 else 128) else dirty
+    if (((flags and 0x93) != 146 || !composer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         if (expanded) {
-            composer.N(-1840931402)
+            composer.startReplaceGroup(-1840931402)
             val background = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.w(
                     androidx.compose.foundation.layout.j.i(
@@ -577,20 +578,20 @@ fun ActionButtons(
             )
             val rowAlignment = Alignments.standard.rowItems
             val rowPolicy = RowPolicies.forArrangement(Arrangements.buttonRow, rowAlignment, composer, 54)
-            val keyHash = composer.T.hashCode()
-            val locals = composer.S()
-            val materialized = androidx.compose.ui.materializeModifier(composer, background)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap
+            val materialized = composer.materializeModifier(background)
             val factory = UiNodeOps.node.factory
-            composer.D()
-            if (composer.S) {
-                composer.F(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, UiNodeOps.node.measurePolicyUpdate)
             NodeUpdater.set(composer, locals, UiNodeOps.node.localsUpdate)
             val keyHashUpdate = UiNodeOps.node.keyHashUpdate
-            if (composer.S || composer.y() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, keyHashUpdate)
             }
             NodeUpdater.set(composer, materialized, UiNodeOps.node.modifierUpdate)
@@ -625,10 +626,10 @@ fun ActionButtons(
                 ((flags shr 3) and 0xe) or 0x180000,
                 60
             )
-            composer.X(true)
-            composer.X(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
-            composer.N(-1839737716)
+            composer.startReplaceGroup(-1839737716)
             val shape = DimensionUtils.cornerShape(2.0f)
             val stroke = Borders.stroke(1.0f, ColorRes.fromResource(R.color.colorOnSurfaceEmphasisHigh, composer))
             IconButtons.outlined(
@@ -648,12 +649,12 @@ fun ActionButtons(
                 composer,
                 ((flags shr 3) and 0xe) or 0xc00030
             )
-            composer.X(false)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val endRestartGroup = composer.Z()
+    val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = ActionButtonsRestartAction(expanded, onPrimary, onSecondary, changed)
     }

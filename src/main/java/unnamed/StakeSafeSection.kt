@@ -10,6 +10,7 @@ import java.util.Arrays
 import java.util.Locale
 import kotlin.jvm.internal.Intrinsics
 import kotlin.text.StringsKt
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable body for the StakeSafe promo section, invoked with a scope, the composer and the
@@ -96,7 +97,7 @@ class StakeSafeSection(
             // hash and modifier. Reordering these steps breaks the composer's slot matching.
             val columnKeyHash = java.lang.Long.hashCode(composer.m())
             val columnLocals = composer.o()
-            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val columnMaterialized = composer.materializeModifier(columnModifier)
             val nodeFactory = UiNodeOps.Setters.factory
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
@@ -162,7 +163,7 @@ class StakeSafeSection(
             val rowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
             val rowKeyHash = java.lang.Long.hashCode(composer.m())
             val rowLocals = composer.o()
-            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val rowMaterialized = composer.materializeModifier(rowModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -250,7 +251,7 @@ class StakeSafeSection(
             val buttonBoxPolicy = Boxes.measurePolicy(topStart, false)
             val buttonBoxKeyHash = java.lang.Long.hashCode(composer.m())
             val buttonBoxLocals = composer.o()
-            val buttonBoxMaterialized = androidx.compose.ui.materializeModifier(composer, clickableModifier)
+            val buttonBoxMaterialized = composer.materializeModifier(clickableModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -270,7 +271,7 @@ class StakeSafeSection(
             val buttonRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
             val buttonRowKeyHash = java.lang.Long.hashCode(composer.m())
             val buttonRowLocals = composer.o()
-            val buttonRowMaterialized = androidx.compose.ui.materializeModifier(composer, buttonRowModifier)
+            val buttonRowMaterialized = composer.materializeModifier(buttonRowModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -346,7 +347,7 @@ class StakeSafeSection(
             val shieldBoxPolicy = Boxes.measurePolicy(topStart, false)
             val shieldKeyHash = java.lang.Long.hashCode(composer.m())
             val shieldLocals = composer.o()
-            val shieldMaterialized = androidx.compose.ui.materializeModifier(composer, shieldModifier)
+            val shieldMaterialized = composer.materializeModifier(shieldModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -378,7 +379,7 @@ class StakeSafeSection(
                 val shineBoxPolicy = Boxes.measurePolicy(topStart, false)
                 val shineKeyHash = java.lang.Long.hashCode(composer.m())
                 val shineLocals = composer.o()
-                val shineMaterialized = androidx.compose.ui.materializeModifier(composer, shineContainer)
+                val shineMaterialized = composer.materializeModifier(shineContainer)
                 if (composer.k() == null) {
                     ApplierChecks.invalidApplier()
                 }

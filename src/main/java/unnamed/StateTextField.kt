@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.util.Locale
+import androidx.compose.ui.materializeModifier
 
 class StateTextField(
     private val display: StateSource,
@@ -33,7 +34,7 @@ class StateTextField(
             val measurePolicy = LayoutPolicies.forAlignment(Alignments.ThemeDefaults.start, false)
             val compositeKeyHash = composer.I()
             val localMap = composer.currentCompositionLocalMap
-            val composed = androidx.compose.ui.materializeModifier(composer, modifier)
+            val composed = composer.materializeModifier(modifier)
             val factory = ComposeNodes.ComposeColorKeys.factory
             // Emitting a node needs an applier; without one this fails before any node is created.
             if (composer.applier == null) {

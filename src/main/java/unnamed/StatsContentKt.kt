@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import kotlin.math.round
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws a fixed-width track and a progress fill in the given color, with the rounded percentage
@@ -19,19 +20,19 @@ fun PercentBar(
 
     // Each parameter takes two bits of the changed mask: the "changed" bit (4, 32, 256) or the
     // "unchanged" bit (2, 16, 128), so 146 means all three are unchanged.
-    if (restartComposer.M(modifier)) {
+    if (restartComposer.changed(modifier)) {
         index1 = index1 or 4
     }
     else {
         index1 = index1 or 2
     }
-    if (restartComposer.c(fraction)) {
+    if (restartComposer.changed(fraction)) {
         index1 = index1 or 32
     }
     else {
         index1 = index1 or 16
     }
-    if (restartComposer.e(color)) {
+    if (restartComposer.changed(color)) {
         index1 = index1 or 256
     }
     else {
@@ -40,20 +41,20 @@ fun PercentBar(
     val dirty = index1
     // Skips the body only when the caller allows skipping and no parameter changed; otherwise the
     // box and its children are emitted again.
-    if(restartComposer.q((dirty and 1), (dirty and 147) != 146)) {
+    if(((dirty and 147) != 146 || !restartComposer.skipping)) {
         val boxPolicy = ee5.c(Alignments.defaults.center, false)
-        val hashCode = restartComposer.T.hashCode()
-        val locals = restartComposer.S()
-        val materialized = androidx.compose.ui.materializeModifier(restartComposer, modifier)
+        val hashCode = restartComposer.compoundKeyHash.hashCode()
+        val locals = restartComposer.currentCompositionLocalMap
+        val materialized = restartComposer.materializeModifier(modifier)
         val factory = ComposeNodes.Setters.factory
-        restartComposer.D()
+        restartComposer.startReusableNode()
         // While inserting, a new node is created from the factory; on recomposition the existing
         // node is reused instead.
-        if(restartComposer.S) {
-            restartComposer.F(factory)
+        if(restartComposer.inserting) {
+            restartComposer.createNode(factory)
         }
         else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
         ComposerSetter.set(restartComposer, boxPolicy, setMeasurePolicy)
@@ -62,7 +63,7 @@ fun PercentBar(
         val setCompositeKeyHash = ComposeNodes.Setters.setCompositeKeyHash
         // The composite key hash is written only on insert or when it differs from the stored
         // slot, so unchanged nodes are not rewritten.
-        if(restartComposer.S || (restartComposer.y() != hashCode)) {
+        if(restartComposer.inserting || (restartComposer.rememberedValue() != hashCode)) {
             ComposeHashUpdater.set(hashCode, restartComposer, hashCode, setCompositeKeyHash)
         }
         val setModifier = ComposeNodes.Setters.setModifier
@@ -73,13 +74,13 @@ fun PercentBar(
         // Only a definite "changed" bit for color (256) forces a new track drawer; otherwise the
         // cached one from the slot is reused.
         val colorChanged = if(colorBits == 256) true else false
-        var trackBlock = restartComposer.y()
+        var trackBlock = restartComposer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The empty sentinel marks a slot written for the first time, so the drawer is always
         // created on first composition.
         if(colorChanged || (trackBlock == empty)) {
             trackBlock = TrackDrawer(color)
-            restartComposer.r(trackBlock)
+            restartComposer.updateRememberedValue(trackBlock)
         }
         ColorHolder.track(trackModifier, trackBlock as Function1<*, *>, restartComposer, 6)
         val progressModifier = androidx.compose.foundation.layout.h.f(
@@ -87,27 +88,27 @@ fun PercentBar(
         // The fill depends on both fraction and color, so a change in either one rebuilds the
         // cached drawer.
         val fractionChanged = ((dirty and 112) == 32) or (colorBits == 256)
-        var progressBlock = restartComposer.y()
+        var progressBlock = restartComposer.rememberedValue()
         if(fractionChanged || (progressBlock == empty)) {
             progressBlock = ProgressDrawer(fraction, color)
-            restartComposer.r(progressBlock)
+            restartComposer.updateRememberedValue(progressBlock)
         }
         ColorHolder.track(progressModifier, progressBlock as Function1<*, *>, restartComposer, 6)
         val columnAlignment = Alignments.defaults.centerHorizontally
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, columnAlignment, restartComposer, 48)
-        val columnHashCode = restartComposer.T.hashCode()
-        val columnLocals = restartComposer.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(restartComposer, companion)
-        restartComposer.D()
-        if(restartComposer.S) {
-            restartComposer.F(factory)
+        val columnHashCode = restartComposer.compoundKeyHash.hashCode()
+        val columnLocals = restartComposer.currentCompositionLocalMap
+        val columnModifier = restartComposer.materializeModifier(companion)
+        restartComposer.startReusableNode()
+        if(restartComposer.inserting) {
+            restartComposer.createNode(factory)
         }
         else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         ComposerSetter.set(restartComposer, columnPolicy, setMeasurePolicy)
         ComposerSetter.set(restartComposer, columnLocals, setLocals)
-        if(restartComposer.S || (restartComposer.y() != columnHashCode)) {
+        if(restartComposer.inserting || (restartComposer.rememberedValue() != columnHashCode)) {
             ComposeHashUpdater.set(columnHashCode, restartComposer, columnHashCode, setCompositeKeyHash)
         }
         ComposerSetter.set(restartComposer, columnModifier, setModifier)
@@ -124,14 +125,14 @@ fun PercentBar(
                 restartComposer, 0, 0, 130042)
         // Two closing calls, one for the column and one for the outer box, in reverse order of
         // opening.
-        restartComposer.X(true)
-        restartComposer.X(true)
+        restartComposer.endNode()
+        restartComposer.endNode()
     }
     else {
         // Nothing changed and skipping is allowed, so the previous output is kept.
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val endRestartGroup = restartComposer.Z()
+    val endRestartGroup = restartComposer.endRestartGroup()
     // Registered so that this bar can recompose on its own with the same arguments.
     val restartBlock = { c: androidx.compose.runtime.Composer, _: Int ->
         PercentBar(fraction, index, color, c, modifier)
@@ -149,7 +150,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
     val restartComposer = composer.startRestartGroup(1429554483)
     var index1 = index
 
-    if (restartComposer.M(data)) {
+    if (restartComposer.changed(data)) {
         index1 = index1 or 4
     }
     else {
@@ -157,26 +158,26 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
     }
     val dirty = index1
     // With a single parameter the mask 3 holds only its bits; 2 means data is unchanged.
-    if(restartComposer.q(dirty and 1, (dirty and 3) != 2)) {
+    if(((dirty and 3) != 2 || !restartComposer.skipping)) {
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, Alignments.defaults.start, restartComposer, 0)
-        val hashCode = restartComposer.T.hashCode()
-        val locals = restartComposer.S()
+        val hashCode = restartComposer.compoundKeyHash.hashCode()
+        val locals = restartComposer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
-        val materialized = androidx.compose.ui.materializeModifier(restartComposer, companion)
+        val materialized = restartComposer.materializeModifier(companion)
         val factory = ComposeNodes.Setters.factory
-        restartComposer.D()
-        if(restartComposer.S) {
-            restartComposer.F(factory)
+        restartComposer.startReusableNode()
+        if(restartComposer.inserting) {
+            restartComposer.createNode(factory)
         }
         else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = ComposeNodes.Setters.setMeasurePolicy
         ComposerSetter.set(restartComposer, columnPolicy, setMeasurePolicy)
         val setLocals = ComposeNodes.Setters.setLocals
         ComposerSetter.set(restartComposer, locals, setLocals)
         val setCompositeKeyHash = ComposeNodes.Setters.setCompositeKeyHash
-        if(restartComposer.S || (restartComposer.y() != hashCode)) {
+        if(restartComposer.inserting || (restartComposer.rememberedValue() != hashCode)) {
             ComposeHashUpdater.set(hashCode, restartComposer, hashCode, setCompositeKeyHash)
         }
         val setModifier = ComposeNodes.Setters.setModifier
@@ -193,19 +194,19 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
                 androidx.compose.foundation.layout.j.g(companion, 1.0f), 22.0f, 20.0f)
         val rowPolicy = ColumnMeasurePolicies.measurePolicy(ArrangementSpec.start,
                 Alignments.defaults.centerVertically, restartComposer, 48)
-        val rowHashCode = restartComposer.T.hashCode()
-        val rowLocals = restartComposer.S()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
-        restartComposer.D()
-        if(restartComposer.S) {
-            restartComposer.F(factory)
+        val rowHashCode = restartComposer.compoundKeyHash.hashCode()
+        val rowLocals = restartComposer.currentCompositionLocalMap
+        val rowMaterialized = restartComposer.materializeModifier(rowModifier)
+        restartComposer.startReusableNode()
+        if(restartComposer.inserting) {
+            restartComposer.createNode(factory)
         }
         else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         ComposerSetter.set(restartComposer, rowPolicy, setMeasurePolicy)
         ComposerSetter.set(restartComposer, rowLocals, setLocals)
-        if(restartComposer.S || (restartComposer.y() != rowHashCode)) {
+        if(restartComposer.inserting || (restartComposer.rememberedValue() != rowHashCode)) {
             ComposeHashUpdater.set(rowHashCode, restartComposer, rowHashCode, setCompositeKeyHash)
         }
         ComposerSetter.set(restartComposer, rowMaterialized, setModifier)
@@ -221,9 +222,9 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
                 firstWeight)
         // The picker sits in its own replaceable group, which is closed by the false end call
         // below.
-        restartComposer.N(-1364785382)
+        restartComposer.startReplaceGroup(-1364785382)
         CounterPicker(data.max, data.current, data.limit, restartComposer, 0)
-        restartComposer.X(false)
+        restartComposer.endReplaceGroup()
         if (!(1.0f > 0.0)) {
             ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero")
         }
@@ -232,13 +233,13 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         PercentBar(0.01f * data.rightPercent, 0, ColorRes.color(2131099856, restartComposer), restartComposer,
                 secondWeight)
         // Closes the row and then the outer column.
-        restartComposer.X(true)
-        restartComposer.X(true)
+        restartComposer.endNode()
+        restartComposer.endNode()
     }
     else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val endRestartGroup = restartComposer.Z()
+    val endRestartGroup = restartComposer.endRestartGroup()
     val restartBlock = { c: androidx.compose.runtime.Composer, _: Int ->
         SummaryRow(data, c, index)
     }
@@ -261,13 +262,13 @@ fun CounterPicker(
     val restartComposer = composer.startRestartGroup(1266381054)
     var index1 = index
 
-    if (restartComposer.d(max)) {
+    if (restartComposer.changed(max)) {
         index1 = index1 or 4
     }
     else {
         index1 = index1 or 2
     }
-    if (restartComposer.d(current)) {
+    if (restartComposer.changed(current)) {
         index1 = index1 or 32
     }
     else {
@@ -275,42 +276,42 @@ fun CounterPicker(
     }
     var dirty = index1
     // The limit parameter takes the third bit pair in the same way as max and current.
-    dirty = dirty or if (restartComposer.d(limit)) 256 else 128
-    if(restartComposer.q((dirty and 1), (dirty and 147) != 146)) {
+    dirty = dirty or if (restartComposer.changed(limit)) 256 else 128
+    if(((dirty and 147) != 146 || !restartComposer.skipping)) {
         // Distance between marks along the 82-unit axis.
         val step = 82.0f / max
         val emptyModifier = androidx.compose.ui.Modifier.Companion
         val pickerModifier = androidx.compose.foundation.layout.j.t(emptyModifier, 64.0f, 96.0f)
         ComposeArgsHelper.startGroups(restartComposer, -1003410150, 212064437, false)
-        val density = restartComposer.O(UiLocals.density) as ScreenDensity
+        val density = restartComposer.consume(UiLocals.density) as ScreenDensity
         val empty = androidx.compose.runtime.Composer.Empty
-        var remembered = restartComposer.y()
+        var remembered = restartComposer.rememberedValue()
         // These remembered values are read from consecutive slots, so their order must stay fixed
         // from one composition to the next.
         val source = (if(remembered == empty) EffectHelper.createSource(density, restartComposer) else remembered)
                 as SuggestionsSource
-        remembered = restartComposer.y()
+        remembered = restartComposer.rememberedValue()
         val configHolder = (if(remembered == empty) SettingsProvider.create(restartComposer) else remembered)
                 as SuggestionsSettings
-        remembered = restartComposer.y()
+        remembered = restartComposer.rememberedValue()
         if(remembered == empty) {
             remembered = androidx.compose.runtime.mutableStateOf(false)
-            restartComposer.r(remembered)
+            restartComposer.updateRememberedValue(remembered)
         }
         val measureResultHolder = remembered as jhx
-        remembered = restartComposer.y()
+        remembered = restartComposer.rememberedValue()
         val suggestionsRefresher = (if(remembered == empty) DrmEventListenerHolder.create(configHolder,
                 restartComposer) else remembered) as SuggestionsRefresher
-        remembered = restartComposer.y()
+        remembered = restartComposer.rememberedValue()
         if(remembered == empty) {
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, StatePolicies.neverEqual)
-            restartComposer.r(remembered)
+            restartComposer.updateRememberedValue(remembered)
         }
         val mutableState3 = remembered as jhx
         // The constant 257 is fed through the changed check so that the measure policy is keyed on
         // a stable value together with source.
-        val policyChanged = restartComposer.A(source) or restartComposer.d(257)
-        remembered = restartComposer.y()
+        val policyChanged = restartComposer.changedInstance(source) or restartComposer.changed(257)
+        remembered = restartComposer.rememberedValue()
         if(policyChanged || (remembered == empty)) {
             remembered = object : x3w {
                 override fun c(measureScope: androidx.compose.ui.layout.t, list: List<s3w>, incomingMeasureConstraints: Long): y3w {
@@ -328,10 +329,10 @@ fun CounterPicker(
                             ContentPlacerBlock(source, list, linkedHashMap))
                 }
             }
-            restartComposer.r(remembered)
+            restartComposer.updateRememberedValue(remembered)
         }
         val policy = remembered as x3w
-        remembered = restartComposer.y()
+        remembered = restartComposer.rememberedValue()
         if(remembered == empty) {
             // Flipping the boolean state and flagging the refresher forces another measure pass
             // when references change during composition.
@@ -339,16 +340,16 @@ fun CounterPicker(
                 measureResultHolder.value = !(measureResultHolder.value as Boolean)
                 suggestionsRefresher.invalidated = true
             }
-            restartComposer.r(remembered)
+            restartComposer.updateRememberedValue(remembered)
         }
         val block = remembered as () -> Unit
-        val sourceChanged = restartComposer.A(source)
-        remembered = restartComposer.y()
+        val sourceChanged = restartComposer.changedInstance(source)
+        remembered = restartComposer.rememberedValue()
         if(sourceChanged || (remembered == empty)) {
             remembered = { receiver: md90 ->
                 ApplySemanticsBlock.attach(receiver, source)
             }
-            restartComposer.r(remembered)
+            restartComposer.updateRememberedValue(remembered)
         }
         val semanticsBlock = remembered as Function1<*, *>
         val content: (androidx.compose.runtime.Composer, Int) -> Unit = { contentComposer, changed ->
@@ -477,12 +478,12 @@ fun CounterPicker(
         // all within the fixed 64 by 96 box.
         LayoutHost.layout(BackHandlerHelper.applyModifier(pickerModifier, false, semanticsBlock),
                 ComposableCache2.composable(1200550679, content, restartComposer), policy, restartComposer, 48)
-        restartComposer.X(false)
+        restartComposer.endReplaceGroup()
     }
     else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val endRestartGroup = restartComposer.Z()
+    val endRestartGroup = restartComposer.endRestartGroup()
     val restartBlock = { c: androidx.compose.runtime.Composer, _: Int ->
         CounterPicker(max, current, limit, c, index)
     }

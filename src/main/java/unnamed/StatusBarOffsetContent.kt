@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable content that dims the screen and places a tooltip next to an anchor
@@ -44,7 +45,7 @@ class StatusBarOffsetContent(
             val measurePolicy = BoxMeasurePolicies.policyFor(Alignments.Defaults.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = androidx.compose.ui.materializeModifier(composer, backgroundModifier)
+            val materializedModifier = composer.materializeModifier(backgroundModifier)
             val constructor = UiNodeOps.Defaults.constructor
             // Without an applier no node can be emitted, so this fails fast with a
             // NullPointerException.

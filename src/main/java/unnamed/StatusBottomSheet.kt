@@ -5,34 +5,35 @@ import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 internal fun StatusSheetContent(pht: LoadingState4, function: () -> Unit, composer: Composer, i: Int) {
     val rs = composer.startRestartGroup(832606215)
     // Bits 2/4 mark whether the state ordinal changed and 16/32 whether the callback changed; the
     // caller's bits are kept.
-    val k = (if (rs.d(pht.ordinal)) 4 else 2) or i or (if (rs.A(function)) 32 else 16)
+    val k = (if (rs.changed(pht.ordinal)) 4 else 2) or i or (if (rs.changedInstance(function)) 32 else 16)
     // Mask 0x13 against 18 means recomposition is skipped only when neither parameter changed and
     // the caller allows skipping.
-    if (rs.q(k and 1, (k and 0x13) != 18)) {
+    if (((k and 0x13) != 18 || !rs.skipping)) {
         val backgroundColor = sn8.a(2131099808, rs)
         val shape = xi50.a
         val companion = Modifier
         val boxModifier = h.f(a.b(companion, backgroundColor, shape), 20.0f)
         val measurePolicy = ee5.c(tt.a.a, false)
-        val compositeKeyHash = rs.T.hashCode()
-        val localMap = rs.S()
-        val materialized = androidx.compose.ui.materializeModifier(rs, boxModifier)
+        val compositeKeyHash = rs.compoundKeyHash.hashCode()
+        val localMap = rs.currentCompositionLocalMap
+        val materialized = rs.materializeModifier(boxModifier)
         val factory = h4b.a.b_4
-        rs.D()
-        if (rs.S) {
-            rs.F(factory)
+        rs.startReusableNode()
+        if (rs.inserting) {
+            rs.createNode(factory)
         } else {
-            rs.p()
+            rs.useNode()
         }
         s3j0.a(rs, measurePolicy, h4b.a.f)
         s3j0.a(rs, localMap, h4b.a.e_3)
         val setCompositeKeyHash = h4b.a.g
-        if (rs.S || rs.y() != compositeKeyHash) {
+        if (rs.inserting || rs.rememberedValue() != compositeKeyHash) {
             CompositeKeyHashUpdater.update(compositeKeyHash, rs, compositeKeyHash, setCompositeKeyHash)
         }
         s3j0.a(rs, materialized, h4b.a.d_3)
@@ -40,12 +41,12 @@ internal fun StatusSheetContent(pht: LoadingState4, function: () -> Unit, compos
             j.g(companion, 1.0f), y850.a(2132018673, arrayOf<Any>(), rs), pht, null, StatusButtonType.Primary, null,
             null, null, function, null, rs, k shl 6 and 0x380 or 6 or (k shl 21 and 0xe000000), 744
         )
-        rs.X(true)
+        rs.endNode()
     } else {
-        rs.G()
+        rs.skipToGroupEnd()
     }
     // The restart scope reruns this function with the same arguments when it is invalidated.
-    val ts = rs.Z()
+    val ts = rs.endRestartGroup()
     if (ts != null) {
         ts.d = ContentComposableLambda3(pht, function, i)
     }

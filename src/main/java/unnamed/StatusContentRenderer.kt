@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Full-size dimmed box that shows the content matching [layout].
@@ -22,7 +23,7 @@ public class StatusContentRenderer(
       val measurePolicy = BoxLayouts.measurePolicyFor(BoxAlignment.content, false)
       val keyHash = composer.m().hashCode()
       val localMap = composer.o()
-      val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
+      val materialized = composer.materializeModifier(modifier)
       val nodeFactory = ComposeNodeOps.nodeFactory
       if (composer.k() == null) {
         ApplierErrors.invalidApplier()

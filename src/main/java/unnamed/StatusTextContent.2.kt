@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class StatusTextContent(
     val item: NavigationTab,
@@ -27,7 +28,7 @@ class StatusTextContent(
             val columnMeasure = AlignmentLayout.measurePolicy(Alignments.boxAlignment, false)
             val composerKey = composer.compoundKeyHash.hashCode()
             val composerElements = composer.currentCompositionLocalMap
-            val mergedModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val mergedModifier = composer.materializeModifier(columnModifier)
             val onComposed = ComposeNodes.constructor
             val applier = composer.applier
 

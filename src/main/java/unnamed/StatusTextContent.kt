@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 fun StatusTextContent(
     modifier: androidx.compose.ui.Modifier,
     balanceState: BalanceState,
@@ -17,52 +19,52 @@ fun StatusTextContent(
     val restartComposer = composer.startRestartGroup(-1690501811)
     // A slot already set by the caller is kept; otherwise 4 marks the argument changed since the
     // last composition and 2 marks it unchanged.
-    var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (restartComposer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (restartComposer.M(balanceState)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(balanceState)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (restartComposer.A(onClick)) 256 else 128)
+        dirty = dirty or (if (restartComposer.changedInstance(onClick)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (restartComposer.M(title)) 2048 else 1024)
+        dirty = dirty or (if (restartComposer.changed(title)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (restartComposer.b(isSelected)) 16384 else 8192)
+        dirty = dirty or (if (restartComposer.changed(isSelected)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (restartComposer.b(isEnabled)) 131072 else 65536)
+        dirty = dirty or (if (restartComposer.changed(isEnabled)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (restartComposer.M(subtitle)) 1048576 else 524288)
+        dirty = dirty or (if (restartComposer.changed(subtitle)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (restartComposer.M(hint)) 8388608 else 4194304)
+        dirty = dirty or (if (restartComposer.changed(hint)) 8388608 else 4194304)
     }
     // Skips the whole body when every slot reports unchanged and bit 0 does not force a run;
     // 0x492493 picks the low "unchanged" bit of each slot.
-    if (restartComposer.q(dirty and 1, (dirty and 0x492493) != 4793490)) {
+    if (((dirty and 0x492493) != 4793490 || !restartComposer.skipping)) {
         val empty = androidx.compose.runtime.Composer.Empty
         // Error flag starts false and survives recomposition because it is kept in the slot table.
-        var remembered = restartComposer.y()
+        var remembered = restartComposer.rememberedValue()
         if (remembered === empty) {
             remembered = androidx.compose.runtime.mutableStateOf(false)
-            restartComposer.r(remembered)
+            restartComposer.updateRememberedValue(remembered)
         }
         val isError: StateValue = remembered as MutableStateValue
         val columnAlignment = Alignments.values.columnHorizontal
         val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, restartComposer, 48)
-        val hashCode = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(restartComposer, modifier)
+        val hashCode = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val columnModifier = restartComposer.materializeModifier(modifier)
         val constructor = UiNode.ComposeNodes.constructor
-        restartComposer.D()
+        restartComposer.startReusableNode()
         // On first composition a new layout node is created; on later ones the existing node is
         // reused.
-        if (restartComposer.S) {
-            restartComposer.F(constructor)
+        if (restartComposer.inserting) {
+            restartComposer.createNode(constructor)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = UiNode.ComposeNodes.setMeasurePolicy
         ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy)
@@ -71,7 +73,7 @@ fun StatusTextContent(
         val setCompositeKeyHash = UiNode.ComposeNodes.setCompositeKeyHash
         // The key hash is written only when new or when the stored one differs, so an unchanged
         // hash costs no node update.
-        if (restartComposer.S || restartComposer.y() != hashCode) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateKey(hashCode, restartComposer, hashCode, setCompositeKeyHash)
         }
         val setModifier = UiNode.ComposeNodes.setModifier
@@ -80,10 +82,10 @@ fun StatusTextContent(
         val fullWidth = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
         // The toggle lambda is created once and reused, so StatusBackground sees a stable onToggle
         // and can skip.
-        var onToggle = restartComposer.y()
+        var onToggle = restartComposer.rememberedValue()
         if (onToggle === empty) {
             onToggle = StateLambdas(isError, 0)
-            restartComposer.r(onToggle)
+            restartComposer.updateRememberedValue(onToggle)
         }
         // Forwards this call's changed flags into the slots of StatusBackground's parameters.
         StatusBackground(
@@ -100,41 +102,41 @@ fun StatusTextContent(
         // Without subtitle or hint no spacer or row is emitted, only an empty group to keep group
         // structure stable.
         if (subtitle.isBlank() && hint.isBlank()) {
-            restartComposer.N(-428851285)
-            restartComposer.X(false)
+            restartComposer.startReplaceGroup(-428851285)
+            restartComposer.endReplaceGroup()
         } else {
             Spacers.addHeightSpacer(restartComposer, -430076560, modifierCompanion, 4.0f, restartComposer)
             val rowModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.values.rowVertical, restartComposer, 6)
-            val rowHashCode = restartComposer.T.hashCode()
-            val rowLocalMap = restartComposer.S()
-            val materializedRow = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
-            restartComposer.D()
-            if (restartComposer.S) {
-                restartComposer.F(constructor)
+            val rowHashCode = restartComposer.compoundKeyHash.hashCode()
+            val rowLocalMap = restartComposer.currentCompositionLocalMap
+            val materializedRow = restartComposer.materializeModifier(rowModifier)
+            restartComposer.startReusableNode()
+            if (restartComposer.inserting) {
+                restartComposer.createNode(constructor)
             } else {
-                restartComposer.p()
+                restartComposer.useNode()
             }
             ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
             ComposeUpdater.set(restartComposer, rowLocalMap, setDensity)
-            if (restartComposer.S || restartComposer.y() != rowHashCode) {
+            if (restartComposer.inserting || restartComposer.rememberedValue() != rowHashCode) {
                 ComposeKeyHelper.updateKey(rowHashCode, restartComposer, rowHashCode, setCompositeKeyHash)
             }
             ComposeUpdater.set(restartComposer, materializedRow, setModifier)
             if (!subtitle.isBlank()) {
-                restartComposer.N(542432111)
+                restartComposer.startReplaceGroup(542432111)
                 val subtitleStyle = ComposeUtils.resolveTextStyleFromAttr(2132082721, restartComposer)
                 // dirty shr 18 moves subtitle's slot down to the first argument's slot of text.
                 TextComposables.text(subtitle, null, ColorRes.resolve(2131101792, restartComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, (dirty shr 18) and 0xe, 0, 131066)
-                restartComposer.X(false)
+                restartComposer.endReplaceGroup()
             } else {
-                restartComposer.N(542660426)
-                restartComposer.X(false)
+                restartComposer.startReplaceGroup(542660426)
+                restartComposer.endReplaceGroup()
             }
             if (!hint.isBlank()) {
-                restartComposer.N(542759471)
+                restartComposer.startReplaceGroup(542759471)
                 val hintStyle = ComposeUtils.resolveTextStyleFromAttr(2132082721, restartComposer)
-                restartComposer.N(1125905078)
+                restartComposer.startReplaceGroup(1125905078)
                 val hintColor = ColorRes.resolve(
                     if (isEnabled) {
                         // Hint colour priority when enabled: selected first, then error, then
@@ -145,25 +147,25 @@ fun StatusTextContent(
                     },
                     restartComposer,
                 )
-                restartComposer.X(false)
+                restartComposer.endReplaceGroup()
                 // dirty shr 21 moves hint's slot down to text's first argument slot.
                 TextComposables.text(hint, null, hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, restartComposer, (dirty shr 21) and 0xe, 0, 131066)
-                restartComposer.X(false)
+                restartComposer.endReplaceGroup()
             } else {
-                restartComposer.N(543387562)
-                restartComposer.X(false)
+                restartComposer.startReplaceGroup(543387562)
+                restartComposer.endReplaceGroup()
             }
             // Closes the row node, then the group that began with the spacer.
-            restartComposer.X(true)
-            restartComposer.X(false)
+            restartComposer.endNode()
+            restartComposer.endReplaceGroup()
         }
-        restartComposer.X(true)
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
     // The restart scope re-invokes this function with the same arguments when state it read
     // changes.
-    val restartScope = restartComposer.Z()
+    val restartScope = restartComposer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = StatusTextContentRestart(modifier, balanceState, onClick, title, isSelected, isEnabled, subtitle, hint, changed)
     }
@@ -183,27 +185,27 @@ fun StatusBackground(
     // Slot layout differs from StatusTextContent: isEnabled is at bits 13-14 and isSelected at
     // 16-17, matching this parameter order.
     val restartComposer = composer.startRestartGroup(1049217152)
-    var dirty = if ((changed and 6) == 0) (if (restartComposer.M(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (restartComposer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (restartComposer.M(balanceState)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(balanceState)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (restartComposer.A(onClick)) 256 else 128)
+        dirty = dirty or (if (restartComposer.changedInstance(onClick)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (restartComposer.M(title)) 2048 else 1024)
+        dirty = dirty or (if (restartComposer.changed(title)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (restartComposer.b(isEnabled)) 16384 else 8192)
+        dirty = dirty or (if (restartComposer.changed(isEnabled)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (restartComposer.b(isSelected)) 131072 else 65536)
+        dirty = dirty or (if (restartComposer.changed(isSelected)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (restartComposer.A(onToggle)) 1048576 else 524288)
+        dirty = dirty or (if (restartComposer.changedInstance(onToggle)) 1048576 else 524288)
     }
     // 0x92493 covers seven slots; 599186 is the value when each reports unchanged.
-    if (restartComposer.q(dirty and 1, (dirty and 0x92493) != 599186)) {
+    if (((dirty and 0x92493) != 599186 || !restartComposer.skipping)) {
         val focusedAccent = ColorRes.resolve(2131099860, restartComposer)
         val focusedGrey = ColorRes.resolve(2131100406, restartComposer)
         val cursorAccent = ColorRes.resolve(2131099860, restartComposer)
@@ -214,7 +216,7 @@ fun StatusBackground(
         val validator = FieldValidator.of(restartComposer)
         // The field is flagged when the validator reports it invalid or incomplete.
         val flagged = validator.isInvalid() || validator.isIncomplete()
-        val remembered = restartComposer.y()
+        val remembered = restartComposer.rememberedValue()
         // Interaction source is created on first composition and reused afterwards.
         val interactionHandle = (if (remembered === androidx.compose.runtime.Composer.Empty) InteractionSources.create(restartComposer) else remembered) as InteractionHandle
         LocalProviders.provide(
@@ -224,9 +226,9 @@ fun StatusBackground(
             56,
         )
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val restartScope = restartComposer.Z()
+    val restartScope = restartComposer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = StatusBackgroundRestart(modifier, balanceState, onClick, title, isEnabled, isSelected, onToggle, changed)
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.materializeModifier
 
 fun showStripes(
     offset: Float,
@@ -82,7 +83,7 @@ fun showStripes(
         val measurePolicy = BoxMeasurePolicies.policyFor(Alignments.topStart, false)
         val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.materializeModifier(restartComposer, sizeTracked)
+        val materialized = restartComposer.materializeModifier(sizeTracked)
         val constructor = LayoutNodeOps.constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {

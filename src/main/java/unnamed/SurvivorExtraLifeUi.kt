@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 /**
  * Compose UI for a survivor card and its extra-life reward: a role header, a status row or mission
@@ -54,12 +55,12 @@ object SurvivorExtraLifeUi {
         // The enabled flag is compared only when the caller left its slot empty. A filled slot is
         // trusted as given.
         if (changed and 6 == 0) {
-            dirty = (if (composer.b(enabled)) 4 else 2) or changed
+            dirty = (if (composer.changed(enabled)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if (changed and 0x30 == 0) {
-            dirty = dirty or (if (composer.A(onClick)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         // The modifier and label slots are marked as unchanged without any comparison. When the
         // caller gave no information for the label slot, its bit 0x400 is also set. For example,
@@ -70,36 +71,36 @@ object SurvivorExtraLifeUi {
         }
         val resolvedLabel: String?
         val resolvedModifier: androidx.compose.ui.Modifier?
-        if (composer.q(dirtyWithDefaults and 1, dirtyWithDefaults and 0x493 != 1170)) {
-            composer.A0()
+        if ((dirtyWithDefaults and 0x493 != 1170 || !composer.skipping)) {
+            composer.startDefaults()
             val companion = androidx.compose.ui.Modifier.Companion
             // Modifier and label are restored from the arguments only when bit 0 of changed is set
             // and h0 returns false. Otherwise the label always comes from a string resource and
             // the modifier becomes the empty companion, whatever was passed in.
-            if (changed and 1 != 0 && !composer.h0()) {
-                composer.G()
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 resolvedModifier = modifier
                 resolvedLabel = label
             } else {
                 resolvedLabel = StringResources.get(2132023099, arrayOf<Any>(), composer)
                 resolvedModifier = companion
             }
-            composer.Y()
-            val shape = ShapeFactory.rounded((composer.O(RadiusLocals.local) as RadiusTokens).large)
+            composer.endDefaults()
+            val shape = ShapeFactory.rounded((composer.consume(RadiusLocals.local) as RadiusTokens).large)
             val outerModifier = androidx.compose.foundation.layout.j.y(0.0f, 140.0f, 1, resolvedModifier)
             val center = Alignments.presets.center
             val outerPolicy = BoxLayout.measurePolicy(center, false)
-            val outerKeyHash = composer.T.hashCode()
-            val outerLocals = composer.S()
-            val outerMaterialized = androidx.compose.ui.materializeModifier(composer, outerModifier)
+            val outerKeyHash = composer.compoundKeyHash.hashCode()
+            val outerLocals = composer.currentCompositionLocalMap
+            val outerMaterialized = composer.materializeModifier(outerModifier)
             val constructor = UiNodeOps.Setters.constructor
-            composer.D()
+            composer.startReusableNode()
             // S is true while nodes are being inserted, so a new layout node is constructed.
             // Otherwise the existing node is reused.
-            if (composer.S) {
-                composer.F(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
             NodeUpdater.set(composer, outerPolicy, setMeasurePolicy)
@@ -108,7 +109,7 @@ object SurvivorExtraLifeUi {
             val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids redundant node updates.
-            if (composer.S || composer.y() != outerKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
                 CompositeKeyUpdater.apply(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash)
             }
             val setModifier = UiNodeOps.Setters.setModifier
@@ -116,12 +117,12 @@ object SurvivorExtraLifeUi {
             // The animated glow is drawn only behind an enabled button. Each branch opens its own
             // group key, so switching between enabled and disabled keeps their slot tables apart.
             if (enabled) {
-                composer.N(2121566943)
+                composer.startReplaceGroup(2121566943)
                 GlowOverlay(shape, androidx.compose.foundation.layout.d.a_4.f(companion), composer, 0)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(2121661121)
-                composer.X(false)
+                composer.startReplaceGroup(2121661121)
+                composer.endReplaceGroup()
             }
             // The WrapperClick modifier is added only when enabled is false. The enabled button
             // gets its click handling from the clickable modifier further down.
@@ -149,13 +150,13 @@ object SurvivorExtraLifeUi {
             )
             val background: Long
             if (enabled) {
-                composer.N(-208629168)
-                composer.X(false)
+                composer.startReplaceGroup(-208629168)
+                composer.endReplaceGroup()
                 background = extraLifeColor
             } else {
-                composer.N(-208628277)
-                background = (composer.O(ColorLocals.local) as ColorPalette).disabledBackground
-                composer.X(false)
+                composer.startReplaceGroup(-208628277)
+                background = (composer.consume(ColorLocals.local) as ColorPalette).disabledBackground
+                composer.endReplaceGroup()
             }
             // The clickable modifier receives enabled, so a disabled button does not call onClick.
             val clickableModifier = androidx.compose.foundation.d.d(
@@ -169,37 +170,37 @@ object SurvivorExtraLifeUi {
             val spacingLocal = SpacingLocal.local
             val paddedModifier = androidx.compose.foundation.layout.h.g(
                 clickableModifier,
-                (composer.O(spacingLocal) as ComposeSpacing).large,
-                (composer.O(spacingLocal) as ComposeSpacing).small
+                (composer.consume(spacingLocal) as ComposeSpacing).large,
+                (composer.consume(spacingLocal) as ComposeSpacing).small
             )
             val innerPolicy = BoxLayout.measurePolicy(center, false)
-            val innerKeyHash = composer.T.hashCode()
-            val innerLocals = composer.S()
-            val innerMaterialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
-            composer.D()
-            if (composer.S) {
-                composer.F(constructor)
+            val innerKeyHash = composer.compoundKeyHash.hashCode()
+            val innerLocals = composer.currentCompositionLocalMap
+            val innerMaterialized = composer.materializeModifier(paddedModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, innerLocals, setCompositionLocalMap)
-            if (composer.S || composer.y() != innerKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                 CompositeKeyUpdater.apply(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, innerMaterialized, setModifier)
-            val textStyle = (composer.O(TypographyLocals.local) as TypographySet).bodySmall
+            val textStyle = (composer.consume(TypographyLocals.local) as TypographySet).bodySmall
             val textColor: Long
             // Accent text on enabled, muted text on disabled. A single X(false) after the if/else
             // closes whichever group was opened.
             if (enabled) {
-                composer.N(-1724856390)
-                textColor = (composer.O(ColorLocals.local) as ColorPalette).accentText
+                composer.startReplaceGroup(-1724856390)
+                textColor = (composer.consume(ColorLocals.local) as ColorPalette).accentText
             } else {
-                composer.N(-1724855367)
-                textColor = (composer.O(ColorLocals.local) as ColorPalette).mutedText
+                composer.startReplaceGroup(-1724855367)
+                textColor = (composer.consume(ColorLocals.local) as ColorPalette).mutedText
             }
-            composer.X(false)
+            composer.endReplaceGroup()
             TextViews.text(
                 resolvedLabel,
                 null,
@@ -226,16 +227,16 @@ object SurvivorExtraLifeUi {
             )
             // The two X(true) calls close the inner box and then the outer box, in reverse order
             // of opening.
-            composer.X(true)
-            composer.X(true)
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
             resolvedModifier = modifier
             resolvedLabel = label
         }
         // The restart lambda captures the resolved modifier and label rather than the raw
         // arguments, so a later recomposition reuses the values chosen here.
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ExtraLifeButtonLambda(changed, resolvedModifier, resolvedLabel, onClick, enabled)
         }
@@ -257,18 +258,18 @@ object SurvivorExtraLifeUi {
         if (changed and 6 == 0) {
             // Bit 8 of changed chooses which comparison is used for status: M when the bit is
             // clear, A when it is set.
-            dirty = (if (if (changed and 8 == 0) composer.M(status) else composer.A(status)) 4 else 2) or changed
+            dirty = (if (if (changed and 8 == 0) composer.changed(status) else composer.changedInstance(status)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if (changed and 0x30 == 0) {
-            dirty = dirty or (if (composer.A(onClick)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         // The 0x13 mask with the value 18 checks that both slots report "same", so the body can be
         // skipped.
-        if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
+        if ((dirty and 0x13 != 18 || !composer.skipping)) {
             val spacingLocal = SpacingLocal.local
-            val gap = (composer.O(spacingLocal) as ComposeSpacing).medium
+            val gap = (composer.consume(spacingLocal) as ComposeSpacing).medium
             val rowArrangement = Arrangements.SpacedArrangement(gap, true, StartAlignmentRule())
             val companion = androidx.compose.ui.Modifier.Companion
             val rowModifier = androidx.compose.foundation.layout.h.g(
@@ -278,24 +279,24 @@ object SurvivorExtraLifeUi {
                     2,
                     androidx.compose.foundation.layout.j.g(companion, 1.0f)
                 ),
-                (composer.O(spacingLocal) as ComposeSpacing).large,
-                (composer.O(spacingLocal) as ComposeSpacing).medium
+                (composer.consume(spacingLocal) as ComposeSpacing).large,
+                (composer.consume(spacingLocal) as ComposeSpacing).medium
             )
             val rowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.presets.centerVertically, composer, 48)
-            val rowKeyHash = composer.T.hashCode()
-            val rowLocals = composer.S()
-            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
+            val rowMaterialized = composer.materializeModifier(rowModifier)
             val constructor = UiNodeOps.Setters.constructor
-            composer.D()
-            if (composer.S) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, UiNodeOps.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, rowLocals, UiNodeOps.Setters.setCompositionLocalMap)
             val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
-            if (composer.S || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 CompositeKeyUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, rowMaterialized, UiNodeOps.Setters.setModifier)
@@ -304,43 +305,43 @@ object SurvivorExtraLifeUi {
             val isAvailable = status is RewardStatus.Available
             val label: String
             if (isAvailable) {
-                composer.N(122357149)
+                composer.startReplaceGroup(122357149)
                 label = StringResources.get(2132023211, arrayOf<Any>(), composer)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else if (status == RewardStatus.Earned) {
-                composer.N(122361207)
+                composer.startReplaceGroup(122361207)
                 label = StringResources.get(2132023106, arrayOf<Any>(), composer)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else if (status == RewardStatus.Used) {
-                composer.N(122365020)
+                composer.startReplaceGroup(122365020)
                 label = StringResources.get(2132023109, arrayOf<Any>(), composer)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else if (status == RewardStatus.UsedEliminated) {
-                composer.N(122369319)
+                composer.startReplaceGroup(122369319)
                 label = StringResources.get(2132023108, arrayOf<Any>(), composer)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
                 // Mission gets an empty label. Any other unmatched status throws from inside the
                 // composition.
                 if (status !is RewardStatus.Mission) {
                     throw ComposeErrors.unexpectedBranch(composer, 122354999, false)
                 }
-                composer.N(-501396608)
-                composer.X(false)
+                composer.startReplaceGroup(-501396608)
+                composer.endReplaceGroup()
                 label = ""
             }
-            val statusStyle = (composer.O(TypographyLocals.local) as TypographySet).labelLarge
+            val statusStyle = (composer.consume(TypographyLocals.local) as TypographySet).labelLarge
             val statusColor: Long
             val colorLocal = ColorLocals.local
             // Used and UsedEliminated use secondary text. Every other status uses primary text.
             if (status !is RewardStatus.Used && status !is RewardStatus.UsedEliminated) {
-                composer.N(-500964373)
-                statusColor = (composer.O(colorLocal) as ColorPalette).primaryText
-                composer.X(false)
+                composer.startReplaceGroup(-500964373)
+                statusColor = (composer.consume(colorLocal) as ColorPalette).primaryText
+                composer.endReplaceGroup()
             } else {
-                composer.N(-501028791)
-                statusColor = (composer.O(colorLocal) as ColorPalette).secondaryText
-                composer.X(false)
+                composer.startReplaceGroup(-501028791)
+                statusColor = (composer.consume(colorLocal) as ColorPalette).secondaryText
+                composer.endReplaceGroup()
             }
             // The weight of 1 makes the label take the free width, which pushes the button or icon
             // to the end of the row.
@@ -369,32 +370,32 @@ object SurvivorExtraLifeUi {
                 131064
             )
             if (isAvailable) {
-                composer.N(122393281)
+                composer.startReplaceGroup(122393281)
                 // Only onClick's slot bits are forwarded. It sits at the same position (0x30) in
                 // ExtraLifeButton, and the enabled slot there is left for the button to compare
                 // itself.
                 ExtraLifeButton(dirty and 0x70, composer, null, null, onClick, (status as RewardStatus.Available).enabled)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else if (status == RewardStatus.Earned) {
-                composer.N(-500594760)
+                composer.startReplaceGroup(-500594760)
                 val painter = PainterResources.get(2131231749, 0, composer)
-                val tint = (composer.O(colorLocal) as ColorPalette).accentText
+                val tint = (composer.consume(colorLocal) as ColorPalette).accentText
                 IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 24.0f), tint, composer, 432, 0)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
                 // Used, UsedEliminated and Mission show nothing after the label. Any other status
                 // throws.
                 if (status != RewardStatus.Used && status != RewardStatus.UsedEliminated && status !is RewardStatus.Mission) {
                     throw ComposeErrors.unexpectedBranch(composer, 122391771, false)
                 }
-                composer.N(122416034)
-                composer.X(false)
+                composer.startReplaceGroup(122416034)
+                composer.endReplaceGroup()
             }
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ExtraLifeStatusRowLambda(status, onClick, changed)
         }
@@ -415,36 +416,36 @@ object SurvivorExtraLifeUi {
         val composer = parentComposer.startRestartGroup(-2012889052)
         var dirty: Int
         if (changed and 6 == 0) {
-            dirty = (if (if (changed and 8 == 0) composer.M(mission) else composer.A(mission)) 4 else 2) or changed
+            dirty = (if (if (changed and 8 == 0) composer.changed(mission) else composer.changedInstance(mission)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if (changed and 0x30 == 0) {
-            dirty = dirty or (if (composer.b(enabled)) 32 else 16)
+            dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
         }
         if (changed and 0x180 == 0) {
-            dirty = dirty or (if (composer.A(onLinkClick)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(onLinkClick)) 256 else 128)
         }
         // 0x93 and 146 are the three-slot form of the skip test used above.
-        if (composer.q(dirty and 1, dirty and 0x93 != 146)) {
+        if ((dirty and 0x93 != 146 || !composer.skipping)) {
             val labelColor: Long
             if (enabled) {
-                composer.N(-1651079914)
+                composer.startReplaceGroup(-1651079914)
                 labelColor = AppTheme.colors(composer).mutedText
             } else {
-                composer.N(-1651078922)
+                composer.startReplaceGroup(-1651078922)
                 labelColor = AppTheme.colors(composer).primaryText
             }
-            composer.X(false)
+            composer.endReplaceGroup()
             val highlightColor: Long
             if (enabled) {
-                composer.N(-1651076394)
+                composer.startReplaceGroup(-1651076394)
                 highlightColor = AppTheme.colors(composer).mutedText
             } else {
-                composer.N(-1651075401)
+                composer.startReplaceGroup(-1651075401)
                 highlightColor = AppTheme.colors(composer).accentText
             }
-            composer.X(false)
+            composer.endReplaceGroup()
             val spacing = AppTheme.spacing(composer).medium
             val detailsArrangement = Arrangements.SpacedArrangement(spacing, true, StartAlignmentRule())
             val companion = androidx.compose.ui.Modifier.Companion
@@ -454,22 +455,22 @@ object SurvivorExtraLifeUi {
                 AppTheme.spacing(composer).medium
             )
             val detailsPolicy = ColumnLayout.measurePolicy(detailsArrangement, Alignments.presets.start, composer, 0)
-            val detailsKeyHash = composer.T.hashCode()
-            val detailsLocals = composer.S()
-            val detailsMaterialized = androidx.compose.ui.materializeModifier(composer, detailsModifier)
+            val detailsKeyHash = composer.compoundKeyHash.hashCode()
+            val detailsLocals = composer.currentCompositionLocalMap
+            val detailsMaterialized = composer.materializeModifier(detailsModifier)
             val constructor = UiNodeOps.Setters.constructor
-            composer.D()
-            if (composer.S) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             val setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy
             NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy)
             val setCompositionLocalMap = UiNodeOps.Setters.setCompositionLocalMap
             NodeUpdater.set(composer, detailsLocals, setCompositionLocalMap)
             val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
-            if (composer.S || composer.y() != detailsKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != detailsKeyHash) {
                 CompositeKeyUpdater.apply(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash)
             }
             val setModifier = UiNodeOps.Setters.setModifier
@@ -505,10 +506,10 @@ object SurvivorExtraLifeUi {
             // A null description produces no text node. Only the group is opened and closed, which
             // keeps group positions stable.
             if (description == null) {
-                composer.N(-1046654190)
-                composer.X(false)
+                composer.startReplaceGroup(-1046654190)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-1046654189)
+                composer.startReplaceGroup(-1046654189)
                 val bodyStyle = AppTheme.typography(composer).bodyMedium
                 val regular = FontWeights.regular
                 val strong = FontWeights.strong
@@ -584,38 +585,38 @@ object SurvivorExtraLifeUi {
                     0,
                     524284
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             }
             // When enabled, the progress bar uses the progressFill colour. When disabled, it uses
             // the alert colour.
             val progress = mission.progress
             val progressFill: Long
             if (enabled) {
-                composer.N(-1045115907)
+                composer.startReplaceGroup(-1045115907)
                 progressFill = AppTheme.colors(composer).progressFill
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-1045055147)
+                composer.startReplaceGroup(-1045055147)
                 progressFill = AppTheme.colors(composer).alert
-                composer.X(false)
+                composer.endReplaceGroup()
             }
             // Passing 0 for changed makes the bar compare progress and fill itself.
             ExtraLifeProgressBar(progress, 0, progressFill, composer)
             val infoRowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             // The goal row holds a weighted title on the left and a value text on the right.
             val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.presets.top, composer, 0)
-            val infoRowKeyHash = composer.T.hashCode()
-            val infoRowLocals = composer.S()
-            val infoRowMaterialized = androidx.compose.ui.materializeModifier(composer, infoRowModifier)
-            composer.D()
-            if (composer.S) {
-                composer.F(constructor)
+            val infoRowKeyHash = composer.compoundKeyHash.hashCode()
+            val infoRowLocals = composer.currentCompositionLocalMap
+            val infoRowMaterialized = composer.materializeModifier(infoRowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, infoRowPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, infoRowLocals, setCompositionLocalMap)
-            if (composer.S || composer.y() != infoRowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != infoRowKeyHash) {
                 CompositeKeyUpdater.apply(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, infoRowMaterialized, setModifier)
@@ -650,15 +651,15 @@ object SurvivorExtraLifeUi {
             val goalValue = mission.goalValue
             val goalText: String?
             if (goalValue == null) {
-                composer.N(-1118582936)
-                composer.X(false)
+                composer.startReplaceGroup(-1118582936)
+                composer.endReplaceGroup()
                 goalText = null
             } else {
-                composer.N(-1118582935)
+                composer.startReplaceGroup(-1118582935)
                 // Example: with progressLabel "3/5" and a resource text "wins", the value text
                 // becomes "3/5 wins".
                 goalText = progressLabel + " " + StringResources.get(goalValue.toInt(), arrayOf<Any>(), composer)
-                composer.X(false)
+                composer.endReplaceGroup()
             }
             val valueText = goalText ?: progressLabel
             TextViews.text(
@@ -686,12 +687,12 @@ object SurvivorExtraLifeUi {
                 131066
             )
             // Closes the goal row first and then the details column.
-            composer.X(true)
-            composer.X(true)
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ExtraLifeDetailsLambda(mission, enabled, onLinkClick, changed)
         }
@@ -712,47 +713,47 @@ object SurvivorExtraLifeUi {
         val composer = parentComposer.startRestartGroup(-1491218704)
         var dirty: Int
         if (changed and 6 == 0) {
-            dirty = (if (if (changed and 8 == 0) composer.M(status) else composer.A(status)) 4 else 2) or changed
+            dirty = (if (if (changed and 8 == 0) composer.changed(status) else composer.changedInstance(status)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if (changed and 0x30 == 0) {
-            dirty = dirty or (if (composer.A(onClick)) 32 else 16)
+            dirty = dirty or (if (composer.changedInstance(onClick)) 32 else 16)
         }
         if (changed and 0x180 == 0) {
-            dirty = dirty or (if (composer.A(onLinkClick)) 256 else 128)
+            dirty = dirty or (if (composer.changedInstance(onLinkClick)) 256 else 128)
         }
-        if (composer.q(dirty and 1, dirty and 0x93 != 146)) {
+        if ((dirty and 0x93 != 146 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
             val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             val radiusLocal = RadiusLocals.local
-            val radius = (composer.O(radiusLocal) as RadiusTokens).medium
+            val radius = (composer.consume(radiusLocal) as RadiusTokens).medium
             val layers = GlowGradients.panel
             // Order of modifiers: the glow is drawn over the full width, then clipped to the
             // medium radius, then filled with the panel background.
             val panelModifier = androidx.compose.foundation.a.b(
                 ClipModifiers.clip(
                     androidx.compose.ui.draw.a.a(fullWidth, GlowDrawer(layers, radius)),
-                    ShapeFactory.rounded((composer.O(radiusLocal) as RadiusTokens).medium)
+                    ShapeFactory.rounded((composer.consume(radiusLocal) as RadiusTokens).medium)
                 ),
-                (composer.O(ColorLocals.local) as ColorPalette).panelBackground,
+                (composer.consume(ColorLocals.local) as ColorPalette).panelBackground,
                 RectangleShapes.rectangle
             )
             val panelPolicy = BoxLayout.measurePolicy(Alignments.presets.topStart, false)
-            val panelKeyHash = composer.T.hashCode()
-            val panelLocals = composer.S()
-            val panelMaterialized = androidx.compose.ui.materializeModifier(composer, panelModifier)
+            val panelKeyHash = composer.compoundKeyHash.hashCode()
+            val panelLocals = composer.currentCompositionLocalMap
+            val panelMaterialized = composer.materializeModifier(panelModifier)
             val constructor = UiNodeOps.Setters.constructor
-            composer.D()
-            if (composer.S) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, panelPolicy, UiNodeOps.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, panelLocals, UiNodeOps.Setters.setCompositionLocalMap)
             val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
-            if (composer.S || composer.y() != panelKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != panelKeyHash) {
                 CompositeKeyUpdater.apply(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, panelMaterialized, UiNodeOps.Setters.setModifier)
@@ -773,10 +774,10 @@ object SurvivorExtraLifeUi {
                 icon = ExtraLifeIcon.ExtraLifeBolt
             }
             if (icon == null) {
-                composer.N(220342146)
-                composer.X(false)
+                composer.startReplaceGroup(220342146)
+                composer.endReplaceGroup()
             } else {
-                composer.N(220342147)
+                composer.startReplaceGroup(220342147)
                 ImageViews.image(
                     icon.image,
                     null,
@@ -789,29 +790,29 @@ object SurvivorExtraLifeUi {
                     1769520,
                     1944
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             }
             // Mission is matched by type. Every other status goes to the status row.
             if (status is RewardStatus.Mission) {
-                composer.N(-131427163)
+                composer.startReplaceGroup(-131427163)
                 val mission = status as RewardStatus.Mission
                 // ExtraLifeDetails receives the negation of mission.enabled. The mask 0x38e keeps
                 // the status bits (0xe) and the onLinkClick bits (0x380) and drops onClick,
                 // because that slot now holds the computed flag.
                 ExtraLifeDetails(mission, !mission.enabled, onLinkClick, composer, dirty and 0x38e)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-131414578)
+                composer.startReplaceGroup(-131414578)
                 // 0x7e keeps the status and onClick slots, which sit at the same positions in
                 // ExtraLifeStatusRow.
                 ExtraLifeStatusRow(status, onClick, composer, dirty and 0x7e)
-                composer.X(false)
+                composer.endReplaceGroup()
             }
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ExtraLifeStatusPanelLambda(status, onClick, onLinkClick, changed, 1)
         }
@@ -830,8 +831,8 @@ object SurvivorExtraLifeUi {
     ) {
         val composer = parentComposer.startRestartGroup(1809293148)
         // Both progress and fill are always compared, whatever changed says.
-        val dirty = (if (composer.c(progress)) 4 else 2) or changed or (if (composer.e(fill)) 32 else 16)
-        if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
+        val dirty = (if (composer.changed(progress)) 4 else 2) or changed or (if (composer.changed(fill)) 32 else 16)
+        if ((dirty and 0x13 != 18 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
             // The track is full width and 4 tall, clipped to the large radius.
             val trackShapeModifier = ClipModifiers.clip(
@@ -839,26 +840,26 @@ object SurvivorExtraLifeUi {
                     androidx.compose.foundation.layout.j.g(companion, 1.0f),
                     4.0f
                 ),
-                ShapeFactory.rounded((composer.O(RadiusLocals.local) as RadiusTokens).large)
+                ShapeFactory.rounded((composer.consume(RadiusLocals.local) as RadiusTokens).large)
             )
-            val trackColor = (composer.O(ColorLocals.local) as ColorPalette).progressTrack
+            val trackColor = (composer.consume(ColorLocals.local) as ColorPalette).progressTrack
             val rectangle = RectangleShapes.rectangle
             val trackModifier = androidx.compose.foundation.a.b(trackShapeModifier, trackColor, rectangle)
             val trackPolicy = BoxLayout.measurePolicy(Alignments.presets.topStart, false)
-            val trackKeyHash = composer.T.hashCode()
-            val trackLocals = composer.S()
-            val trackMaterialized = androidx.compose.ui.materializeModifier(composer, trackModifier)
+            val trackKeyHash = composer.compoundKeyHash.hashCode()
+            val trackLocals = composer.currentCompositionLocalMap
+            val trackMaterialized = composer.materializeModifier(trackModifier)
             val constructor = UiNodeOps.Setters.constructor
-            composer.D()
-            if (composer.S) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, trackPolicy, UiNodeOps.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, trackLocals, UiNodeOps.Setters.setCompositionLocalMap)
             val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
-            if (composer.S || composer.y() != trackKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != trackKeyHash) {
                 CompositeKeyUpdater.apply(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, trackMaterialized, UiNodeOps.Setters.setModifier)
@@ -876,11 +877,11 @@ object SurvivorExtraLifeUi {
                 composer,
                 0
             )
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ExtraLifeProgressBarLambda(progress, fill, changed)
         }
@@ -897,8 +898,8 @@ object SurvivorExtraLifeUi {
         changed: Int
     ) {
         val composer = parentComposer.startRestartGroup(322531956)
-        val dirty = (if (composer.M(shape)) 4 else 2) or changed or (if (composer.M(modifier)) 32 else 16)
-        if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
+        val dirty = (if (composer.changed(shape)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
+        if ((dirty and 0x13 != 18 || !composer.skipping)) {
             // The angle runs linearly from 0 to 360 over 2500 ms and restarts, so it makes one
             // full turn every 2.5 seconds, forever.
             val glowAngle = InfiniteTransitions.animateFloat(
@@ -919,19 +920,19 @@ object SurvivorExtraLifeUi {
             val clipped = ClipModifiers.clip(modifier, shape)
             // The draw lambda is cached in the slot table. It is rebuilt only when the angle
             // holder changes or on the first run.
-            val angleChanged = composer.M(glowAngle)
-            var glowDraw = composer.y()
+            val angleChanged = composer.changed(glowAngle)
+            var glowDraw = composer.rememberedValue()
             // Rebuild the draw block only when the animated angle holder changes
             if (angleChanged || glowDraw === androidx.compose.runtime.Composer.Empty) {
                 glowDraw = GlowAnimationLambda(glowAngle, 2)
-                composer.r(glowDraw)
+                composer.updateRememberedValue(glowDraw)
             }
             @Suppress("UNCHECKED_CAST")
             BoxLayout.box(androidx.compose.ui.draw.a.a(clipped, glowDraw as (Any?) -> Unit), composer, 0)
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = GlowOverlayLambda(shape, modifier, changed)
         }
@@ -957,21 +958,21 @@ object SurvivorExtraLifeUi {
         // Every argument is compared regardless of changed. The role is compared by its ordinal.
         // The modifier slot is hard-set to 0x6000 and is never compared.
         val dirty = changed or
-            (if (composer.d(survivorId.ordinal)) 4 else 2) or
-            (if (composer.M(survivorName)) 32 else 16) or
-            (if (composer.M(rewardStatus)) 256 else 128) or
-            (if (composer.A(onClick)) 2048 else 1024) or
+            (if (composer.changed(survivorId.ordinal)) 4 else 2) or
+            (if (composer.changed(survivorName)) 32 else 16) or
+            (if (composer.changed(rewardStatus)) 256 else 128) or
+            (if (composer.changedInstance(onClick)) 2048 else 1024) or
             0x6000 or
-            (if (composer.A(onLinkClick)) 131072 else 65536)
+            (if (composer.changedInstance(onLinkClick)) 131072 else 65536)
         val resolvedModifier: androidx.compose.ui.Modifier?
-        if (composer.q(dirty and 1, 0x12493 and dirty != 74898)) {
+        if ((0x12493 and dirty != 74898 || !composer.skipping)) {
             val spacingLocal = SpacingLocal.local
-            val gap = (composer.O(spacingLocal) as ComposeSpacing).medium
+            val gap = (composer.consume(spacingLocal) as ComposeSpacing).medium
             val cardArrangement = Arrangements.SpacedArrangement(gap, true, StartAlignmentRule())
             val companion = androidx.compose.ui.Modifier.Companion
             val fullWidth = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             val radiusLocal = RadiusLocals.local
-            val radius = (composer.O(radiusLocal) as RadiusTokens).medium
+            val radius = (composer.consume(radiusLocal) as RadiusTokens).medium
             val layers = GlowGradients.card
             val glowModifier = androidx.compose.ui.draw.a.a(fullWidth, GlowDrawer(layers, radius))
             val colorLocal = ColorLocals.local
@@ -982,37 +983,37 @@ object SurvivorExtraLifeUi {
                     Borders.withColor(
                         glowModifier,
                         1.0f,
-                        (composer.O(colorLocal) as ColorPalette).cardBorder,
-                        ShapeFactory.rounded((composer.O(radiusLocal) as RadiusTokens).medium)
+                        (composer.consume(colorLocal) as ColorPalette).cardBorder,
+                        ShapeFactory.rounded((composer.consume(radiusLocal) as RadiusTokens).medium)
                     ),
-                    (composer.O(colorLocal) as ColorPalette).cardBackground,
-                    ShapeFactory.rounded((composer.O(radiusLocal) as RadiusTokens).medium)
+                    (composer.consume(colorLocal) as ColorPalette).cardBackground,
+                    ShapeFactory.rounded((composer.consume(radiusLocal) as RadiusTokens).medium)
                 ),
-                (composer.O(spacingLocal) as ComposeSpacing).large,
-                (composer.O(spacingLocal) as ComposeSpacing).extraLarge
+                (composer.consume(spacingLocal) as ComposeSpacing).large,
+                (composer.consume(spacingLocal) as ComposeSpacing).extraLarge
             )
             val cardPolicy = ColumnLayout.measurePolicy(cardArrangement, Alignments.presets.start, composer, 0)
-            val cardKeyHash = composer.T.hashCode()
-            val cardLocals = composer.S()
-            val cardMaterialized = androidx.compose.ui.materializeModifier(composer, cardModifier)
+            val cardKeyHash = composer.compoundKeyHash.hashCode()
+            val cardLocals = composer.currentCompositionLocalMap
+            val cardMaterialized = composer.materializeModifier(cardModifier)
             val constructor = UiNodeOps.Setters.constructor
-            composer.D()
-            if (composer.S) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, cardPolicy, UiNodeOps.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, cardLocals, UiNodeOps.Setters.setCompositionLocalMap)
             val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
-            if (composer.S || composer.y() != cardKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
                 CompositeKeyUpdater.apply(cardKeyHash, composer, cardKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, cardMaterialized, UiNodeOps.Setters.setModifier)
             // 0x7e passes the id and name slots unchanged to RoleHeader's first two slots.
             RoleHeader(survivorId, survivorName, composer, dirty and 0x7e)
             if (rewardStatus != null) {
-                composer.N(1490418774)
+                composer.startReplaceGroup(1490418774)
                 ExtraLifeStatusPanel(
                     rewardStatus,
                     onClick,
@@ -1020,20 +1021,20 @@ object SurvivorExtraLifeUi {
                     composer,
                     ((dirty shr 9) and 0x380) or ((dirty shr 6) and 0x7e)
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(1490629233)
-                composer.X(false)
+                composer.startReplaceGroup(1490629233)
+                composer.endReplaceGroup()
             }
-            composer.X(true)
+            composer.endNode()
             // After a full run, the restart lambda gets the empty companion instead of the
             // caller's modifier.
             resolvedModifier = companion
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
             resolvedModifier = modifier
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = SurvivorCardLambda(
                 survivorId,
@@ -1056,11 +1057,11 @@ object SurvivorExtraLifeUi {
         val composer = parentComposer.startRestartGroup(-1760651190)
         val dirty: Int
         if (changed and 6 == 0) {
-            dirty = (if (composer.d(role.ordinal)) 4 else 2) or changed
+            dirty = (if (composer.changed(role.ordinal)) 4 else 2) or changed
         } else {
             dirty = changed
         }
-        if (composer.q(dirty and 1, dirty and 3 != 2)) {
+        if ((dirty and 3 != 2 || !composer.skipping)) {
             // An ordinal above 3 returns before any group is opened, so no restart lambda is
             // stored.
             val resourceId = when (role.ordinal) {
@@ -1075,49 +1076,49 @@ object SurvivorExtraLifeUi {
             }
             val textColor: Long = when (role.ordinal) {
                 0 -> {
-                    composer.N(231343678)
+                    composer.startReplaceGroup(231343678)
                     val color = AppTheme.colors(composer).secondaryText
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     color
                 }
                 1 -> {
-                    composer.N(231337341)
+                    composer.startReplaceGroup(231337341)
                     val color = AppTheme.colors(composer).accentText
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     color
                 }
                 2 -> {
-                    composer.N(231343678)
+                    composer.startReplaceGroup(231343678)
                     val color = AppTheme.colors(composer).secondaryText
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     color
                 }
                 3 -> {
-                    composer.N(231339548)
+                    composer.startReplaceGroup(231339548)
                     val color = AppTheme.colors(composer).highlightText
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     color
                 }
                 else -> throw ComposeErrors.unexpectedBranch(composer, 231335562, false)
             }
             val containerColor: Long = when (role.ordinal) {
                 0 -> {
-                    composer.N(231354813)
+                    composer.startReplaceGroup(231354813)
                     val color = AppTheme.colors(composer).labelBackground
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     color
                 }
                 1 -> {
-                    composer.N(231348628)
+                    composer.startReplaceGroup(231348628)
                     // The alert colour at 20% alpha is used as the background for ordinal 1.
                     val color = ColorValue.withAlpha(0.2f, AppTheme.colors(composer).alert)
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     color
                 }
                 2, 3 -> {
-                    composer.N(231354813)
+                    composer.startReplaceGroup(231354813)
                     val color = AppTheme.colors(composer).labelBackground
-                    composer.X(false)
+                    composer.endReplaceGroup()
                     color
                 }
                 else -> throw ComposeErrors.unexpectedBranch(composer, 231345674, false)
@@ -1128,7 +1129,7 @@ object SurvivorExtraLifeUi {
             val baseModifier: androidx.compose.ui.Modifier
             // Only the winner gets the glow layer and the gradient border on top of its fill.
             if (role == winner) {
-                composer.N(-1417788416)
+                composer.startReplaceGroup(-1417788416)
                 val radius = AppTheme.radii(composer).large
                 val layers = GlowGradients.winnerLabel
                 baseModifier = Borders.withBrush(
@@ -1141,10 +1142,10 @@ object SurvivorExtraLifeUi {
                     GlowBrushes.winnerBorder,
                     labelShape
                 )
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
-                composer.N(-1417541811)
-                composer.X(false)
+                composer.startReplaceGroup(-1417541811)
+                composer.endReplaceGroup()
                 baseModifier = androidx.compose.foundation.a.b(companion, containerColor, labelShape)
             }
             val labelModifier = androidx.compose.foundation.layout.h.g(
@@ -1153,33 +1154,33 @@ object SurvivorExtraLifeUi {
                 AppTheme.spacing(composer).small
             )
             val labelPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.presets.centerVertically, composer, 48)
-            val labelKeyHash = composer.T.hashCode()
-            val labelLocals = composer.S()
-            val labelMaterialized = androidx.compose.ui.materializeModifier(composer, labelModifier)
+            val labelKeyHash = composer.compoundKeyHash.hashCode()
+            val labelLocals = composer.currentCompositionLocalMap
+            val labelMaterialized = composer.materializeModifier(labelModifier)
             val constructor = UiNodeOps.Setters.constructor
-            composer.D()
-            if (composer.S) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, labelPolicy, UiNodeOps.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, labelLocals, UiNodeOps.Setters.setCompositionLocalMap)
             val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
-            if (composer.S || composer.y() != labelKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != labelKeyHash) {
                 CompositeKeyUpdater.apply(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, labelMaterialized, UiNodeOps.Setters.setModifier)
             if (role == winner) {
-                composer.N(-1562209596)
+                composer.startReplaceGroup(-1562209596)
                 val painter = PainterResources.get(2131231745, 0, composer)
                 val tint = AppTheme.colors(composer).badgeTint
                 IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 12.0f), tint, composer, 432, 0)
                 // Also closes the group opened above
                 SpacerHelpers.widthSpacerThenEnd(companion, AppTheme.spacing(composer).extraSmall, composer, false)
             } else {
-                composer.N(-1561909764)
-                composer.X(false)
+                composer.startReplaceGroup(-1561909764)
+                composer.endReplaceGroup()
             }
             TextViews.text(
                 StringResources.get(resourceId, arrayOf<Any>(), composer),
@@ -1205,11 +1206,11 @@ object SurvivorExtraLifeUi {
                 0,
                 131066
             )
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = RoleLabelLambda(role, changed)
         }
@@ -1228,50 +1229,50 @@ object SurvivorExtraLifeUi {
         val composer = parentComposer.startRestartGroup(1315315383)
         var dirty: Int
         if (changed and 6 == 0) {
-            dirty = changed or (if (composer.d(role.ordinal)) 4 else 2)
+            dirty = changed or (if (composer.changed(role.ordinal)) 4 else 2)
         } else {
             dirty = changed
         }
         if (changed and 0x30 == 0) {
-            dirty = dirty or (if (composer.M(gameName)) 32 else 16)
+            dirty = dirty or (if (composer.changed(gameName)) 32 else 16)
         }
-        if (composer.q(dirty and 1, dirty and 0x13 != 18)) {
+        if ((dirty and 0x13 != 18 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
             val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.presets.centerVertically, composer, 48)
-            val rowKeyHash = composer.T.hashCode()
-            val rowLocals = composer.S()
-            val rowMaterialized = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocals = composer.currentCompositionLocalMap
+            val rowMaterialized = composer.materializeModifier(rowModifier)
             val constructor = UiNodeOps.Setters.constructor
-            composer.D()
-            if (composer.S) {
-                composer.F(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.p()
+                composer.useNode()
             }
             NodeUpdater.set(composer, rowPolicy, UiNodeOps.Setters.setMeasurePolicy)
             NodeUpdater.set(composer, rowLocals, UiNodeOps.Setters.setCompositionLocalMap)
             val setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash
-            if (composer.S || composer.y() != rowKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                 CompositeKeyUpdater.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
             }
             NodeUpdater.set(composer, rowMaterialized, UiNodeOps.Setters.setModifier)
             val painter = PainterResources.get(2131231750, 0, composer)
             val colorLocal = ColorLocals.local
-            val iconTint = (composer.O(colorLocal) as ColorPalette).iconTint
+            val iconTint = (composer.consume(colorLocal) as ColorPalette).iconTint
             IconViews.icon(painter, null, androidx.compose.foundation.layout.j.r(companion, 16.0f), iconTint, composer, 432, 0)
             val spacingLocal = SpacingLocal.local
             Spacers.spacer(
                 composer,
-                androidx.compose.foundation.layout.j.w(companion, (composer.O(spacingLocal) as ComposeSpacing).extraSmall)
+                androidx.compose.foundation.layout.j.w(companion, (composer.consume(spacingLocal) as ComposeSpacing).extraSmall)
             )
             val title = StringResources.get(2132023199, arrayOf<Any>(), composer)
             val typographyLocal = TypographyLocals.local
-            val titleStyle = (composer.O(typographyLocal) as TypographySet).bodySmall
+            val titleStyle = (composer.consume(typographyLocal) as TypographySet).bodySmall
             TextViews.text(
                 title,
                 null,
-                (composer.O(colorLocal) as ColorPalette).primaryText,
+                (composer.consume(colorLocal) as ColorPalette).primaryText,
                 null,
                 0L,
                 null,
@@ -1294,7 +1295,7 @@ object SurvivorExtraLifeUi {
             )
             Spacers.spacer(
                 composer,
-                androidx.compose.foundation.layout.j.w(companion, (composer.O(spacingLocal) as ComposeSpacing).small)
+                androidx.compose.foundation.layout.j.w(companion, (composer.consume(spacingLocal) as ComposeSpacing).small)
             )
             // 0xe forwards only the role slot to RoleLabel.
             RoleLabel(role, composer, dirty and 0xe)
@@ -1305,8 +1306,8 @@ object SurvivorExtraLifeUi {
                 " ",
                 gameName
             )
-            val gameStyle = (composer.O(typographyLocal) as TypographySet).bodyMedium
-            val gameColor = (composer.O(colorLocal) as ColorPalette).primaryText
+            val gameStyle = (composer.consume(typographyLocal) as TypographySet).bodyMedium
+            val gameColor = (composer.consume(colorLocal) as ColorPalette).primaryText
             // The weight of 1 gives the game text the remaining width, with the text aligned to
             // the end.
             TextViews.text(
@@ -1333,11 +1334,11 @@ object SurvivorExtraLifeUi {
                 0,
                 130040
             )
-            composer.X(true)
+            composer.endNode()
         } else {
-            composer.G()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.Z()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = RoleHeaderLambda(role, gameName, changed)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * Draws a box with a semantics block and places the current value of contentState in it as slot
  * content.
@@ -24,7 +26,7 @@ class SwitchContentLambda2(
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.topStart, false)
             val keyHash = composer.I()
             val locals = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(composer, clickableAlignedBoxModifier)
+            val materialized = composer.materializeModifier(clickableAlignedBoxModifier)
             val nodeFactory = LayoutNodeOps.Setters.nodeFactory
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * One class serves three lambda shapes, chosen by kind. Each branch casts content to the function
  * type it expects, so a kind that doesn't match content throws ClassCastException on invoke.
@@ -36,7 +38,7 @@ class SwitchingComposeLambda2(
                     val alignment = ee5.c(tt.a.h, false)
                     val hashCode = composer.m().hashCode()
                     val locals = composer.o()
-                    val modifier = androidx.compose.ui.materializeModifier(composer, fill)
+                    val modifier = composer.materializeModifier(fill)
                     val factory = h4b.a.b_4
                     if (composer.k() == null) {
                         zla.b()

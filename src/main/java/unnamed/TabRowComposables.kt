@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 object TabRowComposables {
 
@@ -16,16 +17,16 @@ object TabRowComposables {
         val restartComposer = composer.startRestartGroup(2066480471)
         // Each parameter gets a 2-bit changed code: 4 or 32 or 256 for changed, 2 or 16 or 128 for
         // unchanged. Caller-supplied bits are kept where the caller already knew.
-        var changed = (if (restartComposer.M(tabs)) 4 else 2) or flags
+        var changed = (if (restartComposer.changed(tabs)) 4 else 2) or flags
         if ((flags and 0x30) == 0) {
-            changed = changed or (if (restartComposer.M(selectedTab)) 32 else 16)
+            changed = changed or (if (restartComposer.changed(selectedTab)) 32 else 16)
         }
         if ((flags and 0x180) == 0) {
-            changed = changed or (if (restartComposer.A(onTabSelected)) 256 else 128)
+            changed = changed or (if (restartComposer.changedInstance(onTabSelected)) 256 else 128)
         }
         // Mask 0x93 covers the force bit and the unchanged bits of the three parameters; 146 means
         // all are unchanged, so the body may be skipped.
-        if (restartComposer.q(changed and 1, (changed and 0x93) != 146)) {
+        if (((changed and 0x93) != 146 || !restartComposer.skipping)) {
             // Index of the tab whose market type matches, falling back to the first tab
             val iterator = tabs.iterator()
             var selectedIndex = 0
@@ -45,35 +46,35 @@ object TabRowComposables {
                 selectedIndex = 0
             }
             val themeKey = ThemeColors2.localColors
-            val backgroundColor = (restartComposer.O(themeKey) as ColorScheme2).tabBackground
+            val backgroundColor = (restartComposer.consume(themeKey) as ColorScheme2).tabBackground
             val rectangle = RectangleShapes.rectangle
             val modifierBase = Modifier.Companion
             val background = androidx.compose.foundation.a.b(modifierBase, backgroundColor, rectangle)
             val boxPolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
-            val hashCode = java.lang.Long.hashCode(restartComposer.T)
-            val locals = restartComposer.S()
-            val modifier = androidx.compose.ui.materializeModifier(restartComposer, background)
+            val hashCode = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
+            val locals = restartComposer.currentCompositionLocalMap
+            val modifier = restartComposer.materializeModifier(background)
             val factory = ComposeNodes.Companion.nodeFactory
             // Node start must precede insert-or-reuse; the X(true) call closes it.
-            restartComposer.D()
-            if (restartComposer.S) {
-                restartComposer.F(factory)
+            restartComposer.startReusableNode()
+            if (restartComposer.inserting) {
+                restartComposer.createNode(factory)
             } else {
-                restartComposer.p()
+                restartComposer.useNode()
             }
             NodeUpdater.set(restartComposer, boxPolicy, ComposeNodes.Companion.measurePolicySetter)
             NodeUpdater.set(restartComposer, locals, ComposeNodes.Companion.localsSetter)
             val setter = ComposeNodes.Companion.keyHashSetter
             // Key hash is written on insert or when it differs from the stored value.
-            if (restartComposer.S || !(restartComposer.y() == hashCode)) {
+            if (restartComposer.inserting || !(restartComposer.rememberedValue() == hashCode)) {
                 CompositeKeyWriter.apply(hashCode, restartComposer, hashCode, setter)
             }
             NodeUpdater.set(restartComposer, modifier, ComposeNodes.Companion.modifierSetter)
             // A thin divider is aligned within the box before the tab row.
             DividerLine.horizontal(
                 androidx.compose.foundation.layout.d.a_4.b(modifierBase, Alignments.ThemeDefaults.dividerAlignment),
-                (restartComposer.O(ComposeKeyHelper.borderWidths) as OneDimBorderWidths).thin,
-                (restartComposer.O(themeKey) as ColorScheme2).dividerColor,
+                (restartComposer.consume(ComposeKeyHelper.borderWidths) as OneDimBorderWidths).thin,
+                (restartComposer.consume(themeKey) as ColorScheme2).dividerColor,
                 restartComposer, 0, 0
             )
             val tabHeight = androidx.compose.foundation.layout.j.i(modifierBase, 48.0F)
@@ -82,13 +83,13 @@ object TabRowComposables {
                 ComposableLambdas.create(464540607, TabItemContent(selectedIndex), restartComposer), TabRowSlots.divider,
                 ComposableLambdas.create(2014021055, TabListContent(tabs, selectedTab, onTabSelected), restartComposer),
                 restartComposer, 920350128, 0)
-            restartComposer.X(true)
+            restartComposer.endNode()
         } else {
-            restartComposer.G()
+            restartComposer.skipToGroupEnd()
         }
         // The restart scope re-invokes this function with the same arguments when invalidated; it
         // is null when nothing read state.
-        val scopeUpdate = restartComposer.Z()
+        val scopeUpdate = restartComposer.endRestartGroup()
         if (scopeUpdate != null) {
             scopeUpdate.d = TabRowScopeBlock(flags, tabs, selectedTab, onTabSelected)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * Shared by the progress track and its fill for rounded corners.
  */
@@ -34,16 +36,16 @@ fun LabelTag(
     val composer = parent.startRestartGroup(-1434006743)
     // Every parameter is compared without reading changed, so its bits are always recomputed; the
     // pair for modifier is left out.
-    val dirty = changed or (if (composer.M(title)) 4 else 2) or (if (composer.M(subtitle)) 32 else 16) or
-        (if (composer.M(label)) 256 else 128) or (if (composer.c(maxWidth)) 2048 else 1024) or
-        (if (composer.A(onClick)) 16384 else 8192) or (if (composer.b(selected)) 131072 else 65536) or
-        (if (composer.b(enabled)) 1048576 else 524288) or (if (composer.M(iconPath)) 67108864 else 33554432)
+    val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(subtitle)) 32 else 16) or
+        (if (composer.changed(label)) 256 else 128) or (if (composer.changed(maxWidth)) 2048 else 1024) or
+        (if (composer.changedInstance(onClick)) 16384 else 8192) or (if (composer.changed(selected)) 131072 else 65536) or
+        (if (composer.changed(enabled)) 1048576 else 524288) or (if (composer.changed(iconPath)) 67108864 else 33554432)
     // 0x2492493 keeps the low bit of each three-bit slot; 38347922 means all eight compared
     // parameters are unchanged.
-    if (composer.q(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+    if (((0x2492493 and dirty) != 38347922 || !composer.skipping)) {
         val cardModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
         val cardColors = CardStyles.colors(
-            (composer.O(LocalColors.key) as BetBuilderColors).surface,
+            (composer.consume(LocalColors.key) as BetBuilderColors).surface,
             0L,
             composer,
             24576,
@@ -58,10 +60,10 @@ fun LabelTag(
         )
         Cards.card(cardModifier, BasicShapes.rectangle, cardColors, cardElevation, null, content, composer, 196656, 16)
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
     // Registers how this call is re-run when it has to recompose.
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = TagCardRestart(title, subtitle, label, maxWidth, onClick, selected, enabled, modifier, iconPath, changed)
     }
@@ -76,31 +78,31 @@ fun HeaderCard(
     highlighted: Boolean
 ) {
     val composer = parent.startRestartGroup(21495800)
-    val dirty = (if (composer.M(title)) 4 else 2) or changed or (if (composer.M(subtitle)) 32 else 16) or
-        (if (composer.M(label)) 256 else 128) or (if (composer.b(highlighted)) 2048 else 1024)
+    val dirty = (if (composer.changed(title)) 4 else 2) or changed or (if (composer.changed(subtitle)) 32 else 16) or
+        (if (composer.changed(label)) 256 else 128) or (if (composer.changed(highlighted)) 2048 else 1024)
     // 1170 means title, subtitle, label and highlighted are all unchanged.
-    if (composer.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (((dirty and 0x493) != 1170 || !composer.skipping)) {
         val textColor: Long
         // Each branch opens its own group with a distinct key, so switching highlighted replaces
         // rather than reuses slots.
         if (highlighted) {
-            composer.N(431413417)
+            composer.startReplaceGroup(431413417)
             textColor = ThemeColors.current(composer).highlight
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(431452136)
+            composer.startReplaceGroup(431452136)
             textColor = ThemeColors.current(composer).primaryText
-            composer.X(false)
+            composer.endReplaceGroup()
         }
         val textLabelColor: Long
         if (highlighted) {
-            composer.N(431535433)
+            composer.startReplaceGroup(431535433)
             textLabelColor = ThemeColors.current(composer).highlight
-            composer.X(false)
+            composer.endReplaceGroup()
         } else {
-            composer.N(431574214)
+            composer.startReplaceGroup(431574214)
             textLabelColor = ThemeColors.current(composer).secondaryText
-            composer.X(false)
+            composer.endReplaceGroup()
         }
         Containers.box(
             androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
@@ -116,9 +118,9 @@ fun HeaderCard(
             6
         )
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = TagHeaderRestart(title, subtitle, label, changed, highlighted)
     }
@@ -126,9 +128,9 @@ fun HeaderCard(
 
 fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parent.startRestartGroup(-2091327990)
-    val dirty = (if (composer.c(progress)) 4 else 2) or changed
+    val dirty = (if (composer.changed(progress)) 4 else 2) or changed
     // Skipped only when progress is marked unchanged.
-    if (composer.q(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !composer.skipping)) {
         // Out-of-range values are clamped: 1.5 draws a full bar, -0.2 an empty one.
         val clampedProgress = progress.coerceIn(0.0f, 1.0f)
         val modifierBase = androidx.compose.ui.Modifier.Companion
@@ -140,7 +142,7 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
         val colorsKey = LocalColors.key
         val trackModifier = androidx.compose.foundation.a.b(
             clippedTrack,
-            (composer.O(colorsKey) as BetBuilderColors).bet_border_extra_light_gray,
+            (composer.consume(colorsKey) as BetBuilderColors).bet_border_extra_light_gray,
             BasicShapes.rectangle
         )
 
@@ -148,20 +150,20 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.defaults.centerStart, false)
         // The node key comes from the composer's current position, so it changes when the call
         // site moves.
-        val compositeKey = composer.T.hashCode()
-        val localMap = composer.S()
-        val materialized = androidx.compose.ui.materializeModifier(composer, trackModifier)
+        val compositeKey = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(trackModifier)
         val createNode = NodeOps.Setters.create
-        composer.D()
-        if (composer.S) {
-            composer.F(createNode)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(createNode)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdates.set(composer, boxPolicy, NodeOps.Setters.setMeasurePolicy)
         NodeUpdates.set(composer, localMap, NodeOps.Setters.setLocalMap)
         val setCompositeKey = NodeOps.Setters.setCompositeKey
-        if (composer.S || composer.y() != compositeKey) {
+        if (composer.inserting || composer.rememberedValue() != compositeKey) {
             NodeKeyUpdate.apply(compositeKey, composer, compositeKey, setCompositeKey)
         }
         NodeUpdates.set(composer, materialized, NodeOps.Setters.setModifier)
@@ -171,18 +173,18 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
                     androidx.compose.foundation.layout.j.g(modifierBase, clampedProgress),
                     itemSpacing
                 ),
-                (composer.O(colorsKey) as BetBuilderColors).bet_border_blue,
+                (composer.consume(colorsKey) as BetBuilderColors).bet_border_blue,
                 tagPadding
             ),
             composer,
             0
         )
         // Ends the track node opened by D.
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ProgressRestart(changed, progress)
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 fun TeamSelectContent(
     title: String,
@@ -49,12 +50,12 @@ fun TeamSelectContent(
             RectangleShapes.rectangle
         )
         val boxPolicy = AlignmentLayout.boxPolicy(Alignment2.Defaults.topStart, false)
-        val boxKeyHash = startRestartGroup.T.hashCode()
-        val boxLocals = startRestartGroup.S()
-        val boxModifier = androidx.compose.ui.materializeModifier(startRestartGroup, background)
+        val boxKeyHash = startRestartGroup.compoundKeyHash.hashCode()
+        val boxLocals = startRestartGroup.currentCompositionLocalMap
+        val boxModifier = startRestartGroup.materializeModifier(background)
         val factory = ComposeNodes.Operations.factory
         startRestartGroup.startReusableNode()
-        if (startRestartGroup.S) {
+        if (startRestartGroup.inserting) {
             startRestartGroup.createNode(factory)
         } else {
             startRestartGroup.useNode()
@@ -64,7 +65,7 @@ fun TeamSelectContent(
         val setLocals = ComposeNodes.Operations.setLocals
         ComposeUpdater.set(startRestartGroup, boxLocals, setLocals)
         val setKeyHash = ComposeNodes.Operations.setKeyHash
-        if (startRestartGroup.S || startRestartGroup.rememberedValue() != boxKeyHash) {
+        if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != boxKeyHash) {
             ComposeKeyHelper.updateKeyHash(boxKeyHash, startRestartGroup, boxKeyHash, setKeyHash)
         }
         val setModifier = ComposeNodes.Operations.setModifier
@@ -83,18 +84,18 @@ fun TeamSelectContent(
         )
         val columnBase = androidx.compose.foundation.layout.j.e(companion, 1.0f)
         val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, startRestartGroup, 0)
-        val columnKeyHash = startRestartGroup.T.hashCode()
-        val columnLocals = startRestartGroup.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(startRestartGroup, columnBase)
+        val columnKeyHash = startRestartGroup.compoundKeyHash.hashCode()
+        val columnLocals = startRestartGroup.currentCompositionLocalMap
+        val columnModifier = startRestartGroup.materializeModifier(columnBase)
         startRestartGroup.startReusableNode()
-        if (startRestartGroup.S) {
+        if (startRestartGroup.inserting) {
             startRestartGroup.createNode(factory)
         } else {
             startRestartGroup.useNode()
         }
         ComposeUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy)
         ComposeUpdater.set(startRestartGroup, columnLocals, setLocals)
-        if (startRestartGroup.S || startRestartGroup.rememberedValue() != columnKeyHash) {
+        if (startRestartGroup.inserting || startRestartGroup.rememberedValue() != columnKeyHash) {
             ComposeKeyHelper.updateKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash)
         }
         ComposeUpdater.set(startRestartGroup, columnModifier, setModifier)

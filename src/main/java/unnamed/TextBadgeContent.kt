@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 // Full-width box holding a centered row with a rounded background and a single shadowed text.
 class TextBadgeContent(
     val backgroundColor: Long,
@@ -18,7 +20,7 @@ class TextBadgeContent(
         val boxPolicy = BoxPolicies.create(Alignments.defaults.topStart, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
-        val boxNodeModifier = androidx.compose.ui.materializeModifier(composer, outerModifier)
+        val boxNodeModifier = composer.materializeModifier(outerModifier)
         val constructor = UiNode.Setters.constructor
         // Layout nodes can only be emitted when an applier is present.
         if (composer.applier == null) {
@@ -55,7 +57,7 @@ class TextBadgeContent(
         val rowPolicy = RowPolicies.create(Arrangements.center, verticalAlignment, composer, 54)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowNodeModifier = androidx.compose.ui.materializeModifier(composer, backgroundModifier)
+        val rowNodeModifier = composer.materializeModifier(backgroundModifier)
         if (composer.applier == null) {
             ComposeErrors.invalidApplier()
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 /**
  * Block drawn over a background image: a row with an optional icon, the title and an optional tag.
@@ -56,7 +57,7 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : ContentFunction3 {
             // Row node
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
+            val materialized = composer.materializeModifier(paddedModifier)
             val constructor = LayoutNodeOps.Companion.constructor
             // Without an applier the node cannot be emitted, so this throws before D() opens
             // anything.

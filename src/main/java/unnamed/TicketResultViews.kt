@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * Draws one row reading "You won", the multiply label, then "( summary + icon result )". The text
  * parameter is never drawn and is only handed to the restart lambda.
@@ -13,31 +15,31 @@ public fun showWinBreakdown(
     // Each parameter owns a bit group in dirty: 32 or 16 marks summaryText changed or unchanged,
     // 256 or 128 resultText, 2048 or 1024 multiplyLabel. Bits already set in changed by the caller
     // are kept by the or.
-    val dirty = changed or (if (composer2.M(summaryText)) 32 else 16) or
-        (if (composer2.M(resultText)) 256 else 128) or (if (composer2.M(multiplyLabel)) 2048 else 1024)
+    val dirty = changed or (if (composer2.changed(summaryText)) 32 else 16) or
+        (if (composer2.changed(resultText)) 256 else 128) or (if (composer2.changed(multiplyLabel)) 2048 else 1024)
     // Body is skipped only when every tracked group reads "unchanged": 0x491 masks bit 0 and the
     // low bit of each group, and 1168 is 0x490, the all-unchanged pattern.
-    if (composer2.q(dirty and 1, (dirty and 0x491) != 1168)) {
+    if (((dirty and 0x491) != 1168 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
-        val keyHash = composer2.T.hashCode()
-        val localMap = composer2.S()
-        val nodeModifier = androidx.compose.ui.materializeModifier(composer2, rowModifier)
+        val keyHash = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
+        val nodeModifier = composer2.materializeModifier(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(nodeFactory)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
         NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
         val keyHashSetter = UiNodeOps.Setters.setKeyHash
         // The key hash is written on first insertion, or again when the stored value no longer
         // matches.
-        if (composer2.S || composer2.y() != keyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != keyHash) {
             ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
         }
         NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
@@ -47,9 +49,9 @@ public fun showWinBreakdown(
         TextComposable4.text(wonText, null, white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165894, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
+            null, AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
         val lightGray: Long = ColorFactory.fromArgb(4294035780L)
-        val labelStyle = AppTextStyles.style(2131165197, (composer2.O(fonts) as AppFonts).md3, composer2)
+        val labelStyle = AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(multiplyLabel,
             androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
             lightGray,
@@ -59,10 +61,10 @@ public fun showWinBreakdown(
         TextComposable4.text(" (", null, ColorFactory.fromArgb(4294035780L), 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165197, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
+            null, AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         // A null summary shows as an empty string, so the brackets still appear around nothing.
         val text2: String = summaryText ?: ""
-        val style2 = AppTextStyles.style(2131165894, (composer2.O(fonts) as AppFonts).md3, composer2)
+        val style2 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text2,
             androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
             null, null, null, 0L,
@@ -71,7 +73,7 @@ public fun showWinBreakdown(
         TextComposable4.text(" + ", null, ColorFactory.fromArgb(4294035780L), 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165872, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
+            null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         IconViews.icon(IconResolver.painter(2131231880, 0, composer2), null,
             androidx.compose.foundation.layout.j.t(modifier, 19.0f, 22.0f), ColorValue.iconTint, composer2, 3504, 0)
         // A null result shows as empty in the same way.
@@ -79,18 +81,18 @@ public fun showWinBreakdown(
         TextComposable4.text(text3, null, white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165894, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
+            null, AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
         TextComposable4.text(" )", null, ColorFactory.fromArgb(4294035780L), 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165872, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
+            null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         // Closes the row node opened before the children.
-        composer2.X(true)
+        composer2.endNode()
     } else {
         // Nothing changed, so the previous output is reused as is.
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         // Registers how to rerun this function with the same arguments when its scope is
         // invalidated.
@@ -106,12 +108,12 @@ public fun showSheet(function: () -> Unit, content: ComposableContent?, composer
     val composer2 = composer.startRestartGroup(23162626)
     // 0x93 masks bit 0 and the low bit of three groups; 146 (0x92) is the all-unchanged pattern
     // that allows skipping.
-    if (composer2.q(changed and 1, (changed and 0x93) != 146)) {
+    if (((changed and 0x93) != 146 || !composer2.skipping)) {
         showSheetContent(function, content, composer2, 438)
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         scope.d = SheetRestart(function, content, changed)
     }
@@ -119,16 +121,16 @@ public fun showSheet(function: () -> Unit, content: ComposableContent?, composer
 
 public fun showSheetContent(function: () -> Unit, content: ComposableContent?, composer: androidx.compose.runtime.Composer, changed: Int): Unit {
     val composer2 = composer.startRestartGroup(570988173)
-    if (composer2.q(changed and 1, (changed and 0x93) != 146)) {
+    if (((changed and 0x93) != 146 || !composer2.skipping)) {
         // The group started here must be closed by X(false) before the function leaves the branch.
-        composer2.N(-2056596979)
+        composer2.startReplaceGroup(-2056596979)
         DialogHost.dialog(function, DisplayOptions(true, false, false),
             ComposableLambdas.remember(664677019, SheetDialogContent(content), composer2), composer2, 438, 0)
-        composer2.X(false)
+        composer2.endReplaceGroup()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         scope.d = SheetContentRestart(function, content, changed)
     }
@@ -141,8 +143,8 @@ public fun showSheetContent(function: () -> Unit, content: ComposableContent?, c
 public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx.compose.runtime.Composer, factor: String?): Unit {
     val composer2 = composer.startRestartGroup(593599311)
     // Bits 4 or 2 track factor, 32 or 16 track theme.
-    val dirty = (if (composer2.M(factor)) 4 else 2) or changed or (if (composer2.A(theme)) 32 else 16)
-    if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (composer2.changed(factor)) 4 else 2) or changed or (if (composer2.changedInstance(theme)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !composer2.skipping)) {
         // A null or non-numeric factor counts as 0.0, which falls into the lowest colour band,
         // while the label still prints the raw text, e.g. "null" plus "x" for null.
         val multiplier: Double = factor?.toDoubleOrNull() ?: 0.0
@@ -153,27 +155,27 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
                 ColorValue.withAlpha(0.6f, ColorValue.white), CornerShapes.rounded(14.0f)),
             theme.cardBackground(), RectangleShapes.rectangle)
         val measurePolicy = AlignmentLayout.boxPolicy(Alignments.AlignmentHolder.boxAlignment, false)
-        val keyHash = composer2.T.hashCode()
-        val localMap = composer2.S()
-        val nodeModifier = androidx.compose.ui.materializeModifier(composer2, backgroundModifier)
+        val keyHash = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
+        val nodeModifier = composer2.materializeModifier(backgroundModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Box layout node: create or reuse it, then apply policy, locals and modifier.
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(nodeFactory)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
         NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
         val keyHashSetter = UiNodeOps.Setters.setKeyHash
-        if (composer2.S || composer2.y() != keyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != keyHash) {
             ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
         }
         NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
         // String concatenation prints "nullx" when factor is null.
         val label: String = factor + "x"
-        val style = AppTextStyles.style(2131165197, (composer2.O(AppTextStyles.localFonts) as AppFonts).md3, composer2)
+        val style = AppTextStyles.style(2131165197, (composer2.consume(AppTextStyles.localFonts) as AppFonts).md3, composer2)
         // The colour steps up with the multiplier.
         val color: Long = when {
             multiplier <= 1.5 -> theme.lowMultiplierColor()
@@ -188,11 +190,11 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
             0L, null, null, null, 0L,
             null, null, 0L, 0, false, 1, 0,
             null, style, composer2, 0, 3072, 57336)
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         scope.d = MultiplierLabelRestart(factor, theme, changed)
     }
@@ -211,14 +213,14 @@ public fun showDetailDialog(scoreText: String, title: String?, opponent: String?
                      changed: Int,
                      defaults: Int): Unit {
     val composer2 = composer.startRestartGroup(1865958481)
-    val dirty = changed or (if (composer2.M(scoreText)) 4 else 2) or (if (composer2.M(title)) 32 else 16) or
-        (if (composer2.M(opponent)) 256 else 128) or (if (composer2.M(showOverlay)) 2048 else 1024) or
-        (if (composer2.M(watermarkIcon)) 16384 else 8192) or (if (composer2.M(watermarkTint)) 131072 else 65536) or
-        (if (composer2.b(showDivider)) 8388608 else 4194304) or (if (composer2.b(theme)) 67108864 else 33554432) or
-        (if (composer2.A(options)) 536870912 else 268435456)
+    val dirty = changed or (if (composer2.changed(scoreText)) 4 else 2) or (if (composer2.changed(title)) 32 else 16) or
+        (if (composer2.changed(opponent)) 256 else 128) or (if (composer2.changed(showOverlay)) 2048 else 1024) or
+        (if (composer2.changed(watermarkIcon)) 16384 else 8192) or (if (composer2.changed(watermarkTint)) 131072 else 65536) or
+        (if (composer2.changed(showDivider)) 8388608 else 4194304) or (if (composer2.changed(theme)) 67108864 else 33554432) or
+        (if (composer2.changedInstance(options)) 536870912 else 268435456)
     // 0x30 marks the unused groups of the second flag word as settled so they never block
     // skipping.
-    val dirty2Base = 0x30 or (if (composer2.A(show)) 4 else 2) or (if (composer2.M(tooltipText)) 256 else 128)
+    val dirty2Base = 0x30 or (if (composer2.changedInstance(show)) 4 else 2) or (if (composer2.changed(tooltipText)) 256 else 128)
     // Bits 0x2000 and 0x4000 of defaults mark tooltipId and onDetailsClick as omitted.
     val tooltipIdDefault = defaults and 0x2000
     // An omitted tooltipId gets 0xc00, which counts as changed, so the default is always
@@ -226,37 +228,37 @@ public fun showDetailDialog(scoreText: String, title: String?, opponent: String?
     val dirty2WithTooltip: Int = if (tooltipIdDefault != 0) {
         dirty2Base or 0xc00
     } else {
-        dirty2Base or (if (composer2.M(tooltipId)) 2048 else 1024)
+        dirty2Base or (if (composer2.changed(tooltipId)) 2048 else 1024)
     }
     val detailsClickDefault = defaults and 0x4000
     // An omitted onDetailsClick is handled the same way with 0x6000.
     val dirty2 = if (detailsClickDefault != 0) dirty2WithTooltip or 0x6000
-        else dirty2WithTooltip or (if (composer2.M(onDetailsClick)) 16384 else 8192)
+        else dirty2WithTooltip or (if (composer2.changed(onDetailsClick)) 16384 else 8192)
     val resolvedTooltipId: String?
     val resolvedOnDetailsClick: String?
-    if (composer2.q(dirty and 1, (dirty and 0x12412493) != 306259090 || (dirty2 and 0x2483) != 9346)) {
+    if (((dirty and 0x12412493) != 306259090 || (dirty2 and 0x2483) != 9346 || !composer2.skipping)) {
         // Omitted values default to an empty string only when the body actually runs.
         resolvedTooltipId = if (tooltipIdDefault != 0) "" else tooltipId
         resolvedOnDetailsClick = if (detailsClickDefault != 0) "" else onDetailsClick
         // The visibility state is created once on first composition and stored in the slot table
         // so later runs reuse it.
-        var visibleState = composer2.y()
+        var visibleState = composer2.rememberedValue()
         if (visibleState === androidx.compose.runtime.Composer.Empty) {
             visibleState = androidx.compose.runtime.mutableStateOf(true)
-            composer2.r(visibleState)
+            composer2.updateRememberedValue(visibleState)
         }
         DetailSheet.visibility((visibleState as ValueState).value as Boolean, null, null, androidx.compose.animation.f.g(null, 3), null,
             ComposableLambdas.remember(-737654999, DetailDialogContent(show, showDivider, opponent, watermarkIcon, watermarkTint,
                 showOverlay, theme, resolvedTooltipId, resolvedOnDetailsClick, scoreText, tooltipText, title, options), composer2),
             composer2, 199680, 22)
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
         // On a skip the raw arguments are kept so the restart lambda passes the same values as the
         // caller.
         resolvedTooltipId = tooltipId
         resolvedOnDetailsClick = onDetailsClick
     }
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         scope.d = DetailDialogRestart(scoreText, title, opponent, showOverlay, watermarkIcon, watermarkTint, showUnderline,
             showDivider, theme, options, show, onOpenChange, tooltipText, resolvedTooltipId, resolvedOnDetailsClick, changed, defaults)
@@ -271,27 +273,27 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
                              composer: androidx.compose.runtime.Composer,
                              changed: Int): Unit {
     val composer2 = composer.startRestartGroup(-439552986)
-    val dirty = changed or (if (composer2.M(result)) 32 else 16) or
-        (if (composer2.M(outcome)) 256 else 128) or (if (composer2.M(marketName)) 2048 else 1024)
-    if (composer2.q(dirty and 1, (dirty and 0x491) != 1168)) {
+    val dirty = changed or (if (composer2.changed(result)) 32 else 16) or
+        (if (composer2.changed(outcome)) 256 else 128) or (if (composer2.changed(marketName)) 2048 else 1024)
+    if (((dirty and 0x491) != 1168 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
-        val keyHash = composer2.T.hashCode()
-        val localMap = composer2.S()
-        val nodeModifier = androidx.compose.ui.materializeModifier(composer2, rowModifier)
+        val keyHash = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
+        val nodeModifier = composer2.materializeModifier(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(nodeFactory)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
         NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
         val keyHashSetter = UiNodeOps.Setters.setKeyHash
-        if (composer2.S || composer2.y() != keyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != keyHash) {
             ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
         }
         NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
@@ -301,9 +303,9 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         TextComposable4.text(wonText, null, white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165894, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
+            null, AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
         val lightGray: Long = ColorFactory.fromArgb(4294035780L)
-        val labelStyle = AppTextStyles.style(2131165197, (composer2.O(fonts) as AppFonts).md3, composer2)
+        val labelStyle = AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(marketName,
             androidx.compose.foundation.layout.h.j(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
             lightGray,
@@ -313,14 +315,14 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         TextComposable4.text(" (", null, ColorFactory.fromArgb(4294035780L), 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165197, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
+            null, AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         val resultIcon = IconResolver.painter(2131233348, 0, composer2)
         val resultIconModifier = androidx.compose.foundation.layout.j.r(modifier, 12.0f)
         val iconTint: Long = ColorValue.iconTint
         IconViews.icon(resultIcon, null, resultIconModifier, iconTint, composer2, 3504, 0)
         // Null result or outcome is shown as an empty string.
         val text2: String = result ?: ""
-        val style2 = AppTextStyles.style(2131165894, (composer2.O(fonts) as AppFonts).md3, composer2)
+        val style2 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text2,
             androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
             null, null, null, 0L,
@@ -329,11 +331,11 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         TextComposable4.text(" - ", null, ColorFactory.fromArgb(4294035780L), 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165872, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
+            null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         IconViews.icon(IconResolver.painter(2131231654, 0, composer2), null,
             androidx.compose.foundation.layout.j.r(modifier, 10.0f), iconTint, composer2, 3504, 0)
         val text3: String = outcome ?: ""
-        val style3 = AppTextStyles.style(2131165894, (composer2.O(fonts) as AppFonts).md3, composer2)
+        val style3 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text3,
             androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
             null, null, null, 0L,
@@ -342,12 +344,12 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         TextComposable4.text(" )", null, ColorFactory.fromArgb(4294035780L), 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165872, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
-        composer2.X(true)
+            null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         scope.d = ResultSummaryRestart(matchupId, result, outcome, marketName, changed)
     }
@@ -359,21 +361,21 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
  */
 public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.compose.runtime.Composer, overUnder: String?): Unit {
     val composer2 = composer.startRestartGroup(1571956676)
-    val dirty = (if (composer2.M(overUnder)) 4 else 2) or changed or (if (composer2.f(amount)) 32 else 16)
-    if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = (if (composer2.changed(overUnder)) 4 else 2) or changed or (if (composer2.changed(amount)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !composer2.skipping)) {
         val label: String
         // The comparison ignores case, so "under" also matches; anything else, including null,
         // takes the other label.
         if (kotlin.text.c.l(overUnder, "UNDER", true)) {
             // Each branch wraps its string lookups in its own group so switching branches doesn't
             // mix cached slots.
-            composer2.N(2133042923)
+            composer2.startReplaceGroup(2133042923)
             label = BetTextFormatter.format(BetTextFormatter.instance, ComposableCache2.get(2132024906, composer2), ComposableCache2.get(2132024905, composer2))
-            composer2.X(false)
+            composer2.endReplaceGroup()
         } else {
-            composer2.N(2133194637)
+            composer2.startReplaceGroup(2133194637)
             label = BetTextFormatter.format(BetTextFormatter.instance, ComposableCache2.get(2132021531, composer2), ComposableCache2.get(2132021530, composer2))
-            composer2.X(false)
+            composer2.endReplaceGroup()
         }
         val text: String = StringFormatter2.join(" ", label, " ")
         val white: Long = ColorValue.white
@@ -381,16 +383,16 @@ public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.comp
         TextComposable4.text(text, null, white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165209, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
+            null, AppTextStyles.style(2131165209, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
         val formats = CurrencyFormatter2.formats
         TextComposable4.text(CurrencyFormatter2.format(amount) + "x", null, ColorFactory.fromArgb(4294035780L), 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165222, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
+            null, AppTextStyles.style(2131165222, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         scope.d = TargetLabelRestart(amount, changed, overUnder)
     }
@@ -401,18 +403,18 @@ public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.comp
  */
 public fun showRangeLabel(min: Double, max: Double, composer: androidx.compose.runtime.Composer, changed: Int): Unit {
     val composer2 = composer.startRestartGroup(1879947485)
-    val dirty = changed or (if (composer2.f(min)) 4 else 2) or (if (composer2.f(max)) 32 else 16)
-    if (composer2.q(dirty and 1, (dirty and 0x13) != 18)) {
+    val dirty = changed or (if (composer2.changed(min)) 4 else 2) or (if (composer2.changed(max)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !composer2.skipping)) {
         val formats = CurrencyFormatter2.formats
         TextComposable4.text(StringConcat.join(" ", CurrencyFormatter2.format(min), "x to ", CurrencyFormatter2.format(max), "x"), null,
             ColorFactory.fromArgb(4294035780L), 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165222, (composer2.O(AppTextStyles.localFonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
+            null, AppTextStyles.style(2131165222, (composer2.consume(AppTextStyles.localFonts) as AppFonts).md3, composer2), composer2, 384, 0, 65530)
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         scope.d = RangeLabelRestart(min, max, changed)
     }
@@ -426,28 +428,28 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
                               composer: androidx.compose.runtime.Composer,
                               changed: Int): Unit {
     val composer2 = composer.startRestartGroup(2044701625)
-    val dirty = changed or (if (composer2.M(pickLabel)) 4 else 2) or (if (composer2.M(outcomeLabel)) 32 else 16) or
-        (if (composer2.M(selectedLabel)) 256 else 128)
+    val dirty = changed or (if (composer2.changed(pickLabel)) 4 else 2) or (if (composer2.changed(outcomeLabel)) 32 else 16) or
+        (if (composer2.changed(selectedLabel)) 256 else 128)
     // Three parameter groups, so the 0x93 and 146 skip test applies.
-    if (composer2.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
-        val keyHash = composer2.T.hashCode()
-        val localMap = composer2.S()
-        val nodeModifier = androidx.compose.ui.materializeModifier(composer2, rowModifier)
+        val keyHash = composer2.compoundKeyHash.hashCode()
+        val localMap = composer2.currentCompositionLocalMap
+        val nodeModifier = composer2.materializeModifier(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(nodeFactory)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(nodeFactory)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         NodeUpdater.set(composer2, measurePolicy, UiNodeOps.Setters.setMeasurePolicy)
         NodeUpdater.set(composer2, localMap, UiNodeOps.Setters.setLocalMap)
         val keyHashSetter = UiNodeOps.Setters.setKeyHash
-        if (composer2.S || composer2.y() != keyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != keyHash) {
             ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
         }
         NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
@@ -456,13 +458,13 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         TextComposable4.text(" (", null, white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165197, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
+            null, AppTextStyles.style(2131165197, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
         val pickIcon = IconResolver.painter(2131233348, 0, composer2)
         val pickIconModifier = androidx.compose.foundation.layout.j.r(modifier, 16.0f)
         val iconTint: Long = ColorValue.iconTint
         IconViews.icon(pickIcon, null, pickIconModifier, iconTint, composer2, 3504, 0)
         val text: String = StringFormatter2.join(selectedLabel, " ", pickLabel)
-        val style = AppTextStyles.style(2131165894, (composer2.O(fonts) as AppFonts).md3, composer2)
+        val style = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text,
             androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
             null, null, null, 0L,
@@ -471,12 +473,12 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         TextComposable4.text(" +", androidx.compose.foundation.layout.g.d(2.0f, 0.0f, 2, modifier), white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165872, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 438, 0, 65528)
+            null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 438, 0, 65528)
         IconViews.icon(IconResolver.painter(2131233713, 0, composer2), null,
             androidx.compose.foundation.layout.g.d(4.0f, 0.0f, 2,
                 androidx.compose.foundation.layout.j.r(modifier, 18.0f)), iconTint, composer2, 3504, 0)
         val text2: String = StringFormatter2.join(selectedLabel, " ", outcomeLabel)
-        val style2 = AppTextStyles.style(2131165894, (composer2.O(fonts) as AppFonts).md3, composer2)
+        val style2 = AppTextStyles.style(2131165894, (composer2.consume(fonts) as AppFonts).md3, composer2)
         TextComposable4.text(text2,
             androidx.compose.foundation.layout.h.j(modifier, DimenHelper.dimen(2131165433, composer2), 0.0f, 0.0f, 0.0f, 14), white, 0L,
             null, null, null, 0L,
@@ -485,12 +487,12 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         TextComposable4.text(" )", null, white, 0L,
             null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
-            null, AppTextStyles.style(2131165872, (composer2.O(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
-        composer2.X(true)
+            null, AppTextStyles.style(2131165872, (composer2.consume(fonts) as AppFonts).md3, composer2), composer2, 390, 0, 65530)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z()
+    val scope = composer2.endRestartGroup()
     if (scope != null) {
         scope.d = BetCalculationRestart(pickLabel, outcomeLabel, selectedLabel, changed)
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.compose.campaign.models.CampaignTopicResponse
+import androidx.compose.ui.materializeModifier
 
 class TierCardContent(
     val alignment: Alignments,
@@ -40,7 +41,7 @@ class TierCardContent(
             val rootPolicy = BoxLayout.measurePolicy(topStart, false)
             val rootHash = composer.compoundKeyHash.hashCode()
             val rootLocals = composer.currentCompositionLocalMap
-            val rootModifier = androidx.compose.ui.materializeModifier(composer, rootBase)
+            val rootModifier = composer.materializeModifier(rootBase)
             val nodeFactory = UiNode.Companion.nodeFactory
             if (composer.applier == null) {
                 Composables.invalidApplier()
@@ -66,7 +67,7 @@ class TierCardContent(
             val contentPolicy = BoxLayout.measurePolicy(topStart, false)
             val contentHash = composer.compoundKeyHash.hashCode()
             val contentLocals = composer.currentCompositionLocalMap
-            val contentModifier = androidx.compose.ui.materializeModifier(composer, contentBase)
+            val contentModifier = composer.materializeModifier(contentBase)
             if (composer.applier == null) {
                 Composables.invalidApplier()
             }
@@ -99,7 +100,7 @@ class TierCardContent(
                     val activeBoxPolicy = BoxLayout.measurePolicy(topStart, false)
                     val activeBoxHash = composer.compoundKeyHash.hashCode()
                     val activeBoxLocals = composer.currentCompositionLocalMap
-                    val activeBoxModifier = androidx.compose.ui.materializeModifier(composer, activeBoxBase)
+                    val activeBoxModifier = composer.materializeModifier(activeBoxBase)
                     if (composer.applier == null) {
                         Composables.invalidApplier()
                     }
@@ -122,7 +123,7 @@ class TierCardContent(
                     val activeColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                     val activeColumnHash = composer.compoundKeyHash.hashCode()
                     val activeColumnLocals = composer.currentCompositionLocalMap
-                    val activeColumnModifier = androidx.compose.ui.materializeModifier(composer, activeColumnBase)
+                    val activeColumnModifier = composer.materializeModifier(activeColumnBase)
                     if (composer.applier == null) {
                         Composables.invalidApplier()
                     }
@@ -160,7 +161,7 @@ class TierCardContent(
                     val claimColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                     val claimColumnHash = composer.compoundKeyHash.hashCode()
                     val claimColumnLocals = composer.currentCompositionLocalMap
-                    val claimColumnModifier = androidx.compose.ui.materializeModifier(composer, claimColumnBase)
+                    val claimColumnModifier = composer.materializeModifier(claimColumnBase)
                     if (composer.applier == null) {
                         Composables.invalidApplier()
                     }
@@ -196,7 +197,7 @@ class TierCardContent(
                         val progressColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val progressColumnHash = composer.compoundKeyHash.hashCode()
                         val progressColumnLocals = composer.currentCompositionLocalMap
-                        val progressColumnModifier = androidx.compose.ui.materializeModifier(composer, progressColumnBase)
+                        val progressColumnModifier = composer.materializeModifier(progressColumnBase)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -381,7 +382,7 @@ class TierCardContent(
                         val upgradeBoxPolicy = BoxLayout.measurePolicy(center, false)
                         val upgradeBoxHash = composer.compoundKeyHash.hashCode()
                         val upgradeBoxLocals = composer.currentCompositionLocalMap
-                        val upgradeBoxModifier = androidx.compose.ui.materializeModifier(composer, upgradeBoxAligned)
+                        val upgradeBoxModifier = composer.materializeModifier(upgradeBoxAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -406,7 +407,7 @@ class TierCardContent(
                             val oldProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                             val oldProgressHash = composer.compoundKeyHash.hashCode()
                             val oldProgressLocals = composer.currentCompositionLocalMap
-                            val oldProgressModifier = androidx.compose.ui.materializeModifier(composer, oldProgressBase)
+                            val oldProgressModifier = composer.materializeModifier(oldProgressBase)
                             if (composer.applier == null) {
                                 Composables.invalidApplier()
                             }
@@ -469,7 +470,7 @@ class TierCardContent(
                         val currentTierPolicy = BoxLayout.measurePolicy(topStart, false)
                         val currentTierHash = composer.compoundKeyHash.hashCode()
                         val currentTierLocals = composer.currentCompositionLocalMap
-                        val currentTierModifier = androidx.compose.ui.materializeModifier(composer, currentTierAligned)
+                        val currentTierModifier = composer.materializeModifier(currentTierAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -509,7 +510,7 @@ class TierCardContent(
                         val currentIconPolicy = BoxLayout.measurePolicy(center, false)
                         val currentIconHash = composer.compoundKeyHash.hashCode()
                         val currentIconLocals = composer.currentCompositionLocalMap
-                        val currentIconModifier = androidx.compose.ui.materializeModifier(composer, currentIconAligned)
+                        val currentIconModifier = composer.materializeModifier(currentIconAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -539,7 +540,7 @@ class TierCardContent(
                         val currentLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                         val currentLabelHash = composer.compoundKeyHash.hashCode()
                         val currentLabelLocals = composer.currentCompositionLocalMap
-                        val currentLabelModifier = androidx.compose.ui.materializeModifier(composer, currentLabelAligned)
+                        val currentLabelModifier = composer.materializeModifier(currentLabelAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -586,7 +587,7 @@ class TierCardContent(
                             val tickPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                             val tickHash = composer.compoundKeyHash.hashCode()
                             val tickLocals = composer.currentCompositionLocalMap
-                            val tickColumnModifier = androidx.compose.ui.materializeModifier(composer, tickAligned)
+                            val tickColumnModifier = composer.materializeModifier(tickAligned)
                             if (composer.applier == null) {
                                 Composables.invalidApplier()
                             }
@@ -643,7 +644,7 @@ class TierCardContent(
                         val nextTierPolicy = BoxLayout.measurePolicy(topStart, false)
                         val nextTierHash = composer.compoundKeyHash.hashCode()
                         val nextTierLocals = composer.currentCompositionLocalMap
-                        val nextTierModifier = androidx.compose.ui.materializeModifier(composer, nextTierAligned)
+                        val nextTierModifier = composer.materializeModifier(nextTierAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -685,7 +686,7 @@ class TierCardContent(
                         val nextIconPolicy = BoxLayout.measurePolicy(center, false)
                         val nextIconHash = composer.compoundKeyHash.hashCode()
                         val nextIconLocals = composer.currentCompositionLocalMap
-                        val nextIconModifier = androidx.compose.ui.materializeModifier(composer, nextIconAligned)
+                        val nextIconModifier = composer.materializeModifier(nextIconAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -715,7 +716,7 @@ class TierCardContent(
                         val nextLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                         val nextLabelHash = composer.compoundKeyHash.hashCode()
                         val nextLabelLocals = composer.currentCompositionLocalMap
-                        val nextLabelModifier = androidx.compose.ui.materializeModifier(composer, nextLabelAligned)
+                        val nextLabelModifier = composer.materializeModifier(nextLabelAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -752,7 +753,7 @@ class TierCardContent(
                         val nextProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val nextProgressHash = composer.compoundKeyHash.hashCode()
                         val nextProgressLocals = composer.currentCompositionLocalMap
-                        val nextProgressModifier = androidx.compose.ui.materializeModifier(composer, nextProgressBase)
+                        val nextProgressModifier = composer.materializeModifier(nextProgressBase)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }

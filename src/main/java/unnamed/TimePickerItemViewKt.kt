@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.book.presentation.sportsmenu.time.TimePickerItem
+import androidx.compose.ui.materializeModifier
 
 /**
  * One selectable time-mode button. The selection only swaps the container and content colour
@@ -16,8 +17,8 @@ fun TimePickerOption(
     val composerImpl = composer.startRestartGroup(979456279)
     // Change bits are 4 for title, 32 for isSelected and 256 for onClick. The mask 0x93 == 146
     // means everything is unchanged, so the body is skipped.
-    val dirty = (if (composerImpl.M(title)) 4 else 2) or i or (if (composerImpl.b(isSelected)) 32 else 16) or (if (composerImpl.A(onClick)) 256 else 128)
-    if (composerImpl.q(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = (if (composerImpl.changed(title)) 4 else 2) or i or (if (composerImpl.changed(isSelected)) 32 else 16) or (if (composerImpl.changedInstance(onClick)) 256 else 128)
+    if (((dirty and 0x93) != 146 || !composerImpl.skipping)) {
         val shape = CornerShapes.rounded(2.0f)
         val contentPadding = PaddingSpec(8.0f, 6.0f, 8.0f, 6.0f)
         val modifier = androidx.compose.foundation.layout.j.b(0.0f, 26.0f, 1, androidx.compose.ui.Modifier.Companion)
@@ -45,9 +46,9 @@ fun TimePickerOption(
             356
         )
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = TimePickerOptionRecompose(i, title, onClick, isSelected)
     }
@@ -68,46 +69,46 @@ fun TimePickerItemView(
     val composerImpl = composer.startRestartGroup(-213175686)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.d(selectedMode)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(selectedMode)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     // Bit 0x40 marks item as uncertain, so it is compared by identity with A instead of by
     // equality with M.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.M(item) else composerImpl.A(item)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.changed(item) else composerImpl.changedInstance(item)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.A(onModeSelected)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changedInstance(onModeSelected)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.A(onItemChange)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changedInstance(onItemChange)) 2048 else 1024)
     }
     // The mask 0x493 == 1170 means all four parameters are unchanged, so the column and everything
     // inside it are skipped.
-    if (composerImpl.q(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (((dirty and 0x493) != 1170 || !composerImpl.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         val columnModifier = androidx.compose.foundation.layout.h.h(
             0.0f, 14.0f, 1,
             androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.A(companion, null, 3), 1.0f)
         )
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
-        val columnHash = composerImpl.T.hashCode()
-        val columnLocals = composerImpl.S()
-        val columnMaterialized = androidx.compose.ui.materializeModifier(composerImpl, columnModifier)
+        val columnHash = composerImpl.compoundKeyHash.hashCode()
+        val columnLocals = composerImpl.currentCompositionLocalMap
+        val columnMaterialized = composerImpl.materializeModifier(columnModifier)
         val constructor = ComposeNodes.Constructor
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = ComposeNodes.SetMeasurePolicy
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy)
         val setCompositionLocalMap = ComposeNodes.SetCompositionLocalMap
         ComposeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap)
         val setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash
-        if (composerImpl.S || composerImpl.y() != columnHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
             ComposeHashUpdater.update(columnHash, composerImpl, columnHash, setCompositeKeyHash)
         }
         val setModifier = ComposeNodes.SetModifier
@@ -118,18 +119,18 @@ fun TimePickerItemView(
         )
         val centerVertically = Alignments.centerVertically
         val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48)
-        val rowHash = composerImpl.T.hashCode()
-        val rowLocals = composerImpl.S()
-        val rowMaterialized = androidx.compose.ui.materializeModifier(composerImpl, rowModifier)
-        composerImpl.D()
-        if (composerImpl.S) {
-            composerImpl.F(constructor)
+        val rowHash = composerImpl.compoundKeyHash.hashCode()
+        val rowLocals = composerImpl.currentCompositionLocalMap
+        val rowMaterialized = composerImpl.materializeModifier(rowModifier)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
         ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(composerImpl, rowLocals, setCompositionLocalMap)
-        if (composerImpl.S || composerImpl.y() != rowHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
             ComposeHashUpdater.update(rowHash, composerImpl, rowHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(composerImpl, rowMaterialized, setModifier)
@@ -141,59 +142,59 @@ fun TimePickerItemView(
         // Both click lambdas are rebuilt only when onModeSelected has changed, because a value of
         // 256 in bits 0x380 marks it as changed.
         val firstInvalid = modeChanged == 256
-        var firstClick = composerImpl.y()
+        var firstClick = composerImpl.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (firstInvalid || firstClick === empty) {
             firstClick = FirstModeClick(onModeSelected)
-            composerImpl.r(firstClick)
+            composerImpl.updateRememberedValue(firstClick)
         }
         TimePickerOption(0, composerImpl, firstTitle, firstClick as () -> Unit, firstSelected)
         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.j.w(companion, 10.0f))
         val secondTitle = StringResources.stringResource(2132018034, arrayOf(), composerImpl)
         val secondSelected = selectedMode == 2
         val secondInvalid = modeChanged == 256
-        var secondClick = composerImpl.y()
+        var secondClick = composerImpl.rememberedValue()
         if (secondInvalid || secondClick === empty) {
             secondClick = IntArgumentCallback(1, onModeSelected)
-            composerImpl.r(secondClick)
+            composerImpl.updateRememberedValue(secondClick)
         }
         TimePickerOption(0, composerImpl, secondTitle, secondClick as () -> Unit, secondSelected)
         WeightSpacers.spacer(1.0f, true, composerImpl)
         // The item name appears only in mode 1, and only when an item is present. A null item
         // shows nothing but still gets an empty group so slot positions stay aligned.
         if (selectedMode == 1 && item != null) {
-            composerImpl.N(65390464)
+            composerImpl.startReplaceGroup(65390464)
             val name = item.name
-            val textStyle = composerImpl.O(TypographyLocals.localTypography).labelStyle
+            val textStyle = composerImpl.consume(TypographyLocals.localTypography).labelStyle
             val fontWeight = FontWeights.highlight
             TextBasics.text(
                 name, null, ColorResources.colorResource(2131099858, composerImpl), null, 0L, null, fontWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(65638402)
-            composerImpl.X(false)
+            composerImpl.startReplaceGroup(65638402)
+            composerImpl.endReplaceGroup()
         }
         RowEnds.endRowWithSpacer(composerImpl, true, companion, 8.0f, composerImpl)
         if (selectedMode == 1) {
-            composerImpl.N(138397235)
+            composerImpl.startReplaceGroup(138397235)
             TimePickerPrimaryContent.show(
                 item,
                 onItemChange,
                 composerImpl,
                 (dirty shr 6 and 0x70) or (TimePickerItem.`$stable` or (dirty shr 3 and 0xe))
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.N(138573253)
+            composerImpl.startReplaceGroup(138573253)
             // A value of 2048 in bits 0x1c00 means onItemChange has changed, so the one-argument
             // adapter is rebuilt.
             val changeInvalid = (dirty and 0x1c00) == 2048
-            var onChange = composerImpl.y()
+            var onChange = composerImpl.rememberedValue()
             if (changeInvalid || onChange === empty) {
                 onChange = ItemChangeForwarder(onItemChange)
-                composerImpl.r(onChange)
+                composerImpl.updateRememberedValue(onChange)
             }
             TimePickerSecondaryContent.show(
                 item,
@@ -201,13 +202,13 @@ fun TimePickerItemView(
                 composerImpl,
                 (dirty shr 3 and 0xe) or TimePickerItem.`$stable`
             )
-            composerImpl.X(false)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = TimePickerItemViewRecompose(selectedMode, item, onModeSelected, onItemChange, changed)
     }

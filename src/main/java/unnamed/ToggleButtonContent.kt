@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * Fades content in or out as the transition state moves to or away from toggleValue.
  */
@@ -85,7 +87,7 @@ class ToggleButtonContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = androidx.compose.ui.materializeModifier(composer, layerModifier)
+            val materialized = composer.materializeModifier(layerModifier)
             val constructor = h4b.a.b_4
             if (composer.applier == null) {
                 zla.b()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * Renders the top banner buttons for each round action and caches each button callback per content
  * lambda.
@@ -32,7 +34,7 @@ class ToggleStateContent(
                 val measurePolicy = ee5.c(tt.a.a, false)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
+                val materialized = composer.materializeModifier(modifier)
                 val constructor = h4b.a.b_4
                 // A layout node can only be created with an applier present; without one this
                 // throws.

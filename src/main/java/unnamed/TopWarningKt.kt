@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 fun TopWarningView(state: TopWarningState, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(-1312175333)
     // 4 marks the state as changed since the last pass, 2 as unchanged.
-    val flags = (if (restartComposer.M(state)) 4 else 2) or changed
-    if (restartComposer.q(flags and 1, (flags and 3) != 2)) {
+    val flags = (if (restartComposer.changed(state)) 4 else 2) or changed
+    if (((flags and 3) != 2 || !restartComposer.skipping)) {
         val fillWidth = androidx.compose.foundation.layout.j.g(Modifier, 1f)
         // The warning is animated in only while the state is visible
         val visible = state is TopWarningState.Visible
@@ -29,10 +29,10 @@ fun TopWarningView(state: TopWarningState, composer: Composer, changed: Int) {
             16
         )
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
     // The restart scope re-invokes this function with the same arguments when it recomposes.
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = TopWarningRetry(state, changed)
     }

@@ -15,6 +15,7 @@ import kotlin.Pair
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import androidx.compose.ui.materializeModifier
 
 /**
  * Hosts the join confirmation sheet: resolves the account session, collects the CMS result from
@@ -44,71 +45,71 @@ internal fun TournamentJoinConfirmation(
     // Each parameter owns two bits of the changed mask; a zero pair means the caller gave no
     // stability info, so the value is compared here.
     if ((changedInstrument and 6) == 0) {
-        dirty = (if (c.A(data)) 4 else 2) or changedInstrument
+        dirty = (if (c.changedInstance(data)) 4 else 2) or changedInstrument
     }
     if ((changedInstrument and 0x30) == 0) {
-        dirty = dirty or (if (c.A(onDismiss)) 32 else 16)
+        dirty = dirty or (if (c.changedInstance(onDismiss)) 32 else 16)
     }
     if ((changedInstrument and 0x180) == 0) {
-        dirty = dirty or (if (c.A(onJoinClick)) 256 else 128)
+        dirty = dirty or (if (c.changedInstance(onJoinClick)) 256 else 128)
     }
     if ((changedInstrument and 0xc00) == 0) {
-        dirty = dirty or (if (c.A(onTermsClick)) 2048 else 1024)
+        dirty = dirty or (if (c.changedInstance(onTermsClick)) 2048 else 1024)
     }
     if ((changedInstrument and 0x6000) == 0) {
-        dirty = dirty or (if (c.M(title)) 16384 else 8192)
+        dirty = dirty or (if (c.changed(title)) 16384 else 8192)
     }
     if ((changedInstrument and 0x30000) == 0) {
-        dirty = dirty or (if (c.M(accentColor)) 131072 else 65536)
+        dirty = dirty or (if (c.changed(accentColor)) 131072 else 65536)
     }
     if ((changedInstrument and 0x180000) == 0) {
-        dirty = dirty or (if (c.A(listData)) 1048576 else 524288)
+        dirty = dirty or (if (c.changedInstance(listData)) 1048576 else 524288)
     }
     if ((changedInstrument and 12582912) == 0) {
-        dirty = dirty or (if (c.A(onPresetOne)) 8388608 else 4194304)
+        dirty = dirty or (if (c.changedInstance(onPresetOne)) 8388608 else 4194304)
     }
     if ((changedInstrument and 100663296) == 0) {
-        dirty = dirty or (if (c.A(onCustomAmount)) 67108864 else 33554432)
+        dirty = dirty or (if (c.changedInstance(onCustomAmount)) 67108864 else 33554432)
     }
     if ((changedInstrument and 805306368) == 0) {
-        dirty = dirty or (if (c.b(historyExpanded)) 536870912 else 268435456)
+        dirty = dirty or (if (c.changed(historyExpanded)) 536870912 else 268435456)
     }
     var dirty1 = changed1
     if ((changed1 and 6) == 0) {
-        dirty1 = (if (c.c(joinSheetHeightScale)) 4 else 2) or changed1
+        dirty1 = (if (c.changed(joinSheetHeightScale)) 4 else 2) or changed1
     }
     if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (c.d(joinableGridCount)) 32 else 16)
+        dirty1 = dirty1 or (if (c.changed(joinableGridCount)) 32 else 16)
     }
     if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (c.A(viewModel)) 256 else 128)
+        dirty1 = dirty1 or (if (c.changedInstance(viewModel)) 256 else 128)
     }
     if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (c.b(cashoutDropdownExpanded)) 2048 else 1024)
+        dirty1 = dirty1 or (if (c.changed(cashoutDropdownExpanded)) 2048 else 1024)
     }
     // Skips the body only when every parameter pair reads "unchanged"; bit 0 set forces execution,
     // as on a restart.
-    if (c.q(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
-        c.A0()
+    if (((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170 || !c.skipping)) {
+        c.startDefaults()
         // A forced recompose that is not reusing the default group skips default handling.
-        if ((changedInstrument and 1) != 0 && !c.h0()) {
-            c.G()
+        if ((changedInstrument and 1) != 0 && !c.defaultsInvalid) {
+            c.skipToGroupEnd()
         }
-        c.Y()
-        c.N(-1168520582)
+        c.endDefaults()
+        c.startReplaceGroup(-1168520582)
         val qualifier = KoinContextHolder.currentScope(c)
-        c.N(-1633490746)
+        c.startReplaceGroup(-1633490746)
         // The session is resolved again only when the scope changes or nothing is cached yet, so
         // it is fetched once per scope.
-        val scopeChanged = c.M(null) or c.M(qualifier)
-        val cached = c.y()
+        val scopeChanged = c.changed(null) or c.changed(qualifier)
+        val cached = c.rememberedValue()
         val session = if (scopeChanged || cached == Composer.Empty) {
             KoinResolver.resolve(AccountSession::class.java, qualifier, null, null, c)
         } else {
             cached
         }
-        c.X(false)
-        c.X(false)
+        c.endReplaceGroup()
+        c.endReplaceGroup()
         val accountSession = session as AccountSession
         val cmsState = viewModel.cmsResult
         // Until the view model emits, the sheet renders with the CMS result constructed from 0.
@@ -140,10 +141,10 @@ internal fun TournamentJoinConfirmation(
             48
         )
     } else {
-        c.G()
+        c.skipToGroupEnd()
     }
     // Registers a restart lambda with bit 0 set, so recomposing this scope always runs the body.
-    val scopeComposer = c.Z()
+    val scopeComposer = c.endRestartGroup()
     if (scopeComposer != null) {
         scopeComposer.d = { restartComposer: Composer, _: Int ->
             TournamentJoinConfirmation(
@@ -167,8 +168,8 @@ fun TermsAndConditionsSection(
 ) {
     val c = composer.startRestartGroup(152942532)
     // Two bits each: modifier in bits 1 to 2, data in bits 4 to 5.
-    val flags = (if (c.M(modifier)) 4 else 2) or changed or (if (c.A(data)) 32 else 16)
-    if (c.q(flags and 1, (flags and 0x13) != 18)) {
+    val flags = (if (c.changed(modifier)) 4 else 2) or changed or (if (c.changedInstance(data)) 32 else 16)
+    if (((flags and 0x13) != 18 || !c.skipping)) {
         val cmsTerms = CmsStrings.localizedString(
             CmsDataSource.keys.termsAndConditions,
             "Terms & Conditions",
@@ -190,13 +191,13 @@ fun TermsAndConditionsSection(
         // Any exception while creating or hosting the view is swallowed, so the section renders
         // nothing instead of crashing.
         runCatching {
-            val termsChanged = c.M(formattedTerms)
-            var factory = c.y()
+            val termsChanged = c.changed(formattedTerms)
+            var factory = c.rememberedValue()
             // A new view factory is built only when the formatted text changes, so the hosted view
             // is not recreated on every recomposition.
             if (termsChanged || factory == Composer.Empty) {
                 factory = TermsWebViewFactory(formattedTerms)
-                c.r(factory)
+                c.updateRememberedValue(factory)
             }
             androidx.compose.ui.viewinterop.b.a(
                 factory as Function1<Context, View>,
@@ -209,9 +210,9 @@ fun TermsAndConditionsSection(
             Unit
         }
     } else {
-        c.G()
+        c.skipToGroupEnd()
     }
-    val scopeComposer = c.Z()
+    val scopeComposer = c.endRestartGroup()
     if (scopeComposer != null) {
         scopeComposer.d = { restartComposer: Composer, _: Int ->
             TermsAndConditionsSection(modifier, data, restartComposer, changed or 1)
@@ -230,8 +231,8 @@ fun TitleSubtitleSection(
     changed: Int
 ) {
     val c = composer.startRestartGroup(-1398913145)
-    val flags = changed or (if (c.M(title)) 4 else 2) or (if (c.M(subtitle)) 32 else 16)
-    if (c.q(flags and 1, (flags and 0x13) != 18)) {
+    val flags = changed or (if (c.changed(title)) 4 else 2) or (if (c.changed(subtitle)) 32 else 16)
+    if (((flags and 0x13) != 18 || !c.skipping)) {
         val fullWidth = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
         val textColor = ColorValue.foreground
         val background = androidx.compose.foundation.a.b(
@@ -247,22 +248,22 @@ fun TitleSubtitleSection(
         )
         val horizontalAlignment = Alignments.columnAlignment
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.columnArrangement, horizontalAlignment, c, 48)
-        val currentCompositeKeyHash = c.T.hashCode()
-        val localMap = c.S()
-        val finalModifier = androidx.compose.ui.materializeModifier(c, padded)
+        val currentCompositeKeyHash = c.compoundKeyHash.hashCode()
+        val localMap = c.currentCompositionLocalMap
+        val finalModifier = c.materializeModifier(padded)
         val factory = ComposeNodes.nodeFactory
-        c.D()
+        c.startReusableNode()
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (c.S) {
-            c.F(factory)
+        if (c.inserting) {
+            c.createNode(factory)
         } else {
-            c.p()
+            c.useNode()
         }
         ComposerSetter.set(c, columnPolicy, ComposeNodes.setMeasurePolicy)
         ComposerSetter.set(c, localMap, ComposeNodes.setLocalMap)
         val setCompositeKeyHash = ComposeNodes.setCompositeKeyHash
         // The key hash is written on insert or when it differs from the stored one.
-        if (c.S || c.y() != currentCompositeKeyHash) {
+        if (c.inserting || c.rememberedValue() != currentCompositeKeyHash) {
             ComposeItemKey.update(currentCompositeKeyHash, c, currentCompositeKeyHash, setCompositeKeyHash)
         }
         ComposerSetter.set(c, finalModifier, ComposeNodes.setModifier)
@@ -272,20 +273,20 @@ fun TitleSubtitleSection(
         val typographyLocal = AppResources.localTypography
         TextBasics.text(
             upperTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            AppResources.textStyle(2131165894, (c.O(typographyLocal) as AppTypography).titleStyle, c),
+            AppResources.textStyle(2131165894, (c.consume(typographyLocal) as AppTypography).titleStyle, c),
             c, 384, 0, 65530
         )
         ComposeSpacer.spacer(c, androidx.compose.foundation.layout.j.i(Modifier, 3.0f))
         TextBasics.text(
             subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            AppResources.textStyle(2131165209, (c.O(typographyLocal) as AppTypography).bodyStyle, c),
+            AppResources.textStyle(2131165209, (c.consume(typographyLocal) as AppTypography).bodyStyle, c),
             c, (flags shr 3) and 14 or 384, 0, 65530
         )
-        c.X(true)
+        c.endNode()
     } else {
-        c.G()
+        c.skipToGroupEnd()
     }
-    val scopeComposer = c.Z()
+    val scopeComposer = c.endRestartGroup()
     if (scopeComposer != null) {
         scopeComposer.d = { restartComposer: Composer, _: Int ->
             TitleSubtitleSection(title, subtitle, restartComposer, changed or 1)
@@ -306,32 +307,32 @@ internal fun InfoListSheet(
     changed: Int
 ) {
     val c = composer.startRestartGroup(182567517)
-    val checkChanged = changed or (if (c.A(listData)) 4 else 2) or (if (c.M(scrollKey)) 32 else 16) or
-        (if (c.b(compactOnSmallScreen)) 2048 else 1024) or (if (c.A(session)) 16384 else 8192)
-    if (c.q(checkChanged and 1, (checkChanged and 0x2413) != 9234)) {
+    val checkChanged = changed or (if (c.changedInstance(listData)) 4 else 2) or (if (c.changed(scrollKey)) 32 else 16) or
+        (if (c.changed(compactOnSmallScreen)) 2048 else 1024) or (if (c.changedInstance(session)) 16384 else 8192)
+    if (((checkChanged and 0x2413) != 9234 || !c.skipping)) {
         // Uses system display metrics, not the composition's configuration, for the short-screen
         // test.
         val displayMetrics = Resources.getSystem().displayMetrics
         // Short screens (under 750dp) use a tenth of the height when asked, otherwise a fifth.
         val sheetHeight: Float
         if (displayMetrics.heightPixels / displayMetrics.density < 750.0f && compactOnSmallScreen) {
-            c.N(1440596434)
-            sheetHeight = (c.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp * 0.1f
-            c.X(false)
+            c.startReplaceGroup(1440596434)
+            sheetHeight = (c.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp * 0.1f
+            c.endReplaceGroup()
         } else {
-            c.N(1440684722)
-            sheetHeight = (c.O(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp * 0.2f
-            c.X(false)
+            c.startReplaceGroup(1440684722)
+            sheetHeight = (c.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenHeightDp * 0.2f
+            c.endReplaceGroup()
         }
         val sheetModifier = androidx.compose.foundation.layout.j.i(Modifier, sheetHeight)
         // The scroll key counts as changed only when its bit pair says "different"; the other two
         // are compared directly.
         val scrollKeyChanged = (checkChanged and 0x70) == 32
-        val shouldInvalidate = c.A(listData) or scrollKeyChanged or c.A(session)
-        var content = c.y()
+        val shouldInvalidate = c.changedInstance(listData) or scrollKeyChanged or c.changedInstance(session)
+        var content = c.rememberedValue()
         if (shouldInvalidate || content == Composer.Empty) {
             content = InfoListContent(listData, scrollKey, session)
-            c.r(content)
+            c.updateRememberedValue(content)
         }
         LazyListLayout.lazyColumn(
             sheetModifier,
@@ -349,9 +350,9 @@ internal fun InfoListSheet(
             510
         )
     } else {
-        c.G()
+        c.skipToGroupEnd()
     }
-    val scopeComposer = c.Z()
+    val scopeComposer = c.endRestartGroup()
     if (scopeComposer != null) {
         scopeComposer.d = { restartComposer: Composer, _: Int ->
             InfoListSheet(listData, scrollKey, historyExpanded, compactOnSmallScreen, session, restartComposer, changed or 1)

@@ -5,6 +5,7 @@ import android.content.res.Resources
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.commons.tournament.model.TournamentJoinConfirmationData
 import java.util.Locale
+import androidx.compose.ui.materializeModifier
 
 class TournamentJoinConfirmationContent(
     val onClose: () -> Unit,
@@ -31,7 +32,7 @@ class TournamentJoinConfirmationContent(
             // stored value below; only a differing hash triggers a key update.
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnNodeModifier = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val columnNodeModifier = composer.materializeModifier(columnModifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Node emission needs an applier; with none present the error helper is called before
             // any node is started.
@@ -85,7 +86,7 @@ class TournamentJoinConfirmationContent(
             val rowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceAround, topAlignment, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowNodeModifier = androidx.compose.ui.materializeModifier(composer, rowModifier)
+            val rowNodeModifier = composer.materializeModifier(rowModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -117,7 +118,7 @@ class TournamentJoinConfirmationContent(
                     val participantsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                     val participantsKeyHash = composer.compoundKeyHash.hashCode()
                     val participantsLocals = composer.currentCompositionLocalMap
-                    val participantsNodeModifier = androidx.compose.ui.materializeModifier(composer, participantsModifier)
+                    val participantsNodeModifier = composer.materializeModifier(participantsModifier)
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                     }
@@ -154,7 +155,7 @@ class TournamentJoinConfirmationContent(
             val startsInPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
             val startsInKeyHash = composer.compoundKeyHash.hashCode()
             val startsInLocals = composer.currentCompositionLocalMap
-            val startsInNodeModifier = androidx.compose.ui.materializeModifier(composer, startsInModifier)
+            val startsInNodeModifier = composer.materializeModifier(startsInModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -234,7 +235,7 @@ class TournamentJoinConfirmationContent(
                 val buttonsBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                 val buttonsBoxKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonsBoxLocals = composer.currentCompositionLocalMap
-                val buttonsBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, buttonsBoxModifier)
+                val buttonsBoxNodeModifier = composer.materializeModifier(buttonsBoxModifier)
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                 }
@@ -257,7 +258,7 @@ class TournamentJoinConfirmationContent(
                 val buttonsRowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceBetween, topAlignment, composer, 6)
                 val buttonsRowKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonsRowLocals = composer.currentCompositionLocalMap
-                val buttonsRowNodeModifier = androidx.compose.ui.materializeModifier(composer, buttonsRowModifier)
+                val buttonsRowNodeModifier = composer.materializeModifier(buttonsRowModifier)
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                 }
@@ -321,7 +322,7 @@ class TournamentJoinConfirmationContent(
                 val gradientBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                 val gradientBoxKeyHash = composer.compoundKeyHash.hashCode()
                 val gradientBoxLocals = composer.currentCompositionLocalMap
-                val gradientBoxNodeModifier = androidx.compose.ui.materializeModifier(composer, gradientBoxClipped)
+                val gradientBoxNodeModifier = composer.materializeModifier(gradientBoxClipped)
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                 }

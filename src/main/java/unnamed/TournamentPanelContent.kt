@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * Composable body that stacks a dimmed backdrop under a panel which slides in and out as visible
  * changes.
@@ -20,7 +22,7 @@ internal class TournamentPanelContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = androidx.compose.ui.materializeModifier(composer, boxModifier)
+            val materializedModifier = composer.materializeModifier(boxModifier)
             val constructor = h4b.a.b_4
             // The node can only be emitted inside a composer that has an applier, so a missing one
             // is reported first.

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws a 12-size label in the scheme's secondary text colour. Bit 4 or 2 records the modifier
@@ -19,14 +20,14 @@ fun renderLabel12(
     val composerImpl = composer.startRestartGroup(-2015080732)
     // These comparison bits are always recomputed and ORed into the caller's bits, never taken
     // from the caller alone.
-    var flags = changedFlags or (if (composerImpl.M(modifier)) 4 else 2)
-    flags = flags or (if (composerImpl.M(label)) 32 else 16)
+    var flags = changedFlags or (if (composerImpl.changed(modifier)) 4 else 2)
+    flags = flags or (if (composerImpl.changed(label)) 32 else 16)
 
     // 0x13 keeps bits 1, 2 and 16. The second argument is false only when it equals 18 (2|16),
     // meaning both comparisons gave the low bit and bit 1 is clear. Any other mix takes the
     // drawing branch.
-    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
-        val colorScheme = composerImpl.O(ThemeColors2.localColorScheme) as ColorScheme2
+    if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
+        val colorScheme = composerImpl.consume(ThemeColors2.localColorScheme) as ColorScheme2
         val fontSize = ComposeUtils.textSize(12f, composerImpl)
         // The last-but-two argument swaps the two 3-bit slots because text takes label before
         // modifier. For flags 20 (modifier 4, label 16), (20 shr 3) and 0xe is 2 and (20 shl 3)
@@ -37,10 +38,10 @@ fun renderLabel12(
             ((flags shr 3) and 0xe) or ((flags shl 3) and 0x70), 0, 261096
         )
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
 
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // Stores the caller's original changedFlags, not the computed flags, along with both
         // arguments.
@@ -63,15 +64,15 @@ fun renderCaption(
     // A caller passing 6 has both bits of this slot set, so the modifier comparison is skipped.
     // renderItemList relies on that when it passes 6.
     if ((changedFlags and 6) == 0) {
-        flags = flags or (if (composerImpl.M(modifier)) 4 else 2)
+        flags = flags or (if (composerImpl.changed(modifier)) 4 else 2)
     }
 
     if ((changedFlags and 0x30) == 0) {
-        flags = flags or (if (composerImpl.M(label)) 32 else 16)
+        flags = flags or (if (composerImpl.changed(label)) 32 else 16)
     }
 
-    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
-        val colorScheme = composerImpl.O(ThemeColors2.localColorScheme) as ColorScheme2
+    if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
+        val colorScheme = composerImpl.consume(ThemeColors2.localColorScheme) as ColorScheme2
         val fontSize = ComposeUtils.textSize(12f, composerImpl)
         TextComposable4.text(
             label, modifier, colorScheme.secondaryText, null, fontSize, null, null, null, 0L, null,
@@ -79,10 +80,10 @@ fun renderCaption(
             ((flags shr 3) and 0xe) or ((flags shl 3) and 0x70), 0, 261096
         )
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
 
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = DebugHeaderContent(changedFlags, modifier, label)
     }
@@ -99,33 +100,33 @@ fun renderGroupHeader(
     label: String
 ) {
     val composerImpl = composer.startRestartGroup(1683207957)
-    var flags = changedFlags or (if (composerImpl.M(modifier)) 4 else 2)
-    flags = flags or (if (composerImpl.M(label)) 32 else 16)
+    var flags = changedFlags or (if (composerImpl.changed(modifier)) 4 else 2)
+    flags = flags or (if (composerImpl.changed(label)) 32 else 16)
 
-    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
+    if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
         val boxPolicy = Column41.boxMeasurePolicy(Alignments.defaults.boxAlignment, false)
-        val hashCode = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
-        val materialized = androidx.compose.ui.materializeModifier(composerImpl, modifier)
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(modifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
-        composerImpl.D()
+        composerImpl.startReusableNode()
 
-        if (composerImpl.S) {
-            composerImpl.F(rootFactory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(rootFactory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
 
         ComposeUpdater.set(composerImpl, boxPolicy, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
-        if (composerImpl.S || composerImpl.y() != hashCode) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
         }
 
         ComposeUpdater.set(composerImpl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
 
-        val colorScheme = composerImpl.O(ThemeColors2.localColorScheme) as ColorScheme2
+        val colorScheme = composerImpl.consume(ThemeColors2.localColorScheme) as ColorScheme2
         val shape = RoundedCorners.shape
 
         // Chip background behind the caption, with padding around it
@@ -138,12 +139,12 @@ fun renderGroupHeader(
         // Only the label bits (0x70) are forwarded. The modifier slot stays empty, so
         // renderCaption compares the freshly built groupHeaderModifier itself.
         renderCaption(flags and 0x70, composerImpl, groupHeaderModifier, label)
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
 
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = RenderGroupHeaderContent(changedFlags, modifier, label)
     }
@@ -156,11 +157,11 @@ fun renderTextLabel(
     text: String
 ) {
     val composerImpl = composer.startRestartGroup(-1771314006)
-    var flags = changedFlags or (if (composerImpl.M(modifier)) 4 else 2)
-    flags = flags or (if (composerImpl.M(text)) 32 else 16)
+    var flags = changedFlags or (if (composerImpl.changed(modifier)) 4 else 2)
+    flags = flags or (if (composerImpl.changed(text)) 32 else 16)
 
-    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
-        val colorScheme = composerImpl.O(ThemeColors2.localColorScheme) as ColorScheme2
+    if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
+        val colorScheme = composerImpl.consume(ThemeColors2.localColorScheme) as ColorScheme2
         val fontSize = ComposeUtils.textSize(12f, composerImpl)
         TextComposable4.text(
             text, modifier, colorScheme.primaryText, null, fontSize, null, null, null, 0L, null,
@@ -168,10 +169,10 @@ fun renderTextLabel(
             ((flags shr 3) and 0xe) or ((flags shl 3) and 0x70), 0, 261096
         )
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
 
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = SwitchContentLambda3(modifier, changedFlags, 1, text)
     }
@@ -191,34 +192,34 @@ fun renderGroupCard(
     var flags = changedFlags
 
     if ((changedFlags and 6) == 0) {
-        flags = flags or (if (composerImpl.M(modifier)) 4 else 2)
+        flags = flags or (if (composerImpl.changed(modifier)) 4 else 2)
     }
 
     if ((changedFlags and 0x30) == 0) {
         // Bit 0x40 of changedFlags selects which of the two comparisons, M or A, checks group.
-        flags = flags or (if ((changedFlags and 0x40) == 0) composerImpl.M(group) else composerImpl.A(group)).let {
+        flags = flags or (if ((changedFlags and 0x40) == 0) composerImpl.changed(group) else composerImpl.changedInstance(group)).let {
             if (it) 32 else 16
         }
     }
 
-    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
+    if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
         val column = ColumnLayout.columnMeasurePolicy(ArrangementSpec.vertical, Alignments.defaults.columnAlignment, composerImpl, 0)
-        val hashCode = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
-        val baseModifier = androidx.compose.ui.materializeModifier(composerImpl, Modifier)
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val baseModifier = composerImpl.materializeModifier(Modifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
-        composerImpl.D()
+        composerImpl.startReusableNode()
 
-        if (composerImpl.S) {
-            composerImpl.F(rootFactory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(rootFactory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
 
         ComposeUpdater.set(composerImpl, column, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
-        if (composerImpl.S || composerImpl.y() != hashCode) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
         }
 
@@ -234,22 +235,22 @@ fun renderGroupCard(
             54
         )
 
-        val innerHashCode = composerImpl.T.hashCode()
-        val innerLocalMap = composerImpl.S()
-        val innerModifier = androidx.compose.ui.materializeModifier(composerImpl, modifier)
+        val innerHashCode = composerImpl.compoundKeyHash.hashCode()
+        val innerLocalMap = composerImpl.currentCompositionLocalMap
+        val innerModifier = composerImpl.materializeModifier(modifier)
 
-        composerImpl.D()
+        composerImpl.startReusableNode()
 
-        if (composerImpl.S) {
-            composerImpl.F(rootFactory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(rootFactory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
 
         ComposeUpdater.set(composerImpl, spacedRow, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         ComposeUpdater.set(composerImpl, innerLocalMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
-        if (composerImpl.S || composerImpl.y() != innerHashCode) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != innerHashCode) {
             ComposeKeyHelper.updateHash(innerHashCode, composerImpl, innerHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
         }
 
@@ -261,7 +262,7 @@ fun renderGroupCard(
         // aligned with this header.
         val boxModifier = rowScope.weight(1.0f, Modifier, true)
         val context = LocalContext
-        val ctx = composerImpl.O(context) as Context
+        val ctx = composerImpl.consume(context) as Context
 
         renderTextLabel(0, composerImpl, boxModifier, group.title.asString(ctx))
 
@@ -269,16 +270,16 @@ fun renderGroupCard(
         ComposeComposables.spacer(composerImpl, oddsModifier)
 
         val odds = rowScope.weight(1.2f, Modifier, true)
-        val oddsCtx = composerImpl.O(context) as Context
+        val oddsCtx = composerImpl.consume(context) as Context
 
         renderGroupHeader(0, composerImpl, odds, group.badge.asString(oddsCtx))
         // Pairs with the D() at 210, which closed the header row. These closing calls must keep
         // the nesting order.
-        composerImpl.X(true)
+        composerImpl.endNode()
 
         // Everything the row loop emits sits between this N and the X(false) at 291. An empty rows
         // list leaves that pair empty.
-        composerImpl.N(-2047759208)
+        composerImpl.startReplaceGroup(-2047759208)
         val rows = group.rows
         val rowCount = rows.size
         var index = 0
@@ -295,22 +296,22 @@ fun renderGroupCard(
                 54
             )
 
-            val rowHashCode = composerImpl.T.hashCode()
-            val row_localMap = composerImpl.S()
-            val rowModifier = androidx.compose.ui.materializeModifier(composerImpl, modifier)
+            val rowHashCode = composerImpl.compoundKeyHash.hashCode()
+            val row_localMap = composerImpl.currentCompositionLocalMap
+            val rowModifier = composerImpl.materializeModifier(modifier)
 
-            composerImpl.D()
+            composerImpl.startReusableNode()
 
-            if (composerImpl.S) {
-                composerImpl.F(rootFactory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(rootFactory)
             } else {
-                composerImpl.p()
+                composerImpl.useNode()
             }
 
             ComposeUpdater.set(composerImpl, rowColumn, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
             ComposeUpdater.set(composerImpl, row_localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
-            if (composerImpl.S || composerImpl.y() != rowHashCode) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != rowHashCode) {
                 ComposeKeyHelper.updateHash(rowHashCode, composerImpl, rowHashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
             }
 
@@ -326,17 +327,17 @@ fun renderGroupCard(
 
             val debugText = rowScope.weight(1.2f, Modifier, true)
             renderCaption(0, composerImpl, debugText, row.value)
-            composerImpl.X(true)
+            composerImpl.endNode()
         }
 
-        composerImpl.X(false)
+        composerImpl.endReplaceGroup()
         // Closes the outer column opened at 181.
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
 
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = GroupCardContent(modifier, group, changedFlags)
     }
@@ -355,16 +356,16 @@ fun renderItemCard(
     var flags = changedFlags
 
     if ((changedFlags and 6) == 0) {
-        flags = flags or (if (composerImpl.M(modifier)) 4 else 2)
+        flags = flags or (if (composerImpl.changed(modifier)) 4 else 2)
     }
 
     if ((changedFlags and 0x30) == 0) {
-        flags = flags or (if ((changedFlags and 0x40) == 0) composerImpl.M(item) else composerImpl.A(item)).let {
+        flags = flags or (if ((changedFlags and 0x40) == 0) composerImpl.changed(item) else composerImpl.changedInstance(item)).let {
             if (it) 32 else 16
         }
     }
 
-    if (composerImpl.q(flags and 1, (flags and 0x13) != 18)) {
+    if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
         val column = ColumnMeasurePolicyFactory.rowMeasurePolicy(
             ArrangementSpec.SizedBoxSpec(4f, false, null),
             Alignments.defaults.verticalAlignment,
@@ -372,23 +373,23 @@ fun renderItemCard(
             54
         )
 
-        val hashCode = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
-        val baseModifier = androidx.compose.ui.materializeModifier(composerImpl, modifier)
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val baseModifier = composerImpl.materializeModifier(modifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
 
-        composerImpl.D()
+        composerImpl.startReusableNode()
 
-        if (composerImpl.S) {
-            composerImpl.F(rootFactory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(rootFactory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
 
         ComposeUpdater.set(composerImpl, column, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
-        if (composerImpl.S || composerImpl.y() != hashCode) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
         }
 
@@ -397,21 +398,21 @@ fun renderItemCard(
         val rowScope = LayoutModifiers.instance
         val titleModifier = rowScope.weight(1.0f, Modifier, true)
         val context = LocalContext
-        val titleCtx = composerImpl.O(context) as Context
+        val titleCtx = composerImpl.consume(context) as Context
         renderTextLabel(0, composerImpl, titleModifier, item.title.asString(titleCtx))
 
         val subtitleModifier = rowScope.weight(0.8f, Modifier, true)
         renderLabel12(0, composerImpl, subtitleModifier, item.value)
 
         val captionModifier = rowScope.weight(1.2f, Modifier, true)
-        val captionCtx = composerImpl.O(context) as Context
+        val captionCtx = composerImpl.consume(context) as Context
         renderCaption(0, composerImpl, captionModifier, item.caption.asString(captionCtx))
-        composerImpl.X(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
 
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = ModifierContent13(modifier, item, changedFlags)
     }
@@ -428,14 +429,14 @@ fun renderItemList(
     changedFlags: Int
 ) {
     val composerImpl = composer.startRestartGroup(-2025771641)
-    var flags = changedFlags or (if (composerImpl.M(containerModifier)) 4 else 2)
+    var flags = changedFlags or (if (composerImpl.changed(containerModifier)) 4 else 2)
     // items takes the third slot (bits 128 and 256). itemModifier gets no comparison here, so its
     // bit 16 comes only from changedFlags.
-    flags = flags or (if (composerImpl.M(items)) 256 else 128)
+    flags = flags or (if (composerImpl.changed(items)) 256 else 128)
 
     // 0x93 is 1|2|16|128. This path is skipped only when that masked value is 146 (2|16|128).
-    if (composerImpl.q(flags and 1, (flags and 0x93) != 146)) {
-        val colorScheme = composerImpl.O(ThemeColors2.localColorScheme) as ColorScheme2
+    if (((flags and 0x93) != 146 || !composerImpl.skipping)) {
+        val colorScheme = composerImpl.consume(ThemeColors2.localColorScheme) as ColorScheme2
         val background = androidx.compose.foundation.a.b(containerModifier, colorScheme.cardBackground, RoundedCorners.shape)
         val cardModifier = NavigationHostFactory.scroll(background, NavigationHostFactory.rememberState(composerImpl), false, 14)
 
@@ -446,23 +447,23 @@ fun renderItemList(
             0
         )
 
-        val hashCode = composerImpl.T.hashCode()
-        val localMap = composerImpl.S()
-        val finalModifier = androidx.compose.ui.materializeModifier(composerImpl, cardModifier)
+        val hashCode = composerImpl.compoundKeyHash.hashCode()
+        val localMap = composerImpl.currentCompositionLocalMap
+        val finalModifier = composerImpl.materializeModifier(cardModifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
 
-        composerImpl.D()
+        composerImpl.startReusableNode()
 
-        if (composerImpl.S) {
-            composerImpl.F(rootFactory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(rootFactory)
         } else {
-            composerImpl.p()
+            composerImpl.useNode()
         }
 
         ComposeUpdater.set(composerImpl, spacedColumn, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         ComposeUpdater.set(composerImpl, localMap, ComposeNodes.ComposeColorKeys.SetDensityFactory)
 
-        if (composerImpl.S || composerImpl.y() != hashCode) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateHash(hashCode, composerImpl, hashCode, ComposeNodes.ComposeColorKeys.SetIntFactory)
         }
 
@@ -484,15 +485,15 @@ fun renderItemList(
             // branch's slots. Any other ResultItem subtype throws.
             when (item) {
                 is SettlementBetOddsState -> {
-                    composerImpl.N(1287522114)
+                    composerImpl.startReplaceGroup(1287522114)
                     // 6 fills the child's modifier slot, so only the item is compared there.
                     renderItemCard(itemModifier, item, composerImpl, 6)
-                    composerImpl.X(false)
+                    composerImpl.endReplaceGroup()
                 }
                 is GroupCardState -> {
-                    composerImpl.N(1287528582)
+                    composerImpl.startReplaceGroup(1287528582)
                     renderGroupCard(itemModifier, item, composerImpl, 6)
-                    composerImpl.X(false)
+                    composerImpl.endReplaceGroup()
                 }
                 else -> throw ComposeErrorFactory.create(composerImpl, 1287519916, false)
             }
@@ -501,24 +502,24 @@ fun renderItemList(
             if (currentIndex != items.size - 1) {
                 // With one item, or on the last one, no divider is drawn. Items are compared
                 // against items.size, so the divider rule counts the list as it stands.
-                composerImpl.N(1287535443)
+                composerImpl.startReplaceGroup(1287535443)
                 val dividerModifier = androidx.compose.foundation.layout.h.j(Modifier, 35f, 0f, 0f, 0f, 14)
                 val dividerColor = ColorRes.resolve(2131100405, composerImpl)
                 DividerComposables.divider(dividerModifier, 1f, dividerColor, composerImpl, 54, 0)
-                composerImpl.X(false)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.N(1259097764)
-                composerImpl.X(false)
+                composerImpl.startReplaceGroup(1259097764)
+                composerImpl.endReplaceGroup()
             }
         }
 
-        composerImpl.X(false)
-        composerImpl.X(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
     } else {
-        composerImpl.G()
+        composerImpl.skipToGroupEnd()
     }
 
-    val scope = composerImpl.Z()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.d = ItemListContent(containerModifier, itemModifier, items, changedFlags, 1)
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materializeModifier
 
 @Suppress("UNCHECKED_CAST")
 fun UniversalSpecifierButton(
@@ -16,38 +17,38 @@ fun UniversalSpecifierButton(
     // Each two-bit field of changed holds one parameter's state. When it is zero, the parameter is
     // compared here and the result is recorded as 4 or 2, shifted into that parameter's slot.
     if ((changed and 6) == 0) {
-        dirty = (if (restartComposer.M(modifier)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
         // Bit 0x40 selects an identity comparison of the specifier instead of an equality
         // comparison.
-        dirty = dirty or if (if ((changed and 0x40) == 0) restartComposer.M(specifier) else restartComposer.A(specifier)) 32 else 16
+        dirty = dirty or if (if ((changed and 0x40) == 0) restartComposer.changed(specifier) else restartComposer.changedInstance(specifier)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (restartComposer.A(onClick)) 256 else 128
+        dirty = dirty or if (restartComposer.changedInstance(onClick)) 256 else 128
     }
     // When dirty and 0x93 equals 146, all three parameters are unchanged, so the body may be
     // skipped.
-    if (restartComposer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
         val boxPolicy = BoxPolicies.measurePolicy(Alignments.Presets.center, false)
-        val hashCode = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val materialized = androidx.compose.ui.materializeModifier(restartComposer, modifier)
+        val hashCode = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val materialized = restartComposer.materializeModifier(modifier)
         val nodeFactory = UiNodeSetters.Ops.nodeFactory
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         val setMeasurePolicy = UiNodeSetters.Ops.setMeasurePolicy
         NodeUpdater.set(restartComposer, boxPolicy, setMeasurePolicy)
         val setLocalMap = UiNodeSetters.Ops.setLocalMap
         NodeUpdater.set(restartComposer, localMap, setLocalMap)
         val setKeyHash = UiNodeSetters.Ops.setKeyHash
-        if (restartComposer.S || restartComposer.y() != hashCode) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode) {
             CompositeHashWriter.update(hashCode, restartComposer, hashCode, setKeyHash)
         }
         val setModifier = UiNodeSetters.Ops.setModifier
@@ -62,7 +63,7 @@ fun UniversalSpecifierButton(
                 androidx.compose.foundation.d.d(
                     androidx.compose.foundation.a.b(
                         clipped,
-                        (restartComposer.O(colorsLocal) as AppColors).buttonBackground,
+                        (restartComposer.consume(colorsLocal) as AppColors).buttonBackground,
                         BackgroundShapes.defaultShape
                     ),
                     false, null, null, onClick, 15
@@ -70,13 +71,13 @@ fun UniversalSpecifierButton(
                 8.0f, 0.0f, 4.0f, 0.0f, 10
             )
         )
-        var semanticsBlock = restartComposer.y()
+        var semanticsBlock = restartComposer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         // The semantics lambda is created once and stored in the composer slot; later passes reuse
         // it.
         if (semanticsBlock === empty) {
             semanticsBlock = SemanticsBlock(1)
-            restartComposer.r(semanticsBlock)
+            restartComposer.updateRememberedValue(semanticsBlock)
         }
         val tagged = TestTags.tag(
             SemanticsModifiers.semantics(padded, false, semanticsBlock as Function1<Any?, Unit>),
@@ -85,50 +86,50 @@ fun UniversalSpecifierButton(
         val rowPolicy = RowPolicies.measurePolicy(
             Arrangements.Spaced(4.0f, true, SpacedAlignment()), Alignments.Presets.centerVertically, restartComposer, 54
         )
-        val hashCode1 = restartComposer.T.hashCode()
-        val localMap1 = restartComposer.S()
-        val materialized1 = androidx.compose.ui.materializeModifier(restartComposer, tagged)
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(nodeFactory)
+        val hashCode1 = restartComposer.compoundKeyHash.hashCode()
+        val localMap1 = restartComposer.currentCompositionLocalMap
+        val materialized1 = restartComposer.materializeModifier(tagged)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeFactory)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy)
         NodeUpdater.set(restartComposer, localMap1, setLocalMap)
-        if (restartComposer.S || restartComposer.y() != hashCode1) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != hashCode1) {
             CompositeHashWriter.update(hashCode1, restartComposer, hashCode1, setKeyHash)
         }
         NodeUpdater.set(restartComposer, materialized1, setModifier)
         TextViews.richText(
-            specifier.label.resolve(restartComposer.O(AndroidCompositionLocals_androidKt.b_4) as Context), null,
-            (restartComposer.O(colorsLocal) as AppColors).text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-            0, 0, null, (restartComposer.O(AppTypographyLocal.local) as AppTypography).buttonLabel, restartComposer, 0, 0,
+            specifier.label.resolve(restartComposer.consume(AndroidCompositionLocals_androidKt.b_4) as Context), null,
+            (restartComposer.consume(colorsLocal) as AppColors).text, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, (restartComposer.consume(AppTypographyLocal.local) as AppTypography).buttonLabel, restartComposer, 0, 0,
             131066
         )
         // The arrow animates to -180 degrees when expanded and back to 0 when collapsed.
         val rotation = FloatAnimations.animate(if (specifier.isExpanded) -180.0f else 0.0f, null, null, null, restartComposer, 0, 30)
         val arrowPainter = Painters.resource(2131231698, 0, restartComposer)
         val iconModifier = androidx.compose.foundation.layout.j.r(modifierCompanion, 10.0f)
-        val rotationChanged = restartComposer.M(rotation)
-        var layerBlock = restartComposer.y()
+        val rotationChanged = restartComposer.changed(rotation)
+        var layerBlock = restartComposer.rememberedValue()
         // The layer block is rebuilt when the rotation state object changes or when no block is
         // stored yet.
         if (rotationChanged || layerBlock === empty) {
             layerBlock = RotationLayerBlock(rotation, 1)
-            restartComposer.r(layerBlock)
+            restartComposer.updateRememberedValue(layerBlock)
         }
         IconViews.icon(
             arrowPainter, null, androidx.compose.ui.graphics.a.a(iconModifier, layerBlock as Function1<Any?, Unit>),
-            (restartComposer.O(colorsLocal) as AppColors).icon, restartComposer, 48, 0
+            (restartComposer.consume(colorsLocal) as AppColors).icon, restartComposer, 48, 0
         )
         // These two calls close the row and then the box, in the reverse order of their starts.
-        restartComposer.X(true)
-        restartComposer.X(true)
+        restartComposer.endNode()
+        restartComposer.endNode()
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         // On recomposition, the scope reruns the function with the original changed flags.
         scope.d = UniversalSpecifierButtonRestart(modifier, specifier, onClick, changed)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * One class serves two composable bodies, picked by kind: 0 renders a VerificationInfo row, any
@@ -69,7 +70,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             // change.
                             val id = `$composer`.m().hashCode()
                             val map = `$composer`.o()
-                            val composed = androidx.compose.ui.materializeModifier(`$composer`, companion)
+                            val composed = (`$composer`).materializeModifier(companion)
                             val function = ComposeNodes.Ops.createNode
                             // Emit the row node that holds the text and the verified icon
                             if (`$composer`.k() == null) {
@@ -225,7 +226,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     val boxPolicy = AlignmentLayout.boxPolicy(Alignments.defaults.boxAlignment, false)
                     val id = `$composer`.m().hashCode()
                     val map = `$composer`.o()
-                    val composed = androidx.compose.ui.materializeModifier(`$composer`, decorated)
+                    val composed = (`$composer`).materializeModifier(decorated)
                     // The same node factory and setters are reused for both the box and the inner
                     // column.
                     val createNode = ComposeNodes.Ops.createNode
@@ -292,7 +293,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     )
                     val id2 = `$composer`.m().hashCode()
                     val map2 = `$composer`.o()
-                    val composed2 = androidx.compose.ui.materializeModifier(`$composer`, paddedModifier)
+                    val composed2 = (`$composer`).materializeModifier(paddedModifier)
                     // Emit the inner column node holding the reward content
                     if (`$composer`.k() == null) {
                         ApplierErrors.missingApplier()

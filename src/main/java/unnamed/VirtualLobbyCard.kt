@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 object VirtualLobbyCard {
 
     @JvmStatic
@@ -15,11 +17,11 @@ object VirtualLobbyCard {
     ) {
         val group = composer.startRestartGroup(-75577212)
         // The modifier argument is always treated as defaulted.
-        val dirty = changed or (if (group.A(entry)) 4 else 2) or (if (group.b(showGetStart)) 32 else 16) or
-            (if (group.b(showBadge)) 256 else 128) or (if (group.A(onSelect)) 2048 else 1024) or
-            (if (group.A(onGetStart)) 16384 else 8192) or 0x30000
+        val dirty = changed or (if (group.changedInstance(entry)) 4 else 2) or (if (group.changed(showGetStart)) 32 else 16) or
+            (if (group.changed(showBadge)) 256 else 128) or (if (group.changedInstance(onSelect)) 2048 else 1024) or
+            (if (group.changedInstance(onGetStart)) 16384 else 8192) or 0x30000
         val usedModifier: androidx.compose.ui.Modifier?
-        if (group.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+        if (((0x12493 and dirty) != 74898 || !group.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
             val barSize = androidx.compose.foundation.layout.j.i(
                 androidx.compose.foundation.layout.j.g(companion, 1.0f),
@@ -27,33 +29,33 @@ object VirtualLobbyCard {
             val colorsLocal = AppColorsLocal.local
             val barBackground = androidx.compose.foundation.a.b(
                 barSize,
-                (group.O(colorsLocal) as AppColors).lobbyBarBackground,
+                (group.consume(colorsLocal) as AppColors).lobbyBarBackground,
                 BaseShapes.rectangle)
-            var semanticsBlock = group.y()
+            var semanticsBlock = group.rememberedValue()
             if (semanticsBlock == androidx.compose.runtime.Composer.Empty) {
                 semanticsBlock = LobbyBarSemantics()
-                group.r(semanticsBlock)
+                group.updateRememberedValue(semanticsBlock)
             }
             val barModifier = SemanticsModifiers.withSemantics(barBackground, false, semanticsBlock as LobbyBarSemantics)
             val arrangement = Arrangements.defaultSpacing
             val vertical = Alignments.Defaults.centerVertically
             val rowPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
-            val keyHash = group.T.hashCode()
-            val localMap = group.S()
-            val materialized = androidx.compose.ui.materializeModifier(group, barModifier)
+            val keyHash = group.compoundKeyHash.hashCode()
+            val localMap = group.currentCompositionLocalMap
+            val materialized = group.materializeModifier(barModifier)
             val createNode = NodeOps.Setters.createNode
-            group.D()
-            if (group.S) {
-                group.F(createNode)
+            group.startReusableNode()
+            if (group.inserting) {
+                group.createNode(createNode)
             } else {
-                group.p()
+                group.useNode()
             }
             val setMeasurePolicy = NodeOps.Setters.setMeasurePolicy
             NodeUpdater.update(group, rowPolicy, setMeasurePolicy)
             val setLocalMap = NodeOps.Setters.setLocalMap
             NodeUpdater.update(group, localMap, setLocalMap)
             val setKeyHash = NodeOps.Setters.setCompositeKeyHash
-            if (group.S || group.y() != keyHash) {
+            if (group.inserting || group.rememberedValue() != keyHash) {
                 NodeKeys.applyKeyHash(keyHash, group, keyHash, setKeyHash)
             }
             val setModifier = NodeOps.Setters.setModifier
@@ -68,56 +70,56 @@ object VirtualLobbyCard {
             if (showGetStart) {
                 // Each branch of an if opens N with its own key and closes it with X(false), so
                 // the two branches never share a group.
-                group.N(1847484509)
+                group.startReplaceGroup(1847484509)
                 val clickable = androidx.compose.foundation.d.d(companion, false, null, null, onGetStart, 15)
                 val spacingLocal = AppSpacingLocal.local
                 val entryModifier = ModifierUtils.withTag(
                     androidx.compose.foundation.layout.h.j(
                         clickable,
-                        (group.O(spacingLocal) as AppSpacing).horizontal,
+                        (group.consume(spacingLocal) as AppSpacing).horizontal,
                         0.0f,
                         10.0f,
                         0.0f,
                         10),
                     "virtual_lobby_get_start_entry")
                 val entryPolicy = RowLayouts.rowPolicy(Arrangements.rowStart, vertical, group, 48)
-                val entryKeyHash = group.T.hashCode()
-                val entryLocalMap = group.S()
-                val entryMaterialized = androidx.compose.ui.materializeModifier(group, entryModifier)
-                group.D()
-                if (group.S) {
-                    group.F(createNode)
+                val entryKeyHash = group.compoundKeyHash.hashCode()
+                val entryLocalMap = group.currentCompositionLocalMap
+                val entryMaterialized = group.materializeModifier(entryModifier)
+                group.startReusableNode()
+                if (group.inserting) {
+                    group.createNode(createNode)
                 } else {
-                    group.p()
+                    group.useNode()
                 }
                 NodeUpdater.update(group, entryPolicy, setMeasurePolicy)
                 NodeUpdater.update(group, entryLocalMap, setLocalMap)
-                if (group.S || group.y() != entryKeyHash) {
+                if (group.inserting || group.rememberedValue() != entryKeyHash) {
                     NodeKeys.applyKeyHash(entryKeyHash, group, entryKeyHash, setKeyHash)
                 }
                 NodeUpdater.update(group, entryMaterialized, setModifier)
                 TextViews.text(
                     Strings.load(2132018814, arrayOf<Any>(), group),
                     null,
-                    (group.O(colorsLocal) as AppColors).entryText,
+                    (group.consume(colorsLocal) as AppColors).entryText,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (group.O(AppTypographyLocal.local) as AppTypography).strong,
+                    (group.consume(AppTypographyLocal.local) as AppTypography).strong,
                     group, 0, 0, 131066)
                 Spacers.spacer(group, androidx.compose.foundation.layout.j.w(companion, 2.0f))
                 val iconBox = androidx.compose.foundation.layout.j.i(companion, 40.0f)
                 val boxPolicy = BoxLayouts.boxPolicy(Alignments.Defaults.center, false)
-                val boxKeyHash = group.T.hashCode()
-                val boxLocalMap = group.S()
-                val boxMaterialized = androidx.compose.ui.materializeModifier(group, iconBox)
-                group.D()
-                if (group.S) {
-                    group.F(createNode)
+                val boxKeyHash = group.compoundKeyHash.hashCode()
+                val boxLocalMap = group.currentCompositionLocalMap
+                val boxMaterialized = group.materializeModifier(iconBox)
+                group.startReusableNode()
+                if (group.inserting) {
+                    group.createNode(createNode)
                 } else {
-                    group.p()
+                    group.useNode()
                 }
                 NodeUpdater.update(group, boxPolicy, setMeasurePolicy)
                 NodeUpdater.update(group, boxLocalMap, setLocalMap)
-                if (group.S || group.y() != boxKeyHash) {
+                if (group.inserting || group.rememberedValue() != boxKeyHash) {
                     NodeKeys.applyKeyHash(boxKeyHash, group, boxKeyHash, setKeyHash)
                 }
                 NodeUpdater.update(group, boxMaterialized, setModifier)
@@ -125,14 +127,14 @@ object VirtualLobbyCard {
                 // The same string resource serves as both the visible label and the icon's
                 // description.
                 val label = Strings.load(2132018814, arrayOf<Any>(), group)
-                val arrowTint = (group.O(colorsLocal) as AppColors).entryIcon
+                val arrowTint = (group.consume(colorsLocal) as AppColors).entryIcon
                 val iconModifier = androidx.compose.foundation.layout.j.r(
-                    androidx.compose.foundation.layout.h.f(companion, (group.O(spacingLocal) as AppSpacing).small),
+                    androidx.compose.foundation.layout.h.f(companion, (group.consume(spacingLocal) as AppSpacing).small),
                     16.0f)
                 val round = ShapeFactory.roundShape
                 IconViews.icon(arrowPainter, label, ClipModifiers.clip(iconModifier, round), arrowTint, group, 0, 0)
                 if (showBadge) {
-                    group.N(-150179758)
+                    group.startReplaceGroup(-150179758)
                     val topEnd = Alignments.Defaults.topEnd
                     // A 6-unit badge at the top end of the icon box, offset by 1 and 5, clipped
                     // round.
@@ -144,30 +146,30 @@ object VirtualLobbyCard {
                                     1.0f,
                                     5.0f),
                                 6.0f),
-                            (group.O(colorsLocal) as AppColors).badge,
+                            (group.consume(colorsLocal) as AppColors).badge,
                             round),
                         group,
                         0)
-                    group.X(false)
+                    group.endReplaceGroup()
                 } else {
-                    group.N(-149606041)
-                    group.X(false)
+                    group.startReplaceGroup(-149606041)
+                    group.endReplaceGroup()
                 }
                 // Closes both the icon box and the entry row.
                 GroupEnds.endNodes(group, true, true, false)
             } else {
-                group.N(1849426690)
-                group.X(false)
+                group.startReplaceGroup(1849426690)
+                group.endReplaceGroup()
             }
-            group.X(true)
+            group.endNode()
             // The first branch records the default companion modifier; the other branch keeps the
             // passed modifier. The restart receives whichever value was chosen.
             usedModifier = companion
         } else {
-            group.G()
+            group.skipToGroupEnd()
             usedModifier = modifier
         }
-        val scope = group.Z()
+        val scope = group.endRestartGroup()
         if (scope != null) {
             scope.d = VirtualLobbyBarRestart(entry, showGetStart, showBadge, onSelect, onGetStart, usedModifier, changed)
         }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
 import com.velravio.wheelanddeal.model.WDUserInfoModel
+import androidx.compose.ui.materializeModifier
 
 fun RoundedActionButton(changed: Int, parent: Composer, modifier: Modifier, onClick: () -> Unit) {
     val composer = parent.startRestartGroup(241192064)
     // This composable has no compared parameters of its own, so it runs unless the caller marks
     // all arguments as unchanged.
-    if (composer.q(changed and 1, (changed and 0x13) != 18)) {
+    if (((changed and 0x13) != 18 || !composer.skipping)) {
         val sized = androidx.compose.foundation.layout.j.i(modifier, 32.0f)
         val colors = PanelColors.from(AppColor.current(composer), ColorValues.containerColor, 0L, 14)
         ShapedContainer.draw(
@@ -18,9 +19,9 @@ fun RoundedActionButton(changed: Int, parent: Composer, modifier: Modifier, onCl
             ComposableLambdas.remember(1310751090, RoundedActionButtonContent(onClick), composer), composer, 221184, 8
         )
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.Z()
+    val scope = composer.endRestartGroup()
     // The restart block keeps the original changed value so a later recomposition of this scope
     // alone repeats the same checks.
     if (scope != null) scope.d = RoundedActionButtonBlock(changed, modifier, onClick)
@@ -30,15 +31,15 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
     val composer = parent.startRestartGroup(-995896901)
     // Each parameter takes two bits: 4 or 32 mean changed and 2 or 16 mean unchanged, so the skip
     // check in the next line can tell whether both match their earlier values.
-    val dirty = changed or (if (composer.M(item)) 4 else 2) or (if (composer.A(onClick)) 32 else 16)
+    val dirty = changed or (if (composer.changed(item)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
     // With two parameters, (dirty and 0x13) == 18 means neither changed and no forced
     // recomposition, so the body is skipped.
-    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val base = Modifier
         val size = androidx.compose.foundation.layout.j.i(
             androidx.compose.foundation.layout.j.g(base, 1.0f), 52.0f
         )
-        val remembered = composer.y()
+        val remembered = composer.rememberedValue()
         val interactions = (if (remembered === Composer.Empty) InteractionStates.create(composer) else remembered) as InteractionState
         val contentColor = ColorValues.contentColor
         val entryModifier = TestTags.tag(
@@ -52,14 +53,14 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
             ), "menu_entry"
         )
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
-        val hashCode = composer.T.hashCode()
-        val locals = composer.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(composer, entryModifier)
+        val hashCode = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val columnModifier = composer.materializeModifier(entryModifier)
         val factory = ComposeNodes.Constructor
-        composer.D()
+        composer.startReusableNode()
         // During first composition a new layout node is created; later passes reuse the existing
         // one.
-        if (composer.S) composer.F(factory) else composer.p()
+        if (composer.inserting) composer.createNode(factory) else composer.useNode()
         val setPolicy = ComposeNodes.SetMeasurePolicy
         ComposerUpdater.set(composer, columnPolicy, setPolicy)
         val setDensity = ComposeNodes.SetDensity
@@ -67,7 +68,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         val setHash = ComposeNodes.SetHashCode
         // The hash code is written when the node is new or the stored compound key differs, so
         // state saving keys follow the node's place in the tree.
-        if (composer.S || composer.y() != hashCode) {
+        if (composer.inserting || composer.rememberedValue() != hashCode) {
             HashUpdater.update(hashCode, composer, hashCode, setHash)
         }
         val setModifier = ComposeNodes.SetModifier
@@ -77,14 +78,14 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         val rowWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
         val rowAlign = Alignments.Values.vertical
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
-        val hashCode1 = composer.T.hashCode()
-        val rowLocals = composer.S()
-        val rowModifier = androidx.compose.ui.materializeModifier(composer, rowWeight)
-        composer.D()
-        if (composer.S) composer.F(factory) else composer.p()
+        val hashCode1 = composer.compoundKeyHash.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowModifier = composer.materializeModifier(rowWeight)
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(factory) else composer.useNode()
         ComposerUpdater.set(composer, rowPolicy, setPolicy)
         ComposerUpdater.set(composer, rowLocals, setDensity)
-        if (composer.S || composer.y() != hashCode1) {
+        if (composer.inserting || composer.rememberedValue() != hashCode1) {
             HashUpdater.update(hashCode1, composer, hashCode1, setHash)
         }
         ComposerUpdater.set(composer, rowModifier, setModifier)
@@ -99,7 +100,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         )
         // Closes the row before the divider, so the divider spans the column under the icon and
         // title.
-        composer.X(true)
+        composer.endNode()
         // A 1-pixel-high full-width box at 30% content alpha draws the divider under each entry.
         AlignmentLayout.draw(
             androidx.compose.foundation.a.b(
@@ -111,17 +112,17 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
             composer, 6
         )
         // Closes the outer column opened for the entry.
-        composer.X(true)
-    } else composer.G()
-    val scope = composer.Z()
+        composer.endNode()
+    } else composer.skipToGroupEnd()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = MenuEntryBlock(item, onClick, changed)
 }
 
 fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
     val composer = parent.startRestartGroup(-415203496)
-    val dirty = changed or (if (composer.M(model)) 4 else 2)
+    val dirty = changed or (if (composer.changed(model)) 4 else 2)
     // With one parameter, (dirty and 3) == 2 means the model did not change.
-    if (composer.q(dirty and 1, (dirty and 3) != 2)) {
+    if (((dirty and 3) != 2 || !composer.skipping)) {
         val base = Modifier
         val headerModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.a.b(
@@ -132,18 +133,18 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
             ), 20.0f
         )
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
-        val hashCode = composer.T.hashCode()
-        val locals = composer.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(composer, headerModifier)
+        val hashCode = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val columnModifier = composer.materializeModifier(headerModifier)
         val factory = ComposeNodes.Constructor
-        composer.D()
-        if (composer.S) composer.F(factory) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(factory) else composer.useNode()
         val setPolicy = ComposeNodes.SetMeasurePolicy
         ComposerUpdater.set(composer, columnPolicy, setPolicy)
         val setDensity = ComposeNodes.SetDensity
         ComposerUpdater.set(composer, locals, setDensity)
         val setHash = ComposeNodes.SetHashCode
-        if (composer.S || composer.y() != hashCode) {
+        if (composer.inserting || composer.rememberedValue() != hashCode) {
             HashUpdater.update(hashCode, composer, hashCode, setHash)
         }
         val setModifier = ComposeNodes.SetModifier
@@ -163,14 +164,14 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
             ), 30.0f
         )
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, Alignments.Values.vertical, composer, 48)
-        val hashCode1 = composer.T.hashCode()
-        val rowLocals = composer.S()
-        val rowModifier = androidx.compose.ui.materializeModifier(composer, rowSize)
-        composer.D()
-        if (composer.S) composer.F(factory) else composer.p()
+        val hashCode1 = composer.compoundKeyHash.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowModifier = composer.materializeModifier(rowSize)
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(factory) else composer.useNode()
         ComposerUpdater.set(composer, rowPolicy, setPolicy)
         ComposerUpdater.set(composer, rowLocals, setDensity)
-        if (composer.S || composer.y() != hashCode1) {
+        if (composer.inserting || composer.rememberedValue() != hashCode1) {
             HashUpdater.update(hashCode1, composer, hashCode1, setHash)
         }
         ComposerUpdater.set(composer, rowModifier, setModifier)
@@ -205,24 +206,24 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
         if (nickname == null) {
             // The two group keys keep the remembered CMS lookup in its own slot, so switching
             // between a real and a default nickname does not mix up slot state.
-            composer.N(412857276)
+            composer.startReplaceGroup(412857276)
             nickname = CmsStrings.get(keys.defaultNickname, arrayOf<String?>(), composer)
         } else {
-            composer.N(412855912)
+            composer.startReplaceGroup(412855912)
         }
         // The group closes in both branches, so the slot table stays balanced whichever nickname
         // path ran.
-        composer.X(false)
+        composer.endReplaceGroup()
         val palette2 = ColorPalette(400)
         TextBasics.draw(
             nickname, namePadding, contentColor,
             ColorUtils.toUnit(16.0f, composer), null, palette2, null, 0L, null, null,
             ColorUtils.toUnit(16.0f, composer), 0, false, 0, 0, null, null, composer, 197040, 0, 130000
         )
-        composer.X(true)
-        composer.X(true)
-    } else composer.G()
-    val scope = composer.Z()
+        composer.endNode()
+        composer.endNode()
+    } else composer.skipToGroupEnd()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = UserHeaderBlock(model, changed)
 }
 
@@ -231,105 +232,105 @@ fun MenuList(
     function: Function1<WDSidePanelEvent, Unit>, parent: Composer, changed: Int
 ) {
     val composer = parent.startRestartGroup(-486881026)
-    val dirty = changed or (if (composer.M(element)) 4 else 2) or (if (composer.M(items)) 32 else 16) or (if (composer.A(function)) 256 else 128)
+    val dirty = changed or (if (composer.changed(element)) 4 else 2) or (if (composer.changed(items)) 32 else 16) or (if (composer.changedInstance(function)) 256 else 128)
     // 0x93 covers the low bit plus the three parameter pairs; 146 (2 + 16 + 128) means all three
     // were unchanged.
-    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val background = androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.j.g(element, 1.0f),
             ColorFactory.fromLong(4281678405L), RectangleShapes.plain
         )
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
-        val hashCode = composer.T.hashCode()
-        val locals = composer.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(composer, background)
+        val hashCode = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val columnModifier = composer.materializeModifier(background)
         val factory = ComposeNodes.Constructor
-        composer.D()
-        if (composer.S) composer.F(factory) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(factory) else composer.useNode()
         ComposerUpdater.set(composer, columnPolicy, ComposeNodes.SetMeasurePolicy)
         ComposerUpdater.set(composer, locals, ComposeNodes.SetDensity)
         val setHash = ComposeNodes.SetHashCode
-        if (composer.S || composer.y() != hashCode) {
+        if (composer.inserting || composer.rememberedValue() != hashCode) {
             HashUpdater.update(hashCode, composer, hashCode, setHash)
         }
         ComposerUpdater.set(composer, columnModifier, ComposeNodes.SetModifier)
         // Each item gets its own group key, so entries and toggles in the same list keep separate
         // remembered handlers.
-        composer.N(1275901807)
+        composer.startReplaceGroup(1275901807)
         val iterator = items.iterator()
         while (iterator.hasNext()) {
             val next = iterator.next()
             val item = next
             if (item is MenuItem.Entry) {
-                composer.N(-476091920)
+                composer.startReplaceGroup(-476091920)
                 val entry = item
                 // (dirty and 0x380) == 256 means the composer saw a new function instance; a stale
                 // remembered click handler would otherwise keep dispatching to the old callback.
                 val functionChanged = (dirty and 0x380) == 256
                 // The handler is rebuilt when either the entry or the callback changes, since it
                 // captures both.
-                val invalid = composer.M(item) or functionChanged
-                var remembered = composer.y()
+                val invalid = composer.changed(item) or functionChanged
+                var remembered = composer.rememberedValue()
                 if (invalid || remembered === Composer.Empty) {
                     remembered = MenuEntryClick(function, entry)
-                    composer.r(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 // Passing 0 as changed makes MenuEntry compare its own arguments instead of
                 // trusting this caller's bits.
                 MenuEntry(entry, remembered as Function0<Unit>, composer, 0)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else if (item is MenuItem.Toggle) {
-                composer.N(-475873928)
+                composer.startReplaceGroup(-475873928)
                 val toggle = item
                 val functionChanged = (dirty and 0x380) == 256
-                val invalid = composer.M(item) or functionChanged
-                var remembered = composer.y()
+                val invalid = composer.changed(item) or functionChanged
+                var remembered = composer.rememberedValue()
                 if (invalid || remembered === Composer.Empty) {
                     remembered = ToggleEntryClick(1, toggle, function)
-                    composer.r(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 ToggleMenuEntry(toggle, remembered as Function0<Unit>, composer, 0)
-                composer.X(false)
+                composer.endReplaceGroup()
             } else {
                 // MenuItem is expected to hold only Entry and Toggle; any other subtype ends
                 // composition here with an error.
                 throw BranchErrors.unmatched(composer, 2062850699, false)
             }
         }
-        composer.X(false)
+        composer.endReplaceGroup()
         val base = Modifier
         // The weighted box takes the space left under the items, pushing the action button toward
         // the bottom with 40 of bottom padding.
         val boxWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
         val boxPolicy = AlignmentLayout.measurePolicy(Alignments.Values.box, false)
-        val hashCode1 = composer.T.hashCode()
-        val boxLocals = composer.S()
-        val boxModifier = androidx.compose.ui.materializeModifier(composer, boxWeight)
+        val hashCode1 = composer.compoundKeyHash.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxModifier = composer.materializeModifier(boxWeight)
         val factory1 = ComposeNodes.Constructor
-        composer.D()
-        if (composer.S) composer.F(factory1) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(factory1) else composer.useNode()
         ComposerUpdater.set(composer, boxPolicy, ComposeNodes.SetMeasurePolicy)
         ComposerUpdater.set(composer, boxLocals, ComposeNodes.SetDensity)
         val setHash1 = ComposeNodes.SetHashCode
-        if (composer.S || composer.y() != hashCode1) {
+        if (composer.inserting || composer.rememberedValue() != hashCode1) {
             HashUpdater.update(hashCode1, composer, hashCode1, setHash1)
         }
         ComposerUpdater.set(composer, boxModifier, ComposeNodes.SetModifier)
         val buttonPadding = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 0.0f, 40.0f, 7)
         // This handler is remembered once with no keys, because ActionButtonClick captures nothing
         // from the parameters.
-        var remembered = composer.y()
+        var remembered = composer.rememberedValue()
         if (remembered === Composer.Empty) {
             remembered = ActionButtonClick()
-            composer.r(remembered)
+            composer.updateRememberedValue(remembered)
         }
         // 54 marks the modifier and click arguments as already compared, so RoundedActionButton
         // skips its own checks for them.
         RoundedActionButton(54, composer, buttonPadding, remembered as Function0<Unit>)
-        composer.X(true)
-        composer.X(true)
-    } else composer.G()
-    val scope = composer.Z()
+        composer.endNode()
+        composer.endNode()
+    } else composer.skipToGroupEnd()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = MenuListBlock(element, items, function, changed)
 }
 
@@ -338,9 +339,9 @@ fun SidePanelContent(
     function: Function1<WDSidePanelEvent, Unit>, parent: Composer, changed: Int
 ) {
     val composer = parent.startRestartGroup(-1665820763)
-    val dirty = changed or (if (composer.M(model)) 4 else 2) or
-            (if (composer.M(state)) 32 else 16) or (if (composer.A(function)) 256 else 128)
-    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = changed or (if (composer.changed(model)) 4 else 2) or
+            (if (composer.changed(state)) 32 else 16) or (if (composer.changedInstance(function)) 256 else 128)
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         // The panel is fixed at 260 wide and fills the full height.
         val panelSize = androidx.compose.foundation.layout.j
             .c(
@@ -348,16 +349,16 @@ fun SidePanelContent(
                 1.0f
             )
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
-        val hashCode = composer.T.hashCode()
-        val locals = composer.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(composer, panelSize)
+        val hashCode = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val columnModifier = composer.materializeModifier(panelSize)
         val factory = ComposeNodes.Constructor
-        composer.D()
-        if (composer.S) composer.F(factory) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(factory) else composer.useNode()
         ComposerUpdater.set(composer, columnPolicy, ComposeNodes.SetMeasurePolicy)
         ComposerUpdater.set(composer, locals, ComposeNodes.SetDensity)
         val setHash = ComposeNodes.SetHashCode
-        if (composer.S || composer.y() != hashCode) {
+        if (composer.inserting || composer.rememberedValue() != hashCode) {
             HashUpdater.update(hashCode, composer, hashCode, setHash)
         }
         ComposerUpdater.set(composer, columnModifier, ComposeNodes.SetModifier)
@@ -371,19 +372,17 @@ fun SidePanelContent(
             LayoutWeightElement(1.0f, true), state.items, function, composer,
             dirty and 0x380
         )
-        composer.X(true)
-    } else composer.G()
-    val scope = composer.Z()
+        composer.endNode()
+    } else composer.skipToGroupEnd()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = SidePanelContentBlock(model, state, function, changed)
 }
 
 fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Composer, changed: Int) {
     val composer = parent.startRestartGroup(-870790247)
-    val dirty = changed or (if (composer.M(item)) 4 else 2) or
-            (if (composer.A(onToggle)) 32 else 16)
-    if (composer.q(
-            dirty and 1, (dirty and 0x13) != 18
-        )
+    val dirty = changed or (if (composer.changed(item)) 4 else 2) or
+            (if (composer.changedInstance(onToggle)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !composer.skipping)
     ) {
         val base = Modifier
         val rowPadding = androidx.compose.foundation.layout.h.h(
@@ -393,18 +392,18 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
             )
         )
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
-        val hashCode = composer.T.hashCode()
-        val locals = composer.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(composer, rowPadding)
+        val hashCode = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentCompositionLocalMap
+        val columnModifier = composer.materializeModifier(rowPadding)
         val factory = ComposeNodes.Constructor
-        composer.D()
-        if (composer.S) composer.F(factory) else composer.p()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(factory) else composer.useNode()
         val setPolicy = ComposeNodes.SetMeasurePolicy
         ComposerUpdater.set(composer, columnPolicy, setPolicy)
         val setDensity = ComposeNodes.SetDensity
         ComposerUpdater.set(composer, locals, setDensity)
         val setHash = ComposeNodes.SetHashCode
-        if (composer.S || composer.y() != hashCode) {
+        if (composer.inserting || composer.rememberedValue() != hashCode) {
             HashUpdater.update(hashCode, composer, hashCode, setHash)
         }
         val setModifier = ComposeNodes.SetModifier
@@ -412,14 +411,14 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         val rowWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
         val rowAlign = Alignments.Values.vertical
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
-        val hashCode1 = composer.T.hashCode()
-        val rowLocals = composer.S()
-        val rowModifier = androidx.compose.ui.materializeModifier(composer, rowWeight)
-        composer.D()
-        if (composer.S) composer.F(factory) else composer.p()
+        val hashCode1 = composer.compoundKeyHash.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowModifier = composer.materializeModifier(rowWeight)
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(factory) else composer.useNode()
         ComposerUpdater.set(composer, rowPolicy, setPolicy)
         ComposerUpdater.set(composer, rowLocals, setDensity)
-        if (composer.S || composer.y() != hashCode1) {
+        if (composer.inserting || composer.rememberedValue() != hashCode1) {
             HashUpdater.update(hashCode1, composer, hashCode1, setHash)
         }
         ComposerUpdater.set(composer, rowModifier, setModifier)
@@ -445,10 +444,10 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         // (dirty and 0x70) == 32 means onToggle is a new instance; only then is the checked-change
         // wrapper rebuilt, so it never calls a stale callback.
         val toggleChanged = (dirty and 0x70) == 32
-        var remembered = composer.y()
+        var remembered = composer.rememberedValue()
         if (toggleChanged || remembered === Composer.Empty) {
             remembered = ToggleCheckedChange(onToggle)
-            composer.r(remembered)
+            composer.updateRememberedValue(remembered)
         }
         // The toggle shows item.checked directly, so the switch only flips once the caller
         // publishes a new item.
@@ -464,7 +463,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
             0,
             31
         )
-        composer.X(true)
+        composer.endNode()
         AlignmentLayout.draw(
             androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.j.g(
@@ -475,9 +474,9 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
             composer,
             6
         )
-        composer.X(true)
-    } else composer.G()
-    val scope = composer.Z()
+        composer.endNode()
+    } else composer.skipToGroupEnd()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = ToggleMenuEntryBlock(item, onToggle, changed)
 }
 
@@ -486,15 +485,15 @@ fun SidePanelSheet(
     function: Function1<WDSidePanelEvent, Unit>, parent: Composer, changed: Int
 ) {
     val composer = parent.startRestartGroup(-1767591118)
-    val dirty = changed or (if (composer.M(model)) 4 else 2) or
-            (if (composer.M(state)) 32 else 16) or (if (composer.A(function)) 256 else 128)
-    if (composer.q(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = changed or (if (composer.changed(model)) 4 else 2) or
+            (if (composer.changed(state)) 32 else 16) or (if (composer.changedInstance(function)) 256 else 128)
+    if (((dirty and 0x93) != 146 || !composer.skipping)) {
         // The dismiss handler wraps function, so it is rebuilt whenever function changes.
         val functionChanged = (dirty and 0x380) == 256
-        var remembered = composer.y()
+        var remembered = composer.rememberedValue()
         if (functionChanged || remembered === Composer.Empty) {
             remembered = SidePanelDismiss(function, 2)
-            composer.r(remembered)
+            composer.updateRememberedValue(remembered)
         }
         // 384 marks the content lambda as stable; it is remembered with a fixed key, so the dialog
         // body keeps one identity across recompositions.
@@ -503,16 +502,16 @@ fun SidePanelSheet(
             ComposableLambdas.remember(1705536955, SidePanelSheetContent(model, state, function), composer),
             composer, 384, 2
         )
-    } else composer.G()
-    val scope = composer.Z()
+    } else composer.skipToGroupEnd()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = SidePanelSheetBlock(model, state, function, changed)
 }
 
 fun WDSidePanel(model: WDUserInfoModel, onCommand: Function1<SidePanelCommand, Unit>, parent: Composer, changed: Int) {
     val composer = parent.startRestartGroup(-1412791236)
-    val dirty = changed or (if (composer.M(model)) 4 else 2) or (if (composer.A(onCommand)) 32 else 16)
-    if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.N(-1614864554)
+    val dirty = changed or (if (composer.changed(model)) 4 else 2) or (if (composer.changedInstance(onCommand)) 32 else 16)
+    if (((dirty and 0x13) != 18 || !composer.skipping)) {
+        composer.startReplaceGroup(-1614864554)
         val owner = ViewModelOwners.current(composer)
         // Resolving the view model needs a ViewModelStoreOwner; without one this reports an error
         // and leaves composition before the group opened above is closed.
@@ -532,39 +531,38 @@ fun WDSidePanel(model: WDUserInfoModel, onCommand: Function1<SidePanelCommand, U
             owner.viewModelStore, extras, null, koinScope, null
         )
         // Closes the group opened before the owner lookup once resolution succeeds.
-        composer.X(false)
+        composer.endReplaceGroup()
         val viewModel = resolved as SidePanelViewModel
         val stateHolder = StateCollectors.collect(viewModel.state, composer, 0, 7)
         val key = Unit
         // The effect is restarted when the view model or onCommand changes; (dirty and 0x70) == 32
         // is onCommand's changed bit, so commands never go to a replaced callback.
-        val invalid = composer.A(viewModel) or (((dirty and 0x70) == 32))
-        var remembered = composer.y()
+        val invalid = composer.changedInstance(viewModel) or (((dirty and 0x70) == 32))
+        var remembered = composer.rememberedValue()
         if (invalid || remembered === Composer.Empty) {
             // Forwards every command the view model emits to the caller.
             val effect: suspend (Any?) -> Unit = {
                 viewModel.effects.flow.collect { onCommand(it) }
             }
-            composer.r(
-                effect
+            composer.updateRememberedValue(effect
                     .also { remembered = it })
         }
         // The key is Unit, so the launched effect does not restart on its own; only the remembered
         // block is swapped when the check above fails.
         EffectHelper.launch(composer, key, remembered as suspend (Any?) -> Unit)
         val value = stateHolder.value
-        val invalid2 = composer.A(viewModel)
-        var remembered1 = composer.y()
+        val invalid2 = composer.changedInstance(viewModel)
+        var remembered1 = composer.rememberedValue()
         if (invalid2 || remembered1 === Composer.Empty) {
             // The method reference is remembered per view model so SidePanelSheet gets a stable
             // callback and can skip when nothing else changed.
             remembered1 = viewModel::handleEvent
-            composer.r(remembered1)
+            composer.updateRememberedValue(remembered1)
         }
         // Only the model's bits are forwarded; the state value and the handler are compared by
         // SidePanelSheet itself.
         SidePanelSheet(model, value, remembered1 as Function1<WDSidePanelEvent, Unit>, composer, (dirty and 0xe))
-    } else composer.G()
-    val scope = composer.Z()
+    } else composer.skipToGroupEnd()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = WDSidePanelBlock(model, onCommand, changed)
 }

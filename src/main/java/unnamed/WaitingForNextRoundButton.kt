@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.util.Locale
+import androidx.compose.ui.materializeModifier
 
 /**
  * Content for the waiting-for-next-round bet button: a bordered box holding a centered row with a
@@ -35,7 +36,7 @@ class WaitingForNextRoundButton(
             // describe this call site.
             val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val outerContent = androidx.compose.ui.materializeModifier(composer, borderedContainer)
+            val outerContent = composer.materializeModifier(borderedContainer)
             val layoutApplier = UiNodeOps.Setters.factory
             // Emitting a layout node needs an applier, so a missing one raises an error before the
             // node is created.
@@ -71,7 +72,7 @@ class WaitingForNextRoundButton(
             val contentBox = BoxPolicies.of(Alignments.Defaults.center, false)
             val currentCompositeKeyHash2 = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
-            val contentInner = androidx.compose.ui.materializeModifier(composer, weightModifier)
+            val contentInner = composer.materializeModifier(weightModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -93,7 +94,7 @@ class WaitingForNextRoundButton(
             val rowCompositeHash = composer.compoundKeyHash.hashCode()
             val rowCompositionLocal = composer.currentCompositionLocalMap
             val rowModifierScope =
-                androidx.compose.ui.materializeModifier(composer, Modifier.Companion)
+                composer.materializeModifier(Modifier.Companion)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }

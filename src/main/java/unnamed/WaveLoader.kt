@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.PI
+import androidx.compose.ui.materializeModifier
 
 fun WaveLoader(
     modifier: androidx.compose.ui.Modifier?,
@@ -20,7 +21,7 @@ fun WaveLoader(
     var dirty = if (modifierIsDefault != 0) {
         changed or 0x30
     } else if ((changed and 0x30) == 0) {
-        changed or if (restartComposer.M(modifier)) 32 else 16
+        changed or if (restartComposer.changed(modifier)) 32 else 16
     } else {
         changed
     }
@@ -34,7 +35,7 @@ fun WaveLoader(
     var currentColor = color
     var currentCornerRadius = cornerRadius
     val currentScales: List<Float>?
-    if (restartComposer.q(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+    if (((0x2492493 and dirty) != 38347922 || !restartComposer.skipping)) {
         if (modifierIsDefault != 0) {
             currentModifier = androidx.compose.ui.Modifier.Companion
         }
@@ -43,7 +44,7 @@ fun WaveLoader(
         val defaultScales = listOf(0.84f, 1.05f, 1.26f)
         currentScales = defaultScales
         val infiniteTransition = rememberInfiniteTransition("wave_loader", restartComposer, 0)
-        restartComposer.N(-880569875)
+        restartComposer.startReplaceGroup(-880569875)
         val progress = ((animateFloat(
             infiniteTransition,
             0.0f,
@@ -60,7 +61,7 @@ fun WaveLoader(
             29112,
             0
         ).valueState as ValueSource).value as Number).toFloat()
-        restartComposer.X(false)
+        restartComposer.endReplaceGroup()
 
         val rowModifier = androidx.compose.foundation.layout.j.D(currentModifier, null, 3)
         val rowPolicy = RowLayout.measurePolicy(
@@ -69,24 +70,24 @@ fun WaveLoader(
             restartComposer,
             48
         )
-        val keyHash = restartComposer.T.hashCode()
-        val localMap = restartComposer.S()
-        val nodeModifier = androidx.compose.ui.materializeModifier(restartComposer, rowModifier)
+        val keyHash = restartComposer.compoundKeyHash.hashCode()
+        val localMap = restartComposer.currentCompositionLocalMap
+        val nodeModifier = restartComposer.materializeModifier(rowModifier)
         val create = UiNodes.Setters.create
-        restartComposer.D()
-        if (restartComposer.S) {
-            restartComposer.F(create)
+        restartComposer.startReusableNode()
+        if (restartComposer.inserting) {
+            restartComposer.createNode(create)
         } else {
-            restartComposer.p()
+            restartComposer.useNode()
         }
         NodeUpdater.set(restartComposer, rowPolicy, UiNodes.Setters.setMeasurePolicy)
         NodeUpdater.set(restartComposer, localMap, UiNodes.Setters.setLocalMap)
         val setKeyHash = UiNodes.Setters.setKeyHash
-        if (restartComposer.S || restartComposer.y() != keyHash) {
+        if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash)
         }
         NodeUpdater.set(restartComposer, nodeModifier, UiNodes.Setters.setModifier)
-        restartComposer.N(-1162311099)
+        restartComposer.startReplaceGroup(-1162311099)
 
         // Each bar grows in its own quarter of the cycle and all bars shrink back in the last quarter.
         val size = defaultScales.size
@@ -121,8 +122,8 @@ fun WaveLoader(
             // height and radius arguments are not used.
             WaveBar(barScale, 4.0f, 14.0f, currentColor, 2.0f, restartComposer, 28080)
         }
-        restartComposer.X(false)
-        restartComposer.X(true)
+        restartComposer.endReplaceGroup()
+        restartComposer.endNode()
         // The values actually used are stored, so the restart lambda recomposes with them.
         currentBarWidth = 4.0f
         currentBarHeight = 14.0f
@@ -130,11 +131,11 @@ fun WaveLoader(
         currentBarSpacing = 4.0f
         currentDuration = 800
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
         currentScales = scales
     }
     // Registers a lambda so this function can recompose on its own with the same arguments.
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = WaveLoaderRestart(
             currentModifier,
@@ -162,25 +163,25 @@ fun WaveBar(
 ) {
     val restartComposer = composer.startRestartGroup(1444157944)
     var dirty = if ((changed and 6) == 0) {
-        (if (restartComposer.c(scale)) 4 else 2) or changed
+        (if (restartComposer.changed(scale)) 4 else 2) or changed
     } else {
         changed
     }
     // Each parameter has a pair of dirty bits: "changed" when the value differs from the stored
     // one, "same" otherwise.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (restartComposer.c(barWidth)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(barWidth)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (restartComposer.c(barHeight)) 256 else 128
+        dirty = dirty or if (restartComposer.changed(barHeight)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (restartComposer.e(color)) 2048 else 1024
+        dirty = dirty or if (restartComposer.changed(color)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (restartComposer.c(cornerRadius)) 16384 else 8192
+        dirty = dirty or if (restartComposer.changed(cornerRadius)) 16384 else 8192
     }
-    if (restartComposer.q(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (((dirty and 0x2493) != 9362 || !restartComposer.skipping)) {
         // The bar is scaled vertically from its bottom edge.
         EmptyBox.draw(
             androidx.compose.foundation.a.b(
@@ -209,9 +210,9 @@ fun WaveBar(
             0
         )
     } else {
-        restartComposer.G()
+        restartComposer.skipToGroupEnd()
     }
-    val scope = restartComposer.Z()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.d = WaveBarRestart(scale, barWidth, barHeight, color, cornerRadius, changed)
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Function2
 import kotlin.Unit
+import androidx.compose.ui.materializeModifier
 
 /**
  * Section with a title and two equal-weight option tiles side by side; both tiles report clicks
@@ -22,14 +23,14 @@ fun WeightedChoiceSection(
     val group = composer.startRestartGroup(-1360410919)
     // Change flags: 2 bits per parameter, "changed" bit set when the argument differs
     val dirty =
-            changedFlags or (if (group.M(selectableState)) 4 else 2) or (if (group.M(disabledState)) 32 else 16) or
-                    (if (group.A(onOptionClick)) 256 else 128)
+            changedFlags or (if (group.changed(selectableState)) 4 else 2) or (if (group.changed(disabledState)) 32 else 16) or
+                    (if (group.changedInstance(onOptionClick)) 256 else 128)
     // Skips the body when nothing changed. 0x93 keeps the "changed" bit of all three parameters
     // plus bit 0; 146 means every parameter was reported unchanged, so recomposition can be
     // skipped.
-    if (group.q(dirty and 1, (dirty and 0x93) != 146)) {
+    if (((dirty and 0x93) != 146 || !group.skipping)) {
         val colorsLocal = SafeCompositionLocals.localColors
-        val backgroundColor = (group.O(colorsLocal) as ColorScheme2).surface
+        val backgroundColor = (group.consume(colorsLocal) as ColorScheme2).surface
         val rectangle = ShapeDefaults.rectangle
         val base = Modifier.Companion
         val backgroundModifier = androidx.compose.foundation.a.b(base, backgroundColor, rectangle)
@@ -40,17 +41,17 @@ fun WeightedChoiceSection(
                         group,
                         0
                 )
-        val keyHash = java.lang.Long.hashCode(group.T)
-        val localMap = group.S()
-        val columnModifier = androidx.compose.ui.materializeModifier(group, backgroundModifier)
+        val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val localMap = group.currentCompositionLocalMap
+        val columnModifier = group.materializeModifier(backgroundModifier)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
-        group.D()
+        group.startReusableNode()
         // While the composer is inserting, a new layout node is created; otherwise the existing
         // node is reused and only updated below.
-        if (group.S) {
-            group.F(nodeConstructor)
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         val setMeasurePolicy = LayoutNode.Appliers.setMeasurePolicy
         ComposeUpdater.set(group, columnPolicy, setMeasurePolicy)
@@ -59,7 +60,7 @@ fun WeightedChoiceSection(
         val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a node update on every pass.
-        if (group.S || group.y() != keyHash) {
+        if (group.inserting || group.rememberedValue() != keyHash) {
             ComposeHashUpdater.setKeyHash(keyHash, group, keyHash, setCompositeKeyHash)
         }
         val setModifier = LayoutNode.Appliers.setModifier
@@ -68,7 +69,7 @@ fun WeightedChoiceSection(
         ComposeSpacer.line(
                 null,
                 1.0f,
-                (group.O(colorsLocal) as ColorScheme2).divider,
+                (group.consume(colorsLocal) as ColorScheme2).divider,
                 group,
                 48,
                 1
@@ -87,7 +88,7 @@ fun WeightedChoiceSection(
                         group
                 ),
                 androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, base),
-                (group.O(colorsLocal) as ColorScheme2).onSurface,
+                (group.consume(colorsLocal) as ColorScheme2).onSurface,
                 null,
                 0L,
                 null,
@@ -102,7 +103,7 @@ fun WeightedChoiceSection(
                 0,
                 0,
                 null,
-                (group.O(LocalDefaults.localTypography) as AppTypography).sectionTitle,
+                (group.consume(LocalDefaults.localTypography) as AppTypography).sectionTitle,
                 group,
                 48,
                 0,
@@ -135,18 +136,18 @@ fun WeightedChoiceSection(
                         group,
                         6
                 )
-        val rowKeyHash = java.lang.Long.hashCode(group.T)
-        val rowLocalMap = group.S()
-        val materializedRow = androidx.compose.ui.materializeModifier(group, rowModifier)
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        val rowKeyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val rowLocalMap = group.currentCompositionLocalMap
+        val materializedRow = group.materializeModifier(rowModifier)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         ComposeUpdater.set(group, rowPolicy, setMeasurePolicy)
         ComposeUpdater.set(group, rowLocalMap, setCompositionLocalMap)
-        if (group.S || group.y() != rowKeyHash) {
+        if (group.inserting || group.rememberedValue() != rowKeyHash) {
             ComposeHashUpdater.setKeyHash(rowKeyHash, group, rowKeyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materializedRow, setModifier)
@@ -196,13 +197,13 @@ fun WeightedChoiceSection(
                 12.0f,
                 group
         )
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
     // Registers a restart lambda so this function can recompose on its own with the same
     // arguments.
-    val restartScope = group.Z()
+    val restartScope = group.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = { nextComposer: Composer, _: Int ->
             WeightedChoiceSection(
@@ -229,15 +230,15 @@ fun SelectableOption(
 ) {
     val group = composer.startRestartGroup(1280563222)
     val changed =
-            (if (group.M(modifier)) 4 else 2) or
+            (if (group.changed(modifier)) 4 else 2) or
                     changedFlags or
-                    (if ((changedFlags and 0x30) == 0) (if (if ((changedFlags and 0x40) == 0) group.M(selectableState)
-                                    else group.A(selectableState)
+                    (if ((changedFlags and 0x30) == 0) (if (if ((changedFlags and 0x40) == 0) group.changed(selectableState)
+                                    else group.changedInstance(selectableState)
                             )
                                     32
                             else 16) else changedFlags)
-    val dirty = (changed or (if (group.A(onOptionClick)) 256 else 128))
-    if (group.q(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = (changed or (if (group.changedInstance(onOptionClick)) 256 else 128))
+    if (((dirty and 0x93) != 146 || !group.skipping)) {
         val status = selectableState.status
         val isDark = ThemeUtils.isDarkTheme(group)
         val textColor: Long
@@ -245,57 +246,57 @@ fun SelectableOption(
         val fillColor: Long
         when (status.ordinal) {
             0 -> {
-                group.N(1359869715)
+                group.startReplaceGroup(1359869715)
                 fillColor = AppTheme.colors(group).mutedSurface
                 textColor = AppTheme.colors(group).mutedText
                 borderColor = Color2.transparent
-                group.X(false)
+                group.endReplaceGroup()
             }
             1 -> {
-                group.N(1360080050)
+                group.startReplaceGroup(1360080050)
                 fillColor = AppTheme.colors(group).accentSurface
                 if (isDark) {
-                    group.N(1360178227)
+                    group.startReplaceGroup(1360178227)
                     textColor = AppTheme.colors(group).accent
-                    group.X(false)
+                    group.endReplaceGroup()
                 } else {
-                    group.N(1360240785)
+                    group.startReplaceGroup(1360240785)
                     textColor = AppTheme.colors(group).onAccentSurface
-                    group.X(false)
+                    group.endReplaceGroup()
                 }
                 borderColor = Color2.transparent
-                group.X(false)
+                group.endReplaceGroup()
             }
             2 -> {
-                group.N(1360420585)
+                group.startReplaceGroup(1360420585)
                 if (isDark) {
-                    group.N(1360461908)
+                    group.startReplaceGroup(1360461908)
                     fillColor = AppTheme.colors(group).accentSurface
-                    group.X(false)
+                    group.endReplaceGroup()
                 } else {
-                    group.N(1360524032)
+                    group.startReplaceGroup(1360524032)
                     fillColor = Color2.withAlpha(0.2f, AppTheme.colors(group).accent)
-                    group.X(false)
+                    group.endReplaceGroup()
                 }
                 if (isDark) {
-                    group.N(1360648435)
+                    group.startReplaceGroup(1360648435)
                     textColor = AppTheme.colors(group).accent
-                    group.X(false)
+                    group.endReplaceGroup()
                 } else {
-                    group.N(1360710931)
+                    group.startReplaceGroup(1360710931)
                     textColor = AppTheme.colors(group).onAccent
-                    group.X(false)
+                    group.endReplaceGroup()
                 }
                 if (isDark) {
-                    group.N(1360819059)
+                    group.startReplaceGroup(1360819059)
                     borderColor = AppTheme.colors(group).accent
-                    group.X(false)
+                    group.endReplaceGroup()
                 } else {
-                    group.N(1360881555)
+                    group.startReplaceGroup(1360881555)
                     borderColor = AppTheme.colors(group).onAccent
-                    group.X(false)
+                    group.endReplaceGroup()
                 }
-                group.X(false)
+                group.endReplaceGroup()
             }
             else -> throw ComposeErrorFactory.unexpectedBranch(group, -2034344599, false)
         }
@@ -308,13 +309,13 @@ fun SelectableOption(
         val invalid =
                 callbackChanged or
                         (if ((dirty and 0x70) == 32) 1
-                        else (if ((dirty and 0x40) == 0 || !group.A(selectableState)) 0 else 1))
-        var clickHandler = group.y()
+                        else (if ((dirty and 0x40) == 0 || !group.changedInstance(selectableState)) 0 else 1))
+        var clickHandler = group.rememberedValue()
         // The cached handler is rebuilt when the callback or state changed. Otherwise the
         // remembered instance is reused so the clickable modifier stays stable.
         if (invalid != 0 || clickHandler == Composer.a_2.a) {
             clickHandler = SelectableOptionClick(onOptionClick, selectableState)
-            group.r(clickHandler)
+            group.updateRememberedValue(clickHandler)
         }
         val bordered =
                 BorderModifier.border(
@@ -325,20 +326,20 @@ fun SelectableOption(
                 )
         val filled = androidx.compose.foundation.a.b(bordered, fillColor, ShapeDefaults.rectangle)
         val boxPolicy = BoxLayout.measurePolicy(Alignments.Presets.center, false)
-        val keyHash = java.lang.Long.hashCode(group.T)
-        val localMap = group.S()
-        val materialized = androidx.compose.ui.materializeModifier(group, filled)
+        val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val localMap = group.currentCompositionLocalMap
+        val materialized = group.materializeModifier(filled)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         ComposeUpdater.set(group, boxPolicy, LayoutNode.Appliers.setMeasurePolicy)
         ComposeUpdater.set(group, localMap, LayoutNode.Appliers.setCompositionLocalMap)
         val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
-        if (group.S || group.y() != keyHash) {
+        if (group.inserting || group.rememberedValue() != keyHash) {
             ComposeHashUpdater.setKeyHash(keyHash, group, keyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materialized, LayoutNode.Appliers.setModifier)
@@ -370,11 +371,11 @@ fun SelectableOption(
                 0,
                 131066
         )
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val restartScope = group.Z()
+    val restartScope = group.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = { nextComposer: Composer, _: Int ->
             SelectableOption(
@@ -401,9 +402,9 @@ fun DisabledOption(
 ) {
     val group = composer.startRestartGroup(1528905876)
     val dirty =
-            changedFlags or (if (group.M(modifier)) 4 else 2) or (if (group.M(disabledState)) 32 else 16) or
-                    (if (group.A(onOptionClick)) 256 else 128)
-    if (group.q(dirty and 1, (dirty and 0x93) != 146)) {
+            changedFlags or (if (group.changed(modifier)) 4 else 2) or (if (group.changed(disabledState)) 32 else 16) or
+                    (if (group.changedInstance(onOptionClick)) 256 else 128)
+    if (((dirty and 0x93) != 146 || !group.skipping)) {
         val status = disabledState.status
         val ordinal = status.ordinal
         val textColor: Long
@@ -411,25 +412,25 @@ fun DisabledOption(
         val fillColor: Long
         when (ordinal) {
             0 -> {
-                group.N(-492825579)
+                group.startReplaceGroup(-492825579)
                 fillColor = AppTheme.colors(group).mutedSurface
                 textColor = AppTheme.colors(group).mutedText
                 borderColor = Color2.transparent
-                group.X(false)
+                group.endReplaceGroup()
             }
             1 -> {
-                group.N(-492618716)
+                group.startReplaceGroup(-492618716)
                 fillColor = AppTheme.colors(group).highlightSurface
                 textColor = AppTheme.colors(group).primaryText
                 borderColor = Color2.transparent
-                group.X(false)
+                group.endReplaceGroup()
             }
             2 -> {
-                group.N(-492396508)
+                group.startReplaceGroup(-492396508)
                 fillColor = Color2.withAlpha(0.2f, AppTheme.colors(group).highlight)
                 textColor = AppTheme.colors(group).primaryText
                 borderColor = AppTheme.colors(group).highlightBorder
-                group.X(false)
+                group.endReplaceGroup()
             }
             else -> throw ComposeErrorFactory.unexpectedBranch(group, 399742558, false)
         }
@@ -440,10 +441,10 @@ fun DisabledOption(
         val invalid =
                 (if ((dirty and 0x70) != 32) 0 else 1) or
                         (if ((dirty and 0x380) == 256) 1 else 0)
-        var clickHandler = group.y()
+        var clickHandler = group.rememberedValue()
         if (invalid != 0 || clickHandler == Composer.a_2.a) {
             clickHandler = DisabledOptionClick(onOptionClick, disabledState)
-            group.r(clickHandler)
+            group.updateRememberedValue(clickHandler)
         }
         val bordered =
                 BorderModifier.border(
@@ -454,20 +455,20 @@ fun DisabledOption(
                 )
         val filled = androidx.compose.foundation.a.b(bordered, fillColor, ShapeDefaults.rectangle)
         val boxPolicy = BoxLayout.measurePolicy(Alignments.Presets.center, false)
-        val keyHash = java.lang.Long.hashCode(group.T)
-        val localMap = group.S()
-        val materialized = androidx.compose.ui.materializeModifier(group, filled)
+        val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
+        val localMap = group.currentCompositionLocalMap
+        val materialized = group.materializeModifier(filled)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
-        group.D()
-        if (group.S) {
-            group.F(nodeConstructor)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(nodeConstructor)
         } else {
-            group.p()
+            group.useNode()
         }
         ComposeUpdater.set(group, boxPolicy, LayoutNode.Appliers.setMeasurePolicy)
         ComposeUpdater.set(group, localMap, LayoutNode.Appliers.setCompositionLocalMap)
         val setCompositeKeyHash = LayoutNode.Appliers.setCompositeKeyHash
-        if (group.S || group.y() != keyHash) {
+        if (group.inserting || group.rememberedValue() != keyHash) {
             ComposeHashUpdater.setKeyHash(keyHash, group, keyHash, setCompositeKeyHash)
         }
         ComposeUpdater.set(group, materialized, LayoutNode.Appliers.setModifier)
@@ -499,11 +500,11 @@ fun DisabledOption(
                 0,
                 131066
         )
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val restartScope = group.Z()
+    val restartScope = group.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = { nextComposer: Composer, _: Int ->
             DisabledOption(

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable body of the welcome reward card: a box that holds a clickable column with image and
@@ -25,7 +26,7 @@ class WelcomeRewardCard(
             val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val boxMaterialized = androidx.compose.ui.materializeModifier(composer, boxModifier)
+            val boxMaterialized = composer.materializeModifier(boxModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
@@ -70,7 +71,7 @@ class WelcomeRewardCard(
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocalMap = composer.o()
-            val columnMaterialized = androidx.compose.ui.materializeModifier(composer, columnModifier)
+            val columnMaterialized = composer.materializeModifier(columnModifier)
             // The inner column repeats the applier check and node setup, reusing the node factory
             // and setters fetched for the box.
             if (composer.k() == null) {

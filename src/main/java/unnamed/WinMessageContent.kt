@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CmsStrings
 import java.util.Locale
+import androidx.compose.ui.materializeModifier
 
 class WinMessageContent(
     val backgroundColor: Long,
@@ -32,7 +33,7 @@ class WinMessageContent(
             val columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.defaults.columnAlignment, p2, 0)
             val componentN = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataN = p2.currentCompositionLocalMap
-            val mdIdInner = androidx.compose.ui.materializeModifier(p2, mdId)
+            val mdIdInner = p2.materializeModifier(mdId)
             val widgetFactory = UiNodeOps.constructorFactory
             // A composable that emits layout nodes cannot run without an applier, so this fails
             // early rather than producing a broken node tree.
@@ -68,7 +69,7 @@ class WinMessageContent(
             val rowMeasurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
             val componentL = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataO = p2.currentCompositionLocalMap
-            val mdIdInner2 = androidx.compose.ui.materializeModifier(p2, mdId3)
+            val mdIdInner2 = p2.materializeModifier(mdId3)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -98,7 +99,7 @@ class WinMessageContent(
             val rowMeasurePolicyLegacy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
             val componentN2 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataN1 = p2.currentCompositionLocalMap
-            val mdIdInner3 = androidx.compose.ui.materializeModifier(p2, modifierF)
+            val mdIdInner3 = p2.materializeModifier(modifierF)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -145,7 +146,7 @@ class WinMessageContent(
             val columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.defaults.columnAlignment, p2, 0)
             val componentP = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataP = p2.currentCompositionLocalMap
-            val mdIdInner4 = androidx.compose.ui.materializeModifier(p2, mdId7)
+            val mdIdInner4 = p2.materializeModifier(mdId7)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -165,7 +166,7 @@ class WinMessageContent(
             val rowMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
             val componentQ = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ = p2.currentCompositionLocalMap
-            val mdIdInner5 = androidx.compose.ui.materializeModifier(p2, mdId8)
+            val mdIdInner5 = p2.materializeModifier(mdId8)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -282,7 +283,7 @@ class WinMessageContent(
             val rowMeasurePolicy3 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
             val componentQ2 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ2 = p2.currentCompositionLocalMap
-            val mdIdInner6 = androidx.compose.ui.materializeModifier(p2, mdId14)
+            val mdIdInner6 = p2.materializeModifier(mdId14)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -302,7 +303,7 @@ class WinMessageContent(
             val boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.defaults.boxAlignment, false)
             val componentQ3 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ3 = p2.currentCompositionLocalMap
-            val mdIdInner7 = androidx.compose.ui.materializeModifier(p2, mdId15)
+            val mdIdInner7 = p2.materializeModifier(mdId15)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -398,7 +399,7 @@ class WinMessageContent(
             val rowMeasurePolicy4 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.secondaryRowAlignment, p2, 0)
             val componentQ4 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ4 = p2.currentCompositionLocalMap
-            val mdIdInner8 = androidx.compose.ui.materializeModifier(p2, mdId19)
+            val mdIdInner8 = p2.materializeModifier(mdId19)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }

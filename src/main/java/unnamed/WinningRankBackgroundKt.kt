@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materializeModifier
 
 fun WinningRankBackground(
     modifier: androidx.compose.ui.Modifier,
@@ -11,13 +12,13 @@ fun WinningRankBackground(
 ): Unit {
     val b1 = composer.startRestartGroup(-1451993496)
     var dirty = if ((changed and 6) == 0) {
-        (if (b1.M(modifier)) 4 else 2) or changed
+        (if (b1.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     // 0x180 is always set, marking the third slot as unchanged.
-    dirty = (if ((changed and 0x30) == 0) dirty or (if (b1.M(state)) 32 else 16) else dirty) or 0x180
-    if (b1.q(dirty and 1, (dirty and 0x93) != 146)) {
+    dirty = (if ((changed and 0x30) == 0) dirty or (if (b1.changed(state)) 32 else 16) else dirty) or 0x180
+    if (((dirty and 0x93) != 146 || !b1.skipping)) {
         var background = "https://assets.example/cms/winng_screen_default_bg_414c0181c7.webp"
         // The first value is a configured key, and the second is a built-in image used when it is
         // null or blank.
@@ -42,26 +43,26 @@ fun WinningRankBackground(
         }
         val taggedModifier = androidx.compose.ui.platform.d.a(modifier, "lobby_v2_cgwc_winning_rank_background")
         val measurePolicy = BoxKt.c(Alignments.Companion.boxAlignment, false)
-        val hashCode = b1.T.hashCode()
-        val localMap = b1.S()
-        val materialized = androidx.compose.ui.materializeModifier(b1, taggedModifier)
+        val hashCode = b1.compoundKeyHash.hashCode()
+        val localMap = b1.currentCompositionLocalMap
+        val materialized = b1.materializeModifier(taggedModifier)
         val constructor = ComposeNodes.Companion.Constructor
         // Starts a Box node, creating it on first composition and reusing it afterwards.
-        b1.D()
-        if (b1.S) {
-            b1.F(constructor)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(constructor)
         } else {
-            b1.p()
+            b1.useNode()
         }
         NodeUpdater.set(b1, measurePolicy, ComposeNodes.Companion.SetMeasurePolicy)
         NodeUpdater.set(b1, localMap, ComposeNodes.Companion.SetResolvedCompositionLocals)
         val setKeyHash = ComposeNodes.Companion.SetCompositeKeyHash
         // The key hash is rewritten only when the node is new or the stored hash differs.
-        if (b1.S || b1.y() != hashCode) {
+        if (b1.inserting || b1.rememberedValue() != hashCode) {
             CompositeKeyHashes.update(hashCode, b1, hashCode, setKeyHash)
         }
         NodeUpdater.set(b1, materialized, ComposeNodes.Companion.SetModifier)
-        val builder = ImageRequest.Builder(b1.O(AndroidCompositionLocals_androidKt.b_4) as Context)
+        val builder = ImageRequest.Builder(b1.consume(AndroidCompositionLocals_androidKt.b_4) as Context)
         builder.c = url
         val request = builder.a()
         val companionModifier = androidx.compose.ui.Modifier.Companion
@@ -72,12 +73,12 @@ fun WinningRankBackground(
             null, 0.0f, null, null, null, b1, 3504, 2032,
         )
         BackgroundOverlay.draw(androidx.compose.foundation.layout.j.e(companionModifier, 1.0f), b1, 6)
-        // Closes the node opened above; it must pair with b1.D().
-        b1.X(true)
+        // Closes the node opened above; it must pair with b1.startReusableNode().
+        b1.endNode()
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
-    val e1 = b1.Z()
+    val e1 = b1.endRestartGroup()
     if (e1 != null) {
         e1.d = WinningRankBackgroundScope(modifier, state, changed)
     }

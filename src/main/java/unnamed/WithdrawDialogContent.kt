@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Each argument owns a slot in the change mask: element in the low 3 bits, s in bits 4-6, s1 in
@@ -15,43 +16,43 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
     // A slot of zero means the caller did not report the argument, so it is compared here: 4 marks
     // it changed and 2 unchanged.
     if (i and 6 == 0) {
-        i1 = (if (b1.M(element)) 4 else 2) or i
+        i1 = (if (b1.changed(element)) 4 else 2) or i
     } else {
         i1 = i
     }
     if (i and 48 == 0) {
-        i1 = i1 or (if (b1.M(s)) 32 else 16)
+        i1 = i1 or (if (b1.changed(s)) 32 else 16)
     }
     if (i and 384 == 0) {
-        i1 = i1 or (if (b1.M(s1)) 256 else 128)
+        i1 = i1 or (if (b1.changed(s1)) 256 else 128)
     }
     if (i and 3072 == 0) {
-        i1 = i1 or (if (b1.e(l1)) 2048 else 1024)
+        i1 = i1 or (if (b1.changed(l1)) 2048 else 1024)
     }
     // The body is skipped only when every slot says unchanged, masked 1171 equal to 1170, or when
     // the skip is refused through bit 1.
-    if (b1.q(i1 and 1, i1 and 1171 != 1170)) {
+    if ((i1 and 1171 != 1170 || !b1.skipping)) {
         val n = ColumnLayout.measurePolicy(Arrangements.column, Alignments.ThemeDefaults.horizontalAlignment, b1, 48)
         // The key hash is taken before the node is emitted, so it matches the group that holds
         // this column.
-        val hashCode: Int = java.lang.Long.hashCode(b1.T)
-        val j1 = b1.S()
-        val d1: Modifier = androidx.compose.ui.materializeModifier(b1, element)
+        val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
+        val j1 = b1.currentCompositionLocalMap
+        val d1: Modifier = b1.materializeModifier(element)
         val b4 = ComposeNodes.ComposeColorKeys.constructor
-        b1.D()
+        b1.startReusableNode()
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
-        if (b1.S) {
-            b1.F(b4)
+        if (b1.inserting) {
+            b1.createNode(b4)
         } else {
-            b1.p()
+            b1.useNode()
         }
         ComposeUpdater.set(b1, n, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         ComposeUpdater.set(b1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
         // The key hash is written on insert, or when the value remembered in the slot differs from
         // the current one.
-        if (b1.S || b1.y() != hashCode) {
+        if (b1.inserting || b1.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateKeyHash(hashCode, b1, hashCode, g)
         }
         ComposeUpdater.set(b1, d1, ComposeNodes.ComposeColorKeys.SetModifier)
@@ -119,13 +120,13 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
             3120,
             119248
         )
-        b1.X(true)
+        b1.endNode()
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
     // The restart lambda re-runs this function with the same arguments when only this scope is
     // invalidated.
-    val e1 = b1.Z()
+    val e1 = b1.endRestartGroup()
     if (e1 != null) {
         e1.d = WeightedLabelsRestart(element, s, s1, l1, i)
     }
@@ -138,20 +139,20 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
 fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolean, function1: () -> Unit, a1: Composer, i: Int) {
     val b1: ComposerImpl = a1.startRestartGroup(-477595212)
     val i1: Int = i or
-        (if (b1.A(function)) 4 else 2) or
-        (if (b1.M(s)) 32 else 16) or
-        (if (b1.M(mck)) 256 else 128) or
-        (if (b1.b(z)) 2048 else 1024) or
-        (if (b1.A(function1)) 16384 else 8192)
-    if (b1.q(i1 and 1, i1 and 9363 != 9362)) {
+        (if (b1.changedInstance(function)) 4 else 2) or
+        (if (b1.changed(s)) 32 else 16) or
+        (if (b1.changed(mck)) 256 else 128) or
+        (if (b1.changed(z)) 2048 else 1024) or
+        (if (b1.changedInstance(function1)) 16384 else 8192)
+    if ((i1 and 9363 != 9362 || !b1.skipping)) {
         // The remembered colour is rebuilt only when z was compared as changed, slot value 2048,
         // or when nothing is cached yet.
         val i2: Int = if (i1 and 7168 == 2048) 1 else 0
-        var o: Any? = b1.y()
+        var o: Any? = b1.rememberedValue()
         if (i2 != 0 || o == Composer.Empty) {
             val l1: Long = if (z) ColorValue.active else ColorFactory.fromArgb(4283454559L)
             val xm = ColorValue(l1)
-            b1.r(xm)
+            b1.updateRememberedValue(xm)
             o = xm
         }
         val a2: Long = (o as ColorValue).value
@@ -159,20 +160,20 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
         val d1: Modifier = androidx.compose.foundation.layout.j.e(b2, 1.0f)
         val k1 = Alignments.ThemeDefaults.verticalAlignment
         val b3 = RowLayout.measurePolicy(Arrangements.row, k1, b1, 48)
-        val hashCode: Int = java.lang.Long.hashCode(b1.T)
-        val j1 = b1.S()
-        val d2: Modifier = androidx.compose.ui.materializeModifier(b1, d1)
+        val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
+        val j1 = b1.currentCompositionLocalMap
+        val d2: Modifier = b1.materializeModifier(d1)
         val b4 = ComposeNodes.ComposeColorKeys.constructor
-        b1.D()
-        if (b1.S) {
-            b1.F(b4)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(b4)
         } else {
-            b1.p()
+            b1.useNode()
         }
         ComposeUpdater.set(b1, b3, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         ComposeUpdater.set(b1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
-        if (b1.S || b1.y() != hashCode) {
+        if (b1.inserting || b1.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateKeyHash(hashCode, b1, hashCode, g)
         }
         ComposeUpdater.set(b1, d2, ComposeNodes.ComposeColorKeys.SetModifier)
@@ -207,11 +208,11 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
             function = function1,
             z = z2
         )
-        b1.X(true)
+        b1.endNode()
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
-    val e1 = b1.Z()
+    val e1 = b1.endRestartGroup()
     if (e1 != null) {
         e1.d = DualButtonRowRestart(function, s, mck, z, function1, i)
     }
@@ -224,26 +225,26 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
     val b1: ComposerImpl = a1.startRestartGroup(961107178)
     var i1: Int
     if (i and 6 == 0) {
-        i1 = (if (b1.M(d1)) 4 else 2) or i
+        i1 = (if (b1.changed(d1)) 4 else 2) or i
     } else {
         i1 = i
     }
     if (i and 48 == 0) {
-        i1 = i1 or (if (b1.b(z)) 32 else 16)
+        i1 = i1 or (if (b1.changed(z)) 32 else 16)
     }
     if (i and 3072 == 0) {
-        i1 = i1 or (if (b1.A(function)) 2048 else 1024)
+        i1 = i1 or (if (b1.changedInstance(function)) 2048 else 1024)
     }
-    val i2: Int = if (i and 24576 == 0) i1 or (if (b1.A(n)) 16384 else 8192) else i1
-    if (b1.q(i2 and 1, i2 and 9235 != 9234)) {
+    val i2: Int = if (i and 24576 == 0) i1 or (if (b1.changedInstance(n)) 16384 else 8192) else i1
+    if ((i2 and 9235 != 9234 || !b1.skipping)) {
         // The colour is recomputed when z changed, slot value 32, or when the slot is still empty.
         val i3: Int = if (i2 and 112 == 32) 1 else 0
-        var o: Any? = b1.y()
+        var o: Any? = b1.rememberedValue()
         val a2 = Composer.Empty
         if (i3 != 0 || o == a2) {
             val l1: Long = if (z) ColorValue.active else ColorFactory.fromArgb(4283454559L)
             o = ColorValue(l1)
-            b1.r(o)
+            b1.updateRememberedValue(o)
         }
         val xm = o as ColorValue
         val a3: Long = xm.value
@@ -251,7 +252,7 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
         val w: Modifier = androidx.compose.foundation.layout.j.w(d2, 40.0f)
         // An interaction source created on the first pass is kept in the slot and reused later, so
         // press state survives recomposition.
-        val o1: Any? = b1.y()
+        val o1: Any? = b1.rememberedValue()
         val d4: Modifier = TestTags.withTag(
             48,
             b1,
@@ -267,31 +268,31 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
             "left_right_button"
         )
         val x3w = BoxLayout.measurePolicy(Alignments.ThemeDefaults.boxAlignment, false)
-        val hashCode: Int = java.lang.Long.hashCode(b1.T)
-        val j1 = b1.S()
-        val d5: Modifier = androidx.compose.ui.materializeModifier(b1, d4)
+        val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
+        val j1 = b1.currentCompositionLocalMap
+        val d5: Modifier = b1.materializeModifier(d4)
         val b4 = ComposeNodes.ComposeColorKeys.constructor
-        b1.D()
-        if (b1.S) {
-            b1.F(b4)
+        b1.startReusableNode()
+        if (b1.inserting) {
+            b1.createNode(b4)
         } else {
-            b1.p()
+            b1.useNode()
         }
         ComposeUpdater.set(b1, x3w, ComposeNodes.ComposeColorKeys.SetMeasurePolicy)
         ComposeUpdater.set(b1, j1, ComposeNodes.ComposeColorKeys.SetResolvedCompositionLocals)
         val g = ComposeNodes.ComposeColorKeys.SetCompositeKeyHash
-        if (b1.S || b1.y() != hashCode) {
+        if (b1.inserting || b1.rememberedValue() != hashCode) {
             ComposeKeyHelper.updateKeyHash(hashCode, b1, hashCode, g)
         }
         ComposeUpdater.set(b1, d5, ComposeNodes.ComposeColorKeys.SetModifier)
         // Shifting right by 9 moves n's slot down to bits 4-6 for the content's own change mask.
         val i4: Int = i2 shr 9 and 112
         n.invoke(xm, b1, Integer.valueOf(i4))
-        b1.X(true)
+        b1.endNode()
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
-    val e1 = b1.Z()
+    val e1 = b1.endRestartGroup()
     if (e1 != null) {
         e1.d = SideButtonRestart(i, n, d1, function, z)
     }
@@ -303,13 +304,13 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
 fun loadingBar(d1: Modifier, s: String, mck: SelectorState, z: Boolean, function: () -> Unit, function1: () -> Unit, a1: Composer, i: Int) {
     val b1: ComposerImpl = a1.startRestartGroup(100018194)
     val i1: Int = i or
-        (if (b1.M(d1)) 4 else 2) or
-        (if (b1.M(s)) 32 else 16) or
-        (if (b1.M(mck)) 256 else 128) or
-        (if (b1.b(z)) 2048 else 1024) or
-        (if (b1.A(function)) 16384 else 8192) or
-        (if (b1.A(function1)) 131072 else 65536)
-    if (b1.q(i1 and 1, i1 and 74899 != 74898)) {
+        (if (b1.changed(d1)) 4 else 2) or
+        (if (b1.changed(s)) 32 else 16) or
+        (if (b1.changed(mck)) 256 else 128) or
+        (if (b1.changed(z)) 2048 else 1024) or
+        (if (b1.changedInstance(function)) 16384 else 8192) or
+        (if (b1.changedInstance(function1)) 131072 else 65536)
+    if ((i1 and 74899 != 74898 || !b1.skipping)) {
         // The bar is 38 high, fills the width and has fully rounded ends.
         val d2: Modifier = androidx.compose.foundation.layout.j.i(d1, 38.0f)
         val g: Modifier = androidx.compose.foundation.layout.j.g(d2, 1.0f)
@@ -330,9 +331,9 @@ fun loadingBar(d1: Modifier, s: String, mck: SelectorState, z: Boolean, function
             8
         )
     } else {
-        b1.G()
+        b1.skipToGroupEnd()
     }
-    val e1 = b1.Z()
+    val e1 = b1.endRestartGroup()
     if (e1 != null) {
         e1.d = LoadingBarRestart(d1, s, mck, z, function, function1, i)
     }

@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materializeModifier
 
 fun AccountNumberText(prefix: Int, composer: Composer, modifier: Modifier, value: String) {
     val composerX = composer.startRestartGroup(476327067)
@@ -15,27 +16,27 @@ fun AccountNumberText(prefix: Int, composer: Composer, modifier: Modifier, value
     // changed and 2 marks it unchanged. The modifier uses bits 4-5 in the same way, with 32 for
     // changed and 16 for unchanged.
     if ((prefix and 6) == 0) {
-        dirty = (if (composerX.M(value)) 4 else 2) or prefix
+        dirty = (if (composerX.changed(value)) 4 else 2) or prefix
     } else {
         dirty = prefix
     }
     if ((prefix and 0x30) == 0) {
-        dirty = dirty or if (composerX.M(modifier)) 32 else 16
+        dirty = dirty or if (composerX.changed(modifier)) 32 else 16
     }
     // The body may be skipped only when both parameters are unchanged. For example, 2 (value
     // unchanged) plus 16 (modifier unchanged) gives 18, which matches the 0x13 mask.
-    if (composerX.q(dirty and 1, (dirty and 0x13) != 18)) {
+    if (((dirty and 0x13) != 18 || !composerX.skipping)) {
         xzg0.d(
             value, modifier, sn8.a(2131101776, composerX), null, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, TextStyleHolder.fromStyle(2132082718, composerX), composerX, dirty and 0x7e, 0,
             131064
         )
     } else {
-        composerX.G()
+        composerX.skipToGroupEnd()
     }
     // If a restart scope exists, it is handed a lambda that calls this function again with the
     // same arguments.
-    val scope = composerX.Z()
+    val scope = composerX.endRestartGroup()
     if (scope != null) {
         scope.d = AccountTextRecompose(prefix, modifier, value)
     }
@@ -55,14 +56,14 @@ fun WithdrawContent(
     val composerI = composer.startRestartGroup(-1342379039)
     // Each parameter owns a 3-bit slot starting at bit 1. The slots are value 1-3, amount 4-6,
     // onAmountChange 7-9, and so on up to onAmountAction at 19-21.
-    val iA = i or (if (composerI.A(viewModelMutableState)) 4 else 2) or (if (composerI.M(amount)) 32 else 16) or
-        (if (composerI.A(onAmountChange)) 256 else 128) or (if (composerI.A(onLinkClick)) 2048 else 1024) or
-        (if (composerI.A(onNoticeClick)) 16384 else 8192) or (if (composerI.A(onWithdrawClick)) 131072 else 65536) or
-        (if (composerI.A(onAmountAction)) 1048576 else 524288)
+    val iA = i or (if (composerI.changedInstance(viewModelMutableState)) 4 else 2) or (if (composerI.changed(amount)) 32 else 16) or
+        (if (composerI.changedInstance(onAmountChange)) 256 else 128) or (if (composerI.changedInstance(onLinkClick)) 2048 else 1024) or
+        (if (composerI.changedInstance(onNoticeClick)) 16384 else 8192) or (if (composerI.changedInstance(onWithdrawClick)) 131072 else 65536) or
+        (if (composerI.changedInstance(onAmountAction)) 1048576 else 524288)
     // 0x92493 masks bit 0 plus the "unchanged" bit of every slot. Equality with 0x92492 means all
     // seven parameters are unchanged and the body may be skipped.
-    if (composerI.q(iA and 1, (0x92493 and iA) != 599186)) {
-        val context = composerI.O(AndroidCompositionLocals_androidKt.b_4) as Context
+    if (((0x92493 and iA) != 599186 || !composerI.skipping)) {
+        val context = composerI.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val companion = Modifier
         val scrollModifier = lq80.d(
             androidx.compose.foundation.layout.j.g(
@@ -75,31 +76,31 @@ fun WithdrawContent(
         )
         // The semantics lambda captures nothing, so it is created once and then reused from the
         // slot.
-        var semantics = composerI.y()
+        var semantics = composerI.rememberedValue()
         if (semantics === Composer.a_2.a) {
             semantics = SemanticsBlock(1)
-            composerI.r(semantics)
+            composerI.updateRememberedValue(semantics)
         }
         val columnModifier = uc90.b(scrollModifier, false, semantics as Function1<Any?, Unit>)
         val measurePolicy = wo8.a(ow0.c, tt.a.m, composerI, 0)
-        val hashCode = composerI.T.hashCode()
-        val localMap = composerI.S()
-        val materializedModifier = androidx.compose.ui.materializeModifier(composerI, columnModifier)
+        val hashCode = composerI.compoundKeyHash.hashCode()
+        val localMap = composerI.currentCompositionLocalMap
+        val materializedModifier = composerI.materializeModifier(columnModifier)
         val nodeFactory = h4b.a.b_4
-        composerI.D()
+        composerI.startReusableNode()
         // A new layout node is created on the first composition. Later runs reuse the existing
         // node.
-        if (composerI.S) {
-            composerI.F(nodeFactory)
+        if (composerI.inserting) {
+            composerI.createNode(nodeFactory)
         } else {
-            composerI.p()
+            composerI.useNode()
         }
         s3j0.a(composerI, measurePolicy, h4b.a.f)
         s3j0.a(composerI, localMap, h4b.a.e_3)
         val setCompositeKeyHash = h4b.a.g
         // The composite key hash is written on insert, or when the stored value differs from the
         // current one.
-        if (composerI.S || composerI.y() != hashCode) {
+        if (composerI.inserting || composerI.rememberedValue() != hashCode) {
             xus.a(hashCode, composerI, hashCode, setCompositeKeyHash)
         }
         s3j0.a(composerI, materializedModifier, h4b.a.d_3)
@@ -108,25 +109,25 @@ fun WithdrawContent(
         if (title == null) {
             // The null and non-null branches use distinct group keys. This keeps their slot
             // contents apart when the title switches between null and non-null.
-            composerI.N(2130460637)
-            composerI.X(false)
+            composerI.startReplaceGroup(2130460637)
+            composerI.endReplaceGroup()
         } else {
-            composerI.N(2130460638)
+            composerI.startReplaceGroup(2130460638)
             WithdrawHeader(
                 48,
                 composerI,
                 androidx.compose.foundation.layout.h.j(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13),
                 title
             )
-            composerI.X(false)
+            composerI.endReplaceGroup()
         }
 
         val logoResId = viewModelMutableState.logoResId
         if (logoResId == null) {
-            composerI.N(2130640499)
-            composerI.X(false)
+            composerI.startReplaceGroup(2130640499)
+            composerI.endReplaceGroup()
         } else {
-            composerI.N(2130640500)
+            composerI.startReplaceGroup(2130640500)
             frn.a(
                 qk00.a(logoResId.toInt(), 0, composerI), null,
                 androidx.compose.foundation.layout.j.i(
@@ -135,7 +136,7 @@ fun WithdrawContent(
                 ),
                 tt.a.a, null, 0.0f, null, composerI, 3504, 112
             )
-            composerI.X(false)
+            composerI.endReplaceGroup()
         }
 
         val linkModifier = androidx.compose.foundation.layout.h.j(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13)
@@ -177,10 +178,10 @@ fun WithdrawContent(
 
         val notice = viewModelMutableState.notice
         if (notice == null) {
-            composerI.N(2131910600)
-            composerI.X(false)
+            composerI.startReplaceGroup(2131910600)
+            composerI.endReplaceGroup()
         } else {
-            composerI.N(2131910601)
+            composerI.startReplaceGroup(2131910601)
             NoticeRow(
                 notice.label,
                 notice.value,
@@ -191,7 +192,7 @@ fun WithdrawContent(
                 composerI,
                 ((iA shr 6) and 0x380) or 0xc00
             )
-            composerI.X(false)
+            composerI.endReplaceGroup()
         }
 
         val iG3 = viewModelMutableState.amountTitle?.asString(context) ?: ""
@@ -222,11 +223,11 @@ fun WithdrawContent(
         )
         val tips = viewModelMutableState.tips
         TipsList(48, composerI, androidx.compose.foundation.layout.h.j(companion, 0.0f, 40.0f, 0.0f, 16.0f, 5), tips)
-        composerI.X(true)
+        composerI.endNode()
     } else {
-        composerI.G()
+        composerI.skipToGroupEnd()
     }
-    val scope = composerI.Z()
+    val scope = composerI.endRestartGroup()
     if (scope != null) {
         scope.d = WithdrawContentRecompose(
             viewModelMutableState, amount, onAmountChange, onLinkClick, onNoticeClick, onWithdrawClick,
@@ -243,14 +244,14 @@ fun WithdrawScreen(
     i: Int
 ) {
     val composerI = composer.startRestartGroup(-171586288)
-    val dirty = (if (composerI.A(stateTrackerViewModel)) 4 else 2) or i or
-        (if (composerI.A(onAction)) 32 else 16) or (if (composerI.A(onNavigation)) 256 else 128)
-    if (composerI.q(dirty and 1, (dirty and 0x93) != 146)) {
-        composerI.A0()
-        if ((i and 1) != 0 && !composerI.h0()) {
-            composerI.G()
+    val dirty = (if (composerI.changedInstance(stateTrackerViewModel)) 4 else 2) or i or
+        (if (composerI.changedInstance(onAction)) 32 else 16) or (if (composerI.changedInstance(onNavigation)) 256 else 128)
+    if (((dirty and 0x93) != 146 || !composerI.skipping)) {
+        composerI.startDefaults()
+        if ((i and 1) != 0 && !composerI.defaultsInvalid) {
+            composerI.skipToGroupEnd()
         }
-        composerI.Y()
+        composerI.endDefaults()
         val stateC = wii.c(stateTrackerViewModel.uiState, composerI, 0, 7)
         val payDialog = (stateC.getValue() as BaseWithdrawViewModel).payDialog
         val withdrawDialog = (stateC.getValue() as BaseWithdrawViewModel).withdrawDialog
@@ -258,21 +259,21 @@ fun WithdrawScreen(
         val viewModelFlag = viewModelBits xor 6
         // The composer comparison runs only when viewModelFlag is above 4. Otherwise only the
         // caller's "changed" flag (4 in bits 1-2) counts.
-        val payChanged = viewModelFlag > 4 && composerI.A(stateTrackerViewModel) || (dirty and 6) == 4
-        var payDialogAction = composerI.y()
+        val payChanged = viewModelFlag > 4 && composerI.changedInstance(stateTrackerViewModel) || (dirty and 6) == 4
+        var payDialogAction = composerI.rememberedValue()
         val empty = Composer.a_2.a
         if (payChanged || payDialogAction === empty) {
             // The bound reference is cached, so WithdrawScaffold sees the same instance until the
             // view model changes.
             val reference = stateTrackerViewModel::onCommonPayDialogAction
-            composerI.r(reference)
+            composerI.updateRememberedValue(reference)
             payDialogAction = reference
         }
-        val withdrawChanged = viewModelFlag > 4 && composerI.A(stateTrackerViewModel) || (dirty and 6) == 4
-        var withdrawDialogAction = composerI.y()
+        val withdrawChanged = viewModelFlag > 4 && composerI.changedInstance(stateTrackerViewModel) || (dirty and 6) == 4
+        var withdrawDialogAction = composerI.rememberedValue()
         if (withdrawChanged || withdrawDialogAction === empty) {
             withdrawDialogAction = stateTrackerViewModel::onCommonWithdrawDialogAction
-            composerI.r(withdrawDialogAction)
+            composerI.updateRememberedValue(withdrawDialogAction)
         }
         val onPayDialogAction = payDialogAction as Function1<Any?, Unit>
         val onWithdrawDialogAction = withdrawDialogAction as Function1<Any?, Unit>
@@ -284,9 +285,9 @@ fun WithdrawScreen(
             viewModelBits or 0xc00208 or (shifted and 0x1c00) or (shifted and 0xe000)
         )
     } else {
-        composerI.G()
+        composerI.skipToGroupEnd()
     }
-    val scope = composerI.Z()
+    val scope = composerI.endRestartGroup()
     if (scope != null) {
         scope.d = WithdrawScreenRecompose(stateTrackerViewModel, onAction, onNavigation, i)
     }
@@ -294,8 +295,8 @@ fun WithdrawScreen(
 
 fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value: String, secondary: String) {
     val composerI = composer.startRestartGroup(755000270)
-    val dirty = (if (composerI.M(value)) 4 else 2) or prefix or (if (composerI.M(secondary)) 32 else 16)
-    if (composerI.q(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = (if (composerI.changed(value)) 4 else 2) or prefix or (if (composerI.changed(secondary)) 32 else 16)
+    if (((dirty and 0x93) != 146 || !composerI.skipping)) {
         val rowModifier = androidx.compose.foundation.layout.h.h(
             16.0f, 0.0f, 2,
             androidx.compose.foundation.a.b(
@@ -309,20 +310,20 @@ fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value
         )
         val verticalAlignment = tt.a.k
         val measurePolicy = z170.a(ow0.a, verticalAlignment, composerI, 48)
-        val hashCode = composerI.T.hashCode()
-        val localMap = composerI.S()
-        val materializedModifier = androidx.compose.ui.materializeModifier(composerI, rowModifier)
+        val hashCode = composerI.compoundKeyHash.hashCode()
+        val localMap = composerI.currentCompositionLocalMap
+        val materializedModifier = composerI.materializeModifier(rowModifier)
         val nodeFactory = h4b.a.b_4
-        composerI.D()
-        if (composerI.S) {
-            composerI.F(nodeFactory)
+        composerI.startReusableNode()
+        if (composerI.inserting) {
+            composerI.createNode(nodeFactory)
         } else {
-            composerI.p()
+            composerI.useNode()
         }
         s3j0.a(composerI, measurePolicy, h4b.a.f)
         s3j0.a(composerI, localMap, h4b.a.e_3)
         val setCompositeKeyHash = h4b.a.g
-        if (composerI.S || composerI.y() != hashCode) {
+        if (composerI.inserting || composerI.rememberedValue() != hashCode) {
             xus.a(hashCode, composerI, hashCode, setCompositeKeyHash)
         }
         s3j0.a(composerI, materializedModifier, h4b.a.d_3)
@@ -337,11 +338,11 @@ fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value
             androidx.compose.foundation.layout.h.j(aqw.i(companion, "mobile_number"), 16.0f, 0.0f, 0.0f, 0.0f, 14),
             secondary
         )
-        composerI.X(true)
+        composerI.endNode()
     } else {
-        composerI.G()
+        composerI.skipToGroupEnd()
     }
-    val scope = composerI.Z()
+    val scope = composerI.endRestartGroup()
     if (scope != null) {
         scope.d = PayoutAccountRecompose(value, secondary, modifier, prefix)
     }

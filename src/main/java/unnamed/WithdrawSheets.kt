@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.materializeModifier
 
 /** Bottom sheet that is shown while the stored open flag is set. */
 fun SheetContent(
@@ -20,40 +21,40 @@ fun SheetContent(
     val group = composer.startRestartGroup(189384606)
     // Change flags for each parameter
     val dirty = changed or
-        (if (group.b(zeroSlider)) 4 else 2) or
-        (if (group.A(selectedAccount)) 32 else 16) or
-        (if (group.M(allPhones)) 256 else 128) or
-        (if (group.A(account)) 2048 else 1024) or
-        (if (group.b(showWithdrawContent)) 16384 else 8192) or
-        (if (group.A(onWithdrawRequest)) 131072 else 65536) or
-        (if (group.A(toggleSheet)) 1048576 else 524288) or
-        (if (group.A(onSelectPhone)) 8388608 else 4194304)
+        (if (group.changed(zeroSlider)) 4 else 2) or
+        (if (group.changedInstance(selectedAccount)) 32 else 16) or
+        (if (group.changed(allPhones)) 256 else 128) or
+        (if (group.changedInstance(account)) 2048 else 1024) or
+        (if (group.changed(showWithdrawContent)) 16384 else 8192) or
+        (if (group.changedInstance(onWithdrawRequest)) 131072 else 65536) or
+        (if (group.changedInstance(toggleSheet)) 1048576 else 524288) or
+        (if (group.changedInstance(onSelectPhone)) 8388608 else 4194304)
     // The body is skipped only when every parameter slot reports "same" and bit 0 does not force
     // execution.
-    if (group.q(dirty and 1, (dirty and 0x492493) != 4793490)) {
+    if (((dirty and 0x492493) != 4793490 || !group.skipping)) {
         val sheetState = BottomSheets.rememberSheetState(true, null, group, 6, 2)
         // Slots are read in a fixed order (scope, flag, effect); reordering them would hand a
         // stored value to the wrong reader.
-        var storedScope = group.y()
+        var storedScope = group.rememberedValue()
         if (storedScope === Composer.Empty) {
             storedScope = Effects.scopeFor(EmptyCoroutineContext, group)
-            group.r(storedScope)
+            group.updateRememberedValue(storedScope)
         }
         val coroutineScope = storedScope as TaskScope
-        var storedFlag = group.y()
+        var storedFlag = group.rememberedValue()
         if (storedFlag === Composer.Empty) {
             storedFlag = androidx.compose.runtime.mutableStateOf(false)
-            group.r(storedFlag)
+            group.updateRememberedValue(storedFlag)
         }
         val openSheet = storedFlag as MutableValue
         // The effect is rebuilt when zeroSlider changes, as well as when the scope or the sheet
         // state changes, so it always captures current values.
         val keyChanged = (dirty and 0xe) == 4
-        val invalid = group.A(coroutineScope) or keyChanged or group.M(sheetState)
-        var effect = group.y()
+        val invalid = group.changedInstance(coroutineScope) or keyChanged or group.changed(sheetState)
+        var effect = group.rememberedValue()
         if (invalid || effect === Composer.Empty) {
             effect = SheetVisibilityEffect(zeroSlider, coroutineScope, openSheet, sheetState, null)
-            group.r(effect)
+            group.updateRememberedValue(effect)
         }
         // The effect is keyed on zeroSlider and restarts whenever that value changes; it is the
         // only code here that drives the open flag.
@@ -61,7 +62,7 @@ fun SheetContent(
         if (openSheet.value as Boolean) {
             // Both branches open and close a group with a distinct key, so the slot layout stays
             // stable when the sheet is toggled.
-            group.N(-1629318351)
+            group.startReplaceGroup(-1629318351)
             val containerColor = ColorRes.get(2131099808, group)
             BottomSheets.modalSheet(
                 onSelectPhone, null, sheetState, 0.0f, false,
@@ -74,17 +75,17 @@ fun SheetContent(
                 ),
                 group, (dirty shr 21) and 0xe, 3078, 7066
             )
-            group.X(false)
+            group.endReplaceGroup()
         } else {
-            group.N(-1628279324)
-            group.X(false)
+            group.startReplaceGroup(-1628279324)
+            group.endReplaceGroup()
         }
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
     // The restart lambda passes the original changed value, not dirty, so the recomposition
     // recomputes its own flags.
-    val scopeUpdate = group.Z()
+    val scopeUpdate = group.endRestartGroup()
     if (scopeUpdate != null) {
         scopeUpdate.d = SheetContentRestart(
             zeroSlider, selectedAccount, allPhones, account, showWithdrawContent,
@@ -107,35 +108,35 @@ fun UpperLayer(
     val group = composer.startRestartGroup(2129359121)
     // Change flags for each parameter
     val dirty = changed or
-        (if (group.A(selectedAccount)) 4 else 2) or
-        (if (group.M(allPhones)) 32 else 16) or
-        (if (group.A(account)) 256 else 128) or
-        (if (group.b(showWithdrawContent)) 2048 else 1024) or
-        (if (group.A(onWithdrawRequest)) 16384 else 8192) or
-        (if (group.A(toggleSheet)) 131072 else 65536)
+        (if (group.changedInstance(selectedAccount)) 4 else 2) or
+        (if (group.changed(allPhones)) 32 else 16) or
+        (if (group.changedInstance(account)) 256 else 128) or
+        (if (group.changed(showWithdrawContent)) 2048 else 1024) or
+        (if (group.changedInstance(onWithdrawRequest)) 16384 else 8192) or
+        (if (group.changedInstance(toggleSheet)) 131072 else 65536)
     // Six parameter slots; the body runs unless all of them report "same" and bit 0 is clear.
-    if (group.q(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (((0x12493 and dirty) != 74898 || !group.skipping)) {
         val modifier = Modifier
         val paddedModifier = androidx.compose.foundation.layout.h.f(modifier, 20.0f)
         val arrangement = Arrangements.DefaultVertical
         val horizontalAlignment = Alignments.Defaults.Start
         val columnPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
-        val keyHash = group.T.hashCode()
-        val localMap = group.S()
-        val materialized = androidx.compose.ui.materializeModifier(group, paddedModifier)
+        val keyHash = group.compoundKeyHash.hashCode()
+        val localMap = group.currentCompositionLocalMap
+        val materialized = group.materializeModifier(paddedModifier)
         val factory = UiNode.Ops.Constructor
-        group.D()
-        if (group.S) {
-            group.F(factory)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(factory)
         } else {
-            group.p()
+            group.useNode()
         }
         val setMeasurePolicy = UiNode.Ops.SetMeasurePolicy
         NodeUpdater.set(group, columnPolicy, setMeasurePolicy)
         val setLocalMap = UiNode.Ops.SetLocalMap
         NodeUpdater.set(group, localMap, setLocalMap)
         val setKeyHash = UiNode.Ops.SetKeyHash
-        if (group.S || group.y() != keyHash) {
+        if (group.inserting || group.rememberedValue() != keyHash) {
             KeyHashWriter.apply(keyHash, group, keyHash, setKeyHash)
         }
         val setModifier = UiNode.Ops.SetModifier
@@ -157,25 +158,25 @@ fun UpperLayer(
         val rectangle = PlainShapes.Rectangle
         val empty = Composer.Empty
         if (selectedAccount != null) {
-            group.N(865484870)
+            group.startReplaceGroup(865484870)
             val cardModifier = androidx.compose.foundation.a.b(
                 Clipping.clip(modifier, CornerShapes.roundedAll(8.0f)),
                 ColorRes.get(2131099815, group),
                 rectangle
             )
             val boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TopStart, false)
-            val boxKeyHash = group.T.hashCode()
-            val boxLocalMap = group.S()
-            val boxMaterialized = androidx.compose.ui.materializeModifier(group, cardModifier)
-            group.D()
-            if (group.S) {
-                group.F(factory)
+            val boxKeyHash = group.compoundKeyHash.hashCode()
+            val boxLocalMap = group.currentCompositionLocalMap
+            val boxMaterialized = group.materializeModifier(cardModifier)
+            group.startReusableNode()
+            if (group.inserting) {
+                group.createNode(factory)
             } else {
-                group.p()
+                group.useNode()
             }
             NodeUpdater.set(group, boxPolicy, setMeasurePolicy)
             NodeUpdater.set(group, boxLocalMap, setLocalMap)
-            if (group.S || group.y() != boxKeyHash) {
+            if (group.inserting || group.rememberedValue() != boxKeyHash) {
                 KeyHashWriter.apply(boxKeyHash, group, boxKeyHash, setKeyHash)
             }
             NodeUpdater.set(group, boxMaterialized, setModifier)
@@ -184,18 +185,18 @@ fun UpperLayer(
             val isSelected = account == selectedAccount
             // Bits 0xe000 hold the onWithdrawRequest slot; the click lambda is rebuilt only when
             // the callback or the account changes.
-            val clickChanged = ((dirty and 0xe000) == 16384) or group.A(selectedAccount)
-            var onClick = group.y()
+            val clickChanged = ((dirty and 0xe000) == 16384) or group.changedInstance(selectedAccount)
+            var onClick = group.rememberedValue()
             if (clickChanged || onClick === empty) {
                 onClick = SelectSavedAccount(onWithdrawRequest, selectedAccount)
-                group.r(onClick)
+                group.updateRememberedValue(onClick)
             }
             CardItem(selectedAccount, isSelected, onClick as () -> Unit, group, dirty and 0xe)
-            group.X(true)
-            group.X(false)
+            group.endNode()
+            group.endReplaceGroup()
         } else {
-            group.N(865916359)
-            group.X(false)
+            group.startReplaceGroup(865916359)
+            group.endReplaceGroup()
         }
         Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
         val listLabel = Strings.resolve(2132022780, arrayOf<Any>(), group)
@@ -211,59 +212,59 @@ fun UpperLayer(
             rectangle
         )
         val listPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
-        val listKeyHash = group.T.hashCode()
-        val listLocalMap = group.S()
-        val listMaterialized = androidx.compose.ui.materializeModifier(group, listModifier)
-        group.D()
-        if (group.S) {
-            group.F(factory)
+        val listKeyHash = group.compoundKeyHash.hashCode()
+        val listLocalMap = group.currentCompositionLocalMap
+        val listMaterialized = group.materializeModifier(listModifier)
+        group.startReusableNode()
+        if (group.inserting) {
+            group.createNode(factory)
         } else {
-            group.p()
+            group.useNode()
         }
         NodeUpdater.set(group, listPolicy, setMeasurePolicy)
         NodeUpdater.set(group, listLocalMap, setLocalMap)
-        if (group.S || group.y() != listKeyHash) {
+        if (group.inserting || group.rememberedValue() != listKeyHash) {
             KeyHashWriter.apply(listKeyHash, group, listKeyHash, setKeyHash)
         }
         NodeUpdater.set(group, listMaterialized, setModifier)
-        group.N(1498646912)
+        group.startReplaceGroup(1498646912)
         // One group wraps the whole loop, and each entry uses a per-item slot for its click
         // lambda, so the list's order and size determine slot positions.
         allPhones.forEachIndexed { index, phone ->
             val isSelected = account == phone
             val functionChanged = (dirty and 0xe000) == 16384
-            val clickChanged = group.A(phone) or functionChanged
-            var onClick = group.y()
+            val clickChanged = group.changedInstance(phone) or functionChanged
+            var onClick = group.rememberedValue()
             if (clickChanged || onClick === empty) {
                 onClick = SelectListedAccount(onWithdrawRequest, phone)
-                group.r(onClick)
+                group.updateRememberedValue(onClick)
             }
             CardItem(phone, isSelected, onClick as () -> Unit, group, 0)
             // Divider between cards, none after the last one
             if (index < allPhones.size - 1) {
-                group.N(-97946627)
+                group.startReplaceGroup(-97946627)
                 Dividers.line(null, 0.0f, ColorRes.get(2131100405, group), group, 0, 3)
-                group.X(false)
+                group.endReplaceGroup()
             } else {
-                group.N(-97835151)
-                group.X(false)
+                group.startReplaceGroup(-97835151)
+                group.endReplaceGroup()
             }
         }
         // This closes the loop group, then the list column node; the final true below closes the
         // outer column.
-        group.X(false)
-        group.X(true)
+        group.endReplaceGroup()
+        group.endNode()
         Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 8.0f))
         // This packs the showWithdrawContent and toggleSheet change bits into the callee's slots 0
         // and 1.
         ToggleRows.render(((dirty shr 9) and 0xe) or ((dirty shr 12) and 0x70), group, toggleSheet, showWithdrawContent)
         Spacers.space(group, androidx.compose.foundation.layout.j.i(modifier, 20.0f))
         SheetFooter.render(0, group)
-        group.X(true)
+        group.endNode()
     } else {
-        group.G()
+        group.skipToGroupEnd()
     }
-    val scopeUpdate = group.Z()
+    val scopeUpdate = group.endRestartGroup()
     if (scopeUpdate != null) {
         scopeUpdate.d = UpperLayerRestart(
             selectedAccount, allPhones, account, showWithdrawContent, onWithdrawRequest, toggleSheet, changed

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +34,7 @@ public final class AmountInputContent2 implements Function2 {
             // recompositions.
             boolean modelChanged = composer.changedInstance(model);
             Object amountTextRef = composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modelChanged || amountTextRef == empty) {
                 // The first argument matches the parameter count of the method named in the
                 // signature string: one here, none for the others.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.elnetia.plugin.realsports.autobet.widget.AutoBetActivity;
 
@@ -40,7 +39,7 @@ public final class AutoBetComposable implements Function2 {
          Object finisher = composer.rememberedValue();
          // The five y/r pairs read slots in sequence. Reordering them, or making one conditional,
          // shifts which cached value each one reads.
-         a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (finisherChanged || finisher == empty) {
             finisher = new AutoBetActivityFinisher(activity);
             composer.updateRememberedValue(finisher);

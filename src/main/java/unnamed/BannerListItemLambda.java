@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class BannerListItemLambda implements FourArgFunction {
             int index = page % items.size();
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 96.0f);
             Object semanticsBlock = composer2.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModelConsumer();
                 composer2.updateRememberedValue(semanticsBlock);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
@@ -46,7 +45,7 @@ public final class ButtonsBlock implements TriFunction {
             // new instance.
             boolean primaryChanged = callbackChanged | composer.changedInstance(this.payload) | composer.changedInstance(this.controller);
             Object primaryAction = composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty marker means nothing has been remembered yet in this slot, as on first
             // composition.
             if (primaryChanged || primaryAction == empty) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +20,7 @@ public final class ComposableContent12 extends kotlin.jvm.internal.Lambda implem
         // was stored yet, so one is built and stored with r(). Keep these reads unconditional and
         // in this order so each one finds its own stored value.
         Object rememberedState = composer2.rememberedValue();
-        a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedState == empty) {
             rememberedState = EffectHelper.createCoroutineScope(kotlin.coroutines.e.a, composer2);
             composer2.updateRememberedValue(rememberedState);

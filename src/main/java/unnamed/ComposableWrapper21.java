@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.Window;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +33,7 @@ public final class ComposableWrapper21
 
             // Remembered action, recreated when the window changes
             Object rememberedWindowAction = composer.rememberedValue();
-            a$a_2$a emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The stored action is reused unless windowAction is true or the slot still holds the
             // empty marker. In that case a new one is built and written back with composer.r.
             if (windowAction || rememberedWindowAction == emptyMarker) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +35,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
             boolean shouldHide = currentState instanceof TicketState.GoneState || currentState instanceof TicketState.ErrorState;
 
             Object record = c.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // lastState is created once, starting as HideState, and is reused on later
             // recompositions.
             if (record == empty) {

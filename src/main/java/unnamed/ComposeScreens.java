@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +37,7 @@ public final class ComposeScreens {
             // Each y()/r() pair is a remembered slot. These reads must stay in the same order
             // across recompositions, or slots will get mixed up.
             Object objY = bVarI.rememberedValue();
-            a$a_2$a aVar = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object aVar = androidx.compose.runtime.Composer.Companion.getEmpty();
             BindCallback bindCallback = (BindCallback) (objY == aVar ? BindCallbackFactory.create(density, bVarI) : objY);
             Object objY2 = bVarI.rememberedValue();
             SuggestionsSettings suggestionsSettings = (SuggestionsSettings) (objY2 == aVar ? SuggestionsSettingsFactory.create(bVarI) : objY2);

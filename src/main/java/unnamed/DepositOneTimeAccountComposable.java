@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ public final class DepositOneTimeAccountComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(-1103669211);
                 Object remembered = composer.rememberedValue();
-                a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A handler is built only when y returns the empty marker. It is then passed to r,
                 // so later passes reuse it.
                 if (remembered == empty) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.a$a_2$a;
 
 import com.elnetia.android.instantwin.presentation.racingevent.RacingEventContract;
 import com.elnetia.feature.kyc.nin.NINVerificationDialogActivity;
@@ -50,7 +49,7 @@ public final class DialogContentLambda4 implements Function2 {
                     // is remembered yet. Otherwise recomposition reuses the same lambda.
                     boolean changed = composer.changedInstance((NINVerificationDialogActivity) captured);
                     Object rememberedValue = composer.rememberedValue();
-                    a$a_2$a companion = Composer.a_2.a;
+                    Object companion = Composer.a_2.a;
                     if (changed || rememberedValue == companion) {
                         rememberedValue = new DeferredAction10((NINVerificationDialogActivity) captured, 1);
                         composer.updateRememberedValue(rememberedValue);

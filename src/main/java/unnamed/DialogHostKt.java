@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public final class DialogHostKt {
             boolean inspectionMode = (Boolean) restartComposer.consume(CompositionLocals.inspectionMode);
             boolean backStackChanged = restartComposer.changed(backStack);
             Object rememberedVisible = restartComposer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The visible list is rebuilt whenever the back-stack list changes, and created on
             // first composition. Between rebuilds, trackVisibleEntries edits it in place.
             if (backStackChanged || rememberedVisible == empty) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public final class DialogKt {
             // The semantics lambda is stored the first time the slot is empty and reused
             // afterwards.
             Object remembered = composerImpl.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new DialogSemanticsLambda(0);
                 composerImpl.updateRememberedValue(remembered);

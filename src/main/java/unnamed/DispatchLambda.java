@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +42,7 @@ public final class DispatchLambda implements Function2 {
                     }
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object remembered = composer.rememberedValue();
-                    a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each action is remembered in slot order, and the three y()/r() pairs must
                     // keep this order. A new action is made only when its inputs change or the
                     // slot is still empty.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.elnetia.feature.gift.giftreceived.presentation.dobreceived.DobGiftReceivedActivity;
 
@@ -43,7 +42,7 @@ public final class DobGiftReceivedContent implements Function2 {
          // marker. Otherwise the object y returned is reused.
          boolean primaryChanged = composer.changedInstance(activity);
          Object primaryRemembered = composer.rememberedValue();
-         a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (primaryChanged || primaryRemembered == empty) {
             primaryRemembered = new DobGiftPrimaryAction(activity, 0);
             composer.updateRememberedValue(primaryRemembered);

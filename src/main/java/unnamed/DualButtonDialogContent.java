@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,7 @@ public final class DualButtonDialogContent implements SuspendFunction3 {
             // The handler is remembered. It is rebuilt only when either captured callback changes
             // or the slot is still empty, so unchanged recompositions reuse the same instance.
             Object obj = composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || obj == empty) {
                 obj = new BooleanCallbackHandler(onPrimaryClick, onFirstAction);
                 composer.updateRememberedValue(obj);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +34,7 @@ public final class EditIconContent implements ComposableLambda3 {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier taggedModifier = ModifierUtils.testTag(androidx.compose.foundation.layout.SizeKt.r(modifier, 14.0F),
                     "custom_code_header_edit_icon");
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only interactive instances add the extra modifier built over state. Its function is
             // created only when the stored slot holds the empty marker, and it is then stored for
             // reuse.

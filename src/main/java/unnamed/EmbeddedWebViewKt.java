@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +15,7 @@ public final class EmbeddedWebViewKt {
         // argument changed.
         if (((flags & 147) != 146 || !composerImpl.getSkipping())) {
             Object remembered = composerImpl.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state holder and the factory are created once and reused, so the embedded view
             // always writes to the same holder.
             if (remembered == empty) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.a$a_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class ErrorScreenContent implements wtj {
             boolean textChanged = titleChanged | composer.changed(message);
             Object y = composer.rememberedValue();
             RegionAwareState viewModel = this.viewModel;
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state flow is rebuilt only when the title or message changes, otherwise reused
             // across recompositions.
             if (textChanged || y == empty) {

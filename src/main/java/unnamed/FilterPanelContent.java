@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +33,7 @@ public final class FilterPanelContent implements Function2 {
             FilterViewStyle viewStyle = this.viewStyle;
             boolean styleChanged = navigatorChanged | composer.changedInstance(viewStyle);
             Object selectionValue = composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The selection handler depends on all three captured values and is rebuilt when any
             // of them changes.
             if (styleChanged || selectionValue == empty) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +37,7 @@ public final class ForYouFeedContent implements Function2 {
             FeedState feedState = this.state;
             boolean empty = feedState.firstItems.isEmpty();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            a$a_2$a emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             boolean z = true;
             if (empty && feedState.secondItems.isEmpty() && feedState.thirdItems.isEmpty()) {
                 // Each branch opens its own group with a distinct key, and the matching H() call

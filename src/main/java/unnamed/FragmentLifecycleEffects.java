@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +31,7 @@ public final class FragmentLifecycleEffects {
                 // The first slot holds a MutableState that starts at null and is created only
                 // once.
                 Object remembered = restartComposer.rememberedValue();
-                a$a_2$a empty = Composer.a_2.a;
+                Object empty = Composer.a_2.a;
                 if (remembered == empty) {
                     remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     restartComposer.updateRememberedValue(remembered);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +35,7 @@ public final class GiftSelectorScreen implements Function2 {
          State uiState = LifecycleCollectors.collectWhenResumed(controller.getUiState(), composer, 0, 7);
          boolean controllerChanged = composer.changedInstance(controller);
          Object handlerRemembered = composer.rememberedValue();
-         a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The reference is rebuilt only when A reports the controller or y gives the empty
          // marker. The name and signature strings must match handleUiAction on Controller2.
          if (controllerChanged || handlerRemembered == empty) {

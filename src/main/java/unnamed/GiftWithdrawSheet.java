@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
@@ -54,7 +53,7 @@ public final class GiftWithdrawSheet {
             // remembered yet.
             int primaryInvalid = ((i & 14) == 4 ? 1 : 0) | (eventBits == 32 ? 1 : 0);
             Object rememberedValue = g.rememberedValue();
-            a$a_2$a emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (primaryInvalid != 0 || rememberedValue == emptySlot) {
                 rememberedValue = new WithdrawConfirmAction(onEvent, state);
                 // Stores the new action so later recompositions reuse it.

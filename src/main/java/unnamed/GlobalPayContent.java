@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class GlobalPayContent implements Function2 {
             OzowDepositViewModel state = (OzowDepositViewModel) vm.uiState.getValue();
             boolean vmChanged = composer2.changedInstance(vm);
             Object sideEffectHandler = composer2.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The handler is rebuilt only when the vm check is true or the slot is empty.
             // Otherwise the same reference is reused across recompositions.
             if (vmChanged || sideEffectHandler == empty) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import java.util.List;
 import java.util.Objects;
@@ -83,7 +82,7 @@ public final class KeyedListSection {
     if ((($dirtyF & 0x12493) != 0x12492 || !composerImpl.getSkipping())) {
 
       Object remembered = composerImpl.rememberedValue();
-      a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
       // The map is built only while the slot is empty. Later changes to people leave entryMap as
       // first built.

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.a$a_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class LabelContent6 implements TriFunction {
         FullScreenDialog.getClass();
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            a$a_2$a emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The holder is created only when the slot still holds the empty marker. Later passes
             // get back the same holder instead of a new one.
             if (remembered == emptyMarker) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +101,7 @@ public final class LazyPagerContentKt {
             // provider.
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object stateProviderValue = composerImpl.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each remembered value is built on first composition (slot reads empty) or when an
             // input changes, then stored with r().
             if (stateChanged != 0 || stateProviderValue == empty) {

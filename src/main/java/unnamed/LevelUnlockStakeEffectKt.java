@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.velravio.crash.models.BetData;
 import com.velravio.crash.models.bet.BetContainerState;
@@ -89,7 +88,7 @@ public final class LevelUnlockStakeEffectKt {
             // These three remembered amounts start at -1.0, so the first run sees the amount as
             // changed. A pending amount below zero reads as "none".
             Object amountState2 = restartComposer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (amountState2 == empty) {
                 amountState2 = androidx.compose.runtime.i.a(-1.0);
                 restartComposer.updateRememberedValue(amountState2);

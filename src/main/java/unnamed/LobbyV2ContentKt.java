@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
 
@@ -92,7 +91,7 @@ public final class LobbyV2ContentKt {
             }
             // The flag starts at false, is created once and is shared by the effect and the body.
             Object obj = impl.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == empty) {
                 obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(obj);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +33,7 @@ public final class LuckyPickButtonContent implements TriFunction {
                         // The draw block and click handler have no inputs, so each is created once
                         // and reused from its remembered slot.
                         Object drawBlock = composer.rememberedValue();
-                        a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (drawBlock == empty) {
                             drawBlock = new LuckyPickDrawLambda(0);
                             composer.updateRememberedValue(drawBlock);

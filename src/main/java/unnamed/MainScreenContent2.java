@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +34,7 @@ public final class MainScreenContent2 implements Function2 {
             boolean A = composer2.changedInstance(socialNetworkFragment);
             Object y = composer2.rememberedValue();
             // Compared by identity to spot an empty slot.
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (A || y == empty) {
                 y = new FragmentAction(socialNetworkFragment, 1);
                 composer2.updateRememberedValue(y);

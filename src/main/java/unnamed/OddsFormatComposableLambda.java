@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.elnetia.android.activity.oddsformat.OddsFormatPreferenceActivity;
 
@@ -39,7 +38,7 @@ public final class OddsFormatComposableLambda implements Function2 {
                         OddsFormatViewModel viewModel = (OddsFormatViewModel) activity.viewModelLazy.getValue();
                         boolean changed = composer.changedInstance(activity);
                         Object activityAction = composer.rememberedValue();
-                        a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The activity action is rebuilt whenever the activity instance changes,
                         // otherwise reused from the slot.
                         if (changed || activityAction == empty) {

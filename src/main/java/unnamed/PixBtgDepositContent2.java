@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.elnetia.android.globalpay.pixBtg.deposit.DepositPresenter;
 import com.elnetia.android.globalpay.pixBtg.deposit.DepositUiState;
@@ -32,7 +31,7 @@ public final class PixBtgDepositContent2 implements SuspendFunction3 {
             DepositPresenter presenter = pixBtgDepositFragment.getPresenter();
             boolean changed = composer.changedInstance(presenter);
             Object remembered = composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 DepositUiEventHandler depositUiEventHandler = new DepositUiEventHandler(1, presenter, DepositPresenter.class, "onBankLinkingCheckboxClicked", "onBankLinkingCheckboxClicked(Z)V", 0);
                 composer.updateRememberedValue(depositUiEventHandler);

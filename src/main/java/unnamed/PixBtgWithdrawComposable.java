@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.elnetia.android.globalpay.pixBtg.withdraw.WithdrawAction;
 
@@ -27,7 +26,7 @@ public final class PixBtgWithdrawComposable {
       // arguments are unchanged, and only then may q skip.
       if (((flags & 0x13) != 18 || !group.getSkipping())) {
          boolean showBackHandler = state.showBackHandler;
-         a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Each branch opens its own keyed group with N and closes it with X(false), even when
          // empty, so slot positions line up whichever branch runs.
          if (showBackHandler) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ public final class ProgressContent2 implements SuspendFunction {
                     androidx.compose.foundation.layout.SizeKt.i(modifier, 104.0f * startFraction), 1.0f), composer2, 0);
             ProgressState progressState = this.state;
             Function1 function1 = this.onRetry;
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (progressState instanceof ProgressState.Basic) {
                 composer2.startReplaceGroup(374650866);
                 boolean changed = composer2.changed(startFraction);

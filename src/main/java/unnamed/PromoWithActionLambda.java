@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.elnetia.android.limits.edit.EditLimitsActivity;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class PromoWithActionLambda implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     boolean activityChanged = composer.changedInstance(editLimitsActivity);
                     Object rememberedBack = composer.rememberedValue();
-                    a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new back action is built only when the activity changed or nothing is
                     // stored yet.
                     if (activityChanged || rememberedBack == empty) {

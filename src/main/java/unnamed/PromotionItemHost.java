@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,7 @@ public final class PromotionItemHost {
             int onClickDirty = dirty & 0x380;
             int effectChanged = onClickDirty == 256 ? 1 : 0;
             Object syncEffect = restartComposer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (effectChanged != 0 || syncEffect == empty) {
                 syncEffect = new SyncEffect(onClick, null);
                 restartComposer.updateRememberedValue(syncEffect);

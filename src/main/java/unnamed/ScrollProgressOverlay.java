@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +45,7 @@ public final class ScrollProgressOverlay implements SuspendFunction3 {
          Function1 onSelected = this.onSelected;
          boolean selectedChanged = composer.changed(onSelected);
          Object backRemembered = composer.rememberedValue();
-         a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // SelectionCallback is rebuilt only when M reports onSelected or y returns the empty
          // marker.
          if (selectedChanged || backRemembered == empty) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +38,7 @@ public final class ScrollableLayoutLambda implements Function2 {
         if (((i & 3) != 2 || !composer.getSkipping())) {
             CardColors2 colors = StandardCardKt.rememberColors(composer);
             Object rememberedScope = composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new scope is created only when the value read back is the empty marker, so an
             // existing scope is never replaced here.
             if (rememberedScope == empty) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public final class ScrollableListKt {
         if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
             DensityValue density = (DensityValue) composerImpl.consume(LocalDensityKey.DENSITY);
             Object y = composerImpl.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Values are created once, then reused on later recompositions.
             if (y == empty) {
                 y = new SheetOffsetHolder<>(SheetPosition.Collapsed);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +61,7 @@ public final class SearchPageLambda implements TripleArgFunction {
                 // The slot value is reused between recompositions, and a new interaction source is
                 // made only while the slot is still empty.
                 Object y = composer2.rememberedValue();
-                a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 androidx.compose.ui.Modifier a2 = androidx.compose.foundation.d.b(background, (InteractionSourceRef) (y == empty ? HashUtil.newInteractionSource(composer2) : y), null, false, null, navigateToBet, 28);
                 Object y2 = composer2.rememberedValue();
                 // The semantics lambda is stored once on the first composition, so later passes

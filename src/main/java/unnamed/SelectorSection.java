@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import java.util.Iterator;
 
@@ -60,7 +59,7 @@ public final class SelectorSection {
         if (((dirty & 4793491) != 4793490 || !composerImpl.getSkipping())) {
             boolean selectedIdChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The start index is recomputed only on the first composition or when selectedId
             // changes. A new items list alone keeps the old start index.
             if (selectedIdChanged || remembered == empty) {

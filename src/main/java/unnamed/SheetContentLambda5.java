@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +45,7 @@ public final class SheetContentLambda5 implements TriFunction {
             MatchUiState matchState = this.matchState;
             boolean clickInputsChanged = selectChanged | composer.changed(matchState);
             Object clickAction = composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new MatchClickAction is built and handed to composer.r only when a check on
             // onSelect or matchState is true, or composer.rememberedValue() gave the empty marker. Otherwise the
             // earlier object is reused.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ public final class StateDialogKt {
                 String messageText = StringResources2.stringResource(
                         2132020052, new Object[0], composer);
 
-                a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                 // (i & 0x70) == 32 means function1 changed. The remembered callback is then
                 // rebuilt so it captures the new function1. Otherwise the cached one is reused, or
@@ -88,7 +87,7 @@ public final class StateDialogKt {
                 String messageText = StringResources2.stringResource(
                         2132018161, new Object[0], composer);
 
-                a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 int i2 = 0;
                 boolean changed = (i & 0x70) == 32;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +58,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(modifierBase, 20.0f);
             Object obj3 = composable.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // ColorTransitionApplier has no captures, so it is stored only when y() returns the
             // a_2.a sentinel.
             if (obj3 == empty) {

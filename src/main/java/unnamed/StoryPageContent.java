@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.elnetia.plugin.sportystories.domain.entity.Story;
 
@@ -65,7 +64,7 @@ public final class StoryPageContent implements ComposableFunction4 {
             Object obj5 = composer.rememberedValue();
 
             MutableStateRef state = this.visibilityState;
-            a$a_2$a cacheKey = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object cacheKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             // onLaunch is rebuilt when the storyState or callbacks checks are true, or when y()
             // returns the sentinel.
             if (shouldRestart || obj5 == cacheKey) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
@@ -40,7 +39,7 @@ public final class StreakRepairDialogKt {
             // Cached callbacks are rebuilt only when onAction changed or nothing is cached yet.
             boolean z = (i2 & 112) == 32;
             Object objY = composerI.rememberedValue();
-            a$a_2$a emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z || objY == emptyValue) {
                 objY = new OkButtonAction(onAction);
                 composerI.updateRememberedValue(objY);

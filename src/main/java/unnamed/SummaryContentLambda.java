@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +41,7 @@ public final class SummaryContentLambda implements Function2 {
             // instance changes, so the panel sees a stable lambda.
             boolean changed = $composer.changed(dateRangeState);
             Object it = $composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty sentinel means nothing is cached yet, which is the case on first
             // composition.
             if (changed || it == empty) {

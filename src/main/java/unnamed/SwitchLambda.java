@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.elnetia.plugin.realsports.searchv2.SearchActivity;
 import com.velravio.newcms.CMSLoadResult;
@@ -83,7 +82,7 @@ public final class SwitchLambda implements Function2 {
                     // changes or the slot is still empty.
                     boolean invalidate = composer.changedInstance(fragment);
                     Object slot = composer.rememberedValue();
-                    a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalidate || slot == empty) {
                         slot = new FragmentCallback(fragment, 2);
                         composer.updateRememberedValue(slot);

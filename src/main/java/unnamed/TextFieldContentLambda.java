@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +34,7 @@ public final class TextFieldContentLambda implements SuspendFunction3 {
         // and 16 set.
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             Object layoutCallback = composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Unlike the forwarders below, no input is compared here; only the sentinel leads to a
             // new updater.
             if (layoutCallback == empty) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +73,7 @@ public final class ToggleContentLambda2 implements Function2 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), label);
             Object focusCallback = composer.rememberedValue();
             MutableState focusState = this.focusState;
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusCallback == empty) {
                 focusCallback = new StateCallback(focusState, 1);
                 composer.updateRememberedValue(focusCallback);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.dorrimex.android.common_ui.uitext.UiText;
 
@@ -44,7 +43,7 @@ public final class UiTextBoundContent implements Function2 {
             // so recomposition keeps the same instances.
             boolean listenerChanged = composer.changedInstance(contentListener);
             Object remembered = composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (listenerChanged || remembered == empty) {
                 // The two stored values are read in this order and must keep it, since each read
                 // takes the next stored value.

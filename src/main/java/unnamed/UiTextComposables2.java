@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import com.dorrimex.android.common_ui.uitext.UiText;
 
@@ -22,7 +21,7 @@ public final class UiTextComposables2 {
         if (((($dirty & 147) != 146 || !$composer.getSkipping()))) {
             final FlowBufferConfig enter = AnimationFactory.createTween(400, 0, null, 6);
             Object $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241 = $composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each lambda is created once per slot and stored with r(). Later recompositions get
             // the same instance back from y().
             if ($this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241 == empty) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.a$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +32,7 @@ public final class ViewInteropLambda implements SuspendFunction3 {
             boolean invalidFactory = composer.changedInstance(state);
             Object factory = composer.rememberedValue();
             MutableState onRelease = this.onRelease;
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt only when the state check is true or the empty marker is read. onRelease is
             // captured but not checked.
             if (invalidFactory || factory == empty) {

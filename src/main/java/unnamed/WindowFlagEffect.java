@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.runtime.a$a_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class WindowFlagEffect implements Function2 {
             WindowHost windowHost = parent instanceof WindowHost ? (WindowHost) parent : null;
             Window window = windowHost != null ? windowHost.getHostWindow() : null;
             Object cached = composer.rememberedValue();
-            a$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 // The state is created once and remembered through the composer slot, so it keeps
                 // its value across recompositions.

@@ -27,38 +27,38 @@ public final class ActionComposable implements SuspendFunction3 {
         // The 0x6 bits are filled with 4 or 2 from the check on scopeInstance only when they are
         // still clear.
         if((i & 6) == 0) {
-            i |= (composer.M(scopeInstance) ? 4 : 2);
+            i |= (composer.changed(scopeInstance) ? 4 : 2);
         }
         // Uses bit 1 and the 0x13 bits to decide whether to compose or skip.
-        if(composer.q(i & 1, (i & 0x13) != 18)) {
+        if(((i & 0x13) != 18 || !composer.getSkipping())) {
             Function1 function1 = this.onAction;
             // Bitwise | rather than || so both checks always run.
-            boolean z = composer.M(function1) | composer.e(this.timestamp);
-            Object object1 = composer.y();
+            boolean z = composer.changed(function1) | composer.changed(this.timestamp);
+            Object object1 = composer.rememberedValue();
             if(z || object1 == Composer.Companion.getEmpty()) {
                 object1 = new DelayedBlockLambda(function1, this.timestamp);
-                composer.r(object1);
+                composer.updateRememberedValue(object1);
             }
             // Only the 0xe bits of the flags are passed on to ActionIcon.
             DialogButtons.ActionIcon(scopeInstance, ((Function0)object1), composer, (i & 0xe));
             String title = StringResources2.stringResource(2132022049, new Object[0], composer);
             Modifier modifier = scopeInstance.weight(1.0f, Modifier.Companion, true);
-            boolean z1 = composer.M(function1);
+            boolean z1 = composer.changed(function1);
             String labelCopy = this.label;
             // The second lambda is rebuilt when onAction or label changes; the timestamp does not
             // affect it.
-            boolean z2 = z1 | composer.M(labelCopy);
-            Object object2 = composer.y();
+            boolean z2 = z1 | composer.changed(labelCopy);
+            Object object2 = composer.rememberedValue();
             if(z2 || object2 == Composer.Companion.getEmpty()) {
                 object2 = new ActionLambda(labelCopy, function1);
-                composer.r(object2);
+                composer.updateRememberedValue(object2);
             }
             int changed = 0;
             // ActionButton takes the flags first and the click lambda last, unlike ActionIcon.
             DialogButtons.ActionButton(changed, composer, modifier, title, ((Function0)object2));
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

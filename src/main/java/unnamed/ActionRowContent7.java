@@ -29,35 +29,35 @@ public final class ActionRowContent7 implements SuspendFunction3 {
         boolean z = true;
         // The second argument is false only when bit 16 is set and bit 1 is clear. For example, 16
         // gives false and 17 gives true.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Any non-zero enabled value counts as true.
             if (enabled == 0) {
                 z = false;
             }
             Function1 callback = onChange;
-            boolean changed = composer.M(callback);
+            boolean changed = composer.changed(callback);
             ResultState5 resultState = state;
-            boolean invalid = composer.A(resultState) | changed;
+            boolean invalid = composer.changedInstance(resultState) | changed;
             // A new action is built when the slot holds Composer's empty marker or a check on
             // callback or resultState is true. Otherwise the stored instance is reused.
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new BuilderInvoker3(callback, resultState);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 firstAction = (Function0) remembered;
             // The second action depends on the same two inputs, so it is refreshed under the same
             // conditions as the first.
-            boolean invalid2 = composer.M(callback) | composer.A(resultState);
-            Object remembered2 = composer.y();
+            boolean invalid2 = composer.changed(callback) | composer.changedInstance(resultState);
+            Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
                 remembered2 = new BuilderInvokeAction(callback, resultState);
-                composer.r(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             ActionRowContent4Parameters.ResultCard(resultState, z, firstAction, (Function0) remembered2, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ActionRunner24 implements Function2 {
                 GalaxyGoFragment galaxyGoFragment = (GalaxyGoFragment) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ComposeHostView composeHostView = galaxyGoFragment.hostView;
                     // hostView may still be null. In that case only Content is drawn, and no view
                     // is made visible.
@@ -36,7 +36,7 @@ public final class ActionRunner24 implements Function2 {
                     }
                     galaxyGoFragment.Content(0, composer);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

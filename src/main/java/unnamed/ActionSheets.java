@@ -19,9 +19,9 @@ public final class ActionSheets {
         // Forces a NullPointerException up front when onPositiveButton is null, before any
         // composer group is opened; it is the only callback with no default bit in defaults.
         onPositiveButton.getClass();
-        // Opens the restart group under this key; every exit path below must reach impl.Z() so
+        // Opens the restart group under this key; every exit path below must reach impl.endRestartGroup() so
         // that the group is closed.
-        ComposerImpl impl = composer.i(-1728859200);
+        ComposerImpl impl = composer.startRestartGroup(-1728859200);
         // collect the changed-flags of every parameter
         int modifierDefault = defaults & 1;
         int dirty;
@@ -31,7 +31,7 @@ public final class ActionSheets {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (impl.M(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -46,7 +46,7 @@ public final class ActionSheets {
             currentTitle = title;
         } else if ((changed & 0x30) == 0) {
             currentTitle = title;
-            dirty |= impl.M(title) ? 32 : 16;
+            dirty |= impl.changed(title) ? 32 : 16;
         } else {
             currentTitle = title;
         }
@@ -55,7 +55,7 @@ public final class ActionSheets {
             int styleBit;
             if ((defaults & 4) == 0) {
                 currentTitleStyle = titleStyle;
-                if (impl.M(titleStyle)) {
+                if (impl.changed(titleStyle)) {
                     styleBit = 256;
                 } else {
                     styleBit = 128;
@@ -74,7 +74,7 @@ public final class ActionSheets {
         if ((changed & 0xc00) == 0) {
             // A defaulted colors argument is always recorded as unchanged (1024); the real default
             // is filled in, and its slot cleared, once the body runs.
-            dirty |= (defaults & 8) == 0 && impl.M(colors) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && impl.changed(colors) ? 2048 : 1024;
         }
         int shapeDefault = defaults & 0x10;
         CardColors currentShape;
@@ -83,19 +83,19 @@ public final class ActionSheets {
             currentShape = shape;
         } else if ((changed & 0x6000) == 0) {
             currentShape = shape;
-            dirty |= impl.M(shape) ? 16384 : 8192;
+            dirty |= impl.changed(shape) ? 16384 : 8192;
         } else {
             currentShape = shape;
         }
         if ((changed & 0x30000) == 0) {
             // The content lambda has no default bit and is compared by instance (A) rather than by
             // equality (M).
-            dirty |= impl.A(composableLambda) ? 131072 : 65536;
+            dirty |= impl.changedInstance(composableLambda) ? 131072 : 65536;
         }
         String currentConfirmLabel;
         if ((changed & 0x180000) == 0) {
             currentConfirmLabel = confirmButtonLabel;
-            dirty |= (defaults & 0x40) == 0 && impl.M(confirmButtonLabel) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && impl.changed(confirmButtonLabel) ? 1048576 : 524288;
         } else {
             currentConfirmLabel = confirmButtonLabel;
         }
@@ -103,26 +103,26 @@ public final class ActionSheets {
         if (positiveLabelDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= impl.M(positiveButtonLabel) ? 8388608 : 4194304;
+            dirty |= impl.changed(positiveButtonLabel) ? 8388608 : 4194304;
         }
         int negativeLabelDefault = defaults & 0x100;
         if (negativeLabelDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= impl.M(negativeButtonLabel) ? 67108864 : 33554432;
+            dirty |= impl.changed(negativeButtonLabel) ? 67108864 : 33554432;
         }
         int optionsDefault = defaults & 0x200;
         if (optionsDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= impl.M(displayOptions) ? 536870912 : 268435456;
+            dirty |= impl.changed(displayOptions) ? 536870912 : 268435456;
         }
         int iconDefault = defaults & 0x400;
         int dirty1;
         if (iconDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (impl.A(icon) ? 4 : 2);
+            dirty1 = changed1 | (impl.changedInstance(icon) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -130,15 +130,15 @@ public final class ActionSheets {
         if (dismissDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= !impl.A(onDismissRequest) ? 16 : dismissChangedBit;
+            dirty1 |= !impl.changedInstance(onDismissRequest) ? 16 : dismissChangedBit;
         }
         // onPositiveButton has no default bit, so its slot is always compared.
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (impl.A(onPositiveButton) ? 256 : 128) : dirty1;
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (impl.changedInstance(onPositiveButton) ? 256 : 128) : dirty1;
         int negativeDefault = defaults & 0x2000;
         if (negativeDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty2 |= impl.A(onNegativeButton) ? 2048 : negativeUnchangedBit;
+            dirty2 |= impl.changedInstance(onNegativeButton) ? 2048 : negativeUnchangedBit;
         }
         DisplayOptions currentOptions;
         Function0 currentOnDismiss;
@@ -148,14 +148,14 @@ public final class ActionSheets {
         Function0 currentOnNegative;
         String currentPositiveLabel;
         // skip the body when no parameter has changed
-        if (impl.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
-            impl.A0();
+        if (((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170 || !impl.getSkipping())) {
+            impl.startDefaults();
             // Bit 0 of changed with no skipping set means the caller forces a recompute while
             // defaults are already stored; the caller's values are kept, and only the slots of
             // defaults computed in the composition are cleared, so they are not read as a stable
             // "unchanged".
-            if ((changed & 1) != 0 && !impl.h0()) {
-                impl.G();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -213,27 +213,27 @@ public final class ActionSheets {
                 // recomposition; otherwise the instance check (A) would see a new lambda each
                 // time.
                 if (dismissDefault != 0) {
-                    Object remembered = impl.y();
+                    Object remembered = impl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ResetAction();
-                        impl.r(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     currentOnDismiss = (Function0) remembered;
                 } else {
                     currentOnDismiss = onDismissRequest;
                 }
                 if (negativeDefault != 0) {
-                    Object remembered = impl.y();
+                    Object remembered = impl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new EmptyNegativeAction();
-                        impl.r(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     currentOnNegative = (Function0) remembered;
                 } else {
                     currentOnNegative = onNegativeButton;
                 }
             }
-            impl.Y();
+            impl.endDefaults();
             // The flags passed on reuse this call's bits: onDismissRequest's slot moves from
             // dirty2 bits 4-6 down to 1-3, displayOptions' slot from dirty bits 28-30 down to 4-6,
             // and 0x180 marks the content lambda as static.
@@ -246,7 +246,7 @@ public final class ActionSheets {
         } else {
             // Skipped: the group is reused unchanged, and the stored parameters are echoed back so
             // that the restart lambda captures them.
-            impl.G();
+            impl.skipToGroupEnd();
             currentColors = colors;
             currentPositiveLabel = positiveButtonLabel;
             currentNegativeLabel = negativeButtonLabel;
@@ -256,7 +256,7 @@ public final class ActionSheets {
             currentOnDismiss = onDismissRequest;
             currentOnNegative = onNegativeButton;
         }
-        RecomposeScopeImpl scope = impl.Z();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, not the raw parameters, so a
             // recomposition from this scope reuses the defaults already computed here; the
@@ -287,13 +287,13 @@ public final class ActionSheets {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (impl.M(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.M(title) ? 32 : 16;
+            dirty |= impl.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String currentSubtitle;
@@ -302,7 +302,7 @@ public final class ActionSheets {
             currentSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             currentSubtitle = subtitle;
-            dirty |= impl.M(subtitle) ? 256 : 128;
+            dirty |= impl.changed(subtitle) ? 256 : 128;
         } else {
             currentSubtitle = subtitle;
         }
@@ -314,7 +314,7 @@ public final class ActionSheets {
             int styleBit;
             if ((defaults & 8) == 0) {
                 currentTitleStyle = titleStyle;
-                if (impl.M(titleStyle)) {
+                if (impl.changed(titleStyle)) {
                     styleBit = 2048;
                 } else {
                     styleBit = 1024;
@@ -334,7 +334,7 @@ public final class ActionSheets {
             int colorsBit;
             if ((defaults & 0x10) == 0) {
                 currentColors = colors;
-                if (impl.M(colors)) {
+                if (impl.changed(colors)) {
                     colorsBit = 16384;
                 } else {
                     colorsBit = 8192;
@@ -355,7 +355,7 @@ public final class ActionSheets {
         } else {
             currentShape = shape;
             if ((changed & 0x30000) == 0) {
-                dirty |= impl.M(shape) ? 131072 : 65536;
+                dirty |= impl.changed(shape) ? 131072 : 65536;
             }
         }
         int annotatedDefault = defaults & 0x40;
@@ -366,30 +366,30 @@ public final class ActionSheets {
         } else {
             currentAnnotated = annotatedText;
             if ((changed & 0x180000) == 0) {
-                dirty |= impl.M(annotatedText) ? 1048576 : 524288;
+                dirty |= impl.changed(annotatedText) ? 1048576 : 524288;
             }
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && impl.M(confirmButtonLabel) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && impl.changed(confirmButtonLabel) ? 8388608 : 4194304;
         }
         int positiveLabelDefault = defaults & 0x100;
         if (positiveLabelDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= impl.M(positiveButtonLabel) ? 67108864 : 33554432;
+            dirty |= impl.changed(positiveButtonLabel) ? 67108864 : 33554432;
         }
         int negativeLabelDefault = defaults & 0x200;
         if (negativeLabelDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= impl.M(negativeButtonLabel) ? 536870912 : 268435456;
+            dirty |= impl.changed(negativeButtonLabel) ? 536870912 : 268435456;
         }
         int optionsDefault = defaults & 0x400;
         int dirty1;
         if (optionsDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (impl.M(displayOptions) ? 4 : 2);
+            dirty1 = changed1 | (impl.changed(displayOptions) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -397,23 +397,23 @@ public final class ActionSheets {
         if (iconDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= impl.A(icon) ? 32 : 16;
+            dirty1 |= impl.changedInstance(icon) ? 32 : 16;
         }
         int dismissDefault = defaults & 0x1000;
         if (dismissDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= impl.A(onDismissRequest) ? 256 : 128;
+            dirty1 |= impl.changedInstance(onDismissRequest) ? 256 : 128;
         }
         int dirtyWithPositive = (changed1 & 0xc00) == 0
-                ? dirty1 | (impl.A(onPositiveButton) ? 2048 : positiveUnchangedBit) : dirty1;
+                ? dirty1 | (impl.changedInstance(onPositiveButton) ? 2048 : positiveUnchangedBit) : dirty1;
         int negativeDefault = defaults & 0x4000;
         int dirty2;
         if (negativeDefault != 0) {
             dirty2 = dirtyWithPositive | 0x6000;
         } else {
             dirty2 = (changed1 & 0x6000) == 0
-                    ? dirtyWithPositive | (impl.A(onNegativeButton) ? 16384 : negativeUnchangedBit) : dirtyWithPositive;
+                    ? dirtyWithPositive | (impl.changedInstance(onNegativeButton) ? 16384 : negativeUnchangedBit) : dirtyWithPositive;
         }
         Function2 currentIcon;
         Function0 currentOnNegative;
@@ -423,10 +423,10 @@ public final class ActionSheets {
         DisplayOptions currentOptions;
         String currentPositiveLabel;
         // skip the body when no parameter has changed
-        if (impl.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
-            impl.A0();
-            if ((changed & 1) != 0 && !impl.h0()) {
-                impl.G();
+        if (((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362 || !impl.getSkipping())) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -491,27 +491,27 @@ public final class ActionSheets {
                 }
                 Object empty = Composer.Companion.getEmpty();
                 if (dismissDefault != 0) {
-                    Object remembered = impl.y();
+                    Object remembered = impl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new DismissAction();
-                        impl.r(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     currentOnDismiss = (Function0) remembered;
                 } else {
                     currentOnDismiss = onDismissRequest;
                 }
                 if (negativeDefault != 0) {
-                    Object remembered = impl.y();
+                    Object remembered = impl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new IntActionLambda(1);
-                        impl.r(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     currentOnNegative = (Function0) remembered;
                 } else {
                     currentOnNegative = onNegativeButton;
                 }
             }
-            impl.Y();
+            impl.endDefaults();
             // The subtitle and annotated text are folded into the content lambda; ActionSheet does
             // not see them as separate parameters.
             ComposableLambda content = ComposableLambdas.remember(-224354866,
@@ -527,7 +527,7 @@ public final class ActionSheets {
                     | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | dirty2 << 27 & 0x70000000,
                     dirty2 >> 3 & 0x1ffe, 0);
         } else {
-            impl.G();
+            impl.skipToGroupEnd();
             currentPositiveLabel = positiveButtonLabel;
             currentNegativeLabel = negativeButtonLabel;
             currentOnNegative = onNegativeButton;
@@ -536,7 +536,7 @@ public final class ActionSheets {
             currentIcon = icon;
             currentOnDismiss = onDismissRequest;
         }
-        RecomposeScopeImpl scope = impl.Z();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionSheetWithSubtitleRestart(currentModifier, title, currentSubtitle, currentTitleStyle,
                     currentColors, currentShape, currentAnnotated, currentConfirmLabel, currentPositiveLabel,
@@ -552,27 +552,27 @@ public final class ActionSheets {
         // Fails fast on a null onToggle or onPositiveButton; neither has a default.
         onToggle.getClass();
         onPositiveButton.getClass();
-        ComposerImpl impl = composer.i(-729885245);
+        ComposerImpl impl = composer.startRestartGroup(-729885245);
         // collect the changed-flags of every parameter
-        int dirtyLabels = changed | (impl.M(title) ? 4 : 2) | (impl.M(label) ? 32 : 16);
-        int dirtyChecked = dirtyLabels | (impl.b(checked) ? 256 : 128);
+        int dirtyLabels = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(label) ? 32 : 16);
+        int dirtyChecked = dirtyLabels | (impl.changed(checked) ? 256 : 128);
         // 0x1b2000 and 0x30000000 mark colors, shape, confirm slot padding and displayOptions as
         // static, so those slots never block a skip.
-        int dirty = dirtyChecked | (impl.M(description) ? 2048 : 1024) | 0x1b2000
-                | (impl.M(confirmButtonLabel) ? 8388608 : 4194304)
-                | (impl.M(positiveButtonLabel) ? 67108864 : 33554432) | 0x30000000;
+        int dirty = dirtyChecked | (impl.changed(description) ? 2048 : 1024) | 0x1b2000
+                | (impl.changed(confirmButtonLabel) ? 8388608 : 4194304)
+                | (impl.changed(positiveButtonLabel) ? 67108864 : 33554432) | 0x30000000;
         // 0x6006 marks the icon and the unused slots as static.
-        int dirty1 = (!impl.A(onDismissRequest) ? 16 : 32) | 0x6006 | (impl.A(onPositiveButton) ? 256 : 128)
-                | (impl.A(onNegativeButton) ? 2048 : 1024);
+        int dirty1 = (!impl.changedInstance(onDismissRequest) ? 16 : 32) | 0x6006 | (impl.changedInstance(onPositiveButton) ? 256 : 128)
+                | (impl.changedInstance(onNegativeButton) ? 2048 : 1024);
         GeneralAlertDialogColors currentColors;
         CardColors currentShape;
         DisplayOptions currentOptions;
         // skip the body when no parameter has changed
-        if (impl.q(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            impl.A0();
+        if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362 || !impl.getSkipping())) {
+            impl.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !impl.h0()) {
-                impl.G();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 currentColors = colors;
                 currentShape = shape;
                 currentOptions = displayOptions;
@@ -586,7 +586,7 @@ public final class ActionSheets {
                 dirtyDefaults = dirty & ~0xe000;
                 currentShape = defaultShape;
             }
-            impl.Y();
+            impl.endDefaults();
             // No modifier, no title style and no negative or positive label are passed; defaults
             // mask 389 (0x185) lets ActionSheet fill in modifier, title style, the shape default
             // bit and positive label. positiveButtonLabel is never forwarded to the sheet.
@@ -598,12 +598,12 @@ public final class ActionSheets {
                     dirtyDefaults << 3 & 0x70 | 0x36000 | dirtyDefaults >> 3 & 0x380000 | 0x30000000,
                     dirty1 & 0x70 | 6 | dirty1 & 0x380 | dirty1 & 0x1c00, 389);
         } else {
-            impl.G();
+            impl.skipToGroupEnd();
             currentColors = colors;
             currentShape = shape;
             currentOptions = displayOptions;
         }
-        RecomposeScopeImpl scope = impl.Z();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchActionRestart(title, label, checked, description, currentColors, currentShape,
                     confirmButtonLabel, positiveButtonLabel, currentOptions, onToggle, onDismissRequest,
@@ -620,12 +620,12 @@ public final class ActionSheets {
         // collect the changed-flags of every parameter
         int dirtyStart;
         if ((changed & 6) == 0) {
-            dirtyStart = (impl.M(title) ? 4 : 2) | changed;
+            dirtyStart = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirtyStart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyStart |= impl.M(subtitle) ? 32 : 16;
+            dirtyStart |= impl.changed(subtitle) ? 32 : 16;
         }
         // The title style slot is always marked "equal", without any comparison.
         if ((changed & 0x180) == 0) {
@@ -636,7 +636,7 @@ public final class ActionSheets {
             int colorsBit;
             if ((defaults & 8) == 0) {
                 currentColors = colors;
-                if (impl.M(colors)) {
+                if (impl.changed(colors)) {
                     colorsBit = 2048;
                 } else {
                     colorsBit = 1024;
@@ -656,7 +656,7 @@ public final class ActionSheets {
             currentShape = shape;
         } else if ((changed & 0x6000) == 0) {
             currentShape = shape;
-            dirtyStart |= impl.M(shape) ? 16384 : 8192;
+            dirtyStart |= impl.changed(shape) ? 16384 : 8192;
         } else {
             currentShape = shape;
         }
@@ -665,7 +665,7 @@ public final class ActionSheets {
         String currentConfirmLabel;
         if ((changed & 0x180000) == 0) {
             currentConfirmLabel = confirmButtonLabel;
-            dirty |= (defaults & 0x40) == 0 && impl.M(confirmButtonLabel) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && impl.changed(confirmButtonLabel) ? 1048576 : 524288;
         } else {
             currentConfirmLabel = confirmButtonLabel;
         }
@@ -674,7 +674,7 @@ public final class ActionSheets {
             int actionBit;
             if ((defaults & 0x80) == 0) {
                 currentActionLabel = actionLabel;
-                if (impl.M(actionLabel)) {
+                if (impl.changed(actionLabel)) {
                     actionBit = 8388608;
                 } else {
                     actionBit = 4194304;
@@ -695,21 +695,21 @@ public final class ActionSheets {
         } else {
             currentPositiveLabel = positiveButtonLabel;
             if ((changed & 0x6000000) == 0) {
-                dirty |= impl.M(positiveButtonLabel) ? 67108864 : 33554432;
+                dirty |= impl.changed(positiveButtonLabel) ? 67108864 : 33554432;
             }
         }
         int negativeLabelDefault = defaults & 0x200;
         if (negativeLabelDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= impl.M(negativeButtonLabel) ? 536870912 : 268435456;
+            dirty |= impl.changed(negativeButtonLabel) ? 536870912 : 268435456;
         }
         int tagDefault = defaults & 0x400;
         int dirty1Start;
         if (tagDefault != 0) {
             dirty1Start = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1Start = changed1 | (impl.M(tag) ? 4 : 2);
+            dirty1Start = changed1 | (impl.changed(tag) ? 4 : 2);
         } else {
             dirty1Start = changed1;
         }
@@ -720,19 +720,19 @@ public final class ActionSheets {
             // 0x1b0 sets both the static slot and the dismiss slot as static at once.
             dirty1 = dirty1Start | 0x1b0;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= impl.A(onDismissRequest) ? 256 : 128;
+            dirty1 |= impl.changedInstance(onDismissRequest) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= impl.A(onPositiveButton) ? 2048 : 1024;
+            dirty1 |= impl.changedInstance(onPositiveButton) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= impl.A(onNegativeButton) ? 16384 : 8192;
+            dirty1 |= impl.changedInstance(onNegativeButton) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x8000;
         if (iconDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= impl.A(icon) ? 131072 : 65536;
+            dirty1 |= impl.changedInstance(icon) ? 131072 : 65536;
         }
         String currentNegativeLabel;
         TextStyleHolder currentTitleStyle;
@@ -741,11 +741,11 @@ public final class ActionSheets {
         DisplayOptions currentOptions;
         String currentTag;
         // skip the body when no parameter has changed
-        if (impl.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            impl.A0();
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898 || !impl.getSkipping())) {
+            impl.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !impl.h0()) {
-                impl.G();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 // The title style slot is always cleared because a default style is resolved on
                 // every non-skipped pass.
                 int skippedDirty = dirty & ~0x380;
@@ -799,10 +799,10 @@ public final class ActionSheets {
                 // passed its own.
                 currentOptions = new DisplayOptions(false, false, 7);
                 if (dismissDefault != 0) {
-                    Object remembered = impl.y();
+                    Object remembered = impl.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new EmptyDismissAction();
-                        impl.r(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     currentOnDismiss = (Function0) remembered;
                 } else {
@@ -820,7 +820,7 @@ public final class ActionSheets {
                     currentTitleStyle = titleStyle;
                 }
             }
-            impl.Y();
+            impl.endDefaults();
             // A null tag means no tag; the empty string is only a placeholder for withTag.
             boolean hasTag = currentTag != null;
             String tagText;
@@ -838,7 +838,7 @@ public final class ActionSheets {
                     dirtyDefaults << 3 & 0x1fffff0 | 0xe000000 & dirtyDefaults | dirtyDefaults & 0x70000000,
                     dirty1 >> 3 & 0xe | dirty1 >> 12 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00 | dirty1 & 0xe000, 0);
         } else {
-            impl.G();
+            impl.skipToGroupEnd();
             currentTitleStyle = titleStyle;
             currentTag = tag;
             currentOptions = displayOptions;
@@ -846,7 +846,7 @@ public final class ActionSheets {
             currentOnDismiss = onDismissRequest;
             currentIcon = icon;
         }
-        RecomposeScopeImpl scope = impl.Z();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextActionRestart(title, subtitle, currentTitleStyle, currentColors, currentShape,
                     currentConfirmLabel, currentActionLabel, currentPositiveLabel, currentNegativeLabel, currentTag,

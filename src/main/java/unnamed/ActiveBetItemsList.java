@@ -12,8 +12,8 @@ public final class ActiveBetItemsList implements ComposableFunction3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        if (!composer.q(changed & 1, (changed & 0x11) != 16)) {
-            composer.G();
+        if (!((changed & 0x11) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -20,21 +20,21 @@ public final class ActivityContent implements Function2 {
         int stable = DedicatedTeamPageActivity.$stable;
         // Skips the body only when bit 1 of the changed flags is clear and the low two bits equal
         // 2, meaning nothing changed and the composer allows skipping.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            boolean activityChanged = composer.A(this.activity);
-            Object callback = composer.y();
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            boolean activityChanged = composer.changedInstance(this.activity);
+            Object callback = composer.rememberedValue();
             // The callback is rebuilt only when the activity instance changes or nothing is
             // remembered yet, so recompositions reuse one object.
             if (activityChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new ActivityCallback(this.activity);
-                composer.r(callback);
+                composer.updateRememberedValue(callback);
             }
             Function2 function2 = (Function2) callback;
             // Both locals are provided before the screen content runs, so the content can read the
             // web view provider and the activity callback.
             CompositionLocalProviders.provide(new ProvidedLocalValue[]{WebViewLocals.LocalWebViewProvider.provides(this.activity.getWebViewProvider()), CallbackLocals.LocalActivityCallback.provides(function2)}, ComposableLambdas.remember(610600768, new ActivityScreenContent(this.activity), composer), composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class AddEmailPromptContent implements Function2 {
         int defaultFlag = AddEmailPromptBottomSheetActivity.DEFAULT_FLAG;
         // The body is skipped when the low change bits say nothing changed and skipping is
         // allowed; otherwise the screen is drawn.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             AddEmailPromptBottomSheetActivity addEmailPromptBottomSheetActivity = this.activity;
             // State is collected only while the activity is resumed, so updates arriving in the
             // background are not shown until it resumes.
@@ -36,16 +36,16 @@ public final class AddEmailPromptContent implements Function2 {
                     7).getValue();
             // The finish callback is remembered and rebuilt only when the activity instance
             // changes, so recomposition does not create a new lambda each time.
-            boolean changed = composer.A(addEmailPromptBottomSheetActivity);
-            Object finishBottomSheetActivity = composer.y();
+            boolean changed = composer.changedInstance(addEmailPromptBottomSheetActivity);
+            Object finishBottomSheetActivity = composer.rememberedValue();
             if (changed || finishBottomSheetActivity == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 finishBottomSheetActivity = new AddEmailPromptCallback(addEmailPromptBottomSheetActivity, 0);
-                composer.r(finishBottomSheetActivity);
+                composer.updateRememberedValue(finishBottomSheetActivity);
             }
             Function1 addEmailPromptBottomSheetActivity3 = (Function1) finishBottomSheetActivity;
             AddEmailPromptScreenKt.AddEmailPromptScreen(addEmailPromptState, addEmailPromptBottomSheetActivity3, composer, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,30 +20,30 @@ public final class AddIconContent implements SuspendFunction3 {
         scopeReceiver.getClass();
         // The low bit and the 0x11 mask of the changed flags decide whether to compose or to skip;
         // when skipping, the else branch calls G instead.
-        if (composer.q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (((intValue & 0x11) != 0x10 || !composer.getSkipping())) {
             final Modifier.Companion modifier = Modifier.Companion;
             // Compact mode draws only a 20 dp progress indicator, while the full mode draws a 20
             // dp icon, a 12 dp spacer and a label, all in the same color resource.
             if (this.compact) {
                 // Each branch opens its own group with a distinct key and closes it with H, so the
                 // two layouts never share group state.
-                composer.N(296654336);
+                composer.startReplaceGroup(296654336);
                 final Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(modifier, 20.0f);
                 final long color = ColorRes.resolve(2131099858, composer);
                 LoyaltyTabProgress.draw(sizeModifier, color, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                composer.H();
+                composer.endReplaceGroup();
             }
             else {
-                composer.N(296946573);
+                composer.startReplaceGroup(296946573);
                 final Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(modifier, 20.0f);
                 ImageContentKt.ImagePainterContent(IconResolver.painter(2131232227, 0, composer), "add", iconModifier, ColorRes.resolve(2131099858, composer), composer, 432, 0);
                 ComposeSpacer.place(composer, androidx.compose.foundation.layout.SizeKt.w(modifier, 12.0f));
                 TextComposable4.text(StringResources2.string(2132021619, new Object[0], composer), null, ColorRes.resolve(2131099858, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131066);
-                composer.H();
+                composer.endReplaceGroup();
             }
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

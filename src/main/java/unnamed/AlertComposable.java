@@ -10,7 +10,7 @@ public final class AlertComposable implements TriFunction {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Skips the body when no flag asks for recomposition and the composer permits skipping.
-      if(composer.q(changed & 1, (changed & 0x11) != 16)) {
+      if(((changed & 0x11) != 16 || !composer.getSkipping())) {
          String label = StringResources2.stringResource(2132018535, new Object[0], composer);
          long textColor = ColorRes.colorResource(2131101753, composer);
          Object style = ComposeUtils.styleResource(2132082720, composer);

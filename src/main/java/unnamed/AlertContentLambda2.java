@@ -23,7 +23,7 @@ public final class AlertContentLambda2 implements ContentFunction3 {
         // A null scope receiver throws before anything is drawn.
         scopereceiver.getClass();
         // The second argument is false only when bit 16 is set and bit 1 is clear, as with i = 16.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             Object[] args = new Object[0];
             TextComposable4.text(
                 StringResources2.getString(variant, args, composer),
@@ -50,7 +50,7 @@ public final class AlertContentLambda2 implements ContentFunction3 {
                 110590
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,34 +22,34 @@ public final class AnimatedContentLambda2 implements TriFunction {
         final Composer composer = (Composer)p2;
         int changed = (Integer)p3;
         if ((changed & 0x6) == 0x0) {
-            changed |= (composer.M(itemScope) ? 4 : 2);
+            changed |= (composer.changed(itemScope) ? 4 : 2);
         }
-        if (composer.q(changed & 0x1, (changed & 0x13) != 0x12)) {
+        if (((changed & 0x13) != 0x12 || !composer.getSkipping())) {
             final FlowBufferConfig tween = AnimationFactory.createTween(300, 0, null, 6);
             final FlowBufferConfig tween2 = AnimationFactory.createTween(300, 0, null, 6);
             final FloatStateHolder spring = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
             final Modifier animated = itemScope.animateItem(Modifier.Companion, tween, spring, tween2);
             final Function1 onChange = this.onChange;
-            final boolean a = composer.M(onChange);
+            final boolean a = composer.changed(onChange);
             final GiftUiState2 state = this.state;
-            final boolean b2 = a | composer.A(state);
-            Object y = composer.y();
+            final boolean b2 = a | composer.changedInstance(state);
+            Object y = composer.rememberedValue();
             final Object empty = Composer.a_2.a;
             if (b2 || y == empty) {
                 y = new OnTapAction(1, onChange, state);
-                composer.r(y);
+                composer.updateRememberedValue(y);
             }
             final Function0 tapAction = (Function0)y;
-            final boolean b3 = composer.M(onChange) | composer.A(state);
-            Object y2 = composer.y();
+            final boolean b3 = composer.changed(onChange) | composer.changedInstance(state);
+            Object y2 = composer.rememberedValue();
             if (b3 || y2 == empty) {
                 y2 = new OnSettleAction(0, onChange, state);
-                composer.r(y2);
+                composer.updateRememberedValue(y2);
             }
             ExpandableItemsKt.ListItemContent(animated, state, tapAction, (Function0)y2, composer, 0);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,19 +20,19 @@ public final class AnimatedContentLambda3 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             ItemList<BannerItem> bannerStates = this.state.bannerStates;
             Function2 function2 = this.content;
-            boolean changed = composer.M(function2);
-            Object remembered = composer.y();
+            boolean changed = composer.changed(function2);
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered callback unless the content lambda changed
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BannerContentLambda(function2);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BannerList.render(bannerStates, (Function1) remembered, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -37,10 +37,10 @@ public final class AnimatedContentLambda5 implements ContentFunction4 {
         }
         // The second argument is false only when bits 16 and 128 are set and bit 1 is clear, as
         // with i = 144.
-        if (composer.q(i & 1, (i & 145) != 144)) {
+        if (((i & 145) != 144 || !composer.getSkipping())) {
             LuckyNumberBetPanelState model = this.model;
             if (model.gift != null) {
-                composer.N(1458646198);
+                composer.startReplaceGroup(1458646198);
                 GiftCheckboxRowKt.GiftCheckboxRow(
                     model.gift,
                     alpha,
@@ -49,13 +49,13 @@ public final class AnimatedContentLambda5 implements ContentFunction4 {
                     composer,
                     i & 112
                 );
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1458926810);
-                composer.H();
+                composer.startReplaceGroup(1458926810);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

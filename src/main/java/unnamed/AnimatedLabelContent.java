@@ -22,11 +22,11 @@ public final class AnimatedLabelContent implements SuspendFunction3 {
         // When the caller left bits 1–2 unset, compare columnScope and record 4 if it changed or 2
         // if not. Example: 0 with a changed scope becomes 4.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(columnScope) ? 4 : 2;
+            intValue |= composer.changed(columnScope) ? 4 : 2;
         }
         // Mask 19 covers the scope bits and bit 4. Equal to 18 means nothing changed, so the group
         // is skipped.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Both tweens use 300, and the spring passes 200 as its second argument.
             FloatStateHolder startTween = AnimationFactory.createTween(300, 0, null, 6);
             FloatStateHolder endTween = AnimationFactory.createTween(300, 0, null, 6);

@@ -17,7 +17,7 @@ public final class AnimatedOffsetModifier implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier modifier = (Modifier) p1;
         Composer composer = (Composer) p2;
-        // Must be balanced by the composer.H() call before returning.
+        // Must be balanced by the composer.endReplaceGroup() call before returning.
         ComposeGroups.startGroup((Integer) p3, modifier, composer, -1560672401);
         OffsetTargets targets = $targets;
         float width = targets.width;
@@ -29,7 +29,7 @@ public final class AnimatedOffsetModifier implements TriFunction {
         // The offset is applied before the width, so the whole sized box moves.
         Modifier result = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.g.d(((DpValue) offsetState.getValue()).value,
                 0.0F, 2, filled), ((DpValue) widthState.getValue()).value);
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 

@@ -27,13 +27,13 @@ public final class AnimatedSlideItem implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         itemScope.getClass();
-        // When bits 6 are unset, bit 4 or 2 is set from composer.M(itemScope).
+        // When bits 6 are unset, bit 4 or 2 is set from composer.changed(itemScope).
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(itemScope) ? 4 : 2;
+            intValue |= composer.changed(itemScope) ? 4 : 2;
         }
         // Mask 19 covers bits 1, 2 and 16; the value 18 means bits 2 and 16 are set with bit 1
         // clear.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Enter and exit use identical tweens, so appearing and removal animate symmetrically.
             TweenAnimationSpec enterSpec = AnimationFactory.createTween(300, 0, null, 6);
             TweenAnimationSpec exitSpec = AnimationFactory.createTween(300, 0, null, 6);
@@ -41,13 +41,13 @@ public final class AnimatedSlideItem implements SuspendFunction3 {
             Modifier exitModifier = itemScope.animateItem(Modifier.Companion, enterSpec, placementSpec, exitSpec);
 
             Function1 onEnter = this.onEnter;
-            boolean changed = composer.M(onEnter) | composer.A(this.itemState);
-            Object value = composer.y();
+            boolean changed = composer.changed(onEnter) | composer.changedInstance(this.itemState);
+            Object value = composer.rememberedValue();
             // A new ItemClickAction is built only if onEnter or itemState changed, or the stored
             // value is Composer.a_2.a; otherwise the value read back is reused.
             if (changed || value == Composer.a_2.a) {
                 value = new ItemClickAction(onEnter, this.itemState);
-                composer.r(value);
+                composer.updateRememberedValue(value);
             }
 
             OddsPanelKt.FavoriteOddsCard(
@@ -61,7 +61,7 @@ public final class AnimatedSlideItem implements SuspendFunction3 {
                     0
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,9 +23,9 @@ public final class AnimatedSlot implements SuspendFunction3 {
         // Only when both scope bits under mask 6 are clear are they filled, with 4 or 2 depending
         // on the composer's check of scope.
         if ((changed & 6) == 0) {
-            changed |= composer.M(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Enter and exit share the same 300 ms tween, and the offset uses a spring instead.
             TimedAnimation enterSpec = AnimationSpecs.tween(300, 0, null, 6);
             TimedAnimation exitSpec = AnimationSpecs.tween(300, 0, null, 6);
@@ -38,7 +38,7 @@ public final class AnimatedSlot implements SuspendFunction3 {
             CombinedInsets insets = new CombinedInsets(statusInsets, navigationInsets);
             LoadingBoxKt.LoadingBox(composer, animated.then(new InsetsModifier(insets, InsetsSides.ALL)));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

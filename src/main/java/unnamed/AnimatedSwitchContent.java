@@ -32,7 +32,7 @@ public final class AnimatedSwitchContent implements SuspendFunction3 {
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.changed(dpScope) ? 4 : 2;
         }
-        if (composer.q(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
             SpinMode spinMode = this.state;
             boolean selected = this.selected;
             TabComponentsKt.switchTabs(spinMode, selected, this.onClick, composer, 0);

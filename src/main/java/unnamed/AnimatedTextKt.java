@@ -34,12 +34,12 @@ public final class AnimatedTextKt {
             int defaults) {
         // Dereferences text so that a null text fails at once, before any composition work.
         text.getClass();
-        ComposerImpl impl = composer.i(743317424);
+        ComposerImpl impl = composer.startRestartGroup(743317424);
         int dirty;
         // If the caller did not state whether text changed, ask the composer. 4 means different
         // and 2 means the same.
         if ((changed & 6) == 0) {
-            dirty = (impl.M(text) ? 4 : 2) | changed;
+            dirty = (impl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -52,24 +52,24 @@ public final class AnimatedTextKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= impl.M(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.M(textStyleHolder) ? 256 : 128;
+            dirty |= impl.changed(textStyleHolder) ? 256 : 128;
         }
         int maxLinesDefault = defaults & 8;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= impl.d(maxLines) ? 2048 : 1024;
+            dirty |= impl.changed(maxLines) ? 2048 : 1024;
         }
         int minFontSizeDefault = defaults & 0x10;
         if (minFontSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= impl.e(minFontSize) ? 16384 : 8192;
+            dirty |= impl.changed(minFontSize) ? 16384 : 8192;
         }
         int shadowDefault = defaults & 0x20;
         ShadowStyle currentShadow;
@@ -78,37 +78,37 @@ public final class AnimatedTextKt {
             currentShadow = shadowStyle;
         } else if ((0x30000 & changed) == 0) {
             currentShadow = shadowStyle;
-            dirty |= impl.M(shadowStyle) ? 131072 : 65536;
+            dirty |= impl.changed(shadowStyle) ? 131072 : 65536;
         } else {
             currentShadow = shadowStyle;
         }
         if ((changed & 0x180000) == 0) {
             // An omitted textAlign is always treated as "same", because its default value is fixed
             // below.
-            dirty |= (defaults & 0x40) == 0 && impl.d(textAlign) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && impl.changed(textAlign) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= impl.M(composeModifier) ? 8388608 : 4194304;
+            dirty |= impl.changed(composeModifier) ? 8388608 : 4194304;
         }
         int colorDefault = defaults & 0x100;
         if (colorDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= impl.e(color) ? 67108864 : 33554432;
+            dirty |= impl.changed(color) ? 67108864 : 33554432;
         }
         ComposeModifier currentPadding;
         int currentTextAlign;
         // Skip the body only when every parameter group is known unchanged. Each masked pair then
         // reads 0b10, which gives 38347922 under mask 0x2492493.
-        if (impl.q(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            impl.A0();
+        if (((dirty & 0x2492493) != 38347922 || !impl.getSkipping())) {
+            impl.startDefaults();
             // On a recomposition where nothing changed, parameter defaults must not be re-applied.
             // The caller's values are kept as they are.
-            if ((changed & 1) != 0 && !impl.h0()) {
-                impl.G();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     // Clears the textAlign dirty bits so that a defaulted textAlign never counts
                     // as changed.
@@ -138,7 +138,7 @@ public final class AnimatedTextKt {
                     color = ColorValue.defaultColor;
                 }
             }
-            impl.Y();
+            impl.endDefaults();
             // A size without unit type bits is unspecified.
             long fontSize = textStyleHolder.characterStyle.fontSize;
             // A font size with no unit bits falls back to 14 em. A line height with no unit bits
@@ -152,29 +152,29 @@ public final class AnimatedTextKt {
             }
             // Remembered slots are read in a fixed order: font size, line height, drawn flag,
             // text. Reordering or skipping one misaligns every slot that follows.
-            Object fontSizeValue = impl.y();
+            Object fontSizeValue = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (fontSizeValue == empty) {
                 fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(fontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                impl.r(fontSizeValue);
+                impl.updateRememberedValue(fontSizeValue);
             }
             MutableState fontSizeState = (MutableState) fontSizeValue;
-            Object lineHeightValue = impl.y();
+            Object lineHeightValue = impl.rememberedValue();
             if (lineHeightValue == empty) {
                 lineHeightValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(lineHeight), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                impl.r(lineHeightValue);
+                impl.updateRememberedValue(lineHeightValue);
             }
             MutableState lineHeightState = (MutableState) lineHeightValue;
-            Object drawnValue = impl.y();
+            Object drawnValue = impl.rememberedValue();
             if (drawnValue == empty) {
                 drawnValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                impl.r(drawnValue);
+                impl.updateRememberedValue(drawnValue);
             }
             MutableState drawnState = (MutableState) drawnValue;
-            Object textValue = impl.y();
+            Object textValue = impl.rememberedValue();
             if (textValue == empty) {
                 textValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                impl.r(textValue);
+                impl.updateRememberedValue(textValue);
             }
             MutableState textState = (MutableState) textValue;
             // A new text starts again from the style's sizes.
@@ -188,10 +188,10 @@ public final class AnimatedTextKt {
             // is kept.
             TextStyleHolder style = TextStyleHolder.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, currentShadow, null, 0,
                     ((TextSize) lineHeightState.getValue()).value, null, null, 16637949);
-            Object drawCallback = impl.y();
+            Object drawCallback = impl.rememberedValue();
             if (drawCallback == empty) {
                 drawCallback = new DrawFlagCallback(drawnState, 0);
-                impl.r(drawCallback);
+                impl.updateRememberedValue(drawCallback);
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.draw.a.c(currentModifier,
                     (Function1) drawCallback), currentPadding);
@@ -200,23 +200,23 @@ public final class AnimatedTextKt {
             // The layout callback captures minFontSize, so it is rebuilt only when minFontSize is
             // dirty (bit 16384) or not yet remembered.
             boolean minFontSizeChanged = (0xe000 & dirty) == 16384;
-            Object layoutCallback = impl.y();
+            Object layoutCallback = impl.rememberedValue();
             if (minFontSizeChanged || layoutCallback == empty) {
                 layoutCallback = new AnimatedTextLayoutCallback(minFontSize, fontSizeState, lineHeightState, drawnState);
-                impl.r(layoutCallback);
+                impl.updateRememberedValue(layoutCallback);
             }
             // The masks move the dirty bits of text, textAlign and color into the slots that
             // TextComposable4.Text expects. maxLines passes through as dirty & 0x1c00.
             TextComposable4.Text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, (Function1) layoutCallback, style, impl,
                     dirty & 0xe | dirty >> 18 & 0x380 | dirty << 9 & 0x70000000, dirty & 0x1c00, 24056);
         } else {
-            impl.G();
+            impl.skipToGroupEnd();
             currentTextAlign = textAlign;
             currentPadding = composeModifier;
         }
         // Registers a restart lambda with the resolved values. A recomposition of this scope then
         // calls back with the same arguments and the original changed and defaults.
-        RecomposeScopeImpl scope = impl.Z();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new AnimatedTextRestart(text, currentModifier, textStyleHolder, maxLines, minFontSize, currentShadow, currentTextAlign, currentPadding, color, changed, defaults);
         }
@@ -239,19 +239,19 @@ public final class AnimatedTextKt {
             Composer composer,
             int changed) {
         text.getClass();
-        ComposerImpl impl = composer.i(308629067);
+        ComposerImpl impl = composer.startRestartGroup(308629067);
         // Only text, modifier, style and color are compared. The other parameter groups are
         // pre-marked unchanged.
-        int dirty = changed | (impl.M(text) ? 4 : 2) | (impl.M(modifier) ? 32 : 16) | (impl.M(textStyleHolder) ? 256 : 128) | 0xcb6c00
-                | (impl.e(color) ? 67108864 : 33554432);
+        int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16) | (impl.changed(textStyleHolder) ? 256 : 128) | 0xcb6c00
+                | (impl.changed(color) ? 67108864 : 33554432);
         ShadowStyle currentShadow;
         ComposeModifier currentPadding;
         int currentTextAlign;
-        if (impl.q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            impl.A0();
+        if (((0x2492493 & dirty) != 38347922 || !impl.getSkipping())) {
+            impl.startDefaults();
             int maskedDirty;
-            if ((changed & 1) != 0 && !impl.h0()) {
-                impl.G();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 maskedDirty = dirty & ~0x380000;
                 currentShadow = shadowStyle;
                 currentPadding = composeModifier;
@@ -263,72 +263,72 @@ public final class AnimatedTextKt {
                 textAlign = Integer.MIN_VALUE;
                 maxLines = 1;
             }
-            impl.Y();
+            impl.endDefaults();
             long fontSize = textStyleHolder.characterStyle.fontSize;
             long lineHeight = textStyleHolder.paragraphStyle.lineHeight;
             int textDirty = maskedDirty & 0xe;
             // A changed text (dirty bits 4) recreates the size states, so fitting starts again
             // from the style's sizes.
             boolean textChanged = textDirty == 4;
-            Object fontSizeValue = impl.y();
+            Object fontSizeValue = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (textChanged || fontSizeValue == empty) {
                 fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(fontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                impl.r(fontSizeValue);
+                impl.updateRememberedValue(fontSizeValue);
             }
             MutableState fontSizeState = (MutableState) fontSizeValue;
-            Object lineHeightValue = impl.y();
+            Object lineHeightValue = impl.rememberedValue();
             if (textChanged || lineHeightValue == empty) {
                 lineHeightValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(lineHeight), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                impl.r(lineHeightValue);
+                impl.updateRememberedValue(lineHeightValue);
             }
             MutableState lineHeightState = (MutableState) lineHeightValue;
             // An enclosing composable can provide a shared size through ButtonState.local. It is
             // null when nothing is provided.
-            MutableState sharedSizeState = (MutableState) impl.O(ButtonState.local);
+            MutableState sharedSizeState = (MutableState) impl.consume(ButtonState.local);
             TextSize sharedSize = sharedSizeState != null ? (TextSize) sharedSizeState.getValue() : null;
             // Uses a non-short-circuit | so that every impl call runs. Each call records a slot,
             // and skipping one would shift the slots that follow.
-            boolean effectChanged = impl.M(sharedSizeState) | impl.M(fontSizeState) | impl.M(lineHeightState) | impl.e(lineHeight) | impl.e(fontSize);
-            Object effect = impl.y();
+            boolean effectChanged = impl.changed(sharedSizeState) | impl.changed(fontSizeState) | impl.changed(lineHeightState) | impl.changed(lineHeight) | impl.changed(fontSize);
+            Object effect = impl.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new TextSizeSyncEffect(sharedSizeState, lineHeight, fontSize, fontSizeState, lineHeightState, null);
-                impl.r(effect);
+                impl.updateRememberedValue(effect);
             }
             // Re-runs whenever the shared size from the composition changes.
             EffectHelper.launchedEffect(impl, sharedSize, (Function2) effect);
-            Object drawnValue = impl.y();
+            Object drawnValue = impl.rememberedValue();
             if (drawnValue == empty) {
                 drawnValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                impl.r(drawnValue);
+                impl.updateRememberedValue(drawnValue);
             }
             MutableState drawnState = (MutableState) drawnValue;
             TextStyleHolder style = TextStyleHolder.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, currentShadow, null, 0,
                     ((TextSize) lineHeightState.getValue()).value, null, null, 16637949);
-            Object drawCallback = impl.y();
+            Object drawCallback = impl.rememberedValue();
             if (drawCallback == empty) {
                 drawCallback = new EffectDrawFlagCallback(drawnState, 0);
-                impl.r(drawCallback);
+                impl.updateRememberedValue(drawCallback);
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.draw.a.c(modifier,
                     (Function1) drawCallback), currentPadding);
             currentTextAlign = textAlign;
             TextColorProvider textColorProvider = new TextColorProvider(currentTextAlign);
-            boolean layoutChanged = impl.M(fontSizeState) | impl.M(lineHeightState) | impl.e(lineHeight) | impl.e(fontSize) | impl.M(sharedSizeState);
-            Object layoutCallback = impl.y();
+            boolean layoutChanged = impl.changed(fontSizeState) | impl.changed(lineHeightState) | impl.changed(lineHeight) | impl.changed(fontSize) | impl.changed(sharedSizeState);
+            Object layoutCallback = impl.rememberedValue();
             if (layoutChanged || layoutCallback == empty) {
                 layoutCallback = new EffectTextLayoutCallback(minFontSize, lineHeight, fontSize, sharedSizeState, fontSizeState, lineHeightState, drawnState);
-                impl.r(layoutCallback);
+                impl.updateRememberedValue(layoutCallback);
             }
             TextComposable4.Text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, (Function1) layoutCallback, style, impl,
                     textDirty | maskedDirty >> 18 & 0x380, 3072, 24056);
         } else {
-            impl.G();
+            impl.skipToGroupEnd();
             currentShadow = shadowStyle;
             currentTextAlign = textAlign;
             currentPadding = composeModifier;
         }
-        RecomposeScopeImpl scope = impl.Z();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new AnimatedTextWithEffectRestart(text, modifier, textStyleHolder, maxLines, minFontSize, currentShadow, currentTextAlign, currentPadding, color, changed);
         }
@@ -353,8 +353,8 @@ public final class AnimatedTextKt {
             int changed,
             int defaults) {
         text.getClass();
-        ComposerImpl impl = composer.i(661928167);
-        int dirty = (impl.e(targetFontSize) ? 4 : 2) | changed | (impl.M(text) ? 32 : 16);
+        ComposerImpl impl = composer.startRestartGroup(661928167);
+        int dirty = (impl.changed(targetFontSize) ? 4 : 2) | changed | (impl.changed(text) ? 32 : 16);
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -362,37 +362,37 @@ public final class AnimatedTextKt {
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= impl.M(modifier) ? 256 : 128;
+            dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
-        dirty |= impl.M(textStyleHolder) ? 2048 : 1024;
+        dirty |= impl.changed(textStyleHolder) ? 2048 : 1024;
         int maxLinesDefault = defaults & 0x10;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= impl.d(maxLines) ? 16384 : 8192;
+            dirty |= impl.changed(maxLines) ? 16384 : 8192;
         }
         dirty |= 0x30000;
         int textAlignBits;
-        if ((defaults & 0x80) == 0 && impl.d(textAlign)) {
+        if ((defaults & 0x80) == 0 && impl.changed(textAlign)) {
             textAlignBits = 8388608;
         } else {
             textAlignBits = 4194304;
         }
         dirty |= textAlignBits | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            dirty |= impl.e(color) ? 536870912 : 268435456;
+            dirty |= impl.changed(color) ? 536870912 : 268435456;
         }
         long currentMinFontSize;
         ShadowStyle currentShadow;
         ComposeModifier currentPadding;
         // This is the skip test with this function's own bit layout: the masked pairs must all
         // read 0b10, which equals 306259090.
-        if (impl.q(dirty & 1, (dirty & 0x12412493) != 306259090)) {
-            impl.A0();
-            if ((changed & 1) != 0 && !impl.h0()) {
-                impl.G();
+        if (((dirty & 0x12412493) != 306259090 || !impl.getSkipping())) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 currentShadow = shadowStyle;
                 currentPadding = composeModifier;
                 if ((defaults & 0x80) != 0) {
@@ -413,32 +413,32 @@ public final class AnimatedTextKt {
                 }
                 currentPadding = new ComposeModifierImpl(0.0F, 0.0F, 0.0F, 0.0F);
             }
-            impl.Y();
-            Object fontSizeValue = impl.y();
+            impl.endDefaults();
+            Object fontSizeValue = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (fontSizeValue == empty) {
                 fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(targetFontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                impl.r(fontSizeValue);
+                impl.updateRememberedValue(fontSizeValue);
             }
             MutableState fontSizeState = (MutableState) fontSizeValue;
-            Object lineHeightValue = impl.y();
+            Object lineHeightValue = impl.rememberedValue();
             if (lineHeightValue == empty) {
                 lineHeightValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(targetFontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                impl.r(lineHeightValue);
+                impl.updateRememberedValue(lineHeightValue);
             }
             MutableState lineHeightState = (MutableState) lineHeightValue;
-            Object drawnValue = impl.y();
+            Object drawnValue = impl.rememberedValue();
             if (drawnValue == empty) {
                 drawnValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                impl.r(drawnValue);
+                impl.updateRememberedValue(drawnValue);
             }
             MutableState drawnState = (MutableState) drawnValue;
             TextStyleHolder style = TextStyleHolder.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, null, null, 0,
                     ((TextSize) lineHeightState.getValue()).value, null, null, 16646141);
-            Object drawCallback = impl.y();
+            Object drawCallback = impl.rememberedValue();
             if (drawCallback == empty) {
                 drawCallback = new ConditionalCallback3(drawnState, 0);
-                impl.r(drawCallback);
+                impl.updateRememberedValue(drawCallback);
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.draw.a.c(currentModifier,
                     (Function1) drawCallback), currentPadding);
@@ -446,11 +446,11 @@ public final class AnimatedTextKt {
             // The layout callback captures targetFontSize, so it is rebuilt when that value is
             // dirty (bits 4).
             boolean fontSizeChanged = (dirty & 0xe) == 4;
-            Object layoutCallback = impl.y();
+            Object layoutCallback = impl.rememberedValue();
             currentMinFontSize = minFontSize;
             if (fontSizeChanged || layoutCallback == empty) {
                 WhateverLambda wg = new WhateverLambda(currentMinFontSize, targetFontSize, fontSizeState, lineHeightState, drawnState);
-                impl.r(wg);
+                impl.updateRememberedValue(wg);
                 layoutCallback = wg;
             }
             Function1 onTextLayout = (Function1) layoutCallback;
@@ -460,12 +460,12 @@ public final class AnimatedTextKt {
             TextComposable4.Text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, onTextLayout, style, impl,
                     shiftedDirty & 0xe | dirty >> 21 & 0x380 | 0x70000000 & dirty << 6, shiftedDirty & 0x1c00, 24056);
         } else {
-            impl.G();
+            impl.skipToGroupEnd();
             currentMinFontSize = minFontSize;
             currentShadow = shadowStyle;
             currentPadding = composeModifier;
         }
-        RecomposeScopeImpl scope = impl.Z();
+        RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeChipLambda(targetFontSize, text, currentModifier, textStyleHolder, maxLines, currentMinFontSize, currentShadow, textAlign, currentPadding, color, changed, defaults);
         }

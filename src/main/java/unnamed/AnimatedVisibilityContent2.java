@@ -26,13 +26,13 @@ public final class AnimatedVisibilityContent2 implements SuspendFunction3 {
         // the low bits.
         if ((dirty & 6) == 0) {
             columnScope = receivedScope;
-            dirty |= composer.M(columnScope) ? 4 : 2;
+            dirty |= composer.changed(columnScope) ? 4 : 2;
         } else {
             columnScope = receivedScope;
         }
         // Content is skipped when nothing changed and the composer allows skipping; 19 masks the
         // scope and changed bits, and 18 means all unchanged.
-        if (composer.q(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             // Entry uses 300 ms tweens for the slide and the fade, while exit uses a spring with a
             // stiffness of 200.
             FlowBufferConfig slideInVertically = AnimationFactory.createTween(300, 0, null, 6);
@@ -44,20 +44,20 @@ public final class AnimatedVisibilityContent2 implements SuspendFunction3 {
                     slideOutVertically,
                     fadeIn);
             Function1 onClick = this.onClick;
-            boolean onClickChanged = composer.M(onClick);
+            boolean onClickChanged = composer.changed(onClick);
             LotterySearchResultState state = this.state;
-            boolean inputsChanged = onClickChanged | composer.A(state);
-            Object objectValue = composer.y();
+            boolean inputsChanged = onClickChanged | composer.changedInstance(state);
+            Object objectValue = composer.rememberedValue();
             // The click handler is rebuilt only when onClick or state changes, or on first
             // composition, so recompositions keep the same lambda.
             if (inputsChanged || objectValue == Composer.a_2.a) {
                 objectValue = new ClickHandler(1, state, onClick);
-                composer.r(objectValue);
+                composer.updateRememberedValue(objectValue);
             }
             FavoriteItemComposables.TextActionButton(0, composer, buttonModifier, (Function0) objectValue);
         } else {
             // Skipped recomposition reuses the previous output.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

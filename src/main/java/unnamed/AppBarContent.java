@@ -13,18 +13,18 @@ public final class AppBarContent implements Function2 {
         int i = (Integer) obj2;
         // composer.q decides from the low flag bits whether to draw. When it returns false, the
         // group is skipped.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             // The corner radius and background colour come from theme values read through
             // composer.O, not from constants in this file.
             Modifier small2 = ClipModifierFactory.clip(
                     androidx.compose.foundation.layout.SizeKt.t(
                             androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 12.0f, 0.0f, 8.0f, 5), 32.0f, 4.0f),
-                    DimensionUtils.roundedCorner(((ElneTiaRadius) composer.O(SpacingLocal.localRadius)).large));
+                    DimensionUtils.roundedCorner(((ElneTiaRadius) composer.consume(SpacingLocal.localRadius)).large));
             Modifier modifier5 = androidx.compose.foundation.a.b(small2,
-                    ((ColorScheme2) composer.O(ThemeColors2.localColors)).background, RectangleShapes.RECTANGLE);
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).background, RectangleShapes.RECTANGLE);
             AlignmentLayout.AlignmentLayoutContent(modifier5, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

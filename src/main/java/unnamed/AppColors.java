@@ -9,6 +9,6 @@ public final class AppColors {
      * Returns the ColorTokens4 that the composer currently resolves for LOCAL_COLORS.
      */
     public static final ColorTokens4 currentState(Composer $composer) {
-        return (ColorTokens4) $composer.O(AppColors.LOCAL_COLORS);
+        return (ColorTokens4) $composer.consume(AppColors.LOCAL_COLORS);
     }
 }

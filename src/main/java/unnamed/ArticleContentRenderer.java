@@ -27,26 +27,26 @@ public final class ArticleContentRenderer implements QuadFunction {
             string = "";
         }
         ContentSlot5 handler = this.$handler;
-        boolean changed = composer.A(handler);
-        Object remembered = composer.y();
+        boolean changed = composer.changedInstance(handler);
+        Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The close action is rebuilt only when the handler changes, so recomposition keeps the
         // same lambda instance.
         if (changed || remembered == empty) {
             remembered = new SlotAction(handler, 0);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        boolean handlerChanged = composer.A(handler);
+        boolean handlerChanged = composer.changedInstance(handler);
         String articleId = this.$articleId;
         // Both keys are checked with a non-short-circuit OR so each comparison runs and the
         // composer's slot reads stay aligned.
-        boolean changedAny = handlerChanged | composer.M(articleId);
-        Object rememberedClick = composer.y();
+        boolean changedAny = handlerChanged | composer.changed(articleId);
+        Object rememberedClick = composer.rememberedValue();
         // The click listener depends on handler and article id, so a change to either replaces it.
         if (changedAny || rememberedClick == empty) {
             rememberedClick = new PopupClickListener(0, handler, articleId);
-            composer.r(rememberedClick);
+            composer.updateRememberedValue(rememberedClick);
         }
         ArticleView.render(0, composer, string, function0, (Function0) rememberedClick);
         return Unit.INSTANCE;

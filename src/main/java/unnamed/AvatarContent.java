@@ -41,7 +41,7 @@ public final class AvatarContent implements Function2 {
             int changed = (Integer)changedArg;
             // The content is drawn only when the change bits require it or the composer cannot
             // skip. Otherwise the group is skipped.
-            if (composer.q(changed & 1, (changed & 3) != 2)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                CornerShape shape = CornerShapes.ROUNDED;
                Modifier clipped = ClipModifiers.clip(fullWidth, shape);
@@ -64,7 +64,7 @@ public final class AvatarContent implements Function2 {
                   31712
                );
             } else {
-               composer.G();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

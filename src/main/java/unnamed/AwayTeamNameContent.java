@@ -21,10 +21,10 @@ public final class AwayTeamNameContent implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // Skips the work when the inputs are unchanged and the composer allows skipping.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             MatchDetailsContent.teamNameText(new LayoutWeightElement(1.0f, true), this.state.awayTeamName, this.state.awayTeamDetails, IconResolver.resolve(2131231973, 0, composer), "away_team_name_text", composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

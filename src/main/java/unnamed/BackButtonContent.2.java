@@ -21,14 +21,14 @@ public final class BackButtonContent implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int changed = (Integer) o2;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The "back_button" tag lets UI tests find this button.
             Modifier testTag = ModifierUtils.withTestTag(Modifier.Companion, "back_button");
             IconButtonHelper.create(this.onBackClick, testTag, false, null, null,
                     ScreenDefaults.iconContent,
                     composer, 1572912, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

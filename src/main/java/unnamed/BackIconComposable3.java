@@ -16,12 +16,12 @@ public final class BackIconComposable3 implements Function2 {
         int changed = (Integer) obj2;
         // The branch depends only on the low two bits of changed: bit 0, and whether changed & 3
         // equals 2.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0F);
             // The icon is labelled "back"; the resource ids and 432 are passed as given.
             IconComposables.Icon(IconResolver.painterResource(2131231826, 0, composer), "back", modifier, ColorRes.colorResource(2131101795, composer), composer, 432, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

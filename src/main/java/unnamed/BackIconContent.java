@@ -16,7 +16,7 @@ public final class BackIconContent implements Function2 {
         int changed = (Integer) o2;
         // Skipping is allowed only when the flags say no parameters changed (changed & 3 equals
         // 2).
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0F);
 
             int id = 2131231826;
@@ -26,7 +26,7 @@ public final class BackIconContent implements Function2 {
 
             ImageContentKt.ImagePainterContent(IconResolver.resolve(id, alpha, composer), "back", modifier, ColorRes.colorOf(color, composer), composer, 432, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

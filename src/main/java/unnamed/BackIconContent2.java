@@ -14,12 +14,12 @@ public final class BackIconContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0f);
             // The constant 432 passes changed flags for the arguments that are fixed here.
-            ImageContentKt.ImagePainterContent(PainterRes.a(2131231703, 0, composer), "Back", modifierR, ((ColorScheme2) composer.O(ThemeColors2.localColors)).a0, composer, 432, 0);
+            ImageContentKt.ImagePainterContent(PainterRes.a(2131231703, 0, composer), "Back", modifierR, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a0, composer, 432, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class BackIconContent3 implements Function2 {
         int n = (Integer) p2;
         // (n & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for example n = 2 or n
         // = 6.
-        if (composer.q(n & 0x1, (n & 0x3) != 0x2)) {
+        if (((n & 0x3) != 0x2 || !composer.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             float size = 20.0F;
             Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(modifier, size);
@@ -32,7 +32,7 @@ public final class BackIconContent3 implements Function2 {
                     0x8
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

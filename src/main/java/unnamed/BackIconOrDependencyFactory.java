@@ -23,12 +23,12 @@ public final class BackIconOrDependencyFactory implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // The content description "back" identifies the icon for accessibility and
                     // tests.
                     ImageContentKt.ImagePainterContent(PainterRes.painterResource(2131231703, 0, composer), "back", androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

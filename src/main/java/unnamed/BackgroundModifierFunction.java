@@ -11,8 +11,8 @@ public final class BackgroundModifierFunction implements SuspendFunction3 {
         // This opens a keyed group that H() closes, so keep them paired. The background uses the
         // theme's background color with a rectangle shape.
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -1449876592);
-        Modifier modifierB = androidx.compose.foundation.a.b(modifier, ((ColorScheme2) composer.O(ThemeColors2.localColors)).background, RectangleShapes.rectangle);
-        composer.H();
+        Modifier modifierB = androidx.compose.foundation.a.b(modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).background, RectangleShapes.rectangle);
+        composer.endReplaceGroup();
         return modifierB;
     }
 }

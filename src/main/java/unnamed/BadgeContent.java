@@ -24,22 +24,22 @@ public final class BadgeContent {
         ComposerImpl composerImpl = composer.startRestartGroup(-250665576);
         int $dirty = changed;
         // The two low bits of $dirty hold the check on drawBall, either 4 or 2.
-        $dirty = $dirty | (composerImpl.M(drawBall) ? 4 : 2);
+        $dirty = $dirty | (composerImpl.changed(drawBall) ? 4 : 2);
         // The badge is drawn unless those two bits equal exactly 2; otherwise the else branch
         // runs.
-        if (composerImpl.q($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !composerImpl.getSkipping())) {
             if (drawBall instanceof DrawBall.DrawBallNumbered) {
-                composerImpl.N(1370092227);
+                composerImpl.startReplaceGroup(1370092227);
                 Modifier modifier = PaddingKt.f(BackgroundKt.b(SizeKt.r(Modifier.Companion, 20.0f), AppTheme.colors(composerImpl).backgroundColor, DimensionUtils.shape), 3.0f);
                 long contentColor = AppTheme.colors(composerImpl).contentColor;
                 box = new Pair(modifier, new ColorValue(contentColor));
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(drawBall instanceof DrawBall.DrawBallPlain)) {
                     // Only the two DrawBall subtypes are handled; any other value throws here.
                     throw ComposeErrorFactory.create(composerImpl, -371446849, false);
                 }
-                composerImpl.N(1370397267);
+                composerImpl.startReplaceGroup(1370397267);
                 // Same 20.0f and 3.0f values as the numbered branch, so both badge styles line up.
                 Modifier modifier2 = SizeKt.r(Modifier.Companion, 20.0f);
                 long borderColor = AppTheme.colors(composerImpl).borderColor;
@@ -47,15 +47,15 @@ public final class BadgeContent {
                 Modifier modifier3 = PaddingKt.f(BackgroundKt.b(BorderModifier.borderWithColor(modifier2, 1.0f, borderColor, shape), AppTheme.colors(composerImpl).surfaceColor, shape), 3.0f);
                 long primaryColor = AppTheme.colors(composerImpl).primaryColor;
                 box = new Pair(modifier3, new ColorValue(primaryColor));
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             }
             // Each branch packs its modifier and text color into the Pair so one Text call serves
             // both styles.
             TextComposable4.Text(String.valueOf(drawBall.getNumber()), (Modifier) box.a, ((ColorValue) box.b).value, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).text, composerImpl, 0, 0, 130040);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.Z();
+        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The stored action gets the caller's original changed value, not $dirty.
             scopeEndRestartGroup.d = new ScreenContentAction(drawBall, changed);
@@ -70,29 +70,29 @@ public final class BadgeContent {
         ComposerImpl composerImpl = composer.startRestartGroup(1345579501);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= composerImpl.M(numbersSelection) ? 4 : 2;
+            $dirty |= composerImpl.changed(numbersSelection) ? 4 : 2;
         }
         // 48 is ORed into $dirty without checking the modifier argument.
         $dirty |= 48;
-        if (composerImpl.q($dirty & 1, ($dirty & 19) != 18)) {
+        if ((($dirty & 19) != 18 || !composerImpl.getSkipping())) {
             if (numbersSelection instanceof NumbersSelection.Number) {
-                composerImpl.N(316749318);
+                composerImpl.startReplaceGroup(316749318);
                 // With only 48 set in the upper bits, ($dirty >> 3) & 14 gives 6 for the callee.
                 TabContent(((NumbersSelection.Number) numbersSelection).numbers, composerImpl, ($dirty >> 3) & 14);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!numbersSelection.equals(NumbersSelection.Empty.INSTANCE)) {
                     throw ComposeErrorFactory.create(composerImpl, 316747535, false);
                 }
-                composerImpl.N(316752396);
+                composerImpl.startReplaceGroup(316752396);
                 BonusInfoSection.BonusInfoSection(($dirty >> 3) & 14, 0, composerImpl, Modifier.Companion);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             }
             modifier = Modifier.Companion;
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.Z();
+        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new ResultRecompose(numbersSelection, modifier, changed);
         }
@@ -105,17 +105,17 @@ public final class BadgeContent {
         ComposerImpl composerImpl = composer.startRestartGroup(-1965618881);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= composerImpl.M(Modifier.Companion) ? 4 : 2;
+            $dirty |= composerImpl.changed(Modifier.Companion) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= composerImpl.M(numberTab) ? 32 : 16;
+            $dirty |= composerImpl.changed(numberTab) ? 32 : 16;
         }
-        if (composerImpl.q($dirty & 1, ($dirty & 19) != 18)) {
+        if ((($dirty & 19) != 18 || !composerImpl.getSkipping())) {
             ClippedLayouts.ClippedBoxWithDefaults(SizeKt.g(Modifier.Companion, 1.0f), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1502683066, true, new ListContentRenderer(numberTab), composerImpl, 54), composerImpl, 1573296, 56);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.Z();
+        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new ComposableSectionInvoker(changed, numberTab);
         }

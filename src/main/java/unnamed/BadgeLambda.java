@@ -22,10 +22,10 @@ public final class BadgeLambda implements SuspendFunction3 {
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       int changed;
-      // When bits 2 and 4 (mask 6) are both unset, one is recorded from composer.M(metrics): 4 if
+      // When bits 2 and 4 (mask 6) are both unset, one is recorded from composer.changed(metrics): 4 if
       // true, 2 if false.
       if((flags & 6) == 0) {
-         if(composer.M(metrics)) {
+         if(composer.changed(metrics)) {
             changed = 4;
          } else {
             changed = 2;
@@ -34,8 +34,8 @@ public final class BadgeLambda implements SuspendFunction3 {
          flags |= changed;
       }
 
-      if(composer.q(flags & 1, (flags & 19) != 18)) {
-         DensityConverter density = (DensityConverter)composer.O(LocalDensityKey.LOCAL_DENSITY);
+      if(((flags & 19) != 18 || !composer.getSkipping())) {
+         DensityConverter density = (DensityConverter)composer.consume(LocalDensityKey.LOCAL_DENSITY);
          // Font size is 32% of the end fraction times scale, with a floor of size * 10. For end
          // fraction 100, scale 1 and size 4: 32 is raised to 40.
          ImageSize2 scaledSize = new ImageSize2(metrics.getEndFraction() * 0.32F * this.scale);
@@ -46,7 +46,7 @@ public final class BadgeLambda implements SuspendFunction3 {
 
          long fontSize = density.toSp(scaledSize.value);
          long color = ColorFactory.create(4294818183L);
-         TextStyleHolder baseStyle = ((Typography)composer.O(BrandSystemProvider.LOCAL_TOKENS)).bodyMedium;
+         TextStyleHolder baseStyle = ((Typography)composer.consume(BrandSystemProvider.LOCAL_TOKENS)).bodyMedium;
          ColorPalette palette = ColorPalette.NormalAlias;
          TextUnits.check(fontSize);
          // Line height is 1.2 times the font size and keeps fontSize's high unit bits.
@@ -54,7 +54,7 @@ public final class BadgeLambda implements SuspendFunction3 {
          TextStyleHolder style = TextStyleHolder.copy(baseStyle, 0L, fontSize, palette, null, null, 0L, null, null, null, 0, lineHeight, null, null, 16646137);
          TextComposable4.Text(this.label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 384, 3120, 55282);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -27,30 +27,30 @@ public final class BadgeListRenderer implements QuadFunction {
         // Change bits for the scope and index are filled in only when the caller left them
         // unknown.
         if ((i & 6) == 0) {
-            i |= composer.M(itemScope) ? 4 : 2;
+            i |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= composer.d(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         // The bits 147 compared with 146 mean both parameters are unchanged, which allows
         // skipping.
-        if ((i & 147) != 146 ? composer.q(i & 1, true) : composer.q(i & 1, false)) {
+        if ((i & 147) != 146 ? (true || !composer.getSkipping()) : (false || !composer.getSkipping())) {
             ShortcutType shortcutType = (ShortcutType) this.$items.get(index);
-            composer.N(-1040265911);
+            composer.startReplaceGroup(-1040265911);
             WidgetSettingsKt.PreviewSheet(itemScope, ItemScope.getModifier(itemScope), shortcutType.labelRes, this.$callbacks, shortcutType.iconRes, composer, (i & 14) | 4096);
             // Both branches open a group so the slot structure stays the same whether or not the
             // separator is drawn.
             if (index == 7) {
-                composer.N(-1040036233);
+                composer.startReplaceGroup(-1040036233);
                 HorizontalSeparator.INSTANCE.draw(androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.Companion, 0.0f, 24.0f, 0.0f, 24.0f, 5), 0.0f, 0L, composer, 3078, 6);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1039935328);
-                composer.H();
+                composer.startReplaceGroup(-1039935328);
+                composer.endReplaceGroup();
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

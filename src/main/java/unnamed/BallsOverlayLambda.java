@@ -28,10 +28,10 @@ public final class BallsOverlayLambda implements SuspendFunction3 {
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       if((flags & 6) == 0) {
-         flags |= composer.M(metrics) ? 4 : 2;
+         flags |= composer.changed(metrics) ? 4 : 2;
       }
 
-      if(composer.q(flags & 1, (flags & 19) != 18)) {
+      if(((flags & 19) != 18 || !composer.getSkipping())) {
          // Board height is about 95% of the end fraction.
          float boardHeight = metrics.getEndFraction() * 0.9516908F;
          BonusCupGameState state = this.state;
@@ -41,7 +41,7 @@ public final class BallsOverlayLambda implements SuspendFunction3 {
          float divisor = playfieldScale < 1.0F ? 1.0F : playfieldScale;
          // Once the game has ended, no score texts are drawn.
          if(state.phase != GameStatus.ENDED) {
-            composer.N(1817466232);
+            composer.startReplaceGroup(1817466232);
             Iterable effects = state.effects;
             ArrayList collected = new ArrayList<>();
             // only collected balls that carry an amount get a floating score
@@ -119,12 +119,12 @@ public final class BallsOverlayLambda implements SuspendFunction3 {
                        composer, 0);
             }
          } else {
-            composer.N(1795624624);
+            composer.startReplaceGroup(1795624624);
          }
 
-         composer.H();
+         composer.endReplaceGroup();
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class BannerComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Integer) obj2).intValue();
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             SportyButtonSize sportyButtonSize = this.state;
             ComposeModifier composeModifier = sportyButtonSize.buttonPadding;
             androidx.compose.ui.Modifier modifier = this.modifier;
@@ -45,7 +45,7 @@ public final class BannerComposable implements Function2 {
             // parameters.
             ChipComposable.render(this.onClick, ModifierUtils.withTag(sizedModifier, this.label), this.enabled, this.colors, this.border, null, null, composeModifier, null, this.content, composer, 0, 352);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

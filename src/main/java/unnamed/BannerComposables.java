@@ -32,7 +32,7 @@ public final class BannerComposables {
     // When the caller has not fixed the item's bits, 4 means changed and 2 means unchanged.
     if ((changed & 6) == 0) {
 
-      dirty = (composerImpl.M(item) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
 
     } else {
 
@@ -48,7 +48,7 @@ public final class BannerComposables {
 
     } else if ((changed & 48) == 0) {
 
-      dirty |= composerImpl.M(modifier) ? 32 : 16;
+      dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
 
     int separatedDefault = defaults & 4;
@@ -59,12 +59,12 @@ public final class BannerComposables {
 
     } else if ((changed & 0x180) == 0) {
 
-      dirty |= composerImpl.b(separated) ? 0x100 : 0x80;
+      dirty |= composerImpl.changed(separated) ? 0x100 : 0x80;
     }
 
     // Skips the body only when nothing changed; 0x93 against 146 checks that all three parameters
     // are unchanged.
-    if (composerImpl.q(dirty & 1, (dirty & 0x93) != 146)) {
+    if (((dirty & 0x93) != 146 || !composerImpl.getSkipping())) {
 
       if (modifierDefault != 0) {
 
@@ -78,7 +78,7 @@ public final class BannerComposables {
 
       CompositionLocalKey compositionLocalKey = LocalDensityKey.LOCAL_DENSITY;
 
-      float density = ((Density) composerImpl.O(compositionLocalKey)).getDensity();
+      float density = ((Density) composerImpl.consume(compositionLocalKey)).getDensity();
 
       // Provides the current density with the font scale fixed to 1.
       LoyaltyTabBackground.provide(
@@ -94,12 +94,12 @@ public final class BannerComposables {
     } else {
 
         // The skip path keeps the previous composition.
-        composerImpl.G();
+        composerImpl.skipToGroupEnd();
     }
 
     Modifier modifier3 = modifier;
 
-    RecomposeScopeImpl recomposeScopeImpl = composerImpl.Z();
+    RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
 
     // The update block recomposes with the same arguments when this scope is invalidated.
     if (recomposeScopeImpl != null) {

@@ -18,12 +18,12 @@ public final class BannerContent3 implements Function2 {
         int intValue = ((Integer) value2).intValue();
         // Low bits of the changed mask decide whether to run. When the composer reports no change,
         // G skips the group instead of redrawing.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The literal 390 and 2 are the changed/default masks for this call. The value 2
             // leaves the second parameter at its default.
             BannerHostKt.BannerHost(this.bannerState, null, ComposableSingletons12.firstLambda, composer, 390, 2);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

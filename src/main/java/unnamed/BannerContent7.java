@@ -45,13 +45,13 @@ public final class BannerContent7 implements SuspendFunction3 {
         int changed = (Integer)changedArg;
         itemScope.getClass();
         // When the check on bits 0 and 4 of changed fails, the body is skipped.
-        if (!composer.q(changed & 1, (changed & 17) != 16)) {
-            composer.G();
+        if (!((changed & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             WeakHashMap<View, WindowInsets2> viewMap = WindowInsets2.viewMap;
             InsetsPaddingValues insetsPaddingValues = SpacingDefaults.rememberThemedState(WindowInsets2.Companion.current(composer).windowInsets, composer);
             // the lower 32 bits of the packed size hold the height
-            float screenHeight = ComposeUtils.spToDp((int)(((Availability)composer.O(LocalDensityKey.localDensity)).getDelayMillis() & 0xffffffffL), composer);
+            float screenHeight = ComposeUtils.spToDp((int)(((Availability)composer.consume(LocalDensityKey.localDensity)).getDelayMillis() & 0xffffffffL), composer);
             float ratio = 0.8f;
             // Insets are removed before scaling. For example, screen 800, top 24, bottom 48 gives
             // (800 - 24 - 48) * 0.8 = 582.4.
@@ -59,17 +59,17 @@ public final class BannerContent7 implements SuspendFunction3 {
             Modifier modifier = SizeKt.g(Modifier.Companion, 1.0f);
             Modifier modifier2 = SizeKt.i(modifier, height);
             CoroutineScope3 coroutineScope3 = this.tabState;
-            boolean changedAny = composer.A(coroutineScope3);
+            boolean changedAny = composer.changedInstance(coroutineScope3);
             ChatMessageSource chatMessageSource = this.listener;
-            changedAny = changedAny | composer.M(chatMessageSource);
+            changedAny = changedAny | composer.changed(chatMessageSource);
             FragmentDismissAction3 fragmentDismissAction3 = this.callbacks;
-            changedAny = changedAny | composer.M(fragmentDismissAction3);
-            Object onClick = composer.y();
+            changedAny = changedAny | composer.changed(fragmentDismissAction3);
+            Object onClick = composer.rememberedValue();
             // A new ItemClickAction is built only if a captured value changed or the fetched slot
             // equals Composer.Companion.getEmpty(). Otherwise the stored instance is passed on.
             if (changedAny || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemClickAction(coroutineScope3, chatMessageSource, fragmentDismissAction3);
-                composer.r(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ItemList.Content(modifier2, this.header, (Function0)onClick, this.theme, this.settings, composer, 0);
         }

@@ -17,19 +17,19 @@ public final class BannerContent8 implements Function4 {
         int intValue = ((Integer) obj4).intValue();
         boxScope.getClass();
         str.getClass();
-        // When neither bit of 48 is set, bit 32 or bit 16 is added depending on composer.M(str).
+        // When neither bit of 48 is set, bit 32 or bit 16 is added depending on composer.changed(str).
         if ((intValue & 48) == 0) {
-            intValue |= composer.M(str) ? 32 : 16;
+            intValue |= composer.changed(str) ? 32 : 16;
         }
-        // The chip is emitted only when composer.q returns true; otherwise composer.G() runs.
-        if (composer.q(intValue & 1, (intValue & 145) != 144)) {
+        // The chip is emitted only when composer.q returns true; otherwise composer.skipToGroupEnd() runs.
+        if (((intValue & 145) != 144 || !composer.getSkipping())) {
             Modifier paddedModifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 8.0f, 16.0f, 8.0f, 0.0f, 8);
             CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
             // (intValue >> 3) & 14 turns bit 16 into 2 and bit 32 into 4. Clip and border share
             // the 8-unit corners so their outlines line up.
-            ImageBuilder.ContextChip(str, "banner", BorderKt.border(ClipKt.clip(androidx.compose.foundation.layout.c.a(2.9913044f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a.b(paddedModifier, ((ColorScheme2) composer.O(compositionLocalKey)).backgroundColor, RectangleShapes.rectangle), 1.0f), false), DimensionUtils.roundedCorners(8.0f)), 1.0f, ((ColorScheme2) composer.O(compositionLocalKey)).borderColor, DimensionUtils.roundedCorners(8.0f)), null, null, Colors.Presets.DEFAULT, null, composer, (intValue >> 3) & 14 | 1572912, 1976);
+            ImageBuilder.ContextChip(str, "banner", BorderKt.border(ClipKt.clip(androidx.compose.foundation.layout.c.a(2.9913044f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a.b(paddedModifier, ((ColorScheme2) composer.consume(compositionLocalKey)).backgroundColor, RectangleShapes.rectangle), 1.0f), false), DimensionUtils.roundedCorners(8.0f)), 1.0f, ((ColorScheme2) composer.consume(compositionLocalKey)).borderColor, DimensionUtils.roundedCorners(8.0f)), null, null, Colors.Presets.DEFAULT, null, composer, (intValue >> 3) & 14 | 1572912, 1976);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

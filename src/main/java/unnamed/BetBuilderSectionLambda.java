@@ -26,11 +26,11 @@ public final class BetBuilderSectionLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The second test is false only when the low two bits of intValue are exactly 2, for
         // example 2 or 6; then G runs instead of the section.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Passes the fixed value 8 as the last argument, not intValue.
             BetBuilderComposables.BetBuilderSection(this.$viewModel, this.$selectedSelections, this.$onBetSlipRequest, this.$onOddsChanged, composer, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,10 +21,10 @@ public final class BetDetailContent implements SuspendFunction3 {
         // When the caller gave no flags for the scope, the composer's comparison decides whether
         // it changed.
         if ((changed & 6) == 0) {
-            changed |= composer.M(scopeReceiver) ? 4 : 2;
+            changed |= composer.changed(scopeReceiver) ? 4 : 2;
         }
         // The group may be skipped only when nothing relevant changed.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             String primaryLabel = StringResources2.stringResource(2132023149, new Object[0], composer);
             CardStatusUi cardStatusUi = this.state;
             // The cast assumes the state is always Content; any other subtype throws.
@@ -39,14 +39,14 @@ public final class BetDetailContent implements SuspendFunction3 {
             if (content.extraValue != null) {
                 // The N/H pairs open and close replaceable groups, and they must stay balanced on
                 // each branch.
-                composer.N(-1676733484);
+                composer.startReplaceGroup(-1676733484);
                 String extraLabel = StringResources2.stringResource(2132023105, new Object[0], composer);
-                composer.N(-1162442050);
+                composer.startReplaceGroup(-1162442050);
                 AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
-                composer.N(-1162440934);
+                composer.startReplaceGroup(-1162440934);
                 ThemeLocal colorsLocal = ThemeColors2.localColors;
                 // The extra value is drawn in the accent colour.
-                int l = builder.pushStyle(new TextLayoutConfig(((ColorScheme2) composer.O(colorsLocal)).accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int l = builder.pushStyle(new TextLayoutConfig(((ColorScheme2) composer.consume(colorsLocal)).accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(StringResources2.stringResource(2132023154, new Object[]{content.extraValue}, composer));
                     Unit unit = Unit.INSTANCE;
@@ -55,27 +55,27 @@ public final class BetDetailContent implements SuspendFunction3 {
                     // even on failure.
                     builder.pop(l);
                 }
-                composer.H();
+                composer.endReplaceGroup();
                 builder.append("\n");
-                composer.N(-1162426944);
+                composer.startReplaceGroup(-1162426944);
                 // The second line uses the body style in the muted colour.
-                int l2 = builder.pushStyle(TextStyleHolder.copyStyle(((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).bodyStyle, ((ColorScheme2) composer.O(colorsLocal)).mutedColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
+                int l2 = builder.pushStyle(TextStyleHolder.copyStyle(((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).bodyStyle, ((ColorScheme2) composer.consume(colorsLocal)).mutedColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
                 try {
                     builder.append(StringResources2.stringResource(2132023153, new Object[0], composer));
                 } finally {
                     builder.pop(l2);
                 }
-                composer.H();
+                composer.endReplaceGroup();
                 AnnotatedText built = builder.build();
-                composer.H();
+                composer.endReplaceGroup();
                 ComposeStatesKt.LabeledValue(extraLabel, built, scopeReceiver.weight(1.0f, companion, true), true, composer, 3072, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1675091972);
+                composer.startReplaceGroup(-1675091972);
                 String statusLabel = StringResources2.stringResource(2132023168, new Object[0], composer);
                 String str = content.secondaryText;
                 ComposeStatesKt.LabeledValue(statusLabel, new AnnotatedText(str), scopeReceiver.weight(1.0f, companion, true), false, composer, 0, 8);
-                composer.H();
+                composer.endReplaceGroup();
             }
 
             ComposeStatesKt.VerticalSpacer(0.0f, 0, 1, composer);
@@ -83,7 +83,7 @@ public final class BetDetailContent implements SuspendFunction3 {
             String str2 = content.footerText;
             ComposeStatesKt.LabeledValue(footerLabel, new AnnotatedText(str2), scopeReceiver.weight(1.0f, companion, true), true, composer, 3072, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public final class BetDetailsContent implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // Body runs only when composer.q returns true for bit 0 of changed and whether the low two
         // bits differ from 2; otherwise the else branch runs instead.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Fields go to locals in the order AutoBetSection takes them; many arguments share a
             // type, so a swapped pair still compiles but wires the wrong state or callback.
             MutableState autoBetState = this.autoBetState;
@@ -126,7 +126,7 @@ public final class BetDetailsContent implements Function2 {
                     appTheme, colors, clickGuard, amountHolder, overlay, closeState, response, onChange,
                     this.onStateChange, currency, selectedIndex, isPrimary, isCompact, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

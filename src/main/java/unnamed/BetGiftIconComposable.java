@@ -22,14 +22,14 @@ public final class BetGiftIconComposable implements SuspendFunction3 {
         // When bits 1 and 2 are both clear, they are set from c on the size: 4 if true, 2 if
         // false.
         if ((intValue & 6) == 0) {
-            intValue |= composer.c(imageSize.size) ? 4 : 2;
+            intValue |= composer.changed(imageSize.size) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Alpha drops to 0.65 while disabled or busy, else full opacity.
             Modifier modifier = TestTagModifierKt.testTag(ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, imageSize.size), !this.disabled && !this.busy ? 1.0f : 0.65f), "bet_gift");
             ImageIcon.show(IconResolver.resolve(2131231661, 0, composer), "bet_gift", modifier, null, null, 0.0f, null, composer, 48, 120);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

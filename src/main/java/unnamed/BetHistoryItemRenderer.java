@@ -32,7 +32,7 @@ public final class BetHistoryItemRenderer implements IndexedItemContent {
         // Bits 1-2 carry itemScope's change state and bits 4-5 the index's. Each is queried only
         // when the caller left its bits zero.
         if (i2 == 0) {
-            if (composer.M(itemScope)) {
+            if (composer.changed(itemScope)) {
                 i = 4;
             } else {
                 i = 2;
@@ -40,7 +40,7 @@ public final class BetHistoryItemRenderer implements IndexedItemContent {
             i3 = intValue2 | i;
         }
         if ((intValue2 & 48) == 0) {
-            if (composer.d(intValue)) {
+            if (composer.changed(intValue)) {
                 i3 |= 32;
             } else {
                 i3 |= 16;
@@ -48,14 +48,14 @@ public final class BetHistoryItemRenderer implements IndexedItemContent {
         }
         // The 147 mask covers both parameters' flags plus bit 0. The value 146 means both are
         // unchanged, and only then is drawing skipped.
-        if (composer.q(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             // The index must lie within items, or get throws.
             BetHistoryItem item = (BetHistoryItem) this.items.get(intValue);
-            composer.N(-855638170);
+            composer.startReplaceGroup(-855638170);
             LabelComposable3.BetHistoryRow(item, this.metrics, composer, 0);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

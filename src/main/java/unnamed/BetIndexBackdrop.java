@@ -36,18 +36,18 @@ public final class BetIndexBackdrop implements ThreeArgFunction {
         // Bit 2 set means the caller already reported whether scrollMetrics changed; otherwise ask
         // the composer and record 4 (changed) or 2 (same).
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(scrollMetrics) ? 4 : 2;
+            intValue |= composer.changed(scrollMetrics) ? 4 : 2;
         }
         // Skip the body only when nothing changed and the composer allows skipping; the else
         // branch tells the composer to skip its group.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             float widthDp = SizeUtils.widthDp(scrollMetrics.c());
             float heightDp = SizeUtils.heightDp(scrollMetrics.c());
             Modifier.Companion companion = Modifier.Companion;
             Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
             Modifier e;
             if (this.isHighlighted) {
-                composer.N(-560413938);
+                composer.startReplaceGroup(-560413938);
                 ColorValue[] colors = new ColorValue[2];
                 colors[0] = new ColorValue(ColorFactory.d(4291886848L));
                 colors[1] = new ColorValue(ColorFactory.d(4287081472L));
@@ -65,18 +65,18 @@ public final class BetIndexBackdrop implements ThreeArgFunction {
                 Modifier n = androidx.compose.foundation.a.a(companion, linearGradientShader, DimensionUtils.dp(16.0f), 0.0f, 4);
                 // The draw action is remembered in the composition slot so one instance is reused
                 // across recompositions.
-                Object y = composer.y();
+                Object y = composer.rememberedValue();
                 if (y == Composer.Companion.getEmpty()) {
                     y = new DrawBackgroundAction();
-                    composer.r(y);
+                    composer.updateRememberedValue(y);
                 }
                 e = androidx.compose.ui.draw.a.a(n, (Function1) y);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // This group is opened and closed at once so both branches keep a matching group
                 // structure.
-                composer.N(-556856719);
-                composer.H();
+                composer.startReplaceGroup(-556856719);
+                composer.endReplaceGroup();
                 ColorValue[] colors = new ColorValue[2];
                 BetButtonColors colorScheme = this.colorScheme;
                 colors[0] = new ColorValue(colorScheme.g());
@@ -91,14 +91,14 @@ public final class BetIndexBackdrop implements ThreeArgFunction {
             AlignmentLayoutContent.a(e2.n(e), composer, 0);
             // Both branches open a group so the single end call below always balances it.
             if (this.showBetIndex) {
-                composer.N(-555849839);
+                composer.startReplaceGroup(-555849839);
                 BetIndexContent.a(widthDp, heightDp, this.detailResponse.getBetIndex(), composer, 0);
             } else {
-                composer.N(-581838720);
+                composer.startReplaceGroup(-581838720);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

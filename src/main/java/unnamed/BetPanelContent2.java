@@ -25,51 +25,51 @@ public final class BetPanelContent2 implements SuspendFunction3 {
         input.getClass();
         // With no caller change info, input is compared directly: 4 means changed, 2 unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(input) ? 4 : 2;
+            intValue |= composer.changed(input) ? 4 : 2;
         }
         // The body is skipped only when input is unchanged and no recomposition is forced.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             BetPanelViewModel viewModel = this.viewModel;
             // The input effect restarts when the view model or input changes; masked bits 4 mean
             // input changed.
-            boolean inputChanged = composer.A(viewModel) | ((intValue & 14) == 4);
-            Object inputEffect = composer.y();
+            boolean inputChanged = composer.changedInstance(viewModel) | ((intValue & 14) == 4);
+            Object inputEffect = composer.rememberedValue();
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (inputChanged || inputEffect == empty) {
                 inputEffect = new BetPanelScreen.InputEffect(viewModel, input, null);
-                composer.r(inputEffect);
+                composer.updateRememberedValue(inputEffect);
             }
             EffectHelper.launchedEffect(composer, input, (Function2) inputEffect);
             Unit unit = Unit.INSTANCE;
-            boolean handlerChanged = composer.A(viewModel) | composer.M(this.onEvent);
-            Object eventCollector = composer.y();
+            boolean handlerChanged = composer.changedInstance(viewModel) | composer.changed(this.onEvent);
+            Object eventCollector = composer.rememberedValue();
             if (handlerChanged || eventCollector == empty) {
                 eventCollector = new BetPanelScreen.EventCollector(viewModel, this.onEvent, null);
-                composer.r(eventCollector);
+                composer.updateRememberedValue(eventCollector);
             }
             // Keyed on Unit, so event collection starts once and lives as long as the composition.
             EffectHelper.launchedEffect(composer, unit, (Function2) eventCollector);
-            boolean viewModelChanged = composer.A(viewModel);
-            Object disposer = composer.y();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object disposer = composer.rememberedValue();
             if (viewModelChanged || disposer == empty) {
                 disposer = new BetPanelDisposer(viewModel, 0);
-                composer.r(disposer);
+                composer.updateRememberedValue(disposer);
             }
             // The disposer runs its cleanup when this content leaves the composition.
             EffectHelper.disposableEffect(unit, (Function1) disposer, composer);
             BetPanelUIState betPanelUIState = (BetPanelUIState) this.uiState.getValue();
-            boolean referenceChanged = composer.A(viewModel);
-            Object eventHandler = composer.y();
+            boolean referenceChanged = composer.changedInstance(viewModel);
+            Object eventHandler = composer.rememberedValue();
             // The method reference is remembered per view model so betPanel gets a stable handler
             // across recompositions.
             if (referenceChanged || eventHandler == empty) {
                 BetPanelScreen.HandleEventReference reference = new BetPanelScreen.HandleEventReference(1, viewModel, BetPanelViewModel.class, "handelEvent", "handelEvent(Lcom/velravio/speedybingo/presentation/betpanel/BetPanelEvent;)V", 0);
-                composer.r(reference);
+                composer.updateRememberedValue(reference);
                 eventHandler = reference;
             }
             BetPanelScreen.betPanel(betPanelUIState, (Function1) (FunctionRef) eventHandler, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

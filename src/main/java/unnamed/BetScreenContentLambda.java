@@ -77,7 +77,7 @@ public final class BetScreenContentLambda implements Function2 {
                     int changed = (Integer) second;
                     // When the change bits show nothing changed and the composer allows skipping,
                     // the whole body is skipped and the previous output is kept.
-                    if (composer.q(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // Both bet states are read through collected state, so a new container
                         // state in either view model recomposes this screen.
                         BetContainerState firstBet = (BetContainerState) FlowStates.collect(gameFragment.getFirstBetViewModel().containerState,

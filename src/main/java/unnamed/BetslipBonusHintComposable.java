@@ -22,7 +22,7 @@ public final class BetslipBonusHintComposable implements SuspendFunction3 {
         this_Badge.getClass();
         // Skips when composer.q rejects the flags. changedFlags & 0x11 equals 16 only with bit 4
         // set and bit 0 clear.
-        if (!composer.q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (!((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

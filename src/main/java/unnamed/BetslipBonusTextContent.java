@@ -21,10 +21,10 @@ public final class BetslipBonusTextContent implements SuspendFunction3 {
         contentScope.getClass();
         // Skips drawing when the changed flags show no input changed and the composer can skip;
         // G() then leaves the group as it was.
-        if (composer.q(intValue & 1, ((intValue & 17) ^ 16) != 0)) {
+        if ((((intValue & 17) ^ 16) != 0 || !composer.getSkipping())) {
             LabeledTextKt2.LabeledText(StringResources2.stringResource(R.string.gamecenter_bonus, new Object[0], composer), this.title, "betslip_bonus_text", composer, 384);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

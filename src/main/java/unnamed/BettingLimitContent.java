@@ -22,10 +22,10 @@ public final class BettingLimitContent implements Function2 {
         int intValue = ((Integer) changedArg).intValue();
         // Runs the body unless bits 0-1 equal 2, which means nothing changed; otherwise the group
         // is skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             BettingLimitKt.BettingLimit(LimitType.BETTING_LIMIT_TYPE, ProductType.CASINO, null, this.onClick, composer, 54);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ public final class BettingLimitSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Renders the betting-limit card for the REAL_SPORT product. onClick is passed through
             // unchanged, and the third argument is null.
             BettingLimitCard.show(LimitType.BETTING_LIMIT_TYPE, ProductType.REAL_SPORT, null, BettingLimitSection.this.onClick, composer, 54);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -20,10 +20,10 @@ public final class BindingContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             DialogControllerHost.ControllerDialog(this.$composeState, null, null, composer, 6, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class BonusVaultConfirmationComponentKt {
         ComposerImpl group = composer.startRestartGroup(1771764817);
         // When the caller leaves the game slot unset, 4 records it as changed and 2 as unchanged.
         if ((changed & 6) == 0) {
-            if (group.M(game)) {
+            if (group.changed(game)) {
                 gameBits = 4;
             } else {
                 gameBits = 2;
@@ -34,28 +34,28 @@ public final class BonusVaultConfirmationComponentKt {
             dirty = changed;
         }
         // the status bits are always taken from its current ordinal
-        dirty |= group.d(status.ordinal()) ? 32 : 16;
+        dirty |= group.changed(status.ordinal()) ? 32 : 16;
         if ((changed & 384) == 0) {
-            dirty |= group.A(onGameClick) ? 256 : 128;
+            dirty |= group.changedInstance(onGameClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= group.A(onGameConfirmed) ? 2048 : 1024;
+            dirty |= group.changedInstance(onGameConfirmed) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= group.A(onDismiss) ? 16384 : 8192;
+            dirty |= group.changedInstance(onDismiss) ? 16384 : 8192;
         }
         // 74898 is the value when every slot holds its unchanged pattern; that comparison and bit
         // 0 go to q.
-        if (!group.q(dirty & 1, (dirty & 74899) != 74898)) {
-            group.G();
+        if (!((dirty & 74899) != 74898 || !group.getSkipping())) {
+            group.skipToGroupEnd();
         } else {
-            Object remembered = group.y();
+            Object remembered = group.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             // A state holding false is created only when the slot holds the empty marker; later
             // passes reuse the same state.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                group.r(remembered);
+                group.updateRememberedValue(remembered);
             }
             MutableState visibleState = (MutableState) remembered;
             boolean keysChanged = false;
@@ -65,16 +65,16 @@ public final class BonusVaultConfirmationComponentKt {
             // The effect is rebuilt when status, onDismiss, onGameConfirmed or game changed, so it
             // never calls stale callbacks.
             boolean invalid = keysChanged | ((57344 & dirty) == 16384) | ((dirty & 7168) == 2048) | ((dirty & 14) == 4);
-            Object effect = group.y();
+            Object effect = group.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new BonusVaultConfirmationEffect(status, visibleState, onDismiss, onGameConfirmed, game, (Continuation) null);
-                group.r(effect);
+                group.updateRememberedValue(effect);
             }
             EffectHelper.e(group, status, (Function2) effect);
             // Shifting by 12 moves the onDismiss bits (8192, 16384) into the first slot as 2 or 4.
             AndroidDialogKt.Dialog(onDismiss, new DisplayOptions(false, false, 3), ComposableCache2.b(-627257944, new BonusVaultConfirmationLambda(getTrs, game, onDismiss, status, onGameClick, visibleState), group), group, ((dirty >> 12) & 14) | 432, 0);
         }
-        RecomposeScopeImpl scope = group.Z();
+        RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed value, not dirty.
             scope.d = new ComposableRecomposeBlock(game, status, onGameClick, onGameConfirmed, onDismiss, getTrs, changed);

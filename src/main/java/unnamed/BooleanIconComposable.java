@@ -19,8 +19,8 @@ public final class BooleanIconComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         int changed = (Integer) obj2;
-        if (!it.q(changed & 1, (changed & 3) != 2)) {
-            it.G();
+        if (!((changed & 3) != 2 || !it.getSkipping())) {
+            it.skipToGroupEnd();
         } else {
             boolean selected = this.$selected;
             // Active only matters when selected is true. Unselected always gets the third icon,

@@ -20,7 +20,7 @@ public final class BottomSheetButtonContent implements Function2 {
         int changed = (Integer) obj2;
         // (changed & 3) != 2 is true unless the low two bits equal 2. When q returns false, the
         // group is skipped.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The top gap is read from the current LocalSpacing, so it follows the theme.
             float topSpacing = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).verticalSpacing;
             Modifier modifierK = ModifierUtils.adjust(androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, topSpacing,

@@ -31,11 +31,11 @@ public final class BottomSheetContent implements QuadFunction {
         ContentSlot5 sheetState = this.$sheetState;
         // The content builder is recreated only when sheetState changes, so the sheet sees a
         // stable instance otherwise.
-        boolean sheetChanged = composer.A(sheetState);
-        Object content = composer.y();
+        boolean sheetChanged = composer.changedInstance(sheetState);
+        Object content = composer.rememberedValue();
         if (sheetChanged || content == Composer.Companion.getEmpty()) {
             content = new SheetContentBuilder(sheetState);
-            composer.r(content);
+            composer.updateRememberedValue(content);
         }
         SheetContentBlock contentBlock = (SheetContentBlock) content;
         // A null modifier and 0 flags let the sheet apply its defaults and compare every argument.

@@ -59,25 +59,25 @@ public final class BottomSheetContent4 implements Function2 {
         final Composer composer = (Composer) obj;
         // The changed flags go to q, which decides whether the body runs. q gets bit 0 and whether
         // the low two bits differ from 2. If the body does not run, G() is called instead.
-        if (composer.q(n & 1, (n & 3) != 2)) {
-            Object scopeValue = composer.y();
+        if (((n & 3) != 2 || !composer.getSkipping())) {
+            Object scopeValue = composer.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             // The coroutine scope is created only while the slot is empty and is then stored with
             // r. Later recompositions reuse the same scope instead of making a new one.
             if (scopeValue == empty) {
                 scopeValue = EffectHelper.createScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.r(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope3 coroutineScope3 = (CoroutineScope3) scopeValue;
-            boolean scopeChanged = composer.A(coroutineScope3);
+            boolean scopeChanged = composer.changedInstance(coroutineScope3);
             final Function1 function1 = this.onAction;
-            boolean actionChanged = composer.A(function1) | scopeChanged;
-            Object actionValue = composer.y();
+            boolean actionChanged = composer.changedInstance(function1) | scopeChanged;
+            Object actionValue = composer.rememberedValue();
             // The launcher is rebuilt only when the scope or onAction changes, or on the first
             // pass when the slot is still empty.
             if (actionChanged || actionValue == empty) {
                 PrimaryActionLauncher launcher = new PrimaryActionLauncher(coroutineScope3, function1);
-                composer.r(launcher);
+                composer.updateRememberedValue(launcher);
                 actionValue = launcher;
             }
             Function0 onPrimary = ComposeUtils.rememberLatestFunction((Function0) actionValue, composer, 0);
@@ -87,32 +87,32 @@ public final class BottomSheetContent4 implements Function2 {
             // with a key one less than the other branch, so the two branches keep separate slot
             // groups.
             if (this.subtitle == null) {
-                composer.N(-1586178947);
-                composer.H();
+                composer.startReplaceGroup(-1586178947);
+                composer.endReplaceGroup();
                 secondary = null;
             } else {
-                composer.N(-1586178946);
-                boolean dismissChanged = composer.A(coroutineScope3) | composer.A(this.onDismiss);
-                Object dismissValue = composer.y();
+                composer.startReplaceGroup(-1586178946);
+                boolean dismissChanged = composer.changedInstance(coroutineScope3) | composer.changedInstance(this.onDismiss);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
                     dismissValue = new SecondaryActionLauncher(coroutineScope3, this.onDismiss);
-                    composer.r(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onSecondary = ComposeUtils.rememberLatestFunction((Function0) dismissValue, composer, 0);
                 secondary = new SecondaryButtonState(this.subtitle, this.extra, onSecondary);
-                composer.H();
+                composer.endReplaceGroup();
             }
             // The close action is rebuilt when the sheet or the viewModel changes. The viewModel
             // is compared through M, not A.
-            boolean sheetChanged = composer.A(this.sheet) | composer.M(this.viewModel);
-            Object closeValue = composer.y();
+            boolean sheetChanged = composer.changedInstance(this.sheet) | composer.changed(this.viewModel);
+            Object closeValue = composer.rememberedValue();
             if (sheetChanged || closeValue == empty) {
                 closeValue = new SheetDismissAction(this.sheet, this.viewModel);
-                composer.r(closeValue);
+                composer.updateRememberedValue(closeValue);
             }
             PaymentIssueComponentsKt.IssueSheet(null, this.description, this.buttonText, primary, secondary, (Function0) closeValue, this.modifier, composer, 2134016);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

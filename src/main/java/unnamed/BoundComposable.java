@@ -18,11 +18,11 @@ public final class BoundComposable implements Function2 {
         final int intValue = (int)o2;
         // Composes only when the low bit is set or the changed bits are not exactly 0x2; otherwise
         // it calls G to skip.
-        if (composer.q(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             DialogContent.show(this.state, null, DialogLambdas.content, composer, 384, 2);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,8 +38,8 @@ public final class BoxContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips the group when the composer reports no change.
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = this.modifier;
             // The returned modifier is discarded, so this call does not change the layout.

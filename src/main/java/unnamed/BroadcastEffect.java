@@ -13,24 +13,24 @@ public final class BroadcastEffect {
     public static final void BroadcastEffect(int changed, Composer composer, Function0 block, Function1 onReceive) {
         ComposerImpl composerImpl = composer.startRestartGroup(1404275785);
         // Bits 32/16 are always recomputed from onReceive. The other bits of changed pass through.
-        int flags = (composerImpl.A(onReceive) ? 32 : 16) | changed;
-        if (composerImpl.q(flags & 1, (flags & 19) != 18)) {
-            Context context = (Context) composerImpl.O(AndroidCompositionLocals_androidKt.b);
+        int flags = (composerImpl.changedInstance(onReceive) ? 32 : 16) | changed;
+        if (((flags & 19) != 18 || !composerImpl.getSkipping())) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ValueHolder callbackState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onReceive, composerImpl, 0);
             // A new registration effect is created when the context or the callback holder changes.
-            boolean invalid = composerImpl.M(callbackState) | composerImpl.A(context);
-            Object effect = composerImpl.y();
+            boolean invalid = composerImpl.changed(callbackState) | composerImpl.changedInstance(context);
+            Object effect = composerImpl.rememberedValue();
             // Otherwise the stored ReceiverRegistration is reused, so disposableEffect sees the
             // same instance.
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ReceiverRegistration(context, block, callbackState);
-                composerImpl.r(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectHelper.disposableEffect(context, block, (Function1) effect, composerImpl);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart captures the original changed, block and onReceive.
             recomposeScope.updateScope(new BroadcastEffectRestart(changed, block, onReceive));

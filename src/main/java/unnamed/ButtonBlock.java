@@ -25,15 +25,15 @@ public final class ButtonBlock implements SuspendFunction3 {
         ((Integer) obj3).getClass();
         scopeReceiver.getClass();
         // Masked with 17, a value of 16 means nothing changed, so the button is skipped.
-        if (composer.q(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-            float f = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).horizontalSpacing;
+        if (((((Integer) obj3).intValue() & 17) != 16 || !composer.getSkipping())) {
+            float f = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).horizontalSpacing;
             // Only the end padding uses the horizontal spacing; the other three sides are 0.
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11), 20.0f);
             Function0 function0 = this.onClick;
             // The trailing ints are composer change and default masks.
             ActionButton.render(function0, modifier, false, null, null, ButtonContent.content, composer, 1572864, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

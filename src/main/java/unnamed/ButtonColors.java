@@ -10,7 +10,7 @@ public final class ButtonColors {
      * Colors come from the composition-local theme and are cached on that theme by resolveColors.
      */
     public static CardColorSet defaultColors(Composer composer) {
-        ThemeColors themeColors = (ThemeColors) composer.O(ColorTokens3.localColors);
+        ThemeColors themeColors = (ThemeColors) composer.consume(ColorTokens3.localColors);
         return resolveColors(themeColors);
     }
 
@@ -24,7 +24,7 @@ public final class ButtonColors {
         long disabledContent = ColorValue.withAlpha(0.38f, j3);
         // The result has container j, content j3, a transparent disabled container, and disabled
         // content at 38% of j3's alpha.
-        return resolveColors((ThemeColors) composer.O(ColorTokens3.localColors)).copy(j, j3, transparent, disabledContent);
+        return resolveColors((ThemeColors) composer.consume(ColorTokens3.localColors)).copy(j, j3, transparent, disabledContent);
     }
 
     public static ElevationValues defaultPadding(int i, float f) {

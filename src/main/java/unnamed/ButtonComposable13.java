@@ -20,19 +20,19 @@ public final class ButtonComposable13 implements SuspendFunction3 {
         int $changed = (Integer) obj3;
         // getClass() turns a null scope into an immediate NullPointerException.
         scope.getClass();
-        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             // The click action is reused across runs and rebuilt only when onClick is reported
             // changed. This keeps labelButton from receiving a new lambda on every recomposition.
             Function1 function1 = this.onClick;
-            boolean changed = $composer.M(function1);
-            Object cached = $composer.y();
+            boolean changed = $composer.changed(function1);
+            Object cached = $composer.rememberedValue();
             if (changed || cached == Composer.a_2.a) {
                 cached = new FooterHighlightAction(function1, 1);
-                $composer.r(cached);
+                $composer.updateRememberedValue(cached);
             }
             TextButtons.labelButton(2132023624, (Function0) cached, $composer, 0, 0);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

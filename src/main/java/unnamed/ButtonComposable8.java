@@ -13,7 +13,7 @@ public final class ButtonComposable8 implements Function2 {
     public final Object invoke(Object input, Object changed) {
         Composer composer = (Composer) input;
         int flags = (Integer) changed;
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The no-op action is remembered, so every recomposition after the first passes the
             // same instance.
             Object value = composer.rememberedValue();

@@ -25,7 +25,7 @@ public final class ButtonContent5 implements Function2 {
       int changed = (Integer)changedArg;
       // Composes only when the composer does not allow skipping this group. Otherwise the whole
       // group is skipped.
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          IconPainter painter = IconResolver.resolve(this.state.getIcon(), 0, composer);
          Modifier clipped = ClipModifierFactory.clip(
             androidx.compose.foundation.layout.h.j(Modifier.Companion, 12.0F, 0.0F, 4.0F, 0.0F, 10), DimensionUtils.shape

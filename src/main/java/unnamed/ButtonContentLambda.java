@@ -19,7 +19,7 @@ public final class ButtonContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
-        if (!$composer.q($changed & 1, ($changed & 3) != 2)) {
+        if (!(($changed & 3) != 2 || !$composer.getSkipping())) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -25,10 +25,10 @@ public final class ButtonGroupContent implements ScopeReceiver {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         sheetScope.getClass();
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             OtpResultScreen.OtpResultSheet(this.header, this.body, this.footer, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

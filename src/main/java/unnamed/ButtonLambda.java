@@ -24,10 +24,10 @@ public final class ButtonLambda implements ComposableFunction3 {
         // Bits 2 and 4 of the mask are filled in only when the caller left them at zero;
         // composer.A's result picks 4 or 2.
         if ((i2 & 6) == 0) {
-            i2 |= composer.A(textAreaConfig) ? 4 : 2;
+            i2 |= composer.changedInstance(textAreaConfig) ? 4 : 2;
         }
         // The second argument is false only when bits 2 and 16 are set and bit 1 is clear.
-        if (composer.q(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             String str = config.annotated.text;
             Callback2 calloutChildLayoutParams = androidx.compose.foundation.layout.h.a(0.0f, 0.0f, 3);
             long l = ColorValue.DEFAULT_COLOR;
@@ -38,7 +38,7 @@ public final class ButtonLambda implements ComposableFunction3 {
             // flags for textAreaConfig as second argument.
             FieldDefaults.instance.decorationBox(str, textAreaConfig, this.enabled, true, VisualTransform.Defaults.NONE, this.onClick, null, null, null, null, colors, calloutChildLayoutParams, null, composer, ((i2 << 3) & 112) | 0x1b6c00, 102236160, 163712);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

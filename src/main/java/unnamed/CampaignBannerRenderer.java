@@ -42,7 +42,7 @@ public final class CampaignBannerRenderer implements QuadFunction {
         // and COMPLETED. Every other case uses the treasure button.
         if (!readyToClaim && !state.equals("ACTIVE") && !state.equals("COMPLETED") && this.enabled) {
             // Each branch passes its own key to composer.N and calls composer.H after its content.
-            composer.N(-1174183376);
+            composer.startReplaceGroup(-1174183376);
             int remainingTime = this.campaign.getCampaign().getRemainingTime();
             Character firstChar = CharUtils.firstOrNull(this.campaign.getCampaign().getTimeUnit());
             if (firstChar != null) {
@@ -54,11 +54,11 @@ public final class CampaignBannerRenderer implements QuadFunction {
                 unitLabel = "";
             }
             VaultCardKt.VaultCard(this.compact, this.padding, remainingTime, unitLabel, this.label, CampaignAsset.LOTTIE_TREASURE.getValue(), CampaignAsset.ICON_TREASURE.getValue(), this.onClaim, this.onDetails, this.onRetry, composer, 196608);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.N(-1174768749);
+            composer.startReplaceGroup(-1174768749);
             TreasureButtonKt.TreasureButton(this.enabled, readyToClaim, CampaignAsset.LOTTIE_TREASURE.getValue(), CampaignAsset.ICON_TREASURE.getValue(), this.onClaim, this.onDetails, this.onRetry, composer, 0, 0);
-            composer.H();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -60,31 +60,31 @@ public final class CampaignTierItem implements Lambda4 {
         // Bits 1–2 describe itemScope and bits 4–5 the index. Each pair is filled in only when the
         // caller left it zero.
         if ((changed & 6) == 0) {
-            composerx = (composer.M(itemScope) ? 4 : 2) | changed;
+            composerx = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             composerx = changed;
         }
         if ((changed & 48) == 0) {
-            composerx |= composer.d(i) ? 32 : 16;
+            composerx |= composer.changed(i) ? 32 : 16;
         }
 
-        if (composer.q(composerx & 1, (composerx & 147) != 146)) {
+        if (((composerx & 147) != 146 || !composer.getSkipping())) {
             // i must be a valid index into tiers, or get throws.
             CampaignTier selectedTierize = (CampaignTier) this.tiers.get(i);
-            composer.N(-1650033745);
+            composer.startReplaceGroup(-1650033745);
             // Only the level-1 tier gets the spacer above its row.
             if (selectedTierize.getTierLevel() == 1) {
-                composer.N(-1650044441);
+                composer.startReplaceGroup(-1650044441);
 
                 Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, (DimenHelper.dimension(2131165871, composer))));
             } else {
-                composer.N(-1661721614);
+                composer.startReplaceGroup(-1661721614);
             }
-            composer.H();
+            composer.endReplaceGroup();
 
             TierItemRenderer.render(this.viewModel, null, selectedTierize, this.enabled, selectedTierize.getTierLevel() == this.currentTierLevel, this.highlighted, this.campaign.getTierIdRecentlyGiftCollected(), this.onClick, composer, 0);
             if (selectedTierize.getTierLevel() == this.currentTierLevel) {
-                composer.N(-1649272634);
+                composer.startReplaceGroup(-1649272634);
                 // -1 is replaced by 1. For example, 3 gives three times the dimension and 0 gives
                 // zero height.
                 int currentTier = CollectionsKt.Z(this.campaign.getTiers(), this.activeTier);
@@ -96,13 +96,13 @@ public final class CampaignTierItem implements Lambda4 {
 
                 Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, (DimenHelper.dimension(2131165871, composer))));
             } else {
-                composer.N(-1661721614);
+                composer.startReplaceGroup(-1661721614);
             }
 
-            composer.H();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

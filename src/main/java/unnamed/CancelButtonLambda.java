@@ -16,10 +16,10 @@ public final class CancelButtonLambda implements SuspendFunction3 {
         Composer composer1 = (Composer) composer;
         int v = (Integer) changed;
         if((v & 6) == 0) {
-            v |= (composer1.M(scrollMetrics) ? 4 : 2);
+            v |= (composer1.changed(scrollMetrics) ? 4 : 2);
         }
-        if(composer1.q(v & 1, (v & 19) != 18)) {
-            ScreenDensity density = (ScreenDensity) composer1.O(LocalDensityKey.density);
+        if(((v & 19) != 18 || !composer1.getSkipping())) {
+            ScreenDensity density = (ScreenDensity) composer1.consume(LocalDensityKey.density);
             // The icon is sized to the metric's end fraction divided by 1.5.
             float f = scrollMetrics.getEndFraction() / 1.5f;
             IconPainter painter = IconResolver.resolve(2131231348, 0, composer1);
@@ -28,7 +28,7 @@ public final class CancelButtonLambda implements SuspendFunction3 {
             long tint = ColorValue.UNSET;
             ImageContentKt.ImagePainterContent(painter, "Cancel", modifier, tint, composer1, 0xC30, 0);
         } else {
-            composer1.G();
+            composer1.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,17 +26,17 @@ public final class CancelDialogContent implements TriFunction {
         // When the low bits for the modifier are 0 its change state is unknown, so it is compared
         // now: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
-            changed |= composer.M(modifier) ? 4 : 2;
+            changed |= composer.changed(modifier) ? 4 : 2;
         }
         // Draws the cancel text button, or skips the group when nothing changed.
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             SportyButtonSize smallSize = ButtonSizeDefaults.LargeSize;
-            ShapeHolder shape = ButtonSizeDefaults.defaultColor(384, 2, ((LoyaltyColors) composer.O(ButtonDefaults.loyaltyColors)).challengeBlue, composer);
+            ShapeHolder shape = ButtonSizeDefaults.defaultColor(384, 2, ((LoyaltyColors) composer.consume(ButtonDefaults.loyaltyColors)).challengeBlue, composer);
             // Only the modifier's state bits (changed & 14) are forwarded, merged with fixed bits
             // for the constant arguments.
             ClickableArea.TextButton(modifier, false, null, shape, null, false, "cancel", ButtonSizeDefaults.CompactSize, onCancel, LambdaCache.remember(-594130570, new UiTextLabel(message), composer), composer, (changed & 14) | 806879232, 54);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,14 +27,14 @@ public final class CardContainer implements SuspendFunction3 {
 		int flags = ((Integer) obj3).intValue();
 		itemScope.getClass();
 		// (flags & 17) != 16 is false only when bit 16 is set and bit 1 is clear.
-		if (composer.q(flags & 1, (flags & 17) != 16)) {
+		if (((flags & 17) != 16 || !composer.getSkipping())) {
 			Modifier modifier = Modifier.Companion;
 			float f = this.paddingDp;
 			// paddingDp goes in as the second argument, with 0 first. The item scope is only
 			// null-checked.
 			LayeredContent.ShowLayers(androidx.compose.foundation.layout.SizeKt.k(0.0f, f, 1, modifier), this.shape, this.content, composer, 0);
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

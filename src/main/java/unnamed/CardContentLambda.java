@@ -24,23 +24,23 @@ public final class CardContentLambda implements Function2<Composer, Integer, Uni
         if ((intValue2 & 3) == 2) {
             bool = false;
         }
-        if (composer2.q(i, bool)) {
+        if ((bool || !composer2.getSkipping())) {
             CardState cardState = this.$cardState;
             CampaignViewModel campaignViewModel = cardState.campaign;
             // Each branch opens a group under its own key, and the shared H() closes whichever one
             // was opened; the keys must differ so the two branches are not mixed up between
             // recompositions.
             if (campaignViewModel == null) {
-                composer2.N(-747708333);
+                composer2.startReplaceGroup(-747708333);
             } else {
-                composer2.N(-747708332);
+                composer2.startReplaceGroup(-747708332);
                 CampaignCardLambda cardLambda = new CampaignCardLambda(campaignViewModel, cardState);
                 CampaignCard.render(48, ComposableCache.rememberLambda(-1678438275, cardLambda, composer2), composer2, false);
             }
-            composer.H();
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

@@ -34,16 +34,16 @@ public final class CardContentRenderer implements SuspendFunction3 {
 		// With no stability bits given for the scope, it is compared now: 4 means changed, 2
 		// unchanged. Bit 8 picks which comparison is used.
 		if ((changed & 6) == 0) {
-			changed |= ((changed & 8) == 0 ? composer.M(modifierProvider) : composer.A(modifierProvider)) ? 4 : 2;
+			changed |= ((changed & 8) == 0 ? composer.changed(modifierProvider) : composer.changedInstance(modifierProvider)) ? 4 : 2;
 		}
 
 		// The body runs only when composer.q allows it, given bit 0 and whether the 0x13 bits
-		// equal 18. Otherwise composer.G() is called.
-		if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+		// equal 18. Otherwise composer.skipToGroupEnd() is called.
+		if (((changed & 0x13) != 18 || !composer.getSkipping())) {
 
 			Function1 callbackFunction;
 
-			Object cached = composer.y();
+			Object cached = composer.rememberedValue();
 
 			Composer.a_2.a empty = Composer.a_2.a;
 
@@ -51,7 +51,7 @@ public final class CardContentRenderer implements SuspendFunction3 {
 			// the life of the slot.
 			if (cached == empty) {
 				cached = new LayoutSizeCallback(callbacks, 0);
-				composer.r(cached);
+				composer.updateRememberedValue(cached);
 			}
 
 			callbackFunction = (Function1) cached;
@@ -71,51 +71,51 @@ public final class CardContentRenderer implements SuspendFunction3 {
 
 			Function1 onAction = this.onAction;
 
-			boolean changedAction = composer.M(onAction);
-			Object cached1 = composer.y();
+			boolean changedAction = composer.changed(onAction);
+			Object cached1 = composer.rememberedValue();
 
 			// Each handler is rebuilt when onAction changes or its slot is empty. Slots are
 			// matched by position, so these reads must keep this order.
 			if (changedAction || cached1 == empty) {
 				cached1 = new ChipActionHandler(onAction, 1);
-				composer.r(cached1);
+				composer.updateRememberedValue(cached1);
 			}
 			Function1 handler1 = (Function1) cached1;
 
-			boolean changedAction2 = composer.M(onAction);
-			Object cached2 = composer.y();
+			boolean changedAction2 = composer.changed(onAction);
+			Object cached2 = composer.rememberedValue();
 
 			if (changedAction2 || cached2 == empty) {
 				cached2 = new ActionForwarder(onAction, 2);
-				composer.r(cached2);
+				composer.updateRememberedValue(cached2);
 			}
 			Function1 handler2 = (Function1) cached2;
 
-			boolean changedAction3 = composer.M(onAction);
-			Object cached3 = composer.y();
+			boolean changedAction3 = composer.changed(onAction);
+			Object cached3 = composer.rememberedValue();
 
 			if (changedAction3 || cached3 == empty) {
 				cached3 = new ItemActionCallback(onAction);
-				composer.r(cached3);
+				composer.updateRememberedValue(cached3);
 			}
 			Function1 handler3 = (Function1) cached3;
 
 			// These two handlers also capture state, so a new state rebuilds them too.
-			boolean changedBoth = composer.M(onAction) | composer.M(state);
-			Object cached4 = composer.y();
+			boolean changedBoth = composer.changed(onAction) | composer.changed(state);
+			Object cached4 = composer.rememberedValue();
 
 			if (changedBoth || cached4 == empty) {
 				cached4 = new ToggleOrEmitAction(1, state, onAction);
-				composer.r(cached4);
+				composer.updateRememberedValue(cached4);
 			}
 			Function0 handler4 = (Function0) cached4;
 
-			boolean changedBoth2 = composer.M(onAction) | composer.M(state);
-			Object cached5 = composer.y();
+			boolean changedBoth2 = composer.changed(onAction) | composer.changed(state);
+			Object cached5 = composer.rememberedValue();
 
 			if (changedBoth2 || cached5 == empty) {
 				cached5 = new ApiCallRunner(onAction, state);
-				composer.r(cached5);
+				composer.updateRememberedValue(cached5);
 			}
 			Function0 handler5 = (Function0) cached5;
 
@@ -145,7 +145,7 @@ public final class CardContentRenderer implements SuspendFunction3 {
 					7424
 			);
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.INSTANCE;

@@ -26,22 +26,22 @@ public final class CarouselItemContent implements ThreeArgFunction {
         // If the caller left the low change bits unset, they are filled in from tabPositions: 4
         // when it changed, 2 when it did not.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.M(tabPositions) : composer.A(tabPositions)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(tabPositions) : composer.changedInstance(tabPositions)) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // An empty list or an index past the end draws no indicator instead of throwing.
             if (!tabPositions.isEmpty() && this.index < tabPositions.size()) {
-                composer.N(744710499);
+                composer.startReplaceGroup(744710499);
                 Modifier indicatorModifier = TabIndicatorKt.indicatorModifier((TabPositionInfo) tabPositions.get(this.index));
-                long j = ((ColorScheme2) composer.O(ThemeColors2.localColors)).indicatorColor;
+                long j = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).indicatorColor;
                 TabIndicatorKt.defaultIndicator.drawIndicator(indicatorModifier, 4.0f, j, composer, 3120, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(745048771);
-                composer.H();
+                composer.startReplaceGroup(745048771);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -44,21 +44,21 @@ public final class CashoutDialogLambda implements Function2 {
         Composer composer = (Composer) arg1;
         int num = (Integer) arg2;
 
-        // Standard skip check: when nothing changed and skipping is allowed, composer.G() skips
+        // Standard skip check: when nothing changed and skipping is allowed, composer.skipToGroupEnd() skips
         // the whole group.
-        if (composer.q(num & 1, (num & 3) != 2)) {
+        if (((num & 3) != 2 || !composer.getSkipping())) {
             // Each branch opens its own group with a distinct key, so both paths must close it
             // with the H() call further down.
             if (composeView.getContext() == null) {
-                composer.N(263163515);
+                composer.startReplaceGroup(263163515);
             } else {
-                composer.N(263163516);
+                composer.startReplaceGroup(263163516);
 
                 CashoutDialogController controller = CashoutDialogs.controller;
                 // Reading the state here subscribes this scope, so toggling visibility recomposes
                 // and shows or hides the dialog.
                 if ((Boolean) ((MutableStateHolder) controller.visibleState).getValue()) {
-                    composer.N(-1779690075);
+                    composer.startReplaceGroup(-1779690075);
 
                     BaseGameFragment viewModel = this.viewModel;
 
@@ -66,27 +66,27 @@ public final class CashoutDialogLambda implements Function2 {
 
                     // Each callback is cached in the slot table and rebuilt only when the view
                     // model instance changes, keeping the lambdas stable across recompositions.
-                    boolean changed1 = composer.A(viewModel);
-                    Object callback1 = composer.y();
+                    boolean changed1 = composer.changedInstance(viewModel);
+                    Object callback1 = composer.rememberedValue();
                     Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                     if (changed1 || callback1 == empty) {
                         callback1 = new ViewModelCallback(viewModel, 0);
-                        composer.r(callback1);
+                        composer.updateRememberedValue(callback1);
                     }
 
-                    boolean changed2 = composer.A(viewModel);
-                    Object callback2 = composer.y();
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object callback2 = composer.rememberedValue();
                     if (changed2 || callback2 == empty) {
                         callback2 = new PresenterCallback(viewModel);
-                        composer.r(callback2);
+                        composer.updateRememberedValue(callback2);
                     }
 
                     // This callback captures nothing, so it is created once on first composition
                     // and never invalidated.
-                    Object callback3 = composer.y();
+                    Object callback3 = composer.rememberedValue();
                     if (callback3 == empty) {
                         callback3 = new NoOpCallback(0);
-                        composer.r(callback3);
+                        composer.updateRememberedValue(callback3);
                     }
 
                     // Built fresh on every recomposition, unlike the remembered callbacks above.
@@ -102,18 +102,18 @@ public final class CashoutDialogLambda implements Function2 {
                     // The result is discarded; only the resource lookup is performed.
                     context.getColor(2131101830);
 
-                    boolean changed3 = composer.A(viewModel);
-                    Object errorCallback = composer.y();
+                    boolean changed3 = composer.changedInstance(viewModel);
+                    Object errorCallback = composer.rememberedValue();
                     if (changed3 || errorCallback == empty) {
                         errorCallback = new ErrorCallback(viewModel, 0);
-                        composer.r(errorCallback);
+                        composer.updateRememberedValue(errorCallback);
                     }
 
-                    boolean changed4 = composer.A(viewModel);
-                    Object betUpdateCallback = composer.y();
+                    boolean changed4 = composer.changedInstance(viewModel);
+                    Object betUpdateCallback = composer.rememberedValue();
                     if (changed4 || betUpdateCallback == empty) {
                         betUpdateCallback = new BetUpdateHandler(viewModel, 0);
-                        composer.r(betUpdateCallback);
+                        composer.updateRememberedValue(betUpdateCallback);
                     }
 
                     BetButtonColors btnColors = viewModel.getButtonColors();
@@ -135,15 +135,15 @@ public final class CashoutDialogLambda implements Function2 {
                         1769472
                     );
                 } else {
-                    composer.N(-2113416390);
+                    composer.startReplaceGroup(-2113416390);
                 }
                 // Closes the group opened by N(-1779690075) or N(-2113416390).
-                composer.H();
+                composer.endReplaceGroup();
             }
             // Closes the outer group opened by N(263163515) or N(263163516).
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

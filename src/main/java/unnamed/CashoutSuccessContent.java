@@ -13,12 +13,12 @@ public final class CashoutSuccessContent implements SuspendFunction3 {
         scopeReceiver.getClass();
         // Bit 0 together with (flags & 17) != 16 tells whether to render; when nothing changed,
         // G() skips the group.
-        if (composer2.q(1 & intValue, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer2.getSkipping())) {
             // The test tag is matched by exact string, so renaming it breaks any lookup by that
             // tag.
-            TextComposable.text(StringResources.resolve(2132017779, new Object[0], composer2), TagModifiers.testTag(Modifier.Companion, "cashout_success_single_add_to_betslip_label"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.O(LocalDefaults.DefaultValue)).heading4Bold, composer2, 48, 0, 131068);
+            TextComposable.text(StringResources.resolve(2132017779, new Object[0], composer2), TagModifiers.testTag(Modifier.Companion, "cashout_success_single_add_to_betslip_label"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(LocalDefaults.DefaultValue)).heading4Bold, composer2, 48, 0, 131068);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

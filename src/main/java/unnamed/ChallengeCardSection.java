@@ -31,14 +31,14 @@ public final class ChallengeCardSection implements SuspendFunction3 {
         // For example, n = 16 gives false, while n = 17 or n = 0 gives true. Both values go to
         // composer.q, and its result decides whether to draw.
         boolean updatedFlags = (n & 0x11) != 16;
-        boolean shouldProceed = composer.q(n & 0x1, updatedFlags);
+        boolean shouldProceed = (updatedFlags || !composer.getSkipping());
 
         if (shouldProceed) {
             ChallengeCardUiModel challenge = this.challenge;
             // Each branch calls composer.N with its own key and ends with composer.H, so both
             // paths are bracketed the same way.
             if (challenge.detail != null) {
-                composer.N(0x4DAA7F74);
+                composer.startReplaceGroup(0x4DAA7F74);
                 ChallengeDetailUiModel detail = challenge.detail;
                 ChallengeCardStatus status = challenge.cardStatus;
                 boolean isOngoing = status == ChallengeCardStatus.Ongoing;
@@ -49,45 +49,45 @@ public final class ChallengeCardSection implements SuspendFunction3 {
                 Modifier chain0 = Modifier.Companion;
                 float paddingTop = 10f;
                 Modifier modifier0 = androidx.compose.foundation.layout.h.j(chain0, 0f, paddingTop, 0f, 0f, 13);
-                float paddingHorizontal = ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).horizontalPadding;
+                float paddingHorizontal = ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).horizontalPadding;
                 Modifier modifier = androidx.compose.foundation.layout.h.h(paddingHorizontal, 0f, 2, modifier0);
 
                 Function1 onClick = this.onClick;
                 // Each lambda is rebuilt and handed to composer.r only when a check returns true
                 // or the slot still holds Composer.Companion.getEmpty(). Otherwise the earlier instance is
                 // reused. Keep the three blocks in this order.
-                boolean m0 = composer.M(onClick);
+                boolean m0 = composer.changed(onClick);
                 ChallengeCardUiModel cardData = challenge;
-                boolean m1 = composer.A(cardData);
+                boolean m1 = composer.changedInstance(cardData);
                 // A plain | is used, so composer.A is called even when composer.M already returned
                 // true.
                 boolean m2 = m0 |= m1;
-                Object y0 = composer.y();
+                Object y0 = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (m2 || y0 == empty) {
                     y0 = new ChallengeClickAction(challenge, onClick);
-                    composer.r(y0);
+                    composer.updateRememberedValue(y0);
                 }
                 Function0 lambda1 = (Function0) y0;
 
                 // This handler captures only onClick, so only onClick is checked.
-                boolean m3 = composer.M(onClick);
-                Object y1 = composer.y();
+                boolean m3 = composer.changed(onClick);
+                Object y1 = composer.rememberedValue();
                 if (m3 || y1 == empty) {
                     Function1 handler = onClick;
                     y1 = new ClickActionDispatcher(handler, 0);
-                    composer.r(y1);
+                    composer.updateRememberedValue(y1);
                 }
                 Function0 lambda2 = (Function0) y1;
 
-                boolean m4 = composer.M(onClick);
-                boolean m5 = composer.A(cardData);
-                Object y2 = composer.y();
+                boolean m4 = composer.changed(onClick);
+                boolean m5 = composer.changedInstance(cardData);
+                Object y2 = composer.rememberedValue();
                 boolean m6 = m4 |= m5;
                 if (m6 || y2 == empty) {
                     Function1 handler = onClick;
                     y2 = new TaggedAction2(0, handler, cardData);
-                    composer.r(y2);
+                    composer.updateRememberedValue(y2);
                 }
                 Function0 lambda3 = (Function0) y2;
 
@@ -103,14 +103,14 @@ public final class ChallengeCardSection implements SuspendFunction3 {
                         0x0,
                         0x0
                 );
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(0x4DBF1B63);
-                composer.H();
+                composer.startReplaceGroup(0x4DBF1B63);
+                composer.endReplaceGroup();
             }
         } else {
             // When composer.q returns false, composer.G runs instead and nothing is drawn.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

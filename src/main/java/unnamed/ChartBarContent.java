@@ -30,11 +30,11 @@ public final class ChartBarContent implements SuspendFunction3 {
         // Only when both scope bits under mask 6 are clear are they filled, with 4 or 2 depending
         // on the composer's check of scope.
         if ((changed & 6) == 0) {
-            changed |= composer.M(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The second argument is false only when (changed & 0x13) equals 18, for example changed =
         // 18 or 50.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(companion,
                     0.9F), 1.0F);
@@ -55,12 +55,12 @@ public final class ChartBarContent implements SuspendFunction3 {
             BoxHelpers.emptyBox(BorderModifiers.border(backgroundModifier, 1.0F, ((GradientBrush.Factory) null).linearGradient(kotlin.collections.b.k(borderColors), 0L, 0L, 14), ShapeFactory.rounded(4.0F)), composer, 0);
             Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
             long barColor = this.barColor;
-            boolean colorChanged = composer.e(barColor);
-            Object drawBlock = composer.y();
+            boolean colorChanged = composer.changed(barColor);
+            Object drawBlock = composer.rememberedValue();
             // Rebuild the draw block only when the bar color changes
             if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new BarDrawer(barColor);
-                composer.r(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             CanvasHelpers.canvas(canvasModifier, (Function1) drawBlock, composer, 6);
             // The label is sized from 58% of the scope's maximum width, so 200 gives 116, and it
@@ -74,7 +74,7 @@ public final class ChartBarContent implements SuspendFunction3 {
             TextComposables.text(label, labelModifier, textColor, this.fontSize, null, weight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                     130512);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -60,39 +60,39 @@ public final class ChatMessageContent implements TripleArgFunction {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
-        // Content is emitted only when this check passes; otherwise only composer.G() is called.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        // Content is emitted only when this check passes; otherwise only composer.skipToGroupEnd() is called.
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             CustomCodesState customCodesState = this.state;
             Modifier.Companion companion = Modifier.Companion;
             // Every branch, including the empty fallback, opens with an N call carrying its own
             // constant and ends with H.
             if (customCodesState instanceof CustomCodesState.EmptyCodes) {
-                composer.N(347623168);
+                composer.startReplaceGroup(347623168);
                 CustomCodesContentKt.Header(0, composer);
                 // The spacer height is read from spacerHeightState here. The counter updater is
                 // created only when the value read back equals Composer.Companion.getEmpty().
                 ComposeSpacer.LoadingIndicator(composer, j.i(companion, ((ImageSize2) this.spacerHeightState.getValue()).height));
                 CounterState counterState = this.counterState;
-                Object rememberedValue = composer.y();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CounterUpdater(counterState);
-                    composer.r(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 CustomCodesContentKt.EmptyCodesContent((Function1) rememberedValue, composer, 6);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (customCodesState instanceof CustomCodesState.LoadCustomCode) {
-                composer.N(348007754);
+                composer.startReplaceGroup(348007754);
                 CreatorType creatorType = this.creatorType;
                 // Creators get CreatorHeader wired to onCreatorAction; everyone else gets the
                 // plain Header.
                 if (creatorType == CreatorType.CREATOR) {
-                    composer.N(348051092);
+                    composer.startReplaceGroup(348051092);
                     CustomCodesContentKt.CreatorHeader(this.onCreatorAction, composer, 0);
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(348229621);
+                    composer.startReplaceGroup(348229621);
                     CustomCodesContentKt.Header(0, composer);
-                    composer.H();
+                    composer.endReplaceGroup();
                 }
                 // Spacing is 24f between the header, list and footer, and again after the footer.
                 ComposeSpacer.LoadingIndicator(composer, j.i(companion, 24.0f));
@@ -100,36 +100,36 @@ public final class ChatMessageContent implements TripleArgFunction {
                 ComposeSpacer.LoadingIndicator(composer, j.i(companion, 24.0f));
                 CustomCodesContentKt.Footer(0, composer);
                 ComposeSpacer.LoadingIndicator(composer, j.i(companion, 24.0f));
-                composer.H();
+                composer.endReplaceGroup();
             } else if (customCodesState instanceof CustomCodesState.CustomCodesLoaded) {
-                composer.N(349328881);
+                composer.startReplaceGroup(349328881);
                 // The loaded state has no header or footer and uses 16f spacing. Creators also get
                 // CreatorActions plus a 12f gap.
                 ComposeSpacer.LoadingIndicator(composer, j.i(companion, 16.0f));
                 CreatorType creatorType2 = this.creatorType;
                 if (creatorType2 == CreatorType.CREATOR) {
-                    composer.N(349444015);
+                    composer.startReplaceGroup(349444015);
                     CustomCodesContentKt.CreatorActions(this.onCreatorAction, composer, 0);
                     ComposeSpacer.LoadingIndicator(composer, j.i(companion, 12.0f));
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(349680421);
-                    composer.H();
+                    composer.startReplaceGroup(349680421);
+                    composer.endReplaceGroup();
                 }
                 CustomCodesContentKt.CodeList(((CustomCodesState.CustomCodesLoaded) customCodesState).codeList, this.dateFormat, this.timeFormat, this.onSecondAction, this.onThirdAction, this.content, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction, composer, 0);
                 ComposeSpacer.LoadingIndicator(composer, j.i(companion, 16.0f));
-                composer.H();
+                composer.endReplaceGroup();
             } else if (customCodesState instanceof CustomCodesState.LoadFailure) {
-                composer.N(350483290);
+                composer.startReplaceGroup(350483290);
                 CustomCodesContentKt.LoadFailureContent(0, composer);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // Any state not matched above renders nothing.
-                composer.N(350585187);
-                composer.H();
+                composer.startReplaceGroup(350585187);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ChipComposable {
         // compares it. The higher bit means changed and the lower means same; for modifier these
         // are 32 and 16. A defaulted parameter sets both bits, as in 0x30.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.A(onClick) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -43,13 +43,13 @@ public final class ChipComposable {
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composerImpl.M(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int enabledDefaulted = i2 & 4;
         if (enabledDefaulted != 0) {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= composerImpl.b(z) ? 256 : 128;
+            dirty |= composerImpl.changed(z) ? 256 : 128;
         }
         ControlShape resolvedShape;
         // A defaulted shape is marked same (1024) without a comparison. Its field is cleared again
@@ -58,7 +58,7 @@ public final class ChipComposable {
             int bit;
             if ((i2 & 8) == 0) {
                 resolvedShape = shape;
-                if (composerImpl.M(shape)) {
+                if (composerImpl.changed(shape)) {
                     bit = 2048;
                 } else {
                     bit = 1024;
@@ -76,7 +76,7 @@ public final class ChipComposable {
             int bit;
             if ((i2 & 0x10) == 0) {
                 resolvedColors = shapeHolder;
-                if (composerImpl.M(shapeHolder)) {
+                if (composerImpl.changed(shapeHolder)) {
                     bit = 16384;
                 } else {
                     bit = 8192;
@@ -94,7 +94,7 @@ public final class ChipComposable {
             int bit;
             if ((i2 & 0x20) == 0) {
                 resolvedElevation = elevation;
-                if (composerImpl.M(elevation)) {
+                if (composerImpl.changed(elevation)) {
                     bit = 131072;
                 } else {
                     bit = 65536;
@@ -115,37 +115,37 @@ public final class ChipComposable {
         } else {
             resolvedStroke = strokeBorder;
             if ((i & 0x180000) == 0) {
-                dirty |= composerImpl.M(strokeBorder) ? 1048576 : 524288;
+                dirty |= composerImpl.changed(strokeBorder) ? 1048576 : 524288;
             }
         }
         int paddingDefaulted = i2 & 0x80;
         if (paddingDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((i & 0xc00000) == 0) {
-            dirty |= composerImpl.M(contentPadding) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(contentPadding) ? 8388608 : 4194304;
         }
         int sourceDefaulted = i2 & 0x100;
         if (sourceDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((i & 0x6000000) == 0) {
-            dirty |= composerImpl.M(interactionSource) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(interactionSource) ? 67108864 : 33554432;
         }
-        int flags = (i & 0x30000000) == 0 ? dirty | (composerImpl.A(content) ? 536870912 : 268435456) : dirty;
+        int flags = (i & 0x30000000) == 0 ? dirty | (composerImpl.changedInstance(content) ? 536870912 : 268435456) : dirty;
         boolean z1 = true;
         Modifier resolvedModifier;
         ComposeModifier resolvedPadding;
         // The body runs unless bit 0 is clear and every field has its low same bit set, that is
         // flags & 0x12492493 == 0x12492492. Defaulted fields carry both bits, so they count as
         // same.
-        if (composerImpl.q(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (((flags & 0x12492493) != 306783378 || !composerImpl.getSkipping())) {
             // A0() and Y() below bracket the default-value group, so keep them paired.
-            composerImpl.A0();
+            composerImpl.startDefaults();
             InteractionEventSource source;
             ComposeModifier padding;
             // With bit 0 of i set and h0() false, the group is skipped and the passed values are
             // used as given.
-            if ((i & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Fields of computed defaults are cleared to zero, which means unknown.
                 if ((i2 & 8) != 0) {
                     flags &= ~0x1c00;
@@ -175,7 +175,7 @@ public final class ChipComposable {
                 }
                 if ((i2 & 0x10) != 0) {
                     FixedComposeModifier defaultPadding = SegmentedControlDefaults.contentPadding;
-                    resolvedColors = SegmentedControlDefaults.colors((ColorTokenSet) composerImpl.O(ColorTokens3.ColorsLocal));
+                    resolvedColors = SegmentedControlDefaults.colors((ColorTokenSet) composerImpl.consume(ColorTokens3.ColorsLocal));
                     flags &= ~0xe000;
                 }
                 if ((i2 & 0x20) != 0) {
@@ -190,19 +190,19 @@ public final class ChipComposable {
                     source = interactionSource;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             Composer.a_2.a empty = Composer.a_2.a;
             InteractionEventSource activeSource;
             // Without a caller source, an existing slot value is reused. Otherwise
             // InteractionSources.create supplies one.
             if (source == null) {
-                composerImpl.N(1691738187);
-                Object o = composerImpl.y();
+                composerImpl.startReplaceGroup(1691738187);
+                Object o = composerImpl.rememberedValue();
                 activeSource = (InteractionEventSource) (o == empty ? InteractionSources.create(composerImpl) : o);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-499617780);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-499617780);
+                composerImpl.endReplaceGroup();
                 activeSource = source;
             }
             // When enabled, container and content take the first and second colors. When disabled,
@@ -221,28 +221,28 @@ public final class ChipComposable {
             AnimationStateHolder animationState;
             // Without an elevation spec, no animation is set up and elevationValue stays 0.
             if (resolvedElevation == null) {
-                composerImpl.N(1691921830);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(1691921830);
+                composerImpl.endReplaceGroup();
                 animationState = null;
             } else {
-                composerImpl.N(-499611205);
+                composerImpl.startReplaceGroup(-499611205);
                 // This moves the enabled field (bits 7-8) to bits 1-2 and the elevation field
                 // (bits 16-17) to bits 7-8. For example, 0x180 >> 6 = 0x6 and 0x30000 >> 9 =
                 // 0x180.
                 int effectFlags = flags >> 6 & 0xe | flags >> 9 & 0x380;
-                Object o = composerImpl.y();
+                Object o = composerImpl.rememberedValue();
                 if (o == empty) {
                     // The interaction list is created once. The coroutine that fills it is rebuilt
                     // only when activeSource changes or the slot is empty.
                     o = new SnapshotStateList<>();
-                    composerImpl.r(o);
+                    composerImpl.updateRememberedValue(o);
                 }
                 SnapshotStateList list = (SnapshotStateList) o;
-                boolean z2 = composerImpl.M(activeSource);
-                Object o1 = composerImpl.y();
+                boolean z2 = composerImpl.changed(activeSource);
+                Object o1 = composerImpl.rememberedValue();
                 if (z2 || o1 == empty) {
                     o1 = new ButtonElevationCoroutine(activeSource, list, null);
-                    composerImpl.r(o1);
+                    composerImpl.updateRememberedValue(o1);
                 }
                 EffectHelper.launch(composerImpl, activeSource, (Function2) o1);
                 InteractionEvent interaction = (InteractionEvent) CollectionsKt.f0(list);
@@ -260,38 +260,38 @@ public final class ChipComposable {
                 } else {
                     target = 0.0F;
                 }
-                Object o2 = composerImpl.y();
+                Object o2 = composerImpl.rememberedValue();
                 if (o2 == empty) {
                     // The Animatable is created once and starts at the first target rather than 0.
                     o2 = new Animatable2<>(new ImageSize2(target), EncoderDecoderPairs.pairThree, null, 12);
-                    composerImpl.r(o2);
+                    composerImpl.updateRememberedValue(o2);
                 }
                 Animatable2 animatable = (Animatable2) o2;
                 ImageSize2 targetSize = new ImageSize2(target);
                 // The animation effect is rebuilt when the animatable, target, enabled flag,
                 // elevation spec or interaction changes. A known enabled field of 4, or an
                 // elevation field of 256, counts as changed without asking the composer.
-                boolean z3 = composerImpl.A(animatable) | composerImpl.c(target) | ((effectFlags & 0xe ^ 6) > 4 && composerImpl.b(z) || (effectFlags & 6) == 4)
-                        | (((effectFlags & 0x380 ^ 0x180) <= 256 || !composerImpl.M(resolvedElevation)) && (effectFlags & 0x180) != 256 ? false : z1) | composerImpl.A(interaction);
-                Object o3 = composerImpl.y();
+                boolean z3 = composerImpl.changedInstance(animatable) | composerImpl.changed(target) | ((effectFlags & 0xe ^ 6) > 4 && composerImpl.changed(z) || (effectFlags & 6) == 4)
+                        | (((effectFlags & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(resolvedElevation)) && (effectFlags & 0x180) != 256 ? false : z1) | composerImpl.changedInstance(interaction);
+                Object o3 = composerImpl.rememberedValue();
                 if (z3 || o3 == empty) {
                     o3 = new ButtonElevationAnimation(animatable, target, z, resolvedElevation, interaction, null);
-                    composerImpl.r(o3);
+                    composerImpl.updateRememberedValue(o3);
                 }
                 // The effect is keyed on the target, so a new target relaunches it.
                 EffectHelper.launch(composerImpl, targetSize, (Function2) o3);
                 animationState = animatable.animationState;
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             }
             if (animationState != null) {
                 // This reads the animated value. elevationValue stays 0 when there is no spec.
                 elevationValue = ((ImageSize2) ((MutableStateHolder) animationState.valueState).getValue()).value;
             }
-            Object o = composerImpl.y();
+            Object o = composerImpl.rememberedValue();
             // The semantics lambda is created once and reused across recompositions.
             if (o == empty) {
                 o = new ControlSemantics();
-                composerImpl.r(o);
+                composerImpl.updateRememberedValue(o);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, (Function1) o);
             final ComposeModifier contentPaddingValue = padding;
@@ -308,7 +308,7 @@ public final class ChipComposable {
                     // BoxedContentSlot with contentPaddingValue.
                     if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                         TextStyleHolder textStyleHolder = ((TextStyles) composer2.consume(StyleTokens.localTokens)).labelLarge;
-                        androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableCache2.composableLambda(417635459, new BoxedContentSlot(contentPaddingValue, content), composer2);
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(417635459, true, new BoxedContentSlot(contentPaddingValue, content), composer2, 54);
                         SelectionKeys.provide(slotColor, textStyleHolder, composableLambda, composer2, 384);
                     } else {
                         composer2.skipToGroupEnd();
@@ -319,14 +319,14 @@ public final class ChipComposable {
             resolvedPadding = contentPaddingValue;
         } else {
             // When skipped, nothing is emitted and the passed values go to the restart lambda.
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedPadding = contentPadding;
         }
         InteractionEventSource restartSource = interactionSource;
         // If there is a restart scope, it reruns the composable with the same i and i2, so
         // defaults are resolved again.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SegmentedControlRestart(onClick, resolvedModifier, z, resolvedShape, resolvedColors, resolvedElevation, resolvedStroke, resolvedPadding, restartSource, content, i, i2);
         }
@@ -340,7 +340,7 @@ public final class ChipComposable {
         ComposerImpl composerImpl = composer.startRestartGroup(399974542);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.A(onClick) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -348,20 +348,20 @@ public final class ChipComposable {
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composerImpl.M(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int enabledDefaulted = i2 & 4;
         if (enabledDefaulted != 0) {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= composerImpl.b(z) ? 256 : 128;
+            dirty |= composerImpl.changed(z) ? 256 : 128;
         }
         ControlShape resolvedShape;
         if ((i & 0xc00) == 0) {
             int bit;
             if ((i2 & 8) == 0) {
                 resolvedShape = shape;
-                if (composerImpl.M(shape)) {
+                if (composerImpl.changed(shape)) {
                     bit = 2048;
                 } else {
                     bit = 1024;
@@ -379,7 +379,7 @@ public final class ChipComposable {
             int bit;
             if ((i2 & 0x10) == 0) {
                 resolvedColors = shapeHolder;
-                if (composerImpl.M(shapeHolder)) {
+                if (composerImpl.changed(shapeHolder)) {
                     bit = 16384;
                 } else {
                     bit = 8192;
@@ -400,7 +400,7 @@ public final class ChipComposable {
             int bit;
             if ((i2 & 0x40) == 0) {
                 resolvedStroke = strokeBorder;
-                if (composerImpl.M(strokeBorder)) {
+                if (composerImpl.changed(strokeBorder)) {
                     bit = 1048576;
                 } else {
                     bit = 524288;
@@ -420,20 +420,20 @@ public final class ChipComposable {
             resolvedPadding = contentPadding;
         } else if ((0xc00000 & i) == 0) {
             resolvedPadding = contentPadding;
-            flags |= composerImpl.M(contentPadding) ? 8388608 : 4194304;
+            flags |= composerImpl.changed(contentPadding) ? 8388608 : 4194304;
         } else {
             resolvedPadding = contentPadding;
         }
         // For the same reason, the source field is fixed to 0x6000000.
         int flags2 = flags | 0x6000000;
         if ((0x30000000 & i) == 0) {
-            flags2 |= composerImpl.A(content) ? 536870912 : 268435456;
+            flags2 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
         Modifier resolvedModifier;
-        if (composerImpl.q(flags2 & 1, (0x12492493 & flags2) != 306783378)) {
-            composerImpl.A0();
-            if ((i & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+        if (((0x12492493 & flags2) != 306783378 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     flags2 &= ~0x1c00;
                 }
@@ -456,7 +456,7 @@ public final class ChipComposable {
                 }
                 if ((i2 & 0x10) != 0) {
                     FixedComposeModifier defaultPadding = SegmentedControlDefaults.contentPadding;
-                    resolvedColors = SegmentedControlDefaults.styledColors((ColorTokenSet) composerImpl.O(ColorTokens3.ColorsLocal));
+                    resolvedColors = SegmentedControlDefaults.styledColors((ColorTokenSet) composerImpl.consume(ColorTokens3.ColorsLocal));
                     flags2 &= ~0xe000;
                 }
                 if ((i2 & 0x40) != 0) {
@@ -465,13 +465,13 @@ public final class ChipComposable {
                     long borderColor;
                     // The default border uses the outline color, at 0.1 alpha when disabled.
                     if (z) {
-                        composerImpl.N(-112346942);
+                        composerImpl.startReplaceGroup(-112346942);
                         borderColor = ColorTokens3.currentColorFor(ColorRoles.outline, composerImpl);
-                        composerImpl.X(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.N(-112259336);
+                        composerImpl.startReplaceGroup(-112259336);
                         borderColor = ColorValue.withAlpha(0.1F, ColorTokens3.currentColorFor(ColorRoles.outline, composerImpl));
-                        composerImpl.X(false);
+                        composerImpl.endReplaceGroup();
                     }
                     resolvedStroke = StrokeDefaults.createBorderStroke(f, borderColor);
                     flags2 &= ~0x380000;
@@ -480,14 +480,14 @@ public final class ChipComposable {
                     resolvedPadding = SegmentedControlDefaults.contentPadding;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // Bits 0 and 31 are cleared. i2 is 0 because every default is already resolved here.
             SegmentedControl(onClick, resolvedModifier, z, resolvedShape, resolvedColors, null, resolvedStroke, resolvedPadding, null, content, composerImpl, flags2 & 0x7ffffffe, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SegmentedControlStyledRestart(onClick, resolvedModifier, z, resolvedShape, resolvedColors, resolvedStroke, resolvedPadding, content, i, i2);
         }
@@ -501,7 +501,7 @@ public final class ChipComposable {
         ComposerImpl composerImpl = composer.startRestartGroup(-1061374109);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.A(onClick) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -509,20 +509,20 @@ public final class ChipComposable {
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composerImpl.M(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int enabledDefaulted = i2 & 4;
         if (enabledDefaulted != 0) {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= composerImpl.b(z) ? 256 : 128;
+            dirty |= composerImpl.changed(z) ? 256 : 128;
         }
         ControlShape resolvedShape;
         if ((i & 0xc00) == 0) {
             int bit;
             if ((i2 & 8) == 0) {
                 resolvedShape = shape;
-                if (composerImpl.M(shape)) {
+                if (composerImpl.changed(shape)) {
                     bit = 2048;
                 } else {
                     bit = 1024;
@@ -540,7 +540,7 @@ public final class ChipComposable {
             int bit;
             if ((i2 & 0x10) == 0) {
                 resolvedColors = shapeHolder;
-                if (composerImpl.M(shapeHolder)) {
+                if (composerImpl.changed(shapeHolder)) {
                     bit = 16384;
                 } else {
                     bit = 8192;
@@ -556,7 +556,7 @@ public final class ChipComposable {
         if ((i2 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((i & 0x30000) == 0) {
-            dirty |= composerImpl.M(null) ? 131072 : 65536;
+            dirty |= composerImpl.changed(null) ? 131072 : 65536;
         }
         int strokeDefaulted = i2 & 0x40;
         StrokeBorder resolvedStroke;
@@ -565,7 +565,7 @@ public final class ChipComposable {
             resolvedStroke = strokeBorder;
         } else if ((0x180000 & i) == 0) {
             resolvedStroke = strokeBorder;
-            dirty |= composerImpl.M(strokeBorder) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(strokeBorder) ? 1048576 : 524288;
         } else {
             resolvedStroke = strokeBorder;
         }
@@ -576,7 +576,7 @@ public final class ChipComposable {
             resolvedPadding = contentPadding;
         } else if ((0xc00000 & i) == 0) {
             resolvedPadding = contentPadding;
-            dirty |= composerImpl.M(contentPadding) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(contentPadding) ? 8388608 : 4194304;
         } else {
             resolvedPadding = contentPadding;
         }
@@ -584,15 +584,15 @@ public final class ChipComposable {
         if (sourceDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((i & 0x6000000) == 0) {
-            dirty |= composerImpl.M(interactionSource) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(interactionSource) ? 67108864 : 33554432;
         }
-        int flags = (i & 0x30000000) == 0 ? dirty | (composerImpl.A(content) ? 536870912 : 268435456) : dirty;
+        int flags = (i & 0x30000000) == 0 ? dirty | (composerImpl.changedInstance(content) ? 536870912 : 268435456) : dirty;
         Modifier resolvedModifier;
         InteractionEventSource resolvedSource;
-        if (composerImpl.q(flags & 1, (flags & 0x12492493) != 306783378)) {
-            composerImpl.A0();
-            if ((i & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+        if (((flags & 0x12492493) != 306783378 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     flags &= ~0x1c00;
                 }
@@ -613,7 +613,7 @@ public final class ChipComposable {
                 }
                 if ((i2 & 0x10) != 0) {
                     FixedComposeModifier defaultPadding = SegmentedControlDefaults.contentPadding;
-                    resolvedColors = SegmentedControlDefaults.compactColors((ColorTokenSet) composerImpl.O(ColorTokens3.ColorsLocal));
+                    resolvedColors = SegmentedControlDefaults.compactColors((ColorTokenSet) composerImpl.consume(ColorTokens3.ColorsLocal));
                     flags &= ~0xe000;
                 }
                 if (strokeDefaulted != 0) {
@@ -628,16 +628,16 @@ public final class ChipComposable {
                     resolvedSource = interactionSource;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // Every default is resolved before this call, so i2 is 0. Bits 0 and 31 are cleared as
             // in the styled variant.
             SegmentedControl(onClick, resolvedModifier, z, resolvedShape, resolvedColors, null, resolvedStroke, resolvedPadding, resolvedSource, content, composerImpl, flags & 0x7ffffffe, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedSource = interactionSource;
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SegmentedControlCompactRestart(onClick, resolvedModifier, z, resolvedShape, resolvedColors, resolvedStroke, resolvedPadding, resolvedSource, content, i, i2);
         }

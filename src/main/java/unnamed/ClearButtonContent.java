@@ -20,26 +20,26 @@ public final class ClearButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The click adapter is rebuilt only when onClear changes or nothing is remembered yet.
-            boolean changed = composer.M(this.onClear);
-            Object remembered = composer.y();
+            boolean changed = composer.changed(this.onClear);
+            Object remembered = composer.rememberedValue();
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new FunctionAdapter(this.onClear, 1);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            Object semanticsBlock = composer.y();
+            Object semanticsBlock = composer.rememberedValue();
             // The semantics block has no inputs, so it is created once and then reused.
             if (semanticsBlock == empty) {
                 semanticsBlock = new ClearButtonSemantics();
-                composer.r(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             // A 20 dp icon button tagged "clear_button" so tests can find it.
             IconButtons.iconButton(function0, SizeKt.r(TestTags.testTag(SemanticsModifiers.semantics(Modifier.Companion.$$INSTANCE, false, (Function1) semanticsBlock), "clear_button"), 20.0f), false, null, null, ClearButtonIcons.icon, composer, 1572864, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

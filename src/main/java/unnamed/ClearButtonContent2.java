@@ -23,31 +23,31 @@ public final class ClearButtonContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Function1 onClear = this.onClear;
-            boolean clearChanged = composer.M(onClear);
-            Object remembered = composer.y();
+            boolean clearChanged = composer.changed(onClear);
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The click action is rebuilt only when onClear changes or nothing is stored yet, so
             // recompositions with the same onClear reuse one instance.
             if (clearChanged || remembered == empty) {
                 remembered = new ActionDispatcher(onClear, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0) remembered;
             // The second stored value is created once, on first composition, and never replaced.
-            remembered = composer.y();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new NoOpAction1(0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             IconButton.IconButtonContent(onClick, androidx.compose.foundation.layout.SizeKt.r(TestTagModifiersKt.testTag(
                     SemanticsModifiers.clickable(Modifier.Companion, false, (Function1) remembered), "clear_button"),
                     20.0F), false, null, null, ClearIcons.INSTANCE, composer, 1572864, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

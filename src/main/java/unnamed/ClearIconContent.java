@@ -22,7 +22,7 @@ public final class ClearIconContent implements Function2 {
         int intValue = (Integer) obj2;
         // Bit 0 and the low two bits of the changed flags decide whether to recompose; otherwise
         // the group is skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0f);
             // The two drawable ids are resources; they differ only by the visible flag.
             int iconRes = this.visible ? 2131232778 : 2131231350;

@@ -15,12 +15,12 @@ public final class ClearOverrideContent implements SuspendFunction3 {
         int changed = ((Number) obj3).intValue();
         // A null scope throws NullPointerException here.
         scope.getClass();
-        // Bits 0 and 4 of changed feed this check; when it fails, composer.G() runs instead of
+        // Bits 0 and 4 of changed feed this check; when it fails, composer.skipToGroupEnd() runs instead of
         // drawing the text.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             TextComposable4.Text("Clear Override (use real cutoff)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

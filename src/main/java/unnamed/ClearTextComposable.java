@@ -28,10 +28,10 @@ public final class ClearTextComposable implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bits 0 and 1 of the flags decide the arguments to q. When q is false, G is
                 // called and nothing is drawn.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ContentSurface.Icon(IconResolver.loadPainter(2131233450, 0, composer), "clear text", null, ColorRes.resolveColor(2131100407, composer), composer, 48, 4);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -14,11 +14,11 @@ public final class ClearTextContent implements Function2<Composer, Integer, Unit
     public Unit invoke(Composer composer, Integer num) {
         int changed = num;
         // Skips drawing when the composer says the inputs are unchanged and it can skip.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ImageContentKt.ImagePainterContent(IconResolver.painter(2131233450, 0, composer), "clear text", null,
                     ComposeIconResolver.color(2131101795, composer), composer, 48, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,19 +20,19 @@ public final class ClickActionComposable implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         // Only null-checked; the column receiver is not otherwise used.
         columnScope.getClass();
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Function1 function1 = this.onAction;
-            boolean changed = composer.M(function1);
-            Object remembered = composer.y();
+            boolean changed = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
             // A new ActionInvoker is made only when changed is true or the stored value is the
             // sentinel; otherwise the stored one is reused.
             if (changed || remembered == Composer.a_2.a) {
                 remembered = new ActionInvoker(function1, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionButtons.show(false, 0.0f, (Function0) remembered, composer, 0, 3);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

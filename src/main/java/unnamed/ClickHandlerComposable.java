@@ -21,20 +21,20 @@ public final class ClickHandlerComposable implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Skips when bit 0 is clear and the masked bits 0x11 equal 16.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             Function1 function1 = this.onClick;
-            boolean changed = composer.M(function1);
-            Object rememberedValue = composer.y();
+            boolean changed = composer.changed(function1);
+            Object rememberedValue = composer.rememberedValue();
             // Reuses the remembered callback unless the click handler changed
             if (changed || rememberedValue == Composer.a_2.a) {
                 // The callback is rebuilt and stored only when needed, which keeps its identity
                 // stable across recompositions.
                 rememberedValue = new ClickCallback(function1, 1);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ActionItem.render(0, composer, null, (Function0) rememberedValue);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class ClickableButtonLambda implements Function2 {
 		final Composer composer = (Composer) value;
 		final int changed = ((Integer) o1).intValue();
 		// Skips the body when the composer reports that nothing relevant has changed.
-		if (composer.q(changed & 1, (changed
-						& 3) != 2)) {
+		if (((changed
+						& 3) != 2 || !composer.getSkipping())) {
 			final Modifier modifier = ModifierUtils.clickable(
 					androidx.compose.foundation.a.b(
 							ClipModifierFactory.clip(
@@ -42,7 +42,7 @@ public final class ClickableButtonLambda implements Function2 {
 			AlignmentLayout.AlignmentLayoutContent(modifier, composer,
 					flags);
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

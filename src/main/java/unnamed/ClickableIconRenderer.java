@@ -24,26 +24,26 @@ implements TriFunction {
     public final Object invoke(Object object, Object object2, Object n) {
         Composer composer = (Composer) object2;
         int changed = (Integer) n;
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0f);
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused from slot storage on later
             // recompositions.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeFactory.create(composer) : remembered);
             BorderStyle borderStyle = BorderStyles.of(20.0f, ColorValue.defaultColor, false);
             Function1 onToggle = this.onToggle;
-            boolean callbackChanged = composer.M(onToggle);
+            boolean callbackChanged = composer.changed(onToggle);
             AnimatedIconState animatedIconState = this.iconState;
             // The handler is rebuilt only when the callback or icon state changed, so identity
             // stays stable otherwise.
-            boolean invalid = callbackChanged | composer.A(animatedIconState);
-            Object handler = composer.y();
+            boolean invalid = callbackChanged | composer.changedInstance(animatedIconState);
+            Object handler = composer.rememberedValue();
             if (invalid || handler == empty) {
                 handler = new ClickHandler(animatedIconState, onToggle);
                 // Remembering the new handler is required; without it every recomposition would
                 // see the empty marker again.
-                composer.r(handler);
+                composer.updateRememberedValue(handler);
             }
             Modifier clickable = androidx.compose.foundation.d.b(sizeModifier, interactionSource, borderStyle, false, null,
                     ComposeUtils.wrapCallback((Function0) handler, composer, 0), 28);
@@ -51,18 +51,18 @@ implements TriFunction {
             // The active animation state shows one drawable, the inactive state the other;
             // separate groups keep slots distinct.
             if (animatedIconState.animationState.isActive()) {
-                composer.N(2132463004);
+                composer.startReplaceGroup(2132463004);
                 painter = IconResolver.resolve(2131232335, 0, composer);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(2132591065);
+                composer.startReplaceGroup(2132591065);
                 painter = IconResolver.resolve(2131232333, 0, composer);
-                composer.H();
+                composer.endReplaceGroup();
             }
             // 48 marks the constant description as static for the changed mask.
-            ImageContentKt.icon(painter, "Animated Icon", clickable, ((ColorScheme2) composer.O(ThemeColors2.local)).iconColor, composer, 48, 0);
+            ImageContentKt.icon(painter, "Animated Icon", clickable, ((ColorScheme2) composer.consume(ThemeColors2.local)).iconColor, composer, 48, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,21 +27,21 @@ public final class ClickableLayoutContent implements Lambda4 {
         ActionCallbacks2 actionCallbacks2 = this.callbacks;
         // The cached action is rebuilt only when the callbacks instance changes or the slot is
         // still empty, so recomposition keeps the same lambda identity.
-        boolean changed = composer.A(actionCallbacks2);
-        Object remembered = composer.y();
+        boolean changed = composer.changedInstance(actionCallbacks2);
+        Object remembered = composer.rememberedValue();
         Composer.a_2.a empty = Composer.a_2.a;
         if (changed || remembered == empty) {
             remembered = new CallbackAction(actionCallbacks2, 0);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 invoke = (Function0) remembered;
         // Second remembered slot follows the first; the two lookups must stay in this order to
         // read their own cached values.
-        boolean changed2 = composer.A(actionCallbacks2);
-        Object remembered2 = composer.y();
+        boolean changed2 = composer.changedInstance(actionCallbacks2);
+        Object remembered2 = composer.rememberedValue();
         if (changed2 || remembered2 == empty) {
             remembered2 = new CallbackContent(actionCallbacks2);
-            composer.r(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         CreditHistoryScreenKt.CreditHistoryScreen(invoke, (Lambda3) remembered2, null, composer, 0);
         return Unit.INSTANCE;

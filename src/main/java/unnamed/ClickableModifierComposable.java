@@ -26,54 +26,54 @@ public final class ClickableModifierComposable implements SuspendFunction3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 175467769);
-        ScrollableHost scrollHost = (ScrollableHost) composer.O(BetListViewKt.scrollProvider);
+        ScrollableHost scrollHost = (ScrollableHost) composer.consume(BetListViewKt.scrollProvider);
         // Each y() reads the next remembered slot, so these blocks must stay in this order.
-        Object intStateValue = composer.y();
+        Object intStateValue = composer.rememberedValue();
         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (intStateValue == empty) {
             intStateValue = androidx.compose.runtime.k.a(0);
-            composer.r(intStateValue);
+            composer.updateRememberedValue(intStateValue);
         }
         MutableIntState mutableIntState = (MutableIntState) intStateValue;
-        Object floatStateValue = composer.y();
+        Object floatStateValue = composer.rememberedValue();
         if (floatStateValue == empty) {
             floatStateValue = androidx.compose.runtime.j.a(0.0f);
-            composer.r(floatStateValue);
+            composer.updateRememberedValue(floatStateValue);
         }
         InstantRacingHandler floatState = (InstantRacingHandler) floatStateValue;
-        Density density = (Density) composer.O(LocalDensityKey.densityLocal);
-        Object positionCallback = composer.y();
+        Density density = (Density) composer.consume(LocalDensityKey.densityLocal);
+        Object positionCallback = composer.rememberedValue();
         if (positionCallback == empty) {
             // The position callback is created once and writes into the remembered int and float
             // states.
             positionCallback = new DualModeFunction1(0, mutableIntState, floatState);
-            composer.r(positionCallback);
+            composer.updateRememberedValue(positionCallback);
         }
         Modifier positioned = androidx.compose.ui.layout.v.a(modifier, (Function1) positionCallback);
-        Object interactionValue = composer.y();
+        Object interactionValue = composer.rememberedValue();
         // A new interaction source is used when the slot is empty.
         InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? HashUtil.createInteractionSource(composer) : interactionValue);
         Marker2 indication = this.modifier;
         // With no indication given, the local default is used; the two group keys keep the
         // branches apart in composition.
         if (indication == null) {
-            composer.N(1120817952);
-            indication = (Marker2) composer.O(androidx.compose.foundation.g.a);
+            composer.startReplaceGroup(1120817952);
+            indication = (Marker2) composer.consume(androidx.compose.foundation.g.a);
         } else {
-            composer.N(1120817022);
+            composer.startReplaceGroup(1120817022);
         }
-        composer.H();
+        composer.endReplaceGroup();
         // The click action is rebuilt when scroll host, density, the 8.0 value or onClick change.
-        boolean changed = composer.M(scrollHost) | composer.M(density) | composer.c(8.0f);
+        boolean changed = composer.changed(scrollHost) | composer.changed(density) | composer.changed(8.0f);
         Function0 function0 = this.onClick;
-        boolean clickChanged = changed | composer.M(function0);
-        Object clickAction = composer.y();
+        boolean clickChanged = changed | composer.changed(function0);
+        Object clickAction = composer.rememberedValue();
         if (clickChanged || clickAction == empty) {
             clickAction = new PositionedClickAction(scrollHost, density, function0, floatState, mutableIntState);
-            composer.r(clickAction);
+            composer.updateRememberedValue(clickAction);
         }
         Modifier clickable = androidx.compose.foundation.d.b(positioned, interactionSource, indication, this.enabled, null, (Function0) clickAction, 24);
-        composer.H();
+        composer.endReplaceGroup();
         return clickable;
     }
 }

@@ -18,27 +18,27 @@ public final class ClickableModifierFactory implements TriFunction {
         InteractionSource interactionSource;
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        composer.N(-756081143);
-        Marker2 marker2 = (Marker2) composer.O(androidx.compose.foundation.g.a_4);
+        composer.startReplaceGroup(-756081143);
+        Marker2 marker2 = (Marker2) composer.consume(androidx.compose.foundation.g.a_4);
         // Node-based indications need no remembered interaction source.
         if (marker2 instanceof IndicationNodeFactory) {
-            composer.N(-1604682242);
-            composer.H();
+            composer.startReplaceGroup(-1604682242);
+            composer.endReplaceGroup();
             interactionSource = null;
         } else {
-            composer.N(-1604549624);
+            composer.startReplaceGroup(-1604549624);
             // The interaction source is remembered in the composition, so it is created once and
             // kept across recompositions.
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             if (remembered == Composer.a_2.a) {
                 remembered = HashUtil.newInteractionSource(composer);
             }
             interactionSource = (InteractionSource) remembered;
-            composer.H();
+            composer.endReplaceGroup();
         }
         // The clickable is always enabled and has no role.
         Modifier clickable = androidx.compose.foundation.d.a(Modifier.Companion, interactionSource, marker2, true, null, this.$onClick);
-        composer.H();
+        composer.endReplaceGroup();
         return clickable;
     }
 }

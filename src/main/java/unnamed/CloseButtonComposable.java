@@ -13,10 +13,10 @@ public final class CloseButtonComposable implements Function2 {
         // Draws the icon only when composer.q approves. It receives bit 0 of the flags and whether
         // the low two bits differ from 2; for flags 2 that is false. Otherwise composer.G is
         // called.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ImageContentKt.AsyncImage(CloseIcon.get(), "close", null, ColorRes.colorResource(2131100376, composer), composer, 48, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

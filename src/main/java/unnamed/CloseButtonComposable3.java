@@ -20,12 +20,12 @@ public final class CloseButtonComposable3 implements ComposeFunction3 {
         int intValue = ((Integer) obj3).intValue();
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear, for
         // example 16 or 18.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The button gets the content description "close" for accessibility services.
             Modifier contentDescription = ModifierUtils.contentDescription(Modifier.Companion, "close");
             IconButton.Content(this.onClose, contentDescription, false, null, null, CloseIconSingletons.content, composer, 1572912, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,10 +14,10 @@ public final class CloseButtonContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             CommonIconsKt.CommonIcon(IconResolver.resolveIcon(2131231351, 0, composer), "Close", null, ColorValue.tint, composer, 3120, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

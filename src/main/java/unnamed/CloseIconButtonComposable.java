@@ -10,14 +10,14 @@ public final class CloseIconButtonComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Shows the close icon, tinted with a color resource. The string "close" is passed
             // along with the icon.
             IconPainter icon = IconResolver.resolve(2131231947, 0, composer);
             long color = ColorRes.colorResource(2131101795, composer);
             ImageIcon.display(icon, "close", null, null, null, 0.0f, new TintColorFilter(color, 5), composer, 48, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

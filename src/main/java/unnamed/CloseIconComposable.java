@@ -10,11 +10,11 @@ public final class CloseIconComposable implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Draws only when the changed mask calls for it; otherwise the group is skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // "Close" is the icon's accessibility label.
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231437, 0, composer), "Close", null, ImageStyles.defaultStyle, composer, 3120, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ public final class CloseIconContent implements Function2 {
       Composer composer = (Composer)composerArg;
       int flags = (Integer)changedArg;
       // The icon is drawn unless nothing changed and bit 1 is clear, in which case it is skipped.
-      if (composer.q(flags & 1, (flags & 3) != 2)) {
+      if (((flags & 3) != 2 || !composer.getSkipping())) {
          ImageContentKt.ImagePainterContent(IconResolver.painterResource(2131231437, 0, composer), "Close", null, ColorValue.iconTint, composer, 3120, 4);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

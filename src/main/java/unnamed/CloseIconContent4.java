@@ -10,11 +10,11 @@ public final class CloseIconContent4 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Passes the literal "close" as the second argument, where IconContent2 passes null.
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131233462, 0, composer), "close", null, ColorRes.colorResource(2131099868, composer), composer, 48, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

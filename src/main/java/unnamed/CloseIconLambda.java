@@ -10,12 +10,12 @@ public final class CloseIconLambda implements Function2 {
     public final Object invoke(Object composer, Object flag) {
         Composer composerImpl = (Composer) composer;
         int intValue = ((Integer) flag).intValue();
-        if (composerImpl.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
             // The icon, with content description "Close" and the palette's icon colour, is drawn
             // only when q returns true; otherwise G is called.
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131233728, 0, composerImpl), "Close", null, BetCardColorPalette.iconColor, composerImpl, 3120, 4);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

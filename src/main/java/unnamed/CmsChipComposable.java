@@ -20,21 +20,21 @@ public final class CmsChipComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             CMSRes cMSRes = this.owner.imgRes;
             // With no image resource the chip is left out, and nothing is drawn in its place.
             if (cMSRes == null) {
                 // Each branch passes its own number to composer.N, and both reach composer.H
                 // below; keep that pairing when adding a branch.
-                composer.N(306257721);
+                composer.startReplaceGroup(306257721);
             } else {
-                composer.N(306257722);
+                composer.startReplaceGroup(306257722);
                 Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 30.0f);
                 ImageBuilder.ContextChip(CmsStrings.stringResource(cMSRes, new String[0], composer), "chip", sizeModifier, null, null, null, null, composer, 432, 2040);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

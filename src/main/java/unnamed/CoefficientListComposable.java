@@ -29,7 +29,7 @@ public final class CoefficientListComposable implements SuspendFunction3 {
         int intValue = ((Integer) obj3).intValue();
         extendedSpec.getClass();
         int lowBit = intValue & 1;
-        if (composer.q(lowBit, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Iterator it = this.coefficients.iterator();
             while (it.hasNext()) {
                 CoefficientItems.CoefficientItem((Coefficients) it.next(), this.viewModel, this.theme, this.label, composer, 0);

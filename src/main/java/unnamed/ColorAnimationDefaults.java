@@ -16,11 +16,11 @@ public final class ColorAnimationDefaults {
 
         // The converter is remembered per color space and rebuilt when the target's color space
         // changes.
-        boolean changed = composer.M(Color2.getColorSpace(targetValue));
-        Object value = composer.y();
+        boolean changed = composer.changed(Color2.getColorSpace(targetValue));
+        Object value = composer.rememberedValue();
         if (changed || value == Composer.Companion.getEmpty()) {
             value = (ValueConverter) ColorConverters.vectorConverter.invoke(Color2.getColorSpace(targetValue));
-            composer.r(value);
+            composer.updateRememberedValue(value);
         }
 
         // 获取颜色动画的内部状态

@@ -18,10 +18,10 @@ public final class ColorComposable implements SuspendFunction3 {
         int colorRes = ((Number) obj0).intValue();
         Composer $composer = (Composer) obj1;
         ((Number) obj2).intValue();
-        $composer.N(1543568843);
+        $composer.startReplaceGroup(1543568843);
         int argb = this.context.getColor(colorRes);
         long composeColor = ColorFactory.fromArgb(argb);
-        $composer.H();
+        $composer.endReplaceGroup();
         ColorValue value = new ColorValue(composeColor);
         return value;
     }

@@ -21,17 +21,17 @@ public final class ColorCompositionWrapper implements ScopedContent {
         // When the caller gave no info for this slot, the scope is compared by one of two checks
         // chosen by bit 8. 4 means changed and 2 unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.M(scope) : composer.A(scope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
 
         // Drawing is skipped only when the composer allows it and the scope slot reads as
         // unchanged.
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
-            long color = ((ColorScheme2) composer.O(ThemeColors2.localColors)).color;
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
+            long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).color;
             Modifier modifier = scope.createModifier(this.pagerState.currentPosition(), false);
             IconPainters.defaultPainter.paint(modifier, 4.0F, color, composer, 3120, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

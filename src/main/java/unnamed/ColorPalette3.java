@@ -53,14 +53,14 @@ public final class ColorPalette3 {
      */
     public static EffectSpec resolveEffects(ToggleState mode, Composer composer) {
         if (mode == ToggleState.Off) {
-            composer.N(1539262271);
+            composer.startReplaceGroup(1539262271);
             EffectSpec spec = EffectSpecs.resolve(EffectToken.FastEffects, composer);
-            composer.H();
+            composer.endReplaceGroup();
             return spec;
         } else {
-            composer.N(1539355581);
+            composer.startReplaceGroup(1539355581);
             EffectSpec spec = EffectSpecs.resolve(EffectToken.DefaultEffects, composer);
-            composer.H();
+            composer.endReplaceGroup();
             return spec;
         }
     }

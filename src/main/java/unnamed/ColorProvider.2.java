@@ -14,9 +14,9 @@ public final class ColorProvider implements SuspendFunction3 {
         int intValue = ((Number) obj).intValue();
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.N(-1832771075);
+        composer.startReplaceGroup(-1832771075);
         long color = ColorRes.colorResource(intValue, composer);
-        composer.H();
+        composer.endReplaceGroup();
         return new ColorValue(color);
     }
 }

@@ -14,8 +14,8 @@ public final class ColorRes {
      */
     public static final long colorResource(int i2, Composer composer) {
         long color;
-        Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
-        Resources resources = (Resources) composer.O(AndroidCompositionLocals_androidKt.c_3);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c_3);
         Resources.Theme theme = context.getTheme();
         ThreadLocal<TypedValue> threadLocal = ColorStateHelper.typedValue;
         color = ColorFactory.fromArgb(resources.getColor(i2, theme));

@@ -8,9 +8,9 @@ public final class ColorResolver {
      * Resolves colorRes through composer2. compositeKey goes only to composer.
      */
     public static long measureLong(Composer composer, int compositeKey, int colorRes, Composer composer2) {
-        composer.N(compositeKey);
+        composer.startReplaceGroup(compositeKey);
         long colorResource = ColorRes.colorResource(colorRes, composer2);
-        composer.H();
+        composer.endReplaceGroup();
         return colorResource;
     }
 }

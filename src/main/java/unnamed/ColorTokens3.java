@@ -102,15 +102,15 @@ public final class ColorTokens3 {
     }
 
     public static final long currentColor(long color, Composer composer) {
-        composer.N(89374938);
-        ColorScheme colorScheme = (ColorScheme) composer.O(ColorsLocal);
+        composer.startReplaceGroup(89374938);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorsLocal);
         long resolveColor = resolveColor(colorScheme, color);
         // 16 is compared as the unspecified value; in that case the content colour from the
         // surrounding composition is used.
         if (resolveColor == 16) {
-            resolveColor = ((ColorValue) composer.O(ColorDefaults.contentColorLocal)).value;
+            resolveColor = ((ColorValue) composer.consume(ColorDefaults.contentColorLocal)).value;
         }
-        composer.H();
+        composer.endReplaceGroup();
         return resolveColor;
     }
 
@@ -118,7 +118,7 @@ public final class ColorTokens3 {
      * Reads the scheme from the composition, then picks one field by role.
      */
     public static final long currentColorFor(ColorRole colorRole, Composer composer) {
-        return colorFor((ColorScheme) composer.O(ColorsLocal), colorRole);
+        return colorFor((ColorScheme) composer.consume(ColorsLocal), colorRole);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class ColoredBoxContent2 implements Function2 {
         // Bit 0 and the test (mask & 3) != 2 go to q. When q returns false, G runs and no box is
         // drawn.
         boolean changed = (mask & 3) != 2;
-        if (composer.q(test, changed)) {
+        if ((changed || !composer.getSkipping())) {
             // build modifier chain
             Modifier base = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 20.0f), 1.0f);
             long color = ColorFactory.fromArgb(4285783781L);
@@ -23,7 +23,7 @@ public final class ColoredBoxContent2 implements Function2 {
             Modifier withBackground = androidx.compose.ui.draw.a.c(base, new SolidColorPainter(color));
             AlignmentLayout.AlignmentLayoutContent(withBackground, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

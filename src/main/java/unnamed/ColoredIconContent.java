@@ -20,11 +20,11 @@ public final class ColoredIconContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Here the bits 3 mask is used: a value of 2 means unchanged and skippable.
-        if (composer.q(intValue & 1, ((intValue & 3) != 2))) {
+        if ((((intValue & 3) != 2) || !composer.getSkipping())) {
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0f);
             ImageContentKt.ImagePainterContent(PainterResources.painterResource(2131232216, 0, composer), null, sizeModifier, this.color, composer, 432, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

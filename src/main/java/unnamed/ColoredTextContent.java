@@ -12,10 +12,10 @@ public final class ColoredTextContent implements TriFunction {
         int changed = (Integer) o2;
         // The dialog scope is not checked, so the only skip condition is an unchanged parameter
         // bit and no forced recompose.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
-            TextComposables.Text(StringResources.stringResource(2132018489, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.O(ThemeDefaults.localTypography)).body1Medium, composer, 0, 0, 131070);
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
+            TextComposables.Text(StringResources.stringResource(2132018489, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(ThemeDefaults.localTypography)).body1Medium, composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

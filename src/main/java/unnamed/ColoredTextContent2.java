@@ -28,28 +28,28 @@ public final class ColoredTextContent2 implements SuspendFunction3 {
         int p = value & 0x11;
 
         // Mask 0x11 checks whether the scope and force bits say the body can be skipped.
-        if (c.q(and, p != 16)) {
+        if ((p != 16 || !c.getSkipping())) {
 
             Pair pair;
             // Both branches open their own group, so switching highlight does not shift
             // composition slots.
             if (this.highlighted) {
-                c.N(-527862096);
+                c.startReplaceGroup(-527862096);
 
-                long colorId = ((ColorScheme2) c.O(ThemeColors2.local)).highlight;
+                long colorId = ((ColorScheme2) c.consume(ThemeColors2.local)).highlight;
                 ColorValue color = new ColorValue(colorId);
 
-                TextStyleHolder textStyle = ((ElneTiaTypography) c.O(LocalDefaults.local)).emphasized;
+                TextStyleHolder textStyle = ((ElneTiaTypography) c.consume(LocalDefaults.local)).emphasized;
                 pair = new Pair(color, textStyle);
-                c.H();
+                c.endReplaceGroup();
             } else {
-                c.N(-527749938);
-                long colorId = ((ColorScheme2) c.O(ThemeColors2.local)).secondary;
+                c.startReplaceGroup(-527749938);
+                long colorId = ((ColorScheme2) c.consume(ThemeColors2.local)).secondary;
                 ColorValue color = new ColorValue(colorId);
 
-                TextStyleHolder textStyle = ((ElneTiaTypography) c.O(LocalDefaults.local)).regular;
+                TextStyleHolder textStyle = ((ElneTiaTypography) c.consume(LocalDefaults.local)).regular;
                 pair = new Pair(color, textStyle);
-                c.H();
+                c.endReplaceGroup();
             }
 
             long textColor = ((ColorValue) pair.getFirst()).value;
@@ -61,7 +61,7 @@ public final class ColoredTextContent2 implements SuspendFunction3 {
 
             Modifier modifier = ModifierExtensions.decorate(Modifier.Companion, spec.tag);
 
-            SpacingTokens spacing = (SpacingTokens) c.O(SpacingLocals.local);
+            SpacingTokens spacing = (SpacingTokens) c.consume(SpacingLocals.local);
             float padding = spacing.medium;
 
             // Horizontal padding uses the medium spacing token.
@@ -74,7 +74,7 @@ public final class ColoredTextContent2 implements SuspendFunction3 {
             // maxLines is 1.
             TextComposable4.text(text, paddingModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, textAlign, false, 1, 0, null, resolvedStyle, c, textStyleInt, 24576, 114680);
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

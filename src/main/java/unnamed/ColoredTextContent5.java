@@ -15,7 +15,7 @@ public final class ColoredTextContent5 implements Function2<Composer, Integer, U
     @Override
     public Unit invoke(Composer composer, Integer num) {
         // The body runs only when the composer does not allow skipping.
-        if (composer.q(num & 1, (num & 3) != 2)) {
+        if (((num & 3) != 2 || !composer.getSkipping())) {
             Composer composer2 = (Composer) composer;
 
             // The tint is resolved from a color resource on every composition and passed as the
@@ -24,7 +24,7 @@ public final class ColoredTextContent5 implements Function2<Composer, Integer, U
             ImageContentKt.ImagePainterContent(this.model,
                 null, null, color, composer2, 48, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,25 +16,25 @@ public final class ColoredTextContent6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+        if ((($changed & 3) != 2 || !$composer.getSkipping())) {
             String text = StringResources2.stringResource(2132020520, new Object[0], $composer);
             TextStyleHolder value;
             // Only page 0 uses body1Bold. Every other page index, including negative values, uses
             // body1Medium.
             if (this.state.currentPage() == 0) {
-                $composer.N(-221231376);
-                value = ((AppTypography) $composer.O(LocalDefaults.DefaultValue)).body1Bold;
-                $composer.H();
+                $composer.startReplaceGroup(-221231376);
+                value = ((AppTypography) $composer.consume(LocalDefaults.DefaultValue)).body1Bold;
+                $composer.endReplaceGroup();
             } else {
-                $composer.N(-221155984);
-                value = ((AppTypography) $composer.O(LocalDefaults.DefaultValue)).body1Medium;
-                $composer.H();
+                $composer.startReplaceGroup(-221155984);
+                value = ((AppTypography) $composer.consume(LocalDefaults.DefaultValue)).body1Medium;
+                $composer.endReplaceGroup();
             }
             // The style is the only thing that differs between pages; the text resource and all
             // other arguments stay the same.
             TextComposable4.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $composer, 0, 0, 131070);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

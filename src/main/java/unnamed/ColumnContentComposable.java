@@ -30,7 +30,7 @@ public final class ColumnContentComposable implements SuspendFunction3 {
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
         // Skips when bit 0 is clear and the bits under 17 equal 16; otherwise it draws.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             // The test tag lets UI tests find the list.
             Modifier modifier = ComposeUtils.applyEnumSemantics(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), UiTestTag.COLUMN_DEDICATED_ACCOUNT_LIST);
@@ -43,7 +43,7 @@ public final class ColumnContentComposable implements SuspendFunction3 {
             // Emitted after the list, so it sits below it in the column.
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(companion, 16.0f));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

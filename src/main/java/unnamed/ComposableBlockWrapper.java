@@ -26,10 +26,10 @@ public final class ComposableBlockWrapper implements SuspendFunction3 {
         blockScope.getClass();
         // The low bit and the 0x11 mask on changed decide whether to recompose; otherwise the
         // group is skipped via G.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             RacingSettlementRankingKt.RacingSettlementCurrentRanking(this.contentLeft, this.contentRight, this.showDivider, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -34,14 +34,14 @@ public final class ComposableBoxLambda2 implements SuspendFunction3 {
                 // When neither bit 2 nor bit 4 is set (mask 6), one of them is filled in from a
                 // composer check. Bit 8 picks which check is used.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((iIntValue & 8) == 0 ? composer.M(avatarGridDivider) : composer.A(avatarGridDivider)) ? 4 : 2;
+                    iIntValue |= ((iIntValue & 8) == 0 ? composer.changed(avatarGridDivider) : composer.changedInstance(avatarGridDivider)) ? 4 : 2;
                 }
                 // Mask 19 covers bits 1, 2 and 16. A result of exactly 18 makes the second
                 // argument false.
-                if (composer.q(1 & iIntValue, (iIntValue & 19) != 18)) {
-                    TabIndicator.INSTANCE.Indicator(avatarGridDivider.createModifier(survivorTab.ordinal(), false), 3.0f, ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).brandColor, composer, 3120, 0);
+                if (((iIntValue & 19) != 18 || !composer.getSkipping())) {
+                    TabIndicator.INSTANCE.Indicator(avatarGridDivider.createModifier(survivorTab.ordinal(), false), 3.0f, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).brandColor, composer, 3120, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
@@ -54,13 +54,13 @@ public final class ComposableBoxLambda2 implements SuspendFunction3 {
                 if ((iIntValue2 & 17) != 16) {
                     z11 = true;
                 }
-                if (composer2.q(iIntValue2 & 1, z11)) {
+                if ((z11 || !composer2.getSkipping())) {
                     String content = webViewJsBottomSheetUiState.content;
-                    TextStyleSpec textStyle = ((AppTypography) composer2.O(TypographyLocals.LocalTypography)).body;
-                    long textColor = ((ColorScheme2) composer2.O(ThemeColors2.LocalColors)).textColor;
+                    TextStyleSpec textStyle = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).body;
+                    long textColor = ((ColorScheme2) composer2.consume(ThemeColors2.LocalColors)).textColor;
                     AppText.Text(content, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -30,7 +30,7 @@ public final class ComposableCallWrapper9 implements SuspendFunction3 {
 		columnScope.getClass();
 		// False only when bit 4 is set and bit 0 is clear: 16 or 48 give false, 17 gives true.
 		boolean shouldExecute = (intValue & 0x11) != 16;
-		if (c.q((intValue & 1), shouldExecute)) {
+		if ((shouldExecute || !c.getSkipping())) {
 			int currentFlags = this.flags;
 			Modifier modifier = Modifier.Companion;
 			// Any non-zero flags value adds 8 of top padding; zero keeps the plain Modifier.

@@ -26,11 +26,11 @@ public final class ComposableContent4 implements SuspendFunction3 {
         itemScope.getClass();
         // Flags masked with 17 equal to 16 mean no relevant input changed, so the composer may
         // skip this group.
-        if (composer.q(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
+        if (((((Integer) obj3).intValue() & 17) != 16 || !composer.getSkipping())) {
             ResultComposables.InfoSection((NetworkError3) this.slot, this.state, composer, 0);
         } else {
             // Skipping keeps the previous composition output unchanged.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,19 +22,19 @@ public final class ComposableContentBlock implements Function2 {
         int changed = (Integer) obj2;
         // Bit 0 of changed forces composition; when bits 0 and 1 equal 2 (nothing changed), the
         // body may be skipped.
-        if (composerImpl.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
             ComposableContent2 content = this.content;
-            boolean changedInvalidate = composerImpl.M(content);
-            Object action = composerImpl.y();
+            boolean changedInvalidate = composerImpl.changed(content);
+            Object action = composerImpl.rememberedValue();
             // The action is rebuilt only when content changed or nothing is remembered yet, so
             // ActionContent gets a stable lambda across recompositions.
             if (changedInvalidate || action == Composer.a_2.a) {
                 action = new ContentAction(content, 1);
-                composerImpl.r(action);
+                composerImpl.updateRememberedValue(action);
             }
             ActionContentKt.ActionContent((Function0) action, composerImpl, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

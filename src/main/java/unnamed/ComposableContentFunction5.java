@@ -18,7 +18,7 @@ public final class ComposableContentFunction5 implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         // The low bits of the changed flags feed the skip decision. When q returns false, the
         // group is skipped and its earlier output kept.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             ProgressIndicatorContent.draw(this.scrollMetrics.getEndFraction(), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -12,10 +12,10 @@ public final class ComposableContentLambda20 implements SuspendFunction3 {
         int intValue = ((Number) obj3).intValue();
         // Bits of the third argument decide whether the FAQ title is drawn, in a transparent
         // colour with a style taken from resources.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             TextComposable4.Text(StringResources2.stringResource(R.string.our_projects_faq_title, new Object[0], composer), null, ColorRes.colorResource(R.color.colorTransparent, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.fromStyleResource(2132082720, composer), composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,10 +27,10 @@ public final class ComposableContentLambda29 implements Function2 {
         int changed = (Integer) p1;
         // The second argument is false only when the low two bits of changed equal 2. In every
         // other case the themed content is emitted.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableLambdas.rememberLambda(807104076, new ComposableViewModelHost(this.teamPlayer, this.title, this.data, this.onDismiss), composer), composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

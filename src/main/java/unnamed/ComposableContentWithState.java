@@ -26,11 +26,11 @@ public final class ComposableContentWithState implements Function2 {
         int intValue = (Integer) obj2;
         // Skips the body when bits 0 and 1 hold the value 2, meaning nothing changed, and the
         // composer lets it skip.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             BetslipRecommendationKt.Recommendation((SectionState) this.$state.getValue(), this.$onExpandedChanged, this.$onTabSelected, composer, 0);
         } else {
             // Skipping still needs this call to keep the composer's group bookkeeping consistent.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

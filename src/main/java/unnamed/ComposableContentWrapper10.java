@@ -22,10 +22,10 @@ public final class ComposableContentWrapper10 implements SuspendFunction3 {
 
         // The label renders only when q returns true. If ($changed & 17) == 16, q gets false as
         // its second argument, and G() runs instead.
-        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             OddsButtonKt.OddsButtonLabel(0, $composer, content);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -22,10 +22,10 @@ public final class ComposableContentWrapper23 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         // q decides from bit 0 and from whether n & 17 equals 16. If the body does not run, G() is
         // called instead.
-        if (composer.q(n & 1, (n & 17) != 16)) {
+        if (((n & 17) != 16 || !composer.getSkipping())) {
             SearchGamesKt.SearchResultsGrid(0, composer, null, this.controller.games, this.onSelect);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

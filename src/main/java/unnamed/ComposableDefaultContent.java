@@ -14,8 +14,8 @@ public final class ComposableDefaultContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Empty content: only skips the group when nothing has to run.
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,12 +23,12 @@ public final class ComposableDialogContent3 implements Function2 {
         int changed = (Integer) obj2;
         // Example: changed=2 gives (2 & 3) == 2, so the second argument is false. changed=3 makes
         // it true.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Positional order is title, then onConfirm, then onDismiss. Swapping the two
             // callbacks swaps their actions.
             TopBarKt.TopBarWithBackIcon(null, this.title, this.onConfirm, this.onDismiss, composer, 0, 1);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

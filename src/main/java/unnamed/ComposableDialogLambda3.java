@@ -31,10 +31,10 @@ public final class ComposableDialogLambda3 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The low bit and whether the low two bits differ from 2 are passed to q. When q returns
         // false, the dialog is not drawn and G runs instead.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             SportDialogsKt.SportDialog(this.title, this.enabled, this.onSelect, this.onConfirm, this.onDismiss, this.selection, this.message, composer, 262144);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

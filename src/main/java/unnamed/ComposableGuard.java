@@ -11,8 +11,8 @@ public final class ComposableGuard implements Function2 {
         Composer composer = (Composer) a;
         int changed = ((Integer) b).intValue();
         // Draws nothing; the only effect is the G call when the check fails.
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ public final class ComposableInvoker32 implements SuspendFunction3 {
         int iIntValue = (Integer) num;
         // Masking with 17 and comparing with 16 gives q its skip hint; when q returns false, G
         // runs instead of the web view host.
-        if (composer2.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (((iIntValue & 17) != 16 || !composer2.getSkipping())) {
             SettingsScreens.WebViewHost(this.webViewHolder, composer2, 0);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ public final class ComposableLambda32 implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if ((changed & 6) == 0) {
-            changed |= composer.M(dialogHost) ? 4 : 2;
+            changed |= composer.changed(dialogHost) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             BannerComposables.BannerComposable(dialogHost, null, false, composer, changed & 0xe, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

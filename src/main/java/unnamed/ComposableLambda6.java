@@ -37,10 +37,10 @@ public final class ComposableLambda6 implements SuspendFunction3 {
      columnScope.getClass();
      // Renders only when the composer reports that this call must run; otherwise it skips and
      // keeps the previous output.
-     if (composer.q(flags & 1, (flags & 17) != 16)) {
+     if (((flags & 17) != 16 || !composer.getSkipping())) {
          MatchScreenContent.render(this.state, this.first, this.second, this.spec, this.content, this.onSelect, this.onChange, composer, 0);
      } else {
-         composer.G();
+         composer.skipToGroupEnd();
      }
       return Unit.INSTANCE;
    }

@@ -25,22 +25,22 @@ public final class ComposableLambda8 implements SuspendFunction3 {
         Modifier modifierB = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
-        composer.N(1821710050);
-        Object objY = composer.y();
+        composer.startReplaceGroup(1821710050);
+        Object objY = composer.rememberedValue();
         Object empty = Composer.a.a;
         // The first composition stores a new DragTracker; later ones reuse the cached one, so drag
         // state survives recomposition.
         if (objY == empty) {
             objY = new DragTracker();
-            composer.r(objY);
+            composer.updateRememberedValue(objY);
         }
         DragTracker dragTracker = (DragTracker) objY;
-        Object objY2 = composer.y();
+        Object objY2 = composer.rememberedValue();
         if (objY2 == empty) {
             // The coroutine scope is cached the same way, so drag-end work always shares one
             // scope.
             objY2 = EffectHelper.createScope(kotlin.coroutines.e.a, composer);
-            composer.r(objY2);
+            composer.updateRememberedValue(objY2);
         }
         CoroutineScope3 scope = (CoroutineScope3) objY2;
         DraggableListScopeImpl draggableListScopeImpl = this.state;
@@ -53,25 +53,25 @@ public final class ComposableLambda8 implements SuspendFunction3 {
                 || !((Boolean) draggableListScopeImpl.listState.dragging.getValue()).booleanValue();
         // Handlers are rebuilt only when a captured input changed. The non-short-circuit | runs
         // every changed check, so slot usage stays the same on each pass.
-        boolean zA = composer.A(draggableListScopeImpl) | composer.M(this.callbacks);
-        Object objY3 = composer.y();
+        boolean zA = composer.changedInstance(draggableListScopeImpl) | composer.changed(this.callbacks);
+        Object objY3 = composer.rememberedValue();
         if (zA || objY3 == empty) {
             objY3 = new DragStartHandler(draggableListScopeImpl, this.callbacks);
-            composer.r(objY3);
+            composer.updateRememberedValue(objY3);
         }
         Function1 function1 = (Function1) objY3;
-        boolean zA2 = composer.A(dragTracker) | composer.A(draggableListScopeImpl) | composer.A(scope) | composer.M(this.options);
-        Object objY4 = composer.y();
+        boolean zA2 = composer.changedInstance(dragTracker) | composer.changedInstance(draggableListScopeImpl) | composer.changedInstance(scope) | composer.changed(this.options);
+        Object objY4 = composer.rememberedValue();
         if (zA2 || objY4 == empty) {
             objY4 = new DragEndHandler(dragTracker, draggableListScopeImpl, scope, this.options);
-            composer.r(objY4);
+            composer.updateRememberedValue(objY4);
         }
         Function0 function0 = (Function0) objY4;
-        boolean zA3 = composer.A(dragTracker) | composer.A(draggableListScopeImpl);
-        Object objY5 = composer.y();
+        boolean zA3 = composer.changedInstance(dragTracker) | composer.changedInstance(draggableListScopeImpl);
+        Object objY5 = composer.rememberedValue();
         if (zA3 || objY5 == empty) {
             objY5 = new DragMoveHandler(dragTracker, draggableListScopeImpl);
-            composer.r(objY5);
+            composer.updateRememberedValue(objY5);
         }
         Function2 function2 = (Function2) objY5;
         function1.getClass();
@@ -79,7 +79,7 @@ public final class ComposableLambda8 implements SuspendFunction3 {
         function2.getClass();
         Modifier modifierE = androidx.compose.ui.ComposedModifierKt.composed(modifierB, new DragInputFilter(draggableListState, enabled), new DragGestureFactory(draggableListState, this.interactionSource, function0, enabled, function1, function2));
         // Closes the group opened by N above; the two calls must stay paired.
-        composer.H();
+        composer.endReplaceGroup();
         return modifierE;
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableLambdaSecond implements SuspendFunction3 {
 
         // When the changed bits show nothing new, the body is skipped and the previous output is
         // kept.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             // Locale.ROOT keeps the uppercased label the same on every device locale, for example
             // a Turkish locale maps i to a dotted capital.
             String label = LeaderboardColumn.JOIN.text()

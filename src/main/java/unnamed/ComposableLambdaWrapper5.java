@@ -36,10 +36,10 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                 int iIntValue = (Integer) obj2;
                 // The second flag is the two low bits compared with 2. For example, 2 gives false
                 // and 3 gives true.
-                if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     InfoScreenKt.SectionScaffold((SectionData) obj3, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

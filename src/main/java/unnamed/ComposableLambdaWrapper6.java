@@ -21,19 +21,19 @@ public final class ComposableLambdaWrapper6 implements SuspendFunction3 {
         scopeReceiver.getClass();
         // Example: changed=16 gives (16 & 17) == 16, so the second argument is false. changed=17
         // gives 17, so it is true.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             Function1 function1 = this.onClick;
-            boolean callbackChanged = composer.M(function1);
-            Object remembered = composer.y();
+            boolean callbackChanged = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only when the onClick check reports true or the stored
             // value is Composer.Companion.getEmpty().
             if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeWithArgument6(0, function1);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionIconButton.render((Function0) remembered, null, false, null, null, StrokeDefaults.DEFAULT_STROKE, composer, 1572864, 62);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,45 +26,45 @@ public final class ComposableLambdas3 {
         // for onAction2. Bits the caller left unknown are filled in by comparing against the
         // remembered values.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer2.d(tab.ordinal()) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(tab.ordinal()) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.A(onAction1) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onAction1) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.A(onAction2) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onAction2) ? 256 : 128;
         }
-        if ($composer2.q($dirty & 1, ($dirty & 147) != 146)) {
+        if ((($dirty & 147) != 146 || !$composer2.getSkipping())) {
             switch (tab.ordinal()) {
                 case 0:
-                    $composer2.N(1803247953);
+                    $composer2.startReplaceGroup(1803247953);
                     // Mask 1008 forwards the flag bits of both callbacks. The first slot gets
                     // null, so the tab's own bits are not passed on.
                     StateScreenKt.StateScreen(null, onAction1, onAction2, $composer2, $dirty & 1008);
-                    $composer2.X(false);
+                    $composer2.endReplaceGroup();
                     break;
                 case 1:
-                    $composer2.N(1803252910);
+                    $composer2.startReplaceGroup(1803252910);
                     StoreScreenKt.StoreScreen(null, onAction1, onAction2, $composer2, $dirty & 1008);
-                    $composer2.X(false);
+                    $composer2.endReplaceGroup();
                     break;
                 case 2:
-                    $composer2.N(1803257774);
+                    $composer2.startReplaceGroup(1803257774);
                     LeaderboardScreenKt.LeaderboardScreen(null, onAction1, onAction2, $composer2, $dirty & 1008);
-                    $composer2.X(false);
+                    $composer2.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrorFactory.unexpectedBranch($composer2, 1803246837, false);
             }
         } else {
-            $composer2.G();
+            $composer2.skipToGroupEnd();
         }
 
         // If there is a scope, it stores a PopupSlotLambda built from the same arguments and
         // original flags.
-        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PopupSlotLambda(tab, onAction1, onAction2, $changed));
         }

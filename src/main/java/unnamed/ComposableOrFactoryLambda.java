@@ -26,10 +26,10 @@ public final class ComposableOrFactoryLambda implements Function2 {
                     int i = intValue & 1;
                     // Bit 1 and the (intValue & 3) != 2 test tell the composer whether to render;
                     // otherwise it skips with G().
-                    if (composer.q(i, (intValue & 3) != 2)) {
+                    if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         TextComposable4.text(StringResources2.get(2132018264, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        composer.G();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

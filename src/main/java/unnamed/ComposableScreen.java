@@ -14,19 +14,19 @@ public final class ComposableScreen {
      */
     public static final void showCmsStringSection(int i2, ContentState3 componentState, Composer composer, Function0 function0) {
         function0.getClass();
-        ComposerImpl restartComposer = composer.i(-2058030923);
+        ComposerImpl restartComposer = composer.startRestartGroup(-2058030923);
         // Bits 4/2 describe componentState and 32/16 describe function0, added only where the
         // caller left those bits at zero.
-        int i6 = ((i2 & 6) == 0 ? (restartComposer.A(componentState) ? 4 : 2) | i2 : i2) | ((i2 & 48) == 0 ? (restartComposer.A(function0) ? 32 : 16) | 0 : 0);
-        if (restartComposer.q(i6 & 1, (i6 & 19) != 18)) {
+        int i6 = ((i2 & 6) == 0 ? (restartComposer.changedInstance(componentState) ? 4 : 2) | i2 : i2) | ((i2 & 48) == 0 ? (restartComposer.changedInstance(function0) ? 32 : 16) | 0 : 0);
+        if (((i6 & 19) != 18 || !restartComposer.getSkipping())) {
             ActionDialogStrings strings = BonusCupStrings.actionDialog;
             // The flags are moved to the callee's slots: e.g. i6 = 36 gives 16384 + 131072 =
             // 147456.
             ContentComponent.ActionDialog(CmsStrings.stringResource(strings.titleKey, new String[0], restartComposer), CmsStrings.stringResource(strings.messageKey, new String[0], restartComposer), CmsStrings.stringResource(strings.confirmKey, new String[0], restartComposer), CmsStrings.stringResource(strings.cancelKey, new String[0], restartComposer), function0, componentState, restartComposer, (i6 << 9) & 57344 | (i6 << 15) & 458752);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.Z();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the original i2 and both arguments so the same call can be replayed.
             scope.d = new ComposableInvoker13(i2, componentState, function0);

@@ -38,18 +38,18 @@ public final class ComposableSectionLambda2 implements SuspendFunction3 {
         // Bit 8 picks which comparison is used. 4 marks it changed and 2 marks it unchanged.
         if ((combined & 6) == 0) {
             combined |= (changed & 8) == 0
-                    ? (c.M(modifierProvider) ? 4 : 2)
-                    : (c.A(modifierProvider) ? 4 : 2);
+                    ? (c.changed(modifierProvider) ? 4 : 2)
+                    : (c.changedInstance(modifierProvider) ? 4 : 2);
         }
         // Skips the whole body when nothing relevant changed and the composer allows skipping.
-        if (c.q(combined & 1, (combined & 0x13) != 18)) {
+        if (((combined & 0x13) != 18 || !c.getSkipping())) {
             // The size callback is created once and then reused from the slot table on later
             // passes.
-            Object sizeModifier = c.y();
+            Object sizeModifier = c.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             if (sizeModifier == empty) {
                 sizeModifier = new ItemStateHolder(config);
-                c.r(sizeModifier);
+                c.updateRememberedValue(sizeModifier);
             }
             Function1 sizeFn = (Function1) sizeModifier;
             // Adds 16 of top padding. The remaining arguments pick which sides take the defaults.
@@ -68,62 +68,62 @@ public final class ComposableSectionLambda2 implements SuspendFunction3 {
             String desc = rowItem.description;
             boolean visible = rowItem.isEnabled();
             Function1 onTap = this.onTap;
-            boolean changedTap = c.M(onTap);
-            Object handlerTap = c.y();
+            boolean changedTap = c.changed(onTap);
+            Object handlerTap = c.rememberedValue();
             // Each handler is rebuilt only when its inputs changed or its slot is still empty.
             // Otherwise lambda identity stays the same and the child row can skip recomposing.
             if (changedTap || handlerTap == empty) {
                 handlerTap = new CashOutEventHandler(onTap, 2);
-                c.r(handlerTap);
+                c.updateRememberedValue(handlerTap);
             }
             Function1 onTapHandler = (Function1) handlerTap;
 
             // This handler also captures the row item, so a new item must rebuild it.
-            boolean changedSelect = c.M(onTap) | c.M(rowItem);
-            Object handlerSelect = c.y();
+            boolean changedSelect = c.changed(onTap) | c.changed(rowItem);
+            Object handlerSelect = c.rememberedValue();
             if (changedSelect || handlerSelect == empty) {
                 handlerSelect = new ItemActionLambda2(onTap, rowItem);
-                c.r(handlerSelect);
+                c.updateRememberedValue(handlerSelect);
             }
             Function1 onSelectHandler = (Function1) handlerSelect;
 
-            boolean changedLong = c.M(onTap);
-            Object handlerLong = c.y();
+            boolean changedLong = c.changed(onTap);
+            Object handlerLong = c.rememberedValue();
             if (changedLong || handlerLong == empty) {
                 handlerLong = new ForwardingFunction1(onTap);
-                c.r(handlerLong);
+                c.updateRememberedValue(handlerLong);
             }
             Function1 onLongTapHandler = (Function1) handlerLong;
 
-            boolean changedToggle = c.M(onTap);
-            Object handlerToggle = c.y();
+            boolean changedToggle = c.changed(onTap);
+            Object handlerToggle = c.rememberedValue();
             if (changedToggle || handlerToggle == empty) {
                 handlerToggle = new ItemToggleLambda(onTap, 0);
-                c.r(handlerToggle);
+                c.updateRememberedValue(handlerToggle);
             }
             Function1 onToggleHandler = (Function1) handlerToggle;
 
-            boolean changedHold = c.M(onTap);
-            Object handlerHold = c.y();
+            boolean changedHold = c.changed(onTap);
+            Object handlerHold = c.rememberedValue();
             if (changedHold || handlerHold == empty) {
                 handlerHold = new ItemSelectLambda(onTap, 1);
-                c.r(handlerHold);
+                c.updateRememberedValue(handlerHold);
             }
             Function1 onHoldHandler = (Function1) handlerHold;
 
-            boolean changedActionFlow = c.M(onTap) | c.M(rowItem);
-            Object handlerAction = c.y();
+            boolean changedActionFlow = c.changed(onTap) | c.changed(rowItem);
+            Object handlerAction = c.rememberedValue();
             if (changedActionFlow || handlerAction == empty) {
                 handlerAction = new ConfigResultAction(onTap, rowItem);
-                c.r(handlerAction);
+                c.updateRememberedValue(handlerAction);
             }
             Function0 onActionHandler = (Function0) handlerAction;
 
-            boolean changedFlowAlt = c.M(onTap) | c.M(rowItem);
-            Object handlerAltAction = c.y();
+            boolean changedFlowAlt = c.changed(onTap) | c.changed(rowItem);
+            Object handlerAltAction = c.rememberedValue();
             if (changedFlowAlt || handlerAltAction == empty) {
                 handlerAltAction = new ItemDelayedAction(0, onTap, rowItem);
-                c.r(handlerAltAction);
+                c.updateRememberedValue(handlerAltAction);
             }
             Function0 onResetHandler = (Function0) handlerAltAction;
 
@@ -136,7 +136,7 @@ public final class ComposableSectionLambda2 implements SuspendFunction3 {
             );
         } else {
             // Skipped pass: tells the composer to keep what was drawn before.
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

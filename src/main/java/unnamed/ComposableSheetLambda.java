@@ -23,10 +23,10 @@ public final class ComposableSheetLambda implements SuspendFunction3 {
         int iIntValue = ((Integer) obj3).intValue();
         columnScope.getClass();
         // Mask 17 covers bits 1 and 16. Only a result of 16 makes the second argument false.
-        if (composer.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
             DetailsSections.showItemHeader(this.state, this.onConfirm, this.onDismiss, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,37 +35,37 @@ public final class ComposableSlot implements ComposableFunction4 {
                 // If the state's changed bits are unset, they are computed here: 32 means changed
                 // and 16 means unchanged, and bit 64 chooses which comparison to use.
                 if ((i2 & 48) == 0) {
-                    i2 |= ((i2 & 64) == 0 ? composer.M(state) : composer.A(state)) ? 32 : 16;
+                    i2 |= ((i2 & 64) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
                 }
                 // Skips the body when nothing changed and skipping is allowed; composer.G then
                 // keeps the previous output.
-                if (composer.q(i2 & 1, (i2 & 145) != 144)) {
+                if (((i2 & 145) != 144 || !composer.getSkipping())) {
                     Modifier.a base = Modifier.Companion;
                     // Empty betslip draws a 29-unit tinted icon. Any state other than Empty or
                     // Odds throws, so new states must be added here.
                     if (state instanceof BetslipState.EmptyBetslipState) {
-                        composer.N(-1750800530);
+                        composer.startReplaceGroup(-1750800530);
                         long color = iconColor.resolve(composer);
                         IconTint tint = new IconTint(color, 5);
                         ImageComposables.Image(IconResolver.resolve(2131231870, 0, composer), "betslip empty icon",
                                 androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.SizeKt.r(base, 29.0f), "android:id/betslip_empty"),
                                 null, null, 0.0f, tint, composer, 432, 56);
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof BetslipState.OddsBetslipState)) {
                             throw ComposeErrors.invalidState(497710065, composer);
                         }
-                        composer.N(-1750187939);
+                        composer.startReplaceGroup(-1750187939);
                         Modifier oddsModifier = androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.d.a_4.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Alignments.ThemeDefaults.defaultAlignment), 3.0f), "android:id/betslip_odds");
                         String text = ((BetslipState.OddsBetslipState) state).text;
                         // Text auto-sizes between 9 and 14 em-packed units in steps of 0.25, using
                         // at most one line.
                         AutoSizeSpec autoSizeSpec = new AutoSizeSpec(MarketUtilsKt.packEmFromInt(9), MarketUtilsKt.packEmFromInt(14), MarketUtilsKt.packEmFromDouble(0.25d));
                         ListUtils.autoSizeText(text, oddsModifier, new TextStyleHolder(iconColor.resolve(composer), 0L, ColorPalette.ACCENT, null, null, 0L, null, null, 3, 0L, new PlatformTextOptions(false), null, 16220154), null, 2, false, 1, 0, autoSizeSpec, composer, 1597440, 424);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -22,20 +22,20 @@ public final class ComposableSlotContent implements FiveArgFunction {
         // Bits 0x30 show the stability of drawIdData; when they are unknown, it is compared
         // against the last value (32 = changed, 16 = same).
         if ((changed & 0x30) == 0) {
-            flags = (composer.M(drawIdData) ? 32 : 16) | changed;
+            flags = (composer.changed(drawIdData) ? 32 : 16) | changed;
         } else {
             flags = changed;
         }
         // Does the same for function0 in bits 0x180 (256 = changed, 128 = same).
         if ((changed & 0x180) == 0) {
-            flags |= composer.A(function0) ? 256 : 128;
+            flags |= composer.changedInstance(function0) ? 256 : 128;
         }
         // 0x491 equal to 1168 means every input is unchanged, so the call may be skipped.
-        if (composer.q(flags & 1, (flags & 0x491) != 1168)) {
+        if (((flags & 0x491) != 1168 || !composer.getSkipping())) {
             // Shifting by 3 moves these arguments' bits to positions 0 and 1 of the callee.
             DrawIdBottomSheetViewKt.DrawIdSheet(drawIdData, function0, composer, (flags >> 3) & 0x7e);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

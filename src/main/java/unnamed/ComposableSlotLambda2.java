@@ -29,7 +29,7 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
         columnScope.getClass();
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. for flags
         // 16 or 48.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Index 0 gets the bare modifier.
             int i = this.index;
             Modifier modifier = Modifier.Companion;
@@ -37,7 +37,7 @@ public final class ComposableSlotLambda2 implements SuspendFunction3 {
             RCBetHistoryItemComposables.RCBetHistoryItem(i != 0 ? androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13) : modifier,
                     this.item, this.onEvent, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,12 +19,12 @@ public final class ComposableSpacerLambda implements TriFunction {
 		if ((changed & 6) == 0) {
 			// When the bits under mask 6 are clear, bit 4 or bit 2 is added. Bit 8 chooses whether
 			// composer.M or composer.A decides which.
-			changed |= ((changed & 8) == 0 ? composer.M(column) : composer.A(column)) ? 4 : 2;
+			changed |= ((changed & 8) == 0 ? composer.changed(column) : composer.changedInstance(column)) ? 4 : 2;
 		}
 
-		// When composer.q returns false, only composer.G() runs and nothing is drawn.
-		if (!composer.q(changed & 1, (changed & 19) != 18)) {
-			composer.G();
+		// When composer.q returns false, only composer.skipToGroupEnd() runs and nothing is drawn.
+		if (!((changed & 19) != 18 || !composer.getSkipping())) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 
@@ -37,15 +37,15 @@ public final class ComposableSpacerLambda implements TriFunction {
 				FloatPairPacker.pack(boxW, boxH));
 
 		CompositionLocalKey colorsKey = ThemeColors2.localColors;
-		long contentColor = ((ColorScheme2) composer.O(colorsKey)).contentColor;
-		long borderColor = ((ColorScheme2) composer.O(colorsKey)).borderColor;
+		long contentColor = ((ColorScheme2) composer.consume(colorsKey)).contentColor;
+		long borderColor = ((ColorScheme2) composer.consume(colorsKey)).borderColor;
 		
 		CompositionLocalKey key = SpacingLocal.key;
-		float horizontalPadding = ((ElneTiaRadius) composer.O(key)).large;
-		float verticalPadding = ((ElneTiaRadius) composer.O(key)).large;
+		float horizontalPadding = ((ElneTiaRadius) composer.consume(key)).large;
+		float verticalPadding = ((ElneTiaRadius) composer.consume(key)).large;
 
 		TooltipComposables.TooltipBox(column, null, innerShape, 0.0F,
-				DimensionUtils.insets(0.0F, horizontalPadding, ((ElneTiaRadius) composer.O(key)).large, verticalPadding),
+				DimensionUtils.insets(0.0F, horizontalPadding, ((ElneTiaRadius) composer.consume(key)).large, verticalPadding),
 				borderColor, contentColor, ChallengeCardComposables.firstLambda, composer,
 				(changed & 14) | 805306368, 197);
 		

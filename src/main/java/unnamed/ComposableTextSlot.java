@@ -14,10 +14,10 @@ public final class ComposableTextSlot implements TriFunction {
         scopeReceiver.getClass();
         // The text is skipped only when bit 0 is clear and bit 4 is set; the previous output is
         // then kept.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
-            TextComposable4.Text(StringResources2.stringResource(2132018570, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body1Medium, composer, 0, 0, 131070);
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
+            TextComposable4.Text(StringResources2.stringResource(2132018570, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium, composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

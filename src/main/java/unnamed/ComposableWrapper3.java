@@ -27,10 +27,10 @@ public final class ComposableWrapper3 implements ComposableFunction3 {
                 scope.getClass();
                 // Same skip check in both branches: nothing is emitted when the changed bits allow
                 // skipping.
-                if (composer.q(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                if (((intValue & 0x11) != 16 ? true : z || !composer.getSkipping())) {
                     IconButtonKt.IconButton(function, null, false, null, null, ComposableIcons.iconContent, composer, 1572864, 62);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -40,18 +40,18 @@ public final class ComposableWrapper3 implements ComposableFunction3 {
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
-                if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
-                    boolean changed = composer.M(function);
-                    Object remembered = composer.y();
+                if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
+                    boolean changed = composer.changed(function);
+                    Object remembered = composer.rememberedValue();
                     // The click wrapper is rebuilt only when the function changes, so it stays
                     // stable across recompositions.
                     if (changed || remembered == Composer.a_2.a) {
                         remembered = new ClickCallback(function, 1);
-                        composer.r(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     TextLinkKt.TextLink(2132023599, (Function0) remembered, composer, 0, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ public final class ComposableWrapperA implements SuspendFunction3 {
       // 2 means unchanged.
       if ((flags & 6) == 0) {
          byte changedBit;
-         if (composer.A(content)) {
+         if (composer.changedInstance(content)) {
             changedBit = 4;
          } else {
             changedBit = 2;
@@ -30,11 +30,11 @@ public final class ComposableWrapperA implements SuspendFunction3 {
          flags |= changedBit;
       }
 
-      if (composer.q(flags & 1, (flags & 19) != 18)) {
+      if (((flags & 19) != 18 || !composer.getSkipping())) {
          // Passes only content's change bits on to it.
          content.invoke(composer, flags & 14);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

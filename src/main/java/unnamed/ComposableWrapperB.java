@@ -20,7 +20,7 @@ public final class ComposableWrapperB implements SuspendFunction3 {
       // Fills in content's change bits (4 changed, 2 unchanged) when the caller gave none.
       if ((flags & 6) == 0) {
          byte changedBit;
-         if (composer.A(content)) {
+         if (composer.changedInstance(content)) {
             changedBit = 4;
          } else {
             changedBit = 2;
@@ -29,11 +29,11 @@ public final class ComposableWrapperB implements SuspendFunction3 {
          flags |= changedBit;
       }
 
-      if (composer.q(flags & 1, (flags & 19) != 18)) {
+      if (((flags & 19) != 18 || !composer.getSkipping())) {
          // The mask 14 keeps only the bits that describe content.
          content.invoke(composer, flags & 14);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

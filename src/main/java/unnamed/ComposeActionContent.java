@@ -21,11 +21,11 @@ public final class ComposeActionContent implements Function3 {
         int intValue = (Integer) obj3;
         // The body runs when bit 0 is set or the 0x11 bits are not exactly 16. Otherwise the else
         // branch runs.
-        if (composer2.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (((intValue & 0x11) != 16 || !composer2.getSkipping())) {
             // ChipList receives the captured state, label and click handler with flags 0.
             TournamentChipsKt.ChipList(this.$viewState, this.$label, this.$onClick, composer2, 0);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ComposeActionLambda7 implements Function2 {
         DelegatedProperty<Object>[] delegatedProperties = InjectableFragment12.delegatedProperties;
         // Skips when composer.q rejects the flags. (changedFlags & 3) != 2 is false only when the
         // low two bits are binary 10.
-        if (!composer.q(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (!((changedFlags & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -36,9 +36,9 @@ public final class ComposeActionLambda7 implements Function2 {
         // isEnabled=true with showAlways=false gives false; any other mix gives true.
         final boolean enabled = (this.$isEnabled ^ true) | this.$showAlways;
         InjectableFragment12 content = this.$this_Content;
-        final boolean changed = composer.A(content);
+        final boolean changed = composer.changedInstance(content);
         Object rememberedValue3 = composer.rememberedValue();
-        // The callback is rebuilt only when composer.A(content) is true or nothing is remembered
+        // The callback is rebuilt only when composer.changedInstance(content) is true or nothing is remembered
         // yet.
         if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = new PingOrDispatchFunction0(content, 1);

@@ -29,30 +29,30 @@ public final class ComposeBlockContent implements SuspendFunction3 {
         List list = (List) bankListState.getValue();
         // The effect is rebuilt only when the fragment or the bank list state changed, or nothing
         // was stored yet; otherwise the stored one is reused.
-        boolean stateChanged = composer.A(fragment) | composer.M(bankListState);
-        Object updateEffect = composer.y();
+        boolean stateChanged = composer.changedInstance(fragment) | composer.changed(bankListState);
+        Object updateEffect = composer.rememberedValue();
         Object empty = Composer.a_2.a;
         if (stateChanged || updateEffect == empty) {
             updateEffect = new WithdrawBankUpdateContinuation(fragment, bankListState, null);
-            composer.r(updateEffect);
+            composer.updateRememberedValue(updateEffect);
         }
         // The stored effect is handed to igg.e together with the current bank list.
         igg.e(composer, list, (Function2) updateEffect);
         // The action is rebuilt when either the fragment or the content slot changed.
-        boolean actionChanged = composer.A(fragment) | composer.A(this.content);
-        Object action = composer.y();
+        boolean actionChanged = composer.changedInstance(fragment) | composer.changedInstance(this.content);
+        Object action = composer.rememberedValue();
         if (actionChanged || action == empty) {
             action = new WithdrawAction(1, fragment, this.content);
-            composer.r(action);
+            composer.updateRememberedValue(action);
         }
         Function0 function0 = (Function0) action;
         SwitchBankDialogViewModel dialogViewModel = (SwitchBankDialogViewModel) fragment.switchBankDialogViewModel.getValue();
         // The handler depends on the action, so a rebuilt action always forces a new handler.
-        boolean handlerChanged = composer.M(function0) | composer.A(fragment);
-        Object handler = composer.y();
+        boolean handlerChanged = composer.changed(function0) | composer.changedInstance(fragment);
+        Object handler = composer.rememberedValue();
         if (handlerChanged || handler == empty) {
             handler = new BankSelectedHandler(function0, fragment);
-            composer.r(handler);
+            composer.updateRememberedValue(handler);
         }
         ButtonContent.SwitchBankDialog(dialogViewModel, function0, (Function1) handler, composer, 8);
         return Unit.INSTANCE;

@@ -38,11 +38,11 @@ public final class ComposeBlockWrapper implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Runs the content unless the changed bits say the inputs are stable and skipping
                 // is allowed.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // The inner content always gets changed flags 0.
                     eventContent.invoke(composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,10 +26,10 @@ public final class ComposeBooleanLambda implements SuspendFunction3 {
         int n = ((Integer) changed).intValue();
 
         // The second argument is false only when (n & 0x11) equals 16.
-        if (composer2.q(n & 1, ((n & 0x11) != 16))) {
+        if ((((n & 0x11) != 16) || !composer2.getSkipping())) {
             BetStatusComposables.BetStatusText(state, enabled, composer2, 0);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,14 +28,14 @@ public final class ComposeButtonLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             TextStyleHolder textStyle = TextStyleHolder.copyStyle(StyleResources.textStyle(2132082717, composer), ColorResources.colorResource(2131101794, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             long cursorColor = ColorResources.colorResource(2131099860, composer);
             SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor);
             Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0F), 48.0F);
             TextFieldKt.BasicTextField(this.value, this.onValueChange, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, this.interactionSource, cursorBrush, GeneratedServicesRegistrar.rememberLambda(-1163133523, new TextFieldContentLambda(this.value, this.interactionSource, this.decorationFlag, this.keyboardController, this.onValueChange), composer), composer, 100663296, 199680, 7896);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

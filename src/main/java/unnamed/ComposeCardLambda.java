@@ -26,7 +26,7 @@ public final class ComposeCardLambda implements ComposableFunction3 {
         int iIntValue = (Integer) o2;
         // Skips recomposition when the mask shows no change and the composer allows skipping; G()
         // then skips the group.
-        if (composer.q(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+        if (((iIntValue & 0x11) != 16 || !composer.getSkipping())) {
             CardState cardState = this.state;
             // All the card fields are read from state on each recomposition, so a new CardState
             // means a new lambda.
@@ -34,7 +34,7 @@ public final class ComposeCardLambda implements ComposableFunction3 {
                     cardState.description, cardState.primaryLabel, cardState.secondaryLabel, cardState.selected,
                     cardState.enabled, cardState.highlighted, this.onBack, this.onAction, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,11 +26,11 @@ public final class ComposeCardLambda2 implements Function2 {
         int intValue = (Integer) obj2;
         // RangeCard runs only when q accepts bit 0 and whether bits 0–1 differ from 2. Otherwise G
         // is called instead of rendering.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // RangeCard always receives 0 as its final argument.
             RangeViewsKt.RangeCard(this.items, this.style, this.selected, this.text, this.secondaryText, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ComposeCloseIconContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Composition is skipped when the lowest changed bit is clear and the argument-change bits
         // equal 2; in that case the group is skipped instead.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Modifier size = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0F);
             ImageContentKt.ImagePainterContent(
                     IconResolver.painter(2131232231, 0, composer),
@@ -29,7 +29,7 @@ public final class ComposeCloseIconContent implements Function2 {
             );
             return Unit.INSTANCE;
         }
-        composer.G();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

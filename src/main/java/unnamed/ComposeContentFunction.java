@@ -51,14 +51,14 @@ public final class ComposeContentFunction implements Function2 {
                 FragmentActivity activity = (FragmentActivity) this.fifth;
                 Composer composer = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Each branch uses its own key. Nothing is rendered when the view has no
                     // context.
                     if (composeView.getContext() == null) {
-                        composer.N(2079786008);
-                        composer.H();
+                        composer.startReplaceGroup(2079786008);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N(2079786009);
+                        composer.startReplaceGroup(2079786009);
                         ErrorMessageRenderer renderer = ErrorMessageTable2.Instance;
                         String str = (String) ((m7b0) baseGameFragment.getGameViewModel().errorMessageState).getValue();
                         // A missing bizCode becomes 0 in both the error code and the HTTPResponse
@@ -68,59 +68,59 @@ public final class ComposeContentFunction implements Function2 {
                         GameConfig gameConfig = baseGameFragment.getGameConfig();
                         // Remembered values are read in a fixed order. Adding, removing or
                         // reordering one shifts every later slot.
-                        boolean fragmentChanged = composer.A(baseGameFragment);
-                        Object rememberedKeypad = composer.y();
+                        boolean fragmentChanged = composer.changedInstance(baseGameFragment);
+                        Object rememberedKeypad = composer.rememberedValue();
                         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                         // The keypad action depends only on the fragment, so it is rebuilt when
                         // the fragment flag is set.
                         if (fragmentChanged || rememberedKeypad == empty) {
                             rememberedKeypad = new DeferredKeypadAction(baseGameFragment, 0);
-                            composer.r(rememberedKeypad);
+                            composer.updateRememberedValue(rememberedKeypad);
                         }
                         Function0 function0 = (Function0) rememberedKeypad;
-                        Object rememberedNoOp = composer.y();
+                        Object rememberedNoOp = composer.rememberedValue();
                         // The no-op lambda has no inputs and is created once, while the slot holds
                         // the empty marker.
                         if (rememberedNoOp == empty) {
                             rememberedNoOp = new NoOpLambda7();
-                            composer.r(rememberedNoOp);
+                            composer.updateRememberedValue(rememberedNoOp);
                         }
                         Function0 function02 = (Function0) rememberedNoOp;
-                        boolean fragmentChanged2 = composer.A(baseGameFragment);
-                        Object rememberedRetry = composer.y();
+                        boolean fragmentChanged2 = composer.changedInstance(baseGameFragment);
+                        Object rememberedRetry = composer.rememberedValue();
                         if (fragmentChanged2 || rememberedRetry == empty) {
                             rememberedRetry = new RetryAction(baseGameFragment, 0);
-                            composer.r(rememberedRetry);
+                            composer.updateRememberedValue(rememberedRetry);
                         }
                         Function0 function03 = (Function0) rememberedRetry;
-                        boolean fragmentOrContextChanged = composer.A(baseGameFragment) | composer.A(context);
-                        Object rememberedMessage = composer.y();
+                        boolean fragmentOrContextChanged = composer.changedInstance(baseGameFragment) | composer.changedInstance(context);
+                        Object rememberedMessage = composer.rememberedValue();
                         // The message handler captures both the fragment and the context, so a
                         // change in either rebuilds it.
                         if (fragmentOrContextChanged || rememberedMessage == empty) {
                             rememberedMessage = new MessageDisplayHandler(baseGameFragment, context);
-                            composer.r(rememberedMessage);
+                            composer.updateRememberedValue(rememberedMessage);
                         }
                         Function1 function1 = (Function1) rememberedMessage;
-                        boolean fragmentChanged3 = composer.A(baseGameFragment);
-                        Object rememberedAction = composer.y();
+                        boolean fragmentChanged3 = composer.changedInstance(baseGameFragment);
+                        Object rememberedAction = composer.rememberedValue();
                         if (fragmentChanged3 || rememberedAction == empty) {
                             rememberedAction = new ActionHandler4(baseGameFragment, 1);
-                            composer.r(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         Function1 function12 = (Function1) rememberedAction;
-                        Object rememberedResult = composer.y();
+                        Object rememberedResult = composer.rememberedValue();
                         // The result function has no inputs and, like the no-op lambda, is created
                         // only once.
                         if (rememberedResult == empty) {
                             rememberedResult = new UnitResultFunction1(0);
-                            composer.r(rememberedResult);
+                            composer.updateRememberedValue(rememberedResult);
                         }
                         renderer.render(activity, str, genericError, function0, function02, function03, function1, function12, (Function1) rememberedResult, gameConfig, composer, 1597440);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -134,10 +134,10 @@ public final class ComposeContentFunction implements Function2 {
                 BottomBarState barState = (BottomBarState) this.fifth;
                 Composer composer = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     myv.b(null, null, null, o79.b(-986434203, new BottomNavigationBarContent(leadingAction, centerAction, trailingAction, extraAction, barState), composer), composer, 3072, 7);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

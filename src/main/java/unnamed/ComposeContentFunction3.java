@@ -21,19 +21,19 @@ public final class ComposeContentFunction3 implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         StoredProperty<Object>[] storedPropertyArr = InjectableFragment12.delegatedProperties;
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             InjectableFragment12 fragment = this.fragment;
-            boolean changed = composer.A(fragment);
-            Object action = composer.y();
+            boolean changed = composer.changedInstance(fragment);
+            Object action = composer.rememberedValue();
             // A new action is built only on a fragment change or when the stored value is
             // Composer.Companion.getEmpty(). It is then stored for the next call.
             if (changed || action == Composer.Companion.getEmpty()) {
                 action = new ViewModelLaunchAction2(fragment);
-                composer.r(action);
+                composer.updateRememberedValue(action);
             }
             Favorites4Page.RetryButton(0, composer, null, (Function0) action);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,10 +18,10 @@ public final class ComposeContentLambda19 implements SuspendFunction3 {
         int flags = (Integer) arg3;
         layoutScope.getClass();
         // The two flag checks decide whether the content is composed or the group is skipped.
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             BetslipWinningAmountKt.WinningAmountText(state.winningAmount, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,13 +26,13 @@ public final class ComposeContentLambda24 implements Function2 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // Bit 0 of changed and the low two bits decide whether this group may be skipped; when
-        // skipping, composer.G() keeps the previous output.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        // skipping, composer.skipToGroupEnd() keeps the previous output.
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The trailing 0 passes no changed flags, so the callee compares every argument
             // itself.
             MissionComposables.MissionDetailsContent(this.owner, this.enabled, this.visible, this.onClick, this.onDismiss, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class ComposeContentLambda28 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Skips when the composer reports nothing changed, keeping the previous output.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             MultiplierComponentsKt.drawGradientBackground(0, composer);
         } else {
             // Tells the composer to reuse the group instead of recomposing.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ComposeContentLambda33 implements Function2 {
                 int iIntValue = ((Integer) index).intValue();
                 // The second argument depends on the two low bits only. For 2 (binary 10) it is
                 // false, and for 3 it is true.
-                if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     ThemeProvider2.ProvideTheme(
                             null,
                             null,
@@ -35,7 +35,7 @@ public final class ComposeContentLambda33 implements Function2 {
                             composer,
                             196608);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:

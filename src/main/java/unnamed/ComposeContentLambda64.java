@@ -20,7 +20,7 @@ public final class ComposeContentLambda64 implements Function2 {
         // Only the low two bits of the flags are tested; the value 2 together with composer.j()
         // selects the first branch.
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.j()) {
-            composer.G();
+            composer.skipToGroupEnd();
         } else {
             NavEntry navEntry = entry;
             RouteDestination destination = navEntry.destination;

@@ -12,11 +12,11 @@ public final class ComposeContentLambda7 implements Function2 {
         int changed = (Integer) o1;
         // Lambda with no captured state; it skips the composition when nothing changed and the
         // composer allows skipping.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // 3072 and 7 are the changed and default masks passed as they are to the scaffold.
             ScreenScaffoldKt.ScreenScaffold(null, null, null, ComposeContentSingletons.content, composer, 3072, 7);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,10 +30,10 @@ public final class ComposeContentRenderer2 implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 // The low two bits of changed equal to 2 means the inputs are stable, so the body
                 // is skipped unless bit 0 forces it.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     MeScreen.Content(meFragment.getUiState(), composer, 8);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -41,12 +41,12 @@ public final class ComposeContentRenderer2 implements Function2 {
                 ComposeView view = (ComposeView) target;
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The remembered lambda keeps a stable identity across recompositions under a
                     // fixed key.
                     AppTheme.Theme(null, false, false, null, TrackedLambdas.remember(-2054261197, new ComposeViewContent(view), composer), composer, 24576);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

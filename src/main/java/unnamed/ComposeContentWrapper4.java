@@ -38,12 +38,12 @@ public final class ComposeContentWrapper4 implements Function2 {
         int changed = (Integer) p2;
         // Bit 0 of changed and the low two bits decide whether to run; when changed & 3 equals 2
         // with no forced run, the group is skipped.
-        if (p1.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !p1.getSkipping())) {
             ScreenContentState defaultState = ScreenContentState.DEFAULT;
             ScreenContentKt.ScreenContent(this.state, this.header, this.body, this.onAction, this.onSelect, this.onBack, this.onRetry, this.footer, p1, 8);
         } else {
             // Skipping keeps the previous output of this group.
-            p1.G();
+            p1.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

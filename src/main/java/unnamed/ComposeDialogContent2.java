@@ -29,35 +29,35 @@ public final class ComposeDialogContent2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // When q returns false, nothing is emitted and only G runs.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             String formatted = DateFormatter2.INSTANCE.format(this.timeMillis);
             BioAuthSuccessFragment bioAuthSuccessFragment = this.fragment;
-            boolean fragmentChanged = composer.A(bioAuthSuccessFragment);
+            boolean fragmentChanged = composer.changedInstance(bioAuthSuccessFragment);
             NavigationController navigationController = this.navigationController;
             // Non-short-circuit | means A is called for all three objects every time, even after
             // one reports true.
-            boolean navigationChanged = fragmentChanged | composer.A(navigationController);
+            boolean navigationChanged = fragmentChanged | composer.changedInstance(navigationController);
             ViewStyle viewStyle = this.viewStyle;
-            boolean anyChanged = navigationChanged | composer.A(viewStyle);
-            Object remembered = composer.y();
+            boolean anyChanged = navigationChanged | composer.changedInstance(viewStyle);
+            Object remembered = composer.rememberedValue();
             // The input callback is rebuilt only when one of the three changed or y returned
             // Composer.a_2.a. Otherwise the stored one is reused.
             if (anyChanged || remembered == Composer.a_2.a) {
                 remembered = new ErrorPanelInputCallback(bioAuthSuccessFragment, navigationController, viewStyle);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
             // The close callback depends only on the fragment, so it gets its own check and its
             // own slot after the input callback.
-            boolean fragmentChangedAgain = composer.A(bioAuthSuccessFragment);
-            Object rememberedClose = composer.y();
+            boolean fragmentChangedAgain = composer.changedInstance(bioAuthSuccessFragment);
+            Object rememberedClose = composer.rememberedValue();
             if (fragmentChangedAgain || rememberedClose == Composer.a_2.a) {
                 rememberedClose = new ErrorPanelCloseCallback(bioAuthSuccessFragment);
-                composer.r(rememberedClose);
+                composer.updateRememberedValue(rememberedClose);
             }
             ErrorPanel.ErrorPanel(formatted, function1, (Function0) rememberedClose, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

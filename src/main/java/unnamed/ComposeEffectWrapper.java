@@ -22,14 +22,14 @@ public final class ComposeEffectWrapper implements Function4 {
         boxScope.getClass();
         analytics.getClass();
         ActionCallbacks2 actionCallbacks2 = this.handler;
-        boolean changed = composer.A(actionCallbacks2);
-        Object remembered = composer.y();
+        boolean changed = composer.changedInstance(actionCallbacks2);
+        Object remembered = composer.rememberedValue();
         // A new CallbackAction is built only when this check fires. Otherwise the remembered
         // instance is passed on, so the settings screen keeps getting the same object while the
         // handler is unchanged.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new CallbackAction(actionCallbacks2);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         RewardsSettingsKt.RewardsSettingsWithViewModel((Function0) remembered, null, composer, 0);
         return Unit.INSTANCE;

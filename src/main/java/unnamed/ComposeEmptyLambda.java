@@ -13,10 +13,10 @@ public final class ComposeEmptyLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ImageContentKt.ImagePainterContent(IconResolver.resolve(R.drawable.ic_no_favorite, 0, composer), StringResources2.stringResource(R.string.content__favorite__no_matches_favorite, new Object[0], composer), null, ColorRes.colorResource(R.color.all_white_alpha_30, composer), composer, 0, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

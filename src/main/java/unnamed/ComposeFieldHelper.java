@@ -17,23 +17,23 @@ public final class ComposeFieldHelper {
         // Null state or placeholder fails here, before composition starts.
         state.getClass();
         placeholder.getClass();
-        ComposerImpl composerImpl = composer.i(891798508);
+        ComposerImpl composerImpl = composer.startRestartGroup(891798508);
         int dirtyFlags = changedFlags
-                | (composerImpl.M(state) ? 32 : 16)
-                | (composerImpl.M(placeholder) ? 256 : 128)
-                | (composerImpl.M(webViewHolder) ? 2048 : 1024)
-                | (composerImpl.A(onValueChange) ? 16384 : 8192);
-        if (composerImpl.q(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
+                | (composerImpl.changed(state) ? 32 : 16)
+                | (composerImpl.changed(placeholder) ? 256 : 128)
+                | (composerImpl.changed(webViewHolder) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onValueChange) ? 16384 : 8192);
+        if (((dirtyFlags & 0x2493) != 9362 || !composerImpl.getSkipping())) {
             // A change in any captured argument rebuilds the callback. The modifier is not
             // captured, so it is not checked.
             boolean changedState = (dirtyFlags & 0x70) == 32 |
                     (dirtyFlags & 0x380) == 256 |
                     (dirtyFlags & 0xe000) == 16384 |
                     (dirtyFlags & 0x1c00) == 2048;
-            Object remembered = composerImpl.y();
+            Object remembered = composerImpl.rememberedValue();
             if (changedState || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FieldCallbackLambda(state, placeholder, onValueChange, webViewHolder);
-                composerImpl.r(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             LazyListLayouts.lazyColumn(
                     modifier,
@@ -51,9 +51,9 @@ public final class ComposeFieldHelper {
                     510
             );
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RenderFieldUpdate(modifier, state, placeholder, webViewHolder, onValueChange, changedFlags);
         }

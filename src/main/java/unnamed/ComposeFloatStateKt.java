@@ -12,11 +12,11 @@ public final class ComposeFloatStateKt {
      */
     public static final Transformable rememberMappedFloat(final Function1<? super Float, Float> mapping, Composer composer, int changed) {
         final jhx state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(mapping, composer, 0);
-        Object object = composer.y();
+        Object object = composer.rememberedValue();
         if (object == Composer.Companion.getEmpty()) {
             final ViewActionFunction CLASS = new ViewActionFunction(state, 2);
             FloatDeltaState endValue = new FloatDeltaState(CLASS);
-            composer.r(endValue);
+            composer.updateRememberedValue(endValue);
             object = endValue;
         }
         return (Transformable) object;

@@ -21,11 +21,11 @@ public final class ComposeHeaderLambda implements SuspendFunction3 {
         ItemScope stickyHeader = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // result must be a GameOverWithRewards3 here; any other OpaqueBase fails the cast.
             ResultScreensKt.resultContent((GameOverWithRewards3) this.result, this.soundToggle, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

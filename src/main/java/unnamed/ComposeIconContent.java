@@ -13,12 +13,12 @@ public final class ComposeIconContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Skips work when the changed mask says nothing changed and skipping is allowed.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Icon is fixed at 16 by 16 with the default tint.
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0f);
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232165, 0, composer), null, modifier, ColorValue.defaultTint, composer, 3504, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

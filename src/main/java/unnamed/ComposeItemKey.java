@@ -12,7 +12,7 @@ public final class ComposeItemKey {
         final int changed,
         final ComposeColorKey block
     ) {
-        composer.r(key);
+        composer.updateRememberedValue(key);
         composer.a(changed, block);
     }
 }

@@ -18,12 +18,12 @@ public final class ComposeLambda implements Function2 {
                 int i = (Integer) p1;
                 // The text is skipped when the changed bits say nothing changed and skipping is
                 // allowed.
-                if (composer.q(1 & i, (i & 3) != 2)) {
+                if (((i & 3) != 2 || !composer.getSkipping())) {
                     String text = StringResources2.stringResource(2132018236, new Object[0], composer);
                     TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
                     TextComposable4.Text(text, null, ColorRes.colorOf(2131101795, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -34,11 +34,11 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // When q returns false, the top bar is not emitted and only G runs.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     TopBarKt.TopBarWithBackIcon(null, StringResourceHelper.getString(2132025147, composer), firstAction, secondAction, composer, 0, 1);
                     break;
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:

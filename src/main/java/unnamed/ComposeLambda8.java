@@ -19,20 +19,20 @@ public final class ComposeLambda8 implements SuspendFunction3 {
         int i = (Integer)obj3;
         columnScope.getClass();
         // The composer call decides from bit 1 and the 0x11 bits whether to compose or skip.
-        if(composer.q(i & 1, (i & 0x11) != 16)) {
+        if(((i & 0x11) != 16 || !composer.getSkipping())) {
             Function1 function1 = this.$content;
-            boolean changed = composer.M(function1);
-            Object obj4 = composer.y();
+            boolean changed = composer.changed(function1);
+            Object obj4 = composer.rememberedValue();
             // A new LambdaWrapper is made only when the check on content is true or the stored
             // slot equals Composer.Companion.getEmpty(); otherwise the stored object is reused.
             if(changed || obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new LambdaWrapper(function1, 1);
-                composer.r(obj4);
+                composer.updateRememberedValue(obj4);
             }
             EffectRunner.run(((Function0)obj4), composer, 0);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,13 +27,13 @@ public final class ComposeLambdaHolder7 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The (changed & 3) != 2 test decides whether the icon is drawn. Otherwise the
-                // else branch calls composer.G().
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                // else branch calls composer.skipToGroupEnd().
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ok00 painter = IconResolver.painter(2131231947, 0, composer);
                     long tint = sn8.a(2131101795, composer);
                     ImageIcon.image(painter, "close", null, null, null, 0.0f, new wl4(tint, 5), composer, 48, 60);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:

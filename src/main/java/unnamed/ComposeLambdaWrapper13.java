@@ -62,8 +62,8 @@ ComposeLambdaWrapper13 implements Function2 {
 
         // When q returns false for these flag bits, G is called and nothing else in this branch
         // runs.
-        if (!composer.q(flags & 0x1, (flags & 0x3) != 0x2)) {
-            composer.G();
+        if (!((flags & 0x3) != 0x2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
@@ -75,32 +75,32 @@ ComposeLambdaWrapper13 implements Function2 {
         if (!uiState.isLoggedIn && uiState.selectedPool() != null) {
             // Each branch opens with N and its own constant and closes with H. Keep the calls
             // paired and the constants distinct when adding branches.
-            composer.N(1574122978);
+            composer.startReplaceGroup(1574122978);
 
-            boolean changedRefresh = composer.M(onAction);
-            Object rememberedRefresh = composer.y();
+            boolean changedRefresh = composer.changed(onAction);
+            Object rememberedRefresh = composer.rememberedValue();
             // The callback is rebuilt only when M reports onAction changed or y returns
             // Composer.a_2.a. Otherwise the earlier object is reused.
             if (changedRefresh || rememberedRefresh == instance) {
                 rememberedRefresh = new ActionInvoker20(onAction, 1);
-                composer.r(rememberedRefresh);
+                composer.updateRememberedValue(rememberedRefresh);
             }
 
             Modifier modifier = ModifierFactory4.applyFade(Modifier.Companion);
             ComposableContent11.Content(0, 0, composer, modifier, (Function0) rememberedRefresh);
 
-            composer.H();
+            composer.endReplaceGroup();
         } else if (uiState.selectedTab == SurvivorTab.PICKS) {
-            composer.N(1574144929);
+            composer.startReplaceGroup(1574144929);
 
             // A null pickState still opens and closes its own group, so both outcomes keep the
             // same structure.
             if (pickState == null) {
-                composer.N(1553852544);
+                composer.startReplaceGroup(1553852544);
 
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1553852545);
+                composer.startReplaceGroup(1553852545);
 
                 PlayerStatus selectedPool = pickState.hint;
                 CallbackEvent pickAction = pickState.action;
@@ -121,32 +121,32 @@ ComposeLambdaWrapper13 implements Function2 {
 
                 // Each of the four callbacks follows the same rebuild-on-onAction rule as the
                 // refresh callback above.
-                boolean changed1 = composer.M(onAction);
-                Object rememberedCallback = composer.y();
+                boolean changed1 = composer.changed(onAction);
+                Object rememberedCallback = composer.rememberedValue();
                 if (changed1 || rememberedCallback == instance) {
                     rememberedCallback = new ViewSetup(onAction, 1);
-                    composer.r(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
 
-                boolean changed2 = composer.M(onAction);
-                Object rememberedCallback1 = composer.y();
+                boolean changed2 = composer.changed(onAction);
+                Object rememberedCallback1 = composer.rememberedValue();
                 if (changed2 || rememberedCallback1 == instance) {
                     rememberedCallback1 = new DefaultActionInvoker(onAction);
-                    composer.r(rememberedCallback1);
+                    composer.updateRememberedValue(rememberedCallback1);
                 }
 
-                boolean changed3 = composer.M(onAction);
-                Object shortVerifyCallback = composer.y();
+                boolean changed3 = composer.changed(onAction);
+                Object shortVerifyCallback = composer.rememberedValue();
                 if (changed3 || shortVerifyCallback == instance) {
                     shortVerifyCallback = new MultiActionCallback7(onAction, 2);
-                    composer.r(shortVerifyCallback);
+                    composer.updateRememberedValue(shortVerifyCallback);
                 }
 
-                boolean changed4 = composer.M(onAction);
-                Object historyAction = composer.y();
+                boolean changed4 = composer.changed(onAction);
+                Object historyAction = composer.rememberedValue();
                 if (changed4 || historyAction == instance) {
                     historyAction = new PickActionForwarder(onAction, 0);
-                    composer.r(historyAction);
+                    composer.updateRememberedValue(historyAction);
                 }
 
                 Function1 shortVerify = (Function1) shortVerifyCallback;
@@ -155,15 +155,15 @@ ComposeLambdaWrapper13 implements Function2 {
                         (Function0) rememberedCallback1, shortVerify, (Function1) historyAction,
                         null, composer, 0);
 
-                composer.H();
+                composer.endReplaceGroup();
             }
 
-            composer.H();
+            composer.endReplaceGroup();
         } else {
             // Tabs other than PICKS draw nothing, but the branch still opens and closes a group.
-            composer.N(1554431501);
+            composer.startReplaceGroup(1554431501);
 
-            composer.H();
+            composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

@@ -40,10 +40,10 @@ public final class ComposeLambdaWrapper6 implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Skips when the parent reports unchanged arguments, changed mask 3 equal to 2.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     composableLambda.invoke(composer, Integer.valueOf(0));
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

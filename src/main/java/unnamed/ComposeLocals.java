@@ -12,23 +12,23 @@ public final class ComposeLocals {
     public static final ProvidedValue rememberProvided(Composer composer) {
         // Every exit path calls H() to close the group this key opens; an early return without it
         // would unbalance the composer.
-        composer.N(282942128);
-        LocalValueProvider provider = (LocalValueProvider) composer.O(localProvider);
+        composer.startReplaceGroup(282942128);
+        LocalValueProvider provider = (LocalValueProvider) composer.consume(localProvider);
         if (provider == null) {
-            composer.H();
+            composer.endReplaceGroup();
             return null;
         }
-        boolean zM = composer.M(provider);
-        Object objY = composer.y();
+        boolean zM = composer.changed(provider);
+        Object objY = composer.rememberedValue();
         if (!zM && objY != Composer.a_2.a) {
             ProvidedValue providedValue = (ProvidedValue) objY;
-            composer.H();
+            composer.endReplaceGroup();
             return providedValue;
         }
         objY = provider.create();
-        composer.r(objY);
+        composer.updateRememberedValue(objY);
         ProvidedValue providedValue2 = (ProvidedValue) objY;
-        composer.H();
+        composer.endReplaceGroup();
         return providedValue2;
     }
 }

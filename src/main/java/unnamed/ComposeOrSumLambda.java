@@ -25,10 +25,10 @@ public final class ComposeOrSumLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // This is the same skip check as other composable lambdas, where a value of 2
                 // under mask 3 means the group can be skipped.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     IconView.Icon(IconVectors.get(), ComposeStrings.stringResource(2132018256, composer), null, ComposeColors.colorResource(2131101794, composer), composer, 0, 4);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

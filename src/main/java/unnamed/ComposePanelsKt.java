@@ -15,14 +15,14 @@ public final class ComposePanelsKt {
     public static final void ThreeSlotSection(int variant, Modifier modifier, long backgroundColor, long contentColor,
             ComposableContent first, ComposableContent second, ComposableContent third, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.i(-1012974221);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1012974221);
         // Each parameter owns a small group of bits in the change mask: variant sits at bits 1-2,
         // the modifier at 4-5. The value 4 or 32 marks it as changed and 2 or 16 as unchanged.
-        int flags = changed | (composerImpl.d(variant) ? 4 : 2) | (composerImpl.M(modifier) ? 32 : 16);
+        int flags = changed | (composerImpl.changed(variant) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
         int contentColorFlags;
         // A defaulted content color is always treated as unchanged here, because its real value is
         // only chosen further down.
-        if ((defaults & 8) == 0 && composerImpl.e(contentColor)) {
+        if ((defaults & 8) == 0 && composerImpl.changed(contentColor)) {
             contentColorFlags = 2048;
         } else {
             contentColorFlags = 1024;
@@ -31,13 +31,13 @@ public final class ComposePanelsKt {
         // The group is skipped only when bit 0 is clear and every tracked slot reads "unchanged".
         // The 0x92493 mask picks the low bit of each three-bit slot, and 599186 is the value all
         // of those bits take in that case.
-        if (composerImpl.q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.A0();
+        if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             // Bit 0 of changed means defaults were already resolved by an earlier pass. If that
             // pass is still valid, the defaults are not computed again, so the content color slot
             // is cleared here as well.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -47,16 +47,16 @@ public final class ComposePanelsKt {
                 // the theme from counting as stable.
                 dirty &= ~0x1c00;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // Shifting right by 3 drops the variant slot, so the modifier lands at bits 1-3 as
             // SlotBox expects. The 0x7fffe mask removes bit 0.
             SlotBox(modifier, backgroundColor, contentColor, first, second, third, composerImpl, dirty >> 3 & 0x7fffe);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda keeps the original changed and defaults values, so a recomposition
         // resolves defaults again the same way.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeSlotSectionRestart(variant, modifier, backgroundColor, contentColor, first, second, third,
                     changed, defaults);
@@ -71,10 +71,10 @@ public final class ComposePanelsKt {
     public static final void FloatingSection(int variant, Modifier modifier, long backgroundColor, long contentColor,
             float spacing, ComposableContent content, Function2 innerPadding, ComposableContent center,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.i(847049916);
+        ComposerImpl composerImpl = composer.startRestartGroup(847049916);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(variant) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(variant) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -85,16 +85,16 @@ public final class ComposePanelsKt {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.M(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 256 : 128;
+            dirty |= composerImpl.changed(backgroundColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int contentColorFlags;
-            if ((defaults & 8) == 0 && composerImpl.e(contentColor)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(contentColor)) {
                 contentColorFlags = 2048;
             } else {
                 contentColorFlags = 1024;
@@ -102,10 +102,10 @@ public final class ComposePanelsKt {
             dirty |= contentColorFlags;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(spacing) ? 16384 : 8192;
+            dirty |= composerImpl.changed(spacing) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.A(content) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
         int innerPaddingDefault = defaults & 0x40;
         Function2 innerPadding2;
@@ -114,19 +114,19 @@ public final class ComposePanelsKt {
             innerPadding2 = innerPadding;
         } else if ((0x180000 & changed) == 0) {
             innerPadding2 = innerPadding;
-            dirty |= composerImpl.A(innerPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(innerPadding) ? 1048576 : 524288;
         } else {
             innerPadding2 = innerPadding;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.A(center) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(center) ? 8388608 : 4194304;
         }
         // The skip check also covers the slot for center, which is why the mask is wider than in
         // ThreeSlotSection.
-        if (composerImpl.q(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composerImpl.A0();
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+        if (((0x492493 & dirty) != 4793490 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -142,7 +142,7 @@ public final class ComposePanelsKt {
                     innerPadding2 = ComposableDefaults.defaultInnerPadding;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // A new rail state is remembered for each call site of this section, and it is passed
             // down to ContentSection.
             RailState rail = RailStates.remember(composerImpl);
@@ -155,9 +155,9 @@ public final class ComposePanelsKt {
                     dirty & 0xe | dirty >> 12 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted
                     | shifted & 0x70000 | 0x380000 & dirty | dirty & 0x1c00000);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new FloatingSectionRestart(variant, modifier2, backgroundColor, contentColor, spacing, content,
                     innerPadding2, center, changed, defaults);
@@ -171,52 +171,52 @@ public final class ComposePanelsKt {
     public static final void LabeledRow(int variant, Modifier modifier, long backgroundColor, long contentColor,
             float spacing, float extent, RailState rail, ComposableContent label, ComposableContent content,
             ComposableContent definition, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.i(414860860);
+        ComposerImpl composerImpl = composer.startRestartGroup(414860860);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(variant) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(variant) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.M(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 256 : 128;
+            dirty |= composerImpl.changed(backgroundColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(spacing) ? 16384 : 8192;
+            dirty |= composerImpl.changed(spacing) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.c(extent) ? 131072 : 65536;
+            dirty |= composerImpl.changed(extent) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.M(rail) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(rail) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.A(label) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(label) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.A(content) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.A(definition) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(definition) ? 536870912 : 268435456;
         }
         // 0x12492493 together with 306783378 checks that all ten slots are unchanged before the
         // whole surface is skipped.
-        if (composerImpl.q(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (((dirty & 0x12492493) != 306783378 || !composerImpl.getSkipping())) {
             Surfaces.surface(modifier, null, backgroundColor, contentColor, 0.0F, 0.0F, null,
                     ComposableContents.remember(1878374785,
                             new LabeledRowContent(rail, content, definition, spacing, extent, variant, label),
                             composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0xc00000 | dirty & 0x380 | dirty & 0x1c00, 114);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledRowRestart(variant, modifier, backgroundColor, contentColor, spacing, extent, rail,
                     label, content, definition, changed);
@@ -230,43 +230,43 @@ public final class ComposePanelsKt {
     public static final void ContentSection(int variant, ComposableContent content, Modifier modifier,
             long backgroundColor, long contentColor, float spacing, Function2 innerPadding,
             ComposableContent bottomPadding, RailState rail, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.i(901781420);
+        ComposerImpl composerImpl = composer.startRestartGroup(901781420);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(variant) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(variant) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.A(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.M(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(contentColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(contentColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.c(spacing) ? 131072 : 65536;
+            dirty |= composerImpl.changed(spacing) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.A(innerPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(innerPadding) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.A(bottomPadding) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(bottomPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.M(rail) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(rail) ? 67108864 : 33554432;
         }
-        if (composerImpl.q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composerImpl.A0();
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+        if (((0x2492493 & dirty) != 38347922 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             ComposableContent body = ComposableContents.remember(2077251399,
                     new ContentSectionContent(rail, spacing, bottomPadding, innerPadding, content, variant),
                     composerImpl);
@@ -276,9 +276,9 @@ public final class ComposePanelsKt {
             Surfaces.surface(modifier, null, backgroundColor, contentColor, 0.0F, 0.0F, null, body, composerImpl,
                     dirty >> 6 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00, 114);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentSectionRestart(variant, content, modifier, backgroundColor, contentColor, spacing,
                     innerPadding, bottomPadding, rail, changed);
@@ -288,19 +288,19 @@ public final class ComposePanelsKt {
     public static final void ExtraSlotSection(int variant, Modifier modifier, RailState rail, long backgroundColor,
             long contentColor, float spacing, ComposableContent label, ComposableContent content, float extent,
             ComposableContent definition, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.i(519094802);
+        ComposerImpl composerImpl = composer.startRestartGroup(519094802);
         // Bits 0x80 and 0x6000000 are forced on, so rail and extent are never compared as inputs.
         // Here bit 0x10 of defaults means the content color was defaulted.
-        int flags = (composerImpl.d(variant) ? 4 : 2) | changed | (composerImpl.M(modifier) ? 32 : 16) | 0x80;
-        int dirty = ((changed & 0xc00) == 0 ? flags | (composerImpl.e(backgroundColor) ? 2048 : 1024) : flags)
-                | ((defaults & 0x10) == 0 && composerImpl.e(contentColor) ? 16384 : 8192)
+        int flags = (composerImpl.changed(variant) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16) | 0x80;
+        int dirty = ((changed & 0xc00) == 0 ? flags | (composerImpl.changed(backgroundColor) ? 2048 : 1024) : flags)
+                | ((defaults & 0x10) == 0 && composerImpl.changed(contentColor) ? 16384 : 8192)
                 | 0x6000000;
         RailState rail2;
-        if (composerImpl.q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composerImpl.A0();
+        if (((0x12492493 & dirty) != 306783378 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x380;
                 if ((defaults & 0x10) != 0) {
                     resolvedDirty = dirty & ~0xe380;
@@ -317,7 +317,7 @@ public final class ComposePanelsKt {
                 }
                 extent = 90.0F;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             int shifted = resolvedDirty >> 3;
             // 0x36c36000 marks spacing, extent and the rail, together with label, content and
             // definition, as fixed for LabeledRow, so LabeledRow does not compare them again.
@@ -325,10 +325,10 @@ public final class ComposePanelsKt {
                     definition, composerImpl,
                     resolvedDirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | 0x36c36000);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             rail2 = rail;
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // rail2 is stored so that a restart reuses the rail resolved in this pass.
             scope.d = new ExtraSlotSectionRestart(variant, modifier, rail2, backgroundColor, contentColor, spacing,
@@ -343,21 +343,21 @@ public final class ComposePanelsKt {
     public static final void TwoSlotSection(int variant, Modifier modifier, long backgroundColor, long contentColor,
             ComposableContent first, ComposableContent second, ComposableContent third, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.i(563434725);
-        int flags = changed | (composerImpl.d(variant) ? 4 : 2);
-        int colorFlags = ((changed & 0x30) == 0 ? flags | (composerImpl.M(modifier) ? 32 : 16) : flags)
-                | (composerImpl.e(backgroundColor) ? 256 : 128);
+        ComposerImpl composerImpl = composer.startRestartGroup(563434725);
+        int flags = changed | (composerImpl.changed(variant) ? 4 : 2);
+        int colorFlags = ((changed & 0x30) == 0 ? flags | (composerImpl.changed(modifier) ? 32 : 16) : flags)
+                | (composerImpl.changed(backgroundColor) ? 256 : 128);
         int contentColorFlags;
-        if ((defaults & 8) == 0 && composerImpl.e(contentColor)) {
+        if ((defaults & 8) == 0 && composerImpl.changed(contentColor)) {
             contentColorFlags = 2048;
         } else {
             contentColorFlags = 1024;
         }
         int dirty = colorFlags | contentColorFlags;
-        if (composerImpl.q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.A0();
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+        if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -365,12 +365,12 @@ public final class ComposePanelsKt {
                 contentColor = ThemeColors.resolve(AltColorTokenSet.defaultColor, composerImpl);
                 dirty &= ~0x1c00;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             SlotBox(modifier, backgroundColor, contentColor, first, second, third, composerImpl, dirty >> 3 & 0x7fffe);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoSlotSectionRestart(variant, modifier, backgroundColor, contentColor, first, second, third,
                     changed, defaults);
@@ -385,10 +385,10 @@ public final class ComposePanelsKt {
     public static final void ActionSection(int variant, Modifier modifier, long backgroundColor, long contentColor,
             ComposableContent content, Function2 action, ComposableContent footer, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.i(1445190381);
+        ComposerImpl composerImpl = composer.startRestartGroup(1445190381);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(variant) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(variant) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -399,16 +399,16 @@ public final class ComposePanelsKt {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.M(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 256 : 128;
+            dirty |= composerImpl.changed(backgroundColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int contentColorFlags;
-            if ((defaults & 8) == 0 && composerImpl.e(contentColor)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(contentColor)) {
                 contentColorFlags = 2048;
             } else {
                 contentColorFlags = 1024;
@@ -416,7 +416,7 @@ public final class ComposePanelsKt {
             dirty |= contentColorFlags;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.A(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         int actionDefault = defaults & 0x20;
         Function2 action2;
@@ -425,17 +425,17 @@ public final class ComposePanelsKt {
             action2 = action;
         } else if ((0x30000 & changed) == 0) {
             action2 = action;
-            dirty |= composerImpl.A(action) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(action) ? 131072 : 65536;
         } else {
             action2 = action;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.A(footer) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(footer) ? 1048576 : 524288;
         }
-        if (composerImpl.q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.A0();
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+        if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -451,13 +451,13 @@ public final class ComposePanelsKt {
                     action2 = ComposableDefaults.defaultAction;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             IconSlotBox(modifier2, backgroundColor, contentColor, content, action2, footer, composerImpl,
                     dirty >> 3 & 0x7fffe);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionSectionRestart(variant, modifier2, backgroundColor, contentColor, content, action2,
                     footer, changed, defaults);
@@ -471,30 +471,30 @@ public final class ComposePanelsKt {
     public static final void SlotBox(Modifier modifier, long backgroundColor, long contentColor,
             ComposableContent first, ComposableContent second, ComposableContent third, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.i(1955286154);
+        ComposerImpl composerImpl = composer.startRestartGroup(1955286154);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(contentColor) ? 256 : 128;
+            dirty |= composerImpl.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.A(first) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(first) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.A(second) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(second) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.A(third) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(third) ? 131072 : 65536;
         }
         // The skip test covers the six slots, using mask 0x12493.
-        if (composerImpl.q(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             Modifier decorated = ModifierDecorations.decorate(modifier);
             ComposableContent body = ComposableContents.remember(830280655, new SlotBoxContent(third, second, first),
                     composerImpl);
@@ -504,9 +504,9 @@ public final class ComposePanelsKt {
             Surfaces.surface(decorated, null, backgroundColor, contentColor, 0.0F, 0.0F, null, body, composerImpl,
                     shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SlotBoxRestart(modifier, backgroundColor, contentColor, first, second, third, changed);
         }
@@ -518,29 +518,29 @@ public final class ComposePanelsKt {
      */
     public static final void IconSlotBox(Modifier modifier, long backgroundColor, long contentColor,
             ComposableContent content, Function2 action, ComposableContent footer, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.i(148841506);
+        ComposerImpl composerImpl = composer.startRestartGroup(148841506);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(contentColor) ? 256 : 128;
+            dirty |= composerImpl.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.A(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.A(action) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(action) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.A(footer) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(footer) ? 131072 : 65536;
         }
-        if (composerImpl.q(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             Modifier decorated = ModifierDecorations.decorate(modifier);
             ComposableContent body = ComposableContents.remember(-1815327065,
                     new IconSlotBoxContent(footer, action, content), composerImpl);
@@ -548,9 +548,9 @@ public final class ComposePanelsKt {
             Surfaces.surface(decorated, null, backgroundColor, contentColor, 0.0F, 0.0F, null, body, composerImpl,
                     shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new IconSlotBoxRestart(modifier, backgroundColor, contentColor, content, action, footer, changed);
         }

@@ -35,11 +35,11 @@ public final class ComposeRowLambda2 implements QuadFunction {
         // FootballBundleLambda is rebuilt and stored only when A reports that rowState changed or
         // the stored slot equals Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so
         // function1 stays the same object for the same state.
-        boolean changed = composer.A(rowState);
-        Object f = composer.y();
+        boolean changed = composer.changedInstance(rowState);
+        Object f = composer.rememberedValue();
         if (changed || f == Composer.Companion.getEmpty()) {
             f = new FootballBundleLambda(rowState, 1);
-            composer.r(f);
+            composer.updateRememberedValue(f);
         }
         Function1 function1 = (Function1) f;
         // 0 is passed as the flags argument.

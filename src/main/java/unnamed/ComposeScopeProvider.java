@@ -10,17 +10,17 @@ public final class ComposeScopeProvider {
 
     public static ViewModelStoreOwner rememberHostScope(Composer composer) {
         // A provided owner takes precedence over the one from the view tree.
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.O(SCOPE_LOCAL);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.consume(SCOPE_LOCAL);
         if (viewModelStoreOwner == null) {
             // The group keys differ per branch so that Compose keeps each branch's slots separate.
-            composer.N(1260197609);
+            composer.startReplaceGroup(1260197609);
             // fall back to the owner attached to the current view tree
-            viewModelStoreOwner = ViewTreeOwners.find((View) composer.O(AndroidCompositionLocals_androidKt.f_3));
+            viewModelStoreOwner = ViewTreeOwners.find((View) composer.consume(AndroidCompositionLocals_androidKt.f_3));
         } else {
-            composer.N(1260196493);
+            composer.startReplaceGroup(1260196493);
         }
         // Closes whichever group was opened above; both branches need this call.
-        composer.H();
+        composer.endReplaceGroup();
         return viewModelStoreOwner;
     }
 }

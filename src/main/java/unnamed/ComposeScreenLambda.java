@@ -34,8 +34,8 @@ public final class ComposeScreenLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Skips all work when the composer reports that parameters are unchanged and skipping is
         // allowed.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            composer.N(-71462459);
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            composer.startReplaceGroup(-71462459);
             ScreenRenderer renderer = ScreenRenderers.progressScreen;
             ProgressFragment progressFragment = this.fragment;
             String str = (String) ((MutableStateHolder) progressFragment.getUiModel().title).getValue();
@@ -43,48 +43,48 @@ public final class ComposeScreenLambda implements Function2 {
             // The returned color is unused; the call has no effect on rendering.
             this.context.getColor(2131101830);
             BetButtonColors buttonColors = progressFragment.getButtonColors();
-            Object staticAction = composer.y();
+            Object staticAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Actions with no captured state are remembered once and reused on every
             // recomposition.
             if (staticAction == empty) {
                 staticAction = new StaticAction();
-                composer.r(staticAction);
+                composer.updateRememberedValue(staticAction);
             }
-            Object staticSecondaryAction = composer.y();
+            Object staticSecondaryAction = composer.rememberedValue();
             if (staticSecondaryAction == empty) {
                 staticSecondaryAction = new StaticSecondaryAction();
-                composer.r(staticSecondaryAction);
+                composer.updateRememberedValue(staticSecondaryAction);
             }
             // Actions that capture the fragment are rebuilt when the fragment instance changes,
             // otherwise the cached one is kept.
-            boolean changed = composer.A(progressFragment);
-            Object fragmentAction = composer.y();
+            boolean changed = composer.changedInstance(progressFragment);
+            Object fragmentAction = composer.rememberedValue();
             if (changed || fragmentAction == empty) {
                 fragmentAction = new FragmentAction(progressFragment, 0);
-                composer.r(fragmentAction);
+                composer.updateRememberedValue(fragmentAction);
             }
-            Object stringConsumer = composer.y();
+            Object stringConsumer = composer.rememberedValue();
             if (stringConsumer == empty) {
                 stringConsumer = new NoOpStringConsumer();
-                composer.r(stringConsumer);
+                composer.updateRememberedValue(stringConsumer);
             }
-            boolean changed2 = composer.A(progressFragment);
-            Object textHandler = composer.y();
+            boolean changed2 = composer.changedInstance(progressFragment);
+            Object textHandler = composer.rememberedValue();
             if (changed2 || textHandler == empty) {
                 textHandler = new FragmentTextHandler(progressFragment);
-                composer.r(textHandler);
+                composer.updateRememberedValue(textHandler);
             }
-            Object staticTextHandler = composer.y();
+            Object staticTextHandler = composer.rememberedValue();
             if (staticTextHandler == empty) {
                 staticTextHandler = new StaticTextHandler();
-                composer.r(staticTextHandler);
+                composer.updateRememberedValue(staticTextHandler);
             }
-            boolean changed3 = composer.A(progressFragment);
-            Object viewAction = composer.y();
+            boolean changed3 = composer.changedInstance(progressFragment);
+            Object viewAction = composer.rememberedValue();
             if (changed3 || viewAction == empty) {
                 viewAction = new ViewActionLambda(progressFragment, 0);
-                composer.r(viewAction);
+                composer.updateRememberedValue(viewAction);
             }
             // The two trailing integers are the changed and default bitmasks for the renderer call
             // and must match its parameter order.
@@ -93,9 +93,9 @@ public final class ComposeScreenLambda implements Function2 {
                     composer, 14183424, 6);
             ((MutableStateHolder) renderer.isShown).setValue(Boolean.TRUE);
             // Closes the group opened by N and must stay paired with it.
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,19 +21,19 @@ public final class ComposeSectionContent implements TriFunction {
         // When the caller supplied no change bits for the first argument, they are computed here:
         // 4 if it changed, 2 otherwise. Bit 8 picks which of two comparisons is used.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.M(modifierFactory3) : composer.A(modifierFactory3)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(modifierFactory3) : composer.changedInstance(modifierFactory3)) ? 4 : 2;
         }
         // Uses the same emit-or-skip check as other content, with mask 19 covering the added
         // argument bits.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // The indicator position follows the ordinal of the selected tab, so reordering the
             // tab enum moves the indicator.
             Modifier modifier = androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, modifierFactory3.createModifier(this.lobbyState.tabState.selected().ordinal(), false));
             // The color comes from the current theme's color scheme, read through LocalColors.
-            long color = ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).indicatorColor;
+            long color = ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).indicatorColor;
             TabIndicator.INSTANCE.draw(Float.NaN, 4.0f, 221616, 0, color, Shapes.DEFAULT, composer, modifier);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ public final class ComposeSizeModifier implements SuspendFunction3 {
         Modifier composed = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ComposedHelpers.beginGroup((Integer) obj3, composed, composer, 1620678376);
-        SpacingTokens spacingTokens = (SpacingTokens) composer.O(SpacingLocals.LocalSpacing);
+        SpacingTokens spacingTokens = (SpacingTokens) composer.consume(SpacingLocals.LocalSpacing);
         // Mask 14 keeps the top, end and bottom padding at their defaults, so only the start is
         // set.
         Modifier result = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(composed, spacingTokens.horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 70.0f);
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -13,8 +13,8 @@ public final class ComposeSkipLambda implements Function2 {
         int changed = (Integer) i;
         // Bit 0 and the low two bits of changed decide whether work is needed; when not, G is
         // called instead of emitting content.
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

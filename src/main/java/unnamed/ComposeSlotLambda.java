@@ -25,12 +25,12 @@ public final class ComposeSlotLambda implements SuspendFunction3 {
                 int intValue = (Integer) obj3;
                 // Bit 0 of the changed mask forces recomposition; when (mask & 17) equals 16
                 // nothing changed, so the text is skipped and the group reused.
-                if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+                if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     // The trailing 131066 is the default mask telling the text composable which
                     // optional arguments were left at their defaults.
-                    TextComposable4.text(StringResources2.stringResource(R.string.m3_tickets_common_share_to, new Object[0], composer), null, ((AppColors) composer.O(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.O(LocalDefaults.localTypography)).bodyStyle, composer, 0, 0, 131066);
+                    TextComposable4.text(StringResources2.stringResource(R.string.m3_tickets_common_share_to, new Object[0], composer), null, ((AppColors) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalDefaults.localTypography)).bodyStyle, composer, 0, 0, 131066);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -41,15 +41,15 @@ public final class ComposeSlotLambda implements SuspendFunction3 {
                 // out of balance.
                 TransportComponentRegistrar.startKeyedGroup(((Integer) obj3).intValue(), modifier, composer2, -315840358);
                 Modifier background = androidx.compose.foundation.a.b(ClipModifierFactory.clip(androidx.compose.foundation.layout.c.a(0.75f, modifier, false), DimensionUtils.roundedShape(8.0f)), ColorRes.colorResource(R.color.sporty_primary_default_bg, composer2), RectangleShapes.rectangle);
-                Object remembered = composer2.y();
+                Object remembered = composer2.rememberedValue();
                 // The click action is created once and cached in the slot table, so recompositions
                 // reuse the same instance.
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyClickAction();
-                    composer2.r(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 Modifier result = androidx.compose.foundation.d.d(background, false, null, null, (Function0) remembered, 15);
-                composer2.H();
+                composer2.endReplaceGroup();
                 return result;
             }
         }

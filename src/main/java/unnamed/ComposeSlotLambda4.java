@@ -30,11 +30,11 @@ public final class ComposeSlotLambda4 implements SuspendFunction3 {
 
         // Bit 0 of the changed flags is passed on, and the second argument is false only when (n &
         // 0x11) equals 16.
-        if (composer2.q(n & 1, ((n & 0x11) != 16))) {
+        if ((((n & 0x11) != 16) || !composer2.getSkipping())) {
             // The flags argument is always 0.
             PixWithdrawConfirmationBottomSheetKt.PixWithdrawConfirmationContent(state, title, content, composer2, 0);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,20 +14,20 @@ public final class ComposeStateUtils {
      */
     public static final MutableValueState rememberStateHolder(Serializable serializable,
                                                    Object obj, Function2 function2, Composer composer, int i) {
-        Object y = composer.y();
+        Object y = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (y == companion.getEmpty()) {
             y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(serializable, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.r(y);
+            composer.updateRememberedValue(y);
         }
         MutableValueState mutableState = (MutableValueState) y;
-        boolean A = composer.A(function2);
-        Object y2 = composer.y();
+        boolean A = composer.changedInstance(function2);
+        Object y2 = composer.rememberedValue();
         // Recreates the producer block when function2 changes, so the effect never runs a stale
         // block.
         if (A || y2 == companion.getEmpty()) {
             y2 = new ProduceStateBlock(function2, mutableState, null);
-            composer.r(y2);
+            composer.updateRememberedValue(y2);
         }
         // The effect is keyed on obj, so a new key restarts the producer.
         ComposeLocals.launchEffect(composer, obj, (Function2) y2);

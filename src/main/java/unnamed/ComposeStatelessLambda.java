@@ -11,7 +11,7 @@ public final class ComposeStatelessLambda implements ComposableFunction3 {
       final Composer composer = (Composer) second;
       final int changed = (Integer) third;
       // Here the skip check uses the 0x11 mask over the scope and changed bits.
-      if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+      if (((changed & 0x11) != 16 || !composer.getSkipping())) {
          ProgressBars.Progress(false, 0.5f, null, composer, 0x36, 0x4);
       } else {
          composer.skipToGroupEnd();

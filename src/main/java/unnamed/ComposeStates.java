@@ -18,18 +18,18 @@ public final class ComposeStates {
      */
     public static final RouterContext rememberStates(Navigator[] states, Composer composer) {
         SdkFactoryKt.rememberRuntime(new Navigator[0], composer);
-        Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
         // The navigators act as keys, so changing them creates a new saved context.
         Object[] keys = Arrays.copyOf(states, states.length);
         SaveStateLambda save = new SaveStateLambda();
         RestoreStateLambda restore = new RestoreStateLambda(context, 1);
         StateSaver saver = new StateSaver(restore, save);
-        boolean contextChanged = composer.A(context);
-        Object init = composer.y();
+        boolean contextChanged = composer.changedInstance(context);
+        Object init = composer.rememberedValue();
         // The factory is rebuilt only when the Context changes.
         if (contextChanged || init == Composer.a_2.a) {
             init = new CreateStateLambda(context, 1);
-            composer.r(init);
+            composer.updateRememberedValue(init);
         }
         RouterContext routerContext = (RouterContext) SaveableState.rememberSaveable(keys, saver, (Function0) init, composer, 0);
         // Runs on every composition, so the same navigators are added again each time.

@@ -12,14 +12,14 @@ public final class ComposeTextLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Skips all work when the flags say nothing changed and skipping is allowed.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             String text = StringResources2.stringResource(2132018417, new Object[0], composer);
-            TextStyleHolder textStyleHolder = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).body1Regular;
+            TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             // The final bitmask marks which parameters use their defaults, so only text, color and
             // style are given.
-            TextComposable4.text(text, null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);
+            TextComposable4.text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,15 +11,15 @@ public final class ComposeTextSection2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        // Content is emitted only when composer.q returns true. Otherwise composer.G() is called.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        // Content is emitted only when composer.q returns true. Otherwise composer.skipToGroupEnd() is called.
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             String str = StringResources2.stringResource(2132018397, new Object[0], composer);
             TextStyle styleLarge = ComposeUtils.textStyle(2132082716, composer);
             // Shows the string resource with the given color and text style. All other parameters
             // are left at their defaults.
             TextComposable4.Text(str, null, ColorRes.colorResource(2131101795, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleLarge, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

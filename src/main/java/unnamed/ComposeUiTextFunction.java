@@ -21,20 +21,20 @@ public final class ComposeUiTextFunction implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer2 = (Composer) obj2;
         int flags = (Integer) obj3;
-        if (composer2.q(flags & 1, (flags & 17) != 16)) {
+        if (((flags & 17) != 16 || !composer2.getSkipping())) {
             UiText uiText = this.state.exceedMaxStakeLimitUiText;
             // Nothing is drawn when exceedMaxStakeLimitUiText is null. Otherwise the text gets 8
             // of top padding.
             if (uiText == null) {
-                composer2.N(1463627480);
-                composer2.H();
+                composer2.startReplaceGroup(1463627480);
+                composer2.endReplaceGroup();
             } else {
-                composer2.N(1463627481);
+                composer2.startReplaceGroup(1463627481);
                 UiTextViewKt.UiTextView(6, composer2, androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), uiText);
-                composer2.H();
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,19 +24,19 @@ public final class ComposeViewContent2 implements Function2 {
         int i = (Integer) changed;
         KProperty<Object>[] delegatedProperties = SettingsFragment.delegatedProperties;
         // When the change bits allow skipping and nothing changed, the body is skipped.
-        if (!composer2.q(i & 1, ((i & 3) != 2))) {
-            composer2.G();
+        if (!(((i & 3) != 2) || !composer2.getSkipping())) {
+            composer2.skipToGroupEnd();
         } else {
             final ComposeView composeView = this.composeView;
-            boolean firstChange = composer2.A(composeView);
-            Object rememberedValue = composer2.y();
+            boolean firstChange = composer2.changedInstance(composeView);
+            Object rememberedValue = composer2.rememberedValue();
 
             // A new action is built only when composeView changed or nothing is remembered yet.
             // Recompositions otherwise reuse the same lambda instance, so the callee sees a stable
             // argument.
             if (firstChange || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ComposeViewAction(composeView);
-                composer2.r(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             BookSectionsKt.showAddLimits((Function0) rememberedValue, composer2, 0);
         }

@@ -23,37 +23,37 @@ public final class ComposeViewContent4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ComposeView composeView = this.f$0;
-            boolean zA = composer.A(composeView);
-            Object objY = composer.y();
+            boolean zA = composer.changedInstance(composeView);
+            Object objY = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             // A new disposer is built only when the check on composeView is true or the slot holds
             // the empty marker; otherwise the stored instance is reused.
             if (zA || objY == emptyValue) {
                 objY = new ComposeViewDisposer(composeView);
-                composer.r(objY);
+                composer.updateRememberedValue(objY);
             }
             Function0 function0 = (Function0) objY;
             AppWidgetPinFragment appWidgetPinFragment = this.f$1;
-            boolean zA2 = composer.A(appWidgetPinFragment);
-            Object objY2 = composer.y();
+            boolean zA2 = composer.changedInstance(appWidgetPinFragment);
+            Object objY2 = composer.rememberedValue();
             if (zA2 || objY2 == emptyValue) {
                 objY2 = new AppWidgetPinAction(appWidgetPinFragment, 0);
-                composer.r(objY2);
+                composer.updateRememberedValue(objY2);
             }
             Function0 function02 = (Function0) objY2;
             // Same pattern as the block above, keyed on the same fragment; the three blocks run in
             // a fixed order and each keeps its own stored value.
-            boolean zA3 = composer.A(appWidgetPinFragment);
-            Object objY3 = composer.y();
+            boolean zA3 = composer.changedInstance(appWidgetPinFragment);
+            Object objY3 = composer.rememberedValue();
             if (zA3 || objY3 == emptyValue) {
                 objY3 = (Function0<Unit>) () -> AppWidgetPinFragment.requestPinWidget(appWidgetPinFragment);
-                composer.r(objY3);
+                composer.updateRememberedValue(objY3);
             }
             WidgetTutorialScreen.WidgetTutorialContent(null, function0, function02, (Function0) objY3, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,19 +24,19 @@ public final class ComposeViewContentFunction implements Function2 {
         DelegatedProperty<Object>[] properties = AddWidgetsHost.delegatedProperties;
         // (flags & 3) == 2 is the Compose case where nothing changed, so the content may be
         // skipped.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ComposeView composeView = this.composeView;
-            boolean viewChanged = composer.A(composeView);
-            Object remembered = composer.y();
+            boolean viewChanged = composer.changedInstance(composeView);
+            Object remembered = composer.rememberedValue();
             // The navigator is rebuilt when the view changes or no value is stored yet. Otherwise
             // the remembered instance is reused across recompositions.
             if (viewChanged || remembered == Composer.a_2.a) {
                 remembered = new AddWidgetsNavigator(composeView);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BookSectionsKt.showAddWidgets((Function0) remembered, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ public final class CompositeLambdaInvoker implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Skips the body and the group when the changed flags allow skipping.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             String text = StringResources2.stringResource(2132018309, new Object[0], composer);
             TextComposable4.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082721, composer), composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class CompositeLambdaWrapper implements SuspendFunction3 {
 
         // The first argument is intValue & 1. The second is false only when the bits under 0x11
         // equal exactly 16. For example, 16 and 18 give false, while 17 gives true.
-        if (composer.q((intValue & 1), ((intValue & 0x11) != 16))) {
+        if ((((intValue & 0x11) != 16) || !composer.getSkipping())) {
 
             Function1 actionToInject = this.onClick;
-            boolean changed = composer.M(actionToInject);
-            Object rememberedLambda = composer.y();
+            boolean changed = composer.changed(actionToInject);
+            Object rememberedLambda = composer.rememberedValue();
 
             // A new adapter is built only when onClick has changed or the remembered slot still
             // holds Composer.Companion.getEmpty(). Otherwise the remembered one is reused.
@@ -35,12 +35,12 @@ public final class CompositeLambdaWrapper implements SuspendFunction3 {
                 rememberedLambda = new FunctionAdapter(actionToInject, 1);
 
                 // Committing the new lambda to cache
-                composer.r(rememberedLambda);
+                composer.updateRememberedValue(rememberedLambda);
             }
 
             ActionButtons3.actionButton(0, composer, null, (Function0) rememberedLambda);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -8,10 +8,10 @@ public final class CompositionLocalReaders {
      * Casts whatever the composer returns for the given key to the token set type.
      */
     public static ColorTokenSet currentAppConfig(Composer composer) {
-        return (ColorTokenSet) composer.O(ColorTokens3.LocalColors);
+        return (ColorTokenSet) composer.consume(ColorTokens3.LocalColors);
     }
 
     public static StyleTokenSet currentAppStrings(Composer composer) {
-        return (StyleTokenSet) composer.O(StyleTokens.LocalTokens);
+        return (StyleTokenSet) composer.consume(StyleTokens.LocalTokens);
     }
 }

@@ -20,34 +20,34 @@ public final class ConditionalActionContent implements Function2<Composer, Integ
     @Override
     public Unit invoke(Composer composer, Integer num) {
         // The body runs only when the composer does not allow skipping.
-        if (composer.q(num & 1, (num & 3) != 2)) {
+        if (((num & 3) != 2 || !composer.getSkipping())) {
             // Empty text takes the second branch, which opens and closes an empty group, so no
             // button is shown.
             if (this.state.data.item.text.length() > 0) {
                 // Each branch has its own group key so the composer can tell them apart when the
                 // text switches between empty and non-empty.
-                composer.N(-1576543300);
+                composer.startReplaceGroup(-1576543300);
 
                 Function1 onSelected = this.onSelected;
-                boolean changed = composer.M(onSelected);
-                Object onClick = composer.y();
+                boolean changed = composer.changed(onSelected);
+                Object onClick = composer.rememberedValue();
                 // The click action is rebuilt only when onSelected changes or the slot is still
                 // empty.
                 if (changed || onClick == Composer.a_2.a) {
                     onClick = new TextBuilderAction(onSelected);
-                    composer.r(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 IconButtons.render((Function0<Unit>) onClick,
                     androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), false, null, null, ComposableSingletonsAlt.lambda2, composer, 1572912, 60);
 
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1575893664);
+                composer.startReplaceGroup(-1575893664);
 
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,21 +21,21 @@ public final class ConditionalContent implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             if (this.$state.showClearBar) {
                 // Each branch uses its own group key so the composer can keep the two subtrees
                 // apart.
-                composer.N(247309560);
+                composer.startReplaceGroup(247309560);
                 PicksScreenKt.ClearButtonBar(this.$content, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(247397352);
+                composer.startReplaceGroup(247397352);
                 PicksScreenKt.LoadingIndicator(0, composer);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
             // Skips when nothing changed.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

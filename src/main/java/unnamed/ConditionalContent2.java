@@ -19,10 +19,10 @@ public final class ConditionalContent2 implements Function2 {
         int i = (Integer) obj2;
         // Content is skipped when the composer says it may be; in that case the group is skipped
         // instead of rendered.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             ActionButton.render(6, composer, this.$content, false);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

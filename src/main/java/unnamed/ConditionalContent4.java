@@ -20,21 +20,21 @@ public final class ConditionalContent4 implements Function2 {
         Composer composer = (Composer) obj;
         // Unboxing throws if the second argument is null.
         int iIntValue = (Integer) obj2;
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             LoyaltyUiState uiState = ((LoyaltyState) this.viewModelState.getValue()).uiState;
             LoyaltyUiState.Loyalty loyalty = (LoyaltyUiState.Loyalty) (!(uiState instanceof LoyaltyUiState.Loyalty) ? null : uiState);
             // The login prompt shows only for a Loyalty state with a logged-out user and a Shown
             // selected tab. Every other state, including a non-Loyalty one, shows nothing.
             if (loyalty != null && !loyalty.isLoggedIn && loyalty.selectedTab instanceof DialogState5.Shown) {
-                composer.N(889172599);
+                composer.startReplaceGroup(889172599);
                 LoyaltyLoginPrompt.content(0, 2, composer, null, this.content);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(889243713);
-                composer.H();
+                composer.startReplaceGroup(889243713);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ public final class ConditionalContent5 implements ComposableFunction3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             PromoBannerComposables.LoadingIndicator(0, composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

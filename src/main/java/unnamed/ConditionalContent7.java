@@ -34,28 +34,28 @@ public final class ConditionalContent7 implements ComposableContent3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         navEntry.getClass();
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Toggleable toggleable = this.$destination;
             Function1 function1 = this.$onBack;
             if (toggleable instanceof PerProductRegistrationLimits) {
                 // Each branch opens its own group key, so switching types does not reuse the other
                 // branch's slots.
-                composer.N(-753672448);
+                composer.startReplaceGroup(-753672448);
                 FormFieldsKt.FormFields((PerProductRegistrationLimits) toggleable, function1, this.$onNavigate, this.$onAction, null, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // Any Toggleable other than the two handled types throws.
                 if (!(toggleable instanceof UnifiedRegistrationLimits)) {
                     throw ComposeErrors.invalidState(-753674501, composer);
                 }
-                composer.N(-753661960);
+                composer.startReplaceGroup(-753661960);
                 // This branch uses only the fallback content; the three callbacks are not passed
                 // on.
                 BetOptionsKt.OptionsPanel((UnifiedRegistrationLimits) toggleable, this.$fallbackContent, null, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

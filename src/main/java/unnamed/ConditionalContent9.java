@@ -21,26 +21,26 @@ public final class ConditionalContent9 implements ContentLambda4 {
         Composer composer = (Composer) obj3;
         int intValue = (Integer) obj4;
         scope.getClass();
-        // When bits 0x30 are unset, bit 32 or 16 is filled in from composer.b(booleanValue).
+        // When bits 0x30 are unset, bit 32 or 16 is filled in from composer.changed(booleanValue).
         if ((intValue & 0x30) == 0) {
-            intValue |= composer.b(booleanValue) ? 32 : 16;
+            intValue |= composer.changed(booleanValue) ? 32 : 16;
         }
         // 0x91 masks bits 1, 16 and 128; for example intValue 0x90 gives 144, so the else branch
         // runs.
-        if (composer.q(intValue & 1, (intValue & 0x91) != 144)) {
+        if (((intValue & 0x91) != 144 || !composer.getSkipping())) {
             IbMatchTrackerContentState ibMatchTrackerContentState = this.state;
             if (booleanValue) {
                 // Each branch uses its own group key.
-                composer.N(-1320389226);
+                composer.startReplaceGroup(-1320389226);
                 MatchTrackerContent.ExpandedContent(ibMatchTrackerContentState, composer, 8);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1320297869);
+                composer.startReplaceGroup(-1320297869);
                 MatchTrackerContent.HeaderContent(ibMatchTrackerContentState.header, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ public final class ConditionalContentComposable implements SuspendFunction3 {
     // p2 must be an Integer; null or another type throws before anything is drawn.
     int argSize = (Integer) p2;
     scope.getClass();
-    if (composer.q(argSize & 1, (argSize & 0x11) != 16)) {
+    if (((argSize & 0x11) != 16 || !composer.getSkipping())) {
       PlaceholderKt.PlaceholderContent(null, composer, 0);
     } else {
-      composer.G();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

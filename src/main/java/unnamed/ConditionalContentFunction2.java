@@ -20,21 +20,21 @@ public final class ConditionalContentFunction2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // When the composer allows skipping, G() keeps the earlier output.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Each branch opens a group with its own key, and H() closes it. The message chip
             // appears only when showEmptyState is false.
             if (!this.showEmptyState) {
-                composer.N(564127902);
+                composer.startReplaceGroup(564127902);
                 String[] strArr = new String[0];
                 String str = CmsStrings.getString(BonusCupStrings.StringKeys.message, strArr, composer);
                 Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 ImageBuilder.ContextChip(str, null, modifierE, null, null, null, null, composer, 432, 2040);
             } else {
-                composer.N(560069413);
+                composer.startReplaceGroup(560069413);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

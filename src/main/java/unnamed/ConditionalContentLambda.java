@@ -18,19 +18,19 @@ public final class ConditionalContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // Skips work when the composer reports nothing to recompose.
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             Object value = CollectionKt.collectWhenResumed(this.viewModel.getStateHandler().stateFlow, composer, 0, 7).getValue();
             // Separate group keys per branch keep the null and non-null slots apart. A null state
             // renders nothing.
             if (value == null) {
-                composer.N(2135446837);
+                composer.startReplaceGroup(2135446837);
             } else {
-                composer.N(2135446838);
+                composer.startReplaceGroup(2135446838);
                 this.viewModel.renderContent(value, composer);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,13 +19,13 @@ public final class ConditionalContentLambda3 implements SuspendFunction3 {
         modifierProvider.getClass();
         // Composes the button unless the 0x11 bits of the flags equal exactly 16; bit 0 is also
         // handed to q. When it does not compose, G() is called.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             final Function0 $rightContent = this.$rightContent;
             final int n = 0;
             TermsDialogButton.TermsDialogButton($rightContent, composer, n);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ public final class ConditionalGroupComposable implements Function2 {
         Composer composer = (Composer) obj;
         int noName_0 = ((Number) obj2).intValue();
         // Emits nothing. When the composer declines to compose, G() skips the group.
-        if (!composer.q(noName_0 & 1, (noName_0 & 3) != 2)) {
-            composer.G();
+        if (!((noName_0 & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,13 +28,13 @@ public final class ConditionalPaddingLambda implements TriFunction {
         columnScope.getClass();
         // Gives the composer bit 0 and the check (changed & 0x11) != 16. When it returns false,
         // Section is not called and G() runs instead.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             // Items after the first get extra top padding
             Modifier paddedModifier = this.index != 0 ? androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13) : modifier;
             SectionComposables.Section(paddedModifier, this.state, this.onEvent, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

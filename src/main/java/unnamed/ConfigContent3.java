@@ -27,12 +27,12 @@ public final class ConfigContent3 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The block is emitted only in the drawing branch, and all three captured values pass
         // through unchanged.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             LegendsModel.LegendsEvent legendsEvent = this.$config;
             Modifier modifier = this.$modifier;
             ContentComposables3.SecondaryCtaBlock(legendsEvent, this.$style, modifier, composer, 72);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,9 +25,9 @@ public final class ConfirmButtonContent2 implements SuspendFunction3 {
     Composer composer = (Composer) arg1;
     int $dirty = (Integer) arg2;
 
-    // If the dirty bits show nothing changed, the body is skipped and composer.G() skips the
+    // If the dirty bits show nothing changed, the body is skipped and composer.skipToGroupEnd() skips the
     // group.
-    if (composer.q($dirty & 1, (0x11 & $dirty) != 16)) {
+    if (((0x11 & $dirty) != 16 || !composer.getSkipping())) {
 
       String highlightText = StringResources2.getString(2132018275, new Object[0], composer);
 
@@ -47,20 +47,20 @@ public final class ConfirmButtonContent2 implements SuspendFunction3 {
 
       // The click handler is rebuilt only when styledText or onConfirm changes. Otherwise the
       // remembered instance is reused.
-      boolean changed = composer.A(styledText);
+      boolean changed = composer.changedInstance(styledText);
       Function0 onConfirm = this.onConfirm;
-      changed |= composer.M(onConfirm);
+      changed |= composer.changed(onConfirm);
 
-      Object rememberedObject = composer.y();
+      Object rememberedObject = composer.rememberedValue();
       if (changed || rememberedObject == Composer.a_2.a) {
         rememberedObject = new SwitchableFunction14(styledText, onConfirm, 0);
-        composer.r(rememberedObject);
+        composer.updateRememberedValue(rememberedObject);
       }
 
       ClickableTextKt.clickableText(text, modifier, textStyle, false, 0, 0, null, (Function1) rememberedObject, composer, 48, 120);
 
     } else {
-      composer.G();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -31,7 +31,7 @@ public final class ConfirmContent implements ItemContentLambda
         itemScope.getClass();
 
         // Skips the whole block when no input has changed and the composer allows skipping.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16))
+        if (((intValue & 0x11) != 16 || !composer.getSkipping()))
         {
             Modifier.Companion companion = Modifier.Companion;
 
@@ -76,21 +76,21 @@ public final class ConfirmContent implements ItemContentLambda
 
             // The click action is rebuilt only when the callback or the date changes, so the
             // button keeps a stable lambda otherwise.
-            boolean changed = composer.M(onOkClick) | composer.M(date);
+            boolean changed = composer.changed(onOkClick) | composer.changed(date);
 
-            Object rememberedValue = composer.y();
+            Object rememberedValue = composer.rememberedValue();
 
             // The empty sentinel also causes a build on the first composition.
             if (changed || rememberedValue == Composer.Companion.getEmpty())
             {
                 rememberedValue = new OkClickAction(0, onOkClick, date);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             SportyButtons.sportyButton(okModifier, false, okString, null, null, null, null, null, null, (Function0)rememberedValue, composer, 6, 506);
         } else
         {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,12 +30,12 @@ public final class ConfirmDialogContent implements Function2 {
         int intValue = (Integer) o1;
         // The low bits of the incoming int, together with the composer, decide between rendering
         // and skipping.
-        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             // The modifier built above is passed as the content's modifier.
             ConfirmDialogComposables.content(this.text, this.onValueChange, this.onSubmit, this.enabled, modifier, composer2, 24576);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ConfirmDialogContent3 implements SuspendFunction3 {
         String message = StringResourcesKt.stringResource(2132019302, new Object[] { this.formatArg }, composer);
         // Both checks run because of the non-short-circuit OR; either input changing rebuilds the
         // action.
-        boolean changed = composer.A(dialog) | composer.M(this.callback);
+        boolean changed = composer.changedInstance(dialog) | composer.changed(this.callback);
         Object action = composer.rememberedValue();
         // Empty means nothing has been remembered yet, which happens on first composition.
         if (changed || action == Composer.Companion.getEmpty()) {

@@ -22,20 +22,20 @@ public final class ConfirmDialogContent4 implements TriFunction {
         int changed = (Integer) o2;
         // Marks whether the dialog scope changed: 4 for changed, 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.M(dialogFrame) ? 4 : 2;
+            changed |= composer.changed(dialogFrame) ? 4 : 2;
         }
         // 18 means the scope is unchanged with no forced recompose, which allows skipping.
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             Function1 onConfirm = this.$onConfirm;
-            boolean confirmChanged = composer.M(onConfirm);
+            boolean confirmChanged = composer.changed(onConfirm);
             long dialogId = this.$dialogId;
             // The click action is rebuilt when either the callback or the dialog id changes;
             // otherwise the remembered one is reused.
             boolean invalid = composer.changed(dialogId) | confirmChanged;
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConfirmDialogAction(onConfirm, dialogId);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             // Only the scope's bits are forwarded so the callees see its stability.
@@ -44,7 +44,7 @@ public final class ConfirmDialogContent4 implements TriFunction {
             // The extra 384 flags mark the constant arguments as static.
             DialogKt.DialogButton(dialogFrame, StringResources.stringResource(2132022188, new Object[0], composer), true, composer, scopeFlags | 384, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

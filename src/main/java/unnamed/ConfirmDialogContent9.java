@@ -19,11 +19,11 @@ public final class ConfirmDialogContent9 implements Function2 {
         MutableState<Boolean> mutableState = bottomSheetFragment.exitDialogVisible;
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Banner is emitted only while exitDialogVisible is true; each branch makes its own
             // composer.N call with a distinct constant, and composer.H follows both.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composer.N(1979980348);
+                composer.startReplaceGroup(1979980348);
                 BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
                 String string = bottomSheetFragment.getString(2132020239);
                 String string2 = bottomSheetFragment.getString(2132020238);
@@ -32,22 +32,22 @@ public final class ConfirmDialogContent9 implements Function2 {
                 long color = ColorValue.WHITE;
                 // Read from the same state as the check above, so it is true in this branch.
                 boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
-                boolean hostChanged = composer.A(bottomSheetFragment);
-                Object remembered = composer.y();
+                boolean hostChanged = composer.changedInstance(bottomSheetFragment);
+                Object remembered = composer.rememberedValue();
                 // A new FragmentDismissAction3 is made and passed to composer.r only when
                 // hostChanged is true or remembered equals Composer.Companion.getEmpty(); otherwise the
                 // remembered object is reused.
                 if (hostChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FragmentDismissAction3(bottomSheetFragment, 0);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 AnimatedBanner.showBanner(message, textColor, color, visible, (Function0) remembered, composer, 199728);
             } else {
-                composer.N(1960317296);
+                composer.startReplaceGroup(1960317296);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,16 +10,16 @@ public final class CongratsScreenKt {
      * Draws the celebration surface with a fixed color, radius 26 and the theme's content color.
      */
     public static final void CelebrationIcon(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.i(-1766327141);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1766327141);
         // Skips only when no change flags arrive and no forced recomposition is requested.
-        if (composerImpl.q(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             long color = ColorFactory.fromArgb(4294917199L);
-            long contentColor = ((ColorScheme2) composerImpl.O(ThemeColors2.localColorScheme)).contentColor;
+            long contentColor = ((ColorScheme2) composerImpl.consume(ThemeColors2.localColorScheme)).contentColor;
             PathIconKt.Surface(null, CornerShapes.rounded(26.0f), color, contentColor, 0.0f, 0.0f, null, ComposableSingletons$CongratsScreenKt.iconContent, composerImpl, 12583296, 113);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CelebrationIconRecompose();
         }
@@ -30,11 +30,11 @@ public final class CongratsScreenKt {
      * centered column order.
      */
     public static final void CongratsContent(ErrorBannerData.Success data, String expirationDateTitle, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.i(-1465185699);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1465185699);
         // Both parameters are always compared by equality, since no caller-supplied state bits are
         // checked first.
-        int dirty = (composerImpl.M(data) ? 4 : 2) | changed | (composerImpl.M(expirationDateTitle) ? 32 : 16);
-        if (composerImpl.q(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composerImpl.changed(data) ? 4 : 2) | changed | (composerImpl.changed(expirationDateTitle) ? 32 : 16);
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             // The title gets a trailing party emoji after a space.
             String title = StringResources2.stringResource(2132025231, new Object[0], composerImpl).concat(" \ud83c\udf89");
             AppTextStyle titleStyle = AppTheme.typography(composerImpl).title;
@@ -62,9 +62,9 @@ public final class CongratsScreenKt {
             // ExpirationLabel expects.
             LabelComposables2.ExpirationLabel(expirationDateTitle, composerImpl, (dirty >> 3) & 14);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CongratsContentRecompose(data, expirationDateTitle, changed);
         }

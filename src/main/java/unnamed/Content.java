@@ -23,17 +23,17 @@ public final class Content implements ItemContentFunction {
         // composer check.
         if ((changed & 6) != 0) {
             i = changed;
-        } else if (composer.M(scope)) {
+        } else if (composer.changed(scope)) {
             i = changed | 4;
         } else {
             i = changed | 2;
         }
         // The index argument is unboxed but not used. The content receives only bits 14 of the
         // flags.
-        if (composer.q(i & 1, (i & 131) != 130)) {
+        if (((i & 131) != 130 || !composer.getSkipping())) {
             this.itemContent.invoke(scope, composer, Integer.valueOf(i & 14));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

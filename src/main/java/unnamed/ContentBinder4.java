@@ -18,10 +18,10 @@ public final class ContentBinder4 implements Function2 {
       int changed = (Integer) p2;
       // Content is skipped only when the composer allows it and the changed bits read as
       // unchanged, which is 2.
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          BetListViewKt.imageContent(this.contentHolder, composer, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

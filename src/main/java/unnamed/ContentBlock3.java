@@ -21,14 +21,14 @@ public final class ContentBlock3 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
         final int intValue = (Integer) p2;
-        if (composer.q(intValue & 0x1, (intValue & 0x3) != 2)) {
+        if (((intValue & 0x3) != 2 || !composer.getSkipping())) {
             // The modifier chain is built from the inside out. The clip uses an 8.0f rounded
             // corner, the background comes from a color resource, and the enabled clickable
             // wrapper is outermost, with content as its action.
             AlignmentLayout.AlignmentLayoutContent(ModifierUtils.clickable(androidx.compose.foundation.a.b(ClipModifierFactory.clip(androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 32.0f, 2.0f), DimensionUtils.roundedCorner(8.0f)), ColorRes.colorResource(2131099850, composer), RectangleShapes.RECTANGLE), true, this.content), composer, 0);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

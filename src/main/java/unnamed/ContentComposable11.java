@@ -13,10 +13,10 @@ public final class ContentComposable11 implements Function2 {
         int changed = (Integer) changedArg;
         // The call gets bit 0 of changed and whether the low two bits differ from 2. If it returns
         // false, the else branch runs instead of the content.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             myv.b(null, null, null, ContentSingletons.mainContent, composer, 3072, 7);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -20,12 +20,12 @@ public final class ContentComposable4 implements Function2 {
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Bit 0 and the low two bits of the changed mask decide whether this call can be skipped.
-        if (composer.q(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+        if (((num.intValue() & 3) != 2 || !composer.getSkipping())) {
             // The content lambda is remembered under a fixed key so it is not rebuilt on every
             // recomposition.
             ContentScaffold.render(null, false, false, null, ComposableLambdas.remember(1894159936, new ScreenModelContent(this.model), composer), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

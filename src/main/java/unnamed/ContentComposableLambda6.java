@@ -20,12 +20,12 @@ public final class ContentComposableLambda6 implements SuspendFunction3 {
     public final Object invoke(Object receiver, Object object, Object flags) {
         Composer composer = (Composer) object;
         int changed = (Integer) flags;
-        if(composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if(((changed & 0x11) != 16 || !composer.getSkipping())) {
             // UI tests find this button by its test tag, so renaming the tag breaks those lookups.
             Modifier modifier = ModifierUtils.testTag(Modifier.Companion, "general_rules_button");
             IconButton.IconButtonContent(this.content, modifier, false, null, null, GeneralRulesComposables.buttonContent, composer, 0x180030, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ContentComposer implements Function2 {
                 int $dirty = (Integer) obj2;
                 // Content is emitted only when the changed bits do not allow skipping; otherwise
                 // the group is skipped.
-                if (composer.q((1 & $dirty), (3 & $dirty) != 2)) {
+                if (((3 & $dirty) != 2 || !composer.getSkipping())) {
                     // Both flags are read on every recomposition, so a change in either one
                     // triggers recomposition.
                     boolean isOffline = (Boolean) ((m7b0) fragment.getViewModel().entitlementNotPerm).getValue();
@@ -38,24 +38,24 @@ public final class ContentComposer implements Function2 {
                     if (isVip) {
                         // Each branch opens its own group key, and both are closed by the single H
                         // call below.
-                        composer.N(-1292871831);
-                        boolean changed = composer.A(fragment);
-                        Object onAction = composer.y();
+                        composer.startReplaceGroup(-1292871831);
+                        boolean changed = composer.changedInstance(fragment);
+                        Object onAction = composer.rememberedValue();
                         // A callback is created only when the fragment changed or nothing is
                         // remembered yet; otherwise the remembered one is reused.
                         if (changed || onAction == Composer.Companion.getEmpty()) {
                             onAction = new SheetActionCallback(fragment);
-                            composer.r(onAction);
+                            composer.updateRememberedValue(onAction);
                         }
                         // isOffline is passed separately from isVip and is used only inside the
                         // VIP branch.
                         fragment.renderContent(0, composer, null, (Function0) onAction, isOffline);
                     } else {
-                        composer.N(-1311102962);
+                        composer.startReplaceGroup(-1311102962);
                     }
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -10,8 +10,8 @@ public final class ContentGuard implements TriFunction {
         final ItemScope itemScope = (ItemScope)p1;
         final Composer composer = (Composer)p2;
         final int changed = (Integer)p3;
-        if (!composer.q(changed & 0x1, (changed & 0x11) != 0x10)) {
-            composer.G();
+        if (!((changed & 0x11) != 0x10 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,12 +16,12 @@ public final class ContentLambda45 implements Function3 {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Only the captured event's display home and away quarter scores are passed, with 0 as
             // the changed value.
             ComposeContentFunction.QuarterScores(this.event.displayHomeQuarterScores, this.event.displayAwayQuarterScores, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

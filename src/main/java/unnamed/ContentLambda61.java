@@ -14,22 +14,22 @@ public final class ContentLambda61 implements TriFunction {
 
         target.getClass();
         // Only when bits 1-2 (mask 6) are clear are they filled: 4 or 2, chosen by
-        // composer.M(target).
+        // composer.changed(target).
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.M(target) ? 4 : 2;
+            changedFlags |= composer.changed(target) ? 4 : 2;
         }
 
         int effectiveChanged = changedFlags & 0x13;
         // Example: flags 4 gives 4 & 0x13 = 0, which is not 0x12, so this is true.
         boolean expectedComposingChange = effectiveChanged != 0x12;
         int changedParamsFlag = changedFlags & 1;
-        boolean needsRecomposition = composer.q(changedParamsFlag, expectedComposingChange);
+        boolean needsRecomposition = (expectedComposingChange || !composer.getSkipping());
 
         if (needsRecomposition) {
             // Only the low three flag bits (mask 0xe) go on to Banner.
             BannerComposables.Banner(target, null, false, composer, changedFlags & 0xe, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -18,10 +18,10 @@ public final class ContentLambda78 implements Function2 {
         int i = (Integer) obj2;
         // composer.q decides from the low flag bits whether to draw the icon. When it returns
         // false, the group is skipped.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             BetSlipComposables.Icon(this.$mode, 0, composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

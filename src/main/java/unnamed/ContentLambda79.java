@@ -12,10 +12,10 @@ public final class ContentLambda79 implements Function2 {
       int flags = (Integer)flagsArg;
       // Content renders only when composer.q accepts these flag bits. Otherwise composer.G runs
       // instead.
-      if (composer.q(flags & 1, (flags & 3) != 2)) {
+      if (((flags & 3) != 2 || !composer.getSkipping())) {
          ComposeScaffold.render(null, false, false, null, TransitionSpecs4.openSpec, composer, 24576);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

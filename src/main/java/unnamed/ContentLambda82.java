@@ -20,10 +20,10 @@ public final class ContentLambda82 implements SuspendFunction3 {
         scope.getClass();
         // Bit 1 and the test (changed & 17) != 16 decide whether the card is drawn. It always gets
         // flags 0.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             RakebackComposablesKt.RakebackCard(this.$state, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

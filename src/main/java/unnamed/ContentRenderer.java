@@ -23,29 +23,29 @@ public final class ContentRenderer implements QuadFunction {
         ticketDisplayState.getClass();
         int i;
         if ((intValue & 48) == 0) {
-            i = (composer.M(ticketDisplayState) ? 32 : 16) | intValue;
+            i = (composer.changed(ticketDisplayState) ? 32 : 16) | intValue;
         } else {
             i = intValue;
         }
-        if (composer.q(i & 1, (i & 145) != 144)) {
+        if (((i & 145) != 144 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             if (ticketDisplayState.equals(TicketState.LoadingState2.INSTANCE)) {
-                composer.N(886372566);
+                composer.startReplaceGroup(886372566);
                 FootballHistoryComponentKt.ShimmerLoading(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), composer, 6);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (ticketDisplayState.equals(TicketState.NoTicketState.INSTANCE)) {
-                composer.N(886375927);
+                composer.startReplaceGroup(886375927);
                 FootballHistoryComponentKt.FootballHistoryNoInfo(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), composer, 6);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (ticketDisplayState instanceof TicketState.HasTicketState) {
-                composer.N(886379578);
+                composer.startReplaceGroup(886379578);
                 FootballHistoryComponentKt.FootballHistoryScreen(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), (TicketState.HasTicketState) ticketDisplayState, function1, composer, (i & 112) | 6);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 throw ComposeErrors.unexpectedBranch(886370633, composer);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

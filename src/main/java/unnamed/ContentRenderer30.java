@@ -16,14 +16,14 @@ public final class ContentRenderer30 implements Function4 {
         if ((intValue & 48) == 0) {
             // Bit 64 decides which check is run on state. The result sets 32 or 16 in the state
             // slot.
-            intValue |= ((intValue & 64) == 0 ? composer.M(state) : composer.A(state)) ? 32 : 16;
+            intValue |= ((intValue & 64) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         // 145 = 1 + 16 + 128. The second argument is false only when bits 16 and 128 are set and
         // bit 1 is clear.
-        if (composer.q(intValue & 1, (intValue & 145) != 144)) {
+        if (((intValue & 145) != 144 || !composer.getSkipping())) {
             BoxScope2.ticketContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), state.ticketId, state.balls, composer, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -36,52 +36,52 @@ public final class ContentRenderer4 implements SuspendFunction3 {
       scope.getClass();
       // Skips the body and lets the composer reuse the previous output when nothing changed and
       // recomposition can be skipped.
-      if (composer.q(flags & 1, (flags & 17) != 16)) {
+      if (((flags & 17) != 16 || !composer.getSkipping())) {
          CoroutineScope3 tabState = this.$tabState;
          // Each callback is rebuilt only when one of the values it captures changes, or on first
          // composition when the slot is still empty.
-         boolean changed = composer.A(tabState);
+         boolean changed = composer.changedInstance(tabState);
          ChatMessageSource pagerState = this.$pagerState;
-         changed |= composer.M(pagerState);
+         changed |= composer.changed(pagerState);
          Function0 onDismiss = this.$onDismiss;
-         changed |= composer.M(onDismiss);
-         Object remembered = composer.y();
+         changed |= composer.changed(onDismiss);
+         Object remembered = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (changed || remembered == empty) {
             remembered = new DismissSheetAction(tabState, pagerState, onDismiss);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function0 dismissAction = (Function0) remembered;
          // Recomputed from scratch because this callback also captures itemContent, so it has its
          // own change set.
-         changed = composer.A(tabState);
-         changed |= composer.M(pagerState);
-         changed |= composer.M(onDismiss);
+         changed = composer.changedInstance(tabState);
+         changed |= composer.changed(pagerState);
+         changed |= composer.changed(onDismiss);
          Function2 itemContent = this.$itemContent;
-         changed |= composer.M(itemContent);
-         remembered = composer.y();
+         changed |= composer.changed(itemContent);
+         remembered = composer.rememberedValue();
          if (changed || remembered == empty) {
             remembered = new ItemContentCallback(tabState, pagerState, onDismiss, itemContent);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function2 itemContentAction = (Function2) remembered;
          // The retry callback captures onRetry instead of itemContent.
-         changed = composer.A(tabState);
-         changed |= composer.M(pagerState);
-         changed |= composer.M(onDismiss);
+         changed = composer.changedInstance(tabState);
+         changed |= composer.changed(pagerState);
+         changed |= composer.changed(onDismiss);
          Function0 onRetry = this.$onRetry;
-         changed |= composer.M(onRetry);
-         remembered = composer.y();
+         changed |= composer.changed(onRetry);
+         remembered = composer.rememberedValue();
          if (changed || remembered == empty) {
             remembered = new RetryAction(tabState, pagerState, onRetry, onDismiss);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          OddsFilterPanelKt.OddsFilterContent(this.$sheetState, dismissAction, itemContentAction, this.$onSelect, (Function0) remembered, composer, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

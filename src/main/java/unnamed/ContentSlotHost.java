@@ -23,20 +23,20 @@ public final class ContentSlotHost implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Renders unless the arguments are unchanged and skipping is allowed.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             EventViewModel eventViewModel = EventViewModel.INSTANCE;
             // The lambda is rebuilt only when the slot or the navigation handler instance changes.
-            boolean slotChanged = composer.A(this.$slot);
-            boolean invalid = slotChanged | composer.A(this.$navigationHandler);
-            Object cached = composer.y();
+            boolean slotChanged = composer.changedInstance(this.$slot);
+            boolean invalid = slotChanged | composer.changedInstance(this.$navigationHandler);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new NavigationContentLambda(this.$slot, this.$navigationHandler);
-                composer.r(cached);
+                composer.updateRememberedValue(cached);
             }
             // The flags tell the callee which trailing parameters use their defaults.
             ContentSlotViews.SlotContent(this.$slot, eventViewModel, null, null, null, null, null, null, null, (Function1) cached, composer, 48, 2044);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

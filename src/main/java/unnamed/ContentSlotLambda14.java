@@ -16,15 +16,15 @@ public final class ContentSlotLambda14 implements SuspendFunction3 {
         dialogHost.getClass();
         // When bits 1-2 are zero, M(dialogHost) puts 4 or 2 there.
         if((flags & 6) == 0) {
-            flags |= (composer.M(dialogHost) ? 4 : 2);
+            flags |= (composer.changed(dialogHost) ? 4 : 2);
         }
 
         // Flags 18 gives (flags & 0x13) == 18, which makes the second argument false.
-        if(composer.q(flags & 1, (flags & 0x13) != 18)) {
+        if(((flags & 0x13) != 18 || !composer.getSkipping())) {
             BannerComposables.Banner(dialogHost, null, false, composer, flags & 14, 6);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

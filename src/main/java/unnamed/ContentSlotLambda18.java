@@ -19,11 +19,11 @@ public final class ContentSlotLambda18 implements SuspendFunction3 {
         int changed = (Integer) p2;
         // This lambda masks changed with 0x11. The second argument is false only when bit 4 is set
         // and bit 0 is clear.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             // stateHolder must be a SlotContent, or this cast throws ClassCastException.
             ResultComposables.ResultContent((SlotContent) this.stateHolder, this.colors, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

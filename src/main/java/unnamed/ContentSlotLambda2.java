@@ -14,15 +14,15 @@ public final class ContentSlotLambda2 implements SuspendFunction3 {
         // If the caller left the host's change bits unset, they are computed here: 4 if changed, 2
         // if not.
         if((changed & 6) == 0) {
-            changed |= composer.M(dialogHost) ? 4 : 2;
+            changed |= composer.changed(dialogHost) ? 4 : 2;
         }
         // The banner is drawn unless the flags say nothing changed and skipping is allowed.
         // Otherwise the group is skipped.
-        if(composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if(((changed & 0x13) != 18 || !composer.getSkipping())) {
             BannerComposables.Banner(dialogHost, null, false, composer, changed & 14, 6);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class ContentSlotLambda7 implements Function2 {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // Skips the content when the group is unchanged and skipping is allowed.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             AppThemeKt.AppTheme(null, false, false, null, ComposableLambdas.remember(1840230550, new ComposeScreenFunction(this.content, 1), composer), composer, 24576);
         } else {
             // Tells the composer to skip this group so the previous output is kept.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

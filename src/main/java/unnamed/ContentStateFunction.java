@@ -22,7 +22,7 @@ public final class ContentStateFunction implements TriFunction {
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         // With the 0x11 mask, the value 16 means nothing changed and composition is skipped.
-        if ($composer.q($changed & 1, ($changed & 0x11) != 16)) {
+        if ((($changed & 0x11) != 16 || !$composer.getSkipping())) {
             // content must be a ContentModel, otherwise the cast throws.
             ResultComposables.HintSection((ContentModel) content, state, $composer, 0);
         } else {

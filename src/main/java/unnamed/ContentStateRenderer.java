@@ -41,27 +41,27 @@ implements TriFunction {
         int changed = (Integer) n;
         // Skips when the changed bits say inputs are unchanged and the composer allows skipping;
         // otherwise draws.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             BetAmountState betAmountState = this.state;
             // Each branch opens its own group so switching state types keeps slot tables apart.
             if (betAmountState instanceof BetAmountState.Amount) {
-                composer.N(-334336458);
+                composer.startReplaceGroup(-334336458);
                 BetAmountState.Amount amount = (BetAmountState.Amount) betAmountState;
                 BetAmountComposables.amountContent(this.flag, this.label, amount.info, this.onChange, this.onFirst, this.onSecond, this.onThird, this.onFourth, amount.firstOption, amount.secondOption, amount.thirdOption, amount.fourthOption, this.extraFlag, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // State is expected to be either Amount or Gift; any other subtype throws instead
                 // of drawing nothing.
                 if (!(betAmountState instanceof BetAmountState.Gift)) {
                     throw ComposeErrors.noBranchMatched(-980618904, composer);
                 }
-                composer.N(-333596612);
+                composer.startReplaceGroup(-333596612);
                 BetAmountComposables.giftContent(0, composer, ((BetAmountState.Gift) betAmountState).value, this.onGiftAction, this.flag);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
             // Skipped path: previous output is reused unchanged.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,11 +24,11 @@ public final class ContentWithCallback implements ComposableFunction4 {
       analytics.getClass();
       ActionHandler onNavigateBack = this.$onNavigateBack;
       // The callback is kept across recompositions and rebuilt only when onNavigateBack changes.
-      boolean changed = composer.A(onNavigateBack);
-      Object remembered = composer.y();
+      boolean changed = composer.changedInstance(onNavigateBack);
+      Object remembered = composer.rememberedValue();
       if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          remembered = new DispatchingFunction02(onNavigateBack, 0);
-         composer.r(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       BettingStreakHistoryScreenKt.Screen((String)null, (Function0)remembered, composer, 0);

@@ -21,10 +21,10 @@ public final class ContentWrapper31 implements ComposableContent {
         // scope.getClass() throws if the scope is null; the scope is not passed on.
         scope.getClass();
         // HelpSection runs only when the changed-flag check passes.
-        if (composer.q(flags & 1, (flags & 0x11) != 0x10)) {
+        if (((flags & 0x11) != 0x10 || !composer.getSkipping())) {
             RewardCenterComposables.HelpSection(content, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,13 +21,13 @@ public final class ContentWrapper36 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int i = ((Number) o1).intValue();
-        // When composer.q returns false, only composer.G() runs and content is not invoked.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        // When composer.q returns false, only composer.skipToGroupEnd() runs and content is not invoked.
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             HostState hostState = this.holder.hostState;
             Integer integer = 0;
             this.content.invoke(hostState, composer, integer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ContentWrapper4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ContentComponents.Content(this.$content, composer, 0);
         } else {
             composer.skipToGroupEnd();

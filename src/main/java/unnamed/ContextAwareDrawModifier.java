@@ -24,26 +24,26 @@ public final class ContextAwareDrawModifier implements SuspendFunction3 {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         TransportComponentRegistrar.startKeyedGroup((Integer) changed, modifier, composer, -1965527159);
-        Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
         // The drawer is remembered against the Context, the radius and the color, so a change in
         // any of them builds a new one.
-        boolean dirty = composer.A(context);
+        boolean dirty = composer.changedInstance(context);
         int cornerRadius = this.cornerRadius;
-        boolean expectedColor = dirty | composer.d(cornerRadius);
+        boolean expectedColor = dirty | composer.changed(cornerRadius);
         ColorValue color = this.color;
-        boolean inputsChanged = expectedColor | composer.M(color);
-        Object nextValue = composer.y();
+        boolean inputsChanged = expectedColor | composer.changed(color);
+        Object nextValue = composer.rememberedValue();
         if (inputsChanged || nextValue == Composer.a_2.a) {
             // The drawer holds the Context, so it is rebuilt whenever the local Context instance
             // changes.
             nextValue = new RadiusColorDrawer(context, cornerRadius, color);
-            composer.r(nextValue);
+            composer.updateRememberedValue(nextValue);
         }
 
         Modifier drawModifier = androidx.compose.ui.draw.a.a(modifier, (Function1) nextValue);
 
         // Closes the group opened at the start, and the two calls must stay paired.
-        composer.H();
+        composer.endReplaceGroup();
         return drawModifier;
     }
 }

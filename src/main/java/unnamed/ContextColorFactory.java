@@ -19,10 +19,10 @@ public final class ContextColorFactory implements ComposableFunction3 {
         int resId = ((Number) o).intValue();
         Composer $composer = (Composer) o1;
         ((Number) o2).intValue();
-        $composer.N(1755978136);
+        $composer.startReplaceGroup(1755978136);
         // Context.getColor throws Resources.NotFoundException for an unknown id.
         long colorRes = ColorFactory.fromColorInt(this.$context.getColor(resId));
-        $composer.H();
+        $composer.endReplaceGroup();
         return new ColorValue(colorRes);
     }
 }

@@ -16,7 +16,7 @@ public final class CoverImageLambda implements SuspendFunction3 {
         int intValue = ((Integer) obj3).intValue();
         modifierProvider.getClass();
         // Skips drawing when no input changed and recomposition is not forced.
-        if (composerImpl.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composerImpl.getSkipping())) {
             ImageBuilder.imageFromUrl(
                     "https://cdn.example/cms/Legends_Field_Cover_acf7ebb77f.png",
                     null,
@@ -30,7 +30,7 @@ public final class CoverImageLambda implements SuspendFunction3 {
                     1976
             );
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class CrashGamesProgressContent implements Function2 {
         int n = (Integer) obj2;
         // The second argument is false only for bits 0–1 equal to 2: n = 2 gives false, n = 3
         // gives true.
-        if (composer.q(n & 1, (n & 3) != 2)) {
+        if (((n & 3) != 2 || !composer.getSkipping())) {
             UserLevelViewModel viewModel = this.screen;
             gze0 progressState = LifecycleCollectors.collectWhenResumed(viewModel.getLevelViewModel().progressFlow, composer, 0, 7);
             jhx bannerVisible = LifecycleCollectors.collectWhenResumed(viewModel.getBannerViewModel().bannerVisibleFlow, composer, 0, 7);
@@ -56,64 +56,64 @@ public final class CrashGamesProgressContent implements Function2 {
             }
             // The placeholder becomes the day count, or an empty string when there is no progress.
             String noticeText = StringsKt.replace(resetText, "{inactivityDuration}", days == null ? "" : days, false);
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Created only when the slot holds the empty marker, so the notice starts hidden once
             // and keeps its state.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             jhx noticeVisible = (jhx) remembered;
             Integer level = viewModel.getCurrentLevel();
             Boolean lastLevelReset = progress != null ? Boolean.valueOf(progress.getLastLevelReset()) : null;
             // The reset effect is rebuilt when the view model or progress changes and relaunched
             // when the level or last-reset flag changes.
-            boolean changed = composer.A(viewModel) | composer.M(progress);
-            Object resetEffect = composer.y();
+            boolean changed = composer.changedInstance(viewModel) | composer.changed(progress);
+            Object resetEffect = composer.rememberedValue();
             if (changed || resetEffect == empty) {
                 resetEffect = new UserLevelViewModel.ProgressResetNotificationCoroutine(viewModel, progress, noticeVisible, null);
-                composer.r(resetEffect);
+                composer.updateRememberedValue(resetEffect);
             }
             EffectHelper.launchedEffectWithKeys(level, lastLevelReset, (Function2) resetEffect, composer);
             Boolean noticeValue = (Boolean) noticeVisible.getValue();
             noticeValue.booleanValue();
-            Object autoHideEffect = composer.y();
+            Object autoHideEffect = composer.rememberedValue();
             // Built only once; it relaunches whenever the notice flag changes.
             if (autoHideEffect == empty) {
                 autoHideEffect = new UserLevelViewModel.AutoHideCoroutine(noticeVisible, null);
-                composer.r(autoHideEffect);
+                composer.updateRememberedValue(autoHideEffect);
             }
             EffectHelper.launchedEffect(composer, noticeValue, (Function2) autoHideEffect);
             Boolean bannerValue = (Boolean) bannerVisible.getValue();
             bannerValue.booleanValue();
             // The hide effect is rebuilt when the banner state or view model changes and
             // relaunched on each banner flag change.
-            boolean changed1 = composer.M(bannerVisible) | composer.A(viewModel);
-            Object hideEffect = composer.y();
+            boolean changed1 = composer.changed(bannerVisible) | composer.changedInstance(viewModel);
+            Object hideEffect = composer.rememberedValue();
             if (changed1 || hideEffect == empty) {
                 hideEffect = new UserLevelViewModel.HideAfterDelayCoroutine(viewModel, bannerVisible, null);
-                composer.r(hideEffect);
+                composer.updateRememberedValue(hideEffect);
             }
             EffectHelper.launchedEffect(composer, bannerValue, (Function2) hideEffect);
             // N is called in both branches, so each is matched by the H() below; the empty
             // branches share one key.
             if ((Boolean) noticeVisible.getValue()) {
-                composer.N(-2117701259);
+                composer.startReplaceGroup(-2117701259);
                 OptionalLabel_privateKt.OptionalLabel(0, composer, null, noticeText);
             } else {
-                composer.N(2143773575);
+                composer.startReplaceGroup(2143773575);
             }
-            composer.H();
+            composer.endReplaceGroup();
             if ((Boolean) bannerVisible.getValue()) {
-                composer.N(-2117571462);
+                composer.startReplaceGroup(-2117571462);
                 GiftBannerUi.showGiftBanner(0, composer, null, wonText);
             } else {
-                composer.N(2143773575);
+                composer.startReplaceGroup(2143773575);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

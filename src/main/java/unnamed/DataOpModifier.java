@@ -16,12 +16,12 @@ public final class DataOpModifier {
      * model store owner is in scope.
      */
     public static final ComposeViewModel rememberViewModel(Composer $composer) {
-        $composer.N(271402461);
+        $composer.startReplaceGroup(271402461);
 
-        boolean isPreview = ((Boolean) $composer.O(ConstantHolder.alwaysFalse)).booleanValue();
+        boolean isPreview = ((Boolean) $composer.consume(ConstantHolder.alwaysFalse)).booleanValue();
 
         if (isPreview) {
-            $composer.H();
+            $composer.endReplaceGroup();
             return null;
         }
 
@@ -43,7 +43,7 @@ public final class DataOpModifier {
             return null;
         }
 
-        $composer.H();
+        $composer.endReplaceGroup();
         return result;
     }
 

@@ -19,7 +19,7 @@ public final class DataOpModifierFactory implements Function3 {
         String str = ((ScreenState.Error) this.$error).fullStoryAttributeValue;
         // Tags the modifier with a "data-op" attribute that carries the error's value.
         Modifier modifier2 = ModifierFactory.withAttribute(modifier, "data-op", str);
-        composer.H();
+        composer.endReplaceGroup();
         return modifier2;
     }
 }

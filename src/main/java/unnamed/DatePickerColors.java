@@ -24,7 +24,7 @@ public final class DatePickerColors {
      * 6 becomes 0x30.
      */
     public static DatePickerPalette colors(int changed, Composer composer) {
-        return defaultColors((MaterialColorScheme) composer.O(ColorTokens3.LOCAL_COLOR_SCHEME), composer,
+        return defaultColors((MaterialColorScheme) composer.consume(ColorTokens3.LOCAL_COLOR_SCHEME), composer,
                 changed << 3 & 0x70);
     }
 
@@ -33,7 +33,7 @@ public final class DatePickerColors {
         // same instance. Each branch opens and closes its own group with a distinct key.
         DatePickerPalette cached = colorScheme.cachedDatePickerColors;
         if (cached == null) {
-            composer.N(642416503);
+            composer.startReplaceGroup(642416503);
             long containerColor = ColorTokens3.colorFor(colorScheme, DatePickerColorTokens.CONTAINER_COLOR);
             long titleColor = ColorTokens3.colorFor(colorScheme, DatePickerColorTokens.HEADER_SUPPORTING_TEXT_COLOR);
             long headlineColor = ColorTokens3.colorFor(colorScheme, DatePickerColorTokens.HEADER_HEADLINE_COLOR);
@@ -82,11 +82,11 @@ public final class DatePickerColors {
                     selectedDayColor, disabledSelectedDayColor, selectedDayContainerColor,
                     disabledSelectedDayContainerColor, todayColor, todayBorderColor, inRangeContainerColor,
                     inRangeTextColor, dividerColor, textFieldColors);
-            composer.H();
+            composer.endReplaceGroup();
             return palette;
         }
-        composer.N(642290457);
-        composer.H();
+        composer.startReplaceGroup(642290457);
+        composer.endReplaceGroup();
         return cached;
     }
 
@@ -96,17 +96,17 @@ public final class DatePickerColors {
      */
     public final void headline(Long selectedDateMillis, int displayMode, DateTextFormatter formatter,
             Modifier modifier, long contentColor, Composer composer, int changed) {
-        ComposerImpl current = composer.i(1913724796);
-        int dirty = changed | (current.M(selectedDateMillis) ? 4 : 2) | (current.d(displayMode) ? 32 : 16)
-                | (current.M(formatter) ? 256 : 128) | (current.e(contentColor) ? 16384 : 8192);
+        ComposerImpl current = composer.startRestartGroup(1913724796);
+        int dirty = changed | (current.changed(selectedDateMillis) ? 4 : 2) | (current.changed(displayMode) ? 32 : 16)
+                | (current.changed(formatter) ? 256 : 128) | (current.changed(contentColor) ? 16384 : 8192);
         // Skipping is allowed only when the masked bits equal 74898 (0x12492). That requires bit 0
         // clear and the unchanged bit set in every slot from bit 1 through bit 16.
-        if (current.q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            current.A0();
-            if ((changed & 1) != 0 && !current.h0()) {
-                current.G();
+        if (((0x12493 & dirty) != 74898 || !current.getSkipping())) {
+            current.startDefaults();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
             }
-            current.Y();
+            current.endDefaults();
             Locale locale = LocaleProvider.current(current);
             // The same date is formatted twice. The third argument selects the variant, and the
             // true result feeds the content description.
@@ -116,68 +116,68 @@ public final class DatePickerColors {
             // A null date text falls back to a resource chosen by displayMode 0 or 1. Any other
             // mode gives an empty string.
             if (spokenDate == null) {
-                current.N(380185931);
+                current.startReplaceGroup(380185931);
                 if (displayMode == 0) {
-                    current.N(843549871);
+                    current.startReplaceGroup(843549871);
                     spokenDate = StringResources.get(2132021031, current);
-                    current.X(false);
+                    current.endReplaceGroup();
                 } else if (displayMode == 1) {
-                    current.N(843552842);
+                    current.startReplaceGroup(843552842);
                     spokenDate = StringResources.get(2132021026, current);
-                    current.X(false);
+                    current.endReplaceGroup();
                 } else {
-                    current.N(380407362);
-                    current.X(false);
+                    current.startReplaceGroup(380407362);
+                    current.endReplaceGroup();
                     spokenDate = "";
                 }
-                current.X(false);
+                current.endReplaceGroup();
             } else {
-                current.N(843542258);
-                current.X(false);
+                current.startReplaceGroup(843542258);
+                current.endReplaceGroup();
             }
             if (headlineText == null) {
-                current.N(380507587);
+                current.startReplaceGroup(380507587);
                 if (displayMode == 0) {
-                    current.N(843560257);
+                    current.startReplaceGroup(843560257);
                     headlineText = StringResources.get(2132021028, current);
-                    current.X(false);
+                    current.endReplaceGroup();
                 } else if (displayMode == 1) {
-                    current.N(843562784);
+                    current.startReplaceGroup(843562784);
                     headlineText = StringResources.get(2132021020, current);
-                    current.X(false);
+                    current.endReplaceGroup();
                 } else {
-                    current.N(380705954);
-                    current.X(false);
+                    current.startReplaceGroup(380705954);
+                    current.endReplaceGroup();
                     headlineText = "";
                 }
-                current.X(false);
+                current.endReplaceGroup();
             } else {
-                current.N(843557408);
-                current.X(false);
+                current.startReplaceGroup(843557408);
+                current.endReplaceGroup();
             }
             // The template depends only on displayMode. For other modes it stays empty, so the
             // formatted description is empty too.
             if (displayMode == 0) {
-                current.N(843570444);
+                current.startReplaceGroup(843570444);
                 descriptionTemplate = StringResources.get(2132021029, current);
-                current.X(false);
+                current.endReplaceGroup();
             } else if (displayMode == 1) {
-                current.N(843573323);
+                current.startReplaceGroup(843573323);
                 descriptionTemplate = StringResources.get(2132021021, current);
-                current.X(false);
+                current.endReplaceGroup();
             } else {
-                current.N(381043234);
-                current.X(false);
+                current.startReplaceGroup(381043234);
+                current.endReplaceGroup();
             }
             String contentDescription = String.format(descriptionTemplate,
                     Arrays.copyOf(new Object[]{spokenDate}, 1));
             // The semantics lambda is remembered. It is rebuilt only when the description text
             // changes or the slot is still empty.
-            boolean descriptionChanged = current.M(contentDescription);
-            Object semanticsBlock = current.y();
+            boolean descriptionChanged = current.changed(contentDescription);
+            Object semanticsBlock = current.rememberedValue();
             if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ContentDescriptionLambda(contentDescription, 0);
-                current.r(semanticsBlock);
+                current.updateRememberedValue(semanticsBlock);
             }
             // dirty >> 6 & 0x380 moves contentColor's bits 13-15 into text's color slot at bits
             // 7-9. For example, 16384 becomes 256.
@@ -185,11 +185,11 @@ public final class DatePickerColors {
                     contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, current,
                     dirty >> 6 & 0x380, 24576, 245752);
         } else {
-            current.G();
+            current.skipToGroupEnd();
         }
         // Registers a restart lambda so the headline can recompose on its own with the same
         // arguments.
-        RecomposeScopeImpl scope = current.Z();
+        RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new HeadlineRestartLambda(this, selectedDateMillis, displayMode, formatter, modifier,
                     contentColor, changed);
@@ -201,36 +201,36 @@ public final class DatePickerColors {
      * not tracked.
      */
     public final void title(int displayMode, int changed, long contentColor, Composer composer, Modifier modifier) {
-        ComposerImpl current = composer.i(-390880814);
-        int dirty = changed | (current.d(displayMode) ? 4 : 2) | (current.e(contentColor) ? 256 : 128);
+        ComposerImpl current = composer.startRestartGroup(-390880814);
+        int dirty = changed | (current.changed(displayMode) ? 4 : 2) | (current.changed(contentColor) ? 256 : 128);
         // Mask 0x493 covers bit 0 plus the unchanged bits 1, 4, 7 and 10. Skipping requires
         // exactly 0x492 (1170).
-        if (current.q(dirty & 1, (dirty & 0x493) != 1170)) {
-            current.A0();
-            if ((changed & 1) != 0 && !current.h0()) {
-                current.G();
+        if (((dirty & 0x493) != 1170 || !current.getSkipping())) {
+            current.startDefaults();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
             }
-            current.Y();
+            current.endDefaults();
             if (displayMode == 0) {
-                current.N(-1974299164);
+                current.startReplaceGroup(-1974299164);
                 // dirty & 0x3f0 passes bits 4-9 straight through, matching text's modifier and
                 // color slots.
                 TextComposable.text(StringResources.get(2132021040, current), modifier, contentColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, dirty & 0x3f0, 0, 262136);
-                current.X(false);
+                current.endReplaceGroup();
             } else if (displayMode == 1) {
-                current.N(-1974291869);
+                current.startReplaceGroup(-1974291869);
                 TextComposable.text(StringResources.get(2132021027, current), modifier, contentColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, dirty & 0x3f0, 0, 262136);
-                current.X(false);
+                current.endReplaceGroup();
             } else {
-                current.N(-1073325776);
-                current.X(false);
+                current.startReplaceGroup(-1073325776);
+                current.endReplaceGroup();
             }
         } else {
-            current.G();
+            current.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = current.Z();
+        RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
             scope.d = new TitleRestartLambda(this, displayMode, modifier, contentColor, changed);
         }

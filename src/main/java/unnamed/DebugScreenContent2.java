@@ -26,28 +26,28 @@ public final class DebugScreenContent2 implements ScopeReceiver {
         toolbarScope.getClass();
         // composer.q decides between drawing and skipping. Its second argument is false only when
         // (intValue & 0x11) == 16.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             DebugUiState debugUiState = (DebugUiState) this.debugState.getValue();
             // A null state renders nothing, yet the group is still closed below.
             if (debugUiState == null) {
-                composer.N(1654259740);
+                composer.startReplaceGroup(1654259740);
             } else {
-                composer.N(-362278779);
+                composer.startReplaceGroup(-362278779);
                 debugUiState.render();
             }
-            composer.H();
+            composer.endReplaceGroup();
             DebugScreenActivity activity = this.activity;
-            boolean zA = composer.A(activity);
-            Object objY = composer.y();
-            // The action is cached in the composer. It is rebuilt only when composer.A(activity)
+            boolean zA = composer.changedInstance(activity);
+            Object objY = composer.rememberedValue();
+            // The action is cached in the composer. It is rebuilt only when composer.changedInstance(activity)
             // is true or the slot holds the empty sentinel.
             if (zA || objY == Composer.Companion.getEmpty()) {
                 objY = new DebugMenuAction(activity, 0);
-                composer.r(objY);
+                composer.updateRememberedValue(objY);
             }
             BackAction.Button((Function0) objY, null, false, null, null, sketch.iconContent, composer, 1572864, 62);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

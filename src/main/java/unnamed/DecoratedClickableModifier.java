@@ -26,7 +26,7 @@ public final class DecoratedClickableModifier implements ComposableFunction3 {
          null, onClick, 0xF);
 
       // Closes the group opened by ComposerGroups.begin; the two must stay paired.
-      composer.H();
+      composer.endReplaceGroup();
       return m;
    }
 }

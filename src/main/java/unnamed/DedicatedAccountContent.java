@@ -44,12 +44,12 @@ public final class DedicatedAccountContent implements SuspendFunction3 {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // Mask 17 and value 16 decide whether recomposition can be skipped.
-        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             // The form fills the full width and is tagged with the dedicated-account main page
             // screen tag; the scope p0 is never used.
             SportyBankWithdrawKt.WithdrawForm(ComposeUtils.applyEnumSemantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScreenTag.DEDICATED_ACCOUNT_MAIN_PAGE), this.$rewardInfo, this.$amount, this.$bankState, this.$callbackState, this.$onSelect, this.$onChange, this.$onSubmit, this.$onRetry, $composer, 64);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class DedicatedTeamContentFunction implements QuadFunction {
         Composer $composer = (Composer) p3;
         // Only references the activity class; the value is unused.
         int initValue = DedicatedTeamPageActivity.INIT_VALUE;
-        boolean activityChanged = $composer.A(this.activity);
+        boolean activityChanged = $composer.changedInstance(this.activity);
         Object activityCallback = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // A new callback is made only when the activity changed or nothing is remembered yet,
@@ -38,7 +38,7 @@ public final class DedicatedTeamContentFunction implements QuadFunction {
         }
         // The remembered slots are read in this order and must stay in the same order on every
         // composition.
-        boolean viewModelChanged = $composer.A(this.viewModel);
+        boolean viewModelChanged = $composer.changedInstance(this.viewModel);
         Object viewModelCallback = $composer.rememberedValue();
         if (viewModelChanged || viewModelCallback == empty) {
             viewModelCallback = new ViewModelCallback(this.viewModel, 0);

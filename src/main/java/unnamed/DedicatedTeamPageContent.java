@@ -27,7 +27,7 @@ public final class DedicatedTeamPageContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         int stability = DedicatedTeamPageActivity.stability;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             DedicatedTeamPageActivity dedicatedTeamPageActivity = this.activity;
             // getIntent() may return null, so each extra is read behind its own null check.
             Intent intent = dedicatedTeamPageActivity.getIntent();
@@ -48,15 +48,15 @@ public final class DedicatedTeamPageContent implements Function2 {
             String route = DedicatedTeamPageRoutes.TeamPage.createRoute(teamId, teamName, entrance);
             // The navigation lambda is recreated only when either instance check reports true or
             // the stored value equals Composer.a_2.a.
-            boolean instancesChanged = composer.A(dedicatedTeamPageActivity) | composer.A(navState);
-            Object remembered = composer.y();
+            boolean instancesChanged = composer.changedInstance(dedicatedTeamPageActivity) | composer.changedInstance(navState);
+            Object remembered = composer.rememberedValue();
             if (instancesChanged || remembered == Composer.a_2.a) {
                 remembered = new DedicatedTeamPageLambda(0, dedicatedTeamPageActivity, navState);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             w6y.c(navState, route, null, null, null, null, null, null, (Function1) remembered, composer, 0, 1020);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,13 +14,13 @@ public final class DeeplinkDebugContent implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         final Composer composer = (Composer) obj;
         final int intValue = (int) obj2;
-        // False only when the low two bits of intValue are exactly 2. Then composer.G() runs
+        // False only when the low two bits of intValue are exactly 2. Then composer.skipToGroupEnd() runs
         // instead of the text.
-        if (composer.q(intValue & 0x1, (intValue & 0x3) != 2)) {
+        if (((intValue & 0x3) != 2 || !composer.getSkipping())) {
             TextComposable4.Text("Deeplink", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 262142);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,10 +14,10 @@ public final class DefaultContentBlock implements SuspendFunction3 {
         fractionRangeState.getClass();
         // Uses the 17/16 mask, which fits a three-argument lambda where bit 16 holds the changed
         // bits; only the spacer is drawn.
-        if (composer.q(1 & changed, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             PageRangeComponents.SpacerBox(0, composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ public final class DefaultContentLambda implements Function2 {
         Composer object = (Composer) p1;
         int intValue = (Integer) p2;
         // Skips when the composer reports nothing changed. 3072 marks the content slot as static.
-        if (object.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !object.getSkipping())) {
             ManageAccountItemsKt.ManageAccountRow(null, null, null, ManageAccountItemLambdas.content, object, 3072, 7);
         } else {
-            object.G();
+            object.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,20 +28,20 @@ implements ComposableFunction3 {
         composeScope.getClass();
         // The second argument tests the 0x11 bits against 16: n = 16 gives false, n = 17 gives
         // true.
-        if (composer.q(n & 1, (n & 0x11) != 16)) {
+        if (((n & 0x11) != 16 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, Modifier.Companion);
             // A non-empty entries list picks the first resource id; an empty one picks the second.
             int textRes = !this.state.entries.isEmpty() ? 2132023593 : 2132023594;
-            Object action = composer.y();
+            Object action = composer.rememberedValue();
             // A new StateToggleAction is built only when y() returns Composer.Companion.getEmpty();
             // otherwise the returned object is reused.
             if (action == Composer.Companion.getEmpty()) {
                 action = new StateToggleAction(this.visibleState, 0);
-                composer.r(action);
+                composer.updateRememberedValue(action);
             }
             ForYouBannerKt.ForYouHowToFollowBanner(textRes, 390, composer, modifier, (Function0)action);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

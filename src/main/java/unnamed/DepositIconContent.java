@@ -17,7 +17,7 @@ public final class DepositIconContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F);
             // Content description is the fixed string "Deposit".
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232158, 0, composer), "Deposit", modifier, ColorValue.TINT, composer, 3504, 0);

@@ -32,18 +32,18 @@ public final class DepositOneTimeAccountContent implements Function2 {
                 int changed = (Integer) obj2;
                 // Runs the body only when the change flags call for it. Otherwise the group is
                 // skipped.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     UiStateHolder state = LifecycleCollectors.collectAsState(fragment.getViewModel().uiState, composer, 0, 7);
                     if (((DepositOneTimeAccountUiState) state.getValue()).promotion.shown) {
                         // Both branches open a group with their own key and close it with H(), so
                         // the group structure stays balanced either way.
-                        composer.N(565419421);
+                        composer.startReplaceGroup(565419421);
                         // Reuses the object stored in this slot. A new one is created and stored
                         // only when the slot holds the empty marker.
-                        Object obj4 = composer.y();
+                        Object obj4 = composer.rememberedValue();
                         if (obj4 == empty) {
                             obj4 = new SemanticsPropertiesSetter();
-                            composer.r(obj4);
+                            composer.updateRememberedValue(obj4);
                         }
                         Function1 properties = (Function1) obj4;
                         Modifier modifier = SemanticsModifiers.semantics(Modifier.Companion, false, properties);
@@ -52,23 +52,23 @@ public final class DepositOneTimeAccountContent implements Function2 {
                         // The action reference is rebuilt and stored whenever the view model
                         // differs from the one last seen. Otherwise the stored reference is
                         // reused.
-                        boolean changedViewModel = composer.A(viewModel);
-                        Object obj5 = composer.y();
+                        boolean changedViewModel = composer.changedInstance(viewModel);
+                        Object obj5 = composer.rememberedValue();
                         if (changedViewModel || obj5 == empty) {
                             OnNoeSelectedReference onAction = new OnNoeSelectedReference(1, viewModel, DepositBankTransferViewModel.class, "onAction",
                                     "onAction$impl(Lcom/elnetia/feature/payment/impl/deposit/presentation/model/event/DepositOneTimeAccountUiAction;)V",
                                     0);
-                            composer.r(onAction);
+                            composer.updateRememberedValue(onAction);
                             obj5 = onAction;
                         }
                         TizItemHost.render(modifier, depositOneTimeAccountUiState, (Function1) (FunctionRefCallback) obj5, composer, 0);
-                        composer.H();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N(565687540);
-                        composer.H();
+                        composer.startReplaceGroup(565687540);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -78,19 +78,19 @@ public final class DepositOneTimeAccountContent implements Function2 {
                 int changed2 = (Integer) obj2;
                 NameUpdateResultPopupActivity.Companion companion = NameUpdateResultPopupActivity.Companion;
                 // Uses the same skip check as above. When nothing needs drawing, only G() runs.
-                if (composer2.q(changed2 & 1, (changed2 & 3) != 2)) {
+                if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
                     String str = (String) LifecycleCollectors.collectAsState(((LanguageViewModel) activity.viewModel.getValue()).state, composer2, 0, 7).getValue();
                     // The close action is created again when the activity changes, or when the
                     // slot is still empty.
-                    boolean changedActivity = composer2.A(activity);
-                    Object obj6 = composer2.y();
+                    boolean changedActivity = composer2.changedInstance(activity);
+                    Object obj6 = composer2.rememberedValue();
                     if (changedActivity || obj6 == empty) {
                         obj6 = new NameUpdatePopupCloseAction(activity);
-                        composer2.r(obj6);
+                        composer2.updateRememberedValue(obj6);
                     }
                     NameUpdateResultDialog.render(0, composer2, str, (Function0) obj6);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -29,19 +29,19 @@ public final class DeviceTabsContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          DeviceTab myDevices = DeviceTab.MyDevices;
          DeviceTab tab = this.selectedTab;
          boolean myDevicesSelected = tab == myDevices;
          Function1 onTabSelected = this.onTabSelected;
-         boolean callbackChanged = composer.M(onTabSelected);
-         Object remembered = composer.y();
+         boolean callbackChanged = composer.changed(onTabSelected);
+         Object remembered = composer.rememberedValue();
          Object empty = Composer.a_2.a;
          // A new click action is made only when onTabSelected changed or the slot read back is the
          // empty marker. Otherwise the earlier action is reused.
          if (callbackChanged || remembered == empty) {
             remembered = new DeferredClickAction(onTabSelected, 0);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
          Function0 onClick = (Function0) remembered;
          Modifier.a companion = Modifier.Companion;
@@ -51,16 +51,16 @@ public final class DeviceTabsContent implements Function2 {
                composer, 24960, 488);
          boolean restrictedSelected = tab == DeviceTab.RestrictedDevices;
          // Checked again because the second action is kept apart from the first.
-         boolean restrictedCallbackChanged = composer.M(onTabSelected);
-         Object rememberedRestricted = composer.y();
+         boolean restrictedCallbackChanged = composer.changed(onTabSelected);
+         Object rememberedRestricted = composer.rememberedValue();
          if (restrictedCallbackChanged || rememberedRestricted == empty) {
             rememberedRestricted = new RestrictedActionRunner(onTabSelected, 0);
-            composer.r(rememberedRestricted);
+            composer.updateRememberedValue(rememberedRestricted);
          }
          OddsButtonKt.OddsButtonWithIcon(restrictedSelected, (Function0) rememberedRestricted, ModifierUtils.withTag(companion, "previous_devices_tab"), false,
                ComposableLambdas.create(-1743294192, new ContentLambda48(tab, 0), composer), 0L, 0L, composer, 24960, 488);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -12,26 +12,26 @@ public final class DialogContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
-        if (composer.q(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Object rememberedValue = composer.y();
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // No key is checked, so each callback is created on the first pass and the same
             // instance is reused afterwards.
             if (rememberedValue == empty) {
                 rememberedValue = new UnitSupplier6();
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            Object rememberedValue2 = composer.y();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new CalendarPairNoOp();
-                composer.r(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // Only the two remembered callbacks are supplied; the other arguments are fixed
             // constants.
             DatePickerDialog.showDatePicker(false, null, null, function0, (Function2) rememberedValue2, composer, 28086);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,14 +30,14 @@ public final class DialogContent7 implements SuspendFunction3 {
         // The dismiss lambda is rebuilt only when the dialog or launcher changed, or when nothing
         // is remembered yet. Otherwise recompositions reuse the cached lambda, so the click
         // callback stays stable.
-        boolean changed = composer.A(dialog);
+        boolean changed = composer.changedInstance(dialog);
         DeferredAction4 launcher = this.onConfirm;
-        boolean changedInstance2 = changed | composer.M(launcher);
-        Object rememberedValue = composer.y();
+        boolean changedInstance2 = changed | composer.changed(launcher);
+        Object rememberedValue = composer.rememberedValue();
         Object obj4 = Composer.a.a;
         if (changedInstance2 || rememberedValue == obj4) {
             rememberedValue = new DismissLambda(0, dialog, launcher);
-            composer.r(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         // The remembered lambda is the only action passed. Every other optional slot is null.
         ScheduledFootballText.ActionSheetWithSubtitle(

@@ -28,10 +28,10 @@ public final class DialogContentComposable implements Function2 {
         int intValue = (Integer) obj2;
         // Runs the body unless the composer reports that this call can be skipped. In that case
         // the else branch calls G().
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // A window is found only when the view's parent is a DialogWindowHost. Otherwise
             // window stays null and is passed on as null.
-            ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
             Window window = null;
             if (parent != null) {
                 DialogWindowHost windowHost = parent instanceof DialogWindowHost ? (DialogWindowHost) parent : null;
@@ -39,31 +39,31 @@ public final class DialogContentComposable implements Function2 {
                     window = windowHost.getWindow();
                 }
             }
-            boolean windowChanged = composer.A(window);
-            Object object13 = composer.y();
+            boolean windowChanged = composer.changedInstance(window);
+            Object object13 = composer.rememberedValue();
             Object empty = Composer.a_2.a;
             // The lambda is rebuilt only when the window changes or the slot is still empty, so
             // recompositions reuse the same instance.
             if (windowChanged || object13 == empty) {
                 ActionFunction2 actionFunction2 = new ActionFunction2(window, 1);
                 object13 = actionFunction2;
-                composer.r(object13);
+                composer.updateRememberedValue(object13);
             }
             Function0 actionFunction23 = (Function0) object13;
-            composer.t(actionFunction23);
+            composer.recordSideEffect(actionFunction23);
             AnalyticsTracker analyticsTracker = this.dialogState;
-            boolean trackerChanged = composer.A(analyticsTracker);
-            Object object14 = composer.y();
+            boolean trackerChanged = composer.changedInstance(analyticsTracker);
+            Object object14 = composer.rememberedValue();
             // Only the tracker is checked for changes. A new dialogController alone does not
             // rebuild the click action.
             if (trackerChanged || object14 == empty) {
                 LoginClickAction loginClickAction = new LoginClickAction(analyticsTracker, this.dialogController);
                 object14 = loginClickAction;
-                composer.r(object14);
+                composer.updateRememberedValue(object14);
             }
             TGLoginDialogKt.TGLoginErrorMessage(this.onDismiss, (Function0) object14, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

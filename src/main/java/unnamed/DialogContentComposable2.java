@@ -24,7 +24,7 @@ public final class DialogContentComposable2 implements SuspendFunction3 {
         scope.getClass();
         // The second argument is false only when bits 1 and 16 of the flags are exactly 16. For
         // example, 16 gives false and 17 gives true.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The tag lets UI tests find this text.
             Modifier testTag = ModifierUtils.testTag(Modifier.Companion, "dialog_content");
             AnnotatedText annotatedText = this.modifier;
@@ -37,7 +37,7 @@ public final class DialogContentComposable2 implements SuspendFunction3 {
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer);
             TextComposable4.StyledText(annotatedText2, testTag, this.dialogState.contentColor, 0L, null, null, null, 0L, null, null, ComposeUtils.dpToTextUnit(21.0f, composer), 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 260088);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ public final class DialogContentComposable3 implements Function2 {
         Composer composer = (Composer) obj;
         // The second argument is an integer flag word; its low two bits feed the test below.
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             TopBarKt.TopBarWithBackIcon(null, StringUtils2.stringResource(2132018651, new Object[0], composer), this.primaryAction, this.secondaryAction, composer, 0, 1);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

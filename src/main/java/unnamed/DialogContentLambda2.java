@@ -28,11 +28,11 @@ public final class DialogContentLambda2 implements TriFunction {
         String subtitle = StringResources2.getString(2132019468, new Object[0], composer);
         // The action is rebuilt only when the dialog or the callback changes. Otherwise the cached
         // instance is reused across recompositions.
-        boolean changed = composer.A(dialog) | composer.M(this.onDismissRequest);
-        Object remembered = composer.y();
+        boolean changed = composer.changedInstance(dialog) | composer.changed(this.onDismissRequest);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new DialogDismissAction(dialog, this.onDismissRequest);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The mask 24569 tells the sheet which parameters passed here as null should take their
         // defaults.

@@ -27,19 +27,19 @@ public final class DialogHost2 implements ThreeArgFunction {
         dialog.getClass();
         DialogHandler handler = this.config;
         // The primary action is rebuilt when either the handler or the dialog changes.
-        boolean inputsChanged = composer.M(handler) | composer.A(dialog);
-        Object remembered = composer.y();
+        boolean inputsChanged = composer.changed(handler) | composer.changedInstance(dialog);
+        Object remembered = composer.rememberedValue();
         if (inputsChanged || remembered == Composer.a_2.a) {
             remembered = new HandlerDialogAction(handler, dialog);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 primaryAction = (Function0) remembered;
-        boolean dialogChanged = composer.A(dialog);
-        Object rememberedDismiss = composer.y();
+        boolean dialogChanged = composer.changedInstance(dialog);
+        Object rememberedDismiss = composer.rememberedValue();
         // Dismiss depends only on the dialog, so it is rebuilt only when the dialog changes.
         if (dialogChanged || rememberedDismiss == Composer.a_2.a) {
             rememberedDismiss = new DialogAction(dialog, 0);
-            composer.r(rememberedDismiss);
+            composer.updateRememberedValue(rememberedDismiss);
         }
         Function0 dismissAction = (Function0) rememberedDismiss;
         DialogContent.show(0, composer, this.title, primaryAction, dismissAction);

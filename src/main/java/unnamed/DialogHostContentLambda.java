@@ -14,14 +14,14 @@ public final class DialogHostContentLambda implements TriFunction {
         // When the caller left the host's bits unset, it checks the host here: 4 if changed, 2 if
         // unchanged.
         if (($changed2 & 6) == 0) {
-            $changed2 |= $composer.M(host) ? 4 : 2;
+            $changed2 |= $composer.changed(host) ? 4 : 2;
         }
         // The content is skipped only when the masked bits equal 18 and recomposition is not
         // forced by bit 0.
-        if ($composer.q($changed2 & 1, ($changed2 & 0x13) != 18)) {
+        if ((($changed2 & 0x13) != 18 || !$composer.getSkipping())) {
             DialogBody.Content(host, null, false, $composer, $changed2 & 0xe, 6);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -14,13 +14,13 @@ public final class DialogMessageComposable implements SuspendFunction3 {
     int changed = (Integer) changedObject;
     scope.getClass();
     // Composes only when the scope bits report a change or skipping is not allowed.
-    if (composer.q(changed & 1, (changed & 17) != 16)) {
+    if (((changed & 17) != 16 || !composer.getSkipping())) {
             String message = StringResources2.stringResource(2132022684, new Object[0], composer);
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
             // The trailing mask marks which parameters take their defaults.
             TextComposable4.Text(message, null, ColorRes.getColor(2131099860, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
     } else {
-        composer.G();
+        composer.skipToGroupEnd();
     }
 
     return Unit.INSTANCE;

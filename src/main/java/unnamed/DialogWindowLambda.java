@@ -25,8 +25,8 @@ public final class DialogWindowLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            Object objO = composer.O(AndroidCompositionLocals_androidKt.f_3);
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            Object objO = composer.consume(AndroidCompositionLocals_androidKt.f_3);
             View view = (View) objO;
             ViewParent parent = view.getParent();
             Window window = null;
@@ -37,19 +37,19 @@ public final class DialogWindowLambda implements Function2 {
                     window = dialogWrapper2.getWindow();
                 }
             }
-            boolean windowChanged = composer.A(window);
-            Object remembered = composer.y();
+            boolean windowChanged = composer.changedInstance(window);
+            Object remembered = composer.rememberedValue();
             // The effect is rebuilt only when the window changes or nothing is remembered yet.
             if (windowChanged || remembered == Composer.a_2.a) {
                 remembered = new WindowEffect(window, 2);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             EffectKey effectKey = EffectHelper.DEFAULT;
-            composer.t(function0);
+            composer.recordSideEffect(function0);
             DialogContentKt.DialogContent(0, composer, this.tag, this.onDismissRequest);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

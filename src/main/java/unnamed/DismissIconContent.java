@@ -14,7 +14,7 @@ public final class DismissIconContent implements Function2 {
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
 
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             IconPainter painter = IconResolver.resolve(2131233743, 0, composer);
             long color = ColorValue.value;
             TintColorFilter filter = new TintColorFilter(color, 5);
@@ -34,7 +34,7 @@ public final class DismissIconContent implements Function2 {
                     60
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

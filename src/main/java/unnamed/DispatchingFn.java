@@ -45,11 +45,11 @@ public final class DispatchingFn implements Function2
                 final ThemedContentHost host = (ThemedContentHost)target;
                 final Composer composer = (Composer)o;
                 final int flags = (Integer)o2;
-                if (composer.q(flags & 0x1, (flags & 0x3) != 0x2)) {
+                if (((flags & 0x3) != 0x2 || !composer.getSkipping())) {
                     ThemeWrapper.wrap(null, false, false, null, ComposableLambdas.rememberLambda(-819183204, new ThemedContentLambda(host), composer), composer, 24576);
                 }
                 else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -26,28 +26,28 @@ public final class DispatchingFunction8 implements Function2 {
             case 0: {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer.getSkipping())) {
                     ImageContentKt.ImagePainterContent(IconResolver.loadPainter(2131232216, 0, $composer), null, null, ColorRes.colorResource(2131099860, $composer), $composer, 48, 4);
                 } else {
-                    $composer.G();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer.q(1 & $changed, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer.getSkipping())) {
                     String text = StringResources2.stringResource(2132025131, new Object[0], $composer);
                     long fontSize = DimensionUtils.getEm(12);
                     FontWeights weight = FontWeights.emphasized;
-                    long textColor = ((ColorScheme2) $composer.O(ThemeColors2.localColors)).textPrimary;
+                    long textColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textPrimary;
                     TextStyleHolder style = new TextStyleHolder(textColor, fontSize, weight, null, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     // The weight element gives the text weight 1 in its row with fill off, so it
                     // takes spare width without being forced to fill it.
                     TextComposable4.text(text, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131068);
                 } else {
-                    $composer.G();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

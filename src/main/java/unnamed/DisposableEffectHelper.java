@@ -15,14 +15,14 @@ public final class DisposableEffectHelper {
      */
     public static final void ObserveUiTextEffect(GiftSheet.Args key, Function1<? super BetEvent, Unit> onEvent, Composer composer, int i) {
         onEvent.getClass();
-        ComposerImpl composerImplI = composer.i(1051210290);
+        ComposerImpl composerImplI = composer.startRestartGroup(1051210290);
         // Bit 4 or 2 records whether key changed, and bit 32 or 16 whether onEvent changed.
-        int iC = (composerImplI.M(key) ? 4 : 2) | i | (composerImplI.A(onEvent) ? 32 : 16);
+        int iC = (composerImplI.changed(key) ? 4 : 2) | i | (composerImplI.changedInstance(onEvent) ? 32 : 16);
         boolean z = false;
         RecomposeScopeImpl recomposeScope;
         Function2 restartBlock;
-        if (composerImplI.q(iC & 1, (iC & 19) != 18)) {
-            Object local = composerImplI.O(UiTextLocals.localUiTextResourceProvider);
+        if (((iC & 19) != 18 || !composerImplI.getSkipping())) {
+            Object local = composerImplI.consume(UiTextLocals.localUiTextResourceProvider);
             UiTextResourceProvider uiTextResourceProvider;
             if (local instanceof UiTextResourceProvider) {
                 uiTextResourceProvider = (UiTextResourceProvider) local;
@@ -32,7 +32,7 @@ public final class DisposableEffectHelper {
             // With no provider in the composition, this returns early after setting a different
             // restart block, so no effect is registered.
             if (uiTextResourceProvider == null) {
-                recomposeScope = composerImplI.Z();
+                recomposeScope = composerImplI.endRestartGroup();
                 if (recomposeScope != null) {
                     restartBlock = new SwitchingContentLambda(key, onEvent, i);
                     recomposeScope.d = restartBlock;
@@ -40,30 +40,30 @@ public final class DisposableEffectHelper {
                 }
                 return;
             }
-            Object stateValue = composerImplI.y();
+            Object stateValue = composerImplI.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The mutable state starts as null and is kept across recompositions.
             if (stateValue == empty) {
                 stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImplI.r(stateValue);
+                composerImplI.updateRememberedValue(stateValue);
             }
             jhx mutableState = (jhx) stateValue;
             Unit unit = Unit.INSTANCE;
             // Recreate the effect action when key, provider or onEvent changed, so it never holds
             // stale values.
-            boolean invalid = (iC & 14) == 4 | composerImplI.A(uiTextResourceProvider) | ((iC & 112) == 32 ? true : z);
-            Object objY = composerImplI.y();
+            boolean invalid = (iC & 14) == 4 | composerImplI.changedInstance(uiTextResourceProvider) | ((iC & 112) == 32 ? true : z);
+            Object objY = composerImplI.rememberedValue();
             if (invalid || objY == empty) {
                 objY = new DisposableEffect2(mutableState, uiTextResourceProvider, key, onEvent);
-                composerImplI.r(objY);
+                composerImplI.updateRememberedValue(objY);
             }
             // The effect key is Unit, so the effect is set up once and not restarted on
             // recomposition.
             DisposableEffects.effect(unit, (Function1) objY, composerImplI);
         } else {
-            composerImplI.G();
+            composerImplI.skipToGroupEnd();
         }
-        recomposeScope = composerImplI.Z();
+        recomposeScope = composerImplI.endRestartGroup();
         if (recomposeScope == null) {
             return;
         }

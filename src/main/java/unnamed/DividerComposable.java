@@ -12,13 +12,13 @@ public final class DividerComposable implements Function2 {
         int changed = (Integer) obj2;
         // Draws only when composer.q allows it for the changed bits. The title uses medium
         // spacing, the large radius as padding and the surface color.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             LoadingTitleComponent component = LoadingTitleComponent.Instance;
-            float spacing = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).medium;
-            RadiusPadding padding = DimensionUtils.radiusToPadding(((ThemeRadius) composer.O(SpacingLocal.LocalRadius)).large);
-            component.drawTitle(0.0f, spacing, 196608, 3, ((ColorScheme2) composer.O(ThemeColors2.LocalColorScheme)).surface, padding, composer, null);
+            float spacing = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).medium;
+            RadiusPadding padding = DimensionUtils.radiusToPadding(((ThemeRadius) composer.consume(SpacingLocal.LocalRadius)).large);
+            component.drawTitle(0.0f, spacing, 196608, 3, ((ColorScheme2) composer.consume(ThemeColors2.LocalColorScheme)).surface, padding, composer, null);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,14 +17,14 @@ public final class DividerComposables {
    public static final void FillDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
       // Each argument owns a slot in dirty: 0x6 is the modifier, 0x30 the thickness and 0x180 the
       // color. Within a slot the higher value means changed and the lower means unchanged.
-      ComposerImpl group = composer.i(1562471785);
+      ComposerImpl group = composer.startRestartGroup(1562471785);
       int modifierDefault = defaults & 1;
       int dirty;
       // A defaulted modifier gets both bits of its slot set and is never compared.
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (group.M(modifier) ? 4 : 2) | changed;
+         dirty = (group.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -32,20 +32,20 @@ public final class DividerComposables {
       if (thicknessDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= group.c(thickness) ? 32 : 16;
+         dirty |= group.changed(thickness) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          // A defaulted color is never compared and always counts as unchanged.
-         dirty |= (defaults & 4) == 0 && group.e(color) ? 256 : 128;
+         dirty |= (defaults & 4) == 0 && group.changed(color) ? 256 : 128;
       }
       // The body runs unless every slot holds its unchanged value and bit 0 is clear; otherwise
       // the previous output is kept.
-      if (group.q(dirty & 1, (dirty & 0x93) != 146)) {
-         group.A0();
+      if (((dirty & 0x93) != 146 || !group.getSkipping())) {
+         group.startDefaults();
          // With bit 0 of changed set, default resolution is skipped unless the composer asks for
          // it again.
-         if ((changed & 1) != 0 && !group.h0()) {
-            group.G();
+         if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+            group.skipToGroupEnd();
          } else {
             if (modifierDefault != 0) {
                modifier = Modifier.Companion;
@@ -58,25 +58,25 @@ public final class DividerComposables {
                color = ColorTokens3.currentColor(ColorTokensDefault.value, group);
             }
          }
-         group.Y();
+         group.endDefaults();
          float resolvedThickness;
          // A zero thickness is drawn as a single device pixel.
          if (DimensionMath.isEqual(thickness, 0.0F)) {
-            group.N(-1258250053);
+            group.startReplaceGroup(-1258250053);
             // Example: at density 2.5 this gives 0.4 dp, which is one device pixel.
-            resolvedThickness = 1.0F / ((Density) group.O(LocalDensityKey.LocalDensity)).getDensity();
-            group.X(false);
+            resolvedThickness = 1.0F / ((Density) group.consume(LocalDensityKey.LocalDensity)).getDensity();
+            group.endReplaceGroup();
          } else {
-            group.N(-1258183496);
-            group.X(false);
+            group.startReplaceGroup(-1258183496);
+            group.endReplaceGroup();
             resolvedThickness = thickness;
          }
          AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), resolvedThickness), color, RectangleShapes.rectangle), group, 0);
       } else {
-         group.G();
+         group.skipToGroupEnd();
       }
       Modifier scopeModifier = modifier;
-      RecomposeScopeImpl scope = group.Z();
+      RecomposeScopeImpl scope = group.endRestartGroup();
       // The restart lambda reruns this call with the same changed and defaults flags; a null scope
       // means no restart is registered.
       if (scope != null) {
@@ -89,13 +89,13 @@ public final class DividerComposables {
     * zero thickness gets no one-pixel fallback.
     */
    public static final void DrawnDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-      ComposerImpl group = composer.i(75144485);
+      ComposerImpl group = composer.startRestartGroup(75144485);
       int modifierDefault = defaults & 1;
       int dirty;
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (group.M(modifier) ? 4 : 2) | changed;
+         dirty = (group.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -103,17 +103,17 @@ public final class DividerComposables {
       if (thicknessDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= group.c(thickness) ? 32 : 16;
+         dirty |= group.changed(thickness) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= (defaults & 4) == 0 && group.e(color) ? 256 : 128;
+         dirty |= (defaults & 4) == 0 && group.changed(color) ? 256 : 128;
       }
       int changedBit = 1;
       Modifier scopeModifier;
-      if (group.q(dirty & 1, (dirty & 0x93) != 146)) {
-         group.A0();
-         if ((changed & 1) != 0 && !group.h0()) {
-            group.G();
+      if (((dirty & 0x93) != 146 || !group.getSkipping())) {
+         group.startDefaults();
+         if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+            group.skipToGroupEnd();
             if ((defaults & 4) != 0) {
                // Clearing the color slot makes the cache check below compare the color itself.
                dirty &= ~0x380;
@@ -131,25 +131,25 @@ public final class DividerComposables {
                dirty &= ~0x380;
             }
          }
-         group.Y();
+         group.endDefaults();
          Modifier sized = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), thickness);
          // The cached draw block is rebuilt when thickness or color changed.
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                 | (((dirty & 0x380 ^ 0x180) <= 256 || !group.e(color)) && (dirty & 0x180) != 256 ? 0 : changedBit);
-         Object cached = group.y();
+                 | (((dirty & 0x380 ^ 0x180) <= 256 || !group.changed(color)) && (dirty & 0x180) != 256 ? 0 : changedBit);
+         Object cached = group.rememberedValue();
          // The empty-slot sentinel also forces a build, so the first composition always stores a
          // block.
          if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
             cached = new ValueSliderContent(thickness, color);
-            group.r(cached);
+            group.updateRememberedValue(cached);
          }
          ValueSliderKt.drawTrack(sized, (Function1) cached, group, 0);
          scopeModifier = modifier;
       } else {
-         group.G();
+         group.skipToGroupEnd();
          scopeModifier = modifier;
       }
-      RecomposeScopeImpl scope = group.Z();
+      RecomposeScopeImpl scope = group.endRestartGroup();
       if (scope != null) {
          scope.d = new DimensionWrapperLambda(scopeModifier, thickness, color, changed, defaults);
       }
@@ -160,10 +160,10 @@ public final class DividerComposables {
     * compared whenever it isn't defaulted, whatever changed says.
     */
    public static final void PaddedDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-      ComposerImpl group = composer.i(-1534852205);
+      ComposerImpl group = composer.startRestartGroup(-1534852205);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = changed | (group.M(modifier) ? 4 : 2);
+         dirty = changed | (group.changed(modifier) ? 4 : 2);
       } else {
          dirty = changed;
       }
@@ -171,14 +171,14 @@ public final class DividerComposables {
       if (thicknessDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= group.c(thickness) ? 32 : 16;
+         dirty |= group.changed(thickness) ? 32 : 16;
       }
-      int flags = dirty | ((defaults & 4) == 0 && group.e(color) ? 256 : 128);
+      int flags = dirty | ((defaults & 4) == 0 && group.changed(color) ? 256 : 128);
       int changedBit = 1;
-      if (group.q(flags & 1, (flags & 0x93) != 146)) {
-         group.A0();
-         if ((changed & 1) != 0 && !group.h0()) {
-            group.G();
+      if (((flags & 0x93) != 146 || !group.getSkipping())) {
+         group.startDefaults();
+         if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+            group.skipToGroupEnd();
             if ((defaults & 4) != 0) {
                flags &= ~0x380;
             }
@@ -192,21 +192,21 @@ public final class DividerComposables {
                flags &= ~0x380;
             }
          }
-         group.Y();
+         group.endDefaults();
          Modifier sized = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), thickness);
          // The cached draw block is rebuilt when thickness or color changed.
          int invalid = ((flags & 0x70) == 32 ? 1 : 0)
-                 | (((flags & 0x380 ^ 0x180) <= 256 || !group.e(color)) && (flags & 0x180) != 256 ? 0 : changedBit);
-         Object cached = group.y();
+                 | (((flags & 0x380 ^ 0x180) <= 256 || !group.changed(color)) && (flags & 0x180) != 256 ? 0 : changedBit);
+         Object cached = group.rememberedValue();
          if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
             cached = new PaddedDividerContent(thickness, color);
-            group.r(cached);
+            group.updateRememberedValue(cached);
          }
          ValueSliderKt.drawTrack(sized, (Function1) cached, group, 0);
       } else {
-         group.G();
+         group.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = group.Z();
+      RecomposeScopeImpl scope = group.endRestartGroup();
       if (scope != null) {
          scope.d = new TextButtonContentLambda(modifier, thickness, color, changed, defaults);
       }

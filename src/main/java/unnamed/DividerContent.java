@@ -16,10 +16,10 @@ public final class DividerContent implements SuspendFunction3 {
         scopeReceiver.getClass();
         // Bit 1 forces the draw; otherwise it runs only when the bits masked by 17 are not exactly
         // 16.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             SlotLayoutKt.SlotLayout(0.0f, DividerLambdas.content, null, null, composer, 48, 13);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class DividerLambda implements TriFunction {
             flags |= $composer.changed(metrics) ? 4 : 2;
         }
         // Skips drawing when nothing changed and the composer permits skipping.
-        if ($composer.q(flags & 1, (flags & 19) != 18)) {
+        if (((flags & 19) != 18 || !$composer.getSkipping())) {
             // Example: fraction 0.8, offset 0.5, gap 100 gives width 30. A fraction below the
             // offset gives a negative width.
             float width = (metrics.getStartFraction() - this.$indicatorMaxOffset) * this.$gapPx;

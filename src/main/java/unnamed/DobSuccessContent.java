@@ -19,11 +19,11 @@ public final class DobSuccessContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         Composer composer = (Composer) a;
         int changed = ((Integer) b).intValue();
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The view model is fetched from the fragment's viewModel holder on every pass.
             StateViewModel4 viewModel = (StateViewModel4) this.viewModel.viewModel.getValue();
-            boolean changed1 = composer.A(viewModel);
-            Object rememberedValue = composer.y();
+            boolean changed1 = composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
             // The handler is built only when A returns true for viewModel or y returns
             // Composer.Companion.getEmpty().
             if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -36,13 +36,13 @@ public final class DobSuccessContent implements Function2 {
                         "handleAction(Lcom/dorrimex/android/platform/features/dateofbirth/ui/screens/success/DobSuccessAction;)V",
                         0
                 );
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 action = (Function1) (FunctionRefCallback) rememberedValue;
             DobSuccessOwner.Companion companion = DobSuccessOwner.Companion;
             PickerPanel.PickerPanel(owner, action, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -36,9 +36,9 @@ public final class DropAlertContent implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifierProvider.getClass();
-        // When this check fails, the body is skipped with composer.G() and nothing is drawn.
-        if (!composer.q(intValue & 1, (intValue & 17) != 16)) {
-            composer.G();
+        // When this check fails, the body is skipped with composer.skipToGroupEnd() and nothing is drawn.
+        if (!((intValue & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             ComposeModifier clickable = this.clickable;
             // The click modifier is added only when clickable is non-null; the vertical padding is
@@ -48,10 +48,10 @@ public final class DropAlertContent implements SuspendFunction3 {
             // alert.
             AlertLevel alertLevel = this.hintStatus instanceof WithdrawAlertHintStatus.DropAlert.Momo ? AlertLevel.ERROR : AlertLevel.ALERT;
             Regex tagPattern = MarkdownRegex.tagPattern;
-            Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // Text wrapped in strong tags gets the bold span style; the string is resolved with
             // the current Context on each composition.
-            AlertBannerKt.AlertBanner(alertModifier, alertLevel, MarkdownRegex.styleTags(this.text.resolveString(context), new String[]{"<strong>", "</strong>"}, new TextLayoutConfig(0L, MarketUtilsKt.packEmFromInt(12), ColorPalette.BoldAlias, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529), ComposeUtils.resolveTextStyleFromAttr(2132082721, composer).spanStyle).text, TextStyleHolder.copyWith((TextStyleHolder) composer.O(TextComposables.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, TextMeasure.UNSET, null, null, 16646143), 0, composer, 0, 16);
+            AlertBannerKt.AlertBanner(alertModifier, alertLevel, MarkdownRegex.styleTags(this.text.resolveString(context), new String[]{"<strong>", "</strong>"}, new TextLayoutConfig(0L, MarketUtilsKt.packEmFromInt(12), ColorPalette.BoldAlias, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529), ComposeUtils.resolveTextStyleFromAttr(2132082721, composer).spanStyle).text, TextStyleHolder.copyWith((TextStyleHolder) composer.consume(TextComposables.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, TextMeasure.UNSET, null, null, 16646143), 0, composer, 0, 16);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class DropDownArrowIcon implements ScopedComposable {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The body is skipped when the flags report no change and bit 0 is clear.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             this.content.invoke(composer, Integer.valueOf(0));
             float spacing = Dimens.iconGap;
             Modifier.Companion companion = Modifier.Companion;
@@ -51,17 +51,17 @@ public final class DropDownArrowIcon implements ScopedComposable {
             boolean z = this.expanded;
             String stringResource;
             if (z) {
-                composer.N(1509384391);
+                composer.startReplaceGroup(1509384391);
                 stringResource = WindowUtils.stringResource(2132021035, composer);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1509478662);
+                composer.startReplaceGroup(1509478662);
                 stringResource = WindowUtils.stringResource(2132021039, composer);
-                composer.H();
+                composer.endReplaceGroup();
             }
             ImageContentKt.AsyncImage(icon, stringResource, RotateModifiers.rotate(companion, z ? 180.0f : 0.0f), 0L, composer, 0, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class DualActionFunction implements Function2 {
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         // Low bits equal to 2 mean no input changed, so the group is skipped.
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+        if ((($changed & 3) != 2 || !$composer.getSkipping())) {
             TopBarKt.TopBarWithBackIcon(null, StringResources2.stringResource(R.string.payment_save_card_agreement, new Object[0], $composer), this.primaryAction, this.secondaryAction, $composer, 0, 1);
         } else {
             $composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class DualContentLambda2 implements Function2<Composer, Integer, Un
                 int changedFlags = changed;
                 // The changed flags decide, through q, whether the text is drawn or G is called
                 // instead.
-                if (composer.q(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                     // The test tag lets UI tests locate the dismiss text.
                     Modifier stableMod = ModifierUtils.withTestTag(Modifier.Companion.$$INSTANCE, "dismiss_button_text");
                     TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
@@ -44,7 +44,7 @@ public final class DualContentLambda2 implements Function2<Composer, Integer, Un
                         textStyleHolder, composer, 48, 0, 131064
                     );
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,16 +26,16 @@ public final class DualDpComposable implements QuadFunction {
       // When the caller gives no change bits for first, they are computed here: 4 if changed, else
       // 2. Second uses 32 or 16.
       if ((flags & 6) == 0) {
-         changed = (composer.c(first.value) ? 4 : 2) | flags;
+         changed = (composer.changed(first.value) ? 4 : 2) | flags;
       } else {
          changed = flags;
       }
 
       if ((flags & 48) == 0) {
-         changed |= composer.c(second.value) ? 32 : 16;
+         changed |= composer.changed(second.value) ? 32 : 16;
       }
 
-      if (composer.q(changed & 1, (changed & 147) != 146)) {
+      if (((changed & 147) != 146 || !composer.getSkipping())) {
          boolean hasFirst;
          if (first == null) {
             hasFirst = true;
@@ -53,7 +53,7 @@ public final class DualDpComposable implements QuadFunction {
          if (hasFirst && hasSecond) {
             // Each branch opens its own group key. The H call below closes whichever one was
             // opened.
-            composer.N(340313418);
+            composer.startReplaceGroup(340313418);
 
             // renderRows takes second before first. The shifted flags must follow that order.
             StatsRowRenderer.renderRows(
@@ -65,12 +65,12 @@ public final class DualDpComposable implements QuadFunction {
                changed << 3 & 896 | changed << 9 & 7168
             );
          } else {
-            composer.N(338715244);
+            composer.startReplaceGroup(338715244);
          }
 
-         composer.H();
+         composer.endReplaceGroup();
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

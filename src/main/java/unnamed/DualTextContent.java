@@ -24,10 +24,10 @@ public final class DualTextContent implements SuspendFunction3 {
         // When bits 6 carry nothing about the scope, compare it: 4 means changed, 2 means
         // unchanged.
         if ((r & 6) == 0) {
-            r |= composer.M(scopeReceiver) ? 4 : 2;
+            r |= composer.changed(scopeReceiver) ? 4 : 2;
         }
         // Skips the body when the flags report no change ((r & 19) == 18); otherwise it renders.
-        if (composer.q(r & 1, (r & 19) != 18)) {
+        if (((r & 19) != 18 || !composer.getSkipping())) {
             // The cast assumes content is Loaded; any other state throws ClassCastException.
             CardStatusUi.Loaded loaded = (CardStatusUi.Loaded) this.content;
             AnnotatedText group = new AnnotatedText(loaded.titleValue);
@@ -40,7 +40,7 @@ public final class DualTextContent implements SuspendFunction3 {
             // unlike the first two rows.
             CardRows.LabeledValue(StringResources2.stringResource(2132023097, new Object[0], composer), new AnnotatedText(CardRows.formatValue(loaded.totalValue, composer)), scopeReceiver.weight(1.0f, aVar, true), true, composer, 3072, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

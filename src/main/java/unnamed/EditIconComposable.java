@@ -16,11 +16,11 @@ public final class EditIconComposable implements Function2 {
         Composer changed = (Composer) obj;
         int intValue = (Integer) obj2;
         // Draws only when the composer needs to run this group.
-        if (changed.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !changed.getSkipping())) {
             Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 17.0f);
             ImageContentKt.ImagePainterContent(IconResolver.resolve(R.drawable.ic_icon_edit_10, 0, changed), "edit", modifierR, ColorRes.colorResource(R.color.primary, changed), changed, 432, 0);
         } else {
-            changed.G();
+            changed.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,11 +22,11 @@ public final class EditLimitContentLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 of the changed flags forces work; the value 2 in the low two bits means nothing
         // changed, so recomposition can be skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ThemeComposables.AppTheme(null, null, null, null, null, ComposableLambdas.rememberLambda(-1361917823, new EditLimitScreenContent(activity, args), composer), composer, 196608);
         } else {
             // Skips recomposition while keeping the composer's group structure intact.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

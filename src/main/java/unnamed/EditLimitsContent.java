@@ -26,10 +26,10 @@ public final class EditLimitsContent implements Function2 {
         int i = EditLimitsActivity.stableFlag;
         // Composes when bit 0 is set or the low two bits are not 2. Otherwise it skips, and
         // nothing has changed.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             AppThemeKt.AppTheme(null, false, false, null, o79.b(1540964189, new EditLimitsThemedContent(this.activity, this.state), composer), composer, 24576);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,11 +24,11 @@ public final class EliteWinnerItemContent implements SuspendFunction3 {
       // If the caller has not set scope's bits, they are computed here: 4 marks scope changed, 2
       // unchanged.
       if ((changed & 6) == 0) {
-         changed |= composer.M(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
       // Skips only when scope is unchanged and skipping is allowed, that is when the 0x13 bits
       // equal 18.
-      if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+      if (((changed & 0x13) != 18 || !composer.getSkipping())) {
          // Both sizes scale with the end fraction. For example, 0.5 gives 0.16 and 0.135.
          // firstSize is also passed to drawWinnerPodium.
          float firstSize = scope.getEndFraction() * 0.32F;
@@ -36,7 +36,7 @@ public final class EliteWinnerItemContent implements SuspendFunction3 {
          Modifier modifier = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, firstSize), secondSize);
          WinnerPodium.drawWinnerPodium(this.winner, modifier, firstSize, this.label, composer, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

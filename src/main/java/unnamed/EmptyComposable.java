@@ -11,8 +11,8 @@ public final class EmptyComposable implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Emits nothing; the only work is the G call when q returns false.
-        if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
-            composer.G();
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ public final class EmptyComposable2 implements SuspendFunction3 {
         int intValue = (Integer) changed;
         itemScope.getClass();
         // Emits nothing either way. G is called only when q returns false.
-        if (!composer.q(intValue & 1, (intValue & 17) != 16)) {
-            composer.G();
+        if (!((intValue & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -14,8 +14,8 @@ public final class EmptyComposable3 implements Function2 {
         Composer changed = (Composer) obj;
         int intValue = (Integer) obj2;
         // Skips the group when the composer does not need to run it.
-        if (!changed.q(intValue & 1, (intValue & 3) != 2)) {
-            changed.G();
+        if (!((intValue & 3) != 2 || !changed.getSkipping())) {
+            changed.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ public final class EmptyComposableContent implements SuspendFunction3 {
         Composer composer = (Composer) p1;
         // The group key must match on every recomposition; changing it makes Compose treat this as
         // new content.
-        composer.N(1780572606);
-        composer.H();
+        composer.startReplaceGroup(1780572606);
+        composer.endReplaceGroup();
         return null;
     }
 }

@@ -9,8 +9,8 @@ public final class EmptyComposeLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
         // Emits nothing. When skipping is allowed it only tells the composer to skip.
-        if (!composer.q(flags & 1, (flags & 3) != 2)) {
-            composer.G();
+        if (!((flags & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

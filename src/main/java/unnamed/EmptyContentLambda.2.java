@@ -18,8 +18,8 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda impleme
         int numValue = ((Number) obj2).intValue();
         // Passes q the low bit, and whether the low two bits differ from 2. G is called only when
         // q returns false.
-        if (!composer.q(numValue & 1, (numValue & 3) != 2)) {
-            composer.G();
+        if (!((numValue & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

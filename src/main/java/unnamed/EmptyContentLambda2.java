@@ -12,8 +12,8 @@ public final class EmptyContentLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        composer.N(1064950839);
-        composer.H();
+        composer.startReplaceGroup(1064950839);
+        composer.endReplaceGroup();
         return EmptyResult.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ public final class EmptyStateComposable implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Skips drawing when the group is unchanged and nothing forces it.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Draws a fixed icon with a content description and tint, all looked up from
             // resources.
             ImageContentKt.icon(IconResolver.painter(2131231841, 0, composer), StringResolver.string(2132018214, composer), null, ColorRes.color(2131101794, composer), composer, 0, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

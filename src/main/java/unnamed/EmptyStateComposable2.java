@@ -14,7 +14,7 @@ public final class EmptyStateComposable2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) flags;
         // Skips the body when the low two flag bits equal 2.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             EmptyStateContent.content(null, null, null, null, null, EmptyStateLambdas.content, composer, 196608);
         } else {
             composer.skipToGroupEnd();

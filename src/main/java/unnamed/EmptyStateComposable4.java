@@ -16,13 +16,13 @@ public final class EmptyStateComposable4 implements SuspendFunction3 {
         scopeReceiver.getClass();
         // Both arguments come from the incoming Integer: bit 0, and whether bits 0 and 4 together
         // differ from 16. For example, 16 gives false and 17 gives true.
-        if (composer.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
             Object[] objArr = new Object[0];
             String str = StringResources2.stringResource(2132018236, objArr, composer);
             TextStyleHolder listCell = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer);
             TextComposable4.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listCell, composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

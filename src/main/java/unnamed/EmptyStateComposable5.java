@@ -22,19 +22,19 @@ public final class EmptyStateComposable5 {
         // onConfirm 0xc00. The check result sets the upper bit (4, 32, 256, 2048) or the lower bit
         // (2, 16, 128, 1024).
         if ((changed & 6) == 0) {
-            newChanged = (_composer.M(title) ? 4 : 2) | changed;
+            newChanged = (_composer.changed(title) ? 4 : 2) | changed;
         } else {
             newChanged = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            newChanged |= _composer.M(description) ? 32 : 16;
+            newChanged |= _composer.changed(description) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
             // Bit 4 of changed1 marks the modifier as defaulted. In that case the lower bit is
             // recorded without checking.
-            if ((changed1 & 4) == 0 && _composer.M(modifier)) {
+            if ((changed1 & 4) == 0 && _composer.changed(modifier)) {
                 newChanged |= 256;
             } else {
                 newChanged |= 128;
@@ -42,15 +42,15 @@ public final class EmptyStateComposable5 {
         }
 
         if ((changed & 0xc00) == 0) {
-            newChanged |= _composer.A(onConfirm) ? 2048 : 1024;
+            newChanged |= _composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
 
         // 1170 is 0x492, the lower bit of all four slots plus bit 1. Only that exact pattern, with
         // bit 0 clear, takes the else branch.
-        if (_composer.q(newChanged & 1, (newChanged & 0x493) != 1170)) {
-            _composer.A0();
-            if ((changed & 1) != 0 && !_composer.h0()) {
-                _composer.G();
+        if (((newChanged & 0x493) != 1170 || !_composer.getSkipping())) {
+            _composer.startDefaults();
+            if ((changed & 1) != 0 && !_composer.getDefaultsInvalid()) {
+                _composer.skipToGroupEnd();
 
                 if ((changed1 & 4) != 0) {
                     newChanged &= ~0x380;
@@ -67,7 +67,7 @@ public final class EmptyStateComposable5 {
                     newChanged &= ~0x380;
                 }
             }
-            _composer.Y();
+            _composer.endDefaults();
 
             androidx.compose.runtime.internal.ComposableLambda description_composable = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2035732655, true, new SwitchableContentLambda3(description), _composer, 54);
 
@@ -88,10 +88,10 @@ public final class EmptyStateComposable5 {
                 384
             );
         } else {
-            _composer.G();
+            _composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl _dummy_value = _composer.Z();
+        RecomposeScopeImpl _dummy_value = _composer.endRestartGroup();
         if (_dummy_value != null) {
             // The original flags are stored with the possibly substituted modifier.
             _dummy_value.d = new EmptyStateRecomposer(changed, changed1, modifier, title, description, onConfirm);

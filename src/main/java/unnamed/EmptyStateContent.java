@@ -13,11 +13,11 @@ public final class EmptyStateContent implements SuspendFunction3 {
         scopeReceiver.getClass();
         // Skips drawing when composition reports nothing changed, and the else branch keeps the
         // group skipped.
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             // The last argument is a default mask telling Text which parameters take defaults.
-            TextComposable4.Text(StringResources2.stringResource(2132018256, new Object[0], composer), null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body, composer, 0, 0, 131066);
+            TextComposable4.Text(StringResources2.stringResource(2132018256, new Object[0], composer), null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

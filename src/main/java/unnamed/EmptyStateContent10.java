@@ -13,12 +13,12 @@ public final class EmptyStateContent10 implements Function2 {
         int iIntValue = (Integer) obj2;
         // Draws one line of text using a string, colour and style from resources. When the check
         // is false, nothing is drawn.
-        if (composer2.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (((iIntValue & 3) != 2 || !composer2.getSkipping())) {
             String strA = StringResources2.stringResource(2132023901, new Object[0], composer2);
             TextStyleHolder textStyleHolderResolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer2);
             TextComposable4.Text(strA, null, ColorRes.colorResource(2131101758, composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolderResolveTextStyleFromAttr, composer2, 0, 0, 131066);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

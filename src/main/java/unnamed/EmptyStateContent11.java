@@ -10,13 +10,13 @@ public final class EmptyStateContent11 implements Function3 {
         int intValue = (Integer) obj3;
         // The body runs when bit 0 is set or the 0x11 bits are not exactly 16. Otherwise the else
         // branch runs.
-        if (composer2.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (((intValue & 0x11) != 16 || !composer2.getSkipping())) {
             // Text from a string resource with no format arguments, styled by a style resolved
             // from an attribute.
             TextBasics.text(StringResources.stringResource(2132018489, new Object[0], composer2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ComposeViewSetter.resolveTextStyleFromAttr(2132082717, composer2), composer2, 0, 0, 131070);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

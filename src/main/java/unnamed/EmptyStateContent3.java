@@ -14,7 +14,7 @@ public final class EmptyStateContent3 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Recomposes only when the changed flags require it.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Flags 384 passed to ColoredPanel.
             ColoredPanelKt.ColoredPanel(0, 0, Environment.DEFAULT, composer, 384);
         } else {

@@ -16,12 +16,12 @@ public final class EmptyStateContent4 implements SuspendFunction3 {
         scopeReceiver.getClass();
         // Redraws only when the changed flags or the composer call for it; otherwise the group is
         // skipped.
-        if (composer.q(intValue & 1, ((intValue & 17) ^ 16) != 0)) {
+        if ((((intValue & 17) ^ 16) != 0 || !composer.getSkipping())) {
             String emptyText = StringResources2.stringResource(R.string.compose_now_bonus_content_empty_bets, new Object[0], composer);
             TextStyleHolder resolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082720, composer);
             TextComposable4.text(emptyText, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, resolveTextStyleFromAttr, composer, 0, 0, 130046);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

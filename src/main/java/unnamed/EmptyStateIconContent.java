@@ -14,7 +14,7 @@ public final class EmptyStateIconContent implements Function2 {
         Composer composer2 = (Composer) composer;
         // changed arrives boxed as an Integer, and only its low two bits are tested below.
         int intValue = ((Integer) changed).intValue();
-        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             Painter vectorPainter = IconResolver.painterResource(2131232164, 0, composer2);
             long fillColor = ColorRes.colorResource(2131101794, composer2);
             Modifier modifier = Modifier.Companion;
@@ -31,7 +31,7 @@ public final class EmptyStateIconContent implements Function2 {
                     0
             );
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

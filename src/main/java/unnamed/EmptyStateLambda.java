@@ -11,12 +11,12 @@ public final class EmptyStateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        // When composer.q returns false, the else branch calls composer.G() and Scaffold is not
+        // When composer.q returns false, the else branch calls composer.skipToGroupEnd() and Scaffold is not
         // invoked.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ScaffoldComposable.Scaffold(null, null, null, SelectionFactory.blankLambda, composer, 3072, 7);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

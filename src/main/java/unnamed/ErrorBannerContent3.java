@@ -14,14 +14,14 @@ public final class ErrorBannerContent3 implements SuspendFunction3 {
         recaptchaRefreshLink.getClass();
         // When the low flag bits say nothing changed and skipping is allowed, the content is
         // skipped through G().
-        if (p1.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !p1.getSkipping())) {
             // The text style is looked up from a theme attribute, so the look follows the current
             // theme.
             TextComposables.text(StringResources2.stringResource(2132021331, new Object[]{}, p1), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, p1), p1, 0, 0, 131070);
             composer = p1;
         } else {
             composer = p1;
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ErrorBannerContent4 implements SuspendFunction3 {
         boolean isSkippable = (flagInt & 17) != 16;
         boolean needsUpdate = (flagInt & 1) != 0;
 
-        if (comp.q(needsUpdate ? 1 : 0, isSkippable)) {
+        if ((isSkippable || !comp.getSkipping())) {
             String text = StringResources2.getString(2132018570, new Object[0], comp);
             TextStyleHolder style = ComposeUtils.textStyle(2132083104, comp);
 
@@ -51,7 +51,7 @@ public final class ErrorBannerContent4 implements SuspendFunction3 {
                     131070
             );
         } else {
-            comp.G();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

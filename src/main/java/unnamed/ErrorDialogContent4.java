@@ -13,10 +13,10 @@ public final class ErrorDialogContent4 implements TriFunction {
         // Throws NullPointerException when scopeArg is null, before any rendering.
         scopeReceiver.getClass();
         // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear, e.g. 16.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             TextComposable4.render(StringResources2.stringResource(2132019428, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ErrorDialogContent6 implements Function2 {
         int i = (Integer) changedArg;
 
         // Runs only when the changed bits ask for it; otherwise the group is skipped.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             ClickableArea.TextButton(null,
                     true, null,
                     null, null,

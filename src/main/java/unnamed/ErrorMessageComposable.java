@@ -19,11 +19,11 @@ public final class ErrorMessageComposable implements SuspendFunction3 {
         // Null check on the scope receiver. A null receiver throws before anything is drawn.
         columnScopeInstance.getClass();
         // Skips drawing when nothing changed and the composer allows skipping.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The text is drawn in the body1Bold style read from the current typography provider.
-            TextComposable4.Text(StringResources2.getString(R.string.v_retry_rate_error, new Object[]{}, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body1Bold, composer, 0, 0, 131070);
+            TextComposable4.Text(StringResources2.getString(R.string.v_retry_rate_error, new Object[]{}, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Bold, composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

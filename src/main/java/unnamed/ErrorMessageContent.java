@@ -14,7 +14,7 @@ public final class ErrorMessageContent implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int flags = (Integer)o2;
-        if (composer.q(flags & 0x1, (flags & 0x3) != 0x2)) {
+        if (((flags & 0x3) != 0x2 || !composer.getSkipping())) {
             final String stringResource = StringResources2.stringResource(2132020029, new Object[0], composer);
             final ResolvedTextStyle resolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
             // Only the string, color and style are passed, so the other Text parameters keep their
@@ -22,7 +22,7 @@ public final class ErrorMessageContent implements Function2
             TextComposable4.Text(stringResource, null, ColorRes.colorResource(2131101794, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolveTextStyleFromAttr, composer, 0, 0, 131066);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,27 +19,27 @@ public final class ErrorMessageContent3 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When nothing changed and skipping is allowed, the whole body is skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             gze0 mutableState = this.state;
             // Both branches open and close a group, which keeps the group structure consistent
             // between the two branches.
             if (!StringsKt.U(((syg0) mutableState.getValue()).a.b)) {
-                composer.N(1749860775);
-                Object remembered = composer.y();
+                composer.startReplaceGroup(1749860775);
+                Object remembered = composer.rememberedValue();
                 // A ClearTextClick is built only while the slot holds the empty marker, then
                 // stored, so later passes reuse the same one.
                 if (remembered == Composer.a_2.a) {
                     remembered = new ClearTextClick(mutableState, 1);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ynn.a((Function0) remembered, androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), false, null, null, ClearIconLambdas.clearIcon, composer, 1572918, 60);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1750465244);
-                composer.H();
+                composer.startReplaceGroup(1750465244);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,20 +24,20 @@ public final class ErrorRetryContent2 implements SuspendFunction3 {
         contentScope.getClass();
         // The second argument is false only when bit 16 is set and bit 1 is clear: 16 gives false,
         // while 0, 1 and 17 give true.
-        if (composer.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
             String strA = StringResources2.getString(2132018542, new Object[0], composer);
             Function1 function1 = this.onRetry;
-            boolean zM = composer.M(function1);
-            Object objY = composer.y();
+            boolean zM = composer.changed(function1);
+            Object objY = composer.rememberedValue();
             // The stored RetryClickAction is reused unless the onRetry check reports a change or
             // the slot is still empty, so the button keeps one lambda instance.
             if (zM || objY == Composer.Companion.getEmpty()) {
                 objY = new RetryClickAction(function1);
-                composer.r(objY);
+                composer.updateRememberedValue(objY);
             }
             ScreenshotPanel.ActionButton(2131233296, 0, composer, strA, (Function0) objY);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -34,14 +34,14 @@ public final class ErrorStateComposable implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         int intValue = (Integer) p1;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The two group keys differ so that the empty branch and the screen branch keep
             // separate slot tables.
             if (this.composeView.getContext() == null) {
-                composer.N(-109372816);
+                composer.startReplaceGroup(-109372816);
             } else {
 
-                composer.N(-109372815);
+                composer.startReplaceGroup(-109372815);
                 GameErrorScreen errorScreen = GameErrorScreens.DEFAULT;
                 BaseGameFragment baseGameFragment = this.viewModel;
 
@@ -54,63 +54,63 @@ public final class ErrorStateComposable implements Function2 {
                 // Return value unused. The color is only looked up.
                 context.getColor(2131101628);
                 BetButtonColors betButtonColors = baseGameFragment.getButtonColors();
-                boolean A = composer.A(baseGameFragment);
-                Object rememberedValue = composer.y();
+                boolean A = composer.changedInstance(baseGameFragment);
+                Object rememberedValue = composer.rememberedValue();
                 // Actions that capture the fragment are rebuilt when the fragment instance
                 // changes. Stateless handlers are created once and then reused.
                 if (A || rememberedValue == Composer.a_2.a) {
                     Object switchAction = new SwitchAction5(baseGameFragment, 1);
                     rememberedValue = switchAction;
-                    composer.r(switchAction);
+                    composer.updateRememberedValue(switchAction);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                Object rememberedValue2 = composer.y();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == Composer.a_2.a) {
                     Function0 noOpAction = new NoOpAction5();
                     rememberedValue2 = noOpAction;
-                    composer.r(noOpAction);
+                    composer.updateRememberedValue(noOpAction);
                 }
                 Function0 function02 = (Function0) rememberedValue2;
-                boolean A2 = composer.A(baseGameFragment);
-                Object rememberedValue3 = composer.y();
+                boolean A2 = composer.changedInstance(baseGameFragment);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (A2 || rememberedValue3 == Composer.a_2.a) {
                     Object fragmentAction = new FragmentAction(baseGameFragment, 0);
                     rememberedValue3 = fragmentAction;
-                    composer.r(fragmentAction);
+                    composer.updateRememberedValue(fragmentAction);
                 }
                 Function0 function03 = (Function0) rememberedValue3;
-                Object rememberedValue4 = composer.y();
+                Object rememberedValue4 = composer.rememberedValue();
 
                 if (rememberedValue4 == Composer.a_2.a) {
                     Function1 function1 = new DepositClickHandler();
 
                     rememberedValue4 = function1;
-                    composer.r(function1);
+                    composer.updateRememberedValue(function1);
                 }
                 Function1 function12 = (Function1) rememberedValue4;
-                Object rememberedValue5 = composer.y();
+                Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == Composer.a_2.a) {
                     Function1 function13 = new LogoutHandler();
                     rememberedValue5 = function13;
 
-                    composer.r(function13);
+                    composer.updateRememberedValue(function13);
                 }
                 Function1 function14 = (Function1) rememberedValue5;
-                Object rememberedValue6 = composer.y();
+                Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == Composer.a_2.a) {
                     Function1 errorActionHandler = new ErrorActionHandler(0);
 
                     rememberedValue6 = errorActionHandler;
-                    composer.r(errorActionHandler);
+                    composer.updateRememberedValue(errorActionHandler);
                 }
 
                 // The trailing constant is the fixed set of changed flags for the screen call.
                 errorScreen.show(context, currency, genericError, function0, function02, function03, function12, function14, (Function1) rememberedValue6, betButtonColors, composer, 819486720);
             }
-            composer.H();
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
-        composer.G();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

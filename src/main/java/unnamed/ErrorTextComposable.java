@@ -16,13 +16,13 @@ public final class ErrorTextComposable implements SuspendFunction3 {
         column.getClass();
         // For this three-argument lambda the changed bits sit at 17; the text is drawn unless
         // nothing changed and skipping is allowed.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             String text = StringResources.get(2132023079, composer);
             TextStyleHolder style = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);
             TextComposable4.Text(text, null, ColorRes.get(2131101784, composer), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ErrorTextComposable2 implements SuspendFunction3 {
         int i10 = (Integer) obj3;
         scopeReceiver.getClass();
         // Bits 4 and 0 here work like the 3/2 check elsewhere: a value of 16 permits skipping.
-        if (composer.q(i10 & 1, (i10 & 17) != 16)) {
+        if (((i10 & 17) != 16 || !composer.getSkipping())) {
             TextBasics.Text(StringResources2.getString(
                     2132022558,
                     new Object[0],
@@ -25,7 +25,7 @@ public final class ErrorTextComposable2 implements SuspendFunction3 {
                     null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262062);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

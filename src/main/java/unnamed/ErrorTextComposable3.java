@@ -16,8 +16,8 @@ public final class ErrorTextComposable3 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The (changed & 17) != 16 test on the changed bits decides whether the text is drawn.
-        // Otherwise the else branch calls composer.G().
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        // Otherwise the else branch calls composer.skipToGroupEnd().
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             String text = StringResources2.getString(2132021284, new Object[0], composer);
             BetslipUiState betslipUiState = this.state;
             TextStyleHolder baseStyle = ComposeUtils.textStyle(2132082716, composer);
@@ -27,7 +27,7 @@ public final class ErrorTextComposable3 implements SuspendFunction3 {
             LoadState12.Idle idle = loadState instanceof LoadState12.Idle ? (LoadState12.Idle) loadState : null;
             TextComposable4.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(baseStyle, sn8.a((idle == null || !idle.isEnabled) ? 2131101786 : 2131101784, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

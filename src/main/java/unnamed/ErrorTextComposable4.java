@@ -12,11 +12,11 @@ public final class ErrorTextComposable4 implements TriFunction {
         int flags = (Integer) flagsArg;
         scope.getClass();
         // Same skip rule as other content lambdas: G is called when nothing is emitted.
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             // Shows a string resource with no format arguments.
             TextComposable4.Text(StringResources2.stringResource(2132018526, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

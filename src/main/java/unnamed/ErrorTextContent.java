@@ -15,10 +15,10 @@ public final class ErrorTextContent implements ThreeArgFunction {
         int intValue = (Integer) obj3;
         scopeReceiver.getClass();
         // Skipped only when nothing changed and the composer allows skipping.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             TextComposable4.d(StringResources2.a(R.string.natural_error_error_hint, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

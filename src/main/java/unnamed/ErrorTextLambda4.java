@@ -16,8 +16,8 @@ public final class ErrorTextLambda4 implements SuspendFunction3 {
 		response_length.getClass();
 		// When composer.q returns false the group is skipped. Otherwise the string resource is
 		// rendered as text with default styling.
-		if (!composerVar.q(intValue & 1, (intValue & 17) != 16)) {
-			composerVar.G();
+		if (!((intValue & 17) != 16 || !composerVar.getSkipping())) {
+			composerVar.skipToGroupEnd();
 		} else {
 			TextComposable4.render(StringResources2.stringResource(2132018236, new Object[0], composerVar), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 262142);
 		}

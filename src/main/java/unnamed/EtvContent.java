@@ -19,11 +19,11 @@ public final class EtvContent implements SuspendFunction3 {
         panelScope.getClass();
         // Renders the mode header only when the changed flags do not allow skipping; otherwise it
         // calls G to skip.
-        if (composer.q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (((intValue & 0x11) != 0x10 || !composer.getSkipping())) {
             SettingsScreens.ModeHeader(this.state, composer, 0);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

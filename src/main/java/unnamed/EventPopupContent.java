@@ -46,21 +46,21 @@ public final class EventPopupContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // The second argument to q is false only when the low two bits are exactly 2;
                 // otherwise the sheet is drawn.
-                if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     WebViewJsBottomSheetUiState webViewJsBottomSheetUiState = (WebViewJsBottomSheetUiState) ((MutableStateHolder) controller.uiState).getValue();
-                    boolean changed = composer2.A(controller);
-                    Object remembered = composer2.y();
+                    boolean changed = composer2.changedInstance(controller);
+                    Object remembered = composer2.rememberedValue();
                     // A new dismiss reference is built only when the controller changed or the
                     // slot still holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         obj3 = new WebViewJsBottomSheetController$DismissReference(0, controller, WebViewJsBottomSheetController.class, "dismiss", "dismiss()V", 0);
-                        composer2.r(obj3);
+                        composer2.updateRememberedValue(obj3);
                     } else {
                         obj3 = remembered;
                     }
                     WebViewJsBottomSheetUi.Sheet(webViewJsBottomSheetUiState, (Function0) ((FunctionRefCallback) obj3), composer2, 0);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

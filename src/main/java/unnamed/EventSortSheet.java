@@ -19,42 +19,42 @@ import kotlin.jvm.functions.Function1;
 public final class EventSortSheet {
     public static final void show(EventSortType type, Function1 onTypeChange, Map map, Set set, Function1 onSelect,
             Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.i(547223918);
+        ComposerImpl restartComposer = composer.startRestartGroup(547223918);
         // collects which arguments changed since the last composition
         int dirty;
         // Each argument gets a pair of bits. The low bit of a pair means the argument is unchanged
         // and the high bit means changed. The argument is compared only when the caller left that
         // pair unknown (zero).
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.d(type.ordinal()) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(type.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.A(onTypeChange) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onTypeChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bits 0x200 and 0x1000 choose comparison by identity (A) instead of M for the map and
             // the set.
-            dirty |= ((changed & 0x200) == 0 ? restartComposer.M(map) : restartComposer.A(map)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(map) : restartComposer.changedInstance(map)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? restartComposer.M(set) : restartComposer.A(set)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? restartComposer.changed(set) : restartComposer.changedInstance(set)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.A(onSelect) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onSelect) ? 16384 : 8192;
         }
-        int dirtyFinal = (changed & 0x30000) == 0 ? dirty | (restartComposer.A(onDismiss) ? 131072 : 65536) : dirty;
+        int dirtyFinal = (changed & 0x30000) == 0 ? dirty | (restartComposer.changedInstance(onDismiss) ? 131072 : 65536) : dirty;
         // The mask 0x12493 holds the low bit of each pair. A result of 74898 means every argument
         // is unchanged, so the body is skipped unless bit 0 forces it.
-        if (restartComposer.q(dirtyFinal & 1, (0x12493 & dirtyFinal) != 74898)) {
+        if (((0x12493 & dirtyFinal) != 74898 || !restartComposer.getSkipping())) {
             n6a0 sheetState = qow.g(false, null, restartComposer, 0, 3);
             // The coroutine scope is created once and remembered, so it keeps living across
             // recompositions.
-            Object remembered = restartComposer.y();
+            Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = igg.i(EmptyCoroutineContext.INSTANCE, restartComposer);
-                restartComposer.r(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             rpb scope = (rpb) remembered;
             long containerColor = sn8.a(2131099728, restartComposer);
@@ -62,9 +62,9 @@ public final class EventSortSheet {
             qow.a(onDismiss, null, sheetState, 0.0F, false, xi50.a, containerColor, 0L, 0L, pj9.a, null, null, content, restartComposer,
                     dirtyFinal >> 15 & 0xe | 0x30000, 3078, 7066);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.Z();
+        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Registers a restart that calls show again with the same arguments when this scope is
             // invalidated.

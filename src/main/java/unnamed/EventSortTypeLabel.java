@@ -31,14 +31,14 @@ public final class EventSortTypeLabel implements SuspendFunction3 {
         boolean isSkippable = (flagsValue & 17) != 16;
         boolean changed = (flagsValue & 1) != 0;
 
-        if (comp.q(changed ? 1 : 0, isSkippable)) {
+        if ((isSkippable || !comp.getSkipping())) {
             EventSortType sortType = this.sortType;
 
             // Get text from sort type resource
             int textRes = sortType.getTextRes();
             String text = StringResources2.getString(textRes, new Object[0], comp);
 
-            AppTypography typography = (AppTypography) comp.O(StyleTokens.localTokens);
+            AppTypography typography = (AppTypography) comp.consume(StyleTokens.localTokens);
             // The label text uses the labelMedium style from the typography tokens; the cast
             // throws if a different type is provided.
             TextStyleHolder textStyle = typography.labelMedium;
@@ -67,7 +67,7 @@ public final class EventSortTypeLabel implements SuspendFunction3 {
                     ColorRes.colorResource(iconColorRes, comp),
                     comp, changedFlags, 0);
         } else {
-            comp.G();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,13 +28,13 @@ public final class ExpandableSectionContent implements TriFunction {
         scope.getClass();
         // Runs the body unless the flags mark the call as skippable, in which case it skips to the
         // group end.
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             AccordionEntry item = this.$item;
             String title = item.title;
             EventMap eventMap = this.callback;
-            boolean changed = composer.M(eventMap) | composer.M(item);
+            boolean changed = composer.changed(eventMap) | composer.changed(item);
             boolean z = this.expanded;
-            boolean anyChanged = changed | composer.b(z);
+            boolean anyChanged = changed | composer.changed(z);
             Object remembered = composer.rememberedValue();
             // Builds a new action only when an input changed or nothing was remembered yet, so the
             // header sees a stable lambda.

@@ -20,7 +20,7 @@ public final class ExtraInsetsModifier implements SuspendFunction3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Modifier modifier = (Modifier) o;
         Composer composer = (Composer) o1;
-        // Opens a composition group that composer.H() closes before returning.
+        // Opens a composition group that composer.endReplaceGroup() closes before returning.
         ExtraInsetsSupport.beginGroup((Integer) o2, modifier, composer, 1691042573);
         WeakHashMap<View, vuk0> viewMap = vuk0.v;
         InsetsPaddingValues insets = InsetsPadding.toPaddingValues(vuk0.a.a(composer).g, composer);
@@ -29,7 +29,7 @@ public final class ExtraInsetsModifier implements SuspendFunction3 {
         float top = this.includeTop ? insets.getTop() + 0.0f : 0.0f;
         float bottom = this.includeBottom ? 0.0f + insets.getBottom() : 0.0f;
         Modifier padding = androidx.compose.foundation.layout.h.j(modifier, 0.0f, top, 0.0f, bottom, 5);
-        composer.H();
+        composer.endReplaceGroup();
         return padding;
     }
 }

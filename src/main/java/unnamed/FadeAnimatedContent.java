@@ -18,16 +18,16 @@ public final class FadeAnimatedContent implements SuspendFunction3 {
         // When the low bits of changed carry no state for itemScope, it is compared: 4 marks it
         // changed, 2 marks it the same.
         if ((changed & 6) == 0) {
-            changed |= composer.M(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Fade-in and fade-out are built with identical tween arguments, 300 and 0.
             TweenMotion fadeIn = AnimationFactory.createTween(300, 0, null, 6);
             TweenMotion fadeOut = AnimationFactory.createTween(300, 0, null, 6);
             SpringMotion placement = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
             FavoriteItemComposables.LoadingPlaceholder(itemScope.animateSize(Modifier.Companion, fadeIn, placement, fadeOut), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ public final class FallbackContentLambda implements ScopedContent {
         int iIntValue = ((Integer) obj3).intValue();
         // Draws the skeleton loader when the check passes. Its second argument is false only when
         // the flag bits under mask 17 equal 16.
-        if (composer.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
             EmptyStateView.SkeletonLoader(0, composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -93,7 +93,7 @@ public final class FeatureMatchCardContent implements SuspendFunction3 {
         scope.getClass();
         // The second argument is false only when bit 0 of i is clear and bit 4 is set. For
         // example, i = 16 gives false, while i = 0 or 17 gives true.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             EmptyStateScreen.EmptyState(0, composer);
             Modifier modifier = Modifier.Companion;
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, 40.0F));
@@ -103,7 +103,7 @@ public final class FeatureMatchCardContent implements SuspendFunction3 {
             if (cardState.showStepIndicator()) {
                 // Every branch, including the empty ones, has its own N/H pair with a distinct
                 // constant. Keep this pairing when adding or removing a branch.
-                composer.N(-1839384190);
+                composer.startReplaceGroup(-1839384190);
                 // The marked segment is always index 0. It is checked once the state is completed,
                 // otherwise selected while the main input holds any text, otherwise unmarked.
                 // Completion takes precedence over text.
@@ -123,26 +123,26 @@ public final class FeatureMatchCardContent implements SuspendFunction3 {
                         composer,
                         0,
                         1);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1839081475);
-                composer.H();
+                composer.startReplaceGroup(-1839081475);
+                composer.endReplaceGroup();
             }
             // The notice row appears only when the card state supplies a non-null notice.
             CardState.Notice notice = cardState.getNotice();
             if (notice == null) {
-                composer.N(-1839023878);
-                composer.H();
+                composer.startReplaceGroup(-1839023878);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1839023877);
+                composer.startReplaceGroup(-1839023877);
                 RegistrationUi.NameFieldsRow(
                         notice, state.firstName, state.lastName, this.onRemoveClick, this.onConfirmClick, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, 12));
             RegistrationUi.ErrorTextField(inputValue, state.title, this.onDismiss, composer, 0);
             if (cardState.showHintInput()) {
-                composer.N(-1838376070);
+                composer.startReplaceGroup(-1838376070);
                 ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, (float) 12));
                 Modifier modifierFillWidth = DataOpModifier.fillWidth(modifier);
                 InputFieldValue hintInputValue = state.hintInput;
@@ -150,13 +150,13 @@ public final class FeatureMatchCardContent implements SuspendFunction3 {
                 String str = state.hintSuffix;
                 TextInputWithHint.show(
                         modifierFillWidth, hintInputValue, uiText, this.onRetry, str, false, null, state.hintIcon, composer, 0, 96);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1837942659);
-                composer.H();
+                composer.startReplaceGroup(-1837942659);
+                composer.endReplaceGroup();
             }
             if (cardState.showDateField()) {
-                composer.N(-1837884937);
+                composer.startReplaceGroup(-1837884937);
                 ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, (float) 12));
                 Long l = state.selectedDate;
                 // With no selected date, the field shows an empty string.
@@ -167,26 +167,26 @@ public final class FeatureMatchCardContent implements SuspendFunction3 {
                 // result is the fourth argument to DateField.show.
                 calendar.roll(1, -cardState.getMinimumAge());
                 DateField.show(null, l, str2, calendar.getTimeInMillis(), this.onDateSelected, composer, 0, 1);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1837540899);
-                composer.H();
+                composer.startReplaceGroup(-1837540899);
+                composer.endReplaceGroup();
             }
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, (float) 12));
             Modifier modifierFillWidth2 = DataOpModifier.fillWidth(modifier);
             UiText uiText2 = state.errorMessage;
             TextContent5.NormalString errorText;
             if (uiText2 == null) {
-                composer.N(505227742);
-                composer.H();
+                composer.startReplaceGroup(505227742);
+                composer.endReplaceGroup();
                 errorText = null;
             } else {
-                composer.N(505227743);
+                composer.startReplaceGroup(505227743);
                 // Turning UiText into a string needs a Context, which is read from the composition
                 // here.
                 errorText = new TextContent5.NormalString(
-                        uiText2.asString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4)));
-                composer.H();
+                        uiText2.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)));
+                composer.endReplaceGroup();
             }
             NoteOnBetFieldKt.TextFieldWithError(
                     modifierFillWidth2,
@@ -199,7 +199,7 @@ public final class FeatureMatchCardContent implements SuspendFunction3 {
                     0,
                     32);
             if (cardState.showLabeledField()) {
-                composer.N(-1837132846);
+                composer.startReplaceGroup(-1837132846);
                 ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, (float) 12));
                 RegistrationUi.LabeledTextField(
                         cardState.getFieldSpec(),
@@ -210,21 +210,21 @@ public final class FeatureMatchCardContent implements SuspendFunction3 {
                         this.onSecondaryChange,
                         composer,
                         0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1836722499);
-                composer.H();
+                composer.startReplaceGroup(-1836722499);
+                composer.endReplaceGroup();
             }
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, (float) 20));
             TextRenderer22.render(state.cardState, state.rangeStart, state.rangeEnd, state.rangeLabel, state.rangeValue, state.rangeMode, this.onItemClick, this.onExpandToggle, this.onLinkClick, this.onHelpClick, this.onDetailClick, this.onRefresh, this.onAmountChanged, composer, 8);
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, (float) 20));
             // Remembered toggle callback, created once per composition
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             if (remembered == Composer.a_2.a) {
                 // The callback is built only when nothing is stored yet, so it keeps the
                 // toggleState holder captured the first time.
                 remembered = new SwitchingFunction1(this.toggleState, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
             function1.getClass();
@@ -236,7 +236,7 @@ public final class FeatureMatchCardContent implements SuspendFunction3 {
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, (float) 20));
             RegistrationUi.TopBar(ComposeUtils.rememberLatestFunction(this.onRetryAction, composer, 0), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

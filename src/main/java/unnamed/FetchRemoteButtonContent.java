@@ -13,11 +13,11 @@ public final class FetchRemoteButtonContent implements ContentFunction3 {
         rowScope.getClass();
         // The row only emits its text when the changed bits do not allow skipping. Otherwise G()
         // skips the group.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The literal label "Fetch Remote" is shown.
             TextComposable4.Text("Fetch Remote", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

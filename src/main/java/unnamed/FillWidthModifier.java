@@ -15,7 +15,7 @@ public final class FillWidthModifier implements TriFunction {
         // call unbalances the composer.
         TransportComponentRegistrar.startKeyedGroup((Integer) p3, modifier, composer, 877938712);
         Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-        composer.H();
+        composer.endReplaceGroup();
         return filled;
     }
 }

@@ -14,10 +14,10 @@ public final class FillWidthSpacerContent implements SuspendFunction3 {
       scope.getClass();
       // Bit 0 forces the body to run; otherwise 16 in the masked bits means the call can be
       // skipped.
-      if (composer.q(flags & 1, (flags & 17) != 16)) {
+      if (((flags & 17) != 16 || !composer.getSkipping())) {
          ComposeSpacer.place(composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, 1.0F));
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

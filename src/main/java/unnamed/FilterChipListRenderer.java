@@ -34,11 +34,11 @@ public final class FilterChipListRenderer implements Function4 {
         // When bits 4 and 5 are both clear, exactly one of them is set from d(index): 32 when it
         // returns true, 16 otherwise.
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 145 is bits 0, 4 and 7. The else branch runs only when those bits read exactly 144; for
         // example, changed 144 goes to G, while 145 or 16 runs the body.
-        if (composer.q(changed & 1, (changed & 145) != 144)) {
+        if (((changed & 145) != 144 || !composer.getSkipping())) {
             SearchCategory searchCategory = this.$items.get(index);
             ArrangementSpec.SizedBoxSpec sizedBoxSpec = new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing());
             // counts the sections of the category that have results
@@ -60,19 +60,19 @@ public final class FilterChipListRenderer implements Function4 {
             }
             boolean singleSection = count == 1;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            boolean invalid = composer.A(searchCategory) | composer.M(this.$onItemClick) | composer.M(this.$styleProvider) | composer.M(this.$actionCallback) | composer.b(singleSection);
-            Object cached = composer.y();
+            boolean invalid = composer.changedInstance(searchCategory) | composer.changed(this.$onItemClick) | composer.changed(this.$styleProvider) | composer.changed(this.$actionCallback) | composer.changed(singleSection);
+            Object cached = composer.rememberedValue();
             // The builder is recreated when invalid is true or the slot holds
             // Composer.Companion.getEmpty(). Otherwise the stored builder is reused, and singleSection is
             // one of the inputs to invalid.
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 SearchResultsBuilder searchResultsBuilder = new SearchResultsBuilder(searchCategory, this.$onItemClick, this.$styleProvider, this.$actionCallback, singleSection);
-                composer.r(searchResultsBuilder);
+                composer.updateRememberedValue(searchResultsBuilder);
                 cached = searchResultsBuilder;
             }
             TopWinTabs.LazyRow(modifier, null, null, false, sizedBoxSpec, null, null, false, null, (Function1) cached, composer, 24582, 494);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class FilterContent implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer num) {
         // The body runs only when the composer does not allow skipping.
-        if (composer.q(num & 1, (num & 3) != 2)) {
+        if (((num & 3) != 2 || !composer.getSkipping())) {
             Composer composer2 = (Composer) composer;
 
             Object selection = this.stateHolder.getValue();
@@ -29,33 +29,33 @@ public final class FilterContent implements Function2<Composer, Integer, Unit> {
             // Each callback is rebuilt only when the filter changes or its slot is still empty.
             // The three slots are read in fixed order, which must stay the same between
             // compositions.
-            boolean changed = composer2.M(actionHandler2);
-            Object selectCallback = composer2.y();
+            boolean changed = composer2.changed(actionHandler2);
+            Object selectCallback = composer2.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             if (changed || selectCallback == empty) {
                 selectCallback = new FilterCallback(this.filter, 0);
-                composer2.r(selectCallback);
+                composer2.updateRememberedValue(selectCallback);
             }
             Function1 function1 = (Function1)selectCallback;
 
             ActionHandler2 actionHandler22 = this.filter;
-            boolean changed1 = composer2.M(actionHandler22);
-            Object chatCallback = composer2.y();
+            boolean changed1 = composer2.changed(actionHandler22);
+            Object chatCallback = composer2.rememberedValue();
             if (changed1 || chatCallback == empty) {
                 // Built on the same filter as above, with 1 instead of 0.
                 chatCallback = new ChatAndBetHandler(this.filter, 1);
-                composer2.r(chatCallback);
+                composer2.updateRememberedValue(chatCallback);
             }
             Function1 function12 = (Function1)chatCallback;
 
             ActionHandler2 actionHandler23 = this.filter;
-            boolean changed2 = composer2.M(actionHandler23);
-            Object dispatcher = composer2.y();
+            boolean changed2 = composer2.changed(actionHandler23);
+            Object dispatcher = composer2.rememberedValue();
             if (changed2 || dispatcher == empty) {
                 // actionHandler2 and this.filter are the same object, so this slot is keyed on the
                 // filter too.
                 dispatcher = new EventDispatcher3(actionHandler2, 0);
-                composer2.r(dispatcher);
+                composer2.updateRememberedValue(dispatcher);
             }
             Function0 function0 = (Function0)dispatcher;
 
@@ -65,7 +65,7 @@ public final class FilterContent implements Function2<Composer, Integer, Unit> {
             DialogComponentsKt.render((SelectionState3)selection, function1, function12, function0, composer2, 0);
 
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -26,23 +26,23 @@ public final class FilterGroupContent implements SuspendFunction3 {
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             List<String> queries = state.suggestedQueries;
             String query = state.query;
             Function1 callback = onQuerySelected;
-            boolean callbackChanged = composer.M(callback);
-            Object remembered = composer.y();
+            boolean callbackChanged = composer.changed(callback);
+            Object remembered = composer.rememberedValue();
             // A new SuggestionClickLambda is built only under this condition; otherwise
             // SuggestedQueries is handed the same instance as before.
             if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SuggestionClickLambda(callback);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             byte flags = 0;
             SearchComposables.SuggestedQueries(queries, query, (Function2) remembered, null, composer, flags);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -28,47 +28,47 @@ public final class FilterSectionContent2 implements SuspendFunction3 {
         // Records whether the selection state changed (4) or not (2), unless the caller already
         // set that bit.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(selectionState) ? 4 : 2;
+            intValue |= composer.changed(selectionState) ? 4 : 2;
         }
         // The body is skipped only when the state is unchanged and skipping is allowed.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             if (selectionState.equals(SelectionState2.Error.INSTANCE)) {
-                composer.N(1711584498);
-                boolean M = composer.M(this.onSelect);
-                Object y = composer.y();
+                composer.startReplaceGroup(1711584498);
+                boolean M = composer.changed(this.onSelect);
+                Object y = composer.rememberedValue();
                 // The retry callback is cached and rebuilt only when onSelect changes or nothing
                 // is stored yet.
                 if (M || y == Composer.Companion.getEmpty()) {
                     y = new SelectionAction(this.onSelect, 1);
-                    composer.r(y);
+                    composer.updateRememberedValue(y);
                 }
                 Function0 function0 = (Function0) y;
                 SelectionSection.showRetry(function0, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (selectionState.equals(SelectionState2.Loading.INSTANCE)) {
-                composer.N(1711591448);
+                composer.startReplaceGroup(1711591448);
                 SelectionSection.showLoading(this.selectedIndex, 0, composer);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (selectionState instanceof SelectionState2.Loaded) {
-                composer.N(1519807597);
+                composer.startReplaceGroup(1519807597);
                 SelectionState2.Loaded cVar = (SelectionState2.Loaded) selectionState;
                 // An empty Loaded list renders nothing but still opens and closes its own group,
                 // so the group structure stays the same.
                 if (!cVar.items.isEmpty()) {
-                    composer.N(1519865784);
+                    composer.startReplaceGroup(1519865784);
                     SelectionSection.showContent(cVar, this.selectedIndex, this.onSelect, this.onAction, composer, intValue & 14);
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(1520153123);
-                    composer.H();
+                    composer.startReplaceGroup(1520153123);
+                    composer.endReplaceGroup();
                 }
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // Any state other than Error, Loading or Loaded throws.
                 throw ComposeErrors.unexpectedState(1711583135, composer);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,10 +14,10 @@ public final class FirstLambdaContent implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Renders unless the arguments are unchanged and skipping is allowed.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             LoadingIndicators.LoadingSpinner(false, 0.5f, null, composer, 54, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 public final class FixedWidthModifierFactory implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Appends size 80 to modifier between startKeyedGroup and composer.H(). Any added work
+        // Appends size 80 to modifier between startKeyedGroup and composer.endReplaceGroup(). Any added work
         // must stay between these two calls.
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -1419506903);
         Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(modifier, 80.0F);
-        composer.H();
+        composer.endReplaceGroup();
         return sizedModifier;
     }
 }

@@ -31,22 +31,22 @@ public final class FlowItemContent implements ActionFiveArg {
         int i2;
         // Each argument's flag bits are filled only when the caller left them at zero.
         if ((i & 6) == 0) {
-            i2 = (composer.M(contentWrapper11) ? 4 : 2) | i;
+            i2 = (composer.changed(contentWrapper11) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.M(drawSheetReady) ? 32 : 16;
+            i2 |= composer.changed(drawSheetReady) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.A(drawerState) ? 256 : 128;
+            i2 |= composer.changedInstance(drawerState) ? 256 : 128;
         }
-        if (composer.q(i2 & 1, (i2 & 1171) != 1170)) {
+        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             // Drawer-state bits move up three places because it is fourth in this call. For
             // example, 256 becomes 2048.
             RecentDrawViews.AnimatedDrawPanel(contentWrapper11, drawSheetReady, this.$content, drawerState, composer, i2 & 126 | i2 << 3 & 7168);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

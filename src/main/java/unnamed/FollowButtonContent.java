@@ -16,7 +16,7 @@ public final class FollowButtonContent implements ComposableContent {
         scopeReceiver.getClass();
         // Text is emitted only when this check on the changed flags passes; when (flags & 0x11)
         // equals 16 the else branch may run instead.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             String text = StringResources2.stringResource(2132018658, new Object[0], composer);
             long color = ColorRes.colorResource(2131099860, composer);
             ResolvedTextStyle textStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082720, composer);
@@ -25,7 +25,7 @@ public final class FollowButtonContent implements ComposableContent {
             Modifier tag = ModifierUtils.testTag(Modifier.Companion, "social_network_follow_item_view_button_text");
             TextComposable4.text(text, tag, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFromAttr, composer, 48, 0, 131064);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

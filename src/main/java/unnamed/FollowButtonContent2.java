@@ -16,7 +16,7 @@ public final class FollowButtonContent2 implements ThreeArgFunction {
         int intValue = ((Number) obj3).intValue();
         // This only null-checks the receiver; nothing else reads it.
         PortfolioManagerCompositionHost.getClass();
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             String text = StringResourceHelper.stringResource(2132023572, new Object[0], composer);
             long color = ColorResourceHelper.colorResource(2131099868, composer);
             TextStyleSpec style = TextStyleResources.textStyle(2132082720, composer);
@@ -24,7 +24,7 @@ public final class FollowButtonContent2 implements ThreeArgFunction {
             TextComposables.text(text, TestTags.testTag(Modifier.Companion, "social_network_follow_item_follow_button_text"), color, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,31 +33,31 @@ public final class FormFieldComposables {
         // compared here. A differing value sets the upper bit (4), an unchanged one the lower bit
         // (2).
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(labelRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(labelRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.M(state) ? 32 : 16;
+            dirty |= composerImpl.changed(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.b(isError) ? 256 : 128;
+            dirty |= composerImpl.changed(isError) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.M(errorText) ? 2048 : 1024;
+            dirty |= composerImpl.changed(errorText) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.M(supportingText) ? 16384 : 8192;
+            dirty |= composerImpl.changed(supportingText) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.M(labelSuffix) ? 131072 : 65536;
+            dirty |= composerImpl.changed(labelSuffix) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.A(onValueChange) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 1048576 : 524288;
         }
         // 599186 is the "unchanged" bit of all seven parameters. The body is skipped only when
         // every parameter reports unchanged and bit 0 is clear.
-        if (composerImpl.q(dirty & 1, (599187 & dirty) != 599186)) {
+        if (((599187 & dirty) != 599186 || !composerImpl.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier labelPadding = androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
             long colorResource = ColorRes.colorResource(2131101794, composerImpl);
@@ -66,34 +66,34 @@ public final class FormFieldComposables {
             TextColorProvider colorProvider = new TextColorProvider(3);
             TextComposable4.text(label, labelPadding, colorResource, null, 0L, null, null, null, 0L, null, colorProvider, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
             ComposeArgsHelper.setCompositeValues(composerImpl, -1003410150, 212064437, false);
-            Density density = (Density) composerImpl.O(LocalDensityKey.localDensity);
-            Object cachedCallback = composerImpl.y();
+            Density density = (Density) composerImpl.consume(LocalDensityKey.localDensity);
+            Object cachedCallback = composerImpl.rememberedValue();
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Each y()/r() pair reads a value cached from an earlier composition, or stores a new
             // one on the first pass. These reads must stay in the same order on every run.
             final BindCallback bindCallback = (BindCallback) (cachedCallback == empty ? LayoutWeightKt.layoutWeightOf(density, composerImpl) : cachedCallback);
-            Object cachedSettings = composerImpl.y();
+            Object cachedSettings = composerImpl.rememberedValue();
             final SuggestionsSettings settings = (SuggestionsSettings) (cachedSettings == empty ? RememberHelper3.remember(composerImpl) : cachedSettings);
-            Object cachedExpanded = composerImpl.y();
+            Object cachedExpanded = composerImpl.rememberedValue();
             if (cachedExpanded == empty) {
                 cachedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.r(cachedExpanded);
+                composerImpl.updateRememberedValue(cachedExpanded);
             }
             final MutableState expanded = (MutableState) cachedExpanded;
-            Object cachedRefresher = composerImpl.y();
+            Object cachedRefresher = composerImpl.rememberedValue();
             final SuggestionsRefresher refresher = (SuggestionsRefresher) (cachedRefresher == empty ? FloatFormatter.rememberRefresher(settings, composerImpl) : cachedRefresher);
-            Object cachedTrigger = composerImpl.y();
+            Object cachedTrigger = composerImpl.rememberedValue();
             if (cachedTrigger == empty) {
                 // The never-equal policy makes every write count as a change, even when the same
                 // Unit is written again.
                 cachedTrigger = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
-                composerImpl.r(cachedTrigger);
+                composerImpl.updateRememberedValue(cachedTrigger);
             }
             final MutableState trigger = (MutableState) cachedTrigger;
             // The measure policy captures bindCallback, so it is rebuilt when that callback
             // changes.
-            boolean policyInvalid = composerImpl.A(bindCallback) | composerImpl.d(257);
-            Object cachedPolicy = composerImpl.y();
+            boolean policyInvalid = composerImpl.changedInstance(bindCallback) | composerImpl.changed(257);
+            Object cachedPolicy = composerImpl.rememberedValue();
             if (policyInvalid || cachedPolicy == empty) {
                 cachedPolicy = new IntrinsicMeasurePolicy4() {
                     @Override
@@ -115,10 +115,10 @@ public final class FormFieldComposables {
                                 new FormFieldPlacementBlock(bindCallback, list, map));
                     }
                 };
-                composerImpl.r(cachedPolicy);
+                composerImpl.updateRememberedValue(cachedPolicy);
             }
             IntrinsicMeasurePolicy4 intrinsicMeasurePolicy4 = (IntrinsicMeasurePolicy4) cachedPolicy;
-            Object cachedToggle = composerImpl.y();
+            Object cachedToggle = composerImpl.rememberedValue();
             if (cachedToggle == empty) {
                 // Flips expanded and marks the refresher for an update. It is cached once, since
                 // it only captures remembered objects.
@@ -136,11 +136,11 @@ public final class FormFieldComposables {
                     }
                 }
                 cachedToggle = new ToggleExpanded();
-                composerImpl.r(cachedToggle);
+                composerImpl.updateRememberedValue(cachedToggle);
             }
             final Function0 toggle = (Function0) cachedToggle;
-            boolean callbackChanged = composerImpl.A(bindCallback);
-            Object cachedSemantics = composerImpl.y();
+            boolean callbackChanged = composerImpl.changedInstance(bindCallback);
+            Object cachedSemantics = composerImpl.rememberedValue();
             if (callbackChanged || cachedSemantics == empty) {
                 // Attaches bindCallback to the layout's semantics. It is rebuilt only when
                 // bindCallback changes.
@@ -156,7 +156,7 @@ public final class FormFieldComposables {
                     }
                 }
                 cachedSemantics = new BindDesignInfo();
-                composerImpl.r(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
             final class LayoutContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public LayoutContent() {
@@ -261,11 +261,11 @@ public final class FormFieldComposables {
             }
             ListContainerKt.layout(SemanticsModifiers.semantics(companion, false, (Function1) cachedSemantics),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new LayoutContent(), composerImpl, 54), intrinsicMeasurePolicy4, composerImpl, 48);
-            composerImpl.X(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the same arguments so that this field alone can be run again later.
             recomposeScope.updateScope(new ComposableArgsInvoker(labelRes, state, isError, errorText, supportingText, labelSuffix, onValueChange, changed));
@@ -284,28 +284,28 @@ public final class FormFieldComposables {
         int dirty;
         if ((changed & 6) == 0) {
             // Bits 8, 64 and 512 choose which of the two comparisons checks each model.
-            dirty = (((changed & 8) == 0 ? composerImpl.M(model1) : composerImpl.A(model1)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(model1) : composerImpl.changedInstance(model1)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composerImpl.M(model2) : composerImpl.A(model2)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composerImpl.changed(model2) : composerImpl.changedInstance(model2)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composerImpl.M(model3) : composerImpl.A(model3)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composerImpl.changed(model3) : composerImpl.changedInstance(model3)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.A(onAmountValueChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAmountValueChange) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.A(onCardNumberChange) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onCardNumberChange) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.A(onPinValueChange) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onPinValueChange) ? 131072 : 65536;
         }
         // 74898 is the "unchanged" bit of all six parameters. The body is skipped only when all of
         // them report unchanged and bit 0 is clear.
-        if (composerImpl.q(dirty & 1, (dirty & 74899) != 74898)) {
+        if (((dirty & 74899) != 74898 || !composerImpl.getSkipping())) {
             int labelRes1 = model1.labelRes;
             androidx.compose.ui.text.input.TextFieldValue textFieldValue = model1.value;
             boolean isError1 = model1.isError;
@@ -314,13 +314,13 @@ public final class FormFieldComposables {
             String errorText1;
             // A null errorRes gives a null error text, so the field shows an empty message.
             if (errorRes1 == null) {
-                composerImpl.N(989600148);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(989600148);
+                composerImpl.endReplaceGroup();
                 errorText1 = null;
             } else {
-                composerImpl.N(989600149);
+                composerImpl.startReplaceGroup(989600149);
                 errorText1 = StringResources2.stringResource(errorRes1.intValue(), new Object[0], composerImpl);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             }
             // Shifting by 9 moves the 3-bit group of onAmountValueChange (bits 10–12) to bits
             // 19–21, the onValueChange slot of the field; 3670016 masks exactly those bits. The
@@ -334,13 +334,13 @@ public final class FormFieldComposables {
             Number errorRes2 = model2.errorRes;
             String errorText2;
             if (errorRes2 == null) {
-                composerImpl.N(989899732);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(989899732);
+                composerImpl.endReplaceGroup();
                 errorText2 = null;
             } else {
-                composerImpl.N(989899733);
+                composerImpl.startReplaceGroup(989899733);
                 errorText2 = StringResources2.stringResource(errorRes2.intValue(), new Object[0], composerImpl);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             }
             // Shifting by 6 moves the group of onCardNumberChange (bits 13–15) to bits 19–21.
             LabeledInputField(labelRes2, textFieldValue2, isError2, errorText2, model2.supportingText, model2.size, onCardNumberChange, composerImpl, (dirty << 6) & 3670016);
@@ -350,18 +350,18 @@ public final class FormFieldComposables {
             boolean isError3 = model3.isError;
             Number errorRes3 = model3.errorRes;
             if (errorRes3 == null) {
-                composerImpl.N(990206260);
+                composerImpl.startReplaceGroup(990206260);
             } else {
-                composerImpl.N(990206261);
+                composerImpl.startReplaceGroup(990206261);
                 errorText3 = StringResources2.stringResource(errorRes3.intValue(), new Object[0], composerImpl);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceGroup();
             // Shifting by 3 moves the group of onPinValueChange (bits 16–18) to bits 19–21.
             LabeledInputField(labelRes3, textFieldValue3, isError3, errorText3, model3.supportingText, model3.size, onPinValueChange, composerImpl, (dirty << 3) & 3670016);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SectionArgsInvoker(model1, model2, model3, onAmountValueChange, onCardNumberChange, onPinValueChange, changed));
         }

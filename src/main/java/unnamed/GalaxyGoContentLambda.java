@@ -19,10 +19,10 @@ public final class GalaxyGoContentLambda implements
         int changed = (Integer) object2;
         // The low two bits of the changed flags, where 2 means unchanged, decide between drawing
         // the content and the else branch.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             this.fragment.ScreenContent(0, composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -54,23 +54,23 @@ public final class GameContentRenderer implements ytj {
         String text = (String)((MutableStateHolder)stats.getText()).getValue();
         String label = BetTextFormatter.format(BetTextFormatter.instance, "rounds_to_unlock:sg_crash_games", StringResources.stringResource(2132017669, composer));
         MultiLevelLevelConfigViewModel navigator = this.navigator;
-        boolean navigatorChanged = composer.A(navigator);
-        Object selectionHandler = composer.y();
+        boolean navigatorChanged = composer.changedInstance(navigator);
+        Object selectionHandler = composer.rememberedValue();
         Object empty = Composer.a_2.a;
         // Rebuilt only when navigator changes or the slot is empty. A new router alone keeps the
         // old handler.
         if (navigatorChanged || selectionHandler == empty) {
             selectionHandler = new IndexSelectionHandler(navigator, this.router);
-            composer.r(selectionHandler);
+            composer.updateRememberedValue(selectionHandler);
         }
 
         Function1 onSelect = (Function1)selectionHandler;
-        boolean statsChanged = composer.A(stats);
-        Object resetAction = composer.y();
+        boolean statsChanged = composer.changedInstance(stats);
+        Object resetAction = composer.rememberedValue();
         // Same rule, keyed on stats only.
         if (statsChanged || resetAction == empty) {
             resetAction = new ResetInputAction(stats);
-            composer.r(resetAction);
+            composer.updateRememberedValue(resetAction);
         }
 
         Function0 onReset = (Function0)resetAction;

@@ -29,9 +29,9 @@ public final class GameDetailsContent implements SuspendFunction3 {
         composer = (Composer) obj2;
         int r = (Integer) obj3;
         if ((r & 6) == 0) {
-            r |= composer.M(pe) ? 4 : 2;
+            r |= composer.changed(pe) ? 4 : 2;
         }
-        if (composer.q(r & 1, (r & 19) != 18)) {
+        if (((r & 19) != 18 || !composer.getSkipping())) {
             // The icon size is half of the start fraction minus 36; e.g. 100 gives (100 - 36) / 2
             // = 32.
             float fC = (pe.getStartFraction() - 36.0f) / 2;
@@ -41,17 +41,17 @@ public final class GameDetailsContent implements SuspendFunction3 {
             // The icon is drawn only while expanded is false; each branch opens its own group key
             // so the two stay apart.
             if (!((Boolean) this.expanded.getValue()).booleanValue()) {
-                composer.N(-948682210);
+                composer.startReplaceGroup(-948682210);
                 Modifier modifierR = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.r(pe.align(Modifier.Companion, Alignments.Presets.Center), fC), DimensionUtils.roundedShape(12.0f));
                 IconPainter painter = this.icon;
                 ImageIcon.render(painter, null, modifierR, null, ImageScale.Presets.fitRatio, 0.0f, null, composer, 24624, 104);
             } else {
-                composer.N(-960751595);
+                composer.startReplaceGroup(-960751595);
             }
             // Closes whichever group was opened above.
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

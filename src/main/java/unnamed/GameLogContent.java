@@ -44,10 +44,10 @@ public final class GameLogContent implements QuadFunction {
             flags |= composer.changed(index) ? 32 : 16;
         }
         // Skips the body only when no tracked argument changed and the composer allows skipping.
-        if (composer.q(flags & 1, (flags & 145) != 144)) {
+        if (((flags & 145) != 144 || !composer.getSkipping())) {
             LobbyV2GameDetailsModel lobbyV2GameDetailsModel = (LobbyV2GameDetailsModel) this.detailsProvider.get(index);
             if (lobbyV2GameDetailsModel != null) {
-                composer.N(1013735457);
+                composer.startReplaceGroup(1013735457);
                 String str = this.gameType;
                 boolean changed = composer.changed(str);
                 String localName = this.gameName;
@@ -65,13 +65,13 @@ public final class GameLogContent implements QuadFunction {
                     cached = gameLogData;
                 }
                 LobbyV2GameItemKt.LobbyGameDetailsItem(this.viewModel, null, lobbyV2GameDetailsModel, null, this.navigator, this.stateHolder, (GameLogData) cached, this.actions, composer, 0, 10);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1014601752);
+                composer.startReplaceGroup(1014601752);
                 // Keeps the row occupied while its model is not loaded, so the list does not
                 // collapse.
                 EmptySlotKt.EmptySlot(androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.ui.Modifier.Companion, false), composer, 6);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -34,70 +34,70 @@ public final class GameScreenContent2 implements Function2 {
         // The second argument is the changed bitmask. Its low bit, and whether its low two bits
         // differ from 2, are passed to the check. For example, changed = 2 makes the second value
         // false.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             UserLevelViewModel userLevelViewModel = this.$betLevel;
             Object empty = Composer.Companion.getEmpty();
             // Each callback is remembered and only recreated when the view model instance changes.
-            boolean dispatchChanged = composer.A(userLevelViewModel);
-            Object dispatchAction = composer.y();
+            boolean dispatchChanged = composer.changedInstance(userLevelViewModel);
+            Object dispatchAction = composer.rememberedValue();
             // Each block builds a new callback when the view model changed or when the stored
             // value is the empty marker. Otherwise it keeps the stored one.
             if (dispatchChanged || dispatchAction == empty) {
                 dispatchAction = new DispatchActionLambda(userLevelViewModel, 0);
-                composer.r(dispatchAction);
+                composer.updateRememberedValue(dispatchAction);
             }
-            boolean runnerChanged = composer.A(userLevelViewModel);
-            Object callbackRunner = composer.y();
+            boolean runnerChanged = composer.changedInstance(userLevelViewModel);
+            Object callbackRunner = composer.rememberedValue();
             if (runnerChanged || callbackRunner == empty) {
                 callbackRunner = new CallbackRunner(userLevelViewModel, 0);
-                composer.r(callbackRunner);
+                composer.updateRememberedValue(callbackRunner);
             }
-            boolean sizeChanged = composer.A(userLevelViewModel);
-            Object sizeChangeHandler = composer.y();
+            boolean sizeChanged = composer.changedInstance(userLevelViewModel);
+            Object sizeChangeHandler = composer.rememberedValue();
             if (sizeChanged || sizeChangeHandler == empty) {
                 sizeChangeHandler = new SizeChangeHandler(userLevelViewModel);
-                composer.r(sizeChangeHandler);
+                composer.updateRememberedValue(sizeChangeHandler);
             }
-            boolean dialogChanged = composer.A(userLevelViewModel);
-            Object dialogAction = composer.y();
+            boolean dialogChanged = composer.changedInstance(userLevelViewModel);
+            Object dialogAction = composer.rememberedValue();
             if (dialogChanged || dialogAction == empty) {
                 dialogAction = new DialogActionSupplier(userLevelViewModel, 1);
-                composer.r(dialogAction);
+                composer.updateRememberedValue(dialogAction);
             }
             // The name is null when the view model has no game details, and null is passed through
             // to the screen.
             GameDetails gameDetails = userLevelViewModel.gameDetails;
             String gameName = gameDetails != null ? gameDetails.getName() : null;
-            boolean switchChanged = composer.A(userLevelViewModel);
-            Object actionSwitch = composer.y();
+            boolean switchChanged = composer.changedInstance(userLevelViewModel);
+            Object actionSwitch = composer.rememberedValue();
             if (switchChanged || actionSwitch == empty) {
                 actionSwitch = new ActionSwitch(userLevelViewModel, 1);
-                composer.r(actionSwitch);
+                composer.updateRememberedValue(actionSwitch);
             }
-            boolean popChanged = composer.A(userLevelViewModel);
-            Object popOneList = composer.y();
+            boolean popChanged = composer.changedInstance(userLevelViewModel);
+            Object popOneList = composer.rememberedValue();
             if (popChanged || popOneList == empty) {
                 popOneList = new PopOneListFactory(userLevelViewModel, 1);
-                composer.r(popOneList);
+                composer.updateRememberedValue(popOneList);
             }
-            boolean actionChanged = composer.A(userLevelViewModel);
-            Object viewModelAction = composer.y();
+            boolean actionChanged = composer.changedInstance(userLevelViewModel);
+            Object viewModelAction = composer.rememberedValue();
             if (actionChanged || viewModelAction == empty) {
                 viewModelAction = new ViewModelActionLambda(userLevelViewModel, 1);
-                composer.r(viewModelAction);
+                composer.updateRememberedValue(viewModelAction);
             }
-            boolean saveChanged = composer.A(userLevelViewModel);
-            Object saveAction = composer.y();
+            boolean saveChanged = composer.changedInstance(userLevelViewModel);
+            Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
                 saveAction = new RoundBarSaveAction(userLevelViewModel, 0);
-                composer.r(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             // The arguments must match BonusMeterScreen's parameter order, and the counter state
             // fills three slots. Each stored object is cast to its parameter's type. A stored
             // object of another type fails with ClassCastException.
             BonusMeterScreenKt.BonusMeterScreen(userLevelViewModel.getMeterState(), userLevelViewModel.getCounterState(), userLevelViewModel.getCounterState(), userLevelViewModel.getCounterState(), userLevelViewModel.levelState, userLevelViewModel.getPrimaryAnimation(), userLevelViewModel.getSecondaryAnimation(), userLevelViewModel.getEffectController(), userLevelViewModel.meterItems, (Function0) dispatchAction, (Function0) callbackRunner, (Function2) sizeChangeHandler, (Function0) dialogAction, gameName, this.$formattedTotalPayout, this.$formattedTotalStake, (Function0) actionSwitch, (Function0) popOneList, (Function0) viewModelAction, (RoundBarListener) saveAction, this.$firstState, this.$secondState, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

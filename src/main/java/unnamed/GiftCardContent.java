@@ -22,39 +22,39 @@ public final class GiftCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             GiftCardViewModel giftCardViewModel = this.$viewModel;
             MutableState giftStateHolder = LifecycleCollectors.collectAsStateWithLifecycle(giftCardViewModel.giftFlow, composer, 0, 7);
             Boolean visible = ((GiftState) giftStateHolder.getValue()).visible;
             ComposeView composeView = this.$composeView;
-            boolean changed = composer.A(composeView) | composer.M(giftStateHolder);
-            Object rememberedValue = composer.y();
+            boolean changed = composer.changedInstance(composeView) | composer.changed(giftStateHolder);
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new GiftStateSync(composeView, giftStateHolder, null);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             EffectsKt.LaunchedEffect(composer, visible, (Function2) rememberedValue);
             GiftState giftState = (GiftState) giftStateHolder.getValue();
-            boolean viewModelChanged = composer.A(giftCardViewModel);
+            boolean viewModelChanged = composer.changedInstance(giftCardViewModel);
             GiftCardCallback giftCardCallback = this.$callback;
-            boolean clickChanged = viewModelChanged | composer.A(giftCardCallback);
-            Object rememberedValue2 = composer.y();
+            boolean clickChanged = viewModelChanged | composer.changedInstance(giftCardCallback);
+            Object rememberedValue2 = composer.rememberedValue();
             if (clickChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new GiftClickHandler(giftCardViewModel, giftCardCallback);
-                composer.r(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
-            boolean viewedChanged = composer.A(giftCardViewModel);
-            Object rememberedValue3 = composer.y();
+            boolean viewedChanged = composer.changedInstance(giftCardViewModel);
+            Object rememberedValue3 = composer.rememberedValue();
             if (viewedChanged || rememberedValue3 == empty) {
                 GiftViewedFunctionReference giftViewedFunctionReference = new GiftViewedFunctionReference(0, giftCardViewModel, GiftCardViewModel.class, "onGiftViewed", "onGiftViewed()V", 0);
-                composer.r(giftViewedFunctionReference);
+                composer.updateRememberedValue(giftViewedFunctionReference);
                 rememberedValue3 = giftViewedFunctionReference;
             }
             HomeGiftIndicatorKt.GiftIndicator(giftState, function0, (Function0) (KFunction) rememberedValue3, giftCardViewModel.indicatorFlow, null, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

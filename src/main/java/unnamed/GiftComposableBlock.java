@@ -32,9 +32,9 @@ public final class GiftComposableBlock implements Function2 {
         intValue = (Integer) object2;
         // When intValue & 3 is 2 (for example, intValue 2), the second argument is false. When the
         // call returns false, the body is skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Function1 callback = this.this$0;
-            changed = composer.M(callback);
+            changed = composer.changed(callback);
             remembered = composer.rememberedValue();
             // A new BoundCallback is built only if the callback changed or nothing is remembered
             // yet. Otherwise the same instance is reused.

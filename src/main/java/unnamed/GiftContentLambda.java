@@ -33,14 +33,14 @@ public final class GiftContentLambda implements Function2 {
         int changed = (Integer) obj2;
         // Bit 0 of the changed mask says whether the call is forced, and (changed & 3) == 2 means
         // nothing changed. If this check fails, the body is skipped instead of recomposed.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             GiftScreenUiState giftScreenUiState = this.uiState;
             // The gift validity flag is read from the presenter on each composition, while
             // currency and counts come from the captured UI state.
             GiftContentKt.GiftContent(null, this.layoutState, giftScreenUiState.currency, giftScreenUiState.validGiftCount, giftScreenUiState.validGiftAmount, giftScreenUiState.isPreFtdMxUser, GiftStateUtils.isValidGiftsActive(this.presenter), this.callback, composer, 0);
         } else {
             // Skip path: the composer reuses the earlier output for this group.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,18 +22,18 @@ public final class GiftDialogContent implements SuspendFunction3 {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             String text = StringResources2.stringResource(2132020457, new Object[0], composer);
-            ElneTiaTypography elneTiaTypography = (ElneTiaTypography) composer.O(LocalDefaults.DefaultValue);
+            ElneTiaTypography elneTiaTypography = (ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue);
             TextStyleHolder textStyleHolder = elneTiaTypography.body1Regular;
             Function0 function0 = this.$onRetry;
             // The click action is rebuilt only when onRetry changes or nothing is remembered yet.
             // Otherwise recomposition reuses the same object.
-            boolean changed = composer.M(function0);
-            Object remembered = composer.y();
+            boolean changed = composer.changed(function0);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeAction(function0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Modifier.a aVar = Modifier.Companion;
             // Tapping the text calls onRetry. The icon button beside it calls onClose.
@@ -42,7 +42,7 @@ public final class GiftDialogContent implements SuspendFunction3 {
             // Content comes from the shared GiftComposables.iconContent with a fixed flag value.
             IconButtonComposable.IconButton(this.$onClose, null, false, null, null, GiftComposables.iconContent, composer, 1572864, 62);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

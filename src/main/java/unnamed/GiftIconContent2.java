@@ -24,9 +24,9 @@ public final class GiftIconContent2 implements ScopedContent {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.M(progressState2) ? 4 : 2;
+            iIntValue |= composer.changed(progressState2) ? 4 : 2;
         }
-        if (composer.q(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (((iIntValue & 19) != 18 || !composer.getSkipping())) {
             // Icon size: a share of the requested size, kept inside the scope's bounds minus a 6 margin.
             ImageSize2 requestedSize = new ImageSize2(this.sizeFraction * 0.82f);
             ImageSize2 availableWidth = new ImageSize2(progressState2.maxWidth() - 6.0f);
@@ -46,24 +46,24 @@ public final class GiftIconContent2 implements ScopedContent {
             // The shadow reuses the same image at 25% alpha of Color2.BASE, blurred by 2 on both
             // axes. It is emitted before the icon.
             if (z) {
-                composer.N(1407535485);
+                composer.startReplaceGroup(1407535485);
                 IconSpec iconSpec = IconResources.load(2131231590, 0, composer);
                 long shadowColor = Color2.copyWithAlpha(0.25f, Color2.BASE);
                 Modifier modifierT = androidx.compose.foundation.layout.SizeKt.t(progressState2.align(companion, center), scaledSize, baseSize);
-                Object objY = composer.y();
+                Object objY = composer.rememberedValue();
                 if (objY == Composer.Companion.getEmpty()) {
                     objY = new SwitchableInitLambda(2);
-                    composer.r(objY);
+                    composer.updateRememberedValue(objY);
                 }
                 ShadowIcon.draw(iconSpec, "Gift Shadow", BlurModifier.blur(androidx.compose.ui.graphics.a.a(modifierT, (Function1) objY), 2.0f, 2.0f, RectangleShape.INSTANCE), shadowColor, composer, 3120, 0);
             } else {
-                composer.N(1369367200);
+                composer.startReplaceGroup(1369367200);
             }
-            composer.H();
+            composer.endReplaceGroup();
             // The "gift_icon" test tag identifies the icon node.
             TierLabelText.render(IconResources.load(2131231590, 0, composer), "Gift", TestTagModifierKt.testTag(androidx.compose.foundation.layout.SizeKt.t(progressState2.align(companion, center), scaledSize, baseSize), "gift_icon"), null, IconDefaults.FloatPairOperators.DEFAULT, 0.0f, null, composer, 24624, 104);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

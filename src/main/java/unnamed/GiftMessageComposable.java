@@ -25,7 +25,7 @@ public final class GiftMessageComposable implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         // Skips the body when flag bits 0x11 equal 16.
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             UiText uiText = this.content.description;
             // The UiText is resolved against the composition's local context.
             String text = uiText.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));

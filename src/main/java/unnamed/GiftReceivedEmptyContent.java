@@ -25,15 +25,15 @@ public final class GiftReceivedEmptyContent implements ScopedComposableContent {
         int i = (Integer) obj3;
         scope.getClass();
         // The content is skipped only when the scope bits are reported unchanged.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             Modifier.a companion = Modifier.Companion;
             ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(companion, 4.0f));
             SportyButtonSize smallButtonStyle = SportyButtonSize.copy(SportyTextStyles.bodyStyle, new ImageSize2(36.0f), null, 0L, 0.0f, 29);
             // The top padding comes from the medium spacing token in the composition local, so it
             // follows the current theme's spacing.
-            ClickableArea.clickable(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ((SpacingTokens) composer.O(SpacingLocals.current)).medium, 0.0f, 0.0f, 13), false, null, null, null, false, null, smallButtonStyle, this.retryAction, GiftReceivedComposables.buttonContent, composer, 805306368, 126);
+            ClickableArea.clickable(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.current)).medium, 0.0f, 0.0f, 13), false, null, null, null, false, null, smallButtonStyle, this.retryAction, GiftReceivedComposables.buttonContent, composer, 805306368, 126);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

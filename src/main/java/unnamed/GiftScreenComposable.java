@@ -37,21 +37,21 @@ public final class GiftScreenComposable implements QuadFunction {
         ((Integer) obj4).getClass();
         screenContentScope.getClass();
         analytics.getClass();
-        boolean navigateChanged = composer.M(this.onNavigate);
-        Object navigateCallback = composer.y();
+        boolean navigateChanged = composer.changed(this.onNavigate);
+        Object navigateCallback = composer.rememberedValue();
         // The wrapper is rebuilt only when onNavigate changes, so GiftScreen gets the same
         // callback instance across recompositions.
         if (navigateChanged || navigateCallback == Composer.Companion.getEmpty()) {
             navigateCallback = new WrappedCallback(this.onNavigate, 0);
-            composer.r(navigateCallback);
+            composer.updateRememberedValue(navigateCallback);
         }
         Function0 function0 = (Function0) navigateCallback;
-        boolean uiStateChanged = composer.A(this.uiState);
-        Object clickCallback = composer.y();
+        boolean uiStateChanged = composer.changedInstance(this.uiState);
+        Object clickCallback = composer.rememberedValue();
         // The click callback is keyed on uiState, so a new state object yields a fresh callback.
         if (uiStateChanged || clickCallback == Composer.Companion.getEmpty()) {
             clickCallback = new ClickCallback(this.uiState, 2);
-            composer.r(clickCallback);
+            composer.updateRememberedValue(clickCallback);
         }
         // The flag 8 is passed as the changed mask.
         GiftScreenKt.GiftScreen(this.viewModel, this.onBack, function0, (Function0) clickCallback, this.onRefresh, this.onRetry, composer, 8);

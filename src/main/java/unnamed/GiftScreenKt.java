@@ -19,61 +19,61 @@ public final class GiftScreenKt {
         onRefresh.getClass();
         onDismiss.getClass();
         onAmountChanged.getClass();
-        ComposerImpl composerImpl = composer.i(1812870762);
+        ComposerImpl composerImpl = composer.startRestartGroup(1812870762);
         // Each parameter has a 3-bit slot starting at bit 1: viewModel 4/2, onBack 32/16, up to
         // onAmountChanged 131072/65536; 0x80000 fills navigator's slot.
-        int dirty = i | (composerImpl.A(viewModel) ? 4 : 2) | (composerImpl.A(onBack) ? 32 : 16) | (composerImpl.A(onSelect) ? 256 : 128)
-                | (composerImpl.A(onRefresh) ? 2048 : 1024) | (composerImpl.A(onDismiss) ? 16384 : 8192)
-                | (composerImpl.A(onAmountChanged) ? 131072 : 65536) | 0x80000;
+        int dirty = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128)
+                | (composerImpl.changedInstance(onRefresh) ? 2048 : 1024) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onAmountChanged) ? 131072 : 65536) | 0x80000;
         boolean changedDefault = true;
         ContentSlot5 currentNavigator;
         // This is false only when bit 0 is clear and every slot holds just its low bit, since
         // 0x92492 equals 599186.
-        if (composerImpl.q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.A0();
+        if (((0x92493 & dirty) != 599186 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             int flags;
             // The passed navigator is kept only when bit 0 of i is set and h0() is false;
             // otherwise rememberRuntime supplies one.
-            if ((i & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 flags = dirty & ~0x380000;
                 currentNavigator = navigator;
             } else {
                 currentNavigator = SdkFactoryKt.rememberRuntime(new Navigator[0], composerImpl);
                 flags = dirty & ~0x380000;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             BackStackFlow backStack = currentNavigator.core.backStackFlow();
-            boolean flowChanged = composerImpl.A(backStack);
+            boolean flowChanged = composerImpl.changedInstance(backStack);
             int stateBits = flags & 0xe;
-            boolean effectChanged = flowChanged | (stateBits == 4 || composerImpl.A(viewModel));
-            Object effect = composerImpl.y();
+            boolean effectChanged = flowChanged | (stateBits == 4 || composerImpl.changedInstance(viewModel));
+            Object effect = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new AnalyticsEffect(backStack, viewModel, null);
-                composerImpl.r(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectHelper.launchEffect(composerImpl, backStack, (Function2)effect);
             NoParams noParams = NoParams.INSTANCE;
             // Any slot at its high value (4, 32, 256, 2048, 16384, 131072) forces a rebuild;
             // changedDefault is always true here.
-            boolean contentChanged = (stateBits == 4 || composerImpl.A(viewModel)) | (flags & 0x70) == 32 | (flags & 0x380) == 256 | composerImpl.A(currentNavigator)
+            boolean contentChanged = (stateBits == 4 || composerImpl.changedInstance(viewModel)) | (flags & 0x70) == 32 | (flags & 0x380) == 256 | composerImpl.changedInstance(currentNavigator)
                     | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | ((flags & 0x70000) != 131072 ? false : changedDefault);
-            Object content = composerImpl.y();
+            Object content = composerImpl.rememberedValue();
             if (contentChanged || content == empty) {
                 ContentSlot5 navigatorCopy;
                 GiftScreenContent screenContent = new GiftScreenContent(viewModel, onBack, onSelect, navigatorCopy = currentNavigator, onRefresh, onDismiss, onAmountChanged);
                 currentNavigator = navigatorCopy;
-                composerImpl.r(screenContent);
+                composerImpl.updateRememberedValue(screenContent);
                 content = screenContent;
             }
             NavHostKt.NavHostWithArgs(currentNavigator, noParams, null, null, null, null, null, null, null, (Function1)content, composerImpl, 48, 2044);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             currentNavigator = navigator;
         }
 
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved navigator so the next pass receives it.
             scope.d = new GiftComposable(viewModel, onBack, onSelect, onRefresh, onDismiss, onAmountChanged, currentNavigator, i);

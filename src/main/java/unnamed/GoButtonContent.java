@@ -14,15 +14,15 @@ public final class GoButtonContent implements SuspendFunction3 {
         scope.getClass();
         // Bits 6 are filled from the scope check only when the caller left them unset.
         if ((flags & 6) == 0) {
-            flags |= composer.M(scope) ? 4 : 2;
+            flags |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.q(flags & 1, (flags & 19) != 18)) {
-            k7e density = (k7e) composer.O(s6b.h_2);
+        if (((flags & 19) != 18 || !composer.getSkipping())) {
+            k7e density = (k7e) composer.consume(s6b.h_2);
             // The icon side is the scope's e() value divided by 1.5; for example, 48 gives 32.
             float iconSize = scope.e() / 1.5f;
             don.b(qk00.a(R.drawable.ic_floor_go, 0, composer), "Go", androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, iconSize), xm8.f, composer, 3120, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

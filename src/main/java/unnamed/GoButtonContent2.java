@@ -14,15 +14,15 @@ public final class GoButtonContent2 implements SuspendFunction3 {
         scrollMetrics.getClass();
         // When bits 1-2 are unset they are filled from M: 4 if it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(scrollMetrics) ? 4 : 2;
+            intValue |= composer.changed(scrollMetrics) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
-            Density density = (Density) composer.O(LocalDensityKey.local);
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
+            Density density = (Density) composer.consume(LocalDensityKey.local);
             // Example: an end fraction of 3 gives a size of 2.
             float size = scrollMetrics.getEndFraction() / 1.5f;
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231330, 0, composer), "Go", androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, size), ColorValue.defaultColor, composer, 3120, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class GradientBackground {
 
     public static final void GradientBackground(Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = composer.i(87053566);
+        ComposerImpl composerImpl = composer.startRestartGroup(87053566);
         // When bits 1 and 2 of i are both 0, they are filled with 4 or 2 from a check on modifier.
         // Otherwise i is used unchanged.
         if ((i & 6) == 0) {
-            if (composerImpl.M(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -31,7 +31,7 @@ public final class GradientBackground {
             i2 = i;
         }
         // For example i2 = 2 gives (i2 & 3) == 2, so the second argument is false.
-        if (composerImpl.q(i2 & 1, (i2 & 3) != 2)) {
+        if (((i2 & 3) != 2 || !composerImpl.getSkipping())) {
             // Transparent at the top, fading to black at the bottom.
             List colors = kotlin.collections.b.k(new ColorValue[]{new ColorValue(TransparentColor), new ColorValue(BlackColor)});
             // 垂直渐变：起点 (0, 0)，终点 (0, 无穷大)，坐标打包为 long
@@ -42,9 +42,9 @@ public final class GradientBackground {
             Modifier background = androidx.compose.foundation.a.a(modifier, new LinearGradientShader(colors, null, start, end, 0), null, 0.0f, 6);
             AlignmentLayout.AlignmentLayoutContent(background, composerImpl, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ModifierComposable2(modifier, i);
         }

@@ -23,8 +23,8 @@ public final class GuardedComposable implements SuspendFunction3 {
         boolean isSkippable = (flagsValue & 17) != 16;
         boolean changedFlag = (flagsValue & 1) != 0;
 
-        if (!comp.q(changedFlag ? 1 : 0, isSkippable)) {
-            comp.G();
+        if (!(isSkippable || !comp.getSkipping())) {
+            comp.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class HeaderContentBlock implements SuspendFunction3 {
         int bits = (Integer) o2;
         scope.getClass();
         // When q returns false the group is skipped and nothing is emitted.
-        if (composer.q(bits & 1, (bits & 0b10001) != 0b10000)) {
+        if (((bits & 0b10001) != 0b10000 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             // Layout order is fixed: 24-unit item, button row, 16-unit item, then footer.
             Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 24.0F);

@@ -11,14 +11,14 @@ public final class HelpIconContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          // Icon labelled "help" with a size value of 20 passed with the modifier. Its tint is read
          // from a color resource on each draw.
          ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232062, 0, composer), "help",
                androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), ColorResources.colorResource(2131099767, composer), composer,
                432, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

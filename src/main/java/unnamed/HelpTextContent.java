@@ -19,8 +19,8 @@ public final class HelpTextContent implements SuspendFunction3 {
         scopeReceiver.getClass();
         // The branches are in reverse order here: G runs when q returns false. Otherwise the text
         // from state.textResId is drawn.
-        if (!composer.q(intValue & 1, (intValue & 17) != 16)) {
-            composer.G();
+        if (!((intValue & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             TextComposable4.Text(StringResources2.stringResource(this.state.textResId, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 0, 0, 131070);
         }

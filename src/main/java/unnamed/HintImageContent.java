@@ -20,14 +20,14 @@ public final class HintImageContent implements TriFunction {
         Composer composer = (Composer) o1;
         int num = (Integer) o2;
         scope.getClass();
-        if (composer.q(num & 1, (num & 0x11) != 16)) {
+        if (((num & 0x11) != 16 || !composer.getSkipping())) {
             // Tags are 1-based: index 0 gives system__feature_hint_img_1.
             Modifier modifier = AccessibilityClickModifierKt.tag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "system__feature_hint_img_" + (this.index + 1));
             // The content description is the same fixed English text for every image.
             PictureContent.render(this.image, "Tutorial Image", modifier, null, ScaleModes.presets.fit,
                 0.0F, null, composer, 24624, 104);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -28,10 +28,10 @@ public final class HistoryButtonContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) object1;
                 int i = (Integer) object2;
-                if (composer.q(i & 1, (i & 3) != 2)) {
+                if (((i & 3) != 2 || !composer.getSkipping())) {
                     ImageContentKt.ImagePainterContent(IconResolver.painter(2131232063, 0, composer), "history", null, ColorResources.colorResource(2131101797, composer), composer, 48, 4);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

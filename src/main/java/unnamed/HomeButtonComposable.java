@@ -20,11 +20,11 @@ public final class HomeButtonComposable implements SuspendFunction3 {
         int changed = (Integer) obj3;
         // The scope is only null-checked; nothing else reads it.
         thisTopAppBar.getClass();
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             // The button always carries the home_button tag, and onClick is passed on unchanged.
             HomeIconButton.render(this.onClick, ModifierUtils.withTag(Modifier.Companion, "home_button"), false, null, null, HomeIcons.homeContent, composer, 1572912, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

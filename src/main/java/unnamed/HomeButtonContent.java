@@ -25,7 +25,7 @@ public final class HomeButtonContent implements TriFunction {
         int changedFlags = changed & 0x11;
         boolean changedSomething = changedFlags != 16;
 
-        boolean shouldCompose = composer.q(changed & 1, changedSomething);
+        boolean shouldCompose = (changedSomething || !composer.getSkipping());
         if (shouldCompose) {
             Modifier modifier = Modifier.Companion;
 
@@ -49,7 +49,7 @@ public final class HomeButtonContent implements TriFunction {
                     60
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

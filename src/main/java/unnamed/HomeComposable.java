@@ -16,10 +16,10 @@ public final class HomeComposable implements Function2 {
         int value = (int)changed;
         int and = value & 1;
         int p = value & 3;
-        if (c.q(and, p != 2)) {
+        if ((p != 2 || !c.getSkipping())) {
             ImageContentKt.icon(IconResolver.painter(2131232064, 0, c), "home", null, ColorRes.color(2131101784, c), c, 48, 4);
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

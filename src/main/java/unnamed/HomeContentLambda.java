@@ -21,12 +21,12 @@ public final class HomeContentLambda implements SuspendFunction3 {
         // A null RowScope throws NullPointerException here.
         rowScope.getClass();
         // The body runs unless bit 4 is set without bit 0, for example changed = 16.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The button is tagged "home" so it can be located by that tag.
             Modifier modifier = ModifierUtils.withTag(Modifier.Companion, "home");
             IconButton.render(this.onHomeClick, modifier, false, null, null, ComposableLambdaHolder5.firstLambda, composer, 1572912, 60);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class HomeIconComposable implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When composer.q returns false, the group is skipped and nothing is drawn.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ImageVector imageVector = HomeIconCache.cachedIcon;
             // The vector is built once and kept in HomeIconCache. Later compositions reuse it.
             if (imageVector == null) {

@@ -13,10 +13,10 @@ public final class HomeIconComposable3 implements Function2 {
         int intValue = (Integer) changed;
         // The second argument is false only when the low two bits of changed are exactly 2. When q
         // returns false, G is called instead of drawing.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ImageContentKt.ImagePainterContent(IconResolver.painterResource(2131232064, 0, composer), "home", null, ColorRes.colorResource(2131101797, composer), composer, 48, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,33 +29,33 @@ public final class HomeTabContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Full-width modifier, 1.0f being the full fraction.
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Object semanticsBlock = composer.y();
+            Object semanticsBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The semantics block is created only when the slot holds the empty marker, so one
             // instance is reused afterwards.
             if (semanticsBlock == empty) {
                 semanticsBlock = new IndexedFunction1(1);
-                composer.r(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(fillWidth, false, (Function1) semanticsBlock);
             ContentSlot5 contentSlot5 = this.navigator;
             // Combines checks on all six captured inputs. A new captured input needs its own check
             // here, or the graph builder keeps the old value.
-            boolean changed = composer.A(contentSlot5) | composer.M(this.content) | composer.M(this.onBack) | composer.M(this.onNavigate) | composer.M(this.onRefresh) | composer.A(this.state);
-            Object graphBuilder = composer.y();
+            boolean changed = composer.changedInstance(contentSlot5) | composer.changed(this.content) | composer.changed(this.onBack) | composer.changed(this.onNavigate) | composer.changed(this.onRefresh) | composer.changedInstance(this.state);
+            Object graphBuilder = composer.rememberedValue();
             // The graph builder is rebuilt only when an input changed or nothing is stored yet.
             if (changed || graphBuilder == empty) {
                 graphBuilder = new HomeGraphBuilder(contentSlot5, this.content, this.onBack, this.onNavigate, this.onRefresh, this.state);
-                composer.r(graphBuilder);
+                composer.updateRememberedValue(graphBuilder);
             }
             // "HOME" is the start route, so it must name a destination that the graph builder
             // registers.
             NavHostKt.NavHostWithRoute(contentSlot5, "HOME", semanticsModifier, null, null, null, null, null, (Function1) graphBuilder, composer, 0, 1016);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,12 +26,12 @@ public final class HowToPlayComposable implements TriFunction {
         horizontalScope.getClass();
         // The mask 17 covers the force bit and the scope-change bit; the body is skipped when
         // these show no change.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Modifier modifier = Modifier.Companion;
-            float f = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).endPadding;
+            float f = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).endPadding;
             float size = 24;
             Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, f, 0.0f, 11), size);
-            Object rememberedValue = composer.y();
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused across recompositions.
             if (rememberedValue == empty) {
@@ -40,19 +40,19 @@ public final class HowToPlayComposable implements TriFunction {
             InteractionTracker interactionSource = (InteractionTracker) rememberedValue;
             PressIndication indication = PressIndications.create(10.1f, ColorValue.DEFAULT, false);
             Function1 function1 = this.$onClick;
-            boolean changed = composer.M(function1);
-            Object onClickValue = composer.y();
+            boolean changed = composer.changed(function1);
+            Object onClickValue = composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changes identity.
             if (changed || onClickValue == empty) {
                 onClickValue = new OnClickWrapper(function1, 0);
-                composer.r(onClickValue);
+                composer.updateRememberedValue(onClickValue);
             }
             // rememberLatestFunction keeps the click handler up to date without rebuilding the
             // clickable modifier.
             Modifier clickableModifier = androidx.compose.foundation.d.b(sizedModifier, interactionSource, indication, false, null, ComposeUtils.rememberLatestFunction((Function0) onClickValue, composer, 0), 28);
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231768, 0, composer), "how_to_play", clickableModifier, ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).iconTint, composer, 48, 0);
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231768, 0, composer), "how_to_play", clickableModifier, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).iconTint, composer, 48, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

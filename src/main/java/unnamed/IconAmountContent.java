@@ -17,25 +17,25 @@ public final class IconAmountContent implements Lambda4 {
         // 48 covers bits 4 and 5; the pair's change bits are worked out here only when the caller
         // left them at zero.
         if ((changed & 48) == 0) {
-            changed |= composer.M(pair) ? 32 : 16;
+            changed |= composer.changed(pair) ? 32 : 16;
         }
-        if (composer.q(changed & 1, (changed & 145) != 144)) {
+        if (((changed & 145) != 144 || !composer.getSkipping())) {
             // A null pair draws nothing. Otherwise first is read as an Int icon id and second as a
             // ColorValue tint, and another type throws ClassCastException.
             if (pair == null) {
-                composer.N(564013458);
-                composer.H();
+                composer.startReplaceGroup(564013458);
+                composer.endReplaceGroup();
             } else {
-                composer.N(564013459);
+                composer.startReplaceGroup(564013459);
                 // The icon size is always 16, whatever the pair holds.
                 Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0f);
                 IconPainter painter = IconResolver.resolve(((Number) pair.a).intValue(), 0, composer);
                 ColorValue colorValue = (ColorValue) pair.b;
                 ImageIcon.draw(painter, "icon", sizeModifier, null, null, 0.0f, new TintColorFilter(colorValue.value, 5), composer, 432, 56);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ public final class IconComposable3 implements Function2 {
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // The icon is drawn only when recomposition cannot be skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The painter and the tint both come from resources, so they follow the current theme.
             ImageContentKt.ImagePainterContent(IconResolver.painterResource(2131231336, 0, composer), null, null, ColorRes.colorResource(2131100376, composer), composer, 48, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

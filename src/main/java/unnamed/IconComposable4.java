@@ -12,7 +12,7 @@ public final class IconComposable4 implements Function2 {
         int i = (Integer) obj2;
         // Draws the shakeable icon. Otherwise skipToGroupEnd skips the group without drawing
         // anything.
-        if (composer.q(i&1, (i&3) != 2)) {
+        if (((i&3) != 2 || !composer.getSkipping())) {
             ImageIcon.render(IconResolver.load( R.drawable.ico_shakeable, 0, composer), null, null, null, Colors.Companion.DEFAULT, 0.0f, null, composer, 24624, 108);
         } else {
             composer.skipToGroupEnd();

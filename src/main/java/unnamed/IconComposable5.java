@@ -17,14 +17,14 @@ public final class IconComposable5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int $i$isChanged = (Integer) obj2;
-        if ($composer.q($i$isChanged & 1, ($i$isChanged & 3) != 2)) {
+        if ((($i$isChanged & 3) != 2 || !$composer.getSkipping())) {
             IconPainter painter = IconResolver.resolve(2131231841, 0, $composer);
             float paddingL = OffsetUtils.toDp(TextDefaults.current.iconSize);
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, paddingL);
             // A null content description gives the icon no accessibility label.
             ImageContentKt.image(painter, null, modifier, 0L, $composer, 48, 8);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

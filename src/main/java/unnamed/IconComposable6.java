@@ -26,13 +26,13 @@ public final class IconComposable6 implements Function2 {
             case 0:
                 Composer composer = (Composer)obj;
                 int intValue = (int)(Integer)obj2;
-                if (composer.q(intValue & 1, (intValue & 0x3) != 2)) {
+                if (((intValue & 0x3) != 2 || !composer.getSkipping())) {
                     int drawableResId = 2131232250;
                     int colorResId = 2131099868;
                     // Draws a close icon tinted with the colour resource at 35% alpha. i stays 0.
                     IconRenderer.render(IconResolver.painter(drawableResId, i, composer), "close", null, ColorValue.copyWithAlpha(0.35f, ColorRes.colorResource(colorResId, composer)), composer, 48, 4);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -9,23 +9,23 @@ public final class IconComposables {
         ComposerImpl restartComposer = composer.startRestartGroup(624954739);
         int changed;
         if ((i & 6) == 0) {
-            changed = (restartComposer.e(j) ? 4 : 2) | i;
+            changed = (restartComposer.changed(j) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= restartComposer.A(pairVal) ? 32 : 16;
+            changed |= restartComposer.changedInstance(pairVal) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= restartComposer.e(j2) ? 256 : 128;
+            changed |= restartComposer.changed(j2) ? 256 : 128;
         }
-        if (restartComposer.q(changed & 1, (changed & 147) != 146)) {
+        if (((changed & 147) != 146 || !restartComposer.getSkipping())) {
             ButtonComponent.show(new ButtonStyle(33.0f, 6.0f, 22.0f, 16.0f, (int) (j >> 32), (int) (j & 0xffffffffL), (int) (j2 >> 32),
                     (int) (0xffffffffL & j2), 768), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(400511224, true, new CupHeaderContent(pairVal), restartComposer, 54), restartComposer, 48);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.Z();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableRenderer11(j, pairVal, j2, i);
         }

@@ -11,12 +11,12 @@ public final class IconContent2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         // The second argument is false only when the low two flag bits equal 2.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            ((ThemeConfig) composer.O(ThemeConfigLocals.localThemeConfig)).getClass();
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            ((ThemeConfig) composer.consume(ThemeConfigLocals.localThemeConfig)).getClass();
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 24.0f);
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232216, 0, composer), null, iconModifier, ColorRes.colorResource(2131101795, composer), composer, 48, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

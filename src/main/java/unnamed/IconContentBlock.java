@@ -12,11 +12,11 @@ public final class IconContentBlock implements Function2 {
         Composer composer2 = (Composer) o;
         int intValue = (Integer) o1;
         // Draws a fixed icon resource, or skips the group when the composer check fails.
-        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2, Modifier.Companion);
             ImageIcon.draw(IconResolver.resolve(2131231627, 0, composer2), null, modifier, null, null, 0.0f, null, composer2, 432, 120);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

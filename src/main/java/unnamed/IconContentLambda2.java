@@ -15,10 +15,10 @@ public final class IconContentLambda2 implements SuspendFunction3 {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // Mask 17 and value 16 decide whether the call can be skipped.
-        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             IconImage.draw(2131165246, $composer, Modifier.Companion, $composer);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,12 +26,12 @@ public final class IconContentRenderer implements ComposableFunction4 {
         int iIntValue = (Integer) obj4;
         itemScope.getClass();
         // Skips rendering when the parameters are unchanged and the composer can skip.
-        if (composer.q(iIntValue & 1, (iIntValue & 0x81) != 128)) {
+        if (((iIntValue & 0x81) != 128 || !composer.getSkipping())) {
             UiText label = this.$content.label;
             IconLabelKt.IconLabel(this.$showIcon, label, composer, 0);
         } else {
             // Tells the composer to reuse the previous output for this group.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

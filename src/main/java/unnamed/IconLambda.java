@@ -25,19 +25,19 @@ public final class IconLambda implements ComposableSlot {
         // When bits 2 and 4 (mask 6) are clear, this fills them in with 4 or 2. Bit 8 picks
         // whether the check uses M or A.
         if ((flags & 6) == 0) {
-            flags |= ((flags & 8) == 0 ? composer.M(boxScope) : composer.A(boxScope)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
         }
         // The second argument is false only when flags & 19 equals 18. For example, flags 18 gives
         // false, but flags 22 gives true.
-        boolean shouldShow = composer.q(flags & 1, (flags & 19) != 18);
+        boolean shouldShow = ((flags & 19) != 18 || !composer.getSkipping());
         if (shouldShow) {
             Modifier iconModifier = boxScope.createModifier(index, false);
             // The tint is read from the composition on every run that executes the body, not
             // captured at construction.
-            long tint = ((ColorScheme2) composer.O(ThemeColors2.localColors)).color;
+            long tint = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).color;
             IconPainters.icons.render(iconModifier, 2.0f, tint, composer, 3120, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

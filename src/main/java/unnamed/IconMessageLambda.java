@@ -15,8 +15,8 @@ public final class IconMessageLambda implements Function2 {
     public final Object invoke(Object composer, Object obj1) {
         final Composer composer1 = (Composer) composer;
         Integer changed = (Integer) obj1;
-        if (!composer1.q(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
-            composer1.G();
+        if (!((changed.intValue() & 3) != 2 || !composer1.getSkipping())) {
+            composer1.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

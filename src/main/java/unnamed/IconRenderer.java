@@ -14,11 +14,11 @@ public final class IconRenderer implements TriFunction {
         scope.getClass();
         // Content is emitted unless bit 0x10 is set and bit 1 is clear. In that case G is called
         // instead.
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             // All sizing, shadow and color values are fixed here rather than passed in.
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(ShadowModifiers.shadow(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 18.0F), 4.0F, null, false, 0L, 0L, 30), ColorRes.colorResource(2131099858, composer), DimensionUtils.DEFAULT_SHAPE), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

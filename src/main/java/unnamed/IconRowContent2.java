@@ -17,16 +17,16 @@ public final class IconRowContent2 implements SuspendFunction3 {
         extendedSpec.getClass();
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false and 17 gives true.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The three rows are emitted in this fixed order. Only the privacy policy row uses the
             // accent colour pair; the other two use the neutral pair.
             TextSpec.iconRow(
                     R.drawable.ic_privacy_policy,
                     R.string.privacy_policy,
                     0,
-                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
                             .accentPrimary,
-                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
                             .accentSecondary,
                     composer,
                     null
@@ -35,9 +35,9 @@ public final class IconRowContent2 implements SuspendFunction3 {
                     R.drawable.ic_term_condition,
                     R.string.terms_and_condition,
                     0,
-                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
                             .neutralPrimary,
-                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
                             .neutralSecondary,
                     composer,
                     null
@@ -46,15 +46,15 @@ public final class IconRowContent2 implements SuspendFunction3 {
                     R.drawable.ic_about_us,
                     R.string.about_us,
                     0,
-                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
                             .neutralPrimary,
-                    ((ColorScheme2) composer.O(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
                             .neutralSecondary,
                     composer,
                     null
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,22 +20,22 @@ public final class IconRowContent3 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.M(list) : composer.A(list)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             NcState ncState = this.$this_IconRowContent;
             if (ncState.selectedTab.ordinal() < list.size()) {
-                composer.N(-986219694);
+                composer.startReplaceGroup(-986219694);
                 Modifier modifier = IconPainters.indicatorOffset((RowItemLayout) list.get(ncState.selectedTab.ordinal()));
                 long color = ColorRes.colorResource(R.color.outrights_on_primary_container, composer);
                 IconPainters.INSTANCE.indicator(modifier, 4.0F, color, composer, 3120, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-985893915);
-                composer.H();
+                composer.startReplaceGroup(-985893915);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class ImageBuilder {
         } else {
             blendModeColorFilter2 = blendModeColorFilter;
         }
-        ImageRequestQueue imageRequestQueue = ComponentResolver.resolve((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
+        ImageRequestQueue imageRequestQueue = ComponentResolver.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
         // Compose change flags remapped to the callee's parameter positions
         int i4 = i2 << 3;
         // Shifting by 3 moves each 3-bit group up one slot. Bits 0x380 of i2 land at 0x1c00, while
@@ -52,7 +52,7 @@ public final class ImageBuilder {
         int i6 = i5 >> 3;
         // The last term keeps bits 28 to 30 of i2 in place, since (i2 >> 27 & 0xe) << 27 equals i2
         // & 0x70000000. Scale 1.0f, 1 and true are fixed arguments.
-        GoalDetailFilter.showOmnibox(new ImageState(obj, (AsyncImageModelEqualityDelegate) composer.O(ImageLocals.modelEqualityDelegate), imageRequestQueue), str, modifier2, LuckyWheelState2.defaultTransform, function12, alignmentKey2, colors2, 1.0f, blendModeColorFilter2, 1, true, composer,
+        GoalDetailFilter.showOmnibox(new ImageState(obj, (AsyncImageModelEqualityDelegate) composer.consume(ImageLocals.modelEqualityDelegate), imageRequestQueue), str, modifier2, LuckyWheelState2.defaultTransform, function12, alignmentKey2, colors2, 1.0f, blendModeColorFilter2, 1, true, composer,
                 i5 & 0x70 | i6 & 0x380 | i6 & 0x1c00 | i6 & 0xe000 | i6 & 0x70000 | i6 & 0x380000 | i6 & 0x1c00000
                 | i6 & 0xe000000 | (i2 >> 27 & 0xe) << 27 & 0x70000000, 0);
     }
@@ -102,7 +102,7 @@ public final class ImageBuilder {
         } else {
             f2 = f;
         }
-        ImageRequestQueue imageRequestQueue = ComponentResolver.resolve((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
+        ImageRequestQueue imageRequestQueue = ComponentResolver.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
         // Compose change flags remapped to the callee's parameter positions
         int i5 = i2 << 3;
         int i6 = i3 << 3;

@@ -25,11 +25,11 @@ public final class ImageButtonContent implements SuspendFunction3 {
         scopeReceiver.getClass();
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear (for example
         // 16); in that case G runs instead of drawing.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
-            float f = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).medium;
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
+            float f = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).medium;
 
             Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11), 24.0f);
-            Object obj6 = composer.y();
+            Object obj6 = composer.rememberedValue();
             Object obj7 = Composer.Companion.getEmpty();
             // The interaction source is reused when the slot already holds one and is only created
             // when the slot is empty.
@@ -38,16 +38,16 @@ public final class ImageButtonContent implements SuspendFunction3 {
             Function1 function1 = this.onClick;
             // The click action is rebuilt only when onClick changed or nothing is cached, so
             // recompositions keep the same instance.
-            boolean invalid = composer.M(function1);
-            Object value = composer.y();
+            boolean invalid = composer.changed(function1);
+            Object value = composer.rememberedValue();
             if (invalid || value == obj7) {
                 value = new ActionInvoker8(function1, 0);
-                composer.r(value);
+                composer.updateRememberedValue(value);
             }
             Modifier modifier3 = androidx.compose.foundation.layout.h.f(androidx.compose.foundation.d.b(modifier2, interactionSource, rippleAlpha, false, null, ComposeUtils.rememberLatestFunction((Function0) value, composer, 0), 28), 1.9f);
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(R.drawable.ic_icon_bet_close, 0, composer), null, modifier3, ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).iconColor, composer, 48, 0);
+            ImageContentKt.ImagePainterContent(IconResolver.resolve(R.drawable.ic_icon_bet_close, 0, composer), null, modifier3, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).iconColor, composer, 48, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class ImageComposable implements TriFunction {
 		Intrinsics.checkNotNullParameter(columnScope, "$this$GradientCard");
 		// The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives false,
 		// 17 gives true.
-		if (composer.q(j11 & 1, (j11 & 0x11) != 16)) {
+		if (((j11 & 0x11) != 16 || !composer.getSkipping())) {
 			ComposeLayoutHelper.setContentLayout(R.drawable.bg_card_rc, composer,
 					Modifier.Companion, composer);
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class ImageContent implements Function2 {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
         // Skips drawing when nothing changed and the composition allows skipping.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             ImageContentKt.AsyncImage(KeyboardArrowRightIconKt.getKeyboardArrowRight(), null, null, ColorRes.colorResource(R.color.avds_controls_disabled, composer), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

@@ -16,10 +16,10 @@ public final class ImageContentKt {
      * flags 4 and 8 in defaults are set.
      */
     public static final void AsyncImage(ImageModel model, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.i(-126890956);
-        int dirty = (composerImpl.M(model) ? 4 : 2) | changed;
+        ComposerImpl composerImpl = composer.startRestartGroup(-126890956);
+        int dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.M(contentDescription) ? 32 : 16;
+            dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -29,25 +29,25 @@ public final class ImageContentKt {
             resolvedModifier = modifier;
         } else if ((changed & 384) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.M(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         if ((changed & 3072) == 0) {
             int tintFlags;
-            if ((defaults & 8) == 0 && composerImpl.e(tint)) {
+            if ((defaults & 8) == 0 && composerImpl.changed(tint)) {
                 tintFlags = 2048;
             } else {
                 tintFlags = 1024;
             }
             dirty |= tintFlags;
         }
-        if (composerImpl.q(dirty & 1, (dirty & 1171) != 1170)) {
-            composerImpl.A0();
+        if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             // On a forced recompose with no new inserts, defaults were already resolved, so only
             // the tint flag bits are cleared.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Clearing bits 1024-4096 drops the tint's change state since its value came
                     // from a default.
@@ -59,18 +59,18 @@ public final class ImageContentKt {
                 }
                 if ((defaults & 8) != 0) {
                     // The default tint is the ambient content color.
-                    tint = ((ColorValue) composerImpl.O(ColorLocals.localContentColor)).value;
+                    tint = ((ColorValue) composerImpl.consume(ColorLocals.localContentColor)).value;
                     dirty &= -7169;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // Only the description, modifier and tint flags are forwarded; 8 marks the painter as
             // compared by instance.
             ImagePainterContent(PainterLoader.rememberPainter(model, composerImpl), contentDescription, resolvedModifier, tint, composerImpl, dirty & 112 | 8 | dirty & 896 | dirty & 7168, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new AsyncImageRecompose(model, contentDescription, resolvedModifier, tint, changed, defaults);
         }
@@ -81,15 +81,15 @@ public final class ImageContentKt {
      * fallback.
      */
     public static final void ImagePainterContent(ImagePainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.i(-2142239481);
+        ComposerImpl composerImpl = composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.A(painter) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(painter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.M(contentDescription) ? 32 : 16;
+            dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -98,18 +98,18 @@ public final class ImageContentKt {
             resolvedModifier = modifier;
         } else if ((changed & 384) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.M(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 && composerImpl.e(tint) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(tint) ? 2048 : 1024;
         }
-        if (composerImpl.q(dirty & 1, (dirty & 1171) != 1170)) {
-            composerImpl.A0();
+        if (((dirty & 1171) != 1170 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             Modifier sizeModifier = Modifier.Companion;
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
@@ -118,15 +118,15 @@ public final class ImageContentKt {
                     resolvedModifier = sizeModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((ColorValue) composerImpl.O(ColorLocals.localContentColor)).value;
+                    tint = ((ColorValue) composerImpl.consume(ColorLocals.localContentColor)).value;
                     dirty &= -7169;
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // The filter is rebuilt when the tint changed or its state is unknown and differs from
             // the stored value.
-            boolean tintChanged = (dirty & 7168 ^ 3072) > 2048 && composerImpl.e(tint) || (dirty & 3072) == 2048;
-            Object remembered = composerImpl.y();
+            boolean tintChanged = (dirty & 7168 ^ 3072) > 2048 && composerImpl.changed(tint) || (dirty & 3072) == 2048;
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (tintChanged || remembered == empty) {
                 // An unspecified tint means no color filter
@@ -135,25 +135,25 @@ public final class ImageContentKt {
                 } else {
                     remembered = new BlendTintFilter(tint, 5);
                 }
-                composerImpl.r(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ImageColorFilter colorFilter = (ImageColorFilter) remembered;
             Modifier semanticsModifier;
             if (contentDescription != null) {
                 // Distinct group keys keep the slot table consistent whether or not a description
                 // is present.
-                composerImpl.N(-536990979);
+                composerImpl.startReplaceGroup(-536990979);
                 boolean descriptionChanged = (dirty & 112) == 32;
-                Object rememberedSemantics = composerImpl.y();
+                Object rememberedSemantics = composerImpl.rememberedValue();
                 if (descriptionChanged || rememberedSemantics == empty) {
                     rememberedSemantics = new ContentDescriptionSemantics(contentDescription);
-                    composerImpl.r(rememberedSemantics);
+                    composerImpl.updateRememberedValue(rememberedSemantics);
                 }
                 semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (Function1) rememberedSemantics);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-536832197);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-536832197);
+                composerImpl.endReplaceGroup();
                 semanticsModifier = sizeModifier;
             }
             LayoutAlignments.Alignment alignment = LayoutAlignments.defaultAlignment;
@@ -174,9 +174,9 @@ public final class ImageContentKt {
             // the drawn image.
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.ui.draw.b.a(resolvedModifier.n(sizeModifier), painter, null, ScaleModes.Presets.fit, 0.0f, colorFilter, 22).n(semanticsModifier), composerImpl, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ImagePainterContentRecompose(painter, contentDescription, resolvedModifier, tint, changed, defaults);
         }

@@ -26,10 +26,10 @@ public final class ImageContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // When this check fails, composer.G runs instead and no card is emitted.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             TrophyScreenShotKt.TrophyCard(this.$title, this.$subtitle, this.$image, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

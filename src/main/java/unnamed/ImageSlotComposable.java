@@ -17,23 +17,23 @@ public final class ImageSlotComposable {
                           Composer composer,
                           int $changed) {
         // The group key must stay the same between compositions.
-        ComposerImpl composer2 = composer.i(-1333505975);
+        ComposerImpl composer2 = composer.startRestartGroup(-1333505975);
         // Bit value 4 means the page changed and 2 means it is unchanged, merged with the flags
         // passed in by the caller.
-        int $dirty = (composer2.M(page) ? 4 : 2) | $changed;
+        int $dirty = (composer2.changed(page) ? 4 : 2) | $changed;
 
         // When nothing changed and the composer allows skipping, the body is skipped.
-        if (composer2.q($dirty & 0b1, ($dirty & 0b10011) != 18)) {
+        if ((($dirty & 0b10011) != 18 || !composer2.getSkipping())) {
             PaddingSpec contentPadding = androidx.compose.foundation.layout.h.b(0F, 0F, 0F, 8F, 7);
             ArrangementSpec.SizedBoxSpec arrangement = new ArrangementSpec.SizedBoxSpec(6F, true, new BaseSpacing());
             int pageChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             // Reuse the remembered item callback unless the page changed.
-            Object itemCallback = composer2.y();
+            Object itemCallback = composer2.rememberedValue();
             // A new callback is built only when the page changed or nothing is remembered yet;
             // otherwise the cached callback is reused.
             if (pageChanged != 0 || itemCallback == Composer.Companion.getEmpty()) {
                 itemCallback = new PageItemAction(page, 2);
-                composer2.r(itemCallback);
+                composer2.updateRememberedValue(itemCallback);
             }
             TopWinTabs.Content(
                     modifier,
@@ -48,10 +48,10 @@ public final class ImageSlotComposable {
                     490);
         } else {
             // This call is needed on the skip path so the composer can advance past this group.
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composer2.Z();
+        RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The update scope lets this function recompose itself with the same arguments.
             scopeUpdateScope.d = new UpdateScopeBlock(page, modifier, $changed);

@@ -33,17 +33,17 @@ public final class IndexedComposable implements SuspendFunction3 {
                 // Low bits of 0 mean the caller gave no stability info, so the argument is
                 // compared here; the result is 4 when changed, 2 when not.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.M(tabPositions) : composer.A(tabPositions)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(tabPositions) : composer.changedInstance(tabPositions)) ? 4 : 2;
                 }
                 // With mask 0x13, the value 18 means unchanged and skippable.
-                if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     // The current page must be a valid index into the tab positions.
                     Modifier modifier = TabIndicatorDefaults.indicatorOffset((TabPositionInfo) tabPositions.get(pagerPosition.getCurrentPage()));
                     long color = ColorRes.getColor(2131099860, composer);
                     // Value 3120 marks the height and colour arguments as static.
                     TabIndicatorDefaults.INSTANCE.Indicator(modifier, 4.0F, color, composer, 3120, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -54,15 +54,15 @@ public final class IndexedComposable implements SuspendFunction3 {
                 int changed = (Integer) changedObject;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.M(scope) : composer.A(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     // Indicator follows the selected index without animation.
                     Modifier modifier = scope.indicatorOffset(selection.selectedIndex, false);
                     long color = ColorRes.getColor(2131101797, composer);
                     TabIndicatorDefaults.INSTANCE.Indicator(modifier, 3.0F, color, composer, 3120, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -23,18 +23,18 @@ public final class IndexedComposable2 implements ItemContentFunction {
         // When the index's changed bits are not yet known, mark them changed (32) or unchanged
         // (16) by comparing with the last value.
         if ((intValue & 0x30) == 0) {
-            intValue |= composer.d(index) ? 32 : 16;
+            intValue |= composer.changed(index) ? 32 : 16;
         }
         // Skip only when bit 0 is clear and the masked bits 0x91 equal 144, meaning the index is
         // unchanged.
-        if (composer.q(intValue & 1, (intValue & 0x91) != 144)) {
+        if (((intValue & 0x91) != 144 || !composer.getSkipping())) {
             // A movable group keyed by the index keeps each item's composition state separate.
-            composer.C(-1329691478, num);
+            composer.startMovableGroup(-1329691478, num);
             ((ListItem) this.items.get(index)).content.invoke(composer, Integer.valueOf(0));
             // Closes the group opened above; the two calls must stay paired.
-            composer.K();
+            composer.endMovableGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,10 +38,10 @@ public final class IndexedItemContent2 implements ItemContent {
         if ((changed & 48) == 0) {
             // Records whether the index changed since the last composition when the caller left
             // those bits unset.
-            changed |= composer.d(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips drawing when neither the index nor the scope changed and skipping is allowed.
-        if (composer.q(changed & 1, (changed & 145) != 144)) {
+        if (((changed & 145) != 144 || !composer.getSkipping())) {
             // index is relative to the start of the range. For example, a range starting at 1 with
             // index 0 gives item 1.
             int itemIndex = intValue + this.range.a;
@@ -55,16 +55,16 @@ public final class IndexedItemContent2 implements ItemContent {
             Function1<Integer, Unit> callback = this.onItemSelected;
             // Rebuilds the click action when the callback or the item changes, so a reused cell
             // never selects a stale index.
-            boolean changedInputs = composer.M(callback) | composer.d(itemIndex);
-            Object remembered = composer.y();
+            boolean changedInputs = composer.changed(callback) | composer.changed(itemIndex);
+            Object remembered = composer.rememberedValue();
             if (changedInputs || remembered == Composer.a_2.a) {
                 remembered = new SelectItemAction(itemIndex, callback);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The formatted resource string receives the label as its only argument.
             ItemCells.itemCell(label, modifier, isSelected, isSecond, (Function0) remembered, this.labelProvider.get(itemIndex), String.format(StringResources.stringResource(2132021030, composer), Arrays.copyOf(new Object[]{label}, 1)), this.typography, composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

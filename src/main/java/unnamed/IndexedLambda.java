@@ -26,8 +26,8 @@ public final class IndexedLambda implements Function2 {
             case 1:
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
-                if (!composer.q(flags & 1, (flags & 3) != 2)) {
-                    composer.G();
+                if (!((flags & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:

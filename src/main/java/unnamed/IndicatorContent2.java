@@ -20,12 +20,12 @@ public final class IndicatorContent2 implements Function2 {
         int iIntValue = ((Integer) obj2).intValue();
         // The second argument is false only when bit 2 is set and bit 1 is clear: 2 gives false,
         // while 0, 1 and 3 give true.
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             // The rounded shape is rebuilt on each pass from the value 2.
             IndicatorShape shape = DimensionUtils.rounded((float) 2);
             IndicatorDefaults.INSTANCE.Indicator(true, false, this.content, this.colors, shape, 1.0f, 0.0f, composer, 12779958);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,14 +14,14 @@ public final class IndicatorContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             LoadingTitleComponent loadingTitleComponent = LoadingTitleComponent.Instance;
-            float f = ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).contentSpacing;
-            PaddingValues cardTitle = DimensionUtils.fromRadius(((RadiusTokens) composer.O(SpacingLocal.localRadius)).cardRadius);
-            ColorScheme2 colorScheme = (ColorScheme2) composer.O(ThemeColors2.localColors);
+            float f = ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).contentSpacing;
+            PaddingValues cardTitle = DimensionUtils.fromRadius(((RadiusTokens) composer.consume(SpacingLocal.localRadius)).cardRadius);
+            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
             loadingTitleComponent.drawTitle(0.0f, f, 196608, 3, colorScheme.titleColor, cardTitle, composer, null);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ public final class InfoIconContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            ((Theme) composer.O(ThemeLocal.provider)).getClass();
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            ((Theme) composer.consume(ThemeLocal.provider)).getClass();
             Modifier modifier = ModifierUtils.decorate(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0F));
             ImageContentKt.ImagePainterContent(IconResolver.load(2131232097, 0, composer), "info icon", modifier, ColorRes.resolve(2131101333, composer), composer, 48, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

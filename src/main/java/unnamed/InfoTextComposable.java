@@ -16,12 +16,12 @@ public final class InfoTextComposable implements ThreeArgFunction {
         int xOffset = (Integer) intFlag;
         row.getClass();
         // Skips drawing when the flags say nothing changed and skipping is allowed.
-        if (composer.q(xOffset & 1, (xOffset & 17) != 16)) {
-            TextComposable4.Text(StringResources2.stringResource(2132018535, new Object[0], composer), null, ((ColorScheme2) composer.O(ThemeColors2.LocalColorScheme)).textSecondary, null, 0L, null, null,
+        if (((xOffset & 17) != 16 || !composer.getSkipping())) {
+            TextComposable4.Text(StringResources2.stringResource(2132018535, new Object[0], composer), null, ((ColorScheme2) composer.consume(ThemeColors2.LocalColorScheme)).textSecondary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262138);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

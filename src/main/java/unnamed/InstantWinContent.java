@@ -18,12 +18,12 @@ public final class InstantWinContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
 
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             InstantWinState controller = this.controller;
 
             // Each callback is rebuilt when flag is true or the slot is still empty; otherwise the
             // stored instance is reused, keeping ButtonRow's lambdas stable.
-            boolean flag = composer.A(controller);
+            boolean flag = composer.changedInstance(controller);
 
             Object rememberedValue = composer.rememberedValue();
 
@@ -39,7 +39,7 @@ public final class InstantWinContent implements Function2 {
 
             // This second rememberedValue reads the next slot, so the two remember steps must keep
             // their order on every composition.
-            flag = composer.A(controller);
+            flag = composer.changedInstance(controller);
             rememberedValue = composer.rememberedValue();
 
             if (flag || rememberedValue == empty) {

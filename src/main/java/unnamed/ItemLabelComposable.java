@@ -28,7 +28,7 @@ public final class ItemLabelComposable implements Function2 {
         int iIntValue = ((Integer) obj2).intValue();
         // Both arguments come from the incoming Integer: its lowest bit, and whether its low two
         // bits differ from 2. For example, 2 gives false and 3 gives true.
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             Modifier modifierY = androidx.compose.foundation.layout.SizeKt.y(0.0f, this.topPadding, 1, Modifier.Companion);
             // The entry is read as a Number and used directly as a string resource id.
             int iIntValue2 = ((Number) this.items.get(this.index)).intValue();
@@ -38,7 +38,7 @@ public final class ItemLabelComposable implements Function2 {
             TextStyleHolder labelSmall = ComposeUtils.resolveTextStyleFromAttr(2132082721, composer);
             TextComposable4.Text(str, modifierY, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131064);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,37 +27,37 @@ public final class ItemListContent3 implements ItemContent {
         int changed = ((Number) flags).intValue();
         if ((changed & 6) == 0) {
             // Records whether the scope changed when the caller left those bits unset.
-            changed |= composer.M(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             // Records whether the index changed when the caller left those bits unset.
-            changed |= composer.d(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips drawing when scope and index are unchanged and skipping is allowed.
-        if (composer.q(changed & 1, (changed & 147) != 146)) {
+        if (((changed & 147) != 146 || !composer.getSkipping())) {
             // index must be inside items.
             GiftItemState2 giftItemState2 = (GiftItemState2) this.items.get(intValue);
-            composer.N(-1913413304);
-            Object remembered = composer.y();
+            composer.startReplaceGroup(-1913413304);
+            Object remembered = composer.rememberedValue();
             if (remembered == Composer.a_2.a) {
                 // The ignore handler is a singleton, so it is remembered once.
                 remembered = IgnoreGiftClick.INSTANCE;
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             GiftItemComposables.giftItem(giftItemState2, (Function1) remembered, this.onItemClick, composer, 48);
             // a spacer follows every item except the last one
             if (intValue != kotlin.collections.b.j(this.uiState.nonApplicableGiftList)) {
-                composer.N(-1913178821);
+                composer.startReplaceGroup(-1913178821);
                 // Gap of 8 between items.
                 ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 8.0f));
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1913112512);
-                composer.H();
+                composer.startReplaceGroup(-1913112512);
+                composer.endReplaceGroup();
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

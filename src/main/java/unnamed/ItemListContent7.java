@@ -24,21 +24,21 @@ public final class ItemListContent7 implements ytj {
         // Change bits for itemScope and the index are computed only when the caller left them
         // unset.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.M(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // When nothing changed and skipping is allowed, the row is skipped.
-        if (!composer.q(intValue2 & 1, (intValue2 & 147) != 146)) {
-            composer.G();
+        if (!((intValue2 & 147) != 146 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The index must lie within items, or get throws.
         SimulationBetHistoryCellState simulationBetHistoryCellState = (SimulationBetHistoryCellState) this.items.get(intValue);
-        composer.N(-991692360);
+        composer.startReplaceGroup(-991692360);
         ItemRowContent.render(simulationBetHistoryCellState, this.handler, composer, 0);
-        composer.H();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -22,40 +22,40 @@ public final class ItemListHost implements ComposableFunction4 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.M(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.q(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
             EntryItem entryItem = (EntryItem) this.items.get(intValue);
-            composer.N(1853540553);
+            composer.startReplaceGroup(1853540553);
             Function1 function12 = this.itemAction;
             // The callbacks are remembered and only rebuilt when the action changes.
-            boolean zM = composer.M(function12);
-            Object objY = composer.y();
+            boolean zM = composer.changed(function12);
+            Object objY = composer.rememberedValue();
             if (zM || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objY = new TextInputBuilderAction(function12);
-                composer.r(objY);
+                composer.updateRememberedValue(objY);
             }
             Function1 function13 = (Function1) objY;
-            boolean zM2 = composer.M(function12);
-            Object objY2 = composer.y();
+            boolean zM2 = composer.changed(function12);
+            Object objY2 = composer.rememberedValue();
             if (zM2 || objY2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objY2 = new ItemClickAction(function12);
-                composer.r(objY2);
+                composer.updateRememberedValue(objY2);
             }
             Function0 function0 = (Function0) objY2;
-            boolean zM3 = composer.M(function12);
-            Object objY3 = composer.y();
+            boolean zM3 = composer.changed(function12);
+            Object objY3 = composer.rememberedValue();
             if (zM3 || objY3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objY3 = new BuilderLambdaAdapter(function12);
-                composer.r(objY3);
+                composer.updateRememberedValue(objY3);
             }
             EntryItemRow.render(entryItem, function13, function0, (Function1) objY3, composer, 8);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -42,43 +42,43 @@ public final class ItemRenderer implements ComposableFunction4 {
         // Bits 1–2 describe the item scope. It is compared only when the caller left the bits
         // unset.
         if ((flags & 6) == 0) {
-            i2 = (composer.M(itemScope) ? 4 : 2) | flags;
+            i2 = (composer.changed(itemScope) ? 4 : 2) | flags;
         } else {
             i2 = flags;
         }
         // Bits 4–5 describe the index; 32 means changed and 16 means unchanged.
         if ((flags & 48) == 0) {
-            i2 |= composer.d(i) ? 32 : 16;
+            i2 |= composer.changed(i) ? 32 : 16;
         }
         // Skip when both parameters are known to be unchanged and no forced bit is set; 147 masks
         // the two low pair bits plus bit 0.
-        if (composer.q(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             ScreenItem item = (ScreenItem) items.get(i);
             // Each item type renders inside its own group with its own key, so a row that changes
             // type does not reuse another type's slots.
-            composer.N(679803249);
+            composer.startReplaceGroup(679803249);
             if (item instanceof BetDetailsRow) {
-                composer.N(679844261);
+                composer.startReplaceGroup(679844261);
                 BetDetailsRow betDetailsRow = (BetDetailsRow) item;
                 BetDetailsRowKt.BetDetailsRowItem(betDetailsRow, onBetRowClick, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (item instanceof ExtraRow) {
-                composer.N(680110892);
+                composer.startReplaceGroup(680110892);
                 ExtraRow extraRow = (ExtraRow) item;
                 ShowOffBannerKt.ShowOffBanner(extraRow, onShowOffClick, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (item instanceof InstantWinTicketDetailBetCellState) {
-                composer.N(680286073);
+                composer.startReplaceGroup(680286073);
                 InstantWinTicketDetailBetCellState instantWinTicketDetailBetCellState = (InstantWinTicketDetailBetCellState) item;
                 Function1 function1 = onComboClick;
                 InstantWinTicketDetailBetCellKt.InstantWinTicketDetailBetCell(instantWinTicketDetailBetCellState, onGroupToggle, onGroupSelect, onGroupAction, function1, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 if (!(item instanceof TicketFooterItem)) {
                     // The list must hold only these four item types; any other type throws.
                     throw ComposeErrors.invalidBranch(1130307794, composer);
                 }
-                composer.N(680829162);
+                composer.startReplaceGroup(680829162);
                 Modifier modifierFullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 TicketFooterItem footerItem = (TicketFooterItem) item;
                 // Adds 8 of top padding and 32 of bottom padding; the mask 5 leaves start and end
@@ -89,11 +89,11 @@ public final class ItemRenderer implements ComposableFunction4 {
                 Function1 function13 = onBetRowClick;
                 // 6 marks the modifier as a static argument for the footer.
                 TicketFooterKt.TicketFooter(modifierPadded, footerItem, function12, function0, function13, composer, 6);
-                composer.H();
+                composer.endReplaceGroup();
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -54,19 +54,19 @@ public final class ItemRowRenderer implements ytj {
         // means unchanged. For the index, 32 means changed and 16 means unchanged.
         if ((intValue2 & 6) == 0) {
 
-            intValue2 |= composer.M(scope) ? 4 : 2;
+            intValue2 |= composer.changed(scope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The group is skipped only when neither argument changed (mask 147 gives 146) and no
         // force bit is set.
-        if (!composer.q(intValue2 & 1, (intValue2 & 147) != 146)) {
-            composer.G();
+        if (!((intValue2 & 147) != 146 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
             GiftItemExtended giftItemExtended = (GiftItemExtended) this.items.get(intValue);
-            composer.N(1726244911);
+            composer.startReplaceGroup(1726244911);
             jhx mutableState = this.selection;
             Integer num = (Integer) mutableState.getValue();
             // An item counts as selected when the selection state holds exactly this index. A null
@@ -75,8 +75,8 @@ public final class ItemRowRenderer implements ytj {
             int indexFlags = intValue2 & 112 ^ 48;
             // The click action is rebuilt when the index or any captured value changes. Otherwise
             // the remembered instance is reused.
-            boolean M = (indexFlags > 32 && composer.d(intValue) || (intValue2 & 48) == 32) | composer.M(this.shape) | composer.d(this.minWidth) | composer.d(this.maxWidth) | composer.A(this.config) | composer.M(this.onSelect);
-            Object rememberedValue = composer.y();
+            boolean M = (indexFlags > 32 && composer.changed(intValue) || (intValue2 & 48) == 32) | composer.changed(this.shape) | composer.changed(this.minWidth) | composer.changed(this.maxWidth) | composer.changedInstance(this.config) | composer.changed(this.onSelect);
+            Object rememberedValue = composer.rememberedValue();
             if ((M) || (rememberedValue == Composer.a_2.a)) {
                 Function0 function0 = this.onSelect;
                 CoroutineScope3 coroutineScope3 = this.config;
@@ -87,29 +87,29 @@ public final class ItemRowRenderer implements ytj {
                 ListController listController = this.shape;
                 SelectItemAction selectItemAction = new SelectItemAction(intValue, listController, i2, i, coroutineScope3, function0, mutableState);
 
-                composer.r(selectItemAction);
+                composer.updateRememberedValue(selectItemAction);
                 rememberedValue = selectItemAction;
 
             }
             Function0 function02 = (Function0) rememberedValue;
             // The same index-changed test is repeated so the long-press action is rebuilt only on
             // an index or callback change.
-            boolean indexChanged = indexFlags > 32 && composer.d(intValue) || (intValue2 & 48) == 32;
+            boolean indexChanged = indexFlags > 32 && composer.changed(intValue) || (intValue2 & 48) == 32;
 
 
-            boolean M2 = composer.M(this.onLongPress) | indexChanged;
-            Object rememberedValue2 = composer.y();
+            boolean M2 = composer.changed(this.onLongPress) | indexChanged;
+            Object rememberedValue2 = composer.rememberedValue();
             if ((M2) || (rememberedValue2 == Composer.a_2.a)) {
                 LongPressItemAction obj3 = new LongPressItemAction(intValue, this.onLongPress, mutableState);
                 rememberedValue2 = obj3;
 
-                composer.r(obj3);
+                composer.updateRememberedValue(obj3);
             }
             Function0 function03 = (Function0) rememberedValue2;
             boolean enabled = this.enabled;
 
             GiftItemComposables.GiftItemCard(this.columns, this.rows, enabled, giftItemExtended, this.style, z, this.theme, function02, function03, composer, 0);
-            composer.H();
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
     }

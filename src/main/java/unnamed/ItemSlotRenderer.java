@@ -29,25 +29,25 @@ public final class ItemSlotRenderer implements QuadFunction {
         // When neither bit of 48 is set, they are derived from composer.d(itemIndex): 32 if true,
         // 16 if false.
         if ((flags & 48) == 0) {
-            flags |= composer2.d(itemIndex) ? 32 : 16;
+            flags |= composer2.changed(itemIndex) ? 32 : 16;
         }
         
         // composer.q decides whether to draw. Its second argument is false only when (flags & 145)
         // == 144.
-        if (composer2.q(flags & 1, (flags & 145) != 144)) {
+        if (((flags & 145) != 144 || !composer2.getSkipping())) {
             RewardItem rewardItem = (RewardItem) state.getItem(itemIndex);
             // A null item still opens and closes a group under its own key, but draws nothing.
             if (rewardItem == null) {
-                composer2.N(-1367835540);
-                composer2.H();
+                composer2.startReplaceGroup(-1367835540);
+                composer2.endReplaceGroup();
             } else {
-                composer2.N(-1367835539);
+                composer2.startReplaceGroup(-1367835539);
                 int stability = RewardItem.STABILITY;
                 CreatorCreditScreenKt.RewardItemCard(rewardItem, content, composer2, 0);
-                composer2.H();
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class JackpotFreeBetSection implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 885021929);
         Modifier d = DataOpModifier.withAttribute(DataOpModifier.withAttribute(modifier, "data-op", "gift_page__section"), "data-type", "jackpot_free_bet");
-        composer.H();
+        composer.endReplaceGroup();
         return d;
     }
 }

@@ -46,13 +46,13 @@ public final class JoinConfirmationContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Skips drawing when the composer reports no change.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             boolean shown;
             // The key -2065837079 must stay fixed so the inner body keeps its slot across
             // recompositions; visible is also passed as the dialog's shown flag.
             TournamentDialogKt.JoinConfirmationDialog(54, o79.b(-2065837079, new JoinConfirmationBody(this.accountSession, this.state, this.data, this.items, this.onDismiss, this.onConfirm, this.onClose, shown = this.visible, this.checked, this.enabled), composer), composer, shown);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,33 +35,33 @@ public final class KeyEventModifierFactory implements SuspendFunction3 {
         Modifier modifier = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        composer.N(851809892);
+        composer.startReplaceGroup(851809892);
         // The selection cache and the holder are each created once and kept across recompositions.
-        Object y = composer.y();
+        Object y = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (y == empty) {
             y = new SelectionCache();
-            composer.r(y);
+            composer.updateRememberedValue(y);
         }
         SelectionCache selectionCache = (SelectionCache) y;
-        Object y2 = composer.y();
+        Object y2 = composer.rememberedValue();
         if (y2 == empty) {
             y2 = new NullableIntHolder();
-            composer.r(y2);
+            composer.updateRememberedValue(y2);
         }
         BetListUpdater betListUpdater = new BetListUpdater(this.params, this.focusState, this.selection, this.enabled, this.readOnly, selectionCache, this.modifier, this.colors, (NullableIntHolder) y2, this.onKey, this.flags);
         // The remembered key handler is recreated whenever its inputs change.
-        boolean changed = composer.A(betListUpdater);
-        Object y3 = composer.y();
+        boolean changed = composer.changedInstance(betListUpdater);
+        Object y3 = composer.rememberedValue();
         if (changed || y3 == empty) {
             y3 = new KeyProcessReference(1, betListUpdater, BetListUpdater.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0);
-            composer.r(y3);
+            composer.updateRememberedValue(y3);
         }
         // The handler is attached as a key input modifier on an empty Modifier, not on the
         // passed-in one.
         Modifier a = KeyInputModifierKt.a(Modifier.Companion, (Function1) (ScheduledFootballUiAction) y3);
         // Closes the group opened above, so that grouping stays balanced.
-        composer.H();
+        composer.endReplaceGroup();
         return a;
     }
 }

@@ -30,40 +30,40 @@ public final class KycInProgressContent2 implements wtj {
         KycVerificationInProgressBottomSheetActivity.Companion companion = KycVerificationInProgressBottomSheetActivity.Companion;
         // The 0x11 mask checks the scope and composer change bits; the value 16 means nothing
         // relevant changed, so the body can be skipped.
-        if (composer.q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             if (this.showInProgress) {
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // showInProgress swaps the groups instead of mixing their slots.
-                composer.N(-1619556421);
+                composer.startReplaceGroup(-1619556421);
                 String label = StringResources2.stringResource(R.string.realsports_kyc_verification_in_progress_1, new Object[0], composer);
-                t1h0 style = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body2Medium;
-                long color = ((ColorScheme2) composer.O(ThemeColors2.localColors)).textColor;
+                t1h0 style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Medium;
+                long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor;
                 // Fills the full width and adds top padding equal to the content spacing; mask 13
                 // marks the other three padding values as defaulted.
                 Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f,
-                        ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).contentSpacing, 0.0f, 0.0f, 13);
+                        ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).contentSpacing, 0.0f, 0.0f, 13);
                 KycVerificationInProgressBottomSheetActivity kycVerificationInProgressBottomSheetActivity = this.activity;
-                boolean activityChanged = composer.A(kycVerificationInProgressBottomSheetActivity);
+                boolean activityChanged = composer.changedInstance(kycVerificationInProgressBottomSheetActivity);
                 KycSheetState kycSheetState = this.status;
                 // The click action depends on the activity and on the status ordinal, so it is
                 // rebuilt when either changes.
-                boolean changed = activityChanged | composer.d(kycSheetState.ordinal());
-                Object remembered = composer.y();
+                boolean changed = activityChanged | composer.changed(kycSheetState.ordinal());
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback5(kycVerificationInProgressBottomSheetActivity, kycSheetState, 1);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The label is clickable through the remembered action; the trailing mask marks
                 // the parameters left at their defaults.
                 TextComposable4.text(label, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) remembered, 15), color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the slot table shaped the same when the label is hidden.
-                composer.N(-1618525299);
-                composer.H();
+                composer.startReplaceGroup(-1618525299);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

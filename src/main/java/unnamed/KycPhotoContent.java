@@ -42,10 +42,10 @@ public final class KycPhotoContent implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 // When bit 0 is clear and bits 0-1 equal 2, the inputs are unchanged and this
                 // recomposition is skipped.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     screen.Content(uiState, parcelableArr, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

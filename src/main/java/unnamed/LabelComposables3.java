@@ -9,23 +9,23 @@ import androidx.compose.ui.Modifier;
 
 public final class LabelComposables3 {
     public static final void showLabelText(int i, int i2, Composer composer) {
-        ComposerImpl restartComposer = composer.i(433231668);
-        int i3 = (restartComposer.d(i) ? 4 : 2) | i2;
-        if (restartComposer.q(i3 & 1, (i3 & 3) != 2)) {
+        ComposerImpl restartComposer = composer.startRestartGroup(433231668);
+        int i3 = (restartComposer.changed(i) ? 4 : 2) | i2;
+        if (((i3 & 3) != 2 || !restartComposer.getSkipping())) {
             Modifier sizeModifier = SizeKt.i(SizeKt.g(Modifier.Companion, 1.0f), 28.0f);
             LocalKey colorsLocal = ThemeColors2.LocalColors;
             Modifier labelModifier = SizeKt.A(androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2,
-                    BackgroundKt.b(sizeModifier, ((ColorScheme2) restartComposer.O(colorsLocal)).labelBackground, RectangleShapes.shape)),
+                    BackgroundKt.b(sizeModifier, ((ColorScheme2) restartComposer.consume(colorsLocal)).labelBackground, RectangleShapes.shape)),
                     Alignments.Defaults.centerHorizontally, 2);
             String text = StringResources2.stringResource(i, new Object[0], restartComposer);
-            long textColor = ((ColorScheme2) restartComposer.O(colorsLocal)).primaryText;
-            TextStyling style = ((AppTypography) restartComposer.O(TypographyLocals.local)).body1Bold;
+            long textColor = ((ColorScheme2) restartComposer.consume(colorsLocal)).primaryText;
+            TextStyling style = ((AppTypography) restartComposer.consume(TypographyLocals.local)).body1Bold;
             TextComposable4.text(text, labelModifier, textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(5), 0L, 0, false, 0, 0, null,
                     style, restartComposer, 0, 0, 130040);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.Z();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconComposableRenderer(i, i2);
         }

@@ -23,8 +23,8 @@ public final class LabelComposables4 {
         // the body ran.
         ComposerImpl restartComposer = composer.startRestartGroup(-1308393979);
         // The text's own bits are OR-ed into the caller's flags as 4 or 2.
-        int changedFlag = changed | (restartComposer.M(text) ? 4 : 2);
-        if (restartComposer.q(changedFlag & 1, (changedFlag & 3) != 2)) {
+        int changedFlag = changed | (restartComposer.changed(text) ? 4 : 2);
+        if (((changedFlag & 3) != 2 || !restartComposer.getSkipping())) {
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(
                     2132082717,
                     restartComposer);
@@ -37,9 +37,9 @@ public final class LabelComposables4 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, restartComposer,
                     (changedFlag & 14) | 48, 0, 131064);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the caller's original changed value, not changedFlag, so the rerun
             // recomputes the text bits itself.
@@ -68,26 +68,26 @@ public final class LabelComposables4 {
         if ((changedFlags1 & 1) != 0) {
             flags |= 6;
         } else {
-            flags |= restartComposer.A(onConfirm) ? 4 : 2;
+            flags |= restartComposer.changedInstance(onConfirm) ? 4 : 2;
         }
 
         // Bit 2 of changedFlags1 does the same for onDismiss, setting 48 instead of checking it.
         if ((changedFlags1 & 2) != 0) {
             flags |= 48;
         } else {
-            flags |= restartComposer.A(onDismiss) ? 32 : 16;
+            flags |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
         }
 
-        if (restartComposer.q(flags & 1, (flags & 19) != 18)) {
+        if (((flags & 19) != 18 || !restartComposer.getSkipping())) {
             Object empty = Composer.Companion.getEmpty();
 
             // A new default is built only when y() returns the empty marker. Otherwise the stored
             // object is reused as the callback.
             if ((changedFlags1 & 1) != 0) {
-                Object cached  = restartComposer.y();
+                Object cached  = restartComposer.rememberedValue();
                 if (cached == empty) {
                     UnitLambda2 newLambda2 = new UnitLambda2(2);
-                    restartComposer.r(newLambda2);
+                    restartComposer.updateRememberedValue(newLambda2);
                     cached  = newLambda2;
                 }
                 onConfirm = (Function0) cached ;
@@ -95,10 +95,10 @@ public final class LabelComposables4 {
 
             // Same pattern as above, with a no-op action as the default dismiss callback.
             if ((changedFlags1 & 2) != 0) {
-                Object cached  = restartComposer.y();
+                Object cached  = restartComposer.rememberedValue();
                 if (cached == empty) {
                     NoopAction2 noopAction = new NoopAction2();
-                    restartComposer.r(noopAction);
+                    restartComposer.updateRememberedValue(noopAction);
                     cached  = noopAction;
                 }
                 onDismiss = (Function0) cached ;
@@ -119,10 +119,10 @@ public final class LabelComposables4 {
                     restartComposer, styleflags, defaultsMask);
 
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the possibly replaced callbacks together with the caller's original flag
             // values.

@@ -24,7 +24,7 @@ public final class LabelContent2 implements Function2 {
     public final Unit invoke(Composer composer, int i) {
         // Skips rendering when the composer reports that nothing changed and skipping is allowed;
         // otherwise it draws the text.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             Modifier paddedModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, Modifier.Companion);
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer);
             long color = ColorRes.resolveColor(2131101795, composer);
@@ -33,7 +33,7 @@ public final class LabelContent2 implements Function2 {
             TextComposable4.Text(this.text, paddedModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 131064);
         } else {
             // Skips the group so the content drawn earlier stays as it was.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class LabeledComposable2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
         int i = (Integer) p2;
-        if (composer.q(i & 0x1, (i & 0x3) != 0x2)) {
+        if (((i & 0x3) != 0x2 || !composer.getSkipping())) {
             Modifier modifier = ModifierUtils.withTag(Modifier.Companion, this.tag);
             Object properties = composer.rememberedValue();
             // The semantics lambda is created once and reused, since it captures nothing.

@@ -32,7 +32,7 @@ public final class LabelledField implements SuspendFunction3 {
             // this unknown.
             intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             String str = this.labelProvider.invoke(composer, 0);
             // Whitespace-only labels also fail this check.
             if (StringsKt.isBlank(str)) {

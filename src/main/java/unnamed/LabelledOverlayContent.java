@@ -23,84 +23,84 @@ public final class LabelledOverlayContent implements SuspendFunction3 {
         // If the caller did not state whether builder changed, the composer is asked: 4 means
         // changed, 2 means same.
         if ((i & 6) == 0) {
-            i |= composerRef.M(builder) ? 4 : 2;
+            i |= composerRef.changed(builder) ? 4 : 2;
         }
         // When nothing changed (masked value 18) and recomposition is not forced, the body is
         // skipped. It must call G so its slots are kept.
-        if (!composerRef.q(i & 1, (i & 19) != 18)) {
-            composerRef.G();
+        if (!((i & 19) != 18 || !composerRef.getSkipping())) {
+            composerRef.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        k7e density = (k7e) composerRef.O(LocalDensityKey.density);
+        k7e density = (k7e) composerRef.consume(LocalDensityKey.density);
         int sizePx = SizeUtils.toPx(builder.getDuration());
         float dimension = DimensionResources.dimensionResource(2131165627, 0, composerRef);
         // Each y/r pair is a remember: the value is stored on first composition and the same
         // object is reused afterwards.
-        Object rememberedSize = composerRef.y();
+        Object rememberedSize = composerRef.rememberedValue();
         Composer.a_2.a empty = Composer.a_2.a;
         if (rememberedSize == empty) {
             rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composerRef.r(rememberedSize);
+            composerRef.updateRememberedValue(rememberedSize);
         }
         jhx measuredSize = (jhx) rememberedSize;
-        Object rememberedOffset = composerRef.y();
+        Object rememberedOffset = composerRef.rememberedValue();
         if (rememberedOffset == empty) {
             // The offset state starts at sizePx and later size changes do not reset it; only the
             // effect below updates it.
             rememberedOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((float) sizePx, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composerRef.r(rememberedOffset);
+            composerRef.updateRememberedValue(rememberedOffset);
         }
         jhx offset = (jhx) rememberedOffset;
-        Object rememberedVisible = composerRef.y();
+        Object rememberedVisible = composerRef.rememberedValue();
         if (rememberedVisible == empty) {
             rememberedVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composerRef.r(rememberedVisible);
+            composerRef.updateRememberedValue(rememberedVisible);
         }
         jhx visible = (jhx) rememberedVisible;
-        Object rememberedLabelChanged = composerRef.y();
+        Object rememberedLabelChanged = composerRef.rememberedValue();
         if (rememberedLabelChanged == empty) {
             rememberedLabelChanged = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composerRef.r(rememberedLabelChanged);
+            composerRef.updateRememberedValue(rememberedLabelChanged);
         }
         jhx labelChanged = (jhx) rememberedLabelChanged;
         String label = this.label;
-        boolean labelDiffers = composerRef.M(label);
-        Object labelEffect = composerRef.y();
+        boolean labelDiffers = composerRef.changed(label);
+        Object labelEffect = composerRef.rememberedValue();
         // The effect is rebuilt when the label changes, so the keyed launch restarts with the new
         // label.
         if (labelDiffers || labelEffect == empty) {
             labelEffect = new LabelChangedEffect(null, labelChanged, label);
-            composerRef.r(labelEffect);
+            composerRef.updateRememberedValue(labelEffect);
         }
         EffectHelper.launchedEffect(composerRef, label, (Function2) labelEffect);
         Boolean changedValue = (Boolean) labelChanged.getValue();
         changedValue.booleanValue();
         Integer sizeKey = sizePx;
         Integer measuredKey = ((Number) measuredSize.getValue()).intValue();
-        boolean sizeDiffers = composerRef.d(sizePx);
-        Object animationEffect = composerRef.y();
+        boolean sizeDiffers = composerRef.changed(sizePx);
+        Object animationEffect = composerRef.rememberedValue();
         // The animation block is rebuilt only when sizePx changes. The keys below restart it when
         // the changed flag, size or measured size moves.
         if (sizeDiffers || animationEffect == empty) {
             animationEffect = new OverlayAnimationEffect(sizePx, labelChanged, measuredSize, visible, offset, null);
-            composerRef.r(animationEffect);
+            composerRef.updateRememberedValue(animationEffect);
         }
         // The measured size, written by the positioning callback, is one of the keys, so a new
         // layout size reruns the animation.
         EffectHelper.launchedEffectWithKeys(changedValue, sizeKey, measuredKey, (Function2) animationEffect, composerRef);
-        Object onPositioned = composerRef.y();
+        Object onPositioned = composerRef.rememberedValue();
         if (onPositioned == empty) {
             onPositioned = new ResultCallbackLambda(measuredSize, 1);
-            composerRef.r(onPositioned);
+            composerRef.updateRememberedValue(onPositioned);
         }
         Modifier positioned = androidx.compose.ui.layout.w.a(Modifier.Companion, (Function1) onPositioned);
         // Alpha is 1 only while visible is true. The offset and the pixel size of the dimension
         // resource feed the same layer.
         Modifier layered = androidx.compose.ui.graphics.a.c(positioned, 0.0f, 0.0f, ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, ((Number) offset.getValue()).floatValue(), DpUtils.dpToPx(dimension, composerRef), 0.0f, 0L, null, 524259);
-        Object factory = composerRef.y();
+        Object factory = composerRef.rememberedValue();
         if (factory == empty) {
             factory = new ViewFactoryLambda(1);
-            composerRef.r(factory);
+            composerRef.updateRememberedValue(factory);
         }
         // The factory is remembered once, so the embedded view is created a single time and then
         // reused.

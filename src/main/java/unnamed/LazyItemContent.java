@@ -34,40 +34,40 @@ public final class LazyItemContent implements IndexedItemContent
         // computed only when the caller left them unset.
         if ((i & 0x6) == 0)
         {
-            i |= composer.M(itemScope) ? 0x4 : 0x2;
+            i |= composer.changed(itemScope) ? 0x4 : 0x2;
         }
         // Bits 0x30 do the same for the index, 0x20 if changed, 0x10 if not.
         if ((i & 0x30) == 0)
         {
-            i |= composer.d(index) ? 0x20 : 0x10;
+            i |= composer.changed(index) ? 0x20 : 0x10;
         }
         // Skips recomposition only when the 0x92 pattern shows every input unchanged.
-        if (composer.q(i & 1, (i & 0x93) != 0x92))
+        if (((i & 0x93) != 0x92 || !composer.getSkipping()))
         {
             GiftItemState item = (GiftItemState) this.items.get(index);
 
-            composer.N(-440932934);
+            composer.startReplaceGroup(-440932934);
 
             GiftItemViews.giftItem(item, this.itemContent, this.onItemClick, composer, 0);
 
             // no spacer after the last item
             if (index != kotlin.collections.b.j(pagerState.items))
             {
-                composer.N(-440691724);
+                composer.startReplaceGroup(-440691724);
                 ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 8.0F));
-                composer.H();
+                composer.endReplaceGroup();
             }
             else
             {
-                composer.N(-440625415);
-                composer.H();
+                composer.startReplaceGroup(-440625415);
+                composer.endReplaceGroup();
             }
 
-            composer.H();
+            composer.endReplaceGroup();
         }
         else
         {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

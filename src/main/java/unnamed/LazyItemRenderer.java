@@ -31,28 +31,28 @@ public final class LazyItemRenderer implements ytj {
         int changed = ((Number) changedArg).intValue();
         // mark whether the scope and the index changed since the last composition
         if ((changed & 6) == 0) {
-            changed |= composer.M(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         // Bits 16-32 hold the index state in the same way.
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 146 means both arguments unchanged; the row then skips unless bit 1 forces it.
-        if (composer.q(changed & 1, (changed & 147) != 146)) {
+        if (((changed & 147) != 146 || !composer.getSkipping())) {
             // Index must be within items or get throws.
             BrReward brReward = (BrReward) this.items.get(index);
-            composer.N(1589228533);
-            Object remembered = composer.y();
+            composer.startReplaceGroup(1589228533);
+            Object remembered = composer.rememberedValue();
             // The selection setter is built once per slot and reused on later compositions.
             if (remembered == Composer.a_2.a) {
                 remembered = new SelectionSetter(this.selectedState);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The literal 3072 is passed on as the changed flags.
             RewardItemViews.RewardItem(brReward, this.config, this.theme, (Function1) remembered, composer, 3072);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,17 +26,17 @@ public final class LazyModifierProvider implements SuspendFunction3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) composerObj;
         ((Number) changed).intValue();
-        composer.N(759876635);
-        Object rememberedState = composer.y();
+        composer.startReplaceGroup(759876635);
+        Object rememberedState = composer.rememberedValue();
         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // The derived state is built only when y returns the empty marker, so it is created once.
         if (rememberedState == empty) {
             rememberedState = StateFactory.derived(this.valueProvider);
-            composer.r(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
 
         State state = (State) rememberedState;
-        Object rememberedAnimatable = composer.y();
+        Object rememberedAnimatable = composer.rememberedValue();
         // Only the first derived reading seeds the animatable. Later values never recreate it.
         if (rememberedAnimatable == empty) {
             ColorSpace2 value = (ColorSpace2) state.getValue();
@@ -45,30 +45,30 @@ public final class LazyModifierProvider implements SuspendFunction3 {
             long target = MagnifierDefaults.threshold;
             ColorSpace2 targetValue = new ColorSpace2(target);
             rememberedAnimatable = new Animatable2<>(value, converter, targetValue, 8);
-            composer.r(rememberedAnimatable);
+            composer.updateRememberedValue(rememberedAnimatable);
         }
         Animatable2 animatable2 = (Animatable2) rememberedAnimatable;
         Unit unit = Unit.INSTANCE;
 
-        boolean animatableChanged = composer.A(animatable2);
-        Object rememberedEffect = composer.y();
+        boolean animatableChanged = composer.changedInstance(animatable2);
+        Object rememberedEffect = composer.rememberedValue();
         // The animator is rebuilt only when A reports a different animatable. It is passed to
         // launchEffect with Unit as its key.
         if (animatableChanged || rememberedEffect == empty) {
             rememberedEffect = new SelectionMagnifierAnimator(state, animatable2, null);
-            composer.r(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
 
         EffectHelper.launchEffect(composer, unit, (Function2) rememberedEffect);
 
         ScrollScope2 targetValue = animatable2.internalState;
-        boolean targetChanged = composer.M(targetValue);
-        Object rememberedProvider = composer.y();
+        boolean targetChanged = composer.changed(targetValue);
+        Object rememberedProvider = composer.rememberedValue();
         // The provider given to modifierFactory reads internalState. It is recreated only when M
         // reports that value changed.
         if (targetChanged || rememberedProvider == empty) {
             rememberedProvider = new LazyValueSupplier5(targetValue, 1);
-            composer.r(rememberedProvider);
+            composer.updateRememberedValue(rememberedProvider);
         }
 
         Function0 function0 = (Function0) rememberedProvider;
@@ -76,7 +76,7 @@ public final class LazyModifierProvider implements SuspendFunction3 {
         Modifier result = this.modifierFactory.invoke(function0);
 
         // N(759876635) is called first and H last. Keep both on the single return path.
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 }

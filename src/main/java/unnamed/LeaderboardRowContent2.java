@@ -28,7 +28,7 @@ public final class LeaderboardRowContent2 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) num).intValue();
         AccountLimitTopBar.getClass();
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             TournamentRankListResponse response = this.response;
             List<LeaderboardRecord> leaderboardRecords = response.getLeaderboardRecords();
             int index = this.index;
@@ -93,7 +93,7 @@ public final class LeaderboardRowContent2 implements SuspendFunction3 {
             PrizeRowRenderer.render(valueOf, nickName, avatarURL, bigDecimal, format, patronId == null ? "" : patronId, composer, 0);
             ComposeLayoutHelper.setContentLayout(2131165678, composer, Modifier.Companion, composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

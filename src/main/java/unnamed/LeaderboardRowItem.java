@@ -35,7 +35,7 @@ public final class LeaderboardRowItem implements ComposableFunction3 {
         columnScope.getClass();
         // Skips the row body when the changed bits show nothing to redraw; otherwise the group is
         // skipped below.
-        if (composer.q(i & 1, (i & 0x11) != 16)) {
+        if (((i & 0x11) != 16 || !composer.getSkipping())) {
             List<LeaderboardRecord> leaderboardRecords = this.$rankListResponse.getLeaderboardRecords();
             // A null record in the list is allowed; each field then falls back to an empty string
             // or null.
@@ -81,7 +81,7 @@ public final class LeaderboardRowItem implements ComposableFunction3 {
             float spacerHeight = DimensionResource.get(2131165678, 6, composer);
             ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, spacerHeight));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

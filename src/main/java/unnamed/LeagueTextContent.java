@@ -24,7 +24,7 @@ public final class LeagueTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             int i = this.isLarge ? 2132082720 : 2132082721;
             long jA = ColorRes.a(2131101784, composer);
             TextStyleHolder textStyleHolderResolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(i, composer);
@@ -36,7 +36,7 @@ public final class LeagueTextContent implements Function2 {
             // as not defaulted.
             TextComposable4.d(this.title, modifier, jA, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyleHolderResolveTextStyleFromAttr, composer, 0, 0, 130040);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

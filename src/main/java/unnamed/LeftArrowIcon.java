@@ -11,8 +11,8 @@ public final class LeftArrowIcon implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = intValue & 1;
-        if (!composer.q(i, (intValue & 3) != 2)) {
-            composer.G();
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231699, 0, composer), "Left arrow icon", androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 12.0f), ColorRes.resolve(2131100372, composer), composer, 432, 0);
         }

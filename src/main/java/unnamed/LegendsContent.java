@@ -24,13 +24,13 @@ public final class LegendsContent implements Function2 {
         int n = ((Integer) changed).intValue();
 
         // The second argument is false only when the low two bits of the changed flags equal 2.
-        if (context.q(n & 1, ((n & 3) != 2))) {
+        if ((((n & 3) != 2) || !context.getSkipping())) {
             int mask = 8;
             // The ViewModel is fetched from the activity on every pass, and 8 is passed as the
             // flags value.
             LegendsComposables.LegendsScreen(activity.getViewModel(), context, mask);
         } else {
-            context.G();
+            context.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -19,10 +19,10 @@ public final class LegendsContentLambda implements Function2 {
       int stable = SportyLegendsActivity.STABLE;
       // Draws only when composer.q accepts bit 0 of changed together with whether the low two bits
       // differ from 2. Otherwise G is called and nothing is drawn.
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableLambdas.rememberLambda(261673396, new LegendsContent(this.activity), composer), composer, 196608);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class LevelProgressIndicator implements SuspendFunction3 {
         columnScope.getClass();
         // The receiver's change bit is computed only when the caller left that slot unset.
         if ((flags & 6) == 0) {
-            flags |= composer.M(columnScope) ? 4 : 2;
+            flags |= composer.changed(columnScope) ? 4 : 2;
         }
-        if (composer.q(flags & 1, (flags & 19) != 18)) {
+        if (((flags & 19) != 18 || !composer.getSkipping())) {
             FlowBufferConfig floatSpec = AnimationFactory.createTween(300, 0, null, 6);
             FlowBufferConfig floatSpec2 = AnimationFactory.createTween(300, 0, null, 6);
             FloatStateHolder floatSpec3 = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
@@ -43,19 +43,19 @@ public final class LevelProgressIndicator implements SuspendFunction3 {
             // True for every row except the last one.
             boolean z = this.$index != lastIndex;
             Function1 onClick = this.$onClick;
-            boolean changed = composer.M(onClick);
+            boolean changed = composer.changed(onClick);
             LevelItem state = this.$state;
-            boolean changedAny = composer.A(state) | changed;
-            Object remembered = composer.y();
+            boolean changedAny = composer.changedInstance(state) | changed;
+            Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when onClick or state changes, or nothing is cached
             // yet.
             if (changedAny || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LevelClickAction(state, onClick);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             FavoriteItemComposables.favoriteItem(modifier, z, state, (Function0) remembered, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

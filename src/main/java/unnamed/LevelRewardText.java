@@ -35,8 +35,8 @@ public final class LevelRewardText implements Function2 {
         String levelText = this.$levelText;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            composer.N(-1209742450);
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            composer.startReplaceGroup(-1209742450);
             StyledText.TextBuilder textBuilder = new StyledText.TextBuilder((Object) null);
             long colorPrimary = this.$colorPrimary;
             int pushStyle = textBuilder.pushStyle(new TextLayoutConfig(colorPrimary, ThemeUtil.textSize(11, composer), TextWeight.STRONG, new GlyphStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65520));
@@ -67,10 +67,10 @@ public final class LevelRewardText implements Function2 {
                 textBuilder.pop(pushStyle);
             }
             StyledText styledText = textBuilder.toStyledText();
-            composer.H();
+            composer.endReplaceGroup();
             TextComposables.styledText(styledText, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, null, null, composer, 0, 3120, 251390);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,33 +16,33 @@ public final class LifecycleCollectors {
         // The keys restart the collection when the flow, the lifecycle, the state, or the context
         // changes.
         Object[] keys = {flow, lifecycle, minActiveState, context};
-        boolean lifecycleChanged = composer.A(lifecycle);
+        boolean lifecycleChanged = composer.changedInstance(lifecycle);
         // minActiveState counts as changed when its flag bits are uncertain and its ordinal
         // differs, or when the caller marked it changed, which is bits 3072 equal to 2048.
-        boolean invalid = ((changed & 7168 ^ 3072) > 2048 && composer.d(minActiveState.ordinal()) || (changed & 3072) == 2048)
-                | lifecycleChanged | composer.A(context) | composer.A(flow);
-        Object block = composer.y();
+        boolean invalid = ((changed & 7168 ^ 3072) > 2048 && composer.changed(minActiveState.ordinal()) || (changed & 3072) == 2048)
+                | lifecycleChanged | composer.changedInstance(context) | composer.changedInstance(flow);
+        Object block = composer.rememberedValue();
         Composer.a_2.a empty = Composer.a_2.a;
         if (invalid || block == empty) {
             FlowCollectBlock collectBlock = new FlowCollectBlock(lifecycle, minActiveState, context, flow, null);
-            composer.r(collectBlock);
+            composer.updateRememberedValue(collectBlock);
             block = collectBlock;
         }
         Function2 function = (Function2) block;
         // The state holder is created once and keeps its value across changes of the keys.
         // initialValue is used only the first time.
-        Object state = composer.y();
+        Object state = composer.rememberedValue();
         if (state == empty) {
             state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.r(state);
+            composer.updateRememberedValue(state);
         }
         MutableState result = (MutableState) state;
         Object[] keysCopy = Arrays.copyOf(keys, 4);
-        boolean functionChanged = composer.A(function);
-        Object producer = composer.y();
+        boolean functionChanged = composer.changedInstance(function);
+        Object producer = composer.rememberedValue();
         if (functionChanged || producer == empty) {
             producer = new ProduceStateBlock(function, result, null);
-            composer.r(producer);
+            composer.updateRememberedValue(producer);
         }
         // The producer writes each emitted value into result while the lifecycle is at least
         // minActiveState.
@@ -53,7 +53,7 @@ public final class LifecycleCollectors {
     public static final MutableState collectWhenCreated(Flow flow, Object initialValue, Composer composer, int changed,
             int defaults) {
         Lifecycle2.LifecycleState created = Lifecycle2.LifecycleState.CREATED;
-        LifecycleOwner2 owner = (LifecycleOwner2) composer.O(LifecycleLocals.localLifecycleOwner);
+        LifecycleOwner2 owner = (LifecycleOwner2) composer.consume(LifecycleLocals.localLifecycleOwner);
         // Default bit 4 selects STARTED in place of CREATED.
         Lifecycle2.LifecycleState minActiveState = (defaults & 4) != 0 ? Lifecycle2.LifecycleState.STARTED : created;
         kotlin.coroutines.e context = kotlin.coroutines.e.a;
@@ -65,7 +65,7 @@ public final class LifecycleCollectors {
     public static final MutableState collectWhenResumed(BetBuilderOutcome2 stateFlow, Composer composer, int changed,
             int defaults) {
         Lifecycle2.LifecycleState resumed = Lifecycle2.LifecycleState.RESUMED;
-        LifecycleOwner2 owner = (LifecycleOwner2) composer.O(LifecycleLocals.localLifecycleOwner);
+        LifecycleOwner2 owner = (LifecycleOwner2) composer.consume(LifecycleLocals.localLifecycleOwner);
         // Default bit 2 selects STARTED in place of RESUMED. The flow's current value becomes the
         // initial value.
         Lifecycle2.LifecycleState minActiveState = (defaults & 2) != 0 ? Lifecycle2.LifecycleState.STARTED : resumed;

@@ -35,24 +35,24 @@ public final class LimitRowItemContent implements IndexedComposableContent {
         if ((i & 6) == 0) {
             // Flags are built the same way as in generated composables: 4 if the scope changed, 2
             // if it did not.
-            i |= (!composer.M(itemScope) ? 2 : 4) | i;
+            i |= (!composer.changed(itemScope) ? 2 : 4) | i;
         }
         if ((i & 48) == 0) {
-            i |= composer.d(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         // 146 is the "unchanged" pattern for the scope and index bits, so only a row with nothing
         // changed skips.
-        if (!composer.q(i & 1, (i & 147) != 146)) {
-            composer.G();
+        if (!((i & 147) != 146 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // An index outside the list throws. The lazy list is expected to pass only valid indexes.
         LimitRowItem item = (LimitRowItem) this.items.get(index);
-        composer.N(-264360075);
+        composer.startReplaceGroup(-264360075);
         Modifier m = androidx.compose.foundation.layout.h.h(LimitsSectionKt.gap, 0.0f, 2, Modifier.Companion);
-        String title = item.title.asString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
-        String subtitle = item.subtitle.asString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
-        String amount = item.amount.asString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
+        String title = item.title.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+        String subtitle = item.subtitle.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+        String amount = item.amount.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
         boolean enabled = item.enabled;
         // A row counts as an edit only when its args already carry a limit.
         boolean isEdit = item.args.limit != null;
@@ -62,24 +62,24 @@ public final class LimitRowItemContent implements IndexedComposableContent {
         // Each branch opens a different group key, so the composition slots stay aligned whether
         // or not a tag is present.
         if (tagText == null) {
-            composer.N(-263919939);
-            composer.H();
+            composer.startReplaceGroup(-263919939);
+            composer.endReplaceGroup();
         } else {
-            composer.N(-1671081532);
-            annotatedText = tagText.annotated((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
-            composer.H();
+            composer.startReplaceGroup(-1671081532);
+            annotatedText = tagText.annotated((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            composer.endReplaceGroup();
         }
         Function1 function1 = this.onSelect;
         // The click action is rebuilt when the callback or the item changes, so it never holds an
         // old item.
-        boolean changed = composer.M(function1) | composer.M(item);
-        Object value = composer.y();
+        boolean changed = composer.changed(function1) | composer.changed(item);
+        Object value = composer.rememberedValue();
         if (changed || value == Composer.a_2.a) {
             value = new ItemSelectAction(function1, item);
-            composer.r(value);
+            composer.updateRememberedValue(value);
         }
         TagStyles.LabelTag(title, subtitle, amount, padding, (Function0) value, enabled, isEdit, m, annotatedText, composer, 12582912);
-        composer.H();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -36,39 +36,39 @@ public final class LimitsActivityContent implements SuspendFunction3 {
             intValue |= composer.changed(limitsSection.ordinal()) ? 4 : 2;
         }
         // composer.q gets bit 0 and whether the bits of mask 19 differ from 18. For example,
-        // intValue 18 gives false, and composer.G() runs instead.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        // intValue 18 gives false, and composer.skipToGroupEnd() runs instead.
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             LimitsVersionState limitsVersionState = (LimitsVersionState) this.stateProvider.getValue();
             LimitsActivity limitsActivity = this.activity;
-            boolean activityChanged = composer.A(limitsActivity);
-            Object y = composer.y();
+            boolean activityChanged = composer.changedInstance(limitsActivity);
+            Object y = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each of the three callbacks is built again only when composer.A reports
-            // limitsActivity as changed or composer.y() returns the empty marker. Otherwise the
+            // limitsActivity as changed or composer.rememberedValue() returns the empty marker. Otherwise the
             // earlier object is reused.
             if (activityChanged || y == empty) {
                 OpenEditLimitsAction openEditLimitsAction = new OpenEditLimitsAction(1, limitsActivity, LimitsActivity.class, "openEditLimitsActivity", "openEditLimitsActivity(Lcom/elnetia/repository/limits/model/LimitType;)V", 0);
-                composer.r(openEditLimitsAction);
+                composer.updateRememberedValue(openEditLimitsAction);
                 y = openEditLimitsAction;
             }
             Function1 function1 = (Function1) (FunctionRefCallback) y;
-            boolean activityChanged2 = composer.A(limitsActivity);
-            Object y2 = composer.y();
+            boolean activityChanged2 = composer.changedInstance(limitsActivity);
+            Object y2 = composer.rememberedValue();
             if (activityChanged2 || y2 == empty) {
                 y2 = new OpenV2EditLimitAction(1, limitsActivity, LimitsActivity.class, "openUnifiedEditLimitActivity", "openUnifiedEditLimitActivity(Lcom/elnetia/android/limits/v2/edit/domain/V2EditLimitArgs;)V", 0);
-                composer.r(y2);
+                composer.updateRememberedValue(y2);
             }
             Function1 function12 = (Function1) (FunctionRefCallback) y2;
-            boolean activityChanged3 = composer.A(limitsActivity);
-            Object y3 = composer.y();
+            boolean activityChanged3 = composer.changedInstance(limitsActivity);
+            Object y3 = composer.rememberedValue();
             if (activityChanged3 || y3 == empty) {
                 y3 = new LimitRepositoryImpl2(limitsActivity, 0);
-                composer.r(y3);
+                composer.updateRememberedValue(y3);
             }
             // Only the bits of intValue in mask 14 are passed on.
             LimitsScreenKt.LimitsScreen(limitsSection, limitsVersionState, function1, function12, (Function0) y3, composer, intValue & 14);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class LimitsContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int stableFlag = ReachedLimitsActivity.stableFlag;
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // The extra is a comma-separated list of ReachedLimitType names; when it is
                     // missing, the list is empty.
                     String stringExtra = activity.getIntent().getStringExtra("reached_limits_key");
@@ -63,26 +63,26 @@ public final class LimitsContent implements Function2 {
                     } else {
                         limitTypes = EmptyList.INSTANCE;
                     }
-                    boolean activityChanged = composer.A(activity);
-                    Object finishAction = composer.y();
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object finishAction = composer.rememberedValue();
                     // Callbacks are cached in the composition and rebuilt only when the activity
                     // instance changes or nothing is cached yet, which keeps them stable across
                     // recompositions.
                     if (activityChanged || finishAction == empty) {
                         FinishReference finishReference = new FinishReference(0, activity, ReachedLimitsActivity.class, "finish", "finish()V", 0);
-                        composer.r(finishReference);
+                        composer.updateRememberedValue(finishReference);
                         finishAction = finishReference;
                     }
                     Function0 onFinish = (Function0) (FunctionRef) finishAction;
-                    boolean activityChanged2 = composer.A(activity);
-                    Object limitAction = composer.y();
+                    boolean activityChanged2 = composer.changedInstance(activity);
+                    Object limitAction = composer.rememberedValue();
                     if (activityChanged2 || limitAction == empty) {
                         limitAction = new LimitsActivityAction(activity, 2);
-                        composer.r(limitAction);
+                        composer.updateRememberedValue(limitAction);
                     }
                     ResponsibleGamingComposables.reachedLimitsScreen(null, limitTypes, onFinish, (Function1) limitAction, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -92,19 +92,19 @@ public final class LimitsContent implements Function2 {
                 int changed = (Integer) changedArg;
                 StoredProperty<Object>[] delegatedProperties = SettingsFragment.delegatedProperties;
                 // Unchanged input skips the body.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ComposeState notificationsState = FlowBuilders.collectAsState(settingsFragment.getSettingsViewModel().notificationsEnabled, composer);
-                    boolean fragmentChanged = composer.A(settingsFragment);
-                    Object toggleAction = composer.y();
+                    boolean fragmentChanged = composer.changedInstance(settingsFragment);
+                    Object toggleAction = composer.rememberedValue();
                     // The toggle action is rebuilt only when the fragment changes or no action is
                     // cached yet.
                     if (fragmentChanged || toggleAction == empty) {
                         toggleAction = new NotificationSettingsAction(settingsFragment);
-                        composer.r(toggleAction);
+                        composer.updateRememberedValue(toggleAction);
                     }
                     BookSectionsKt.showNotificationSettings(0, 1, composer, null, (Function0) toggleAction, (Boolean) notificationsState.getValue());
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

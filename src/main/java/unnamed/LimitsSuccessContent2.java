@@ -24,29 +24,29 @@ public final class LimitsSuccessContent2 implements Function2 {
 		Composer composer = (Composer) obj;
 		int flags = ((Integer) obj2).intValue();
 		// (flags & 3) != 2 is false only when bit 2 is set and bit 1 is clear.
-		if (composer.q(flags & 1, (flags & 3) != 2)) {
+		if (((flags & 3) != 2 || !composer.getSkipping())) {
 			LimitsSuccessActivity limitsSuccessActivity = this.activity;
 			// A missing "is_pending" extra counts as false.
 			boolean booleanExtra = limitsSuccessActivity.getIntent().getBooleanExtra("is_pending", false);
-			boolean changed = composer.A(limitsSuccessActivity);
-			Object callback = composer.y();
+			boolean changed = composer.changedInstance(limitsSuccessActivity);
+			Object callback = composer.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			// The callback is rebuilt when composer.A reports true for the activity or the stored
 			// slot is empty.
 			if (changed || callback == empty) {
 				callback = new SwitchingFunction0(limitsSuccessActivity, 1);
-				composer.r(callback);
+				composer.updateRememberedValue(callback);
 			}
 			Function0<Unit> function0 = (Function0) callback;
-			Object homeAction = composer.y();
+			Object homeAction = composer.rememberedValue();
 			// The home action is created once and reused, since it captures nothing.
 			if (homeAction == empty) {
 				homeAction = new NavigateHomeAction4();
-				composer.r(homeAction);
+				composer.updateRememberedValue(homeAction);
 			}
 			OptionPicker.optionPicker(this.viewModel, function0, (Function0) homeAction, booleanExtra, composer, 384);
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -16,11 +16,11 @@ public final class LinkText {
         int i2;
         ComposerImpl composer2;
         title.getClass();
-        ComposerImpl h = composer.i(1418031899);
+        ComposerImpl h = composer.startRestartGroup(1418031899);
         // When the caller has not given a stability state for url, it is worked out here: 4 means
         // the value changed, 2 means it is the same.
         if ((i & 6) == 0) {
-            if (h.M(url)) {
+            if (h.changed(url)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -30,7 +30,7 @@ public final class LinkText {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            if (h.M(title)) {
+            if (h.changed(title)) {
                 i2 |= 32;
             } else {
                 i2 |= 16;
@@ -38,11 +38,11 @@ public final class LinkText {
         }
         // The body is skipped only when both parameters are unchanged, that is (i2 & 19) == 18,
         // and recomposition allows skipping.
-        if (!h.q(i2 & 1, (i2 & 19) != 18)) {
-            h.G();
+        if (!((i2 & 19) != 18 || !h.getSkipping())) {
+            h.skipToGroupEnd();
             composer2 = h;
         } else {
-            h.N(1224026315);
+            h.startReplaceGroup(1224026315);
             AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
             int length = url.length();
             builder.append(url);
@@ -51,20 +51,20 @@ public final class LinkText {
             builder.addStyle(linkStyle.spanStyle, 0, length);
             builder.addStringAnnotation(0, length, "url", title);
             AnnotatedText annotatedText = builder.toAnnotatedText();
-            h.X(false);
-            UrlOpener urlOpener = (UrlOpener) h.O(CompositionLocals.LocalUrlOpener);
-            boolean z = h.M(annotatedText) | h.A(urlOpener);
-            Object onClick = h.y();
+            h.endReplaceGroup();
+            UrlOpener urlOpener = (UrlOpener) h.consume(CompositionLocals.LocalUrlOpener);
+            boolean z = h.changed(annotatedText) | h.changedInstance(urlOpener);
+            Object onClick = h.rememberedValue();
             // The click handler is rebuilt only when the text or the opener changes, or on the
             // first composition; otherwise the remembered one is reused.
             if (z || onClick == Composer.a_2.a) {
                 onClick = new LinkClickHandler(annotatedText, urlOpener);
-                h.r(onClick);
+                h.updateRememberedValue(onClick);
             }
             ClickableTextComposable.Render(annotatedText, null, null, false, 0, 0, null, (Function1) onClick, h, 0, 126);
             composer2 = h;
         }
-        RecomposeScopeImpl scope = composer2.Z();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             LinkTextRestart restart = new LinkTextRestart(url, title, i);
             // The restart lambda lets this scope recompose by itself later with the same

@@ -28,20 +28,20 @@ public final class ListBoxContent implements TriFunction {
         modifierDecorator.getClass();
         // Bits 0 and 4 of the mask reading exactly 16 means nothing changed, so rendering is
         // skipped.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             final AppTheme2 model = this.model;
-            boolean changed = composer.A(model);
-            Object value = composer.y();
+            boolean changed = composer.changedInstance(model);
+            Object value = composer.rememberedValue();
             // The handler is kept in the composition and rebuilt only when the model changes or no
             // slot value exists yet. A change to items alone does not rebuild it.
             if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ListItemSelectionHandler(model, items);
-                composer.r(value);
+                composer.updateRememberedValue(value);
             }
             ListBox.render(modifier, null, null, null, null, null, false, null, (Function1) value, composer, 12582918, 382);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

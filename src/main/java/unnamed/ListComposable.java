@@ -13,8 +13,8 @@ public final class ListComposable implements SuspendFunction3 {
         int i = (Integer) obj3;
         list.getClass();
         // No content is emitted in either branch. The list is only null-checked.
-        if (!composer.q(i & 1, (i & 17) != 16)) {
-            composer.G();
+        if (!((i & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

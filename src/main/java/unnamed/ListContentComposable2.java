@@ -28,11 +28,11 @@ public final class ListContentComposable2 implements Function2 {
         int changed = (Integer) obj2;
         // Bit 0 of changed, and whether the low two bits equal 2, decide if this group must run.
         // When skipping is allowed, G skips it and the previous output stays.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Reads listState on each run, so a new list value redraws the segments.
             MarkdownRendererKt.renderSegments((List) this.listState.getValue(), this.modifier, this.itemState, 0, this.onItemClick, composer, 0, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,14 +21,14 @@ public final class ListContentRenderer implements SuspendFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = (Composer) p2;
         int n = (Integer) p3;
-        if (composer.q(n & 0x1, (n & 0x11) != 16)) {
+        if (((n & 0x11) != 16 || !composer.getSkipping())) {
             // An empty list draws no badges.
             Iterator iterator = this.items.iterator();
             while (iterator.hasNext()) {
                 BadgeContent.NumberBadge((DrawBall) iterator.next(), composer, 0);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

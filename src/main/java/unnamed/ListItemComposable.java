@@ -22,22 +22,22 @@ public final class ListItemComposable implements SuspendFunction3 {
         // When the low flag bits are unset, the list is compared and 4 (changed) or 2 (unchanged)
         // is recorded.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.M(list) : composer.A(list)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2;
         }
         // When nothing changed and skipping is allowed, the body is skipped.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // An empty list or an index past the end draws no indicator instead of throwing.
             if (!list.isEmpty() && this.index < list.size()) {
-                composer.N(-134028651);
+                composer.startReplaceGroup(-134028651);
                 Modifier modifier = TabIndicators.indicatorOffset((TabSlot) list.get(this.index));
-                TabIndicators.DEFAULTS.Indicator(modifier, (float) 4.0d, ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).accentColor, composer, 3120, 0);
-                composer.H();
+                TabIndicators.DEFAULTS.Indicator(modifier, (float) 4.0d, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).accentColor, composer, 3120, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-133785518);
-                composer.H();
+                composer.startReplaceGroup(-133785518);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,13 +28,13 @@ public final class ListItemComposable2 implements QuadFunction {
         if ((dirtyFlags & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.q(changed & 1, (changed & 145) != 144)) {
+        if (((changed & 145) != 144 || !composer.getSkipping())) {
             // Assumes the provider is in the Loaded state and the index is in range. Otherwise
             // this cast or get() throws.
             CreatorCreditBreakdownViewInfo item = (CreatorCreditBreakdownViewInfo) ((Strings2.Loaded) this.itemsProvider).items.get(index);
             SocialShareCardKt.ShareCodeCard(item, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

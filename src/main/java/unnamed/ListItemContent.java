@@ -29,28 +29,28 @@ public final class ListItemContent implements ComposableFunction4 {
         // Bits 4 or 2 are added only when the caller left both bits of mask 6 clear, and bits 32
         // or 16 likewise for mask 48. Example: changed=0, a true scope check and a false index
         // check give 4 | 16 = 20.
-        int flags = (changed & 6) == 0 ? (composer.M(itemScope) ? 4 : 2) | changed : changed;
+        int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Example: flags=20 gives 20 & 147 = 16, which is not 146, so the second argument is true.
-        if (composer.q(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             // index must be within items. Otherwise get throws.
             GiftViewModel4 giftViewModel4 = (GiftViewModel4) this.items.get(index);
-            composer.N(1710236127);
+            composer.startReplaceGroup(1710236127);
             Function1 function1 = this.onItemClick;
-            boolean inputsChanged = composer.M(function1) | composer.A(giftViewModel4);
-            Object remembered = composer.y();
+            boolean inputsChanged = composer.changed(function1) | composer.changedInstance(giftViewModel4);
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectedGiftCallback(function1, giftViewModel4);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             Modifier padding = androidx.compose.foundation.layout.h.h(0.0f, 6.0f, 1, Modifier.Companion);
             TicketCardsUi.renderTicketCard(this.state, giftViewModel4, onClick, padding, composer, 3136);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,24 +26,24 @@ public final class ListItemContent3 implements Function3 {
         // A null list throws a NullPointerException here.
         list.getClass();
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((iIntValue & 8) == 0 ? composer.M(list) : composer.A(list)) ? 4 : 2;
+            iIntValue |= ((iIntValue & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2;
         }
-        if (composer.q(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (((iIntValue & 19) != 18 || !composer.getSkipping())) {
             // An empty list or an index past the end draws nothing instead of throwing an
             // out-of-range error.
             if (list.isEmpty() || this.index >= list.size()) {
-                composer.N(-1358128448);
-                composer.H();
+                composer.startReplaceGroup(-1358128448);
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1358463837);
+                composer.startReplaceGroup(-1358463837);
                 Modifier modifierFor = ListItemStyles.modifierFor((ListItemData) list.get(this.index));
-                long dividerColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).dividerColor;
+                long dividerColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).dividerColor;
                 // The 4.0f thickness and the divider color come from the local theme colors.
                 ListItemStyles.divider.draw(modifierFor, 4.0f, dividerColor, composer, 3120, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

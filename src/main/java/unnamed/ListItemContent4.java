@@ -32,7 +32,7 @@ public final class ListItemContent4 implements ComposableFunction4 {
         int forceFlag = changed & 1;
         int skipMask = changed & 145;
         // The second argument is false only when bits 1, 16 and 128 of the flags read exactly 144.
-        if (composer.q(forceFlag, skipMask != 144)) {
+        if ((skipMask != 144 || !composer.getSkipping())) {
             ProviderItem providerItem = (ProviderItem) CollectionsKt.X(index, this.items);
             // Nothing is drawn when no item comes back for this index.
             if (providerItem != null) {
@@ -42,7 +42,7 @@ public final class ListItemContent4 implements ComposableFunction4 {
                 BetCardComposablesKt.ProviderBadge(modifier, key, providerItem, function1, composer, 6);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

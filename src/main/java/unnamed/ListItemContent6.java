@@ -31,26 +31,26 @@ public final class ListItemContent6 implements QuadFunction {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         int changed = flags;
-        // Bits 1–2 are filled with 4 or 2 from composer.M(itemScope) only when the caller left
+        // Bits 1–2 are filled with 4 or 2 from composer.changed(itemScope) only when the caller left
         // them clear. Bits 16/32 are handled the same way for index.
         if ((flags & 6) == 0) {
-            changed = (composer.M(itemScope) ? 4 : 2) | flags;
+            changed = (composer.changed(itemScope) ? 4 : 2) | flags;
         }
         if ((flags & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 147 masks bits 1, 2, 16 and 128. The second argument is false only for 146, where 2, 16
         // and 128 are set and bit 1 is clear.
-        if (composer.q(changed & 1, (changed & 147) != 146)) {
+        if (((changed & 147) != 146 || !composer.getSkipping())) {
             RacingSettlementItem racingSettlementItem = (RacingSettlementItem) this.items.get(index);
-            composer.N(1683994384);
+            composer.startReplaceGroup(1683994384);
             // Read on every invocation, so each item gets the current value.
             int value = this.stateProvider.getIntValue();
             float spacing = this.itemSpacing;
             ResultCardKt.ResultCard(racingSettlementItem, this.itemContent, value, spacing, composer, 56);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

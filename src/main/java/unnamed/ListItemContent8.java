@@ -18,18 +18,18 @@ public final class ListItemContent8 implements SuspendFunction3 {
         // If neither bit in mask 6 is set, the list's change state is recorded in flags as 4 or 2,
         // chosen by bit 8.
         if ((flags & 6) == 0) {
-            flags |= ((flags & 8) == 0 ? composer.M(list) : composer.A(list)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2;
         }
         // Draws only when q returns true. The second argument is false only when the flags masked
         // by 0x13 equal 18.
-        if (composer.q(flags & 1, (flags & 0x13) != 18)) {
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             // selectedIndex must be a valid index into list, or get throws
             // IndexOutOfBoundsException.
             Modifier modifier = TabIndicatorUtils.indicatorModifier((ihg0) list.get(this.$state.selectedIndex));
-            long color = ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).accent600;
+            long color = ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).accent600;
             TabIndicatorUtils.indicator.draw(modifier, 3.0F, color, composer, 3120, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,35 +26,35 @@ public final class ListItemContentLambda implements Function4 {
         // When neither bit 16 nor bit 32 is set, one of them is chosen from the index through the
         // composer.
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
         // 145 masks bits 0, 4 and 7. Flags 144 give 144 and fail this half, while flags 16 give 16
         // and pass.
-        if (composer.q(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
+        if (((iIntValue2 & 145) != 144 || !composer.getSkipping())) {
             List itemList = items;
             EntrySectionItem entrySectionItem = (EntrySectionItem) itemList.get(iIntValue);
             SuspendFunction3 clickHandler = onClick;
-            boolean changed = composer.M(clickHandler);
-            Object objA = composer.y();
+            boolean changed = composer.changed(clickHandler);
+            Object objA = composer.rememberedValue();
             // The handler wrapper is rebuilt only when clickHandler changed or nothing is cached
             // yet.
             if (changed || objA == Composer.Companion.getEmpty()) {
                 objA = new DispatchFunction4(clickHandler, 1);
-                composer.r(objA);
+                composer.updateRememberedValue(objA);
             }
             VirtualLobbyEntries.EntrySection(entrySectionItem, (Function1) objA, composer, 0);
             // Only the last item gets the large spacer, e.g. with 5 items only index 4.
             if (iIntValue == itemList.size() - 1) {
-                composer.N(435732532);
-                float spacing = ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).spacingLarge;
+                composer.startReplaceGroup(435732532);
+                float spacing = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).spacingLarge;
                 ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, spacing));
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(435815178);
-                composer.H();
+                composer.startReplaceGroup(435815178);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,9 +26,9 @@ implements TriFunction {
         if ((changed & 6) == 0) {
             // Bit 8 means the argument is stable, so a cheaper instance comparison is used instead
             // of equality.
-            changed |= ((changed & 8) == 0 ? composer.M(list) : composer.A(list)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // An empty list or out-of-range index draws nothing but still opens the same empty
             // group key for a stable slot layout.
             if (!list.isEmpty()) {
@@ -37,23 +37,23 @@ implements TriFunction {
                 // A negative index would reach list.get and throw; only the upper bound is
                 // checked.
                 if (index < size) {
-                    composer.N(1041917760);
+                    composer.startReplaceGroup(1041917760);
                     Modifier modifier = ListItemIcons.indicatorOffset((IconItem) list.get(index));
                     long l = ColorRes.get(2131099767, composer);
                     // Indicator height is four; 3120 is the precomputed changed mask for the fixed
                     // arguments.
                     ListItemIcons.defaults.indicator(modifier, 4.0f, l, composer, 3120, 0);
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(1042219514);
-                    composer.H();
+                    composer.startReplaceGroup(1042219514);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.N(1042219514);
-                composer.H();
+                composer.startReplaceGroup(1042219514);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

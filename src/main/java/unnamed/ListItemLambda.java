@@ -25,20 +25,20 @@ public final class ListItemLambda implements SuspendFunction3 {
         if (($changed & 6) == 0) {
             // When the caller gave no stability bits for segments, compare it now and record 4 if
             // changed, else 2.
-            $changed |= (($changed & 8) == 0 ? $composer.M(segments) : $composer.A(segments)) ? 4 : 2;
+            $changed |= (($changed & 8) == 0 ? $composer.changed(segments) : $composer.changedInstance(segments)) ? 4 : 2;
         }
-        if ($composer.q($changed & 1, ($changed & 19) != 18)) {
+        if ((($changed & 19) != 18 || !$composer.getSkipping())) {
             // only the segment at this index gets an indicator
             if (this.index < segments.size()) {
-                $composer.N(-1638355520);
+                $composer.startReplaceGroup(-1638355520);
                 SegmentIndicator.indicator.draw(SegmentIndicator.modifierFor((Segment) segments.get(this.index)), 2.0F, ColorRes.colorOf(2131099860, $composer), $composer, 3120, 0);
-                $composer.H();
+                $composer.endReplaceGroup();
             } else {
-                $composer.N(-1638108543);
-                $composer.H();
+                $composer.startReplaceGroup(-1638108543);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,21 +35,21 @@ public final class ListItemRenderer4 implements ComposableFunction4 {
         // The bits under mask 6 and mask 48 are filled only when the caller left them unset: 4 or
         // 2 from M, and 32 or 16 from d.
         if ((changed & 6) == 0) {
-            changed |= (composer2.M(scope) ? 4 : 2);
+            changed |= (composer2.changed(scope) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            changed |= (composer2.d(param) ? 32 : 16);
+            changed |= (composer2.changed(param) ? 32 : 16);
         }
         // 147 is 128+16+2+1. The second argument is false only when those bits equal exactly 146,
         // that is, all of them except bit 0.
-        if (composer2.q(changed & 1, (changed & 147) != 146)) {
+        if (((changed & 147) != 146 || !composer2.getSkipping())) {
             SportyLegendsMarketState item = (SportyLegendsMarketState) this.items.get(param);
-            composer2.N(-876532870);
+            composer2.startReplaceGroup(-876532870);
             Function2 content = this.itemContent;
-            boolean z = composer2.M(content);
+            boolean z = composer2.changed(content);
             String str = this.key;
-            boolean z2 = z | composer2.M(str);
-            Object obj = composer2.y();
+            boolean z2 = z | composer2.changed(str);
+            Object obj = composer2.rememberedValue();
             // The consumer is rebuilt when content or key report a change, or when y() yields
             // Composer.Companion.getEmpty(). Otherwise the stored instance is reused as the same object.
             if (z2 || obj == Composer.Companion.getEmpty()) {
@@ -57,7 +57,7 @@ public final class ListItemRenderer4 implements ComposableFunction4 {
                         str,
                         content
                 );
-                composer2.r((Object)boundStringConsumer);
+                composer2.updateRememberedValue((Object)boundStringConsumer);
                 obj = (Object)boundStringConsumer;
             }
             Function1 function1 = (Function1)obj;
@@ -69,9 +69,9 @@ public final class ListItemRenderer4 implements ComposableFunction4 {
                     composer2,
                     0x0
             );
-            composer2.H();
+            composer2.endReplaceGroup();
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,12 +21,12 @@ public final class ListItemsContent2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // With 2 in the low two bits of intValue, the second argument is false.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             for (ItemList4 item : (Iterable<ItemList4>) this.$items) {
                 ComposeSectionLayout.SectionItem(androidx.compose.foundation.layout.h.f(Modifier.Companion, 16.0f), item, composer, 6);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,22 +17,22 @@ public final class LoadMoreContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Unit unit = Unit.INSTANCE;
             Function1 function1 = this.$onAction;
-            boolean changed = composer.M(function1);
-            Object remembered = composer.y();
+            boolean changed = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
             // A new ItemClickHandler is made only when the callback check reports a change or the
             // slot is empty, so unchanged callbacks reuse one handler.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickHandler(function1, null);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The effect is keyed on Unit, so a new handler alone does not restart it.
             EffectHelper.launchedEffect(composer, unit, (Function2) remembered);
             FixedHeightBarKt.FixedHeightBar(null, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

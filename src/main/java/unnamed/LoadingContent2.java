@@ -35,21 +35,21 @@ public final class LoadingContent2 implements SuspendFunction3 {
         int changed = ((Integer) obj3).intValue();
         // modifierProvider is only null-checked and is never used afterwards.
         modifierProvider.getClass();
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             HintPopupRemoveAction hintPopupRemoveAction = this.onClick;
             // Only onClick feeds the rebuild check. shape is captured when the lambda is created,
             // so a new shape alone does not recreate it.
-            boolean actionChanged = composer.M(hintPopupRemoveAction);
-            Object remembered = composer.y();
+            boolean actionChanged = composer.changed(hintPopupRemoveAction);
+            Object remembered = composer.rememberedValue();
             if (actionChanged || remembered == Composer.a_2.a) {
                 remembered = new HintPopupRemoveLambda(hintPopupRemoveAction, this.shape);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // OutcomeRow receives 0.0f for both of its float parameters, plus the fixed flags 0
             // and 24.
             OutcomeRowComposables.OutcomeRow(this.modifier, this.text, this.color, 0.0f, 0.0f, this.style, this.size, (Function0) remembered, composer, 0, 24);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,16 +15,16 @@ public final class LoadingRowComposable implements ComposableFunction4 {
         itemScope.getClass();
         // Checks whether the page changed only when the caller did not say so.
         if ((changed2 & 48) == 0) {
-            changed2 |= composer2.d(page2) ? 32 : 16;
+            changed2 |= composer2.changed(page2) ? 32 : 16;
         }
         // Skips when stable; otherwise draws a full-width loading row.
-        if (composer2.q(changed2 & 1, (changed2 & 146) != 144)) {
+        if (((changed2 & 146) != 144 || !composer2.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             // Only the first page's loading row gets the test tag.
             LoadingIndicator.Content(androidx.compose.foundation.layout.c.a(1.0f, modifier, false)
                     .n(page2 == 0 ? androidx.compose.ui.platform.d.a(modifier, "lobby_v2_games_append_loading") : modifier), composer2, 0);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

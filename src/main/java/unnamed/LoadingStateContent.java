@@ -30,47 +30,47 @@ public final class LoadingStateContent implements SuspendFunction3 {
         // When the receiver's change bits are unset, they are computed here: 4 means the receiver
         // changed, 2 means it did not.
         if ((dirty & 6) == 0) {
-            dirty |= composer.M(receiver) ? 4 : 2;
+            dirty |= composer.changed(receiver) ? 4 : 2;
         }
         // Skips the body and lets the composer reuse the prior output when nothing changed and
         // skipping is allowed.
-        if (composer.q(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             if (this.loadingState == LoadingState4.LOADING) {
-                composer.N(1258366270);
-                Slider.progressIndicator(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), ((ColorValue) composer.O(ColorDefaults.localColors)).value, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                composer.H();
+                composer.startReplaceGroup(1258366270);
+                Slider.progressIndicator(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), ((ColorValue) composer.consume(ColorDefaults.localColors)).value, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                composer.endReplaceGroup();
             } else {
-                composer.N(1258568452);
+                composer.startReplaceGroup(1258568452);
                 SuspendFunction3 block = this.content;
                 Unit unit;
                 // A null block falls back to the text below. Each path opens and closes its own
                 // group so slot positions stay stable.
                 if (block == null) {
-                    composer.N(1258573504);
-                    composer.H();
+                    composer.startReplaceGroup(1258573504);
+                    composer.endReplaceGroup();
                     unit = null;
                 } else {
-                    composer.N(-236495519);
+                    composer.startReplaceGroup(-236495519);
                     // Only the receiver's change bits (mask 0xe) are forwarded to the nested
                     // block.
                     block.invoke(receiver, composer, dirty & 0xe);
-                    composer.H();
+                    composer.endReplaceGroup();
                     unit = Unit.INSTANCE;
                 }
                 // A null unit means no content block was run, so the message is drawn instead.
                 if (unit == null) {
-                    composer.N(-236494907);
+                    composer.startReplaceGroup(-236494907);
                     TextStyleHolder textStyle = TextStyleDefinitions.resolveTextStyleFromAttr(this.typography.textStyle, composer);
                     TextComposable4.text(this.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(-236495682);
-                    composer.H();
+                    composer.startReplaceGroup(-236495682);
+                    composer.endReplaceGroup();
                 }
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

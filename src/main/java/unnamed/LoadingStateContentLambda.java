@@ -31,7 +31,7 @@ public final class LoadingStateContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = (Integer) obj2;
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ErrorMessageTable2 errorMessageTable2 = ErrorMessageTables.defaultTable;
             ViewStateMapper viewStateMapper = this.viewModel;
             String message = (String) ((StateValue) viewStateMapper.getErrorState().message).getValue();
@@ -41,53 +41,53 @@ public final class LoadingStateContentLambda implements Function2 {
             BetButtonColors buttonColors = viewStateMapper.getButtonColors();
             // Callbacks that capture viewStateMapper are rebuilt when composer.A reports true or
             // when the slot is still empty.
-            boolean changedFinish = composer.A(viewStateMapper);
-            Object finishSlot = composer.y();
+            boolean changedFinish = composer.changedInstance(viewStateMapper);
+            Object finishSlot = composer.rememberedValue();
             androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedFinish || finishSlot == empty) {
                 finishSlot = new FinishActivityAction2(viewStateMapper);
-                composer.r(finishSlot);
+                composer.updateRememberedValue(finishSlot);
             }
             Function0 onFinish = (Function0) finishSlot;
-            boolean changedAction = composer.A(viewStateMapper);
-            Object actionSlot = composer.y();
+            boolean changedAction = composer.changedInstance(viewStateMapper);
+            Object actionSlot = composer.rememberedValue();
             if (changedAction || actionSlot == empty) {
                 actionSlot = new ViewModelAction(viewStateMapper, 0);
-                composer.r(actionSlot);
+                composer.updateRememberedValue(actionSlot);
             }
             Function0 onAction = (Function0) actionSlot;
             // Callbacks with no captured state are created once and reused from their slot.
-            Object emptyActionSlot = composer.y();
+            Object emptyActionSlot = composer.rememberedValue();
             if (emptyActionSlot == empty) {
                 emptyActionSlot = new EmptyAction(0);
-                composer.r(emptyActionSlot);
+                composer.updateRememberedValue(emptyActionSlot);
             }
             Function0 emptyAction = (Function0) emptyActionSlot;
-            Object emptyCallbackSlot = composer.y();
+            Object emptyCallbackSlot = composer.rememberedValue();
             if (emptyCallbackSlot == empty) {
                 emptyCallbackSlot = new EmptyCallback(1);
-                composer.r(emptyCallbackSlot);
+                composer.updateRememberedValue(emptyCallbackSlot);
             }
             Function1 emptyCallback = (Function1) emptyCallbackSlot;
-            boolean changedForward = composer.A(viewStateMapper);
-            Object forwardSlot = composer.y();
+            boolean changedForward = composer.changedInstance(viewStateMapper);
+            Object forwardSlot = composer.rememberedValue();
             if (changedForward || forwardSlot == empty) {
                 forwardSlot = new StringForwardingFunction(viewStateMapper);
-                composer.r(forwardSlot);
+                composer.updateRememberedValue(forwardSlot);
             }
             Function1 forwardString = (Function1) forwardSlot;
             // Slots are read in this fixed order. Adding, removing or reordering a block shifts
             // every later slot.
-            Object consumerSlot = composer.y();
+            Object consumerSlot = composer.rememberedValue();
             if (consumerSlot == empty) {
                 consumerSlot = new EmptyConsumer();
-                composer.r(consumerSlot);
+                composer.updateRememberedValue(consumerSlot);
             }
             Function1 emptyConsumer = (Function1) consumerSlot;
             // The final integer is the packed change flags for render and is passed through as is.
             errorMessageTable2.render(this.host, message, error, onFinish, onAction, emptyAction, emptyCallback, forwardString, emptyConsumer, buttonColors, composer, 14352384);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

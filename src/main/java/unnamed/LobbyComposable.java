@@ -34,7 +34,7 @@ public final class LobbyComposable implements Function2 {
         Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // The whole lobby is built only when recomposition cannot be skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ContentSlot5 rememberRuntime = SdkFactoryKt.rememberRuntime(new NavigatorEntry[0], composer);
             ResultsFragment resultsFragment = this.fragment;
             // The remembered runtime is stored on the fragment before it is read back for
@@ -42,25 +42,25 @@ public final class LobbyComposable implements Function2 {
             resultsFragment.actionHandler = rememberRuntime;
             // Each y() and r() pair reads or stores the next remembered slot. The order of these
             // blocks must stay fixed, or the slots will be misread.
-            Object openState = composer.y();
+            Object openState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (openState == empty) {
                 // The open flag starts as false and lives across recompositions.
                 openState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.r(openState);
+                composer.updateRememberedValue(openState);
             }
             ValueState mutableState = (ValueState) openState;
-            Object openAction = composer.y();
+            Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 // Open and close are remembered once and share the same flag.
                 openAction = new LobbyStackerOpen(mutableState, 0);
-                composer.r(openAction);
+                composer.updateRememberedValue(openAction);
             }
             Function0 function0 = (Function0) openAction;
-            Object closeAction = composer.y();
+            Object closeAction = composer.rememberedValue();
             if (closeAction == empty) {
                 closeAction = new LobbyStackerClose(mutableState, 0);
-                composer.r(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
             Function0 function02 = (Function0) closeAction;
             ContentSlot5 contentSlot5 = resultsFragment.actionHandler;
@@ -69,18 +69,18 @@ public final class LobbyComposable implements Function2 {
             CampaignViewModel campaignViewModel = resultsFragment.getCampaignViewModel();
             // The click reference is rebuilt whenever the fragment instance changes, so it never
             // calls a stale fragment.
-            boolean fragmentChanged = composer.A(resultsFragment);
-            Object stackerIconClick = composer.y();
+            boolean fragmentChanged = composer.changedInstance(resultsFragment);
+            Object stackerIconClick = composer.rememberedValue();
             if (fragmentChanged || stackerIconClick == empty) {
                 stackerIconClick = new ResultsFragment.StackerIconClick(0, resultsFragment, ResultsFragment.class, "onStackerIconClick", "onStackerIconClick()V", 0);
-                composer.r(stackerIconClick);
+                composer.updateRememberedValue(stackerIconClick);
             }
             FunctionRef stackerIconClickRef = (FunctionRef) stackerIconClick;
-            boolean fragmentChangedForBonus = composer.A(resultsFragment);
-            Object bonusVaultGameClick = composer.y();
+            boolean fragmentChangedForBonus = composer.changedInstance(resultsFragment);
+            Object bonusVaultGameClick = composer.rememberedValue();
             if (fragmentChangedForBonus || bonusVaultGameClick == empty) {
                 bonusVaultGameClick = new ResultsFragment.BonusVaultGameClick(1, resultsFragment, ResultsFragment.class, "onBonusVaultGameClick", "onBonusVaultGameClick(Lcom/velravio/component/vault/models/BonusVaultGame;)V", 0);
-                composer.r(bonusVaultGameClick);
+                composer.updateRememberedValue(bonusVaultGameClick);
             }
             FunctionRef bonusVaultGameClickRef = (FunctionRef) bonusVaultGameClick;
             LobbyV2ViewModel lobbyV2ViewModel = this.viewModel;
@@ -92,31 +92,31 @@ public final class LobbyComposable implements Function2 {
             LobbyState lobbyState = this.lobbyState;
             // The state-change handler is rebuilt if either the lobby state or the fragment
             // changes.
-            boolean stateChanged = composer.M(lobbyState) | composer.A(resultsFragment);
-            Object stateChange = composer.y();
+            boolean stateChanged = composer.changed(lobbyState) | composer.changedInstance(resultsFragment);
+            Object stateChange = composer.rememberedValue();
             if (stateChanged || stateChange == empty) {
                 stateChange = new LobbyStateChange(lobbyState, resultsFragment, mutableState);
-                composer.r(stateChange);
+                composer.updateRememberedValue(stateChange);
             }
             Function1 function12 = (Function1) stateChange;
-            boolean fragmentChangedForExit = composer.A(resultsFragment);
-            Object exitAction = composer.y();
+            boolean fragmentChangedForExit = composer.changedInstance(resultsFragment);
+            Object exitAction = composer.rememberedValue();
             if (fragmentChangedForExit || exitAction == empty) {
                 exitAction = new LobbyExitAction(resultsFragment);
-                composer.r(exitAction);
+                composer.updateRememberedValue(exitAction);
             }
             Function2 function2 = (Function2) exitAction;
             // The no-op callback has no inputs, so it is created only once.
-            Object noOpCallback = composer.y();
+            Object noOpCallback = composer.rememberedValue();
             if (noOpCallback == empty) {
                 noOpCallback = new NoOpCallback3();
-                composer.r(noOpCallback);
+                composer.updateRememberedValue(noOpCallback);
             }
             // The current value of the open flag is passed as a plain boolean, along with the open
             // and close actions that change it.
             LobbyContentKt.LobbyContent(contentSlot5, presenter, lobbyV2ViewModel, campaignViewModel2, campaignViewModel, lobbyCallback, function03, function1, this.actions, this.callbacks, function12, function2, this.lobbyUiState, (Function0) noOpCallback, booleanValue, function0, function02, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

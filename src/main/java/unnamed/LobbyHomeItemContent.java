@@ -39,17 +39,17 @@ public final class LobbyHomeItemContent implements ContentFunction3 {
         if (i == 0) {
             // When the caller has not given scroll-metrics change bits, they are computed here: 4
             // means changed and 2 means unchanged.
-            flags |= composer.M(scrollMetrics) ? 4 : 2;
+            flags |= composer.changed(scrollMetrics) ? 4 : 2;
         }
         // The body is skipped only when nothing changed and the composer allows skipping.
-        if (composer.q(flags & 1, (flags & 19) != 18)) {
+        if (((flags & 19) != 18 || !composer.getSkipping())) {
             // For example, a start fraction of 192 gives (192 - 92) * 1.1753731, about 117.5.
             float startFraction = (scrollMetrics.getStartFraction() - 92.0f) * 1.1753731f;
             ContentPadding contentPadding = androidx.compose.foundation.layout.h.a(46.0f, 0.0f, 2);
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), startFraction);
             VerticalListKt.VerticalList(10.0f, 0, 196992, 16344, null, ComposableLambdas.rememberLambda(-1204473148, new LobbyHomeItemPage(this.height, this.columnCount, this.content, this.colors, this.item, this.items), composer), null, null, contentPadding, null, this.colors, null, null, composer, modifier, null, false);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

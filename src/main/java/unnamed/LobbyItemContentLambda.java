@@ -27,7 +27,7 @@ public final class LobbyItemContentLambda implements FourArgFunction {
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
-            if (composer.M(itemScope)) {
+            if (composer.changed(itemScope)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -38,18 +38,18 @@ public final class LobbyItemContentLambda implements FourArgFunction {
         }
         // The index gets bits 16 or 32 unless the caller already set bits 48.
         if ((changed & 48) == 0) {
-            dirty |= composer.d(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // The body is skipped when both arguments are reported unchanged, which is the masked
         // value 146.
-        if (composer.q(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             PiggyBashLobbyItem piggyBashLobbyItem = (PiggyBashLobbyItem) this.items.get(intValue);
             // A replaceable group keeps each card's slot identity stable between recompositions.
-            composer.N(-1539142227);
+            composer.startReplaceGroup(-1539142227);
             PiggyBashLobbyItemCard.render(piggyBashLobbyItem, this.visible, this.content, composer, 0, 0);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

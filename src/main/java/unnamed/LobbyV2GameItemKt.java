@@ -34,25 +34,25 @@ public final class LobbyV2GameItemKt {
         int dirty = changed | 0xc90;
         // Body is skipped when every parameter group reports "unchanged" (0x493 masked to 1170)
         // and recomposition permits skipping.
-        if (composerImpl.q(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.A0();
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             // On a skipped default pass the previously resolved colours and width are kept instead
             // of reloading the theme.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
             else {
                 ProvidableLocal colorsLocal = AppColorsKt.LocalAppColors;
-                startColor = ((AppColors)composerImpl.O(colorsLocal)).loadingBorderStart;
-                endColor = ((AppColors)composerImpl.O(colorsLocal)).loadingBorderEnd;
+                startColor = ((AppColors)composerImpl.consume(colorsLocal)).loadingBorderStart;
+                endColor = ((AppColors)composerImpl.consume(colorsLocal)).loadingBorderEnd;
                 dp = 4.0f;
             }
-            composerImpl.Y();
-            Object cachedShape = composerImpl.y();
+            composerImpl.endDefaults();
+            Object cachedShape = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedShape == empty) {
                 cachedShape = new BorderShape();
-                composerImpl.r(cachedShape);
+                composerImpl.updateRememberedValue(cachedShape);
             }
             // The shape holds no inputs, so one instance is remembered for the life of this call
             // site.
@@ -60,21 +60,21 @@ public final class LobbyV2GameItemKt {
             Modifier shadowModifier = ShadowModifiers.shadow(modifier, DimenHelper.dimension(2131165826, composerImpl), borderShape, false, 0L, Colors.withAlpha(0.3f, Colors.shadowColor), 12);
             // The drawer captures the colours, so it is rebuilt whenever either colour changes; a
             // width change alone reuses the cached drawer.
-            boolean colorsChanged = composerImpl.e(startColor) | composerImpl.e(endColor);
-            Object cachedDrawer = composerImpl.y();
+            boolean colorsChanged = composerImpl.changed(startColor) | composerImpl.changed(endColor);
+            Object cachedDrawer = composerImpl.rememberedValue();
             if (colorsChanged || cachedDrawer == empty) {
                 TwoPathDrawer drawer = new TwoPathDrawer(dp, startColor, endColor);
-                composerImpl.r(drawer);
+                composerImpl.updateRememberedValue(drawer);
                 cachedDrawer = drawer;
             }
             CanvasComposables.canvas(shadowModifier, (Function1)cachedDrawer, composerImpl, 0);
         }
         else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so this item can recompose alone with the values resolved
         // above.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StyledBoxFunction(dp, changed, startColor, endColor, modifier);
         }
@@ -102,7 +102,7 @@ public final class LobbyV2GameItemKt {
         // Each parameter owns a 3-bit slot in dirty; a slot of 0 in changed means the caller gave
         // no stability info, so the value is compared here.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.A(viewModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -115,13 +115,13 @@ public final class LobbyV2GameItemKt {
         }
         else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= (composerImpl.M(modifier) ? 32 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 32 : 16);
         }
         else {
             modifier2 = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (composerImpl.A(gameDetails) ? 256 : 128);
+            dirty |= (composerImpl.changedInstance(gameDetails) ? 256 : 128);
         }
         int numBetsDefault = defaults & 8;
         Integer numBetsOpened2;
@@ -131,13 +131,13 @@ public final class LobbyV2GameItemKt {
         }
         else if ((changed & 0xC00) == 0) {
             numBetsOpened2 = numBetsOpened;
-            dirty |= (composerImpl.M(numBetsOpened) ? 2048 : 1024);
+            dirty |= (composerImpl.changed(numBetsOpened) ? 2048 : 1024);
         }
         else {
             numBetsOpened2 = numBetsOpened;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (composerImpl.M(resetAnimProgress) ? 16384 : 8192);
+            dirty |= (composerImpl.changed(resetAnimProgress) ? 16384 : 8192);
         }
         int clickSourceDefault = defaults & 0x20;
         // 196608 (0x30000) marks the click source slot as static when the default is used.
@@ -146,7 +146,7 @@ public final class LobbyV2GameItemKt {
             if ((0x30000 & changed) == 0) {
                 // A null click source is compared as ordinal -1 so it is still distinguishable
                 // from every real constant.
-                clickSourceBits = composerImpl.d(clickSource == null ? -1 : clickSource.ordinal()) ? 131072 : 65536;
+                clickSourceBits = composerImpl.changed(clickSource == null ? -1 : clickSource.ordinal()) ? 131072 : 65536;
                 dirty |= clickSourceBits;
             }
         }
@@ -154,14 +154,14 @@ public final class LobbyV2GameItemKt {
             dirty |= clickSourceBits;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= (composerImpl.A(gameLogData) ? 1048576 : 524288);
+            dirty |= (composerImpl.changedInstance(gameLogData) ? 1048576 : 524288);
         }
         if ((0xC00000 & changed) == 0) {
-            dirty |= (composerImpl.A(onPlay) ? 8388608 : 4194304);
+            dirty |= (composerImpl.changedInstance(onPlay) ? 8388608 : 4194304);
         }
         GameClickSource clickSource2;
         // Skips only when all tracked slots report unchanged (mask 0x492493 equal to 4793490).
-        if (composerImpl.q(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (((0x492493 & dirty) != 4793490 || !composerImpl.getSkipping())) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -200,11 +200,11 @@ public final class LobbyV2GameItemKt {
             // Wallet counts as having balance only for a non-null, non-empty wallet string; any
             // missing level of the loading state gives false.
             boolean walletHasBalance = !(walletText == null || walletText.length() == 0);
-            Context context = (Context)composerImpl.O(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             String imageUrl = gameDetails.getImageUrl();
-            boolean contextChanged = composerImpl.M(context);
-            boolean requestChanged = composerImpl.M(imageUrl) | contextChanged;
-            Object cachedRequest = composerImpl.y();
+            boolean contextChanged = composerImpl.changed(context);
+            boolean requestChanged = composerImpl.changed(imageUrl) | contextChanged;
+            Object cachedRequest = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The image request is rebuilt only when the context or image URL changes, so a stable
             // card keeps one request.
@@ -212,7 +212,7 @@ public final class LobbyV2GameItemKt {
                 ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder(context);
                 builder.data = gameDetails.getImageUrl();
                 cachedRequest = builder.build();
-                composerImpl.r(cachedRequest);
+                composerImpl.updateRememberedValue(cachedRequest);
             }
             ImageLoadRequest imageRequest = (ImageLoadRequest)cachedRequest;
             // Aspect ratio 1.0 keeps the card square; the test tag includes the game id so each
@@ -222,21 +222,21 @@ public final class LobbyV2GameItemKt {
             CardColorSpec colors = CardStyles.colors(Colors.cardColor, 0L, composerImpl, 6, 14);
             // The click handler is rebuilt when onPlay, the click source, the game or the log data
             // changes, so a tap never reports stale values.
-            boolean clickChanged = (dirty & 0x1C00000) == 8388608 | composerImpl.A(gameDetails) | (dirty & 0x70000) == 131072 | composerImpl.A(gameLogData);
-            Object cachedClick = composerImpl.y();
+            boolean clickChanged = (dirty & 0x1C00000) == 8388608 | composerImpl.changedInstance(gameDetails) | (dirty & 0x70000) == 131072 | composerImpl.changedInstance(gameLogData);
+            Object cachedClick = composerImpl.rememberedValue();
             if (clickChanged || cachedClick == empty) {
                 cachedClick = new LobbyV2GameItemKt$LobbyGameDetailsItem$1$1(onPlay, gameDetails, clickSource2, gameLogData);
-                composerImpl.r(cachedClick);
+                composerImpl.updateRememberedValue(cachedClick);
             }
             CardComposables.clickableCard((Function0)cachedClick, taggedModifier, false, null, colors, elevation, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(104916244, true, new LobbyGameItemComposable(gameDetails, imageRequest, numBetsOpened2, walletHasBalance, resetAnimProgress, isFavourite), composerImpl, 54), composerImpl, 100663296, 204);
         }
         else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             clickSource2 = clickSource;
         }
         // The restart lambda receives the resolved modifier, bet count and click source, not the
         // raw defaults.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new LobbyGameDetailsItemRestart(viewModel, modifier2, gameDetails, numBetsOpened2, resetAnimProgress, clickSource2, gameLogData, onPlay, changed, defaults);
         }

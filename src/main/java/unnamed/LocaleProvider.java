@@ -9,10 +9,10 @@ import java.util.Locale;
 
 public final class LocaleProvider {
    public static final Locale currentLocale(Composer composer) {
-      composer.N(2088426481);
+      composer.startReplaceGroup(2088426481);
       // Uses the first locale in the current Configuration's list, which is the primary one.
-      Locale locale = ((Configuration) composer.O(AndroidCompositionLocals_androidKt.a_4)).getLocales().get(0);
-      composer.H();
+      Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4)).getLocales().get(0);
+      composer.endReplaceGroup();
       return locale;
    }
 }

@@ -23,7 +23,7 @@ public final class LocalizedTextComposable implements Function2 {
         int intValue = (Integer) obj2;
         // The body runs only when q returns true for bit 0 and for whether the low two bits differ
         // from 2; otherwise G is called.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             CMSRes res = BotChipStringsHolder.instance.labelRes;
             // The string is looked up from the context on every pass through the body.
             String[] strArr = {this.context.getString(2132017886)};
@@ -34,7 +34,7 @@ public final class LocalizedTextComposable implements Function2 {
             long color = ColorFactory.fromArgb(4291939777L);
             TextComposable4.Text(text, null, color, DimensionUtils.scaledSp(12, composer), null, ColorPalette.BoldAlias, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class LockIconComposable implements TripleFunction {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The icon is drawn only when composer.q accepts the changed flags; otherwise G is called.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             BetslipUiState betslipUiState = this.uiState;
             boolean isLocked = betslipUiState.isLocked;
             boolean inSafetyGuardPeriod = betslipUiState.inSafetyGuardPeriod;
@@ -29,7 +29,7 @@ public final class LockIconComposable implements TripleFunction {
                     composer,
                     432, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,19 +18,19 @@ public final class LockIconComposable2 implements SuspendFunction3 {
         // Only when the caller left the bits in mask 6 clear are they filled in: 4 when
         // M(modifier) returns true, otherwise 2.
         if ((effective & 6) == 0) {
-            effective |= composer.M(modifier) ? 4 : 2;
+            effective |= composer.changed(modifier) ? 4 : 2;
         }
-        if (composer.q(effective & 1, (effective & 19) != 18)) {
+        if (((effective & 19) != 18 || !composer.getSkipping())) {
             ResourcePainter painter = PainterRes.painterResource(2131231758, 0, composer);
             // The accent colour is read through the composer on each pass that draws.
-            long accent = ((ColorScheme2) composer.O(ThemeColors2.localColors)).accent;
+            long accent = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).accent;
             ImageContentKt.ImagePainterContent(
                     painter, "lock",
                     modifier.decorate(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20.0F),
                             Alignments.defaults.Center),
                     accent, composer, 48, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,16 +28,16 @@ public final class LogoutButtonContent implements wtj {
         scope.getClass();
         // Bit 1 of the changed flags forces work; if bits 1 and 16 read as exactly 16, nothing
         // changed, so it skips.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             StringUiText stringUiText = UiTextFactory.EMPTY_TEXT;
             ResourceUiText text = new ResourceUiText(R.string.com_dorrimex_kyc_log_out);
             MeViewModel meViewModel = this.viewModel;
-            boolean changed = composer.A(meViewModel);
-            Object remembered = composer.y();
+            boolean changed = composer.changedInstance(meViewModel);
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered click reference unless the view model changed
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 OnLogoutClickedReference reference = new OnLogoutClickedReference(0, meViewModel, MeViewModel.class, "onLogoutClicked", "onLogoutClicked()V", 0);
-                composer.r(reference);
+                composer.updateRememberedValue(reference);
                 remembered = reference;
             }
             Function0 onClick = (Function0) (KFunction) remembered;
@@ -45,7 +45,7 @@ public final class LogoutButtonContent implements wtj {
             // Passing null hides the footer button whenever showLogout is false.
             FooterBar.Content(!((MeUiState) this.uiState.getValue()).showLogout ? null : footerButton, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class LossLimitComposable implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // When this check fails, skipToGroupEnd is called and the card is not drawn.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             LimitCardKt.LimitCard(LimitType.LOSS_LIMIT_TYPE, ProductType.REAL_SPORT, null, this.onClick, composer, 54);
         } else {
             composer.skipToGroupEnd();

@@ -21,10 +21,10 @@ public final class LossLimitTypeContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // With 2 in the low two bits of intValue, the second argument is false.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             LimitTypeSection.LimitTypeRow(LimitType.LOSS_LIMIT_TYPE, ProductType.CASINO, null, this.$onClick, composer, 54);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class LottieAnimatableKt {
             boolean clearOnComplete, float speed, int iterations, Composer $composer, int $changed) {
         // Start and end group markers must stay paired; each x call here is closed by a later L
         // call.
-        $composer.x(683659508);
+        $composer.startReplaceableGroup(683659508);
         // Bits in $changed mark parameters left at default: 2 isPlaying, 4 clearOnComplete, 32
         // speed, 64 iterations.
         if (($changed & 2) != 0) {
@@ -34,7 +34,7 @@ public final class LottieAnimatableKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LottieAnimatable animatable = LottieAnimatableFactory.remember($composer);
-            $composer.x(-180606964);
+            $composer.startReplaceableGroup(-180606964);
             Object remembered = $composer.rememberedValue();
             // The playing flag is created only on first composition; later recompositions reuse
             // the same state.
@@ -44,7 +44,7 @@ public final class LottieAnimatableKt {
             }
             MutableValue isPlayingState = (MutableValue) remembered;
             $composer.L();
-            $composer.x(-180606834);
+            $composer.startReplaceableGroup(-180606834);
             // The effect restarts whenever one of these keys changes, so scaledSpeed and
             // iterations must be among them.
             Object[] keys = new Object[5];

@@ -15,7 +15,7 @@ public final class LoyaltyCommonContent implements SuspendFunction3 {
         int $changed = ((Integer) obj3).intValue();
         // The common-tier badge is drawn unless the change flags allow skipping; in that case the
         // whole group is skipped.
-        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             LoyaltyComponents.LoyaltyTierBadge(0.0f, LoyaltyTier.LoyaltyCommon, null, $composer, 48, 5);
         } else {
             $composer.skipToGroupEnd();

@@ -40,54 +40,54 @@ public final class LoyaltyTabBenefitContent implements Function2 {
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 // The branch depends on the low flag bit and on whether the two low bits equal 2.
-                // For example, n = 2 gives 0 and false; otherwise composer.G() runs.
-                if (composer.q(n & 1, (n & 3) != 2)) {
+                // For example, n = 2 gives 0 and false; otherwise composer.skipToGroupEnd() runs.
+                if (((n & 3) != 2 || !composer.getSkipping())) {
                     // The cast requires a LoyaltyTabBenefitState; any other state subtype throws
                     // ClassCastException.
                     BetslipCustomizationState betslipCustomizationState = ((LoyaltyTabContentState.LoyaltyTabBenefitState)loyaltyTabContentState).model;
                     // Each of the five adapters around function1 is rebuilt only when composer.M
                     // returns true or composer.y returns the empty marker. The new one is then
                     // passed to composer.r.
-                    boolean changed = composer.M(function1);
-                    Object constructor = composer.y();
+                    boolean changed = composer.changed(function1);
+                    Object constructor = composer.rememberedValue();
                     Composer.a_2.a empty = Composer.a_2.a;
                     if (changed || constructor == empty) {
                         constructor = new LongToEventMapper(function1);
-                        composer.r(constructor);
+                        composer.updateRememberedValue(constructor);
                     }
                     Function1 function13 = (Function1)constructor;
-                    changed = composer.M(function1);
-                    constructor = composer.y();
+                    changed = composer.changed(function1);
+                    constructor = composer.rememberedValue();
                     if (changed || constructor == empty) {
                         constructor = new TimerCallbackAdapter(function1);
-                        composer.r(constructor);
+                        composer.updateRememberedValue(constructor);
                     }
                     Function1 function14 = (Function1)constructor;
-                    changed = composer.M(function1);
-                    constructor = composer.y();
+                    changed = composer.changed(function1);
+                    constructor = composer.rememberedValue();
                     if (changed || constructor == empty) {
                         constructor = new SwitchedSupplier(function1, 1);
-                        composer.r(constructor);
+                        composer.updateRememberedValue(constructor);
                     }
                     Function0 function0 = (Function0)constructor;
-                    changed = composer.M(function1);
-                    constructor = composer.y();
+                    changed = composer.changed(function1);
+                    constructor = composer.rememberedValue();
                     if (changed || constructor == empty) {
                         constructor = new SelectionCallbackAdapter(function1, 0);
-                        composer.r(constructor);
+                        composer.updateRememberedValue(constructor);
                     }
                     Function1 function15 = (Function1)constructor;
-                    changed = composer.M(function1);
-                    constructor = composer.y();
+                    changed = composer.changed(function1);
+                    constructor = composer.rememberedValue();
                     if (changed || constructor == empty) {
                         constructor = new ResetCallbackAdapter(function1, 0);
-                        composer.r(constructor);
+                        composer.updateRememberedValue(constructor);
                     }
                     // The fifth adapter is still held in constructor; null and flags 0 complete
                     // the call.
                     BetslipCustomizationComposables.CustomizationPanel(betslipCustomizationState, function13, function14, function0, function15, (Function0)constructor, null, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,7 @@ public final class LoyaltyTabDataContent implements Function2 {
         int i = (Integer) o1;
         // Bit 0 of the changed flags forces execution; when the low two bits equal 2, nothing
         // changed and the group can be skipped.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             // Casts without a check, so this lambda must only be built while the content state is
             // a LoyaltyTabFlowState; any other state throws ClassCastException.
             MissionUiState missionUiState = ((LoyaltyTabContentState.LoyaltyTabFlowState) this.contentState).missionUiState;

@@ -17,21 +17,21 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 public final class LoyaltyTabTextContent {
     public static final void showUiText(int i, Composer composer, Modifier modifier, UiText uiText) {
         uiText.getClass();
-        ComposerImpl composerImpl = composer.i(-210965994);
+        ComposerImpl composerImpl = composer.startRestartGroup(-210965994);
         // The uiText change state is merged into the caller's flags: 32 means changed and 16
         // unchanged.
-        int dirty = (composerImpl.M(uiText) ? 32 : 16) | i | 6;
+        int dirty = (composerImpl.changed(uiText) ? 32 : 16) | i | 6;
         // Drawing is skipped only when the flags report uiText unchanged and the composer allows
         // skipping.
-        if (composerImpl.q(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             // The passed modifier is not applied; the text always uses the default modifier
             modifier = Modifier.Companion;
-            TextComposable4.StyledText(uiText.resolveString((Context) composerImpl.O(AndroidCompositionLocals_androidKt.b_4)), modifier, ((ColorScheme2) composerImpl.O(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composerImpl.O(LocalDefaults.DefaultValue)).textStyle, composerImpl, 48, 0, 131064);
+            TextComposable4.StyledText(uiText.resolveString((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4)), modifier, ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composerImpl.consume(LocalDefaults.DefaultValue)).textStyle, composerImpl, 48, 0, 131064);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so recomposition re-runs this with the same arguments.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextComposableBinder(i, modifier, uiText);
         }

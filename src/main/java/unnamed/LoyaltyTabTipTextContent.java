@@ -19,10 +19,10 @@ public final class LoyaltyTabTipTextContent implements Function2<Composer, Integ
         Composer composer2 = composer;
         // (num & 3) != 2 is false only when the low two bits are exactly 2 (for example 2 or 6);
         // in that case G runs instead of drawing the chip.
-        if (composer2.q(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+        if (((num.intValue() & 3) != 2 || !composer2.getSkipping())) {
             LoyaltyTabTipText.showTextChipBlock(this.title, this.subtitle, composer2, 0);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,24 +22,24 @@ public final class LoyaltyUpgradeContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         LoyaltyUpgradeActivity.Companion companion = LoyaltyUpgradeActivity.Companion;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             LoyaltyUpgradeActivity loyaltyUpgradeActivity = this.activity;
-            boolean z = composer.A(loyaltyUpgradeActivity);
-            Object obj3 = composer.y();
+            boolean z = composer.changedInstance(loyaltyUpgradeActivity);
+            Object obj3 = composer.rememberedValue();
             if (z || obj3 == Composer.Companion.getEmpty()) {
                 obj3 = new LoyaltyActivityAction(loyaltyUpgradeActivity, 1);
-                composer.r(obj3);
+                composer.updateRememberedValue(obj3);
             }
             Function0 function0 = (Function0) obj3;
-            boolean z2 = composer.A(loyaltyUpgradeActivity);
-            Object obj4 = composer.y();
+            boolean z2 = composer.changedInstance(loyaltyUpgradeActivity);
+            Object obj4 = composer.rememberedValue();
             if (z2 || obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new OpenGiftsAction(loyaltyUpgradeActivity);
-                composer.r(obj4);
+                composer.updateRememberedValue(obj4);
             }
             LoyaltyUpgradeScreen.render(this.dialogState, function0, (Function0) obj4, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ public final class LuckyNumberContent2 implements TriFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When composer.q returns false, the badge is not drawn and composer.G is called instead.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             LNLastMinuteCardViewKt.NumberBadge(this.index, 0, composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

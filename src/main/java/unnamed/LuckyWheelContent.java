@@ -16,11 +16,11 @@ public final class LuckyWheelContent implements Function2 {
         final int changed = (Integer) o2;
         // The mask here is 0x3: the second argument is false only when changed & 0x3 equals 0x2.
         // The view model is read through getValue on every run.
-        if (composer.q(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (((changed & 0x3) != 0x2 || !composer.getSkipping())) {
             LuckyWheelScreenKt.LuckyWheelScreen((LuckyWheelViewModel) this.activity.wheelViewModel.getValue(), composer, 8);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

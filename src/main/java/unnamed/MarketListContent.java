@@ -27,13 +27,13 @@ public final class MarketListContent implements kotlin.jvm.functions.Function2 {
         int fakerParam = ((Integer) p2).intValue();
         // The second argument is false only when the low two bits equal 2, for example 2 but not
         // 3.
-        boolean shouldExecute = composer.q(fakerParam & 1, (fakerParam & 3) != 2);
+        boolean shouldExecute = ((fakerParam & 3) != 2 || !composer.getSkipping());
         if (shouldExecute) {
             // The value is read only when the body runs and is cast to List without a check.
             List market = (List) state.getValue();
             FairnessComposables2.FairnessList(0, composer, null, market);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,47 +33,47 @@ public final class MarketStateContent implements ComposableFunction4 {
         // Computes the change bits only for parameters the caller left undetermined. The scope
         // uses bits 4/2 and the step uses bits 32/16.
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composer.M(scope) : composer.A(scope)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
 
         if ((changed & 48) == 0) {
-            flags |= composer.M(step) ? 32 : 16;
+            flags |= composer.changed(step) ? 32 : 16;
         }
 
         // 147 masks the parameter bits plus the force bit. The value 146 means both parameters are
         // unchanged, so the call can be skipped.
-        if (composer.q(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             if (step instanceof ConfirmBetState.Success) {
-                composer.N(-1817037430);
+                composer.startReplaceGroup(-1817037430);
                 // Content is marked idle only once the enter transition has stopped running.
                 boolean idle = !scope.getTransition().isRunning();
                 ComposableFunction4 overrideContent = this.overrideContent;
                 if (overrideContent == null) {
-                    composer.N(-1816939563);
+                    composer.startReplaceGroup(-1816939563);
                     BetSuccessContentKt.BetSuccessContent(
                             (ConfirmBetState.Success) step,
                             idle,
                             onClick,
                             composer, flags >> 3 & 0xe
                     );
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(-1816707404);
+                    composer.startReplaceGroup(-1816707404);
                     overrideContent.invoke(step, idle, composer, flags >> 3 & 0xe);
-                    composer.H();
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer group opened for the Success branch.
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1816590193);
+                composer.startReplaceGroup(-1816590193);
                 AlignmentLayout.createAlignmentLayout(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

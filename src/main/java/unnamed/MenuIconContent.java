@@ -16,11 +16,11 @@ public final class MenuIconContent implements Function2 {
         int intValue = ((Integer) p2).intValue();
         // When the composer reports it can skip, G() skips the group instead of drawing the icon
         // again.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0F);
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131233748, 0, composer), "menu", modifier, 0L, composer, 432, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ public final class MessageContent2 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // Skips the body when the arguments are unchanged and the composer allows skipping.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             String content = StringResources2.stringResource(2132019706, new Object[0], composer);
             // Shows at most 2 lines of the message string.
             TextComposable4.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer, 0, 24960, 110590);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         Unit unit = Unit.INSTANCE;
         return unit;

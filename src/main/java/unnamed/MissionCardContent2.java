@@ -40,37 +40,37 @@ public final class MissionCardContent2 implements TriFunction {
         scope.getClass();
         // The body runs only when the composer does not allow skipping. Otherwise G() skips the
         // whole group.
-        if (composer.q(num & 1, (num & 0x11) != 16)) {
+        if (((num & 0x11) != 16 || !composer.getSkipping())) {
             // The mission state is read once per composition and passed down as a snapshot.
             MissionCardState missionCardState = (MissionCardState) this.missionState.getValue();
             Function0 onDismiss = this.onDismiss;
             // The DualAction is rebuilt only when either callback changed or the slot is still
             // empty. Otherwise the cached instance is reused.
-            boolean changed = composer.M(onDismiss);
+            boolean changed = composer.changed(onDismiss);
             Function0 onConfirm = this.onConfirm;
-            boolean changedAny = changed | composer.M(onConfirm);
-            Object dualAction = composer.y();
+            boolean changedAny = changed | composer.changed(onConfirm);
+            Object dualAction = composer.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;
             if (changedAny || dualAction == empty) {
                 dualAction = new DualAction(0, onDismiss, onConfirm);
-                composer.r(dualAction);
+                composer.updateRememberedValue(dualAction);
             }
 
             // The view model is compared with A() rather than M(). The activateMission reference
             // is recreated only when the view model changes.
-            boolean changedViewModel = composer.A(this.viewModel);
+            boolean changedViewModel = composer.changedInstance(this.viewModel);
             // The cache slots are read in fixed order: dual action first, then the reference.
             // Reordering them would mix up cached values between compositions.
-            Object activateRef = composer.y();
+            Object activateRef = composer.rememberedValue();
             if (changedViewModel || activateRef == empty) {
                 activateRef = new MissionFunctionRef(0, this.viewModel, BrRegistrationSuccessfulViewModel.class, "activateMission", "activateMission()V", 0);
-                composer.r(activateRef);
+                composer.updateRememberedValue(activateRef);
             }
 
             RetainedRenderer.render(missionCardState, this.state, this.theme,
                 (Function0) dualAction, (Function0) (FunctionRefCallback) activateRef, this.onBack, this.onRetry, composer, 384);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class MissionCardListContent implements Function4 {
         // Fills in the changed bits for the scope and index when the caller left them unknown: 4
         // or 32 means changed, 2 or 16 means unchanged.
         if ((intValue4 & 6) == 0) {
-            if (composer.M(columnScope)) {
+            if (composer.changed(columnScope)) {
                 intValue2 = 4;
             } else {
                 intValue2 = 2;
@@ -52,35 +52,35 @@ public final class MissionCardListContent implements Function4 {
             intValue3 = intValue4;
         }
         if ((intValue4 & 48) == 0) {
-            intValue3 |= composer.d(intValue) ? 32 : 16;
+            intValue3 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips the card only when no argument changed and recomposition is not forced.
-        if (composer.q(intValue3 & 1, (intValue3 & 147) != 146)) {
+        if (((intValue3 & 147) != 146 || !composer.getSkipping())) {
             // The index must be within missions, otherwise get throws.
             Session session = (Session) this.missions.get(intValue);
-            composer.N(760047920);
+            composer.startReplaceGroup(760047920);
             Modifier testTag = ModifierUtils.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "mission_card_" + session.id);
             boolean contains = this.selectedIds.contains(session.id);
             Function1 function1 = this.onSelect;
-            boolean changed = composer.M(function1) | composer.A(session);
+            boolean changed = composer.changed(function1) | composer.changedInstance(session);
             // Cached actions are reused until the callback or the session changes; a new one is
             // created only then, or on first composition.
-            Object selectAction = composer.y();
+            Object selectAction = composer.rememberedValue();
             if (changed || selectAction == Composer.a_2.a) {
                 selectAction = new SelectMissionAction(function1, session);
-                composer.r(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             Function1 function12 = this.onDetail;
-            boolean changed2 = composer.M(function12) | composer.A(session);
-            Object detailAction = composer.y();
+            boolean changed2 = composer.changed(function12) | composer.changedInstance(session);
+            Object detailAction = composer.rememberedValue();
             if (changed2 || detailAction == Composer.a_2.a) {
                 detailAction = new OpenMissionDetailAction(function12, session);
-                composer.r(detailAction);
+                composer.updateRememberedValue(detailAction);
             }
             MissionCards.betSlip(testTag, session, contains, (Function0) selectAction, (Function0) detailAction, this.onAction, this.onDismiss, this.onRetry, composer, 0);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -34,32 +34,32 @@ public final class MissionContentComposable2 implements SuspendFunction3 {
         itemScope.getClass();
         // Skips all work when the changed flags say no input differs and the composer allows
         // skipping; otherwise the else branch tells the composer to skip.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             MissionState.RewardState rewardState = this.state;
             if (rewardState instanceof MissionState.RewardState.Loaded) {
                 // The group keys differ per branch so the loaded and loading trees are never
                 // mistaken for one another.
-                composer.N(-530261795);
+                composer.startReplaceGroup(-530261795);
                 androidx.compose.ui.Modifier modifier =
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ContentPadding padding =
                         androidx.compose.foundation.layout.h.a(
-                                ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).contentSpacing, 0.0f, 2);
+                                ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).contentSpacing, 0.0f, 2);
                 ArrayList games = ((MissionState.RewardState.Loaded) rewardState).games;
                 MissionViewModel mission = this.mission;
                 // Non-short-circuit "|" keeps every changed check running, so each input's
                 // comparison slot is updated on every pass.
-                boolean changed = composer.A(mission) | composer.M(rewardState);
+                boolean changed = composer.changedInstance(mission) | composer.changed(rewardState);
                 Function0 onRetry = this.onRetry;
-                boolean changed2 = changed | composer.M(onRetry);
+                boolean changed2 = changed | composer.changed(onRetry);
                 // Reuse the remembered item content unless one of its inputs changed
-                Object itemContent = composer.y();
+                Object itemContent = composer.rememberedValue();
                 // A fresh item-content lambda is built only on first composition or when the view
                 // model, state or retry callback changed, so the list is not recomposed
                 // needlessly.
                 if (changed2 || itemContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     itemContent = new MissionRewardItemContent(mission, rewardState, onRetry);
-                    composer.r(itemContent);
+                    composer.updateRememberedValue(itemContent);
                 }
                 MissionGameListKt.MissionGameList(
                         modifier,
@@ -69,17 +69,17 @@ public final class MissionContentComposable2 implements SuspendFunction3 {
                         composer,
                         6,
                         0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // Only Loaded and Loading are handled; any other RewardState subtype fails with a
                 // no-branch-matched error instead of drawing nothing.
                 if (!(rewardState instanceof MissionState.RewardState.Loading)) {
                     throw ComposeErrors.noWhenBranchMatched(259986969, composer);
                 }
-                composer.N(-529786286);
+                composer.startReplaceGroup(-529786286);
                 LoyaltyTabProgress.ProgressIndicator(
                         null,
-                        ((ColorScheme2) composer.O(ThemeColors2.localColorScheme)).indicatorColor,
+                        ((ColorScheme2) composer.consume(ThemeColors2.localColorScheme)).indicatorColor,
                         0.0f,
                         0L,
                         0,
@@ -87,10 +87,10 @@ public final class MissionContentComposable2 implements SuspendFunction3 {
                         composer,
                         0,
                         61);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

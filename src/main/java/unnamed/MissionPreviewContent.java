@@ -19,27 +19,27 @@ public final class MissionPreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        // Content is emitted only when this check passes; otherwise only composer.G() is called.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        // Content is emitted only when this check passes; otherwise only composer.skipToGroupEnd() is called.
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
             MissionState.Banner.Invitation invitation = new MissionState.Banner.Invitation(new StringUiText("13 Apr 05:59"), new StringUiText("NGN 500.00"));
             // Each callback is created only when the value read back equals Composer.Companion.getEmpty().
             // Otherwise the returned object is reused as is.
-            Object onClick = composer.y();
+            Object onClick = composer.rememberedValue();
             Object obj3 = Composer.Companion.getEmpty();
             if (onClick == obj3) {
                 onClick = new MissionPreviewAction();
-                composer.r(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Function0 function0 = (Function0) onClick;
-            Object onDismiss = composer.y();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == obj3) {
                 onDismiss = new ComposeLambdaFactory(0);
-                composer.r(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             MissionContentKt.MissionEmptyStateContent(null, invitation, function0, (Function0) onDismiss, composer, 3456);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

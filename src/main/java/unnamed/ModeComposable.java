@@ -21,10 +21,10 @@ public final class ModeComposable implements Function2<Composer, Integer, Unit> 
             case 0:
                 Composer composer2 = composer;
                 int intValue = num.intValue();
-                if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231826, 0, composer2), null, null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -30,7 +30,7 @@ public final class ModeSwitchLambda implements Function2 {
              {
                 Composer composer = (Composer) arg1;
                 int num = (Integer) arg2;
-                if (composer.q(num & 1, (num & 3) != 2)) {
+                if (((num & 3) != 2 || !composer.getSkipping())) {
                     // Fixed 48 square for the close icon, tinted with the given ARGB colour at 0.4
                     // alpha.
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 48.0f);
@@ -44,7 +44,7 @@ public final class ModeSwitchLambda implements Function2 {
                             0
                     );
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ public final class ModifiedLayoutFactory implements ModifierTransform {
         AlignmentValue alignment = Alignments.defaults.BottomEnd;
         Modifier aligned = androidx.compose.foundation.layout.d.a_4.b(modifier, alignment);
         modifier = androidx.compose.foundation.layout.SizeKt.t(aligned, 112.0F,67.0F);
-        composer.H();
+        composer.endReplaceGroup();
         return modifier;
     }
 }

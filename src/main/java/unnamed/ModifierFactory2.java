@@ -20,27 +20,27 @@ public final class ModifierFactory2 implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        composer.N(-681804989);
-        Object object = composer.y();
+        composer.startReplaceGroup(-681804989);
+        Object object = composer.rememberedValue();
         Composer.a_2.a empty = Composer.a_2.a;
         // The last-click timestamp is created once and kept across recompositions, starting at
         // zero.
         if (object == empty) {
             object = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.r(object);
+            composer.updateRememberedValue(object);
         }
         StateHolder timestampState = (StateHolder) object;
         // The handler is rebuilt only when the interval or click lambda changes, reusing the same
         // timestamp.
-        boolean changed = composer.e(this.interval) | composer.M(this.onClick);
-        Object object2 = composer.y();
+        boolean changed = composer.changed(this.interval) | composer.changed(this.onClick);
+        Object object2 = composer.rememberedValue();
         if (changed || object2 == empty) {
             object2 = new ThrottledClickHandler(this.interval, this.onClick, timestampState);
-            composer.r(object2);
+            composer.updateRememberedValue(object2);
         }
         // Enabled is not part of the remember key, so toggling it reuses the handler.
         Modifier clickableModifier = androidx.compose.foundation.d.d(modifier, this.enabled, null, null, (Function0) object2, 14);
-        composer.H();
+        composer.endReplaceGroup();
         return clickableModifier;
     }
 }

@@ -10,7 +10,7 @@ public final class ModifierLambda11 implements SuspendFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier modifier = (Modifier) p1;
         Composer composer = (Composer) p2;
-        // The group started here uses the fixed key -1732475129. composer.H() is called before the
+        // The group started here uses the fixed key -1732475129. composer.endReplaceGroup() is called before the
         // modifier is returned.
         ComposeGroups.startGroup((Integer) p3, modifier, composer, -1732475129);
 
@@ -21,7 +21,7 @@ public final class ModifierLambda11 implements SuspendFunction3 {
 
         // Wraps the faded modifier with a Unit key and a no-op input handler.
         Modifier blurredModifier = InputModifiers.withInputHandler(alphaModifier, Unit.INSTANCE, NoOpInputHandler.INSTANCE);
-        composer.H();
+        composer.endReplaceGroup();
         return blurredModifier;
     }
 }

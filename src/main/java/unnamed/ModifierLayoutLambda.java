@@ -13,7 +13,7 @@ public final class ModifierLayoutLambda implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -842764829);
         modifier = androidx.compose.foundation.layout.SizeKt.D(modifier, null, 3);
-        composer.H();
+        composer.endReplaceGroup();
         return modifier;
     }
 }

@@ -18,7 +18,7 @@ public final class ModifierSizeLambda implements Lambda3 {
         Modifier w = androidx.compose.foundation.layout.SizeKt.w(modifier, 100.0f);
         // Closes the group opened by startKeyedGroup; removing either call unbalances the
         // composer.
-        composer.H();
+        composer.endReplaceGroup();
         return w;
     }
 }

@@ -24,8 +24,8 @@ public final class ModifierSlotLambda2 implements SuspendFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 composeModifier.getClass();
-                if (!composer2.q(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    composer2.G();
+                if (!((intValue2 & 0x11) != 16 || !composer2.getSkipping())) {
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -37,7 +37,7 @@ public final class ModifierSlotLambda2 implements SuspendFunction3 {
                 long j = ((LoyaltyColors) composer.consume(LoyaltyTabImages.localColors)).loyaltyGreen;
                 float radius = ((RadiusTokens) composer.consume(SpacingLocal.localRadius)).large;
                 Modifier modifierA = androidx.compose.ui.draw.a.c(modifier, new RoundedColorDrawer(radius, j));
-                composer.H();
+                composer.endReplaceGroup();
                 return modifierA;
         }
     }

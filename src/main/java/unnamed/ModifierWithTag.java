@@ -20,30 +20,30 @@ public final class ModifierWithTag implements SuspendFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier composed = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
-        composer.N(-1638198097);
+        composer.startReplaceGroup(-1638198097);
         ModifierProvider viewModel = DataOpModifier.rememberViewModel(composer);
-        // Both exit paths call composer.H() after the composer.N call above, and any new exit must
+        // Both exit paths call composer.endReplaceGroup() after the composer.N call above, and any new exit must
         // keep that pairing.
         if (viewModel == null) {
-            composer.H();
+            composer.endReplaceGroup();
             return composed;
         }
-        boolean changedProvider = composer.M(viewModel);
+        boolean changedProvider = composer.changed(viewModel);
         String str = this.tag;
         // The non-short-circuit | makes every composer.M call run, even after an earlier one
         // reports a change.
-        boolean changed = changedProvider | composer.M(str);
+        boolean changed = changedProvider | composer.changed(str);
         String str2 = this.name;
-        boolean changed2 = changed | composer.M(str2);
-        Object remembered = composer.y();
+        boolean changed2 = changed | composer.changed(str2);
+        Object remembered = composer.rememberedValue();
         // The modifier is rebuilt only when the provider, tag or name changed, or when the slot
         // still holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
         if (changed2 || remembered == Composer.Companion.getEmpty()) {
             remembered = viewModel.createModifier(str, str2);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Modifier result = composed.then((Modifier) remembered);
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -41,58 +41,58 @@ public final class MultiActionComposable implements Function2 {
                 StateValue mutableState = (StateValue) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Object value = ((MutableStateHolder) keyboardVisible).getValue();
-                    boolean A = composer.A(baseGameFragment);
-                    Object obj6 = composer.y();
+                    boolean A = composer.changedInstance(baseGameFragment);
+                    Object obj6 = composer.rememberedValue();
                     if (A || obj6 == obj5) {
                         obj6 = new BaseGameFragment.KeyboardStateEffect(baseGameFragment, null);
-                        composer.r(obj6);
+                        composer.updateRememberedValue(obj6);
                     }
                     // The current keyboard visibility is passed as the effect's key.
                     EffectHelper.launch(composer, value, (Function2) obj6);
                     // The keypad appears only while keyboardVisible is true. The two branches use
                     // different group markers and share the closing call after them.
                     if ((Boolean) ((MutableStateHolder) keyboardVisible).getValue()) {
-                        composer.N(-1268579391);
+                        composer.startReplaceGroup(-1268579391);
                         Integer num = (Integer) ((MutableStateHolder) mutableState).getValue();
-                        boolean A2 = composer.A(baseGameFragment);
-                        Object obj7 = composer.y();
+                        boolean A2 = composer.changedInstance(baseGameFragment);
+                        Object obj7 = composer.rememberedValue();
                         if (A2 || obj7 == obj5) {
                             // The keypad callbacks are keyed on the fragment, so each is recreated
                             // only for a different fragment.
                             obj7 = new FragmentCallback9(baseGameFragment, 0);
-                            composer.r(obj7);
+                            composer.updateRememberedValue(obj7);
                         }
                         Function1 function1 = (Function1) obj7;
-                        boolean A3 = composer.A(baseGameFragment);
-                        Object obj8 = composer.y();
+                        boolean A3 = composer.changedInstance(baseGameFragment);
+                        Object obj8 = composer.rememberedValue();
                         if (A3 || obj8 == obj5) {
                             obj8 = new BaseGameFragment.ClearClickRef(0, baseGameFragment, BaseGameFragment.class, "onCustomKeyboardClearClick", "onCustomKeyboardClearClick()V", 0);
-                            composer.r(obj8);
+                            composer.updateRememberedValue(obj8);
                         }
                         Function0 clearClick = (Function0) ((CallableRef) obj8);
-                        boolean A4 = composer.A(baseGameFragment);
-                        Object obj9 = composer.y();
+                        boolean A4 = composer.changedInstance(baseGameFragment);
+                        Object obj9 = composer.rememberedValue();
                         if (A4 || obj9 == obj5) {
                             obj9 = new BaseGameFragment.BackspaceClickRef(0, baseGameFragment, BaseGameFragment.class, "onCustomKeyboardBackspaceClick", "onCustomKeyboardBackspaceClick()V", 0);
-                            composer.r(obj9);
+                            composer.updateRememberedValue(obj9);
                         }
                         Function0 backspaceClick = (Function0) ((CallableRef) obj9);
-                        boolean A5 = composer.A(baseGameFragment);
-                        Object obj10 = composer.y();
+                        boolean A5 = composer.changedInstance(baseGameFragment);
+                        Object obj10 = composer.rememberedValue();
                         if (A5 || obj10 == obj5) {
                             obj10 = new BaseGameFragment.DoneClickRef(0, baseGameFragment, BaseGameFragment.class, "onCustomKeyboardDoneClick", "onCustomKeyboardDoneClick()V", 0);
-                            composer.r(obj10);
+                            composer.updateRememberedValue(obj10);
                         }
                         // A null value in mutableState is shown as 0.
                         NumberKeypadKt.NumberKeypad(function1, clearClick, backspaceClick, (Function0) ((CallableRef) obj10), num != null ? num.intValue() : i2, composer, 0);
                     } else {
-                        composer.N(-1312566066);
+                        composer.startReplaceGroup(-1312566066);
                     }
-                    composer.H();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -100,74 +100,74 @@ public final class MultiActionComposable implements Function2 {
                 Function0 function07 = (Function0) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.q(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (((intValue2 & 3) != 2 || !composer2.getSkipping())) {
                     // UI state is collected from the view model, and every callback below wraps
                     // the same handleUiAction reference.
                     ObservedState c = StateCollectors.collect(viewModel.uiState(), composer2, 0, 7);
-                    boolean A6 = composer2.A(viewModel);
-                    Object obj11 = composer2.y();
+                    boolean A6 = composer2.changedInstance(viewModel);
+                    Object obj11 = composer2.rememberedValue();
                     if (A6 || obj11 == obj5) {
                         // The reference is recreated only when the view model changes.
                         obj11 = new HandleUiActionRef(1, viewModel, GiftValueEditorViewModel.class, "handleUiAction", "handleUiAction(Lcom/elnetia/android/instantwin/presentation/gift/model/giftvalueeditor/GiftValueEditorUiAction;)V", 0);
-                        composer2.r(obj11);
+                        composer2.updateRememberedValue(obj11);
                     }
                     CallableRef handleUiAction = (CallableRef) obj11;
                     GiftValueEditorUiState state = (GiftValueEditorUiState) c.getValue();
-                    boolean M = composer2.M(handleUiAction);
-                    Object obj12 = composer2.y();
+                    boolean M = composer2.changed(handleUiAction);
+                    Object obj12 = composer2.rememberedValue();
                     if (M || obj12 == obj5) {
                         obj12 = new SwitchFunction02(handleUiAction, 0);
-                        composer2.r(obj12);
+                        composer2.updateRememberedValue(obj12);
                     }
                     Function0 function08 = (Function0) obj12;
-                    boolean M2 = composer2.M(handleUiAction);
-                    Object obj13 = composer2.y();
+                    boolean M2 = composer2.changed(handleUiAction);
+                    Object obj13 = composer2.rememberedValue();
                     if (M2 || obj13 == obj5) {
                         obj13 = new StateEmitLambda(handleUiAction);
-                        composer2.r(obj13);
+                        composer2.updateRememberedValue(obj13);
                     }
                     Function0 function09 = (Function0) obj13;
-                    boolean M3 = composer2.M(handleUiAction);
-                    Object obj14 = composer2.y();
+                    boolean M3 = composer2.changed(handleUiAction);
+                    Object obj14 = composer2.rememberedValue();
                     if (M3 || obj14 == obj5) {
                         obj14 = new BetRecordHandler(handleUiAction, 1);
-                        composer2.r(obj14);
+                        composer2.updateRememberedValue(obj14);
                     }
                     Function1 function12 = (Function1) obj14;
-                    boolean M4 = composer2.M(handleUiAction);
-                    Object obj15 = composer2.y();
+                    boolean M4 = composer2.changed(handleUiAction);
+                    Object obj15 = composer2.rememberedValue();
                     if (M4 || obj15 == obj5) {
                         obj15 = new GameEventHandler(handleUiAction, 1);
-                        composer2.r(obj15);
+                        composer2.updateRememberedValue(obj15);
                     }
                     Function1 function13 = (Function1) obj15;
                     // This callback also captures function07, so a change in either one rebuilds
                     // it.
-                    boolean M5 = composer2.M(handleUiAction) | composer2.M(function07);
-                    Object obj16 = composer2.y();
+                    boolean M5 = composer2.changed(handleUiAction) | composer2.changed(function07);
+                    Object obj16 = composer2.rememberedValue();
                     if (M5 || obj16 == obj5) {
                         obj16 = new ActionWithCallback(handleUiAction, function07, 1);
-                        composer2.r(obj16);
+                        composer2.updateRememberedValue(obj16);
                     }
                     Function0 function010 = (Function0) obj16;
-                    boolean M6 = composer2.M(handleUiAction);
-                    Object obj17 = composer2.y();
+                    boolean M6 = composer2.changed(handleUiAction);
+                    Object obj17 = composer2.rememberedValue();
                     if (M6 || obj17 == obj5) {
                         obj17 = new DeferredAction26(handleUiAction, 1);
-                        composer2.r(obj17);
+                        composer2.updateRememberedValue(obj17);
                     }
                     Function0 function011 = (Function0) obj17;
-                    boolean M7 = composer2.M(handleUiAction);
-                    Object obj18 = composer2.y();
+                    boolean M7 = composer2.changed(handleUiAction);
+                    Object obj18 = composer2.rememberedValue();
                     if (M7 || obj18 == obj5) {
                         obj18 = new UiActionTrigger(handleUiAction, 0);
-                        composer2.r(obj18);
+                        composer2.updateRememberedValue(obj18);
                     }
                     Function0 function014 = (Function0) obj18;
                     GiftValueEditorUiState defaultState = GiftValueEditorUiState.DEFAULT;
                     GiftValueEditorScreenKt.GiftValueEditor(state, function08, function09, function12, function13, function010, function011, function014, composer2, 8);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -61,10 +61,10 @@ public final class MultiModeComposable implements Function2 {
                 Function0 callback = (Function0) this.second;
                 Composer cmp = (Composer) composer;
                 int flags = ((Integer) changed).intValue();
-                if (cmp.q(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !cmp.getSkipping())) {
                     // The window is found only when the local view's direct parent is a
                     // WindowHost; otherwise it stays null.
-                    ViewParent parent = ((View) cmp.O(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+                    ViewParent parent = ((View) cmp.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                     Window window = null;
                     if (parent != null) {
                         WindowHost host;
@@ -77,22 +77,22 @@ public final class MultiModeComposable implements Function2 {
                             window = host.getWindow();
                         }
                     }
-                    boolean changed2 = cmp.A(window);
-                    Object content = cmp.y();
+                    boolean changed2 = cmp.changedInstance(window);
+                    Object content = cmp.rememberedValue();
                     // The lookup is rebuilt only when the window changes or nothing has been
                     // remembered yet, so each window keeps one provider.
                     if (changed2 || content == Composer.Companion.getEmpty()) {
                         content = new WindowLookup(window);
-                        cmp.r(content);
+                        cmp.updateRememberedValue(content);
                     }
                     Function0 windowProvider = (Function0) content;
                     ProvidableCompositionLocal2 local = EffectHelper.defaultScope;
                     // The window provider is supplied before WeightRow composes, so the row can
                     // reach it.
-                    cmp.t(windowProvider);
+                    cmp.recordSideEffect(windowProvider);
                     WeightRowComposablesKt.WeightRow(0, cmp, label, callback);
                 } else {
-                    cmp.G();
+                    cmp.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

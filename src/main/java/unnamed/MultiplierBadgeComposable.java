@@ -28,11 +28,11 @@ public final class MultiplierBadgeComposable implements ComposableBlock3 {
         // If the caller did not report the box's state (bits 1 and 2 clear), compare it now: 4
         // means changed, 2 means unchanged.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.M(BoxWithConstraints) ? 4 : 2;
+            iIntValue |= composer.changed(BoxWithConstraints) ? 4 : 2;
         }
         // The body runs unless the masked flags equal 18, meaning every tracked input is known
         // unchanged; bit 0 forces it to run.
-        if (composer.q(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (((iIntValue & 19) != 18 || !composer.getSkipping())) {
             PayoutMultiplier payoutMultiplier = this.$item;
             TransitionHost transitionHostF = PlaybackRegistry.createTransition(payoutMultiplier.highlighted, "multiplier", composer, 48, 0);
             TaggedDecoder taggedDecoder = transitionHostF.stateHolder;
@@ -40,9 +40,9 @@ public final class MultiplierBadgeComposable implements ComposableBlock3 {
             // When not seeking, the initial value is read once and cached, and it is read again
             // only when the transition object changes.
             if (!transitionHostF.isSeeking()) {
-                composer.N(1666599280);
-                boolean changed = composer.M(transitionHostF);
-                valueOf = composer.y();
+                composer.startReplaceGroup(1666599280);
+                boolean changed = composer.changed(transitionHostF);
+                valueOf = composer.rememberedValue();
                 if (changed || valueOf == Composer.a_2.a) {
                     // Reads the current value without registering a snapshot read observer.
                     TextMeasurer3 snapshot = TextMeasurer3.Companion.current();
@@ -60,49 +60,49 @@ public final class MultiplierBadgeComposable implements ComposableBlock3 {
                         // reads unobserved.
                         TextMeasurer3.Companion.restoreObservable(snapshot, previous, readObserver);
                     }
-                    composer.r(valueOf);
+                    composer.updateRememberedValue(valueOf);
                 }
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1666853325);
-                composer.H();
+                composer.startReplaceGroup(1666853325);
+                composer.endReplaceGroup();
                 valueOf = taggedDecoder.peekValue();
             }
             boolean z = ((Boolean) valueOf).booleanValue();
-            composer.N(1815230974);
+            composer.startReplaceGroup(1815230974);
             // Both the initial and the target size follow the same rule: 8 dp when false, the
             // box's max height when true.
             float fE = z ? BoxWithConstraints.maxHeight() : 8.0f;
-            composer.H();
+            composer.endReplaceGroup();
             ImageSize2 imageSize2C = new ImageSize2(fE);
-            boolean zM = composer.M(transitionHostF);
-            Object objValueOf = composer.y();
+            boolean zM = composer.changed(transitionHostF);
+            Object objValueOf = composer.rememberedValue();
             if (zM || objValueOf == Composer.a_2.a) {
                 objValueOf = StateFactory.derived(new StateValueSupplier3(transitionHostF));
-                composer.r(objValueOf);
+                composer.updateRememberedValue(objValueOf);
             }
             boolean z2 = ((Boolean) ((ValueState) objValueOf).getValue()).booleanValue();
-            composer.N(1815230974);
+            composer.startReplaceGroup(1815230974);
             float fE2 = z2 ? BoxWithConstraints.maxHeight() : 8.0f;
-            composer.H();
+            composer.endReplaceGroup();
             ImageSize2 imageSize2C2 = new ImageSize2(fE2);
-            boolean zM2 = composer.M(transitionHostF);
-            Object objValueOf2 = composer.y();
+            boolean zM2 = composer.changed(transitionHostF);
+            Object objValueOf2 = composer.rememberedValue();
             if (zM2 || objValueOf2 == Composer.a_2.a) {
                 objValueOf2 = StateFactory.derived(new ProviderInvoker(transitionHostF));
-                composer.r(objValueOf2);
+                composer.updateRememberedValue(objValueOf2);
             }
             ((TransitionHost.Segment) ((ValueState) objValueOf2).getValue()).getClass();
-            composer.N(128613297);
+            composer.startReplaceGroup(128613297);
             // Tween of 300 with no delay and the standard easing.
             FlowBufferConfig flowBufferConfigCreateTween = AnimationFactory.createTween(300, 0, EasingCurves.standard, 2);
-            composer.H();
+            composer.endReplaceGroup();
             TransitionHost.TransitionValue transitionValueD = PlaybackRegistry.animateValue(transitionHostF, imageSize2C, imageSize2C2, flowBufferConfigCreateTween, EncoderDecoderPairs.dpConverter, composer, 196608);
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxWithConstraints.align(Modifier.Companion, Alignments.ThemeDefaults.BottomCenter), 1.0f), ((ImageSize2) transitionValueD.getValue()).value), payoutMultiplier.color, RectangleShapes.shape), composer, 0);
             // Two decimals in the US locale keep the separator a dot, e.g. 1.5f gives "1.50x".
             TextComposable4.render(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(payoutMultiplier.value)}, 1)).concat("x"), androidx.compose.foundation.layout.h.j(BoxWithConstraints.align(Modifier.Companion, Alignments.ThemeDefaults.TopCenter), 0.0f, 6.0f, 0.0f, 0.0f, 13), ColorValue.LABEL_TEXT, DpUtils.spToPx(12.0f, composer), null, new ColorPalette(500), null, 0L, null, null, DpUtils.spToPx(16.0f, composer), 0, false, 0, 0, null, null, composer, 196992, 0, 130000);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

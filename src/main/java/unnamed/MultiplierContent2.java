@@ -21,17 +21,17 @@ public final class MultiplierContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
-        if (composer.q(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             BetContainerViewModel viewModel = this.viewModel;
             // Read before any branch; a null counter makes the file branch render nothing.
             Integer num = (Integer) ((MutableStateHolder) viewModel.counterState).getValue();
             // This read throws if the multiplier response value is null.
             String messageType = ((MultiplierResponse) ((MutableStateHolder) viewModel.getRoundData().multiplierResponse).getValue()).getMessageType();
-            boolean changed = composer.A(viewModel);
-            Object rememberedValue = composer.y();
+            boolean changed = composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CrazyRiderRoundMessageHandler(viewModel, null);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // messageType is passed with the handler, which is keyed on viewModel only, so the
             // handler instance survives message changes.
@@ -40,12 +40,12 @@ public final class MultiplierContent2 implements Function2 {
             // Rendering needs both round files; if either is null, neither the round view nor the
             // badge is shown.
             if (((MutableStateHolder) viewModel.getRoundData().primaryFile).getValue() != null && ((MutableStateHolder) viewModel.getRoundData().secondaryFile).getValue() != null) {
-                composer.N(204765451);
+                composer.startReplaceGroup(204765451);
                 if (num == null) {
-                    composer.N(2052761686);
-                    composer.H();
+                    composer.startReplaceGroup(2052761686);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(2052761687);
+                    composer.startReplaceGroup(2052761687);
                     int intValue = num.intValue();
                     Object value = ((MutableStateHolder) viewModel.getRoundData().primaryFile).getValue();
                     // The files are read again after the check, and getClass() throws if one
@@ -65,14 +65,14 @@ public final class MultiplierContent2 implements Function2 {
                     // The badge shares the counter, response state and waiting flag with the round
                     // view.
                     MultiplierBadgeKt.MultiplierBadge(intValue, viewModel.getRoundData().multiplierResponse, (Boolean) collectWhenResumed.getValue(), viewModel.getRoundFlagState().roundState, composer, 0);
-                    composer.H();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.N(2044408644);
+                composer.startReplaceGroup(2044408644);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

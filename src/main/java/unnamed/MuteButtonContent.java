@@ -18,8 +18,8 @@ public final class MuteButtonContent implements Function2 {
         Composer token = (Composer) composer;
         int mask = ((Integer) revision).intValue();
 
-        // When this check fails, nothing is drawn and token.G() runs instead.
-        if (token.q(mask & 0x1, (mask & 0x3) != 0x2)) {
+        // When this check fails, nothing is drawn and token.skipToGroupEnd() runs instead.
+        if (((mask & 0x3) != 0x2 || !token.getSkipping())) {
             Modifier sized = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 28.0f);
 
             MuteIcon uiState = this.state;
@@ -29,9 +29,9 @@ public final class MuteButtonContent implements Function2 {
 
             // The icon colour is read from the ColorScheme2 in ThemeColors2.localColors.
             LiveMarketContentKt.ImagePainterContent(IconResolver.resolve(iconRes, tint, token), "mute button", sized,
-                    ((ColorScheme2) token.O(ThemeColors2.localColors)).iconColor, token, 0x1B0, 0x0);
+                    ((ColorScheme2) token.consume(ThemeColors2.localColors)).iconColor, token, 0x1B0, 0x0);
         } else {
-            token.G();
+            token.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

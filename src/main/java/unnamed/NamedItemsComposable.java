@@ -27,13 +27,13 @@ public final class NamedItemsComposable implements SuspendFunction3 {
         int i = (Integer) obj3;
         extendedSpec.getClass();
         // Mask 17 here differs from the usual 3. An empty list renders nothing.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
                 SportDialogsKt.ClickableLabel((String) it.next(), this.renderer, (Composer) composer, 0);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -50,66 +50,66 @@ public final class NavigationListContent implements ComposableFunction4 {
         // Each remembered callback is rebuilt only when the view model changes or the slot is
         // still empty; otherwise the cached instance is reused so launchers keep a stable
         // callback.
-        boolean viewModelChanged = composer.A(viewModel);
-        Object primaryCallback = composer.y();
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object primaryCallback = composer.rememberedValue();
         Composer.a_2.a empty = Composer.a_2.a;
         if (viewModelChanged || primaryCallback == empty) {
             primaryCallback = new PrimaryResultCallback(viewModel, 0);
-            composer.r(primaryCallback);
+            composer.updateRememberedValue(primaryCallback);
         }
         Function1 function1 = (Function1) primaryCallback;
         LauncherCallback primaryLauncher = LauncherEffects.rememberLauncher(function1, composer);
-        boolean viewModelChanged2 = composer.A(viewModel);
-        Object secondaryCallback = composer.y();
+        boolean viewModelChanged2 = composer.changedInstance(viewModel);
+        Object secondaryCallback = composer.rememberedValue();
         if (viewModelChanged2 || secondaryCallback == empty) {
             secondaryCallback = new SecondaryResultCallback(viewModel, 0);
-            composer.r(secondaryCallback);
+            composer.updateRememberedValue(secondaryCallback);
         }
         Function1 function12 = (Function1) secondaryCallback;
         LauncherCallback secondaryLauncher = LauncherEffects.rememberLauncher(function12, composer);
         Unit unit = Unit.INSTANCE;
         // The start effect is recreated when the view model, either handler or either launcher
         // changes, so it never holds stale references.
-        boolean startChanged = composer.A(viewModel) | composer.A(this.$actionHandler);
+        boolean startChanged = composer.changedInstance(viewModel) | composer.changedInstance(this.$actionHandler);
         ActionHandler actionHandler = this.$actionHandler;
-        startChanged = startChanged | composer.A(this.$navigationHandler);
+        startChanged = startChanged | composer.changedInstance(this.$navigationHandler);
         NavigationHandler navigationHandler = this.$navigationHandler;
-        boolean launchersChanged = startChanged | composer.A(primaryLauncher);
-        boolean secondaryChanged = composer.A(secondaryLauncher);
-        Object startEffect = composer.y();
+        boolean launchersChanged = startChanged | composer.changedInstance(primaryLauncher);
+        boolean secondaryChanged = composer.changedInstance(secondaryLauncher);
+        Object startEffect = composer.rememberedValue();
         if (launchersChanged || secondaryChanged || startEffect == empty) {
             startEffect = new NavigationHandler.StartEffect(viewModel, actionHandler, navigationHandler, primaryLauncher, secondaryLauncher, null);
-            composer.r(startEffect);
+            composer.updateRememberedValue(startEffect);
         }
         Function2 function2 = (Function2) startEffect;
         // Keyed on Unit, so the launched effect starts once per composition entry and is not
         // relaunched by recreating the lambda.
         EffectHelper.launchedEffect(composer, unit, function2);
-        boolean handlersChanged = composer.A(this.$actionHandler) | composer.A(this.$navigationHandler);
+        boolean handlersChanged = composer.changedInstance(this.$actionHandler) | composer.changedInstance(this.$navigationHandler);
         ActionHandler actionHandler2 = this.$actionHandler;
         NavigationHandler navigationHandler2 = this.$navigationHandler;
-        Object dismissAction = composer.y();
+        Object dismissAction = composer.rememberedValue();
         if (handlersChanged || dismissAction == empty) {
             dismissAction = new DismissRequestAction(actionHandler2, navigationHandler2);
-            composer.r(dismissAction);
+            composer.updateRememberedValue(dismissAction);
         }
         Function0 function0 = (Function0) dismissAction;
-        boolean navigationChanged = composer.A(this.$navigationHandler);
+        boolean navigationChanged = composer.changedInstance(this.$navigationHandler);
         NavigationHandler navigationHandler3 = this.$navigationHandler;
-        Object backAction = composer.y();
+        Object backAction = composer.rememberedValue();
         if (navigationChanged || backAction == empty) {
             backAction = new NavigateBackAction(navigationHandler3, 0);
-            composer.r(backAction);
+            composer.updateRememberedValue(backAction);
         }
         // The dismiss and back actions are remembered against the handlers, so they must be
         // created before this call.
         ContentScreen.show(viewModel, function0, (Function0) backAction, composer, 8);
         SharedEventFlow eventFlow = this.$navigationHandler.eventFlow;
-        boolean collectorChanged = composer.A(viewModel);
-        Object collector = composer.y();
+        boolean collectorChanged = composer.changedInstance(viewModel);
+        Object collector = composer.rememberedValue();
         if (collectorChanged || collector == empty) {
             collector = new NavigationEventCollector(viewModel, 0);
-            composer.r(collector);
+            composer.updateRememberedValue(collector);
         }
         // Events from the navigation handler's flow are forwarded to the view model through a
         // collector remembered per view model.

@@ -32,10 +32,10 @@ public final class NestedScrollSection implements SuspendFunction3 {
         scrollMetrics.getClass();
         // Record whether the scroll metrics changed when the caller left it undecided
         if ((changed & 6) == 0) {
-            changed |= composer.M(scrollMetrics) ? 4 : 2;
+            changed |= composer.changed(scrollMetrics) ? 4 : 2;
         }
         // Masked with 19, a value of 18 means nothing changed, so the content is skipped.
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The vertical size comes from the metrics' end fraction, and nested scroll events go
             // to the list state.
@@ -44,17 +44,17 @@ public final class NestedScrollSection implements SuspendFunction3 {
             ArrangementSpec.SpacedArrangement spacedArrangement = new ArrangementSpec.SpacedArrangement(16.0f, true, new BaseSpacing());
             // Non-short-circuit OR so that all three change checks run and update the composer's
             // slots.
-            boolean changedAny = composer.A(this.store) | composer.A(this.page) | composer.M(this.onEvent);
-            Object remembered = composer.y();
+            boolean changedAny = composer.changedInstance(this.store) | composer.changedInstance(this.page) | composer.changed(this.onEvent);
+            Object remembered = composer.rememberedValue();
             // The list content is rebuilt only when an input changed or nothing was remembered
             // yet; otherwise the cached lambda is reused.
             if (changedAny || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RecordsListContent(this.page, this.store, this.onEvent);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ListLayout.LazyColumn(modifier, null, contentPadding, false, spacedArrangement, null, null, false, null, (Function1) remembered, composer, 24960, 490);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

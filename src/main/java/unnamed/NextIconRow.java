@@ -19,24 +19,24 @@ import kotlin.jvm.functions.Function2;
                 int $changed = (Integer) changed;
                 // When bits 0-1 of $changed equal 2, the second argument is false and the else
                 // branch calls G instead of drawing.
-                if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+                if ((($changed & 3) != 2 || !$composer.getSkipping())) {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 15.0F);
                     Painter iconPainter = IconResolver.a(2131231847, 0, $composer);
                     long bgColor;
                     // Each branch opens N with its own key and closes it with H, so keep the keys
                     // distinct and the calls paired. Only the color source, a0 or Q, differs.
                     if (this.enabled) {
-                        $composer.N(653337318);
-                        bgColor = ((ColorScheme2) $composer.O(ThemeColors2.localColors)).a0;
-                        $composer.H();
+                        $composer.startReplaceGroup(653337318);
+                        bgColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).a0;
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.N(653415469);
-                        bgColor = ((ColorScheme2) $composer.O(ThemeColors2.localColors)).Q;
-                        $composer.H();
+                        $composer.startReplaceGroup(653415469);
+                        bgColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).Q;
+                        $composer.endReplaceGroup();
                     }
                     ImageContentKt.ImagePainterContent(iconPainter, "next", modifier, bgColor, $composer, 432, 0);
                 } else {
-                    $composer.G();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,24 +26,24 @@ public final class NicknameComposable implements Function2 {
         int $changed = ((Integer) p2).intValue();
         // Skips when nothing changed (bit 0 set, bits 0 to 1 not equal to 2) and the composer
         // allows skipping.
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+        if ((($changed & 3) != 2 || !$composer.getSkipping())) {
             String nickname = this.accountInfo.getNickname();
             boolean hasVerified = this.accountInfo.getNicknameVerified();
             PhoneVerificationState viewModel = this.viewModel;
             AccountInfo accountInfo = this.accountInfo;
             // Non-short-circuit OR so that both values are recorded in the composer's change
             // tracking.
-            boolean hasChanged = $composer.A(viewModel) | $composer.A(accountInfo);
-            Object rememberedValue = $composer.y();
+            boolean hasChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(accountInfo);
+            Object rememberedValue = $composer.rememberedValue();
             // The click action is rebuilt only when the view model or account changes, or on first
             // composition; otherwise the remembered instance is reused.
             if (hasChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OpenSocialAction(viewModel, accountInfo);
-                $composer.r(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             NicknameViews.VerifyNickname(0, $composer, null, nickname, (Function0) rememberedValue, hasVerified);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class NinVerifiedHeader implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scopeReceiver.getClass();
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             String str = this.text;
             // A null text shows as an empty string. The icon is still drawn.
             if (str == null) {
@@ -33,7 +33,7 @@ public final class NinVerifiedHeader implements SuspendFunction3 {
             // "NINVerifiedIcon" is the icon's content description for accessibility.
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232417, 0, composer), "NINVerifiedIcon", paddingModifier, ColorRes.colorResource(2131099860, composer), composer, 432, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,22 +20,22 @@ public final class NonBlankTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        // When composer.q returns false, only composer.G() runs.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        // When composer.q returns false, only composer.skipToGroupEnd() runs.
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             StateHolder state = this.textState;
             // Text is only shown when the value is not blank
             if (!StringsKt.U((CharSequence) state.getValue())) {
-                // Each branch calls composer.N with its own number, and composer.H() follows
+                // Each branch calls composer.N with its own number, and composer.endReplaceGroup() follows
                 // whichever branch ran, so the calls stay paired.
-                composer.N(-327061465);
+                composer.startReplaceGroup(-327061465);
 				TextComposable4.text((String) state.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, null, composer, 0, 0, 262142);
             } else {
-                composer.N(-1548950640);
+                composer.startReplaceGroup(-1548950640);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ public final class NoopComposeLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      if (!composer.q(changed & 1, (changed & 3) != 2)) {
-         composer.G();
+      if (!((changed & 3) != 2 || !composer.getSkipping())) {
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -14,12 +14,12 @@ public final class OddsFilterIconContent implements Function2 {
         int intValue = (Integer) obj2;
         // The condition passed to q uses intValue's low two bits: bit 0, and whether the two bits
         // differ from 2.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             painter = IconResolver.loadPainter(2131232194, 0, composer);
             color = ColorRes.colorResource(2131099866, composer);
             ImageContentKt.ImagePainterContent(painter, "odds filter", null, color, composer, 48, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

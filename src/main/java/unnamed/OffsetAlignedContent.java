@@ -52,7 +52,7 @@ public final class OffsetAlignedContent
 
         // Only bits 0 and 4 of mask are read. For example, mask 16 gives 0 and false, mask 17
         // gives 1 and true, and mask 0 gives 0 and true.
-        if (composer.q(mask & 1, (mask & 17) != 16)) {
+        if (((mask & 17) != 16 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, this.endPadding);
 
             OutcomeUiState alignment = this.alignment;
@@ -72,14 +72,14 @@ public final class OffsetAlignedContent
             }
 
             Function0 onClick = this.onClick;
-            boolean shouldUpdate = composer.M(onClick);
-            Object localFun = composer.y();
+            boolean shouldUpdate = composer.changed(onClick);
+            Object localFun = composer.rememberedValue();
 
             // A new InvokeCallbackLambda is built and stored only when shouldUpdate is true or the
             // slot holds Composer.a_2.a. Otherwise the stored lambda is reused.
             if (shouldUpdate || localFun == Composer.a_2.a) {
                 localFun = new InvokeCallbackLambda(onClick, 1);
-                composer.r(localFun);
+                composer.updateRememberedValue(localFun);
             }
 
             Function0 lambdaValue = (Function0) localFun;
@@ -98,7 +98,7 @@ public final class OffsetAlignedContent
                     0
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

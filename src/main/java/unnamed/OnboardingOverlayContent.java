@@ -26,7 +26,7 @@ public final class OnboardingOverlayContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             SettingsFragment2 settingsFragment2 = this.viewModel;
             BetContainerState betContainerState = (BetContainerState) LifecycleCollectors.collectWhenResumed(
                     settingsFragment2.firstBetViewModel().betState, composer, 0, 7).getValue();
@@ -53,15 +53,15 @@ public final class OnboardingOverlayContent implements Function2 {
                     && composeHostView.contentView.getVisibility() == 0) {
                 // Both branches open a group under their own key, and the shared H() below closes
                 // it.
-                composer.N(1693169704);
+                composer.startReplaceGroup(1693169704);
                 SportyJetScreen.showOnboarding(settingsFragment2.firstBetViewModel().uiState,
                         settingsFragment2.onboardingViewModel(), composer, 0);
             } else {
-                composer.N(1680590214);
+                composer.startReplaceGroup(1680590214);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,9 +24,9 @@ public final  class OtpSelectionContent  implements SuspendFunction3 {
         int intValue = ((Number) obj3).intValue();
         // If the caller left the scope bits (mask 6) unset, they are set to 4 when composer.M
         // reports the scope changed, and to 2 otherwise.
-        int i = (intValue & 6) == 0 ? intValue | (composer.M(scopeReceiver) ? 4 : 2) : intValue;
-        // When composer.q refuses, composer.G() is called and nothing is drawn this pass.
-        if (composer.q(i & 1, (i & 19) != 18)) {
+        int i = (intValue & 6) == 0 ? intValue | (composer.changed(scopeReceiver) ? 4 : 2) : intValue;
+        // When composer.q refuses, composer.skipToGroupEnd() is called and nothing is drawn this pass.
+        if (((i & 19) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(companion, 24.0f);
             OtpSelection otpSelection = this.selection;
@@ -35,8 +35,8 @@ public final  class OtpSelectionContent  implements SuspendFunction3 {
             // TELEGRAM takes its fixed tint inside its own group. Every other selection resolves
             // R.color.transparent.
             if (otpSelection == OtpSelection.TELEGRAM) {
-                composer.N(-359804389);
-                composer.H();
+                composer.startReplaceGroup(-359804389);
+                composer.endReplaceGroup();
                 tint = ColorValue.telegramTint;
             } else {
                 tint = GroupedColorResource.resolve(composer, -359748713, R.color.transparent, composer);
@@ -46,7 +46,7 @@ public final  class OtpSelectionContent  implements SuspendFunction3 {
             OtpSelectionLabel.content(scopeReceiver, null, otpSelection, this.selected, composer, i & 14);
             ImageContentKt.icon(PainterResources.painter(R.drawable.ic_new_detail_icon, 0, composer), "right", androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), 12.0f), ColorRes.resolve(R.color.transparent, composer), composer, 432, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

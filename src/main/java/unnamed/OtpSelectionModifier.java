@@ -24,21 +24,21 @@ public final class OtpSelectionModifier implements SuspendFunction3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.N(2068128097);
+        composer.startReplaceGroup(2068128097);
         Function1 function1 = this.onSelect;
         // The click lambda is rebuilt when either the callback instance or the selection's ordinal
         // changes.
-        boolean changed = composer.M(function1) | composer.d(this.selection.ordinal());
-        Object remembered = composer.y();
+        boolean changed = composer.changed(function1) | composer.changed(this.selection.ordinal());
+        Object remembered = composer.rememberedValue();
         // The remembered slot's empty marker also forces creation on the first composition.
         if (changed || remembered == Composer.a_2.a) {
             remembered = new OtpSelectionClick(this.onSelect, this.selection);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The remembered value is always the OtpSelectionClick stored above, so the Function0 cast
         // holds.
         Modifier result = ModifierUtils.clickable(modifier, true, (Function0) remembered);
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -21,23 +21,23 @@ public final class OtpVerifyContent implements Function2 {
         Composer composer2 = (Composer) o;
         int iIntValue = (Integer) o1;
         // The low bit of the Integer, and whether its bits 0-1 equal 2, go to composer2.q. Its
-        // result decides between drawing the panel and calling composer2.G().
-        if (composer2.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        // result decides between drawing the panel and calling composer2.skipToGroupEnd().
+        if (((iIntValue & 3) != 2 || !composer2.getSkipping())) {
             OtpCodeVerifyState uiState = (OtpCodeVerifyState) LifecycleCollectors.collectAsState(((BaseEmailOtpViewModel) lazyValueLazy.getValue()).uiState, composer2, 0, 7).getValue();
             BaseEmailOtpViewModel value = (BaseEmailOtpViewModel) lazyValueLazy.getValue();
-            boolean changed = composer2.A(value);
-            Object eventHandler = composer2.y();
+            boolean changed = composer2.changedInstance(value);
+            Object eventHandler = composer2.rememberedValue();
             // A new handler is built and stored back only when changed is true or the slot equals
             // Composer.Companion.getEmpty(); otherwise the earlier object is reused.
             if (changed || eventHandler == Composer.Companion.getEmpty()) {
                 // Function reference to handleEvent on the current view model. The cast below
                 // requires it to be a FunctionRefCallback.
                 eventHandler = new OtpVerifyFragment.HandleEventRef(1, value, BaseEmailOtpViewModel.class, "handleEvent", "handleEvent(Lcom/dorrimex/android/platform/features/newotp/channel/OtpCodeVerifyEvent;)V", 0);
-                composer2.r(eventHandler);
+                composer2.updateRememberedValue(eventHandler);
             }
             OtpSelectionScreens.OtpSelectionPanel(uiState, (Function1) (FunctionRefCallback) eventHandler, composer2, 8);
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,36 +17,36 @@ public final class OtpVerifyScreen {
         UiText uiText;
         confirmPasswordState.getClass();
         onInput.getClass();
-        ComposerImpl composerImpl = composer.i(57141804);
-        int flags = changed | (composerImpl.A(confirmPasswordState) ? 4 : 2) | (composerImpl.M(register) ? 32 : 16) | (composerImpl.A(onInput) ? 256 : 128) | (composerImpl.A(onSubmit) ? 2048 : 1024);
+        ComposerImpl composerImpl = composer.startRestartGroup(57141804);
+        int flags = changed | (composerImpl.changedInstance(confirmPasswordState) ? 4 : 2) | (composerImpl.changed(register) ? 32 : 16) | (composerImpl.changedInstance(onInput) ? 256 : 128) | (composerImpl.changedInstance(onSubmit) ? 2048 : 1024);
         int textDefault = defaults & 16;
         int dirty;
         if (textDefault != 0) {
             dirty = flags | 24576;
         } else {
-            dirty = flags | (composerImpl.M(countdownText) ? 16384 : 8192);
+            dirty = flags | (composerImpl.changed(countdownText) ? 16384 : 8192);
         }
-        if (composerImpl.q(dirty & 1, (dirty & 9363) != 9362)) {
+        if (((dirty & 9363) != 9362 || !composerImpl.getSkipping())) {
             if (textDefault != 0) {
                 countdownText = null;
             }
             RegisterRevampConfig config = register != null ? register.config : null;
             if (config instanceof RegisterRevampConfig.Revamp) {
-                composerImpl.N(-921290949);
+                composerImpl.startReplaceGroup(-921290949);
                 uiText = countdownText;
                 RegisterRevampScreen.Content(confirmPasswordState, onInput, onSubmit, uiText, composerImpl, (dirty & 14) | 8 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896) | ((dirty >> 3) & 7168));
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-921283948);
+                composerImpl.startReplaceGroup(-921283948);
                 uiText = countdownText;
                 OtpSelectionScreens.OtpSelectionPanel(confirmPasswordState, onInput, composerImpl, (dirty & 14) | 8 | ((dirty >> 3) & 112));
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             uiText = countdownText;
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OtpRegisterContent(confirmPasswordState, register, onInput, onSubmit, uiText, changed, defaults);
         }

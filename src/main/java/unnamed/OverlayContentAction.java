@@ -23,7 +23,7 @@ public final class OverlayContentAction implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         Composer $composer = composer;
         // Skips when bit 0 is clear and the flag bits equal 2, meaning the inputs are unchanged.
-        if ($composer.q(1 & intValue, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !$composer.getSkipping())) {
             State statefulFlagValue = LifecycleCollectors.collectWhenResumed(this.stateFlow, $composer, 0, 7);
             // Created on every pass before the null check, so its remembered state persists while
             // the event state is null.
@@ -32,15 +32,15 @@ public final class OverlayContentAction implements Function2 {
             if (eventSwitcherState == null) {
                 // The two group keys differ by one so the composer can tell the branches apart.
                 // Each branch opens a group that the single H() below closes.
-                $composer.N(-622607803);
+                $composer.startReplaceGroup(-622607803);
             } else {
-                $composer.N(-622607802);
+                $composer.startReplaceGroup(-622607802);
                 // The screen is shown only once a non-null state is available.
                 EventSwitcherKt.Screen(eventSwitcherState, sheetState, this.styleConfig, this.listener, this.modifierConfig, composer, 0);
             }
-            $composer.H();
+            $composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

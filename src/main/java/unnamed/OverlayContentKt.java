@@ -8,14 +8,14 @@ public final class OverlayContentKt {
     public static final void showOverlay(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Composer composer) {
         // Starts a restart group. Z() below closes it and returns the scope to re-run.
         ComposerImpl composerImpl = composer.startRestartGroup(1237531397);
-        if (composerImpl.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composerImpl.getSkipping())) {
             ComposerImpl composerImpl2 = composerImpl;
 
-            Object remembered = composerImpl2.y();
+            Object remembered = composerImpl2.rememberedValue();
             // Created once and remembered. All four ripple alpha values are 0.4.
             if (remembered == Composer.a_2.a) {
                 remembered = new RippleSettings(ColorValue.defaultColor, new RippleAlphaValues(0.4f, 0.4f, 0.4f, 0.4f));
-                composerImpl2.r(remembered);
+                composerImpl2.updateRememberedValue(remembered);
             }
             RippleSettings rippleSettings = (RippleSettings) remembered;
 
@@ -23,9 +23,9 @@ public final class OverlayContentKt {
             LoyaltyTabBackground.provideLocal(ShadowDefaults.local.provides(rippleSettings),
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1475486139, true, new ComposableInvoker33(composableLambda4), composerImpl, 54), composerImpl, 56);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a lambda so this scope can re-run showOverlay with the same arguments on
             // recomposition.

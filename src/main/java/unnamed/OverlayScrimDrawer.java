@@ -13,27 +13,27 @@ public final class OverlayScrimDrawer {
         ComposerImpl composerI = composer.startRestartGroup(2092660916);
         // Changed bits are derived per argument; 0x2000 marks the color parameter as defaulted for
         // the skip test.
-        int iE = i | (composerI.e(j) ? 32 : 16) | (composerI.M(shape) ? 2048 : 1024) | 0x2000;
-        if (composerI.q(iE & 1, (0x12493 & iE) != 74898)) {
-            composerI.A0();
+        int iE = i | (composerI.changed(j) ? 32 : 16) | (composerI.changed(shape) ? 2048 : 1024) | 0x2000;
+        if (((0x12493 & iE) != 74898 || !composerI.getSkipping())) {
+            composerI.startDefaults();
             int i2;
             // When already defaulted and not inserting, the caller's color is kept; otherwise the
             // theme outline replaces it.
-            if ((i & 1) != 0 && !composerI.h0()) {
-                composerI.G();
+            if ((i & 1) != 0 && !composerI.getDefaultsInvalid()) {
+                composerI.skipToGroupEnd();
                 // Clearing bits 0xe000 drops the defaulted color's change state before it is
                 // passed on.
                 i2 = iE & ~0xe000;
             } else {
-                j2 = ((LoyaltyColors) composerI.O(LoyaltyTabImages.localColors)).outline;
+                j2 = ((LoyaltyColors) composerI.consume(LoyaltyTabImages.localColors)).outline;
                 i2 = iE & ~0xe000;
             }
-            composerI.Y();
+            composerI.endDefaults();
             ComboBorderIndicators.card(BetCardBorder.border(modifier, 0.5f, j, shape), shape, BorderColors.colors(j2, 0L, composerI, 24576, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(858804482, true, new ScrimContent(content), composerI, 54), composerI, (i2 >> 6 & 0x70) | 0x30000, 24);
         } else {
-            composerI.G();
+            composerI.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerI.Z();
+        RecomposeScopeImpl scope = composerI.endRestartGroup();
         if (scope != null) {
             // Registers a restart that recalls this function with the same arguments when the
             // scope invalidates.

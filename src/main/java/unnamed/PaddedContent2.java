@@ -28,13 +28,13 @@ public final class PaddedContent2 implements Function2 {
         Composer composer = (Composer) object;
         int changed = ((Number) object2).intValue();
         // The status is drawn only when changed & 3 is not 2; bit 1 is passed along either way.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // State is read from the holder on every run, so the latest value is shown.
             LoadingState state = (LoadingState) this.stateHolder.getValue();
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, this.padding);
             LastHeroStandingContent.HeroStandingStatus(state, modifier, this.onChange, this.colors, this.label, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,12 +23,12 @@ implements SuspendFunction3 {
         int n = (Integer)object3;
         // When neither bit of mask 6 is set, M's result fills them: 4 if true, 2 if false.
         if ((n & 6) == 0) {
-            n |= composer.M(composeModifier) ? 4 : 2;
+            n |= composer.changed(composeModifier) ? 4 : 2;
         }
         // q gets bit 0 and whether n & 0x13 differs from 18; false means G runs and nothing is
         // emitted.
-        if (!composer.q(n & 1, (n & 0x13) != 18)) {
-            composer.G();
+        if (!((n & 0x13) != 18 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         float f = composeModifier.getTopPadding();

@@ -28,10 +28,10 @@ public final class PaddedContentLambda3 implements SuspendFunction3 {
         final int stableFlags = PlayTimeControlActivity.stableFlags;
         composeModifier.getClass();
         // Bits 1-2 are filled in only when the caller left them empty: 4 when
-        // composer.M(composeModifier) is true, 2 otherwise.
+        // composer.changed(composeModifier) is true, 2 otherwise.
         if ((intValue & 0x6) == 0x0) {
             int changedBits;
-            if (composer.M(composeModifier)) {
+            if (composer.changed(composeModifier)) {
                 changedBits = 4;
             }
             else {
@@ -40,12 +40,12 @@ public final class PaddedContentLambda3 implements SuspendFunction3 {
             intValue |= changedBits;
         }
         // False only when bit 0 is clear and bits 1 and 4 are both set, as in 18.
-        if (composer.q(intValue & 0x1, (intValue & 0x13) != 18)) {
+        if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
             final Modifier modifier = androidx.compose.foundation.layout.h.e(Modifier.Companion, composeModifier);
             ScreenContentKt2.showScreen(content, modifier, composer, 0);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

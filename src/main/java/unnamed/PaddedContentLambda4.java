@@ -33,13 +33,13 @@ public final class PaddedContentLambda4 implements ComposableSlot {
         modifierProvider.getClass();
         // The body runs unless flags & 17 equals 16. For example, 16 gives false but 17 gives
         // true.
-        if (composer.q(fakerOut & 1, (fakerOut & 17) != 16)) {
+        if (((fakerOut & 17) != 16 || !composer.getSkipping())) {
             // The start fraction is read from the painter on each run, while size, shape and
             // onResult stay as captured.
             float start = painter.getStartFraction();
             SimpleComposable.render(start, size, shape, onResult, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ public final class PaddedModifierContent implements SuspendFunction3 {
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -253163117);
         Modifier paddedModifier = androidx.compose.foundation.layout.h.f(
                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
-                ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).screenPadding);
-        composer.H();
+                ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).screenPadding);
+        composer.endReplaceGroup();
         return paddedModifier;
     }
 }

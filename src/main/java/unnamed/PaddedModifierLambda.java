@@ -10,7 +10,7 @@ public final class PaddedModifierLambda implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 871668631);
         Modifier padded = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 50.0f, 0.0f, 0.0f, 13);
-        composer.H();
+        composer.endReplaceGroup();
         return padded;
     }
 }

@@ -8,11 +8,11 @@ public final class PaddedModifierLambda3 implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        // Keep startKeyedGroup first and composer.H() last so the calls around the padding stay
+        // Keep startKeyedGroup first and composer.endReplaceGroup() last so the calls around the padding stay
         // paired.
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -1459973561);
         Modifier padded = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 8.0f, 0.0f, 9);
-        composer.H();
+        composer.endReplaceGroup();
         return padded;
     }
 }

@@ -28,14 +28,14 @@ public final class PaddedUiTextComposable implements ComposableFunction3 {
         scope.getClass();
         // Skips the content when the composer reports that nothing changed; G then marks the group
         // as skipped.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             SpacingTokens tokens = this.layoutConfig;
             float padding = tokens.padding;
             Modifier.Companion modifier = Modifier.Companion;
             PaymentChannelsUi.PaymentHeader(0, composer, androidx.compose.foundation.layout.h.j(modifier, padding, padding, 0.0f, 0.0f, 12), this.title);
             VerticalSpacer.draw(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, tokens.spacing));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class PaddingModifierLambda implements TriFunction {
         Composer composer = (Composer) p1;
 
         ComposeModifier composeModifier = this.padding;
-        composer.N(-156971876);
+        composer.startReplaceGroup(-156971876);
         modifier = androidx.compose.foundation.layout.h.e(modifier, composeModifier);
-        composer.H();
+        composer.endReplaceGroup();
         return modifier;
     }
 }

@@ -26,7 +26,7 @@ public final class PagerIndicatorItem implements QuadFunction {
         // Bits 1-2 of changed are unknown for the scope, so stability is checked: 4 means changed,
         // 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -36,34 +36,34 @@ public final class PagerIndicatorItem implements QuadFunction {
         }
         // 146 is both params unchanged plus the skip bit clear; only then may recomposition be
         // skipped.
-        if (composer.q(dirty & 1, (dirty & 147) != 146)) {
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
             // Throws if index is outside the list; each entry is compared with 1 and with the
             // selected index.
             int tabValue = ((Number) this.$this_customTabItem.get(index)).intValue();
-            composer.N(-376128025);
+            composer.startReplaceGroup(-376128025);
             Modifier.Companion companion = Modifier.Companion;
             // Entries equal to 1 get a leading spacer before the divider.
             if (tabValue == 1) {
-                composer.N(-376119594);
+                composer.startReplaceGroup(-376119594);
                 ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.i(companion, DimenHelper.dimensionResource(2131165871, composer)));
             } else {
-                composer.N(-389767375);
+                composer.startReplaceGroup(-389767375);
             }
             // Each group opened with N must be closed by H in the same order, whichever branch
             // ran.
-            composer.H();
+            composer.endReplaceGroup();
             Dividers.Divider(androidx.compose.foundation.layout.c.a(2.0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false), composer, 6);
             // A trailing spacer is added only for the entry matching the selected index.
             if (tabValue == this.$selectedIndex) {
-                composer.N(-375774378);
+                composer.startReplaceGroup(-375774378);
                 ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.i(companion, DimenHelper.dimensionResource(2131165871, composer)));
             } else {
-                composer.N(-389767375);
+                composer.startReplaceGroup(-389767375);
             }
-            composer.H();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,15 +25,15 @@ public final class ParamContentInvoker implements SuspendFunction3 {
         // Only when both 0x6 bits are clear is 4 or 2 merged in. For example, intValue 0 with a
         // true result gives n = 4.
         if ((intValue & 0x6) == 0x0) {
-            n = (composer.M(bodyScope) ? 4 : 2);
+            n = (composer.changed(bodyScope) ? 4 : 2);
             n |= intValue;
         }
         // n & 0x13 equals 0x12 only when bits 0x10 and 0x2 are set and 0x1 is clear. Only bits 0xE
         // of n are passed on.
-        if (composer.q(n & 0x1, (n & 0x13) != 0x12)) {
+        if (((n & 0x13) != 0x12 || !composer.getSkipping())) {
             QuickBetComposablesKt.QuickBetBody(bodyScope, this.content, composer, n & 0xE);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

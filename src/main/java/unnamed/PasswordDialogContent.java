@@ -53,11 +53,11 @@ public final class PasswordDialogContent implements SuspendFunction3 {
         // When the caller hasn't stated whether itemScope changed, it is compared here: 4 means
         // changed, 2 means the same.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(itemScope) ? 4 : 2;
+            intValue |= composer.changed(itemScope) ? 4 : 2;
         }
         // The mask 19 takes the scope bits into account; the body is skipped only when nothing
         // changed and skipping is allowed.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The test tags title, description, password_field and confirm_button are used to find
             // these nodes, so renaming them changes what lookups by tag match.
@@ -130,14 +130,14 @@ public final class PasswordDialogContent implements SuspendFunction3 {
             TextContent5.NormalString normalString =
                     new TextContent5.NormalString(
                             StringResources2.stringResource(2132018501, new Object[]{}, composer), "error_text");
-            boolean changed = composer.A(formState) | composer.M(this.onForgotPassword) | composer.A(formStateHolder);
-            Object onFieldChange = composer.y();
+            boolean changed = composer.changedInstance(formState) | composer.changed(this.onForgotPassword) | composer.changedInstance(formStateHolder);
+            Object onFieldChange = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The change handler is rebuilt only when the form state, forgot-password callback or
             // holder changed; otherwise the remembered instance is reused.
             if (changed || onFieldChange == empty) {
                 onFieldChange = new PasswordValueChangeHandler(formState, this.onForgotPassword, formStateHolder);
-                composer.r(onFieldChange);
+                composer.updateRememberedValue(onFieldChange);
             }
             TextFieldsKt.TextFieldContainer(
                     passwordModifier, fieldValue, z, normalString, false, label, null, null, (Function1) onFieldChange, composer, 6, 1488);
@@ -149,17 +149,17 @@ public final class PasswordDialogContent implements SuspendFunction3 {
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "confirm_button");
             String confirmText = StringResources2.stringResource(2132018264, new Object[]{}, composer);
             Function2 function2 = this.onConfirmContent;
-            boolean changed2 = composer.M(function2) | composer.A(formStateHolder);
+            boolean changed2 = composer.changed(function2) | composer.changedInstance(formStateHolder);
             AuthPurpose purpose = this.actionType;
             // The purpose is compared by its ordinal, so reordering the enum constants changes
             // identity only between builds.
-            boolean changed3 = changed2 | composer.d(purpose.ordinal());
-            boolean changed4 = changed3 | composer.A(this.validator);
+            boolean changed3 = changed2 | composer.changed(purpose.ordinal());
+            boolean changed4 = changed3 | composer.changedInstance(this.validator);
             Function0 function0 = this.onDismiss;
-            boolean changed5 = changed4 | composer.M(function0);
+            boolean changed5 = changed4 | composer.changed(function0);
             Function1 function1 = this.onValueChange;
-            boolean changed6 = changed5 | composer.M(function1);
-            Object onConfirm = composer.y();
+            boolean changed6 = changed5 | composer.changed(function1);
+            Object onConfirm = composer.rememberedValue();
             // A new confirm handler is built when any captured input differs; every check runs
             // without short-circuit so each slot stays current.
             if (changed6 || onConfirm == empty) {
@@ -171,13 +171,13 @@ public final class PasswordDialogContent implements SuspendFunction3 {
                                 this.validator,
                                 function0,
                                 function1);
-                composer.r(handler);
+                composer.updateRememberedValue(handler);
                 onConfirm = handler;
             }
             ButtonKt.ContainedButton(
                     buttonModifier, confirmText, this.buttonStyle, null, null, null, null, null, (Function0) onConfirm, null, composer, 6, 760);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class PasswordEntryComposable implements Function2 {
       final LazyViewModel lazyViewModel = this.screen.viewModel;
       final Composer composer = (Composer) first;
       final int intValue = (Integer) o2;
-      if (composer.q(0x1 & intValue, (intValue & 0x3) != 0x2)) {
+      if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
          // The state is collected only while the lifecycle is resumed.
          final PasswordEntryUiState uiState =
             (PasswordEntryUiState) LifecycleCollectors.collectWhenResumed(((PasswordEntryViewModel)
@@ -31,7 +31,7 @@ public final class PasswordEntryComposable implements Function2 {
          final PasswordEntryViewModel passwordEntryViewModel = (PasswordEntryViewModel) lazyViewModel.getValue();
          // The action reference is rebuilt only when the view model instance changes or nothing
          // has been remembered yet.
-         final boolean changed = composer.A(passwordEntryViewModel);
+         final boolean changed = composer.changedInstance(passwordEntryViewModel);
          Object rememberedValue = composer.rememberedValue();
          if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             final PasswordEntryHost.ActionReference reference =

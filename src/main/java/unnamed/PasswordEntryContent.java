@@ -22,13 +22,13 @@ public final class PasswordEntryContent implements Function2 {
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
         // The body runs unless the flags allow a skip, in which case the group is skipped.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             // State is collected only while the lifecycle is resumed.
             PasswordEntryState state = (PasswordEntryState) LifecycleCollectors.collectWhenResumed(((TokenViewModel) viewModelLazy.getValue()).stateFlow, composer, 0, 7).getValue();
             // The status passed to the screen is always all false.
             PasswordEntryStatus status = new PasswordEntryStatus(false, false, false);
             TokenViewModel viewModel = (TokenViewModel) viewModelLazy.getValue();
-            boolean zA = composer.A(viewModel);
+            boolean zA = composer.changedInstance(viewModel);
             Object objY = composer.rememberedValue();
             // The handleAction reference is rebuilt only when the view model instance changes, so
             // the screen sees a stable callback.

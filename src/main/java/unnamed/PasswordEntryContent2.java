@@ -23,24 +23,24 @@ public final class PasswordEntryContent2 implements Function2 {
         ViewModelLazy viewModelLazy = this.viewModelHolder.viewModel;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The screen is drawn from the latest collected uiState value on each call.
             PasswordEntryScreenState value = (PasswordEntryScreenState) LifecycleCollectors.collectAsState(((PasswordEntryViewModel) viewModelLazy.getValue()).uiState, composer, 0, 7).getValue();
             // Only the enabled flag varies; the first and third config values are always false.
             PasswordEntryConfig passwordEntryConfig = new PasswordEntryConfig(false, this.enabled, false);
             PasswordEntryViewModel passwordEntryViewModel = (PasswordEntryViewModel) viewModelLazy.getValue();
-            boolean z2 = composer.A(passwordEntryViewModel);
-            Object handler = composer.y();
+            boolean z2 = composer.changedInstance(passwordEntryViewModel);
+            Object handler = composer.rememberedValue();
             // The handler is rebuilt only when the view model check is true or the slot holds the
             // marker; otherwise the stored one is reused.
             if (z2 || handler == Composer.a_2.a) {
                 // Actions from the screen are forwarded to PasswordEntryViewModel.handleAction.
                 handler = new PasswordEntryFragment2.PasswordEntryActionHandler(1, passwordEntryViewModel, PasswordEntryViewModel.class, "handleAction", "handleAction(Lcom/elnetia/feature/passwordentry/impl/presentation/PasswordEntryAction;)V", 0);
-                composer.r(handler);
+                composer.updateRememberedValue(handler);
             }
             PasswordEntryScreenKt.PasswordEntryScreen(value, passwordEntryConfig, (Function1) handler, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,30 +15,30 @@ import kotlin.jvm.functions.Function1;
 
 public final class PasswordVerificationSection {
     public static final void PasswordVerificationSection(PasswordVerificationViewModel viewModel, Function0<Unit> onDismiss, Function0<Unit> onClick, Composer composer, int changed) {
-        ComposerImpl restart = composer.i(-170072764);
+        ComposerImpl restart = composer.startRestartGroup(-170072764);
         // Each parameter adds a pair of bits to dirty: 4 or 2 for viewModel, 0x20 or 16 for
         // onDismiss, and 0x100 or 128 for onClick.
-        int dirty = changed | (restart.A(viewModel) ? 4 : 2) | (restart.A(onDismiss) ? 0x20 : 16) | (restart.A(onClick) ? 0x100 : 128);
+        int dirty = changed | (restart.changedInstance(viewModel) ? 4 : 2) | (restart.changedInstance(onDismiss) ? 0x20 : 16) | (restart.changedInstance(onClick) ? 0x100 : 128);
         // 0x93 keeps bit 0 and the low bit of each pair; 146 is 2 | 16 | 128, the value when every
         // parameter takes its lower code.
-        if (restart.q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !restart.getSkipping())) {
             State state = LifecycleCollectors.collectWhenResumed(viewModel.state, restart, 0, 7);
             // The message dialog is composed only while dialogState is an Error; the other branch
             // composes no dialog.
             if (((EnterPasswordState) state.getValue()).dialogState instanceof MessageState.Error) {
-                restart.N(1423952956);
+                restart.startReplaceGroup(1423952956);
                 MessageState dialogState = ((EnterPasswordState) state.getValue()).dialogState;
                 MessageState.Error error = (MessageState.Error) dialogState;
                 String title = StringResources2.stringResource(2132018325, new Object[0], restart);
                 UiText message = error.message;
                 // dirty << 6 & 0x1C00 moves onDismiss's bits from 0x70 to 0x1C00 for the dialog's
                 // changed argument.
-                ScheduledFootballText.messageDialog(null, title, message.asString((Context) restart.O(AndroidCompositionLocals_androidKt.b_4)), null, null, null, null, null, null, null, null, null, null, onDismiss, null, restart, 0, dirty << 6 & 0x1C00, 24569);
-                restart.X(false);
+                ScheduledFootballText.messageDialog(null, title, message.asString((Context) restart.consume(AndroidCompositionLocals_androidKt.b_4)), null, null, null, null, null, null, null, null, null, null, onDismiss, null, restart, 0, dirty << 6 & 0x1C00, 24569);
+                restart.endReplaceGroup();
             }
             else {
-                restart.N(1424200894);
-                restart.X(false);
+                restart.startReplaceGroup(1424200894);
+                restart.endReplaceGroup();
             }
 
             androidx.compose.ui.text.input.TextFieldValue currentPassword = ((EnterPasswordState) state.getValue()).currentPassword;
@@ -48,8 +48,8 @@ public final class PasswordVerificationSection {
             boolean passwordVisible = ((EnterPasswordState) state.getValue()).passwordVisible;
             // (dirty & 14) == 4 reads viewModel's pair from dirty; when that fails, A is asked
             // again.
-            int invalid = (dirty & 14) == 4 || restart.A(viewModel) ? 1 : 0;
-            Object handler = restart.y();
+            int invalid = (dirty & 14) == 4 || restart.changedInstance(viewModel) ? 1 : 0;
+            Object handler = restart.rememberedValue();
             if (invalid != 0 || handler == Composer.Companion.getEmpty()) {
                 final class HandleActionReference extends FunctionReferenceAdapter implements Function1 {
                     @Override
@@ -122,7 +122,7 @@ public final class PasswordVerificationSection {
                 // The reference binds viewModel as its receiver; the stored handler is reused
                 // until the check above rebuilds it.
                 handler = new HandleActionReference(1, viewModel, PasswordVerificationViewModel.class, "handlePasswordVerificationAction", "handlePasswordVerificationAction(Lcom/dorrimex/android/compose/ui/password/PasswordVerificationAction;)V", 0);
-                restart.r(handler);
+                restart.updateRememberedValue(handler);
             }
 
             // dirty << 18 & 0xFC00000 moves the onDismiss and onClick bits, 0x3F0, into the form's
@@ -130,12 +130,12 @@ public final class PasswordVerificationSection {
             PasswordVerificationForm.show(currentPassword, buttonStatus, hasError, errorMessage, passwordVisible, (Function1) handler, StringResources2.stringResource(2132018656, new Object[0], restart), onDismiss, onClick, restart, dirty << 18 & 0xFC00000, 0);
         }
         else {
-            restart.G();
+            restart.skipToGroupEnd();
         }
 
         // When a scope exists, it stores a ComposableDelegate with the same arguments and the
         // original changed, not dirty.
-        RecomposeScopeImpl scope = restart.Z();
+        RecomposeScopeImpl scope = restart.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableDelegate(viewModel, onDismiss, onClick, changed);
         }

@@ -21,36 +21,36 @@ public final class PenaltySectionContent implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // Skips the whole body when nothing has changed and skipping is allowed.
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             SwitchBankDialogFragment dialog = this.$viewModel;
             ValueHolder stateC = LifecycleCollectors.collectAsState(dialog.getViewModel().bankInfoState, composer, 0, 7);
             boolean z;
             // The toggle state is only collected while the toggle is visible. The two group keys
             // keep the branches apart in the slot table.
             if ((Boolean) LifecycleCollectors.collectAsState(dialog.getViewModel().toggleVisible, composer, 0, 7).getValue()) {
-                composer.N(1597371410);
+                composer.startReplaceGroup(1597371410);
                 // The value passed on is the negation of the toggle's checked flag.
                 z = !((ToggleState) LifecycleCollectors.collectAsState(dialog.getViewModel().toggleState, composer, 0, 7).getValue()).checked;
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-2021092605);
-                composer.H();
+                composer.startReplaceGroup(-2021092605);
+                composer.endReplaceGroup();
                 z = false;
             }
             String strA = StringResources.stringResource(2132023446, new Object[0], composer);
             ImmutableItems listB = FlowUtils3.toImmutable(((BankInfoState) stateC.getValue()).options);
             String str = ((BankInfoState) stateC.getValue()).name;
-            boolean zA = composer.A(dialog);
-            Object objY = composer.y();
+            boolean zA = composer.changedInstance(dialog);
+            Object objY = composer.rememberedValue();
             // The callback is cached in the composition and rebuilt only when the dialog instance
             // changes.
             if (zA || objY == Composer.Companion.getEmpty()) {
                 objY = new BankSelectionCallback(dialog, 0);
-                composer.r(objY);
+                composer.updateRememberedValue(objY);
             }
             SwitchBankContentKt.SwitchBankContent(null, z, strA, listB, str, (Function1) objY, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class PhoneNumberContent implements Function2 {
         int intValue = (Integer) obj2;
         StoredProperty<Object>[] storedPropertyArr = PhoneVerificationState.properties;
         // Skips the body when the composer reports that recomposition can be skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             String a2 = StringResources2.stringResource(2132025110, new Object[0], composer);
             String str = this.phoneNumber;
             str.getClass();
@@ -39,16 +39,16 @@ public final class PhoneNumberContent implements Function2 {
             boolean z = this.isVerified;
             // The click action is rebuilt only when isVerified, the view model or the sessionId
             // changes.
-            boolean b = composer.b(z) | composer.A(this.viewModel) | composer.M(this.sessionId);
-            Object y = composer.y();
+            boolean b = composer.changed(z) | composer.changedInstance(this.viewModel) | composer.changed(this.sessionId);
+            Object y = composer.rememberedValue();
             // Otherwise the cached action is reused.
             if (b || y == Composer.Companion.getEmpty()) {
                 y = new PhoneVerifyAction(z, this.viewModel, this.sessionId);
-                composer.r(y);
+                composer.updateRememberedValue(y);
             }
             PhoneInputField.render(null, a2, str2, functionEnabled, z, 0L, null, (Function0) y, composer, 1572864);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

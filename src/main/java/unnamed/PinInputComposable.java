@@ -25,37 +25,37 @@ public final class PinInputComposable implements Function2 {
       Composer composer = (Composer) composerObject;
       int changed = (Integer) changedObject;
       // Skips when the change bits show no update and the composer permits skipping.
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
         PropertyState viewModelstate = (PropertyState) viewModelState.getValue();
         PinInputViewModel viewModel = state;
         TextInputValue textFieldValue = (TextInputValue) ((MutableStateHolder) viewModel.pinText).getValue();
         // The callback is rebuilt only when the viewmodel instance changes, or when the slot is
         // still empty.
-        boolean textChanged = composer.A(viewModel);
-        Object textCallback = composer.y();
+        boolean textChanged = composer.changedInstance(viewModel);
+        Object textCallback = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (textChanged || textCallback == empty) {
           PinTextChangedReference reference = new PinTextChangedReference(1, viewModel, PinInputViewModel.class,
               "onPinTextChanged", "onPinTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
           // Stores the reference so later recompositions reuse the same lambda instance.
-          composer.r(reference);
+          composer.updateRememberedValue(reference);
           textCallback = reference;
         }
 
         Function1 onPinTextChanged = (Function1) textCallback;
         // Reads the next remembered slot; the slot order must match on every composition.
-        boolean depositChanged = composer.A(viewModel);
-        Object depositCallback = composer.y();
+        boolean depositChanged = composer.changedInstance(viewModel);
+        Object depositCallback = composer.rememberedValue();
         if (depositChanged || depositCallback == empty) {
           ReceiverCallback callback = new ReceiverCallback(0, viewModel, PinInputViewModel.class, "onDepositButtonClicked", "onDepositButtonClicked()V", 0);
-          composer.r(callback);
+          composer.updateRememberedValue(callback);
           depositCallback = callback;
         }
 
         // Passes the observed state and the current pin text value together in one call.
         PinInputPage.render(viewModelstate, textFieldValue, onPinTextChanged, (Function0) depositCallback, composer, 0);
       } else {
-        composer.G();
+        composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -30,9 +30,9 @@ public final class PixBtgBankAccountLambda implements SuspendFunction3 {
       if ((changed & 6) == 0) {
          boolean itemChanged;
          if ((changed & 8) == 0) {
-            itemChanged = composer.M(bankAccounts);
+            itemChanged = composer.changed(bankAccounts);
          } else {
-            itemChanged = composer.A(bankAccounts);
+            itemChanged = composer.changedInstance(bankAccounts);
          }
 
          changed |= itemChanged ? 4 : 2;
@@ -40,16 +40,16 @@ public final class PixBtgBankAccountLambda implements SuspendFunction3 {
 
       // Composition is skipped only when the low two flag bits read 2 (nothing changed) and bit 1
       // does not force a run.
-      if (composer.q(changed & 1, (changed & 19) != 18)) {
+      if (((changed & 19) != 18 || !composer.getSkipping())) {
          HeaderAndBanksState state = bankAccounts.state;
          String title = StringResources2.stringResource(2132023469, new Object[0], composer);
          PixBtgWithdrawViewModel viewModel = this.fragment.getViewModel();
-         boolean viewModelChanged = composer.A(viewModel);
-         Object callback = composer.y();
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object callback = composer.rememberedValue();
          // The selection callback is remembered and only recreated when the view model changes
          if (viewModelChanged || callback == Composer.Companion.getEmpty()) {
             AdaptedFunctionReference reference = new AdaptedFunctionReference(1, viewModel, PixBtgWithdrawViewModel.class, "onBankAccountItemSelected", "onBankAccountItemSelected(Ljava/lang/String;)V", 0);
-            composer.r(reference);
+            composer.updateRememberedValue(reference);
             callback = reference;
          }
 
@@ -57,7 +57,7 @@ public final class PixBtgBankAccountLambda implements SuspendFunction3 {
          SettingsSectionsKt.BankAccountSection(state, false, title, (Function1)callback, null, composer, 48, 16);
       } else {
          // Skipping keeps the previously emitted content in place.
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

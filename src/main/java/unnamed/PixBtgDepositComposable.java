@@ -26,26 +26,26 @@ public final class PixBtgDepositComposable implements SuspendFunction3 {
         // When bits 2 and 4 of changed are both clear, one is filled in: 4 if the composer call
         // returns true, else 2. Bit 8 set selects composer.A; clear selects composer.M.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.M(loadedState) : composer.A(loadedState)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(loadedState) : composer.changedInstance(loadedState)) ? 4 : 2;
         }
-        // The row is emitted unless changed & 19 equals 18; in that case composer.G() runs
+        // The row is emitted unless changed & 19 equals 18; in that case composer.skipToGroupEnd() runs
         // instead.
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             ActionState<PixQuickInputEntry> actionState = loadedState.quickInputEntries;
             Integer selectedAmount = loadedState.selectedAmount;
             ActionIcon balanceInfo = loadedState.balanceInfo;
             PixBtgDepositFragment pixBtgDepositFragment = this.fragment;
-            boolean fragmentChanged = composer.A(pixBtgDepositFragment);
-            Object remembered = composer.y();
+            boolean fragmentChanged = composer.changedInstance(pixBtgDepositFragment);
+            Object remembered = composer.rememberedValue();
             // The handler is reused across calls. It is rebuilt only when composer.A returns true
             // for the fragment or the stored value is Composer.Companion.getEmpty().
             if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiModeHandler(pixBtgDepositFragment, 1);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ActionRowKt.ActionRow(actionState, selectedAmount, balanceInfo, null, (Function1) remembered, composer, 512);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -32,24 +32,24 @@ public final class PixBtgDepositDialogContent implements wtj {
         // When the caller has not already classified loadedState, compare it and record 4 for
         // changed or 2 for unchanged; bit 8 picks identity or equality comparison.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.M(loadedState) : composer.A(loadedState)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(loadedState) : composer.changedInstance(loadedState)) ? 4 : 2;
         }
         // Bits 0x13 equal to 18 means unchanged with skipping allowed, so composition can be
         // skipped.
-        if (composer.q(intValue & 1, (intValue & 0x13) != 18)) {
+        if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
             PixBtgState dialogs = loadedState.dialogs;
             PixBtgDepositViewModel viewModel = this.fragment.getDepositViewModel();
-            boolean changed = composer.A(viewModel);
-            Object action = composer.y();
+            boolean changed = composer.changedInstance(viewModel);
+            Object action = composer.rememberedValue();
             // The function reference to onDialogAction is recreated only when the view model
             // instance changes, keeping the callback stable otherwise.
             if (changed || action == Composer.Companion.getEmpty()) {
                 action = new OnDialogActionReference(1, viewModel, PixBtgDepositViewModel.class, "onDialogAction", "onDialogAction(Lcom/elnetia/android/globalpay/pixBtg/deposit/PixBtgDepositDialogUiAction;)V", 0);
-                composer.r(action);
+                composer.updateRememberedValue(action);
             }
             PixBtgDepositScreen.DepositDialogs(dialogs, this.dialogController, (Function1) ((KFunction) action), composer, 56);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

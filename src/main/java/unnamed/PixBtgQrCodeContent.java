@@ -23,36 +23,36 @@ public final class PixBtgQrCodeContent implements Function2 {
         int changed = ((Integer) obj2).intValue();
         int i = PixBtgQrCodeActivity.INITIAL_VALUE;
         // The body runs only when composer.q returns true; otherwise composer.G is called instead.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             PixBtgQrCodeViewModel pixBtgQrCodeViewModel = (PixBtgQrCodeViewModel) this.activity.viewModel.getValue();
-            boolean finishChanged = composer.A(this.activity);
-            Object finishAction = composer.y();
+            boolean finishChanged = composer.changedInstance(this.activity);
+            Object finishAction = composer.rememberedValue();
             // The stored finish action is reused unless composer.A returns true for the activity
             // or the slot read by y is empty. In either of those cases a new action is stored with
             // r.
             if (finishChanged || finishAction == Composer.Companion.getEmpty()) {
                 finishAction = new PixBtgQrCodeActivity.FinishActivityFunction(0, this.activity, PixBtgQrCodeActivity.class, "finish", "finish()V", 0);
-                composer.r(finishAction);
+                composer.updateRememberedValue(finishAction);
             }
             Function0 function0 = (Function0) ((BoundFunctionReference) finishAction);
             // The same reuse rule applies to the activity action and, below, to the success
             // handler. Each one occupies its own slot in this order.
-            boolean activityActionChanged = composer.A(this.activity);
-            Object activityAction = composer.y();
+            boolean activityActionChanged = composer.changedInstance(this.activity);
+            Object activityAction = composer.rememberedValue();
             if (activityActionChanged || activityAction == Composer.Companion.getEmpty()) {
                 activityAction = new ActivityAction(this.activity, 1);
-                composer.r(activityAction);
+                composer.updateRememberedValue(activityAction);
             }
             Function0 function02 = (Function0) activityAction;
-            boolean successChanged = composer.A(this.activity);
-            Object successHandler = composer.y();
+            boolean successChanged = composer.changedInstance(this.activity);
+            Object successHandler = composer.rememberedValue();
             if (successChanged || successHandler == Composer.Companion.getEmpty()) {
                 successHandler = new DepositSuccessHandler(this.activity);
-                composer.r(successHandler);
+                composer.updateRememberedValue(successHandler);
             }
             PixBtgDepositViewsKt.PixBtgDepositScreen(pixBtgQrCodeViewModel, function0, function02, (Function1) successHandler, composer, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

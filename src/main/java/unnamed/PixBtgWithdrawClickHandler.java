@@ -32,7 +32,7 @@ public final class PixBtgWithdrawClickHandler implements TriFunction {
         }
         // The body is skipped only when the masked bits show nothing changed and skipping is
         // allowed.
-        if (composer.q(intValue & 1, (intValue & 0x13) != 18)) {
+        if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
             WithdrawButtonState buttonState = content.buttonState;
             PixBtgWithdrawViewModel viewModel = this.$tmp0_rcvr.getViewModel();
             boolean changed = composer.changedInstance(viewModel);

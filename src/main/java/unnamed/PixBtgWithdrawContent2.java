@@ -42,43 +42,43 @@ public final class PixBtgWithdrawContent2 implements Function2 {
                 int flags = (Integer) obj2;
                 // Content is emitted only when this check passes; when the low two flag bits equal
                 // 2 and the check fails, G() is called instead and nothing is drawn.
-                if (composer.q(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     String string = StringResources.getString(2132018673, composer);
                     PixBtgWithdrawViewModel viewModel = pixBtgWithdrawFragment.getViewModel();
                     // Each callback is rebuilt only when its view model changed or the slot is
                     // still empty, so recompositions reuse one reference and the screen keeps
                     // stable callback instances.
-                    boolean changed = composer.A(viewModel);
-                    Object onBackClicked = composer.y();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object onBackClicked = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || onBackClicked == empty) {
                         BackClickedReference backClickedReference = new BackClickedReference(0, viewModel, PixBtgWithdrawViewModel.class, "onBackClicked", "onBackClicked()V", 0);
-                        composer.r(backClickedReference);
+                        composer.updateRememberedValue(backClickedReference);
                         onBackClicked = backClickedReference;
                     }
                     Function0 function0 = (Function0) ((BoundFunction) onBackClicked);
                     PixBtgWithdrawViewModel viewModel2 = pixBtgWithdrawFragment.getViewModel();
-                    boolean changed2 = composer.A(viewModel2);
-                    Object onHelpClicked = composer.y();
+                    boolean changed2 = composer.changedInstance(viewModel2);
+                    Object onHelpClicked = composer.rememberedValue();
                     if (changed2 || onHelpClicked == empty) {
                         HelpClickedReference helpClickedReference = new HelpClickedReference(0, viewModel2, PixBtgWithdrawViewModel.class, "onHelpClicked", "onHelpClicked()V", 0);
-                        composer.r(helpClickedReference);
+                        composer.updateRememberedValue(helpClickedReference);
                         onHelpClicked = helpClickedReference;
                     }
                     Function0 function02 = (Function0) ((BoundFunction) onHelpClicked);
                     PixBtgWithdrawViewModel viewModel3 = pixBtgWithdrawFragment.getViewModel();
-                    boolean changed3 = composer.A(viewModel3);
-                    Object onTransactionsClicked = composer.y();
+                    boolean changed3 = composer.changedInstance(viewModel3);
+                    Object onTransactionsClicked = composer.rememberedValue();
                     if (changed3 || onTransactionsClicked == empty) {
                         TransactionsClickedReference transactionsClickedReference = new TransactionsClickedReference(0, viewModel3, PixBtgWithdrawViewModel.class, "onTransactionsClicked", "onTransactionsClicked()V", 0);
-                        composer.r(transactionsClickedReference);
+                        composer.updateRememberedValue(transactionsClickedReference);
                         onTransactionsClicked = transactionsClickedReference;
                     }
                     // The three callbacks go in the order back, help, transactions; all are
                     // Function0, so a swap would still compile.
                     PixBtgWithdrawComposables.PixBtgWithdrawScreen(string, null, function0, function02, (Function0) ((BoundFunction) onTransactionsClicked), composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;

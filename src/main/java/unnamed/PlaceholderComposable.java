@@ -13,11 +13,11 @@ public final class PlaceholderComposable implements Function2 {
         int intValue = (Integer) obj2;
         // Draws only when the composer cannot skip; otherwise it skips and the previous output
         // stays.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Environment environment = Environment.DEFAULT;
             Markets.Placeholder(null, null, null, null, null, environment, composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ public final class PlaceholderContentLambda implements Function2 {
         int changed = (Integer) p1;
         // The second argument is false only when the low two bits of changed equal 2. In every
         // other case WinningDialogRoute is shown.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             InstantWinWinningDialogScreenKt.WinningDialogRoute(0, composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,31 +27,31 @@ public final class PlayTimeControlContent implements Function2 {
         int stable = PlayTimeControlActivity.stable;
         // When the change bits show nothing changed and skipping is allowed, the body is skipped
         // and G replays the previous output.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             String str = (String) this.titleState.getValue();
             ContentSlot5 contentSlot5 = this.contentSlot;
-            boolean slotChanged = composer.A(contentSlot5);
+            boolean slotChanged = composer.changedInstance(contentSlot5);
             PlayTimeControlActivity playTimeControlActivity = this.activity;
-            boolean anyChanged = slotChanged | composer.A(playTimeControlActivity);
-            Object onAction = composer.y();
+            boolean anyChanged = slotChanged | composer.changedInstance(playTimeControlActivity);
+            Object onAction = composer.rememberedValue();
             // Rebuilds the back handler when the slot or the activity changes, so it never keeps
             // stale references.
             if (anyChanged || onAction == Composer.a_2.a) {
                 onAction = new PlayTimeActionHandler(contentSlot5, playTimeControlActivity);
-                composer.r(onAction);
+                composer.updateRememberedValue(onAction);
             }
             Function0 function0 = (Function0) onAction;
-            Object onDismiss = composer.y();
+            Object onDismiss = composer.rememberedValue();
             // The dismiss handler takes no inputs, so it is created once and kept for the life of
             // the composition.
             if (onDismiss == Composer.a_2.a) {
                 onDismiss = new PlayTimeDismissHandler();
-                composer.r(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             // Re-reads the title state on every recomposition, so the bar follows title updates.
             TopBarKt.TopBarWithBackIcon(Modifier.Companion, str, function0, (Function0) onDismiss, composer, 3078, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,36 +24,36 @@ public final class PlayTimeControlContentLambda implements Function2 {
         Composer composer = (Composer) a;
         int changed = ((Integer) b).intValue();
         int i = PlayTimeControlDialogActivity.stability;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             PlayTimeControlDialogActivity activity = this.activity;
             // Each action is rebuilt and passed to r only when A returns true for the activity or
             // y returns Composer.Companion.getEmpty(). Otherwise the value from y is reused as is.
-            boolean changed1 = composer.A(activity);
-            Object rememberedValue = composer.y();
+            boolean changed1 = composer.changedInstance(activity);
+            Object rememberedValue = composer.rememberedValue();
             if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ScreenActionLambda(activity, 1);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 action1 = (Function0) rememberedValue;
-            boolean changed2 = composer.A(activity);
-            Object rememberedValue2 = composer.y();
+            boolean changed2 = composer.changedInstance(activity);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SwitchAction(activity, 2);
-                composer.r(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 action2 = (Function0) rememberedValue2;
-            boolean changed3 = composer.A(activity);
-            Object rememberedValue3 = composer.y();
+            boolean changed3 = composer.changedInstance(activity);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ActivityAction(activity, 1);
-                composer.r(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 action3 = (Function0) rememberedValue3;
-            boolean changed4 = composer.A(activity);
-            Object rememberedValue4 = composer.y();
+            boolean changed4 = composer.changedInstance(activity);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new PlayTimeDialogCloseAction(activity);
-                composer.r(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             // The actions go in as action1, action2, action3 and then the close action, in that
             // order. The first argument is null and the flags are 0.
@@ -62,7 +62,7 @@ public final class PlayTimeControlContentLambda implements Function2 {
                     (Function0) rememberedValue4, composer, 0
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

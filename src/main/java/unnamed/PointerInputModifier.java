@@ -35,43 +35,43 @@ public final class PointerInputModifier implements ComposableFunction3 {
     public final Object invoke(Object var1, Object var2, Object var3) {
         Modifier drag = (Modifier) var1;
         Composer composer = (Composer) var2;
-        composer.N(1062227074);
-        Object scopeValue = composer.y();
+        composer.startReplaceGroup(1062227074);
+        Object scopeValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Each remembered value is built only when its slot reads as the empty marker, and is
         // reused on later compositions.
         if (scopeValue == empty) {
             scopeValue = EffectHelper.createScope(EmptyCoroutineContext.INSTANCE, composer);
-            composer.r(scopeValue);
+            composer.updateRememberedValue(scopeValue);
         }
 
         CoroutineScope3 scope = (CoroutineScope3) scopeValue;
-        Object positionValue = composer.y();
+        Object positionValue = composer.rememberedValue();
         if (positionValue == empty) {
             // The drag position starts as null and the dragging flag as false.
             positionValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.r(positionValue);
+            composer.updateRememberedValue(positionValue);
         }
 
         MutableState dragPosition = (MutableState) positionValue;
-        Object draggingValue = composer.y();
+        Object draggingValue = composer.rememberedValue();
         if (draggingValue == empty) {
             draggingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.r(draggingValue);
+            composer.updateRememberedValue(draggingValue);
         }
 
         MutableState isDragging = (MutableState) draggingValue;
-        boolean changed = composer.A(scope);
+        boolean changed = composer.changedInstance(scope);
         DragSession session = this.session;
-        boolean changed1 = changed | composer.M(session);
+        boolean changed1 = changed | composer.changed(session);
         Function0 onStop = this.onStop;
-        boolean changed2 = changed1 | composer.M(onStop);
-        Object disposeValue = composer.y();
+        boolean changed2 = changed1 | composer.changed(onStop);
+        Object disposeValue = composer.rememberedValue();
         // The dispose callback is rebuilt whenever the scope, session or onStop check reports
         // true, so it never holds a stale onStop.
         if (changed2 || disposeValue == empty) {
             disposeValue = new DragDisposeEffect(scope, session, isDragging, dragPosition, onStop);
-            composer.r(disposeValue);
+            composer.updateRememberedValue(disposeValue);
         }
 
         Function1 onDispose = (Function1) disposeValue;
@@ -79,17 +79,17 @@ public final class PointerInputModifier implements ComposableFunction3 {
         EffectHelper.disposableEffect(key, onDispose, composer);
         boolean enabled = this.enabled;
         Boolean enabledKey = enabled;
-        boolean changed3 = composer.b(enabled) | composer.A(scope) | composer.M(session);
+        boolean changed3 = composer.changed(enabled) | composer.changedInstance(scope) | composer.changed(session);
         Function1 onStart = this.onStart;
-        boolean changed4 = changed3 | composer.M(onStart) | composer.M(onStop);
+        boolean changed4 = changed3 | composer.changed(onStart) | composer.changed(onStop);
         Function2 onMove = this.onMove;
-        boolean changed5 = changed4 | composer.M(onMove);
-        Object handlerValue = composer.y();
+        boolean changed5 = changed4 | composer.changed(onMove);
+        Object handlerValue = composer.rememberedValue();
         // The handler is rebuilt when the enabled, scope, session, onStart, onStop or onMove check
         // reports true. Otherwise the same instance is reused.
         if (changed5 || handlerValue == empty) {
             TouchHandler touchHandler = new TouchHandler(enabled, onMove, onStart, isDragging, scope, session, dragPosition, onStop);
-            composer.r(touchHandler);
+            composer.updateRememberedValue(touchHandler);
             handlerValue = touchHandler;
         }
 
@@ -97,7 +97,7 @@ public final class PointerInputModifier implements ComposableFunction3 {
         PointerEventClassifier classifier = PointerDefaults.DEFAULT_CLASSIFIER;
         // The pointer input is keyed on key and enabled, so toggling enabled restarts it.
         Modifier result = drag.then(new SuspendPointerInputElement(key, enabledKey, null, handler, 4));
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 }

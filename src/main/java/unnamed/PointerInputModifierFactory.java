@@ -19,13 +19,13 @@ public final class PointerInputModifierFactory extends kotlin.jvm.internal.Lambd
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.N(374375707);
-        Object obj4 = composer.y();
+        composer.startReplaceGroup(374375707);
+        Object obj4 = composer.rememberedValue();
         // A filter is created and stored only when the slot read above matches this sentinel.
         // Later calls reuse the stored filter.
         if (obj4 == Composer.a_2.a) {
             obj4 = new TouchEventFilter();
-            composer.r(obj4);
+            composer.updateRememberedValue(obj4);
         }
         TouchEventFilter touchEventFilter = (TouchEventFilter) obj4;
         // The handler is replaced on every call, so the filter always uses the latest one.
@@ -36,7 +36,7 @@ public final class PointerInputModifierFactory extends kotlin.jvm.internal.Lambd
             flagSetter4.filter = null;
         }
         touchEventFilter.disallowInterceptRequest = null;
-        composer.H();
+        composer.endReplaceGroup();
         return touchEventFilter;
     }
 }

@@ -26,19 +26,19 @@ public final class PopoverCategoryContent implements ytj {
       Composer $composer = (Composer)composerObj;
       int $changed = (Integer)changedObj;
       if (($changed & 0x30) == 0) {
-         $changed |= $composer.d(value) ? 32 : 16;
+         $changed |= $composer.changed(value) ? 32 : 16;
       }
 
-      if (!$composer.q($changed & 1, ($changed & 0x91) != 144)) {
-         $composer.G();
+      if (!(($changed & 0x91) != 144 || !$composer.getSkipping())) {
+         $composer.skipToGroupEnd();
       } else {
          PopoverCategory category = (PopoverCategory)((List)((UIState.Success)this.uiState).getData()).get(value);
          Function1 onSelect = this.onSelect;
-         boolean invalid$iv = $composer.M(onSelect) | $composer.A(category);
-         Object it$iv = $composer.y();
+         boolean invalid$iv = $composer.changed(onSelect) | $composer.changedInstance(category);
+         Object it$iv = $composer.rememberedValue();
          if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             PopoverCategorySelectAction action = new PopoverCategorySelectAction(onSelect, category);
-            $composer.r(action);
+            $composer.updateRememberedValue(action);
             it$iv = action;
          }
 

@@ -36,18 +36,18 @@ public final class PopupContent2 implements Lambda3 {
 
         // The scope's bits are filled in only when the caller left bits 1–3 zero.
         if ((changed & 14) == 0) {
-            changed |= composer.M(scopeReceiver) ? 4 : 2;
+            changed |= composer.changed(scopeReceiver) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             Function1 function1 = this.callback;
             // | rather than || makes both composer checks run on every pass.
-            boolean inputsChanged = composer.M(function1) | composer.e(this.value);
-            Object remembered = composer.y();
+            boolean inputsChanged = composer.changed(function1) | composer.changed(this.value);
+            Object remembered = composer.rememberedValue();
             // A new handler is built and stored when either check is true or when the stored
             // object is Composer.Companion.getEmpty().
             if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelayedAction(this.callback, this.value);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             DialogButtons.actionButton(scopeReceiver, function0, composer, changed & 14);
@@ -64,7 +64,7 @@ public final class PopupContent2 implements Lambda3 {
                     0
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

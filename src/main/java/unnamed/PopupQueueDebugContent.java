@@ -28,11 +28,11 @@ public final class PopupQueueDebugContent implements Function2 {
     int stable = PopupQueueDebugActivity.$stable;
     // Skips the whole group when the changed bits show that nothing changed and skipping is
     // allowed.
-    if (composer.q(changed & 1, (changed & 3) != 2)) {
+    if (((changed & 3) != 2 || !composer.getSkipping())) {
       Context context = this.activity;
       String title = context.getString(2132023736);
       ResolvedIcon icon = IconResolver.resolve(2131231826, 0, composer);
-      boolean contextChanged = composer.A(context);
+      boolean contextChanged = composer.changedInstance(context);
       Object action = composer.rememberedValue();
       // The click action is created once and reused until the context changes.
       if (contextChanged || action == Composer.Companion.getEmpty()) {

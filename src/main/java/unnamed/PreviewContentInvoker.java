@@ -13,10 +13,10 @@ public final class PreviewContentInvoker implements SuspendFunction3 {
         modifierDecorator.getClass();
         // The badge is emitted only when composer.q returns true for these flag bits; otherwise
         // composer.G runs.
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             BadgeAnchorLayout2.BadgeBox(null, ColorRes.colorResource(2131099856, composer), 0L, composer, 0, 13);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

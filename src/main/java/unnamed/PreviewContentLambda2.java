@@ -13,11 +13,11 @@ public final class PreviewContentLambda2 implements SuspendFunction3 {
         // Bits 0 and 4 of the change flags decide whether the content must be recomposed or can be
         // skipped.
         int i = iIntValue & 17;
-        if (composer.q(iIntValue & 1, i != 16)) {
+        if ((i != 16 || !composer.getSkipping())) {
             StringResourceText.show(2132021801, 0, composer);
         } else {
             // Skipping reuses the previous output.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

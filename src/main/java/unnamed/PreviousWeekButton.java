@@ -15,12 +15,12 @@ public final class PreviousWeekButton implements Function2 {
         int changed = (Integer) changedArg;
         // Skips the body when the inputs are unchanged and skipping is allowed. Otherwise it draws
         // the icon.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0f);
             ImageContentKt.ImagePainterContent(PainterRes.fromResource(2131231699, 0, composer), "Previous week", modifier, 0L, composer, 432, 8);
         } else {
             // Tells the composer to skip the rest of this group.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,12 +17,12 @@ public final class PrimaryButtonContent implements Function2 {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // When this check fails, nothing is drawn on this pass.
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          // The tint comes from a color resource, not a fixed color.
          long tint = ColorResources.colorResource(2131099868, composer);
          ImageContentKt.ImagePainterContent(this.content, null, null, tint, composer, 48, 4);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

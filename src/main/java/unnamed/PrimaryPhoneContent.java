@@ -28,34 +28,34 @@ public final class PrimaryPhoneContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The controller is looked up on every composition. The back callback is rebuilt only
             // when a different controller instance is returned.
             NavigationController controllerA = ComposeViewUtil.findNavController(this.composeView);
-            boolean zA = composer.A(controllerA);
-            Object objY = composer.y();
+            boolean zA = composer.changedInstance(controllerA);
+            Object objY = composer.rememberedValue();
             Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
             if (zA || objY == emptyMarker) {
                 // This callback calls popBackStack() on the controller.
                 objY = new PrimaryPhoneFragment.ReferenceInvokeAction(0, controllerA, NavigationController.class, "popBackStack", "popBackStack()Z", 8);
-                composer.r(objY);
+                composer.updateRememberedValue(objY);
             }
             Function0 function0 = (Function0) objY;
             PrimaryPhoneFragment viewModel = this.viewModel;
-            boolean zViewModel = composer.A(viewModel);
+            boolean zViewModel = composer.changedInstance(viewModel);
             PrimaryPhoneConfig config = this.config;
             // The single | makes both checks always run, since each check consumes its own
             // remembered slot.
-            boolean zChanged = zViewModel | composer.A(config);
-            Object objY2 = composer.y();
+            boolean zChanged = zViewModel | composer.changedInstance(config);
+            Object objY2 = composer.rememberedValue();
             if (zChanged || objY2 == emptyMarker) {
                 objY2 = new FragmentActionLambda2(viewModel, config, 1);
-                composer.r(objY2);
+                composer.updateRememberedValue(objY2);
             }
             // The action lambda is rebuilt whenever the view model or config instance changes.
             PrimaryPhoneScreenKt.PrimaryPhoneScreen(config, function0, (Function1) objY2, null, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -50,32 +50,32 @@ public final class PrimaryPhoneScreen implements Function2 {
                 int bits = (Integer) bitsAndDirtyArg;
                 // The low bits of the flags decide whether composition runs or the group is
                 // skipped.
-                if (composer.q(bits & 1, (bits & 3) != 2)) {
+                if (((bits & 3) != 2 || !composer.getSkipping())) {
                     NavHostController nav = NavControllerFinder.findNavController(view);
                     // The back callback is rebuilt only when the nav controller changes or the
                     // slot is still empty; otherwise the remembered instance is reused.
-                    boolean changedNav = composer.A(nav);
-                    Object onBackObj = composer.y();
+                    boolean changedNav = composer.changedInstance(nav);
+                    Object onBackObj = composer.rememberedValue();
                     Object emptySlot = Composer.a_2.a;
                     if (changedNav || onBackObj == emptySlot) {
                         onBackObj = new ViewModelLockRef(0, nav, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
-                        composer.r(onBackObj);
+                        composer.updateRememberedValue(onBackObj);
                     }
                     Function0 onBack = (Function0) onBackObj;
 
                     // Uses a non-short-circuit or, so both values are checked against the composer
                     // every time.
-                    boolean changedArgs = composer.A(config) | composer.A(view);
-                    Object onDoneObj = composer.y();
+                    boolean changedArgs = composer.changedInstance(config) | composer.changedInstance(view);
+                    Object onDoneObj = composer.rememberedValue();
                     if (changedArgs || onDoneObj == emptySlot) {
                         onDoneObj = new PrimaryPhoneLambda(0, config, view);
-                        composer.r(onDoneObj);
+                        composer.updateRememberedValue(onDoneObj);
                     }
                     Function1 onDone = (Function1) onDoneObj;
 
                     PinVerifyScreenKt.PinVerifyScreen(digits, onBack, onDone, null, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

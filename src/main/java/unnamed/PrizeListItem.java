@@ -27,26 +27,26 @@ public final class PrizeListItem implements ItemContent {
         Composer composer = (Composer) obj3;
         int i3 = ((Number) obj4).intValue();
         if ((i3 & 6) == 0) {
-            i2 = (composer.M(itemsIndexed) ? 4 : 2) | i3;
+            i2 = (composer.changed(itemsIndexed) ? 4 : 2) | i3;
         } else {
             i2 = i3;
         }
         // Index changes go in bits 48: 32 means changed, 16 means unchanged.
         if ((i3 & 48) == 0) {
-            i2 |= composer.d(index) ? 32 : 16;
+            i2 |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.q(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composer.getSkipping())) {
             // index must lie within prizes; an out-of-range index throws.
             Pair pair = (Pair) this.prizes.get(index);
-            composer.N(-2096931634);
+            composer.startReplaceGroup(-2096931634);
             String first = (String) pair.a;
             String second = (String) pair.b;
             // The shown position is looked up as an equal pair in the stats prize map, not taken
             // from index.
             PrizeListItemKt.PrizeRow(new Pair<>(first, second), this.stats.getPrizeListMap().indexOf(new Pair<>(first, second)), composer, 0);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

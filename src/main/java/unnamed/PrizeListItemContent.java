@@ -29,24 +29,24 @@ public final class PrizeListItemContent implements ComposableFunction4 {
         // a pair is still zero, the caller gave no stability info, so it is worked out here: 4 or
         // 32 means changed, 2 or 16 means unchanged.
         if ((i2 & 6) == 0) {
-            flags |= composer.M(itemScope) ? 4 : 2;
+            flags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            flags |= composer.d(i) ? 32 : 16;
+            flags |= composer.changed(i) ? 32 : 16;
         }
         // 147 masks the bit 0 force flag plus both parameter pairs. A value of 146 means
         // everything is unchanged, so the body may be skipped.
-        if (composer.q(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             Pair<String, String> pair = this.pairs.get(i);
-            composer.N(-1563941549);
+            composer.startReplaceGroup(-1563941549);
             String first = pair.getFirst();
             String second = pair.getSecond();
             // The row index comes from the position of the pair in the stats prize list. It can
             // differ from i, and it is -1 when the pair is absent.
             PrizeRowRenderer.render(new Pair<>(first, second), this.statsData.getPrizeListMap().indexOf(new Pair<>(first, second)), composer, 0);
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,58 +21,58 @@ public final class ProgressBarKt2 {
      */
     public static final void SkeletonBox(int i, long j, Composer composer, Modifier modifier, boolean z) {
         ComposerImpl composerImpl = composer.startRestartGroup(1990840075);
-        int i2 = i | (composerImpl.b(z) ? 4 : 2) | 0xb0;
+        int i2 = i | (composerImpl.changed(z) ? 4 : 2) | 0xb0;
         boolean z2 = true;
         Modifier companion;
-        if (composerImpl.q(i2 & 1, (i2 & 0x93) != 146)) {
-            composerImpl.A0();
+        if (((i2 & 0x93) != 146 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             int iC;
             // If the bit for supplied defaults is set and the composer is not inserting, the
             // caller's colour and modifier are kept. Otherwise the theme bar colour and the empty
             // modifier replace them.
-            if ((i & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 iC = i2 & ~0x380;
                 companion = modifier;
             } else {
-                j = ((ColorScheme2) composerImpl.O(ThemeColors2.localColors)).barColor;
+                j = ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).barColor;
                 iC = i2 & ~0x380;
                 companion = Modifier.Companion;
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // Remembered slots are read in a fixed order on every composition. Reordering these
             // blocks would return the wrong object to each variable.
-            Object objY = composerImpl.y();
+            Object objY = composerImpl.rememberedValue();
             Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
             if (objY == emptyMarker) {
                 objY = MutableFloatHolder.createDefaultSpring(0.0F);
-                composerImpl.r(objY);
+                composerImpl.updateRememberedValue(objY);
             }
             Animatable2 animatableVar = (Animatable2) objY;
-            Object objY2 = composerImpl.y();
+            Object objY2 = composerImpl.rememberedValue();
             if (objY2 == emptyMarker) {
                 objY2 = MutableFloatHolder.createDefaultSpring(0.0F);
-                composerImpl.r(objY2);
+                composerImpl.updateRememberedValue(objY2);
             }
             Animatable2 animatableVar2 = (Animatable2) objY2;
-            Object objY3 = composerImpl.y();
+            Object objY3 = composerImpl.rememberedValue();
             if (objY3 == emptyMarker) {
                 objY3 = MutableFloatHolder.createDefaultSpring(0.0F);
-                composerImpl.r(objY3);
+                composerImpl.updateRememberedValue(objY3);
             }
             Animatable2 animatableVar3 = (Animatable2) objY3;
-            Object objY4 = composerImpl.y();
+            Object objY4 = composerImpl.rememberedValue();
             if (objY4 == emptyMarker) {
                 objY4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.r(objY4);
+                composerImpl.updateRememberedValue(objY4);
             }
             MutableValueState mutableState = (MutableValueState) objY4;
             Boolean key = z;
             // This is true only when the parameter bits for z equal 4, meaning z changed, so the
             // sequence is rebuilt with the new value.
             boolean z3 = (iC & 0xe) != 4 ? false : z2;
-            boolean z4 = composerImpl.A(animatableVar3) | z3 | composerImpl.A(animatableVar) | composerImpl.A(animatableVar2);
-            Object objY5 = composerImpl.y();
+            boolean z4 = composerImpl.changedInstance(animatableVar3) | z3 | composerImpl.changedInstance(animatableVar) | composerImpl.changedInstance(animatableVar2);
+            Object objY5 = composerImpl.rememberedValue();
             Object effect;
             Animatable2 animatableVar4;
             if (!z4 && objY5 != emptyMarker) {
@@ -80,27 +80,27 @@ public final class ProgressBarKt2 {
                 animatableVar4 = animatableVar3;
             } else {
                 effect = new RefreshProgressBarSequence(z, animatableVar4 = animatableVar3, animatableVar, animatableVar2, mutableState, null);
-                composerImpl.r(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // The effect restarts whenever z changes.
             EffectHelper.launchedEffect(composerImpl, key, (Function2) effect);
             Modifier modifierI = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
             // The drawer is rebuilt when any animated value or the colour changes.
-            boolean zE = composerImpl.A(animatableVar4) | composerImpl.A(animatableVar2) | composerImpl.A(animatableVar) | composerImpl.e(j);
-            Object objY6 = composerImpl.y();
+            boolean zE = composerImpl.changedInstance(animatableVar4) | composerImpl.changedInstance(animatableVar2) | composerImpl.changedInstance(animatableVar) | composerImpl.changed(j);
+            Object objY6 = composerImpl.rememberedValue();
             if (zE || objY6 == emptyMarker) {
                 RoundedBarDrawer drawer = new RoundedBarDrawer(animatableVar4, animatableVar2, animatableVar, j);
-                composerImpl.r(drawer);
+                composerImpl.updateRememberedValue(drawer);
                 objY6 = drawer;
             }
             ValueSliderKt.drawCanvas(modifierI, (Function1) objY6, composerImpl, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             companion = modifier;
         }
         // The restart lambda re-runs this function with the same arguments and the chosen
         // modifier.
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeZ = composerImpl.endRestartGroup();
         if (recomposeScopeZ != null) {
             recomposeScopeZ.updateScope(new SkeletonBoxRestart(i, j, companion, z));
         }

@@ -18,7 +18,7 @@ public final class ProgressComposable2 implements SuspendFunction3 {
         $this$ActionItem.getClass();
         // Skips when composer.q rejects the flags. $changed & 0x11 equals 16 only with bit 4 set
         // and bit 0 clear.
-        if (!$composer.q($changed & 1, ($changed & 0x11) != 16)) {
+        if (!(($changed & 0x11) != 16 || !$composer.getSkipping())) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

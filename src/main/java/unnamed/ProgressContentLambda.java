@@ -37,68 +37,68 @@ public final class ProgressContentLambda implements Function2 {
         Composer composer = (Composer)data;
         int flags = (Integer)data2;
         // When this check fails, nothing is rendered and the shown state is left as it was.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             LoadingDialog dialog = LoadingDialogs.loadingDialog;
             ProgressFragment fragment = this.viewModel;
             String text = (String)((MutableStateHolder) fragment.getUiState().textState).getValue();
             ResultWrapper.GenericError error = this.loadingState.getError();
             this.context.getColor(2131101628);
             DialogConfig config = fragment.getDialogConfig();
-            boolean changed = composer.A(fragment);
-            Object remembered = composer.y();
+            boolean changed = composer.changedInstance(fragment);
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.a_2.a;
 
             // This callback is rebuilt when `changed` is true or the stored value equals `empty`.
             // Otherwise the stored instance is reused.
             if (changed || remembered == empty) {
                 remembered = new DispatchInvoker(fragment, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             Function0 onDispatch = (Function0)remembered;
-            boolean changed1 = composer.A(fragment);
-            Object remembered1 = composer.y();
+            boolean changed1 = composer.changedInstance(fragment);
+            Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
                 remembered1 = new ProgressActionInvoker(fragment, 0);
-                composer.r(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
 
             Function0 onAction = (Function0)remembered1;
-            Object remembered2 = composer.y();
+            Object remembered2 = composer.rememberedValue();
             // This callback and the ones after it do not depend on the fragment. They are built
             // only when the stored value equals `empty`, never because the fragment changed.
             if (remembered2 == empty) {
                 remembered2 = new UnitInvoker();
-                composer.r(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
 
             Function0 callback = (Function0)remembered2;
-            Object remembered3 = composer.y();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new IndexedConsumer(1);
-                composer.r(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
 
             Function1 consumer = (Function1)remembered3;
-            boolean changed2 = composer.A(fragment);
-            Object remembered4 = composer.y();
+            boolean changed2 = composer.changedInstance(fragment);
+            Object remembered4 = composer.rememberedValue();
             if (changed2 || remembered4 == empty) {
                 remembered4 = new ProgressEventConsumer(fragment);
-                composer.r(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
 
             Function1 eventConsumer = (Function1)remembered4;
-            Object remembered5 = composer.y();
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new NoOpIntConsumer3();
-                composer.r(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
 
             Function1 noOpConsumer = (Function1)remembered5;
-            Object remembered6 = composer.y();
+            Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = new IndexedInvoker(0);
-                composer.r(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
 
             Function0 indexedAction = (Function0)remembered6;
@@ -109,7 +109,7 @@ public final class ProgressContentLambda implements Function2 {
             MutableState<Boolean> progressState = dialog.shown;
             ((MutableStateHolder) progressState).setValue(Boolean.TRUE);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -20,24 +20,24 @@ public final class ProgressIndicatorContent implements SuspendFunction3 {
         int flags = ((Integer) obj3).intValue();
         scrollMetrics.getClass();
         if ((flags & 6) == 0) {
-            flags |= composer.M(scrollMetrics) ? 4 : 2;
+            flags |= composer.changed(scrollMetrics) ? 4 : 2;
         }
         // Skips the work when the composer says nothing relevant changed; otherwise G() skips the
         // group.
-        if (composer.q(flags & 1, (flags & 19) != 18)) {
+        if (((flags & 19) != 18 || !composer.getSkipping())) {
             // Uses the smaller of width and height so the controls fit inside a square.
             float min = Math.min(scrollMetrics.getMaxWidth(), scrollMetrics.getMaxHeight());
-            boolean changed = composer.c(min);
-            Object cached = composer.y();
+            boolean changed = composer.changed(min);
+            Object cached = composer.rememberedValue();
             // The scale is recomputed only when min changes, e.g. min 424 gives scale 2.0.
             if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = Float.valueOf(min / 212.0f);
-                composer.r(cached);
+                composer.updateRememberedValue(cached);
             }
             float scale = ((Number) cached).floatValue();
             AnimationPanelKt.AnimationControls(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, min), scale, this.arg0, this.arg1, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

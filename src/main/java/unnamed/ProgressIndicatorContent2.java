@@ -22,7 +22,7 @@ public final class ProgressIndicatorContent2 implements QuadFunction {
         }
         // Skips the body only when nothing changed (0x91 masked equals 144) and skipping is
         // allowed.
-        if (composer.q(intValue & 1, (intValue & 0x91) != 144)) {
+        if (((intValue & 0x91) != 144 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(4.0f, true, new BaseSpacing());
             boolean itemsChanged = true;

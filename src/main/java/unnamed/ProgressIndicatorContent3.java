@@ -16,11 +16,11 @@ public final class ProgressIndicatorContent3 implements Function3 {
         composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         columnScope.getClass();
-        if (composer.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
             // The 54 and 4 are passed through unchanged to ToggleDialog.render.
             ToggleDialog.render(false, 0.5f, null, composer, 54, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

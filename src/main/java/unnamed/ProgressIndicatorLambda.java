@@ -10,7 +10,7 @@ public final class ProgressIndicatorLambda implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         // Mask 17 is compared with 16 here; on false from composer.q the slot layout is skipped.
-        if (composer.q(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (((changedFlags & 17) != 16 || !composer.getSkipping())) {
             SlotLayoutKt.SlotLayout(0.0f, MarketMapper2.slotContent, null, null, composer, 48, 13);
         } else {
             composer.skipToGroupEnd();

@@ -27,11 +27,11 @@ public final class ProgressLabelLambda implements TriFunction {
         scrollMetrics2.getClass();
         // When bit state is unknown, the metrics are compared to fill bits 4 or 2.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer2.M(scrollMetrics2) ? 4 : 2;
+            iIntValue |= composer2.changed(scrollMetrics2) ? 4 : 2;
         }
         // 18 means the parameter is unchanged, allowing the body to be skipped.
-        if (!composer2.q(iIntValue & 1, (iIntValue & 19) != 18)) {
-            composer2.G();
+        if (!((iIntValue & 19) != 18 || !composer2.getSkipping())) {
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The start fraction is scaled by 339, so 339 gives 1.0.

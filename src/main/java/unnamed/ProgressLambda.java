@@ -10,11 +10,11 @@ public final class ProgressLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();
-        // Emits the empty state unless composer.q fails, in which case composer.G() runs instead.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        // Emits the empty state unless composer.q fails, in which case composer.skipToGroupEnd() runs instead.
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             EmptyStateContent.ShowEmptyState(0, composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,31 +22,31 @@ public final class ProgressSizedContent implements ytj {
       Composer $composer = (Composer)composerObj;
       int $changed = (Integer)changedObj;
       if (($changed & 0x30) == 0) {
-         $changed |= $composer.M(it) ? 32 : 16;
+         $changed |= $composer.changed(it) ? 32 : 16;
       }
 
-      if (!$composer.q($changed & 1, ($changed & 0x91) != 144)) {
-         $composer.G();
+      if (!(($changed & 0x91) != 144 || !$composer.getSkipping())) {
+         $composer.skipToGroupEnd();
       } else if (it.equals(TicketState.GoneState.INSTANCE)) {
-         $composer.N(-1952370508);
-         $composer.H();
+         $composer.startReplaceGroup(-1952370508);
+         $composer.endReplaceGroup();
       } else if (it.equals(TicketState.ErrorState.INSTANCE)) {
-         $composer.N(-1952370508);
-         $composer.H();
+         $composer.startReplaceGroup(-1952370508);
+         $composer.endReplaceGroup();
       } else if (it.equals(TicketState.HideState.INSTANCE)) {
-         $composer.N(-1952368691);
+         $composer.startReplaceGroup(-1952368691);
          SimpleComposable.render(6, $composer);
-         $composer.H();
+         $composer.endReplaceGroup();
       } else {
          if (!(it instanceof TicketState.TicketDisplayState)) {
             throw ComposeErrors.unexpectedState(-1952373825, $composer);
          }
 
-         $composer.N(-393797964);
+         $composer.startReplaceGroup(-393797964);
          androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.ui.Modifier.Companion, this.size);
          TicketState.TicketDisplayState displayState = (TicketState.TicketDisplayState)it;
          SimpleComposable.renderTicket(modifier, this.strokeWidth, displayState, this.content, $composer, $changed << 3 & 0x380);
-         $composer.H();
+         $composer.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

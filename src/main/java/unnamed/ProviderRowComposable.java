@@ -39,48 +39,48 @@ public final class ProviderRowComposable implements Lambda4 {
         // When bits 16 and 32 are both clear, they are filled in from a check on index: 32 when it
         // holds and 16 when it does not.
         if ((changedFlags & 48) == 0) {
-            changedFlags |= composer.d(index) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // Mask 145 keeps bits 0, 4 and 7. The second argument is false only when the result is
         // 144, meaning bits 4 and 7 are set and bit 0 is clear.
-        if (composer.q(changedFlags & 1, (changedFlags & 145) != 144)) {
+        if (((changedFlags & 145) != 144 || !composer.getSkipping())) {
             // Indexes at or past itemCount render nothing.
             if (index < this.itemCount) {
-                composer.N(1628437602);
+                composer.startReplaceGroup(1628437602);
                 LobbyV2ProviderDetailsModel lobbyV2ProviderDetailsModel = (LobbyV2ProviderDetailsModel) this.providers.get(index);
                 Integer totalGamesCount = lobbyV2ProviderDetailsModel.getTotalGamesCount();
                 // A null or zero game count hides the provider.
                 if ((totalGamesCount != null ? totalGamesCount.intValue() : 0) > 0) {
-                    composer.N(1628596322);
+                    composer.startReplaceGroup(1628596322);
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // The first item gets start padding and the last gets end padding from the
                     // same dimension, so a single item gets both.
                     if (index == 0) {
-                        composer.N(1628683773);
+                        composer.startReplaceGroup(1628683773);
                         modifier = androidx.compose.foundation.layout.h.e(modifier, androidx.compose.foundation.layout.h.b(DimenHelper.toDp(2131166282, composer), 0.0f, 0.0f, 0.0f, 14));
                     } else {
-                        composer.N(1626194442);
+                        composer.startReplaceGroup(1626194442);
                     }
-                    composer.H();
+                    composer.endReplaceGroup();
                     if (index == this.itemCount - 1) {
-                        composer.N(1628942623);
+                        composer.startReplaceGroup(1628942623);
                         modifier = androidx.compose.foundation.layout.h.e(modifier, androidx.compose.foundation.layout.h.b(0.0f, 0.0f, DimenHelper.toDp(2131166282, composer), 0.0f, 11));
                     } else {
-                        composer.N(1626194442);
+                        composer.startReplaceGroup(1626194442);
                     }
-                    composer.H();
+                    composer.endReplaceGroup();
                     // The size value is 37% of screen width in dp, for example 360 dp gives 133.2.
-                    LobbyV2ProviderItem.show(androidx.compose.foundation.layout.c.a(2.0f, androidx.compose.foundation.layout.SizeKt.w(modifier, ((Configuration) composer.O(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.37f), false), lobbyV2ProviderDetailsModel, this.homeItem.getSectionId(), this.onItemClick, composer, 0);
+                    LobbyV2ProviderItem.show(androidx.compose.foundation.layout.c.a(2.0f, androidx.compose.foundation.layout.SizeKt.w(modifier, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.37f), false), lobbyV2ProviderDetailsModel, this.homeItem.getSectionId(), this.onItemClick, composer, 0);
                 } else {
-                    composer.N(1626194442);
+                    composer.startReplaceGroup(1626194442);
                 }
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1626194442);
+                composer.startReplaceGroup(1626194442);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ProvidersLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when composer.q accepts bit 0 of the flags and the check that
                 // the low two bits are not 2. Otherwise the composer skips through G().
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ImageVector imageVector = AppHolder.sharedInstance;
                     // The vector is built only on the first composition that finds the cache
                     // empty. After that it is reused from AppHolder.sharedInstance.
@@ -76,7 +76,7 @@ public final class ProvidersLambda implements Function2 {
                     // description comes from theme_option_edit_cd.
                     ImageContentKt.AsyncImage(imageVector, stringResource, j.r(Modifier.Companion, 20.0f), iconColor, composer, 384, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

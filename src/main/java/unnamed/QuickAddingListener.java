@@ -17,19 +17,19 @@ public final class QuickAddingListener implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             DepositMomoFragment fragment = this.this$0;
             // The click lambda is rebuilt and stored only when the fragment changed or the slot
             // holds Composer.a_2.a. Otherwise the stored instance is reused across recompositions.
-            boolean changed = composer.A(fragment);
-            Object remembered = composer.y();
+            boolean changed = composer.changedInstance(fragment);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.a_2.a) {
                 remembered = new ClickActionLambda2(fragment, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             InfoIconMessageKt.InfoIconMessage((Function0) remembered, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

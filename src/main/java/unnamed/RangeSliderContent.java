@@ -54,34 +54,34 @@ public final class RangeSliderContent implements SuspendFunction3 {
         }
         // Mask 19 covers bits 0, 1 and 4. Drawing happens unless those bits read exactly 18,
         // meaning bits 1 and 4 are set and bit 0 is clear.
-        if (c.q(i & 1, (i & 19) != 18)) {
+        if (((i & 19) != 18 || !c.getSkipping())) {
             TypographySpec actions = this.actions;
             // Mode 0 draws the slider body and mode 1 the currency panel. Any other mode draws
             // nothing.
             if (mode == 0) {
-                c.N(-619517270);
+                c.startReplaceGroup(-619517270);
                 ShapeSpec palette = this.palette;
                 RangeSliderBody.Body(
                         start, end, step, onRangeChange, onStartChange,
                         config, range, theme, palette, actions, c, 0
                 );
-                c.H();
+                c.endReplaceGroup();
             } else {
                 if (mode == 1) {
-                    c.N(-619495944);
+                    c.startReplaceGroup(-619495944);
                     FocusRequester tracker = this.tracker;
                     // This panel takes no step or onStartChange; those apply to mode 0 only.
                     CurrencyPickerPanel.ShowCurrencyPanel(
                             start, end, onRangeChange, config, range, theme, this.palette, actions, tracker, c, 0
                     );
-                    c.H();
+                    c.endReplaceGroup();
                 } else {
-                    c.N(-2023979101);
-                    c.H();
+                    c.startReplaceGroup(-2023979101);
+                    c.endReplaceGroup();
                 }
             }
         } else {
-            c.G();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,14 +30,14 @@ public final class RecapScreenContent implements QuadFunction {
         boolean hasError = ((RecapUiState) this.uiState.getValue()).errorMessage != null;
         boolean shouldNavigateToResult = ((RecapUiState) this.uiState.getValue()).shouldNavigateToResult;
         RecapViewModel viewModel = (RecapViewModel) this.activity.viewModelLazy.getValue();
-        boolean viewModelChanged = composer.A(viewModel);
-        Object remembered = composer.y();
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object remembered = composer.rememberedValue();
         // The handleAction reference is made only when the view model changed or nothing is
         // remembered yet. Otherwise the same callback instance is reused.
         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             RecapActivity.HandleActionReference reference = new RecapActivity.HandleActionReference(1, viewModel, RecapViewModel.class, "handleAction",
                     "handleAction(Lcom/elnetia/feature/recap/presentation/model/RecapAction;)V", 0);
-            composer.r(reference);
+            composer.updateRememberedValue(reference);
             remembered = reference;
         }
         RecapAnalyzingScreenKt.RecapAnalyzingScreen(0, composer, null, (Function1) (FunctionRefCallback) remembered, hasError, shouldNavigateToResult);

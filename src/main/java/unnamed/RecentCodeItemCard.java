@@ -26,22 +26,22 @@ public final class RecentCodeItemCard {
         // Each argument gets a two-bit change code: changed sets the high bit (4, 32, 256, 2048),
         // otherwise the low bit (2, 16, 128, 1024). These codes are ORed with the caller's flags
         // in i.
-        int dirty = i | (restartComposer.A(item) ? 4 : 2) | (restartComposer.A(onClear) ? 32 : 16)
-                | (restartComposer.A(onShare) ? 256 : 128) | (restartComposer.A(onCopy) ? 2048 : 1024);
+        int dirty = i | (restartComposer.changedInstance(item) ? 4 : 2) | (restartComposer.changedInstance(onClear) ? 32 : 16)
+                | (restartComposer.changedInstance(onShare) ? 256 : 128) | (restartComposer.changedInstance(onCopy) ? 2048 : 1024);
         // 0x493 masks the low change bit of each of the four arguments, 1 | 16 | 128 | 1024 =
         // 1170. Only when every argument reports unchanged can the body be skipped. Bit 0 forces
         // composition regardless of the change bits.
-        if (restartComposer.q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !restartComposer.getSkipping())) {
             RecentShareCodeItem shareCodeItem = item.shareCodeItem;
             // Remembered slots are read in the same order on every composition. Inserting,
             // removing or reordering a y()/r() pair moves every later value into the wrong slot.
-            Object containerSemanticsCache = restartComposer.y();
+            Object containerSemanticsCache = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Composer.Companion.getEmpty() marks an empty slot. Only on first composition is a new value
             // built and stored; later passes reuse the stored one.
             if (containerSemanticsCache == empty) {
                 containerSemanticsCache = new PropertyHolder2();
-                restartComposer.r(containerSemanticsCache);
+                restartComposer.updateRememberedValue(containerSemanticsCache);
             }
             Function1 containerSemantics = (Function1) containerSemanticsCache;
             // The container has a 1dp border with 2dp rounded corners, a rectangle background, a
@@ -54,43 +54,43 @@ public final class RecentCodeItemCard {
                             ColorRes.get(2131099742, restartComposer), RectangleShapes.INSTANCE), 60.0F), 1.0F);
             // These group markers must stay paired with the matching X(false) and H() calls. An
             // unbalanced group corrupts the composer's slot table.
-            restartComposer.N(-1003410150);
-            restartComposer.N(212064437);
-            restartComposer.X(false);
-            ScreenDensity density = (ScreenDensity) restartComposer.O(CompositionLocals.localDensity);
-            Object measurerCache = restartComposer.y();
+            restartComposer.startReplaceGroup(-1003410150);
+            restartComposer.startReplaceGroup(212064437);
+            restartComposer.endReplaceGroup();
+            ScreenDensity density = (ScreenDensity) restartComposer.consume(CompositionLocals.localDensity);
+            Object measurerCache = restartComposer.rememberedValue();
             // The measurer, layout scope and constraint set are read from their slots but never
             // written back here. Their factories are handed the composer and are expected to do
             // their own storing.
             LayoutMeasurer measurer = (LayoutMeasurer) (measurerCache == empty
                     ? MeasurerFactory.create(density, restartComposer) : measurerCache);
-            Object layoutScopeCache = restartComposer.y();
+            Object layoutScopeCache = restartComposer.rememberedValue();
             SuggestionsSettings layoutScope = (SuggestionsSettings) (layoutScopeCache == empty
                     ? LayoutScopeFactory.create(restartComposer) : layoutScopeCache);
-            Object remeasureStateCache = restartComposer.y();
+            Object remeasureStateCache = restartComposer.rememberedValue();
             if (remeasureStateCache == empty) {
                 // This flag holds no useful value. It is toggled only so that measure, which reads
                 // it, runs again.
                 remeasureStateCache = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                restartComposer.r(remeasureStateCache);
+                restartComposer.updateRememberedValue(remeasureStateCache);
             }
             MutableState remeasureRequested = (MutableState) remeasureStateCache;
-            Object constraintSetCache = restartComposer.y();
+            Object constraintSetCache = restartComposer.rememberedValue();
             InlineConstraintSet constraintSet = (InlineConstraintSet) (constraintSetCache == empty
                     ? ConstraintSetFactory.create(layoutScope, restartComposer) : constraintSetCache);
-            Object contentStateCache = restartComposer.y();
+            Object contentStateCache = restartComposer.rememberedValue();
             if (contentStateCache == empty) {
                 // NEVER_EQUAL makes every write of Unit count as a change. ConstraintContent
                 // writes it on each pass, and measure reads it, so each recomposition of the
                 // content forces a new measure.
                 contentStateCache = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
-                restartComposer.r(contentStateCache);
+                restartComposer.updateRememberedValue(contentStateCache);
             }
             MutableState contentTracker = (MutableState) contentStateCache;
             // The policy is rebuilt when the measurer instance changes. d(257) is a second change
             // input to the same check.
-            boolean measurePolicyChanged = restartComposer.A(measurer) | restartComposer.d(257);
-            Object measurePolicyCache = restartComposer.y();
+            boolean measurePolicyChanged = restartComposer.changedInstance(measurer) | restartComposer.changed(257);
+            Object measurePolicyCache = restartComposer.rememberedValue();
             if (measurePolicyChanged || measurePolicyCache == empty) {
                 measurePolicyCache = new MeasurePolicy() {
                     @Override
@@ -114,10 +114,10 @@ public final class RecentCodeItemCard {
                                 new PlacementBlock(measurer, list, map));
                     }
                 };
-                restartComposer.r(measurePolicyCache);
+                restartComposer.updateRememberedValue(measurePolicyCache);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyCache;
-            Object remeasureActionCache = restartComposer.y();
+            Object remeasureActionCache = restartComposer.rememberedValue();
             if (remeasureActionCache == empty) {
                 // Flips the remeasure flag and marks the inline constraints as dirty
                 final class RequestRemeasure extends kotlin.jvm.internal.Lambda implements Function0 {
@@ -136,11 +136,11 @@ public final class RecentCodeItemCard {
                     }
                 }
                 remeasureActionCache = new RequestRemeasure();
-                restartComposer.r(remeasureActionCache);
+                restartComposer.updateRememberedValue(remeasureActionCache);
             }
             Function0 remeasureAction = (Function0) remeasureActionCache;
-            boolean measurerChanged = restartComposer.A(measurer);
-            Object measurerSemanticsCache = restartComposer.y();
+            boolean measurerChanged = restartComposer.changedInstance(measurer);
+            Object measurerSemanticsCache = restartComposer.rememberedValue();
             if (measurerChanged || measurerSemanticsCache == empty) {
                 final class AttachMeasurer extends kotlin.jvm.internal.Lambda implements Function1 {
                     public AttachMeasurer() {
@@ -156,7 +156,7 @@ public final class RecentCodeItemCard {
                     }
                 }
                 measurerSemanticsCache = new AttachMeasurer();
-                restartComposer.r(measurerSemanticsCache);
+                restartComposer.updateRememberedValue(measurerSemanticsCache);
             }
             final class ConstraintContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ConstraintContent() {
@@ -450,13 +450,13 @@ public final class RecentCodeItemCard {
                     (Function1) measurerSemanticsCache),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ConstraintContent(), restartComposer, 54), measurePolicy,
                     restartComposer, 48);
-            restartComposer.X(false);
+            restartComposer.endReplaceGroup();
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda recomposes this card later with the same arguments and the caller's
         // original flags.
-        RecomposeScopeImpl recomposeScope = restartComposer.Z();
+        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new RecentCodeItemCardRestart(item, onClear, onShare, onCopy, i);
         }

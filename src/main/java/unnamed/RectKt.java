@@ -9,8 +9,8 @@ public final class RectKt {
     public static final void ConfirmDialog(Function0 onChange, Composer composer, int i) {
         onChange.getClass();
         ComposerImpl composerImpl = composer.startRestartGroup(-1528791311);
-        int iC = i | (composerImpl.A(onChange) ? 4 : 2);
-        if (composerImpl.q(iC & 1, (iC & 3) != 2)) {
+        int iC = i | (composerImpl.changedInstance(onChange) ? 4 : 2);
+        if (((iC & 3) != 2 || !composerImpl.getSkipping())) {
             // onChange fills both callback slots, so either action runs it. Its change bits are
             // shifted into the matching positions of the second flag word.
             ScheduledFootballText.ActionSheetWithSubtitle(
@@ -36,9 +36,9 @@ public final class RectKt {
                     iC << 6 & 896 | iC << 9 & 7168,
                     20473);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScopeZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeZ = composerImpl.endRestartGroup();
         if (recomposeScopeZ != null) {
             recomposeScopeZ.updateScope(new ComposableContentLambda11(i, onChange));
         }

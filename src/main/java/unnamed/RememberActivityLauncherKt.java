@@ -20,13 +20,13 @@ public final class RememberActivityLauncherKt {
         // The key survives recreation through saveable state, so the registry links the result
         // back to the same launcher.
         String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, LauncherKeyFactory.INSTANCE, composer, 3072, 6);
-        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.O(LocalActivityResultRegistryOwner.local);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.local);
         if (registryOwner == null) {
             // Separate group keys for the two branches keep the slot table aligned. H() closes
             // whichever group was opened.
-            composer.N(1006590171);
+            composer.startReplaceGroup(1006590171);
             // With no provided owner, the context chain is searched instead.
-            Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // walk the ContextWrapper chain up to the nearest registry owner
             while (true) {
                 if (context instanceof ContextWrapper) {
@@ -43,33 +43,33 @@ public final class RememberActivityLauncherKt {
                 break;
             }
         } else {
-            composer.N(1006589303);
+            composer.startReplaceGroup(1006589303);
         }
-        composer.H();
+        composer.endReplaceGroup();
         if (registryOwner != null) {
             ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
-            Object rememberedValue = composer.y();
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.a_2.a;
             // The state holder and launcher are remembered once for the lifetime of the
             // composition.
             if (rememberedValue == empty) {
                 rememberedValue = new StateHolder6<>();
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             StateHolder6 stateHolder6 = (StateHolder6) rememberedValue;
-            Object rememberedValue2 = composer.y();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new LauncherCallback<>(stateHolder6, contractState);
-                composer.r(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             LauncherCallback launcherCallback = (LauncherCallback) rememberedValue2;
             // The registration effect is rebuilt when the registry, key, contract or callback
             // state changes, so the effect re-registers.
-            boolean changed = composer.A(stateHolder6) | composer.A(activityResultRegistry) | composer.M(key) | composer.A(activityResultContract) | composer.M(callbackState);
-            Object rememberedValue3 = composer.y();
+            boolean changed = composer.changedInstance(stateHolder6) | composer.changedInstance(activityResultRegistry) | composer.changed(key) | composer.changedInstance(activityResultContract) | composer.changed(callbackState);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
                 rememberedValue3 = new ActivityLauncherEffect(stateHolder6, activityResultRegistry, key, activityResultContract, callbackState);
-                composer.r(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             EffectHelper.registerEffect(activityResultRegistry, key, activityResultContract, (Function1) rememberedValue3, composer);
             return launcherCallback;

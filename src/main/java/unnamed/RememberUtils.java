@@ -13,11 +13,11 @@ public final class RememberUtils {
      */
     public static final LauncherCallback rememberLatest(Function1 function1, Composer composer) {
         ResultContract rememberUpdatedState = new ResultContract();
-        boolean changed = composer.M(function1);
-        Object remembered = composer.y();
+        boolean changed = composer.changed(function1);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ResultCallback(function1);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The new contract instance is passed to LauncherRegistry together with the remembered
         // callback.

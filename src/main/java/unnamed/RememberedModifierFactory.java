@@ -19,16 +19,16 @@ public final class RememberedModifierFactory implements Function3 {
         Modifier a = (Modifier) obj0;
         Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
-        composer.N(-1608161351);
+        composer.startReplaceGroup(-1608161351);
         Function1<ChangeEvent, Unit> block = this.block;
-        boolean changed = composer.M(block);
-        Object v2 = composer.y();
+        boolean changed = composer.changed(block);
+        Object v2 = composer.rememberedValue();
         if (changed || v2 == Composer.a_2.a) {
             v2 = new StateChangeObserver(block);
-            composer.r(v2);
+            composer.updateRememberedValue(v2);
         }
         StateChangeObserver observer = (StateChangeObserver) v2;
-        composer.H();
+        composer.endReplaceGroup();
         return observer;
     }
 }

@@ -25,10 +25,10 @@ public final class RendererFactory3 implements Function2 {
                     int intValue = (Integer) composer2;
                     // The second argument must be an Integer here; for 2, bit 0 is 0 and (2 & 3)
                     // == 2, so both flags passed are false.
-                    if (changed.q(intValue & 1, (intValue & 3) != 2)) {
+                    if (((intValue & 3) != 2 || !changed.getSkipping())) {
                         ContentHost.Render(0, 0, RendererSingletons.content, changed, 384);
                     } else {
-                        changed.G();
+                        changed.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -17,7 +17,7 @@ public final class ResourceBannerContent implements SuspendFunction3 {
         scopeReceiver.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear: n = 16 gives
         // false, n = 17 gives true.
-        if (composer.q(n & 1, (n & 0x11) != 16)) {
+        if (((n & 0x11) != 16 || !composer.getSkipping())) {
             TextComposable4.text(
                     StringResources2.stringResource(2132018630, new Object[0], composer),
                     null,
@@ -42,7 +42,7 @@ public final class ResourceBannerContent implements SuspendFunction3 {
                     0,
                     131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

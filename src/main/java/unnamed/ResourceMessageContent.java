@@ -14,10 +14,10 @@ public final class ResourceMessageContent implements SuspendFunction3 {
         int intValue = ((Integer) obj3).intValue();
         ((ItemScope) obj).getClass();
         Composer composer = (Composer) obj2;
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             TextComposable4.Text(StringResources2.stringResource(2132018161, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ResourcePainters {
      * default scale.
      */
     public static final ModelPainter painterFor(Object object, Composer composer) {
-        Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
         PainterLoader loader = ComponentResolver.loaderFor(context);
         Object object2 = object;
         IconDefaults iconDefaults = IconDefaults.INSTANCE;
@@ -27,11 +27,11 @@ public final class ResourcePainters {
     public static final ModelPainter painterWithPlaceholder(Object object, PlaceholderPainter cp, Function1 function1, Composer composer, int i2, int i3) {
         PlaceholderPainter painterPlaceholderOf = (i3 & 4) != 0 ? null : cp;
         Function1 transformPlaceholderOf = (i3 & 32) != 0 ? null : function1;
-        Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
         PainterLoader loader = ComponentResolver.loaderFor(context);
         // The equality delegate comes from the composition, so requests compare their models the
         // way that delegate decides.
-        PainterRequest request = new PainterRequest(object, (ModelEqualityDelegate) composer.O(ModelEqualityLocals.LOCAL), loader);
+        PainterRequest request = new PainterRequest(object, (ModelEqualityDelegate) composer.consume(ModelEqualityLocals.LOCAL), loader);
         int stability = PainterDefaults.stability;
         // With no placeholder the default painter is used; the transform wrapper is built only
         // when a transform function is present.

@@ -14,11 +14,11 @@ public final class ResourceTextComposable3 implements SuspendFunction3 {
     int changed = (Integer) changedObject;
     scope.getClass();
     // Skips the body when nothing changed and the composer allows skipping.
-    if (composer.q(changed & 1, (changed & 17) != 16)) {
+    if (((changed & 17) != 16 || !composer.getSkipping())) {
             SurvivorHeaderComposable.renderHeader(StringResources2.stringResource(2132021778, new Object[0], composer), composer, 0);
     } else {
         // Skipping keeps the previously emitted content in place.
-        composer.G();
+        composer.skipToGroupEnd();
     }
 
     return Unit.INSTANCE;

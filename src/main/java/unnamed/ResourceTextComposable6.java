@@ -13,10 +13,10 @@ public final class ResourceTextComposable6 implements SuspendFunction3 {
         // A null scope throws NullPointerException here.
         scope.getClass();
         // 17 is 16|1. A flag value of 16 takes the else branch.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             StatusTextComposable.StatusText(StringResources2.stringResource(R.string.tooltip_custom_free_bets, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

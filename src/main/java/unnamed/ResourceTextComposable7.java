@@ -12,10 +12,10 @@ public final class ResourceTextComposable7 implements Function2 {
         int intValue = (Integer) obj2;
         // Draws text looked up from one string resource with no format arguments. All other text
         // parameters are left at their defaults.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             TextComposable4.text(StringResources2.getString(2132025337, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,12 +13,12 @@ public final class ResourceTextContent implements ComposableWithTwoParams {
         dimensionComponent.getClass();
         // Draws only when the change flags allow it. Otherwise G skips and replays the previous
         // output.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The text comes from a string resource, and its style is resolved from a theme
             // attribute on each composition.
             TextComposable4.styledText(StringResources2.stringResource(2132018489, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer, 0, 24960, 110590);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

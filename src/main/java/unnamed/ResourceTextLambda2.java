@@ -20,15 +20,15 @@ public final class ResourceTextLambda2 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
-        // The int in o2 carries the bits tested here. When composer.q returns false, composer.G()
+        // The int in o2 carries the bits tested here. When composer.q returns false, composer.skipToGroupEnd()
         // runs and no top bar is drawn.
-        if (composer.q(intValue & 0x1, (intValue & 0x3) != 2)) {
+        if (((intValue & 0x3) != 2 || !composer.getSkipping())) {
             // Title comes from string resource 2132020054. onBack and onAction are passed straight
             // to the top bar.
             TopBarKt.TopBarWithBackIcon(null, StringResources2.stringResource(2132020054, new Object[0], composer), this.onBack, this.onAction, composer, 0, 1);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -40,41 +40,41 @@ public final class ResourceTextSheetContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Skips the whole body when the composer reports nothing changed and it may skip;
         // otherwise composes normally.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             com.google.android.material.bottomsheet.b bottomSheet = this.bottomSheet;
             // Each remembered callback is rebuilt only when the sheet or the listener instance
             // changes, or on first composition when the slot is still Empty.
-            boolean changed = composer.A(bottomSheet);
+            boolean changed = composer.changedInstance(bottomSheet);
             SheetListener listener = this.listener;
-            boolean primaryChanged = changed | composer.M(listener);
-            Object primaryAction = composer.y();
+            boolean primaryChanged = changed | composer.changed(listener);
+            Object primaryAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Storing the new callback with r keeps the same instance across recompositions, so
             // ActionSheet sees stable lambdas.
             if (primaryChanged || primaryAction == empty) {
                 primaryAction = new DismissAndSelectChannel(bottomSheet, listener);
-                composer.r(primaryAction);
+                composer.updateRememberedValue(primaryAction);
             }
             Function0 onPrimary = (Function0) primaryAction;
             PrimaryActionModel primary = new PrimaryActionModel(this.primaryText, this.primaryStyle, onPrimary);
 
             // The three blocks read consecutive slots in a fixed order; reordering or
             // conditionally skipping one would shift the slots the others read.
-            boolean secondaryChanged = composer.A(bottomSheet) | composer.M(listener);
-            Object secondaryAction = composer.y();
+            boolean secondaryChanged = composer.changedInstance(bottomSheet) | composer.changed(listener);
+            Object secondaryAction = composer.rememberedValue();
             if (secondaryChanged || secondaryAction == empty) {
                 secondaryAction = new SheetActionHandler(2, bottomSheet, listener);
-                composer.r(secondaryAction);
+                composer.updateRememberedValue(secondaryAction);
             }
             Function0 onSecondary = (Function0) secondaryAction;
             // The secondary action passes null for its style.
             SecondaryActionModel secondary = new SecondaryActionModel(this.secondaryText, null, onSecondary);
 
-            boolean dismissChanged = composer.A(bottomSheet) | composer.M(listener);
-            Object dismissAction = composer.y();
+            boolean dismissChanged = composer.changedInstance(bottomSheet) | composer.changed(listener);
+            Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new SheetDismissAction(bottomSheet, listener);
-                composer.r(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
 
@@ -86,7 +86,7 @@ public final class ResourceTextSheetContent implements Function2 {
                     onDismiss, this.colors, composer, 2134016);
         } else {
             // Skipping path: tells the composer to reuse the previous output.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,67 +28,67 @@ public final class ResultErrorComposable implements Function2 {
         int flags = (Integer) o1;
         // The same code is used both as the error's code and as the HTTP response's code.
         Integer errorCode = 8046;
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             Context context = composeView.getContext();
             // Both branches open a group with a distinct key, so the single H call below closes
             // whichever group was opened.
             if (context == null) {
-                composer.N(1529642938);
+                composer.startReplaceGroup(1529642938);
             } else {
-                composer.N(1529642939);
+                composer.startReplaceGroup(1529642939);
                 ErrorDialog dialog = ErrorDialogProvider.dialog;
                 String str = (String) ((MutableStateHolder) this.owner.getViewModel().messageState).getValue();
                 ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(errorCode, new HTTPResponse<Object>(errorCode, this.owner.getString(2132024981), null, null, null, null, null, 64, null));
                 // The color result is discarded; only the lookup happens.
                 context.getColor(2131101629);
                 BetButtonColors chipsInfo = this.owner.getBetButtonColors();
-                boolean changed = composer.A(this.owner);
-                Object remembered = composer.y();
+                boolean changed = composer.changedInstance(this.owner);
+                Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // Only this action depends on owner, so it is rebuilt when owner changes; the
                 // remembered slots below hold no captured state and are created once.
                 if (changed || remembered == empty) {
                     remembered = new OwnerAction(this.owner, 2);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                Object remembered2 = composer.y();
+                Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new PrimaryDialogAction();
-                    composer.r(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 Function0 function02 = (Function0) remembered2;
-                Object remembered3 = composer.y();
+                Object remembered3 = composer.rememberedValue();
                 if (remembered3 == empty) {
                     remembered3 = new SecondaryDialogAction();
-                    composer.r(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 Function0 function03 = (Function0) remembered3;
                 // The remembered slots are read in a fixed order, and adding or reordering one
                 // shifts every later slot.
-                Object remembered4 = composer.y();
+                Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new DialogValueHandler(1);
-                    composer.r(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
                 Function1 function1 = (Function1) remembered4;
-                Object remembered5 = composer.y();
+                Object remembered5 = composer.rememberedValue();
                 if (remembered5 == empty) {
                     remembered5 = new DialogResultHandler();
-                    composer.r(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
                 Function1 function12 = (Function1) remembered5;
-                Object remembered6 = composer.y();
+                Object remembered6 = composer.rememberedValue();
                 if (remembered6 == empty) {
                     remembered6 = new DialogStateHandler(1);
-                    composer.r(remembered6);
+                    composer.updateRememberedValue(remembered6);
                 }
                 dialog.show(context, str, genericError, function0, function02, function03, function1, function12, (Function1) remembered6, chipsInfo, composer, 819683328);
                 ((MutableStateHolder) dialog.isShowing).setValue(Boolean.TRUE);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

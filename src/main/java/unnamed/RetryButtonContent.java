@@ -21,18 +21,18 @@ public final class RetryButtonContent implements TriFunction {
         modifier.getClass();
         // Bit 0 of changed forces execution; when the 0x11 bits equal 16 the parameters are
         // unchanged, so the body may be skipped unless forced.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             String text = StringResources3.getString(2132019510, new Object[0], composer);
             ButtonStyle style = AppButtonDefaults.defaultStyle;
-            AppButtonColors colors = AppButtonDefaults.colors(((AppColors) composer.O(AppColorLocals.localColors)).buttonColor,
-                    ((AppTextColors) composer.O(AppTextColorLocals.localTextColors)).contentColor, 0L, 0L, composer, 24576, 12);
+            AppButtonColors colors = AppButtonDefaults.colors(((AppColors) composer.consume(AppColorLocals.localColors)).buttonColor,
+                    ((AppTextColors) composer.consume(AppTextColorLocals.localTextColors)).contentColor, 0L, 0L, composer, 24576, 12);
             // The modifier argument is ignored; the button always fills the full width and invokes
             // onRetry on click.
             AppButtons.AppButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, text, null, style,
                     colors, null, null, null, this.onRetry, composer, 6, 458);
         } else {
             // Skipping re-emits nothing and keeps the previously composed button.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

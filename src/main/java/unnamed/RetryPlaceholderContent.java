@@ -16,7 +16,7 @@ public final class RetryPlaceholderContent implements Function2 {
         int changed = (Integer) object2;
         // Skips when nothing changed and skipping is allowed, then only marks the group as
         // skipped.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ImagePainterContent.Image(
                     IconResolver.resolve(R.drawable.vd_work_art_place_holder, 0, composer),
                     StringResources.stringResource(R.string.page_tap_to_retry, new Object[0], composer),
@@ -27,7 +27,7 @@ public final class RetryPlaceholderContent implements Function2 {
                     4
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

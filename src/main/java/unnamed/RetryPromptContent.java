@@ -21,28 +21,28 @@ public final class RetryPromptContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             String title = ComposeStrings.stringResource(2132018418, new Object[0], composer);
             Function1 function1 = this.onRetry;
-            boolean changed = composer.M(function1);
-            Object remembered = composer.y();
+            boolean changed = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each handler is rebuilt only when onRetry changes or nothing has been remembered
             // yet, so recomposition keeps the same instances.
             if (changed || remembered == empty) {
                 remembered = new ActionLambda(1, function1);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            boolean changed2 = composer.M(function1);
-            Object remembered2 = composer.y();
+            boolean changed2 = composer.changed(function1);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new BackAction(function1, 0);
-                composer.r(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             TopBarKt.TopBarWithBackIcon(null, title, onClick, (Function0) remembered2, composer, 0, 1);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

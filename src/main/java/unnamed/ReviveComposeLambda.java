@@ -23,24 +23,24 @@ public final class ReviveComposeLambda implements Function2 {
         Composer comp = (Composer) composer;
         int mask = ((Integer) bitmask).intValue();
         int i = RevivableComposeView.stability;
-        boolean skip = comp.q(mask & 1, (mask & 3) != 2);
+        boolean skip = ((mask & 3) != 2 || !comp.getSkipping());
         if (skip) {
             RevivableComposeView view = this.view;
             view.renderContent(0, comp);
             Unit unit = Unit.INSTANCE;
-            boolean changed = comp.A(view);
-            boolean changedCompose = comp.A(this.composeView);
+            boolean changed = comp.changedInstance(view);
+            boolean changedCompose = comp.changedInstance(this.composeView);
             boolean flag = changed | changedCompose;
-            Object rembered = comp.y();
+            Object rembered = comp.rememberedValue();
             // The effect callback is rebuilt only when either view check reports a change or
             // nothing is cached yet.
             if (flag || rembered == Composer.Companion.getEmpty()) {
                 rembered = new ReviveEffectCallback(view, this.composeView);
-                comp.r(rembered);
+                comp.updateRememberedValue(rembered);
             }
             EffectHelper.DisposableEffect(unit, (Function1) rembered, comp);
         } else {
-            comp.G();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

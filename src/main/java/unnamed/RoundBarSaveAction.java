@@ -62,10 +62,10 @@ public final class RoundBarSaveAction implements SuspendFunction3 {
                 int changed = (Integer) third;
                 modifier.getClass();
                 // Skips drawing and lets the composer skip the group when nothing changed.
-                if (composer.q(changed & 1, (changed & 17) != 16)) {
+                if (((changed & 17) != 16 || !composer.getSkipping())) {
                     ClickableArea.show(ModifierUtils.tagged(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "skip"), false, null, null, null, false, null, null, onSkip, SkipLabelLambdas.content, composer, 805306374, 254);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

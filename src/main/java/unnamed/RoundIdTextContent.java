@@ -23,11 +23,11 @@ public final class RoundIdTextContent implements ComposableLambda3 {
         // When the caller gave no stability bits for row, they are worked out here: 4 means row
         // changed, 2 means it is unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.M(row) ? 4 : 2;
+            changed |= composer.changed(row) ? 4 : 2;
         }
         // The field is emitted only when the composer reports work to do; otherwise the group is
         // skipped.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             String roundId = this.item.getRoundId();
             String text;
             // A missing round id is shown as "--" so the cell never renders empty.
@@ -40,7 +40,7 @@ public final class RoundIdTextContent implements ComposableLambda3 {
                     androidx.compose.foundation.layout.h.j(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14), true),
                     text);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

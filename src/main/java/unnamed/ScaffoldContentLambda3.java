@@ -25,10 +25,10 @@ public final class ScaffoldContentLambda3 implements SuspendFunction3 {
         Composer composer = (Composer) p2;
         int i = (Integer) p3;
         // only recompose when the changed flags require it
-        if (composer.q(i & 1, (i & 0x11) != 16)) {
+        if (((i & 0x11) != 16 || !composer.getSkipping())) {
             ResultComposables.ResultContent((ScaffoldContent3) this.$state, this.$onAction, this.$slotTable, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class ScaffoldContentLambda7 implements SuspendFunction3 {
         int dirty = ((Integer) p3).intValue();
         // p3 carries the change bits; when the composer allows skipping, the group is skipped and
         // nothing is rebuilt.
-        if (!composer.q(dirty & 1, (dirty & 17) != 16)) {
-            composer.G();
+        if (!((dirty & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             ActionList<ActionState> actions = this.contentState.actions;
             SidePanelEditState editState = this.colorScheme.editState;

@@ -20,7 +20,7 @@ public final class ScaffoldLambda implements Function2 {
 
         // The body is skipped only when bit 0 is clear and the two low bits read 2, which means
         // unchanged.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
 
             ObservableState collected = LifecycleCollectors.collectAsState(state, composer, 0, 7);
 
@@ -28,7 +28,7 @@ public final class ScaffoldLambda implements Function2 {
                   ComposableContents.remember(54045114, new ScaffoldBody(0, content, collected), composer),
                   composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,15 +28,15 @@ public final class ScaledWidthContentLambda implements ComposableFunction4 {
       // If the caller gave no stability bits for index, derive them: 32 when it changed since last
       // composition, 16 when not.
       if ((changed & 48) == 0) {
-         changed |= composer.d(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
       // Skips the body when nothing changed (bits 145 equal 144) unless bit 0 forces it; on skip
       // the group is just skipped.
-      if (composer.q(changed & 1, (changed & 145) != 144)) {
+      if (((changed & 145) != 144 || !composer.getSkipping())) {
          var configurationLocal = AndroidCompositionLocals_androidKt.a_4;
          // each cell takes the screen width divided by 3.75
-         float cellWidth = (float)((Configuration)composer.O(configurationLocal)).screenWidthDp / 3.75F;
+         float cellWidth = (float)((Configuration)composer.consume(configurationLocal)).screenWidthDp / 3.75F;
          // On a 360 dp wide screen each cell is 96 dp, so about three and three-quarter cells fit.
          Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, cellWidth);
          Modifier cellModifier = androidx.compose.foundation.layout.c.a(1.0F, widthModifier, false);
@@ -46,12 +46,12 @@ public final class ScaledWidthContentLambda implements ComposableFunction4 {
             androidx.compose.foundation.layout.h.j(cellModifier, 0.0F, 0.0F, $startPadding, 0.0F, 11);
          }
 
-         cellWidth = (float)((Configuration)composer.O(configurationLocal)).screenWidthDp / 3.75F;
+         cellWidth = (float)((Configuration)composer.consume(configurationLocal)).screenWidthDp / 3.75F;
          widthModifier = androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, cellWidth);
          cellModifier = androidx.compose.foundation.layout.c.a(1.0F, widthModifier, false);
          ScaledCell.Content(cellModifier, composer, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class ScopeContent implements ScopedComposable {
 
     /**
-     * Emits no UI; it only decides whether to call ready.G().
+     * Emits no UI; it only decides whether to call ready.skipToGroupEnd().
      */
     public final Object invoke(Object p0, Object p1, Object p2) {
         ItemScope set = (ItemScope) p0;
@@ -18,8 +18,8 @@ public final class ScopeContent implements ScopedComposable {
         int validationFlags = requester & 17;
         // Example: requester 16 makes the check false, and so does any requester whose bits 0 and
         // 4 give 16.
-        if (!ready.q(requester & 1, validationFlags != 16)) {
-            ready.G();
+        if (!(validationFlags != 16 || !ready.getSkipping())) {
+            ready.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

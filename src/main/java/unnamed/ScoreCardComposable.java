@@ -19,19 +19,19 @@ public final class ScoreCardComposable implements SuspendFunction3 {
         int intValue = ((Integer) obj3).intValue();
         animatedVisibility.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(animatedVisibility) ? 4 : 2;
+            intValue |= composer.changed(animatedVisibility) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             FlowBufferConfig fadeIn$default = AnimationFactory.createTween(300, 0, null, 6);
             FlowBufferConfig fadeOut$default = AnimationFactory.createTween(300, 0, null, 6);
             FloatStateHolder sizeTransform$default = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
             Modifier m = androidx.compose.foundation.layout.h.j(animatedVisibility.animateSize(Modifier.Companion, fadeIn$default, sizeTransform$default, fadeOut$default), 8.0f, 12.0f, 0.0f, 8.0f, 4);
             String text = StringResources2.stringResource(2132022532, new Object[]{messageArg.count}, composer);
-            TextStyleHolder body1Medium = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body1Medium;
-            TextComposable4.Text(text, m, ((ColorScheme2) composer.O(ThemeColors2.localColors)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyleHolder body1Medium = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium;
+            TextComposable4.Text(text, m, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     body1Medium, composer, 0, 0, 131064);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ScoreboardContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Skips work when the changed flags show nothing changed.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Reading the State values here subscribes this scope, so any change recomposes it.
             ExitIntention exitIntention = (ExitIntention) this.primaryFlow.getValue();
             ScoreboardViewModelState scoreboardViewModelState = this.viewModelState;
@@ -37,7 +37,7 @@ public final class ScoreboardContent implements Function2 {
             CMSLoadResult cmsLoadResult = (CMSLoadResult) this.secondaryFlow.getValue();
             // The action is recreated only when the state object changes, so Scoreboard keeps a
             // stable callback across recompositions.
-            boolean changed = composer.A(scoreboardViewModelState);
+            boolean changed = composer.changedInstance(scoreboardViewModelState);
             Object rememberedValue = composer.rememberedValue();
             // On first composition the remembered slot is empty, so the action is built once and
             // stored.

@@ -15,28 +15,28 @@ public final class ScreenComposables {
         ComposerImpl composer2 = composer.startRestartGroup(-1022621471);
         int i5;
         if ((i & 6) == 0) {
-            i5 = (composer2.A(onFirstAction) ? 4 : 2) | i;
+            i5 = (composer2.changedInstance(onFirstAction) ? 4 : 2) | i;
         } else {
             i5 = i;
         }
         if ((i & 48) == 0) {
-            i5 |= composer2.A(onSecondAction) ? 32 : 16;
+            i5 |= composer2.changedInstance(onSecondAction) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i5 |= composer2.A(onThirdAction) ? 256 : 128;
+            i5 |= composer2.changedInstance(onThirdAction) ? 256 : 128;
         }
         // The view model parameter is always marked as changed, so the composable never skips
         // because of it.
         if ((i & 3072) == 0) {
             i5 |= 1024;
         }
-        if (composer2.q(i5 & 1, (i5 & 1171) != 1170)) {
-            composer2.A0();
+        if (((i5 & 1171) != 1170 || !composer2.getSkipping())) {
+            composer2.startDefaults();
             int i2;
             // When the defaults were already applied and the composer is not inserting, the given
             // view model is kept.
-            if ((i & 1) != 0 && !composer2.h0()) {
-                composer2.G();
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 // Clears the view model's flag bits once the default has been resolved.
                 i2 = i5 & (-7169);
                 viewModel = screenModel;
@@ -52,13 +52,13 @@ public final class ScreenComposables {
                 viewModel = (ScreenViewModel) ViewModelLoader.get(Reflection.a(ScreenViewModel.class), owner, null, factory, extras, composer2);
                 i2 = i5 & (-7169);
             }
-            composer2.Y();
-            boolean changed = composer2.A(viewModel);
-            Object remembered = composer2.y();
+            composer2.endDefaults();
+            boolean changed = composer2.changedInstance(viewModel);
+            Object remembered = composer2.rememberedValue();
             // Builds the enter callback again only when the view model instance changes.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScreenEnterCallback(viewModel, 0);
-                composer2.r(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             LifecycleEffects.RememberAction((Function0) remembered, composer2, 0);
             // Shifts onThirdAction's flags into the slot of the second parameter.
@@ -68,10 +68,10 @@ public final class ScreenComposables {
             int i6 = i2 << 3;
             ScreenScaffold.show(title, onFirstAction, onSecondAction, content, composer2, (i6 & 112) | 3072 | (i6 & 896));
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
             viewModel = screenModel;
         }
-        RecomposeScopeImpl scope = composer2.Z();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restarter receives the resolved view model, so recomposition reuses it.
             scope.d = new ScreenContentRestarter(onFirstAction, onSecondAction, onThirdAction, viewModel, i);

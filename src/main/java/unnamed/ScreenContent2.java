@@ -37,11 +37,11 @@ public final class ScreenContent2 {
         // Each parameter takes two bits, starting at bit 1, for a total of nine parameters: the
         // high bit means changed and the low bit means same. For example, a changed items gives 4
         // and an unchanged one gives 2.
-        int dirty = i | (composerImpl.M(items) ? 4 : 2) | (composerImpl.A(onTextChange) ? 32 : 16) | (composerImpl.A(onPairSubmit) ? 256 : 128) | (composerImpl.A(onFieldA) ? 2048 : 1024) | (composerImpl.A(onFieldB) ? 16384 : 8192) | (composerImpl.A(onSubmit) ? 131072 : 65536) | (composerImpl.A(onItemDetail) ? 1048576 : 524288) | (composerImpl.A(onEvent) ? 8388608 : 4194304) | (composerImpl.A(onBack) ? 67108864 : 33554432);
+        int dirty = i | (composerImpl.changed(items) ? 4 : 2) | (composerImpl.changedInstance(onTextChange) ? 32 : 16) | (composerImpl.changedInstance(onPairSubmit) ? 256 : 128) | (composerImpl.changedInstance(onFieldA) ? 2048 : 1024) | (composerImpl.changedInstance(onFieldB) ? 16384 : 8192) | (composerImpl.changedInstance(onSubmit) ? 131072 : 65536) | (composerImpl.changedInstance(onItemDetail) ? 1048576 : 524288) | (composerImpl.changedInstance(onEvent) ? 8388608 : 4194304) | (composerImpl.changedInstance(onBack) ? 67108864 : 33554432);
         // The mask keeps the low bit of each pair. If every one reads "same", the composition is
         // skipped, unless bit 0 forces it.
-        if (composerImpl.q(dirty & 1, (dirty & 38347923) != 38347922)) {
-            Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ColorScheme2) composerImpl.O(ThemeColors2.LocalColors)).background, RectangleShapes.RECTANGLE);
+        if (((dirty & 38347923) != 38347922 || !composerImpl.getSkipping())) {
+            Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ColorScheme2) composerImpl.consume(ThemeColors2.LocalColors)).background, RectangleShapes.RECTANGLE);
             // Each test checks whether its own pair shows "changed". The list content is rebuilt
             // only when some parameter changed or nothing has been remembered yet.
             boolean itemsChanged = (dirty & 14) == 4;
@@ -53,10 +53,10 @@ public final class ScreenContent2 {
             boolean itemDetailChanged = (dirty & 3670016) == 1048576;
             boolean eventChanged = (dirty & 29360128) == 8388608;
             boolean backChanged = (dirty & 234881024) == 67108864;
-            Object remembered = composerImpl.y();
+            Object remembered = composerImpl.rememberedValue();
             if (itemsChanged || textChangeChanged || pairSubmitChanged || fieldAChanged || fieldBChanged || submitChanged || itemDetailChanged || eventChanged || backChanged || remembered == Composer.a_2.a) {
                 ScreenListContent listContent = new ScreenListContent(items, onTextChange, onPairSubmit, onFieldA, onFieldB, onSubmit, onItemDetail, onEvent, onBack);
-                composerImpl.r(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 remembered = listContent;
             }
             // The row builder is remembered, so the list is not handed a new lambda on every
@@ -64,9 +64,9 @@ public final class ScreenContent2 {
             VerticalListKt.VerticalList(modifier, null, null, false, null, null, null, false, null, (Function1) remembered, composerImpl, 0, 510);
         } else {
             // Skipped: nothing is emitted and the previous output is kept.
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose just this function again with the same arguments and the
             // original flags.

@@ -16,17 +16,17 @@ public final class ScreenContentLambda12 implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Skips the body when no parameter changed and the composer allows skipping; otherwise it
         // emits the row.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            Object rememberedValue = composer.y();
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            Object rememberedValue = composer.rememberedValue();
             // The ButtonAction is created only once and remembered, so recomposition keeps the
             // same callback instance.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ButtonAction();
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ChatBookingRowKt.ChatBookingRow("00SS5X", false, true, 3, 18, (Function0) rememberedValue, null, false, false, composer, 224694, 448);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

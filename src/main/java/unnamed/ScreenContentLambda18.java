@@ -40,12 +40,12 @@ public final class ScreenContentLambda18 implements SuspendFunction3 {
         ((ItemScope) obj).getClass();
         // The body runs unless the composer reports this call can be skipped. In that case G() is
         // called instead.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             RewardAction rewardAction = this.contentState;
             // Each branch opens its own group with a distinct key, so switching between BetAmount
             // and Gift does not reuse the other branch's state.
             if (rewardAction instanceof RewardAction.BetAmount) {
-                composer2.N(-1633542875);
+                composer2.startReplaceGroup(-1633542875);
                 RewardAction.BetAmount betAmount = (RewardAction.BetAmount) rewardAction;
                 boolean zIsMinEnable = betAmount.isMinEnable;
                 boolean zIsMinusEnable = betAmount.isMinusEnable;
@@ -54,16 +54,16 @@ public final class ScreenContentLambda18 implements SuspendFunction3 {
                 // step-button flags.
                 SearchFieldComposables.BetAmountContent(this.enabled, this.title, betAmount.amount, this.onValueChange, this.onClick, this.onPrimaryAction, this.onSecondaryAction, this.onClear, zIsMinEnable, zIsMinusEnable, betAmount.isAddEnable, betAmount.isMaxEnable, this.readOnly, composer2, i2);
                 // This must close the group opened by N() above, before leaving the branch.
-                composer2.H();
+                composer2.endReplaceGroup();
             } else {
                 int i4 = 0;
                 if (rewardAction instanceof RewardAction.Gift) {
-                    composer2.N(-1632803029);
+                    composer2.startReplaceGroup(-1632803029);
                     // The argument order here is int, composer, amount, onRetry, enabled, which
                     // differs from BetAmountContent. Gift uses only onRetry and enabled from this
                     // lambda.
                     SearchFieldComposables.GiftContent(i4, composer2, ((RewardAction.Gift) rewardAction).amount, this.onRetry, this.enabled);
-                    composer2.H();
+                    composer2.endReplaceGroup();
                 } else {
                     // Any RewardAction other than BetAmount or Gift throws here, so a new subtype
                     // needs its own branch.
@@ -71,7 +71,7 @@ public final class ScreenContentLambda18 implements SuspendFunction3 {
                 }
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,11 +22,11 @@ public final class ScreenContentLambda20 implements Function2 {
       int changed = (Integer) object2;
       // The second argument is false only when the low two bits of changed equal 2, e.g. changed 2
       // or 6.
-      if (composer.q(changed & 1, (changed & 3) != 2)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          // Passes null first and flags 0; the rest comes from the constructor.
          BasketSmartResponseScreenKt.BasketSmartResponseScreen(null, text, data, callbacks, composer, 0);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

@@ -118,11 +118,11 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
         // If the caller left the modifier bits unset, compare the modifier with the slot value: 4
         // marks it changed, 2 marks it unchanged.
         if ((intChanged & 6) == 0) {
-            intChanged |= composer.M(modifier) ? 4 : 2;
+            intChanged |= composer.changed(modifier) ? 4 : 2;
         }
         // The body is skipped only when the changed bits equal 18 (nothing changed, skipping
         // allowed); otherwise it recomposes.
-        if (composer.q(intChanged & 1, (intChanged & 19) != 18)) {
+        if (((intChanged & 19) != 18 || !composer.getSkipping())) {
             // Reading these holders inside the body subscribes this scope, so a state change
             // recomposes only this lambda.
             SocialState socialState = (SocialState) socialStateHolder.getValue();
@@ -134,8 +134,8 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
             // its key changed or the slot is still empty, then store it. The order of the blocks
             // must stay fixed because slots are matched by position.
             PersonalSocialViewModel viewModel = this.viewModel;
-            boolean onUpdateBio = composer.A(viewModel);
-            Object rememberedOnUpdateBio = composer.y();
+            boolean onUpdateBio = composer.changedInstance(viewModel);
+            Object rememberedOnUpdateBio = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Without the empty check, the first composition would cast the empty marker to
             // Function1 and fail.
@@ -145,38 +145,38 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
                 OnUpdateBioReference onUpdateBioAction = new OnUpdateBioReference(
                         1, viewModel, PersonalSocialViewModel.class,
                         "onUpdateBio", "onUpdateBio(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8);
-                composer.r(onUpdateBioAction);
+                composer.updateRememberedValue(onUpdateBioAction);
                 rememberedOnUpdateBio = onUpdateBioAction;
             }
             Function1 onUpdateBio2 = (Function1) rememberedOnUpdateBio;
 
-            boolean onUpdateUsername = composer.A(viewModel);
-            Object rememberedOnUpdateUsername = composer.y();
+            boolean onUpdateUsername = composer.changedInstance(viewModel);
+            Object rememberedOnUpdateUsername = composer.rememberedValue();
             if (onUpdateUsername || rememberedOnUpdateUsername == empty) {
                 OnUpdateUsernameReference onUpdateUsernameAction = new OnUpdateUsernameReference(
                         1, viewModel, PersonalSocialViewModel.class,
                         "onUpdateUsername", "onUpdateUsername(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8);
-                composer.r(onUpdateUsernameAction);
+                composer.updateRememberedValue(onUpdateUsernameAction);
                 rememberedOnUpdateUsername = onUpdateUsernameAction;
             }
             Function1 onUpdateUsername2 = (Function1) rememberedOnUpdateUsername;
 
-            boolean onBookingCodeTabViewed = composer.A(viewModel);
-            Object rememberedOnBookingCodeTabViewed = composer.y();
+            boolean onBookingCodeTabViewed = composer.changedInstance(viewModel);
+            Object rememberedOnBookingCodeTabViewed = composer.rememberedValue();
             if (onBookingCodeTabViewed || rememberedOnBookingCodeTabViewed == empty) {
                 OnBookingCodeTabViewedReference onBookingCodeTabViewedAction = new OnBookingCodeTabViewedReference(
                         0, viewModel, PersonalSocialViewModel.class,
                         "onBookingCodeTabViewed", "onBookingCodeTabViewed()V", 0);
-                composer.r(onBookingCodeTabViewedAction);
+                composer.updateRememberedValue(onBookingCodeTabViewedAction);
                 rememberedOnBookingCodeTabViewed = onBookingCodeTabViewedAction;
             }
             FunctionRef onBookingCodeTabViewed2 = (FunctionRef) rememberedOnBookingCodeTabViewed;
 
-            boolean onSocialAction = composer.A(viewModel);
-            Object rememberedOnSocialAction = composer.y();
+            boolean onSocialAction = composer.changedInstance(viewModel);
+            Object rememberedOnSocialAction = composer.rememberedValue();
             if (onSocialAction || rememberedOnSocialAction == empty) {
                 Function2 onSocialAction2 = new ScreenActionLambda1(viewModel);
-                composer.r(onSocialAction2);
+                composer.updateRememberedValue(onSocialAction2);
                 rememberedOnSocialAction = onSocialAction2;
             }
             Function2 onSocialAction3 = (Function2) rememberedOnSocialAction;
@@ -184,61 +184,61 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
             Object firstAction = this.firstAction;
             // The non-short-circuit OR is deliberate so that both M calls run, and each argument's
             // change bits stay consistent.
-            boolean hasChangedFirst = composer.M(firstAction) | composer.M(this.sharedState);
-            Object firstWrapper = composer.y();
+            boolean hasChangedFirst = composer.changed(firstAction) | composer.changed(this.sharedState);
+            Object firstWrapper = composer.rememberedValue();
             if (hasChangedFirst || firstWrapper == empty) {
                 // This wrapper captures both the action and the shared state, so it is rebuilt
                 // when either one changes.
                 Function1 wrapper = new ScreenActionLambda2(this.firstAction, this.sharedState);
-                composer.r(wrapper);
+                composer.updateRememberedValue(wrapper);
                 firstWrapper = wrapper;
             }
             Function1 firstWrapperFn = (Function1) firstWrapper;
 
             Object secondAction = this.secondAction;
-            boolean hasChangedSecond = composer.M(secondAction) | composer.M(this.sharedState);
-            Object secondWrapper = composer.y();
+            boolean hasChangedSecond = composer.changed(secondAction) | composer.changed(this.sharedState);
+            Object secondWrapper = composer.rememberedValue();
             if (hasChangedSecond || secondWrapper == empty) {
                 Function1 wrapper = new ScreenActionLambda3(this.secondAction, this.sharedState);
-                composer.r(wrapper);
+                composer.updateRememberedValue(wrapper);
                 secondWrapper = wrapper;
             }
             Function1 secondWrapperFn = (Function1) secondWrapper;
 
-            boolean vmChanged1 = composer.A(viewModel);
-            Object rememberedVm1 = composer.y();
+            boolean vmChanged1 = composer.changedInstance(viewModel);
+            Object rememberedVm1 = composer.rememberedValue();
             if (vmChanged1 || rememberedVm1 == empty) {
                 Function1 wrapper = new ScreenActionLambda4(viewModel);
-                composer.r(wrapper);
+                composer.updateRememberedValue(wrapper);
                 rememberedVm1 = wrapper;
             }
             Function1 vmWrapper1 = (Function1) rememberedVm1;
 
-            boolean vmChanged2 = composer.A(viewModel);
-            Object rememberedVm2 = composer.y();
+            boolean vmChanged2 = composer.changedInstance(viewModel);
+            Object rememberedVm2 = composer.rememberedValue();
             if (vmChanged2 || rememberedVm2 == empty) {
                 Function0 wrapper = new ScreenActionLambda5(viewModel);
-                composer.r(wrapper);
+                composer.updateRememberedValue(wrapper);
                 rememberedVm2 = wrapper;
             }
             Function0 vmWrapper2 = (Function0) rememberedVm2;
 
             // This callback depends on both the view model and the shared state, so either one
             // invalidates it.
-            boolean vmAndChanged = composer.A(viewModel) | composer.M(this.sharedState);
-            Object rememberedVm3 = composer.y();
+            boolean vmAndChanged = composer.changedInstance(viewModel) | composer.changed(this.sharedState);
+            Object rememberedVm3 = composer.rememberedValue();
             if (vmAndChanged || rememberedVm3 == empty) {
                 Function0 wrapper = new ScreenActionLambda6(viewModel, this.sharedState);
-                composer.r(wrapper);
+                composer.updateRememberedValue(wrapper);
                 rememberedVm3 = wrapper;
             }
             Function0 vmAndWrapper = (Function0) rememberedVm3;
 
-            boolean vmForLifecycle = composer.A(viewModel);
-            Object rememberedLifecycle = composer.y();
+            boolean vmForLifecycle = composer.changedInstance(viewModel);
+            Object rememberedLifecycle = composer.rememberedValue();
             if (vmForLifecycle || rememberedLifecycle == empty) {
                 Function0 wrapper = new ScreenActionLambda7(viewModel, 0);
-                composer.r(wrapper);
+                composer.updateRememberedValue(wrapper);
                 rememberedLifecycle = wrapper;
             }
             Function0 lifecycleWrapper = (Function0) rememberedLifecycle;
@@ -247,13 +247,13 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
             // callback.
             Function0 onBookingCodeTabViewedWrapper = (Function0) onBookingCodeTabViewed2;
             Function1 onPageChanged = this.onPageChanged;
-            boolean hasChangedPageChanged = composer.M(onPageChanged);
-            Object pageChangedWrapper = composer.y();
+            boolean hasChangedPageChanged = composer.changed(onPageChanged);
+            Object pageChangedWrapper = composer.rememberedValue();
             if (hasChangedPageChanged || pageChangedWrapper == empty) {
                 // This adapts onPageChanged into a no-arg callback. It is keyed only on
                 // onPageChanged.
                 Function0 wrapper = new ActionWrapper(onPageChanged, 2);
-                composer.r(wrapper);
+                composer.updateRememberedValue(wrapper);
                 pageChangedWrapper = wrapper;
             }
             Function0 pageChangedHandler = (Function0) pageChangedWrapper;
@@ -303,7 +303,7 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
             );
         } else {
             // Nothing changed, so skip the body and keep the previous composition.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,27 +19,27 @@ public final class ScreenContentSlotKt {
      */
     public static final void showScreen(ContentSlot contentSlot, Modifier modifier, Composer composer, int parentChanged) {
         // The group key must stay the same across compositions so the slot state lines up.
-        ComposerImpl composerImpl = composer.i(-770803520);
+        ComposerImpl composerImpl = composer.startRestartGroup(-770803520);
         // Bits 4/2 record whether contentSlot changed and 32/16 whether modifier changed, merged
         // with the parent flags.
-        int changed = (composerImpl.A(contentSlot) ? 4 : 2) | parentChanged | (composerImpl.M(modifier) ? 32 : 16);
+        int changed = (composerImpl.changedInstance(contentSlot) ? 4 : 2) | parentChanged | (composerImpl.changed(modifier) ? 32 : 16);
         // Skips work when nothing changed and the parent allows skipping.
-        if (composerImpl.q(changed & 1, (changed & 0x13) != 0x12)) {
+        if (((changed & 0x13) != 0x12 || !composerImpl.getSkipping())) {
             ScreenSlotLambda slotLambda = ScreenSlotLambda.INSTANCE;
-            boolean slotChanged = composerImpl.A(contentSlot);
-            Object handler = composerImpl.y();
+            boolean slotChanged = composerImpl.changedInstance(contentSlot);
+            Object handler = composerImpl.rememberedValue();
             // The handler is remembered and rebuilt only when the slot changes or on first
             // composition.
             if (slotChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new SlotEventHandler(contentSlot, 1);
-                composerImpl.r(handler);
+                composerImpl.updateRememberedValue(handler);
             }
             // Shifts the modifier's change bits into the third parameter's slot for the callee.
             ScreenSlotContent.Show(contentSlot, slotLambda, modifier, null, null, null, null, null, null, (Function1) handler, composerImpl, changed & 0xe | 0x30 | changed << 3 & 0x380, 2040);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers how to rerun this function with the same arguments when its scope
             // recomposes.

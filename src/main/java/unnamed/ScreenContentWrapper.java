@@ -22,7 +22,7 @@ public final class ScreenContentWrapper implements TriFunction {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             BetslipContent.Render(this.$state.items, this.$scaffold, composer, 0);
         } else {
             composer.skipToGroupEnd();

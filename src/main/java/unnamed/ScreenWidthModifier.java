@@ -40,7 +40,7 @@ public final class ScreenWidthModifier implements SuspendFunction3 {
 
         Modifier result = androidx.compose.ui.draw.a.c(modifier, (Function1) rememberedValue);
 
-        composer.H();
+        composer.endReplaceGroup();
 
         return result;
     }

@@ -27,28 +27,28 @@ public final class ScrollableModifier implements ThreeArgFunction {
         ((Number) obj3).intValue();
         DragOffsetState dragOffsetState = this.state;
         ReadableState orientationState = dragOffsetState.orientation;
-        composer.N(805428266);
-        int isRtl = composer.O(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+        composer.startReplaceGroup(805428266);
+        int isRtl = composer.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
         // Reverse scrolling applies to vertical orientation, and to horizontal orientation only in
         // left-to-right layouts.
         boolean reverseDirection = (Orientation) ((SnapshotStateImpl) orientationState).getValue() == Orientation.Vertical || isRtl == 0;
-        boolean stateChanged = composer.M(dragOffsetState);
-        Object objY = composer.y();
+        boolean stateChanged = composer.changed(dragOffsetState);
+        Object objY = composer.rememberedValue();
         Object empty = Composer.a_2.a;
         // The remembered value is rebuilt only when dragOffsetState changes or the slot is still
         // empty. Otherwise the same instance survives recomposition.
         if (stateChanged || objY == empty) {
             objY = new SwitchFunction1(dragOffsetState, 2);
-            composer.r(objY);
+            composer.updateRememberedValue(objY);
         }
         Transformable rememberMappedFloat = ComposeFloatState.rememberMappedFloat((Function1) objY, composer, 0);
-        boolean zM = composer.M(rememberMappedFloat) | composer.M(dragOffsetState);
-        Object objY2 = composer.y();
+        boolean zM = composer.changed(rememberMappedFloat) | composer.changed(dragOffsetState);
+        Object objY2 = composer.rememberedValue();
         // Rebuilt whenever either the mapped float or the drag state changes, so the scrollable
         // state never pairs a stale mapping with a new state.
         if (zM || objY2 == empty) {
             objY2 = new OffsetScrollableState(rememberMappedFloat, dragOffsetState);
-            composer.r(objY2);
+            composer.updateRememberedValue(objY2);
         }
         OffsetScrollableState scrollableState = (OffsetScrollableState) objY2;
         Orientation orientation = (Orientation) ((SnapshotStateImpl) orientationState).getValue();
@@ -56,7 +56,7 @@ public final class ScrollableModifier implements ThreeArgFunction {
         boolean scrollEnabled = this.enabled && ((SnapshotFloatStateImpl) dragOffsetState.maxOffset).getFloatValue() != 0.0F;
         InteractionSourceRef interactionSource = this.interactionSource;
         Modifier modifierA = androidx.compose.foundation.gestures.b.a(Modifier.Companion, scrollableState, orientation, scrollEnabled, reverseDirection, interactionSource, 16);
-        composer.H();
+        composer.endReplaceGroup();
         return modifierA;
     }
 }

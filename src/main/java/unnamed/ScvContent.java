@@ -18,13 +18,13 @@ public final class ScvContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The state is read on every invocation, so the titles, specifiers and selected index
             // are always current.
             MarketSubTitleUiState marketSubTitleUiState = (MarketSubTitleUiState) ((MutableStateHolder) this.uiState).getValue();
             OptionListComposables.SelectableOptionsState(marketSubTitleUiState.titleList, marketSubTitleUiState.specifierList, marketSubTitleUiState.selectedIndex, this.onSelect, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,28 +35,28 @@ public final class SearchContentLambda implements SuspendFunction3 {
         // When the caller's bits do not say whether the modifier changed, the composer compares
         // it; 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.M(composeModifier) ? 4 : 2;
+            changed |= composer.changed(composeModifier) ? 4 : 2;
         }
         // Skips the body when nothing changed and skipping is allowed; 18 means the argument is
         // unchanged.
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composeModifier);
             Unit unit = Unit.INSTANCE;
             // The handler is rebuilt only if the focus manager or keyboard controller changed, or
             // none is cached yet.
-            boolean focusChanged = composer.A(this.$focusManager);
-            boolean invalid = focusChanged | composer.M(this.$onPointer);
-            Object cached = composer.y();
+            boolean focusChanged = composer.changedInstance(this.$focusManager);
+            boolean invalid = focusChanged | composer.changed(this.$onPointer);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new SearchPointerHandler(this.$focusManager, this.$onPointer);
-                composer.r(cached);
+                composer.updateRememberedValue(cached);
             }
             // Unit is the pointer-input key, so the handler is replaced only when the instance
             // changes.
             SearchScreen.SearchContent(this.$state, this.$onSelect, this.$onAction, this.$content, PointerInputModifiers.pointerInput(modifier, unit, (PointerInputEventHandler) cached), composer, 0);
         } else {
             // Tells the composer that this group was skipped.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -36,11 +36,11 @@ public final class SearchHistoryContent implements SuspendFunction3 {
         scope.getClass();
         // Skips the whole body when the composer reports no changed inputs and allows skipping;
         // the else branch then only calls skipToGroupEnd.
-        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             // The stored-history lookup still runs when the state holder is null; only the
             // rendering depends on this flag.
             boolean showSearchHistory = this.stateHolder != null;
-            Context context2 = (Context) $composer.O(AndroidCompositionLocals_androidKt.b_4);
+            Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4);
             Map store = null;
             // History is read from the preferences store "sg_user_search" on every recomposition,
             // and a null context yields no store at all.
@@ -71,22 +71,22 @@ public final class SearchHistoryContent implements SuspendFunction3 {
             if (showSearchHistory && !searchHistory2.isEmpty()) {
                 // Each branch opens its own replaceable group with a distinct key, and both are
                 // closed by the single end call below.
-                $composer.N(-1867474957);
+                $composer.startReplaceGroup(-1867474957);
                 String title = LeaderboardColumn.SEARCH_HISTORY.getLabel();
-                TextStyleHolder headerStyle = ((AppTypography) $composer.O(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
+                TextStyleHolder headerStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
                 LocalKey colorsLocal = AppColors.LOCAL_COLORS;
-                TextStyleHolder titleTextStyle = TextStyleHolder.copy(headerStyle, ((ColorTokens) $composer.O(colorsLocal)).textColor, MarketUtilsKt.packFloatBits(DimenHelper.getDimension(2131165196, $composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                TextComposable.Text(title, null, ((ColorTokens) $composer.O(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, $composer, 0, 0, 65530);
+                TextStyleHolder titleTextStyle = TextStyleHolder.copy(headerStyle, ((ColorTokens) $composer.consume(colorsLocal)).textColor, MarketUtilsKt.packFloatBits(DimenHelper.getDimension(2131165196, $composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
+                TextComposable.Text(title, null, ((ColorTokens) $composer.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, $composer, 0, 0, 65530);
                 Modifier.Companion modifier = Modifier.Companion;
                 DimenSpacer.Vertical(2131165848, $composer, modifier, $composer);
                 LobbySearchComposables.SearchHistoryList(searchHistory2, ModifierTags.testTag(modifier, "search_history_parent_view"), this.onItemClick, "search_history_tag", $composer, 3072);
                 ComposeSpacer.LoadingIndicator($composer, androidx.compose.foundation.layout.SizeKt.i(modifier, DimenHelper.getDimension(2131165246, $composer)));
             } else {
-                $composer.N(-1881066535);
+                $composer.startReplaceGroup(-1881066535);
             }
-            $composer.H();
+            $composer.endReplaceGroup();
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -40,21 +40,21 @@ public final class SearchResultsContent implements Function4 {
         int $changed = (Integer) integer;
         $this$AnimatedContent.getClass();
         if ((48 & $changed) == 0) {
-            $changed |= (composer0.d(targetState) ? 0x20 : 16);
+            $changed |= (composer0.changed(targetState) ? 0x20 : 16);
         }
-        if (composer0.q($changed & 1, ($changed & 0x91) != 144)) {
+        if ((($changed & 0x91) != 144 || !composer0.getSkipping())) {
             Modifier.Companion modifier = Modifier.Companion;
             if (targetState == 0) {
-                composer0.N(218902113);
+                composer0.startReplaceGroup(218902113);
                 List list2 = this.searchResults;
                 if (list2 == null) {
-                    composer0.N(-1803969088);
+                    composer0.startReplaceGroup(-1803969088);
                 } else {
-                    composer0.N(-1803969087);
+                    composer0.startReplaceGroup(-1803969087);
                     if (this.isSearching) {
-                        composer0.N(282123688);
+                        composer0.startReplaceGroup(282123688);
                     } else {
-                        composer0.N(290174016);
+                        composer0.startReplaceGroup(290174016);
                         String s1;
                         if (list2.size() == 1) {
                             int size = list2.size();
@@ -73,48 +73,48 @@ public final class SearchResultsContent implements Function4 {
                             localBetTextFormatter0.getClass();
                             s1 = BetTextFormatter.format(key, fallback, map0);
                         }
-                        TextStyleHolder bodyStyle = ((LobbyTypography) composer0.O(LobbyTypographyLocals.LocalTypography)).body;
+                        TextStyleHolder bodyStyle = ((LobbyTypography) composer0.consume(LobbyTypographyLocals.LocalTypography)).body;
                         CompositionLocalKey colorsLocal = LobbyColorLocals.LocalColors;
-                        TextStyleHolder textStyle = TextStyleHolder.copy$default(bodyStyle, ((LobbyColors) composer0.O(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                        TextComposable4.Text(s1, null, ((LobbyColors) composer0.O(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
+                        TextStyleHolder textStyle = TextStyleHolder.copy$default(bodyStyle, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                        TextComposable4.Text(s1, null, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
                         SpacerHelpers.verticalSpace(2131166282, composer0, modifier, composer0);
                         LobbySearchComposables.GameGrid(this.viewModel, TestTags.testTag(SizeKt.g(modifier, 1.0f), "search_games_view"), list2, DimensionResources.dimensionResource(2131166282, composer0), false, this.onItemClick, this.listState, "search_result", composer0, 100663344, 32);
                     }
-                    composer0.H();
+                    composer0.endReplaceGroup();
                 }
-                composer0.H();
-                composer0.H();
+                composer0.endReplaceGroup();
+                composer0.endReplaceGroup();
             } else if (targetState == 1) {
-                composer0.N(-1801448601);
+                composer0.startReplaceGroup(-1801448601);
                 List list3 = this.suggestions;
                 if (list3 != null && !list3.isEmpty()) {
-                    composer0.N(-1801377580);
+                    composer0.startReplaceGroup(-1801377580);
                     if (!this.isSearching) {
-                        composer0.N(-1801364436);
-                        ComposeSpacer.Spacer(composer0, BackgroundKt.b(SizeKt.i(SizeKt.g(modifier, 1.0f), DimensionResources.dimensionResource(2131165311, composer0)), ((LobbyColors) composer0.O(LobbyColorLocals.LocalColors)).dividerColor, Shapes.RECTANGLE));
+                        composer0.startReplaceGroup(-1801364436);
+                        ComposeSpacer.Spacer(composer0, BackgroundKt.b(SizeKt.i(SizeKt.g(modifier, 1.0f), DimensionResources.dimensionResource(2131165311, composer0)), ((LobbyColors) composer0.consume(LobbyColorLocals.LocalColors)).dividerColor, Shapes.RECTANGLE));
                         ComposeSpacer.Spacer(composer0, SizeKt.i(modifier, DimensionResources.dimensionResource(2131166282, composer0)));
                     } else {
-                        composer0.N(-1811944674);
+                        composer0.startReplaceGroup(-1811944674);
                     }
-                    composer0.H();
-                    TextStyleHolder localTextStyleHolder0 = ((LobbyTypography) composer0.O(LobbyTypographyLocals.LocalTypography)).body;
+                    composer0.endReplaceGroup();
+                    TextStyleHolder localTextStyleHolder0 = ((LobbyTypography) composer0.consume(LobbyTypographyLocals.LocalTypography)).body;
                     CompositionLocalKey colorsLocal = LobbyColorLocals.LocalColors;
-                    TextStyleHolder textStyle = TextStyleHolder.copy$default(localTextStyleHolder0, ((LobbyColors) composer0.O(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                    long textColor = ((LobbyColors) composer0.O(colorsLocal)).textColor;
+                    TextStyleHolder textStyle = TextStyleHolder.copy$default(localTextStyleHolder0, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    long textColor = ((LobbyColors) composer0.consume(colorsLocal)).textColor;
                     TextComposable4.Text(this.query, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
                     SpacerHelpers.verticalSpace(2131166282, composer0, modifier, composer0);
                     LobbySearchComposables.GameGrid(this.viewModel, SizeKt.g(modifier, 1.0f), list3, DimensionResources.dimensionResource(2131166282, composer0), true, this.onItemClick, this.listState, "search_suggestions", composer0, 100860336, 0);
                 } else {
-                    composer0.N(-1811944674);
+                    composer0.startReplaceGroup(-1811944674);
                 }
-                composer0.H();
-                composer0.H();
+                composer0.endReplaceGroup();
+                composer0.endReplaceGroup();
             } else {
-                composer0.N(-1811944674);
-                composer0.H();
+                composer0.startReplaceGroup(-1811944674);
+                composer0.endReplaceGroup();
             }
         } else {
-            composer0.G();
+            composer0.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SearchTrendingChipsContent implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         spec.getClass();
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Iterator iterator = chips.iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -43,11 +43,11 @@ public final class SearchTrendingChipsContent implements SuspendFunction3 {
                 Function1 callback = onChipClick;
                 // A chip's action is rebuilt when the slot is empty or a check on callback or chip
                 // text is true, so each chip keeps its own remembered action.
-                boolean invalid = composer.M(callback) | composer.M(str);
-                Object remembered = composer.y();
+                boolean invalid = composer.changed(callback) | composer.changed(str);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new TrendingChipClickAction(str, callback);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
                 // The tag follows the list position, so the third chip gets
@@ -57,7 +57,7 @@ public final class SearchTrendingChipsContent implements SuspendFunction3 {
                 i = i2;
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

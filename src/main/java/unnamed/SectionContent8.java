@@ -24,10 +24,10 @@ public final class SectionContent8 implements SuspendFunction3 {
       Composer $composer = (Composer)p2;
       int $changed = (Integer)p3;
       // ActionButtons is called only when the check on bits 0 and 4 of the flags, mask 17, passes.
-      if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+      if ((($changed & 17) != 16 || !$composer.getSkipping())) {
          ActionButtonsKt.ActionButtons(this.$actionButtonRes, 0, $composer, this.$onAction, this.$onSecondaryAction);
       } else {
-         $composer.G();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -32,25 +32,25 @@ public final class SectionContentLambda11 implements SuspendFunction3 {
 		// Throws NullPointerException if the scope argument is null.
 		modifier.getClass();
 
-		if (composer.q(i & 1, (i & 0x11) != 16)) {
+		if (((i & 0x11) != 16 || !composer.getSkipping())) {
 			Function2 function2 = this.content;
-			boolean invalid = composer.M(function2);
+			boolean invalid = composer.changed(function2);
 			String str = this.contentDescription;
-			boolean composerInvalid = invalid | composer.M(str);
-			Object rememberedValue = composer.y();
+			boolean composerInvalid = invalid | composer.changed(str);
+			Object rememberedValue = composer.rememberedValue();
 			// A new StringKeyedAction is built only when a check on content or contentDescription
 			// reports true, or when the stored value is Composer.Companion.getEmpty(). Otherwise the stored
 			// action is reused.
 			if (composerInvalid || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new StringKeyedAction(str, function2);
-				composer.r(rememberedValue);
+				composer.updateRememberedValue(rememberedValue);
 			}
 
 			Function1 action = (Function1) rememberedValue;
 			TabRowComposables.renderTabs(0, this.modifier, composer, this.title, action);
 
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

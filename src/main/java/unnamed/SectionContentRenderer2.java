@@ -11,10 +11,10 @@ public final class SectionContentRenderer2 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Mask 17 is bits 0 and 4. The else branch runs only when they read exactly 16.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             PageRangeComponents.SpacerBox(0, composer);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

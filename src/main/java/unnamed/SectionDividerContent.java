@@ -11,7 +11,7 @@ public final class SectionDividerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Built from Modifier.Companion alone, so no caller modifier reaches the surface.
             Modifier padded = androidx.compose.foundation.layout.h.h(0.0f, 10.0f, 1, Modifier.Companion);
             long color = ColorRes.colorResource(com.elnetia.plugin.realsports.R.color.bg_level_2, composer);
@@ -19,7 +19,7 @@ public final class SectionDividerContent implements Function2 {
             // ComposableSingletons14.primaryLambda supplies the content.
             SurfaceComposables.surface(padded, DimensionUtils.roundedShape(4.0f), color, 0L, 0.0f, 0.0f, null, ComposableSingletons14.primaryLambda, composer, 12582918, 120);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

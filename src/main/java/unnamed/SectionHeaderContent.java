@@ -27,7 +27,7 @@ public final class SectionHeaderContent implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         sectionScope.getClass();
         // Skips the redraw when the changed bits say the inputs are unchanged.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             int flags = this.flags;
             Function1 function1 = this.modifier;
             Modifier modifier = Modifier.Companion;

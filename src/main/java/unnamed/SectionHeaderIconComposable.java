@@ -12,12 +12,12 @@ public final class SectionHeaderIconComposable implements Function2 {
         final Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The icon is emitted only when the flags show a change. Otherwise the group is skipped.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The test tag lets UI tests find the icon.
             Modifier taggedModifier = ModifierUtils.testTag(Modifier.Companion, "section_header_more_icon");
             IconComposable.Icon(IconResolver.resolvePainter(2131232116, 0, composer), null, taggedModifier, 0L, composer, 432, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,14 +25,14 @@ public final class SectionItemComposable implements SuspendFunction3 {
         int changedFlags = (Integer) obj3;
         // Skipped when the flags show no change. In that case the previous item and divider stay
         // as they are.
-        if (composer.q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             // The result must be a Success, or this cast fails.
             Result2.Success success = (Result2.Success) this.$milestones;
             EditHistoryDetailData detail = (EditHistoryDetailData) success.data;
             int editBetType = detail.editBetType;
             String time = detail.time;
             UiText uiText = detail.selectionType;
-            Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // The selection text is resolved against the composition's current context.
             String selectionText = uiText.resolveString(context);
             EditHistoryDetailData latestDetail = (EditHistoryDetailData) success.data;
@@ -41,7 +41,7 @@ public final class SectionItemComposable implements SuspendFunction3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, Modifier.Companion);
             DividerComposables.FillDivider(paddedModifier, 0.0f, ColorRes.colorResource(2131100405, composer), composer, 6, 2);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -35,12 +35,12 @@ public final class SectionLambda implements SuspendFunction3 {
         int intValue = ((Integer) obj3).intValue();
         // itemScope must be non-null but is otherwise unused.
         itemScope.getClass();
-        // The dialog is emitted only when composer.q returns true; otherwise composer.G() runs.
+        // The dialog is emitted only when composer.q returns true; otherwise composer.skipToGroupEnd() runs.
         // The dialog always receives 0 as its flag argument.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             ComposeFormsKt.NameEditorDialog(this.index, this.title, this.subtitle, this.enabled, this.selected, this.onClick, this.onDismiss, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,17 +18,17 @@ public final class SecureAccountContent implements SuspendFunction3 {
         itemScope.getClass();
         // Draws unless the flags report no change (bit 0 clear and bit 4 set, giving 16) and the
         // composer allows skipping.
-        boolean shouldRender = composer.q(intValue & 1, (intValue & 17) != 16);
+        boolean shouldRender = ((intValue & 17) != 16 || !composer.getSkipping());
         if (shouldRender) {
             Painter painterResource = PainterRes.painterResource(R.drawable.ic_validate_login, 0, composer);
             Modifier.Companion companion = Modifier.Companion;
             ImageIcon.render(painterResource, "Secure Account", androidx.compose.foundation.layout.SizeKt.r(companion, 70.0f), null, null, 0.0f, null, composer, 432, 120);
             String stringResource = StringResources2.stringResource(R.string.g7920_account_login_credential_secure, new Object[0], composer);
-            TextStyleHolder textStyleHolder = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).body1Regular;
-            long textColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).contentColor;
+            TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
+            long textColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).contentColor;
             TextComposable4.text(stringResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

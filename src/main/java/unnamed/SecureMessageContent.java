@@ -15,13 +15,13 @@ public final class SecureMessageContent implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // Composes when bit 0 is set or the 0x11 bits differ from 16; otherwise it skips.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             String strStringResource = StringResources2.stringResource(2132017562, new Object[0], composer);
             TextStyleHolder textStyleHolderResolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);
             TextComposables.Text(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyleHolderResolveTextStyleFromAttr, composer, 0,
                     0, 130046);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

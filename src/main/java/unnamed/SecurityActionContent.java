@@ -23,32 +23,32 @@ public final class SecurityActionContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         int stable = SecurityActionActivity.$stable;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             SecurityActionActivity securityActionActivity = this.this$0;
             // Lambda is rebuilt and stored only when the activity changed or the slot is empty, so
             // recompositions reuse it.
-            boolean changed = composer.A(securityActionActivity);
-            Object nextSlot = composer.y();
+            boolean changed = composer.changedInstance(securityActionActivity);
+            Object nextSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || nextSlot == empty) {
                 nextSlot = new ActivityAction(securityActionActivity, 1);
-                composer.r(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Function0 function0 = (Function0) nextSlot;
-            boolean changed2 = composer.A(securityActionActivity);
-            Object nextSlot2 = composer.y();
+            boolean changed2 = composer.changedInstance(securityActionActivity);
+            Object nextSlot2 = composer.rememberedValue();
             if (changed2 || nextSlot2 == empty) {
                 // Reference to navigateToResetPassword with two String arguments, cached like the
                 // lambda above.
                 SecurityActionActivity.ResetPasswordReference reference = new SecurityActionActivity.ResetPasswordReference(2, securityActionActivity, SecurityActionActivity.class,
                         "navigateToResetPassword", "navigateToResetPassword(Ljava/lang/String;Ljava/lang/String;)V", 0);
-                composer.r(reference);
+                composer.updateRememberedValue(reference);
                 nextSlot2 = reference;
             }
             SecurityActionScreen.showSecurityAction(function0, (Function2) (FunctionReferenceBase) nextSlot2, (SecurityActionViewModel) securityActionActivity.viewModel$delegate.getValue(), composer, 512);
         } else {
             // Skipping keeps the earlier output.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

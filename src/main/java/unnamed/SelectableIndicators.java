@@ -30,7 +30,7 @@ public final class SelectableIndicators implements SuspendFunction3 {
         spec.getClass();
         // Skips all drawing when the composer reports nothing changed; the else branch tells it to
         // skip the group.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             int i2 = 0;
             do{
                 int index = i2;
@@ -44,13 +44,13 @@ public final class SelectableIndicators implements SuspendFunction3 {
                 Modifier endMargin = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, (float)l11);
                 Function1 indicatorOnClick = this.onSelect;
                 // the click action is rebuilt only when the callback or the index changed
-                boolean onCLickChanged = (composer.M(indicatorOnClick)|composer.d(index));
-                Object onClickState = composer.y();
+                boolean onCLickChanged = (composer.changed(indicatorOnClick)|composer.changed(index));
+                Object onClickState = composer.rememberedValue();
                 // The cached action is also rebuilt the first time, when the slot still holds the
                 // empty marker.
                 if( (onCLickChanged || onClickState == androidx.compose.runtime.Composer.a_2.a)) {
                     IndicatorClickAction onClickUpdate = new IndicatorClickAction(index, indicatorOnClick);
-                    composer.r(onClickUpdate);
+                    composer.updateRememberedValue(onClickUpdate);
                     onClickState = onClickUpdate;
                 }
                 Modifier modifier = androidx.compose.foundation.d.d(
@@ -67,13 +67,13 @@ public final class SelectableIndicators implements SuspendFunction3 {
                 // positions; only the selected one reads the theme.
                 if (h == index) {
                     int m = 1119333126;
-                    composer.N(m);
-                    AppColors colorScheme = (AppColors)composer.O(ThemeColors2.localColors);
-                    composer.H();
+                    composer.startReplaceGroup(m);
+                    AppColors colorScheme = (AppColors)composer.consume(ThemeColors2.localColors);
+                    composer.endReplaceGroup();
                     bgColor = colorScheme.selectedIndicatorColor;
                 } else {
-                    composer.N(1119415090);
-                    composer.H();
+                    composer.startReplaceGroup(1119415090);
+                    composer.endReplaceGroup();
                     float indicatorAlpha2 = 0.16F;
                     // Unselected indicators use the base color at 16% opacity.
                     bgColor = ColorValue.withAlpha(indicatorAlpha2, ColorValue.baseColor);
@@ -93,7 +93,7 @@ public final class SelectableIndicators implements SuspendFunction3 {
             }
             while (true);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class SelectedBorderModifier implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         // Composer group start; it must be matched by the end call below.
-        composer.N(-102564718);
+        composer.startReplaceGroup(-102564718);
         int key;
         int colorRes;
         // Each branch uses its own key, so the two colour lookups keep separate group identity.
@@ -31,7 +31,7 @@ public final class SelectedBorderModifier implements SuspendFunction3 {
             colorRes = 2131100406;
         }
         Modifier bordered = BorderModifier.border($this$composed, 1.0f, ColorResolver.colorResource(composer, key, colorRes, composer), DimensionUtils.roundedShape(2.0f));
-        composer.H();
+        composer.endReplaceGroup();
         return bordered;
     }
 }

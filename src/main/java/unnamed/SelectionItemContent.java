@@ -26,26 +26,26 @@ public final class SelectionItemContent implements QuadFunction {
         int changed = ((Integer) obj4).intValue();
         itemScope.getClass();
         // Only when the caller left both bits of mask 48 clear is one filled in from
-        // composer.d(intValue): 32 if it returns true, else 16.
+        // composer.changed(intValue): 32 if it returns true, else 16.
         if ((changed & 48) == 0) {
-            changed |= composer.d(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // The second argument is false only when bits 128 and 16 are set and bit 1 is clear, e.g.
         // changed = 144.
-        if (composer.q(changed & 1, (changed & 145) != 144)) {
+        if (((changed & 145) != 144 || !composer.getSkipping())) {
             BookingRequest item = (BookingRequest) page.getItem(intValue);
             // A null item yields an empty group with its own key rather than a card, so both
             // branches still open and close one group.
             if (item == null) {
-                composer.N(189353406);
-                composer.H();
+                composer.startReplaceGroup(189353406);
+                composer.endReplaceGroup();
             } else {
-                composer.N(189353407);
+                composer.startReplaceGroup(189353407);
                 PersonalCodeHubUiKt.HubCard(item, androidx.compose.foundation.layout.h.a(8.0f, 0.0f, 2), true, enabled, dateFormat, timeFormat, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 432);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ public final class SessionExpiredLambda implements SuspendFunction3 {
         int intValue = ((Integer) obj3).intValue();
         // Bits 0 and 4 of the flags decide the arguments to q; when q is false, G is called
         // instead.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             HeaderSections.showHeaderSection((SessionExpired) this.state, this.soundToggle, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

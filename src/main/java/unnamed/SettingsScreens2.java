@@ -23,20 +23,20 @@ public final class SettingsScreens2 {
         int flags;
         // loadingState's group takes bits 1-2 (4 or 2) and function02's takes bits 4-5 (32 or 16).
         // changed is merged on top.
-        if (composerImpl.d(loadingState.ordinal())) {
+        if (composerImpl.changed(loadingState.ordinal())) {
             flags = 4;
         } else {
             flags = 2;
         }
         flags |= changed;
-        if (composerImpl.A(function02)) {
+        if (composerImpl.changedInstance(function02)) {
             flags |= 32;
         } else {
             flags |= 16;
         }
         // 0x13 covers bit 0 and the 2-value bit of both groups. The test is false only for
         // patterns like 18: both groups took 2 and 16, and bit 0 is clear.
-        if (composerImpl.q(flags & 0x1, (flags & 0x13) != 18)) {
+        if (((flags & 0x13) != 18 || !composerImpl.getSkipping())) {
             final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final String upperCase = StringResources2.getString(2132018451, new Object[0], composerImpl).toUpperCase(Locale.ROOT);
             upperCase.getClass();
@@ -45,9 +45,9 @@ public final class SettingsScreens2 {
             // argument.
             ButtonKt.ContainedButton(modifier, upperCase, loadingState, null, null, null, null, null, function02, null, composerImpl, flags << 6 & 0x380 | 0x6 | flags << 21 & 0xE000000, 760);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.Z();
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Built from the same arguments and the caller's original changed, not the computed
             // flags.
@@ -62,77 +62,77 @@ public final class SettingsScreens2 {
     public static final void sheetContent(final PersonalInfoUiState personalInfoUiState, final Function0 function0, final Function1 function1, final Function1 function2, final Function1 function3, final Function0 function4, final SuspendFunction3 suspendFunction3, final Function1 function5, final Function1 function6, final Function1 function7, final Function0 function8, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = composer.startRestartGroup(1586954246);
         int flags;
-        if (composerImpl.M(personalInfoUiState)) {
+        if (composerImpl.changed(personalInfoUiState)) {
             flags = 4;
         } else {
             flags = 2;
         }
         flags = (flags | changed);
-        if (composerImpl.A(function0)) {
+        if (composerImpl.changedInstance(function0)) {
             flags |= 32;
         } else {
             flags |= 16;
         }
-        if (composerImpl.A(function1)) {
+        if (composerImpl.changedInstance(function1)) {
             flags |= 256;
         } else {
             flags |= 128;
         }
-        if (composerImpl.A(function2)) {
+        if (composerImpl.changedInstance(function2)) {
             flags |= 2048;
         } else {
             flags |= 1024;
         }
-        if (composerImpl.A(function3)) {
+        if (composerImpl.changedInstance(function3)) {
             flags |= 16384;
         } else {
             flags |= 8192;
         }
-        if (composerImpl.A(function4)) {
+        if (composerImpl.changedInstance(function4)) {
             flags |= 131072;
         } else {
             flags |= 65536;
         }
-        if (composerImpl.A(suspendFunction3)) {
+        if (composerImpl.changedInstance(suspendFunction3)) {
             flags |= 1048576;
         } else {
             flags |= 524288;
         }
-        if (composerImpl.A(function5)) {
+        if (composerImpl.changedInstance(function5)) {
             flags |= 8388608;
         } else {
             flags |= 4194304;
         }
-        if (composerImpl.A(function6)) {
+        if (composerImpl.changedInstance(function6)) {
             flags |= 67108864;
         } else {
             flags |= 33554432;
         }
-        if (composerImpl.A(function7)) {
+        if (composerImpl.changedInstance(function7)) {
             flags |= 536870912;
         } else {
             flags |= 268435456;
         }
-        final int extraFlags = (composerImpl.A(function8) ? 4 : 2);
+        final int extraFlags = (composerImpl.changedInstance(function8) ? 4 : 2);
         // 0x12492493 masks bit 0 plus the 2-value bit of every group, and 306783378 is all those
         // bits with bit 0 clear. The whole test is false only when every group and function8 took
         // their 2-value branch.
-        if (composerImpl.q(flags & 0x1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x3) != 2)) {
+        if (((flags & 0x12492493) != 306783378 || (extraFlags & 0x3) != 2 || !composerImpl.getSkipping())) {
             final CardColors2 createCardColors = NavigationHostFactory.createCardColors(composerImpl);
             final Boolean isAdvancedSettingsExpanded = personalInfoUiState.isAdvancedSettingsExpanded;
             boolean stateChanged = false;
             // True only when the uiState group holds 4, the value set when
-            // composerImpl.M(personalInfoUiState) returned true.
+            // composerImpl.changed(personalInfoUiState) returned true.
             if ((flags & 0xE) == 4) {
                 stateChanged = true;
             }
-            final boolean invalid = stateChanged | composerImpl.M(createCardColors);
-            Object remembered = composerImpl.y();
+            final boolean invalid = stateChanged | composerImpl.changed(createCardColors);
+            Object remembered = composerImpl.rememberedValue();
             // The effect block captures uiState and the card colors. It is rebuilt when either
             // check reports a change or the stored value equals Composer.Companion.getEmpty().
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final PersonalInfoLaunchedEffect personalInfoLaunchedEffect = new PersonalInfoLaunchedEffect(personalInfoUiState, createCardColors, null);
-                composerImpl.r(personalInfoLaunchedEffect);
+                composerImpl.updateRememberedValue(personalInfoLaunchedEffect);
                 remembered = personalInfoLaunchedEffect;
             }
             EffectHelper.launch(composerImpl, isAdvancedSettingsExpanded, (Function2) remembered);
@@ -141,9 +141,9 @@ public final class SettingsScreens2 {
             InfoBanner.showInfoBanner(false, 16.0f, new ArrangementSpec.SizedBoxSpec(12.0f, true, new BaseSpacing()), createCardColors, function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1730673454, true, new OtpFormContent(personalInfoUiState, function2, function3, function4, suspendFunction3, function5, function6, function7, function8, function1), composerImpl, 54), composerImpl, flags << 9 & 0xE000 | 0x301B0, 1);
         }
         else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.Z();
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SheetRecomposer(personalInfoUiState, function0, function1, function2, function3, function4, suspendFunction3, function5, function6, function7, function8, changed);
         }
@@ -155,12 +155,12 @@ public final class SettingsScreens2 {
         // OR-ing 2 makes the next test depend only on bit 0 of changed: 0 gives 2 (false), 1 gives
         // 3 (true).
         final int flags = changed | 2;
-        if (composerImpl.q(flags & 0x1, (flags & 0x3) != 2)) {
-            composerImpl.A0();
+        if (((flags & 0x3) != 2 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             // With bit 0 set and h0() false, the passed viewModelHolder9 is kept rather than
             // fetched.
-            if (((changed & 0x1) != 0x0 && !composerImpl.h0())) {
-                composerImpl.G();
+            if (((changed & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid())) {
+                composerImpl.skipToGroupEnd();
             }
             else {
                 final ViewModelStoreOwner rememberHostScope = ComposeScopeProvider.rememberHostScope(composerImpl);
@@ -182,14 +182,14 @@ public final class SettingsScreens2 {
                 }
                 viewModel = (ViewModelHolder9)ViewModelFactory7.get(Reflection.kotlinClass(ViewModelHolder9.class), rememberHostScope, null, viewModelKey, create, composerImpl);
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             final MutableState collectWhenResumed = LifecycleCollectors.collectWhenResumed(viewModel.state, composerImpl, 0, 7);
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109217949, true, new DetailRecomposer(viewModel, collectWhenResumed), composerImpl, 54), composerImpl, 196608);
         }
         else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.Z();
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ViewModelScreenRecomposer(viewModel, changed);
         }

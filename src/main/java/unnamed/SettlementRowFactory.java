@@ -19,20 +19,20 @@ public final class SettlementRowFactory implements ServiceLifecycle {
         function2.getClass();
         function3.getClass();
         function4.getClass();
-        ComposerImpl restartGroup = composer.i(1665157327);
+        ComposerImpl restartGroup = composer.startRestartGroup(1665157327);
         // Each argument takes 3 flag bits: a low value such as 2 means unchanged and a high value
         // such as 4 means changed. For example, title uses bits 1..3 and subtitle uses bits 4..6.
-        int dirty = changed | (restartGroup.M(title) ? 4 : 2) | (restartGroup.M(subtitle) ? 32 : 16)
-                | (restartGroup.e(token) ? 256 : 128) | (restartGroup.A(selections) ? 2048 : 1024)
-                | (restartGroup.M(odds) ? 16384 : 8192) | (restartGroup.e(currencyId) ? 131072 : 65536)
-                | (restartGroup.A(function0) ? 1048576 : 524288) | (restartGroup.A(function1) ? 8388608 : 4194304)
-                | (restartGroup.A(function2) ? 67108864 : 33554432)
-                | (restartGroup.A(function3) ? 536870912 : 268435456);
-        int dirty1 = (restartGroup.A(function4) ? 4 : 2) | (!restartGroup.b(value) ? 16 : 32);
+        int dirty = changed | (restartGroup.changed(title) ? 4 : 2) | (restartGroup.changed(subtitle) ? 32 : 16)
+                | (restartGroup.changed(token) ? 256 : 128) | (restartGroup.changedInstance(selections) ? 2048 : 1024)
+                | (restartGroup.changed(odds) ? 16384 : 8192) | (restartGroup.changed(currencyId) ? 131072 : 65536)
+                | (restartGroup.changedInstance(function0) ? 1048576 : 524288) | (restartGroup.changedInstance(function1) ? 8388608 : 4194304)
+                | (restartGroup.changedInstance(function2) ? 67108864 : 33554432)
+                | (restartGroup.changedInstance(function3) ? 536870912 : 268435456);
+        int dirty1 = (restartGroup.changedInstance(function4) ? 4 : 2) | (!restartGroup.changed(value) ? 16 : 32);
         int one = 1;
         // Skips the body only when every argument reports unchanged and the composer is allowed to
         // skip.
-        if (restartGroup.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !restartGroup.getSkipping())) {
             // dirty >> 12 & 0x7e moves the odds and currency bits into the low slots that format
             // expects.
             Pair pair = OddsFormatter.format(odds, currencyId, restartGroup, dirty >> 12 & 0x7e);
@@ -51,20 +51,20 @@ public final class SettlementRowFactory implements ServiceLifecycle {
             // The cached primary action is rebuilt when function3, the token or function2 changed.
             int invalid = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | (tokenBits == 256 ? 1 : 0)
                     | (function2Bits == 67108864 ? 1 : 0);
-            Object primary = restartGroup.y();
+            Object primary = restartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || primary == empty) {
                 primary = new SettlementPrimaryAction(function3, token, function2);
-                restartGroup.r(primary);
+                restartGroup.updateRememberedValue(primary);
             }
             Function0 onPrimary = (Function0) primary;
             // Same rule for the secondary action, keyed on function4 instead of function3.
             int invalid1 = ((dirty1 & 0xe) == 4 ? 1 : 0) | (tokenBits == 256 ? 1 : 0)
                     | (function2Bits != 67108864 ? 0 : one);
-            Object secondary = restartGroup.y();
+            Object secondary = restartGroup.rememberedValue();
             if (invalid1 != 0 || secondary == empty) {
                 secondary = new SettlementSecondaryAction(function4, token, function2);
-                restartGroup.r(secondary);
+                restartGroup.updateRememberedValue(secondary);
             }
             Function0 onSecondary = (Function0) secondary;
             int shifted = dirty << 6;
@@ -74,9 +74,9 @@ public final class SettlementRowFactory implements ServiceLifecycle {
                             | shifted & 0x70000000,
                     dirty1 << 9 & 0xe000);
         } else {
-            restartGroup.G();
+            restartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartGroup.Z();
+        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Stores a restart lambda so the scope can recompose this row with the same arguments.
             scope.d = new SettlementRowRestart(title, subtitle, token, selections, odds, currencyId, function0, function1,

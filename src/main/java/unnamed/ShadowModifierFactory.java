@@ -17,26 +17,26 @@ public final class ShadowModifierFactory implements SuspendFunction3 {
         final androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        composer.N(-196777734);
+        composer.startReplaceGroup(-196777734);
         // The shadow colour is read from the composition local, so a change of palette reaches the
         // lambda.
-        final long color = ((ShadowPalette) composer.O(ShadowColorLocals.LOCAL)).shadowColor;
+        final long color = ((ShadowPalette) composer.consume(ShadowColorLocals.LOCAL)).shadowColor;
         // The draw lambda is rebuilt only when colour, isEnabled or elevated changes, or when
         // nothing is remembered yet.
-        boolean colorChanged = composer.e(color);
+        boolean colorChanged = composer.changed(color);
         final Function0<Boolean> isEnabled = this.$isEnabled;
-        boolean enabledChanged = colorChanged | composer.M(isEnabled);
+        boolean enabledChanged = colorChanged | composer.changed(isEnabled);
         final boolean elevated = this.$elevated;
-        boolean anyChanged = enabledChanged | composer.b(elevated);
-        Object cached = composer.y();
+        boolean anyChanged = enabledChanged | composer.changed(elevated);
+        Object cached = composer.rememberedValue();
         if (anyChanged || cached == androidx.compose.runtime.Composer.a_2.a) {
             // The lambda captures these three values, so all three must stay part of the change
             // check.
             cached = new ShadowDrawLambda(color, isEnabled, elevated);
-            composer.r(cached);
+            composer.updateRememberedValue(cached);
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a.b(composed, (Function1) cached);
-        composer.H();
+        composer.endReplaceGroup();
         return modifier;
     }
 }

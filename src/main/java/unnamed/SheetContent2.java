@@ -15,13 +15,13 @@ public final class SheetContent2 implements SuspendFunction3 {
         // When neither bit 2 nor bit 4 is set, one is added from the host check: 4 when it is
         // true, 2 when it is false.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(host) ? 4 : 2;
+            intValue |= composer.changed(host) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Only the bits in mask 14 are forwarded to Banner.
             BannerComposables.Banner(host, null, false, composer, intValue & 14, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

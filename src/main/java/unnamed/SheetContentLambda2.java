@@ -27,38 +27,38 @@ public final class SheetContentLambda2 implements Function2 {
         int changedFlags = (Integer) obj2;
         // Skips the whole body when the composer reports nothing changed, and then only marks the
         // group as skipped.
-        if (composer.q(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             ie60 sheetState = this.state;
-            boolean stateChanged = composer.A(sheetState);
-            Object remembered = composer.y();
+            boolean stateChanged = composer.changedInstance(sheetState);
+            Object remembered = composer.rememberedValue();
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Each callback is rebuilt only when its captured input changed or nothing is cached
             // yet, so recompositions reuse the same instance.
             if (stateChanged || remembered == empty) {
                 remembered = new SheetStateCallback(sheetState, 1);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 stateAction = (Function0) remembered;
             Function0 function0 = this.onDismiss;
-            boolean dismissChanged = composer.M(function0);
-            Object rememberedDismiss = composer.y();
+            boolean dismissChanged = composer.changed(function0);
+            Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new InvokeThenUnitAction(function0);
-                composer.r(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 invokeThenUnitAction = (Function0) rememberedDismiss;
             // The select callback captures both the sheet state and the select state, so a change
             // in either rebuilds it.
-            boolean selectChanged = composer.A(sheetState) | composer.M(this.onSelect);
+            boolean selectChanged = composer.changedInstance(sheetState) | composer.changed(this.onSelect);
             jhx selectState = this.onSelect;
-            Object rememberedSelect = composer.y();
+            Object rememberedSelect = composer.rememberedValue();
             if (selectChanged || rememberedSelect == empty) {
                 rememberedSelect = new SheetSelectAction(sheetState, selectState);
-                composer.r(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             SheetControls.render(stateAction, invokeThenUnitAction, (Function0) rememberedSelect, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

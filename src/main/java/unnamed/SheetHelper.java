@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class SheetHelper {
     public static final void SheetContent(final Modifier modifier, final HintListState hintListState, final WithdrawScreenState withdrawScreenState, final AddNewAccountUiStatus addNewAccountUiStatus, final Function0 onDismiss, final Function0 onAddAccount, final Function0 onHintClick, final Function1 onTextChange, final Function1 onSelect, final Function0 onNavigateBack, Composer composer, final int changed) {
         final Modifier scopeModifier;
-        ComposerImpl composerImpl = composer.i(-1098124402);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1098124402);
         // Each parameter takes a 2-bit slot: the higher bit means it changed, the lower one
         // unchanged. 6 marks the modifier slot as static.
-        int dirty = changed | 6 | (composerImpl.M(hintListState) ? 32 : 16) | (composerImpl.M(withdrawScreenState) ? 256 : 128) | (composerImpl.M(addNewAccountUiStatus) ? 2048 : 1024) | (composerImpl.A(onDismiss) ? 16384 : 8192) | (composerImpl.A(onAddAccount) ? 131072 : 65536) | (composerImpl.A(onHintClick) ? 1048576 : 524288) | (composerImpl.A(onTextChange) ? 8388608 : 4194304) | (composerImpl.A(onSelect) ? 67108864 : 33554432) | (composerImpl.A(onNavigateBack) ? 536870912 : 268435456);
+        int dirty = changed | 6 | (composerImpl.changed(hintListState) ? 32 : 16) | (composerImpl.changed(withdrawScreenState) ? 256 : 128) | (composerImpl.changed(addNewAccountUiStatus) ? 2048 : 1024) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192) | (composerImpl.changedInstance(onAddAccount) ? 131072 : 65536) | (composerImpl.changedInstance(onHintClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onTextChange) ? 8388608 : 4194304) | (composerImpl.changedInstance(onSelect) ? 67108864 : 33554432) | (composerImpl.changedInstance(onNavigateBack) ? 536870912 : 268435456);
         // The mask keeps the "unchanged" bit of every slot; equality with 306783378 means nothing
         // changed, so the body may be skipped unless bit 0 forces it.
-        if (composerImpl.q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (((0x12492493 & dirty) != 306783378 || !composerImpl.getSkipping())) {
             // (dirty >> 6) & 0x380 moves onDismiss's bits from slot 4 to slot 2, which is where
             // BottomSheet takes them.
             SheetDialogs.BottomSheet(0.0f, null, onDismiss, ComposableLambdas.rememberLambda(1430572040, new SheetBody(onDismiss, hintListState, withdrawScreenState, addNewAccountUiStatus, onAddAccount, onHintClick, onSelect, onTextChange, onNavigateBack), composerImpl), composerImpl, ((dirty >> 6) & 0x380) | 0xc00, 3);
@@ -27,12 +27,12 @@ public final class SheetHelper {
             // one.
             scopeModifier = Modifier.Companion;
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             scopeModifier = modifier;
         }
         // The restart lambda reruns this function with the same arguments whenever its scope is
         // invalidated.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new Function2() {
                 @Override
@@ -55,10 +55,10 @@ public final class SheetHelper {
         AccountFlows accountFlows = tabViewModel.accountFlows;
         tradeViewModel.getClass();
         navController.getClass();
-        ComposerImpl composerImpl = composer.i(1786980467);
-        int dirty = changed | (composerImpl.A(tabViewModel) ? 4 : 2) | (composerImpl.A(tradeViewModel) ? 32 : 16) | (composerImpl.A(onResult) ? 256 : 128) | (composerImpl.A(navController) ? 2048 : 1024);
+        ComposerImpl composerImpl = composer.startRestartGroup(1786980467);
+        int dirty = changed | (composerImpl.changedInstance(tabViewModel) ? 4 : 2) | (composerImpl.changedInstance(tradeViewModel) ? 32 : 16) | (composerImpl.changedInstance(onResult) ? 256 : 128) | (composerImpl.changedInstance(navController) ? 2048 : 1024);
         // Slot mask for the four parameters; 1170 means all are unchanged.
-        if (composerImpl.q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
             CollectedState withdrawState = LifecycleCollectors.collectAsState(accountFlows.withdrawScreenFlow, composerImpl, 0, 7);
             CollectedState addAccountState = LifecycleCollectors.collectAsState(accountFlows.addNewAccountFlow, composerImpl, 0, 7);
             ObservedState hintState = LifecycleCollectors.collectAsState(tradeViewModel.hintListFlow, composerImpl, 0, 7);
@@ -66,14 +66,14 @@ public final class SheetHelper {
             int tabBits = dirty & 0xe;
             // tabBits == 4 means the caller already knows tabViewModel changed; otherwise it is
             // compared against the remembered value.
-            int effectInvalid = tabBits != 4 && !composerImpl.A(tabViewModel) ? 0 : 1;
-            Object effect = composerImpl.y();
+            int effectInvalid = tabBits != 4 && !composerImpl.changedInstance(tabViewModel) ? 0 : 1;
+            Object effect = composerImpl.rememberedValue();
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Every remember block rebuilds its lambda only when its key changed or the slot is
             // still empty, keeping the same instance across recompositions.
             if (effectInvalid != 0 || effect == empty) {
                 effect = new TabStartEffect(tabViewModel, null);
-                composerImpl.r(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // The Unit key starts the effect once for each entry into composition, not on every
             // recomposition.
@@ -81,55 +81,55 @@ public final class SheetHelper {
             HintListState hintListState = (HintListState) hintState.getValue();
             WithdrawScreenState withdrawScreenState = (WithdrawScreenState) withdrawState.getValue();
             AddNewAccountUiStatus addNewAccountUiStatus = (AddNewAccountUiStatus) addAccountState.getValue();
-            boolean dismissInvalid = (tabBits == 4 || composerImpl.A(tabViewModel)) | composerImpl.A(navController);
-            Object dismiss = composerImpl.y();
+            boolean dismissInvalid = (tabBits == 4 || composerImpl.changedInstance(tabViewModel)) | composerImpl.changedInstance(navController);
+            Object dismiss = composerImpl.rememberedValue();
             if (dismissInvalid || dismiss == empty) {
                 dismiss = new SheetDismissAction(tabViewModel, navController);
-                composerImpl.r(dismiss);
+                composerImpl.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
-            int addAccountInvalid = tabBits != 4 && !composerImpl.A(tabViewModel) ? 0 : 1;
-            Object addAccount = composerImpl.y();
+            int addAccountInvalid = tabBits != 4 && !composerImpl.changedInstance(tabViewModel) ? 0 : 1;
+            Object addAccount = composerImpl.rememberedValue();
             if (addAccountInvalid != 0 || addAccount == empty) {
                 addAccount = new AddAccountAction(tabViewModel);
-                composerImpl.r(addAccount);
+                composerImpl.updateRememberedValue(addAccount);
             }
             Function0 onAddAccount = (Function0) addAccount;
             // The hint lambda depends on onResult (slot 3, 256 = changed) and on the hint state
             // object.
-            boolean hintInvalid = (dirty & 0x380) == 256 | composerImpl.M(hintState);
-            Object hintClick = composerImpl.y();
+            boolean hintInvalid = (dirty & 0x380) == 256 | composerImpl.changed(hintState);
+            Object hintClick = composerImpl.rememberedValue();
             if (hintInvalid || hintClick == empty) {
                 hintClick = new HintClickAction(hintState, onResult);
-                composerImpl.r(hintClick);
+                composerImpl.updateRememberedValue(hintClick);
             }
             Function0 onHintClick = (Function0) hintClick;
-            int textInvalid = tabBits != 4 && !composerImpl.A(tabViewModel) ? 0 : 1;
-            Object textChange = composerImpl.y();
+            int textInvalid = tabBits != 4 && !composerImpl.changedInstance(tabViewModel) ? 0 : 1;
+            Object textChange = composerImpl.rememberedValue();
             if (textInvalid != 0 || textChange == empty) {
                 textChange = new TextChangeAction(tabViewModel);
-                composerImpl.r(textChange);
+                composerImpl.updateRememberedValue(textChange);
             }
             Function1 onTextChange = (Function1) textChange;
-            int selectInvalid = tabBits != 4 && !composerImpl.A(tabViewModel) ? 0 : 1;
-            Object select = composerImpl.y();
+            int selectInvalid = tabBits != 4 && !composerImpl.changedInstance(tabViewModel) ? 0 : 1;
+            Object select = composerImpl.rememberedValue();
             if (selectInvalid != 0 || select == empty) {
                 select = new SelectAction(tabViewModel);
-                composerImpl.r(select);
+                composerImpl.updateRememberedValue(select);
             }
             Function1 onSelect = (Function1) select;
-            boolean backInvalid = composerImpl.A(navController);
-            Object navigateBack = composerImpl.y();
+            boolean backInvalid = composerImpl.changedInstance(navController);
+            Object navigateBack = composerImpl.rememberedValue();
             if (backInvalid || navigateBack == empty) {
                 navigateBack = new NavigateBackAction(navController, 0);
-                composerImpl.r(navigateBack);
+                composerImpl.updateRememberedValue(navigateBack);
             }
             // Passes a null modifier and 0 flags, so SheetContent compares every argument itself.
             SheetContent(null, hintListState, withdrawScreenState, addNewAccountUiStatus, onDismiss, onAddAccount, onHintClick, onTextChange, onSelect, (Function0) navigateBack, composerImpl, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new Function2() {
                 @Override

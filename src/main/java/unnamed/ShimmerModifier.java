@@ -22,15 +22,15 @@ public final class ShimmerModifier implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         // The fixed key identifies this group across recompositions.
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 614225485);
-        long glowColor = ((LoyaltyColors) composer.O(LoyaltyTabImages.localColors)).boostChasingGlowBorder;
+        long glowColor = ((LoyaltyColors) composer.consume(LoyaltyTabImages.localColors)).boostChasingGlowBorder;
         // Reading progress here ties this modifier to every animation frame.
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         RoundedShape roundedShape = this.shape;
         Modifier background = androidx.compose.foundation.a.b(androidx.compose.ui.draw.a.c(modifier, new SpinBrushLambda(1.0f, floatValue, glowColor, roundedShape)), ColorValue.withAlpha(0.08f, ColorValue.DEFAULT), roundedShape);
         CompositionLocalKey compositionLocalKey = SpacingLocals.localSpacing;
-        float verticalPadding = ((SpacingTokens) composer.O(compositionLocalKey)).verticalPadding;
-        Modifier padded = androidx.compose.foundation.layout.h.g(background, ((SpacingTokens) composer.O(compositionLocalKey)).horizontalPadding, verticalPadding);
-        composer.H();
+        float verticalPadding = ((SpacingTokens) composer.consume(compositionLocalKey)).verticalPadding;
+        Modifier padded = androidx.compose.foundation.layout.h.g(background, ((SpacingTokens) composer.consume(compositionLocalKey)).horizontalPadding, verticalPadding);
+        composer.endReplaceGroup();
         return padded;
     }
 }

@@ -21,7 +21,7 @@ public final class ShortcutCloseIcon implements QuadFunction {
         int intValue = ((Number) obj4).intValue();
         modifierDecorator.getClass();
         // Skips drawing when the changed bits say nothing changed.
-        if (composer.q(intValue & 1, (intValue & 129) != 128)) {
+        if (((intValue & 129) != 128 || !composer.getSkipping())) {
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 11.33f);
             Painter painterResolve = IconResolver.resolve(R.drawable.icon_shortcut_close, 0, composer);
             TierLabelText.show(painterResolve, "close", iconModifier, null, null, 0.0f, new BlendModeColorFilter(ColorValue.UNSPECIFIED, 5), composer, 1573296, 56);

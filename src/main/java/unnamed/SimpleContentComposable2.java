@@ -12,10 +12,10 @@ public final class SimpleContentComposable2 implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         // The low two bits of the changed int decide whether ColoredPanel is drawn with fixed
         // arguments or G is called.
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             ColoredPanelKt.ColoredPanel(0, 0, PanelComposables.content, composer, 384);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

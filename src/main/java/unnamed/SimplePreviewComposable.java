@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 
 public final class SimplePreviewComposable {
     public static final void ShimmerBox(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.i(1248137076);
+        ComposerImpl composerImpl = composer.startRestartGroup(1248137076);
         int defaultTileMode = 0;
-        if (composerImpl.q(changed & 1, changed != 0)) {
+        if ((changed != 0 || !composerImpl.getSkipping())) {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
             ColorValue[] colors = new ColorValue[2];
             long highlight = ColorValue.HIGHLIGHT;
@@ -28,10 +28,10 @@ public final class SimplePreviewComposable {
             long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
             PlainBox.render(composerImpl, androidx.compose.foundation.a.a(fillWidth, new LinearGradientShader(list, null, start, end, tileMode), null, 0.0F, 6));
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         // The restart hook lets this box recompose on its own.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ShimmerBoxRestart();
         }

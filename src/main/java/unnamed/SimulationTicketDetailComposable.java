@@ -23,31 +23,31 @@ public final class SimulationTicketDetailComposable implements Function2 {
         int flags = ((Integer) obj2).intValue();
         // Content runs only when composer.q returns true for these flag bits; otherwise composer.G
         // runs.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             SimulationTicketDetailUiState simulationTicketDetailUiState = (SimulationTicketDetailUiState) LifecycleCollectors.collectWhenResumed(FlowAdapters.asFlow(this.viewModel.stateHolder.uiState), composer, 0, 7).getValue();
             // A null state renders nothing but still opens and closes its own group.
             if (simulationTicketDetailUiState == null) {
                 // The null and non-null branches use distinct group keys so their slots stay
                 // apart.
-                composer.N(1287107203);
-                composer.H();
+                composer.startReplaceGroup(1287107203);
+                composer.endReplaceGroup();
             } else {
-                composer.N(1287107204);
+                composer.startReplaceGroup(1287107204);
                 BetSlipViewModel betSlipViewModel = this.viewModel;
-                boolean changed = composer.A(betSlipViewModel);
-                Object remembered = composer.y();
+                boolean changed = composer.changedInstance(betSlipViewModel);
+                Object remembered = composer.rememberedValue();
                 // The handler is rebuilt and stored only when the changed check is true or the
                 // slot matches Composer.a_2.a; otherwise the stored one is reused.
                 if (changed || remembered == Composer.a_2.a) {
                     // Binds handleUiAction on the view model as the one-argument action callback.
                     remembered = new FunctionReferenceAdapter(1, betSlipViewModel, BvnVerifyHandler.class, "handleUiAction", "handleUiAction(Lcom/elnetia/android/instantwin/presentation/simulationticketdetail/SimulationTicketDetailUiAction;)V", 0);
-                    composer.r(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 WeightedRowKt2.WeightedRow(simulationTicketDetailUiState, this.switchCallback, this.actionHandler, (Function1) ((FunctionRefCallback) remembered), composer, 8);
-                composer.H();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

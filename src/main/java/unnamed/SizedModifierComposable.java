@@ -14,7 +14,7 @@ public final class SizedModifierComposable implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         GroupMarkers.begin((Integer) obj3, modifier, composer, 242592996);
         Modifier g = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-        composer.H();
+        composer.endReplaceGroup();
         return g;
     }
 }

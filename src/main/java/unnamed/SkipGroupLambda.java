@@ -11,8 +11,8 @@ public final class SkipGroupLambda implements Function2 {
         Composer composerImpl = (Composer) composer;
         int intValue = ((Integer) flag).intValue();
         // Nothing is drawn on either path; G is called only when q returns false.
-        if (!composerImpl.q(intValue & 1, (intValue & 3) != 2)) {
-            composerImpl.G();
+        if (!((intValue & 3) != 2 || !composerImpl.getSkipping())) {
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

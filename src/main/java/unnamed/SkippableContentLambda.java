@@ -14,8 +14,8 @@ public final class SkippableContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Nothing to compose, so the group is skipped
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

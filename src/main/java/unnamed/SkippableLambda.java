@@ -11,8 +11,8 @@ public final class SkippableLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) changed;
         // q decides from bit 0 and from whether flags & 3 equals 2. When it declines, G is called.
-        if (!composer.q(flags & 1, (flags & 3) != 2)) {
-            composer.G();
+        if (!((flags & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,10 +31,10 @@ public final class SliderContent2 implements Function2 {
         composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // Otherwise the else branch is taken and the panel is not rendered in this call.
-        if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             SidePanelKt.SidePanelScreen(this.state, this.changed, this.width, this.onDismiss, this.content, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

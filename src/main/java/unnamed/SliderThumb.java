@@ -40,10 +40,10 @@ public final class SliderThumb implements SuspendFunction3 {
         // Compose change bits: if unknown, check whether boxScope changed and record 4 for changed
         // or 2 for same.
         if ((changed & 6) == 0) {
-            changed |= composer.M(boxScope) ? 4 : 2;
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
         // Skips the body when inputs are unchanged and skipping is allowed.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // 15% padding on each side; for a width of 100 the padding is 15 and the thumb size is
             // 70.
             float padding = boxScope.e() * 0.15f;
@@ -58,26 +58,26 @@ public final class SliderThumb implements SuspendFunction3 {
             String label;
             // A label is drawn only when showLabel is on and the label is non-empty.
             if (this.$showLabel && (label = this.$label) != null && label.length() != 0) {
-                composer.N(-1599163208);
+                composer.startReplaceGroup(-1599163208);
                 Paint paint = this.$paint;
                 // The cached drawer is rebuilt when the paint or label changes.
-                boolean invalid = composer.A(paint) | composer.M(label);
-                Object drawer = composer.y();
+                boolean invalid = composer.changedInstance(paint) | composer.changed(label);
+                Object drawer = composer.rememberedValue();
                 if (invalid || drawer == Composer.a_2.a) {
                     drawer = new LabelDrawer(paint, label);
-                    composer.r(drawer);
+                    composer.updateRememberedValue(drawer);
                 }
                 AlignmentLayout.AlignmentLayoutContent(androidx.compose.ui.draw.a.c(modifierB, (Function1) drawer), composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1598236897);
+                composer.startReplaceGroup(-1598236897);
                 AlignmentLayout.AlignmentLayoutContent(modifierB, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
             Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(companion, endFraction);
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(boxScope.b(androidx.compose.foundation.layout.g.d(((ImageSize2) stateA.getValue()).value, 0.0f, 2, modifierR), Alignments.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

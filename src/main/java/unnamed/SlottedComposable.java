@@ -40,11 +40,11 @@ public final class SlottedComposable implements wtj {
         int intValue = (Integer) obj3;
         scope.getClass();
         // Skips the work when the changed bits show no change and the composer allows skipping.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The final 8 is a fixed changed-flags value passed to the callee.
             BetslipStakeInputKt.BetslipStakeInput(this.holder.state, this.firstCallback, this.firstSlot, this.secondSlot, this.secondCallback, this.thirdCallback, this.thirdSlot, composer, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

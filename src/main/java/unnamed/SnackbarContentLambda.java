@@ -18,13 +18,13 @@ public final class SnackbarContentLambda implements SuspendFunction3 {
         int changed = ((Integer) changedObj).intValue();
         scopeReceiver.getClass();
         // Text is drawn only when composer.q allows it for these changed bits. Otherwise
-        // composer.G() runs instead.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        // composer.skipToGroupEnd() runs instead.
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The text style comes from a theme attribute and is resolved on each composition.
             TextStyleHolder textStyle1 = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
             TextComposable4.Text(this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle1, composer, 0, 0, 262142);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

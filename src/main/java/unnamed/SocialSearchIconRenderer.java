@@ -14,10 +14,10 @@ public final class SocialSearchIconRenderer implements Function2 {
         Composer composer = (Composer) object;
         int i = (Integer) obj1;
         // When the change flags show nothing changed and skipping is allowed, drawing is skipped.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             IconKt.ImagePainterContent(IconResolver.resolve(2131231828, 0, composer), StringResources2.resolve(2132018545, new Object[0], composer), ModifierUtils.testTag(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.g(androidx.compose.ui.Modifier.Companion, 11.0f, 7.0f), 18.0f), "social_network_search_icon"), ColorRes.resolve(2131101795, composer), composer, 384, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,28 +21,28 @@ public final class SocialUsernameLinkLambda implements Function2 {
         Composer composerImpl = (Composer) composer;
         int intValue = ((Integer) flag).intValue();
         // The link is built only when q returns true; otherwise G is called.
-        if (composerImpl.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
             SocialUsernameDialog socialUsernameDialog = this.dialog;
             // DialogSelectAction is created anew only when A reports the dialog as changed or y
             // returns Composer.a_2.a; otherwise the value from y is reused.
-            boolean changed = composerImpl.A(socialUsernameDialog);
-            Object remembered = composerImpl.y();
+            boolean changed = composerImpl.changedInstance(socialUsernameDialog);
+            Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == Composer.a_2.a) {
                 remembered = new DialogSelectAction(socialUsernameDialog);
-                composerImpl.r(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
             // The dismiss action follows the same rule, checked after the select action, and
             // becomes the Function0 argument.
-            boolean changedAgain = composerImpl.A(socialUsernameDialog);
-            Object rememberedDismiss = composerImpl.y();
+            boolean changedAgain = composerImpl.changedInstance(socialUsernameDialog);
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (changedAgain || rememberedDismiss == Composer.a_2.a) {
                 rememberedDismiss = new DismissAction14(socialUsernameDialog);
-                composerImpl.r(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             PromptDialogsKt.HighlightedLinkText(this.label, function1, (Function0) rememberedDismiss, composerImpl, 0);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ public final class SpacedDividerContent implements TriFunction {
       // A null scope throws here, before anything is drawn.
       scope.getClass();
       // This three-argument form tests the mask with 0x11 against 16.
-      if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+      if (((flags & 0x11) != 16 || !composer.getSkipping())) {
         float h = ResourceSizeKt.resourceDp(2131165893, 6, composer);
         ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, h));
       } else {
-        composer.G();
+        composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
     }

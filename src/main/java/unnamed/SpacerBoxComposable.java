@@ -13,8 +13,8 @@ public final class SpacerBoxComposable implements Function2 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // Skips the work when Compose reports the inputs unchanged and the composer can skip.
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             // Height 20 and full width; the shadow colour constant is applied through the draw
             // modifier.

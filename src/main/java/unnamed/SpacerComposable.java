@@ -19,12 +19,12 @@ public final class SpacerComposable implements SuspendFunction3 {
         int changed = (Integer) changedArg;
         // Throws NullPointerException early for a null column scope.
         columnScope.getClass();
-        // The spacer is emitted unless changed & 17 equals 16, in which case composer.G() runs
+        // The spacer is emitted unless changed & 17 equals 16, in which case composer.skipToGroupEnd() runs
         // instead. The height captured at construction is used every time.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, this.$spacerHeight));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

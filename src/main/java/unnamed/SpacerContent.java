@@ -16,11 +16,11 @@ public final class SpacerContent implements ComposableFunction3 {
         int changed = (Integer) obj3;
         // Bits 0x11 equal to 16 mean parameters unchanged and no forced recompose, allowing a
         // skip.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             SpacerComposable.render(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion.$$INSTANCE, 8.0F));
         } else {
             // Skip path: reuses the previous output.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

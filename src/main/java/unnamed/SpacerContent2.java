@@ -14,11 +14,11 @@ public final class SpacerContent2 implements SuspendFunction3 {
         // getClass() throws on a null scope, which serves as a null check.
         scope.getClass();
         // Renders the spacer only when bit 0x11 shows the group must run; otherwise it is skipped.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Spacers.render(androidx.compose.foundation.layout.SizeKt.i(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F), composer, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ public final class SpacerLambda implements ContentSlot3 {
         Composer object = (Composer) p2;
         int intValue = (Integer) p3;
         // Mask 17 against 16 checks whether the scope may skip.
-        if (object.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !object.getSkipping())) {
             // Full-width spacer 12 dp high.
             AlignmentLayout.layout(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F), object, 6);
         } else {
-            object.G();
+            object.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,20 +21,20 @@ public final class SpeiDepositComposable implements Function2 {
         int flags = ((Number) o1).intValue();
         // Skips the body when this group is not being recomposed and nothing changed, and tells
         // the composer to skip instead.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             SpeiByStpDepositFragment fragment = this.fragment;
-            boolean changed = composer.A(fragment);
-            Object remembered = composer.y();
+            boolean changed = composer.changedInstance(fragment);
+            Object remembered = composer.rememberedValue();
             // The action is rebuilt only when the fragment instance changed or nothing is
             // remembered yet, so the lambda stays stable across recompositions.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DepositFragmentAction(fragment);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             DepositActionScreen.render((Function0) remembered, composer, 0);
 
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

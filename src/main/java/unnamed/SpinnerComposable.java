@@ -14,12 +14,12 @@ public final class SpinnerComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        // Only the low two bits of changed feed this check; when it fails, composer.G() runs and
+        // Only the low two bits of changed feed this check; when it fails, composer.skipToGroupEnd() runs and
         // nothing is drawn.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             SpinnerKt.Spinner(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 60, 0, 0, 0, 3.0f, 7.0f, 5.0f, 10.0f, 1.2f, composer, 920125494);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

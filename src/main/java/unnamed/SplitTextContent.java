@@ -35,22 +35,22 @@ public final class SplitTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
+        if ((($changed & 3) != 2 || !$composer.getSkipping())) {
             String description = this.textState.challengeDescription;
-            long loseColor = ((LoyaltyColors) $composer.O(LoyaltyTabImages.localLoyaltyColors)).loyaltyGreen;
-            long textColor = ((ColorScheme2) $composer.O(ThemeColors2.localColors)).textPrimary;
-            $composer.N(-1191664049);
+            long loseColor = ((LoyaltyColors) $composer.consume(LoyaltyTabImages.localLoyaltyColors)).loyaltyGreen;
+            long textColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textPrimary;
+            $composer.startReplaceGroup(-1191664049);
             AnnotatedText.ThemeStyle builder = new AnnotatedText.ThemeStyle((Object) null);
             // The description is split on "^" into the parts that get styled separately
             List lines = StringsKt.g0(description, new String[]{"^"}, 0, 6);
             // The styler is rebuilt only when the split parts or either colour differ. Otherwise
             // the stored BatchInsertAction is reused, so an unchanged description does not create
             // a new styling lambda on each run.
-            boolean changed = $composer.A(lines) | $composer.e(loseColor) | $composer.e(textColor);
-            Object cached = $composer.y();
+            boolean changed = $composer.changedInstance(lines) | $composer.changed(loseColor) | $composer.changed(textColor);
+            Object cached = $composer.rememberedValue();
             if (changed || cached == Composer.a_2.a) {
                 BatchInsertAction styler = new BatchInsertAction(loseColor, textColor, lines);
-                $composer.r(styler);
+                $composer.updateRememberedValue(styler);
                 cached = styler;
             }
             Function1 applyLoseStyleToLastPart = (Function1) cached;
@@ -58,17 +58,17 @@ public final class SplitTextContent implements Function2 {
             // calls onRetry. Without it the same parts are added with no link, so the text cannot
             // be clicked.
             if (this.showPlaceholder) {
-                $composer.N(-1991466970);
+                $composer.startReplaceGroup(-1991466970);
                 LinkStyles linkStyles = new LinkStyles(new TextLayoutConfig(loseColor, 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, DecorationStyles.linkDecoration, null, 61438), 14);
                 Function0 onRetry = this.onRetry;
                 // The link listener follows the same reuse rule as the styler and is recreated
                 // only when onRetry changes.
-                boolean retryChanged = $composer.M(onRetry);
-                Object listener = $composer.y();
+                boolean retryChanged = $composer.changed(onRetry);
+                Object listener = $composer.rememberedValue();
                 if (retryChanged || listener == Composer.a_2.a) {
                     listener = new ActionEventListener(onRetry);
-                    $composer.r(listener);
+                    $composer.updateRememberedValue(listener);
                 }
                 LinkClickListener clickListener = (LinkClickListener) listener;
                 int pushStyleIndex = builder.pushLink(new TextLink.LinkAnnotationClickable("bet", linkStyles, clickListener));
@@ -79,29 +79,29 @@ public final class SplitTextContent implements Function2 {
                 } finally {
                     builder.pop(pushStyleIndex);
                 }
-                $composer.H();
+                $composer.endReplaceGroup();
             } else {
-                $composer.N(-1990988981);
-                $composer.H();
+                $composer.startReplaceGroup(-1990988981);
+                $composer.endReplaceGroup();
                 applyLoseStyleToLastPart.invoke(builder);
             }
             AnnotatedText descriptionAnnotatedString = builder.build();
-            $composer.H();
-            TextStyleHolder value = ((AppTypography) $composer.O(LocalDefaults.DefaultValue)).body2Regular;
-            TextComposable4.annotatedText(descriptionAnnotatedString, null, ((ColorScheme2) $composer.O(ThemeColors2.localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, value, $composer, 0, 0, 262138);
+            $composer.endReplaceGroup();
+            TextStyleHolder value = ((AppTypography) $composer.consume(LocalDefaults.DefaultValue)).body2Regular;
+            TextComposable4.annotatedText(descriptionAnnotatedString, null, ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, value, $composer, 0, 0, 262138);
             UiText ui2 = this.textState.challengeNote;
             // The note is a UiText and needs the Android Context from the composition to become a
             // String.
-            String note = ui2.asString((Context) $composer.O(AndroidCompositionLocals_androidKt.b_4));
-            TextStyleHolder value2 = ((AppTypography) $composer.O(LocalDefaults.DefaultValue)).caption1Regular;
-            long noteColor = ((ColorScheme2) $composer.O(ThemeColors2.localColors)).textSecondary;
+            String note = ui2.asString((Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            TextStyleHolder value2 = ((AppTypography) $composer.consume(LocalDefaults.DefaultValue)).caption1Regular;
+            long noteColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textSecondary;
             // The note uses caption1Regular in the secondary text colour, on a background shaped
             // with the medium radius token and padded by contentPadding.
             TextComposable4.text(note,
-                    androidx.compose.foundation.layout.h.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorFactory.fromIntArgb(452984831), CornerShapes.rounded(((RadiusTokens) $composer.O(SpacingLocal.localRadius)).medium)), ((SpacingTokens) $composer.O(SpacingLocals.localSpacing)).contentPadding), noteColor, null, 0L,
+                    androidx.compose.foundation.layout.h.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorFactory.fromIntArgb(452984831), CornerShapes.rounded(((RadiusTokens) $composer.consume(SpacingLocal.localRadius)).medium)), ((SpacingTokens) $composer.consume(SpacingLocals.localSpacing)).contentPadding), noteColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, $composer, 0, 0, 131064);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

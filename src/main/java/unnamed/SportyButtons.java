@@ -21,7 +21,7 @@ public final class SportyButtons {
             Composer composer, int changed, int defaults) {
         // onClick must be non-null; this fails fast otherwise.
         onClick.getClass();
-        ComposerImpl restartComposer = composer.i(1662538250);
+        ComposerImpl restartComposer = composer.startRestartGroup(1662538250);
         // Each parameter owns a bit group in "dirty" recording whether it changed or uses its default
         int modifierDefault = defaults & 1;
         int dirty;
@@ -31,7 +31,7 @@ public final class SportyButtons {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -40,10 +40,10 @@ public final class SportyButtons {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.b(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.M(text) ? 256 : 128;
+            dirty |= restartComposer.changed(text) ? 256 : 128;
         }
         int testTagDefault = defaults & 8;
         String currentTestTag;
@@ -52,7 +52,7 @@ public final class SportyButtons {
             currentTestTag = testTag;
         } else if ((changed & 0xc00) == 0) {
             currentTestTag = testTag;
-            dirty |= restartComposer.M(testTag) ? 2048 : 1024;
+            dirty |= restartComposer.changed(testTag) ? 2048 : 1024;
         } else {
             currentTestTag = testTag;
         }
@@ -60,14 +60,14 @@ public final class SportyButtons {
             // A defaulted size is marked unchanged; bit 0x8000 selects identity comparison instead
             // of equality.
             dirty |= (defaults & 0x10) == 0
-                    && ((0x8000 & changed) == 0 ? restartComposer.M(size) : restartComposer.A(size)) ? 16384 : 8192;
+                    && ((0x8000 & changed) == 0 ? restartComposer.changed(size) : restartComposer.changedInstance(size)) ? 16384 : 8192;
         }
         SportyButtonColors currentColors;
         if ((0x30000 & changed) == 0) {
             int colorsFlag;
             if ((defaults & 0x20) == 0) {
                 currentColors = colors;
-                if (restartComposer.M(colors)) {
+                if (restartComposer.changed(colors)) {
                     colorsFlag = 131072;
                 } else {
                     colorsFlag = 65536;
@@ -81,7 +81,7 @@ public final class SportyButtons {
             currentColors = colors;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restartComposer.M(shape) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.changed(shape) ? 1048576 : 524288;
         }
         int leadingIconDefault = defaults & 0x80;
         Function2 currentLeadingIcon;
@@ -90,7 +90,7 @@ public final class SportyButtons {
             currentLeadingIcon = leadingIcon;
         } else if ((0xc00000 & changed) == 0) {
             currentLeadingIcon = leadingIcon;
-            dirty |= restartComposer.A(leadingIcon) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(leadingIcon) ? 8388608 : 4194304;
         } else {
             currentLeadingIcon = leadingIcon;
         }
@@ -98,22 +98,22 @@ public final class SportyButtons {
         if (trailingContentDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.A(trailingContent) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(trailingContent) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.A(onClick) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         Function2 currentTrailingContent;
         SportyButtonSize currentSize;
         RoundedShape currentShape;
         // 0x12492493 picks the "changed" bit of each group; if every group reads "same", the body
         // is skipped.
-        if (restartComposer.q(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            restartComposer.A0();
+        if (((dirty & 0x12492493) != 306783378 || !restartComposer.getSkipping())) {
+            restartComposer.startDefaults();
             // When recomposing with defaults already applied, the previous values are kept and the
             // default-driven dirty bits are cleared.
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -164,7 +164,7 @@ public final class SportyButtons {
                     currentTrailingContent = trailingContent;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             // Composes the icon, text and trailing content as the button's content lambda.
             ComposableLambdaHandle content = ComposableLambdas.create(821185696, new TextButtonContent(currentLeadingIcon, text, currentSize, currentTrailingContent), restartComposer);
             int shifted = dirty >> 6;
@@ -174,14 +174,14 @@ public final class SportyButtons {
                     dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00 | 0xe000 & shifted
                     | dirty << 9 & 0x380000 | 0x1c00000 & shifted, 32);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             currentSize = size;
             currentLeadingIcon = leadingIcon;
             currentShape = shape;
             currentTrailingContent = trailingContent;
         }
         // Stores a restart lambda so this group can recompose on its own with the same arguments.
-        RecomposeScopeImpl scope = restartComposer.Z();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextButtonRestart(currentModifier, enabled, text, currentTestTag, currentSize, currentColors, currentShape, currentLeadingIcon, currentTrailingContent, onClick, changed, defaults);
         }
@@ -196,7 +196,7 @@ public final class SportyButtons {
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
-        ComposerImpl restartComposer = composer.i(1708603485);
+        ComposerImpl restartComposer = composer.startRestartGroup(1708603485);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -205,7 +205,7 @@ public final class SportyButtons {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.M(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -214,14 +214,14 @@ public final class SportyButtons {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.b(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         SportyButtonColors currentColors;
         if ((changed & 0x180) == 0) {
             int colorsFlag;
             if ((defaults & 4) == 0) {
                 currentColors = colors;
-                if (restartComposer.M(colors)) {
+                if (restartComposer.changed(colors)) {
                     colorsFlag = 256;
                 } else {
                     colorsFlag = 128;
@@ -236,14 +236,14 @@ public final class SportyButtons {
         }
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0
-                    && ((changed & 0x1000) == 0 ? restartComposer.M(size) : restartComposer.A(size)) ? 2048 : 1024;
+                    && ((changed & 0x1000) == 0 ? restartComposer.changed(size) : restartComposer.changedInstance(size)) ? 2048 : 1024;
         }
         RoundedShape currentShape;
         if ((changed & 0x6000) == 0) {
             int shapeFlag;
             if ((defaults & 0x10) == 0) {
                 currentShape = shape;
-                if (restartComposer.M(shape)) {
+                if (restartComposer.changed(shape)) {
                     shapeFlag = 16384;
                 } else {
                     shapeFlag = 8192;
@@ -260,7 +260,7 @@ public final class SportyButtons {
         if (minTouchSizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.c(minTouchSize) ? 131072 : 65536;
+            dirty |= restartComposer.changed(minTouchSize) ? 131072 : 65536;
         }
         int testTagDefault = defaults & 0x40;
         String currentTestTag;
@@ -269,23 +269,23 @@ public final class SportyButtons {
             currentTestTag = testTag;
         } else if ((0x180000 & changed) == 0) {
             currentTestTag = testTag;
-            dirty |= restartComposer.M(testTag) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(testTag) ? 1048576 : 524288;
         } else {
             currentTestTag = testTag;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= restartComposer.A(onClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= restartComposer.A(content) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(content) ? 67108864 : 33554432;
         }
         SportyButtonSize currentSize;
         // 0x2492493 holds the changed bits for button's nine parameters; a match with 38347922
         // means all are unchanged.
-        if (restartComposer.q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            restartComposer.A0();
-            if ((changed & 1) != 0 && !restartComposer.h0()) {
-                restartComposer.G();
+        if (((0x2492493 & dirty) != 38347922 || !restartComposer.getSkipping())) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 currentSize = size;
             } else {
                 if (modifierDefault != 0) {
@@ -315,15 +315,15 @@ public final class SportyButtons {
                     currentTestTag = testTag;
                 }
             }
-            restartComposer.Y();
+            restartComposer.endDefaults();
             // minTouchSize is set through a composition local, so nested content inherits it.
             LoyaltyTabBackground.provide(TouchTargetLocals.minimumSize.provides(new ImageSize2(minTouchSize)), ComposableLambdas.create(2131979165, new BannerComposable(currentSize, currentModifier, currentTestTag, onClick, enabled, currentShape, currentColors, content), restartComposer), restartComposer, 56);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
             currentSize = size;
             currentTestTag = testTag;
         }
-        RecomposeScopeImpl scope = restartComposer.Z();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRestart(currentModifier, enabled, currentColors, currentSize, currentShape, minTouchSize, currentTestTag, onClick, content, changed, defaults);
         }

@@ -23,19 +23,19 @@ public final class SportyTvRedirectContent implements Function2 {
         Composer composer = (Composer) a;
         int changed = ((Integer) b).intValue();
         int i = SportyTvRedirectActivity.stability;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             SportyTvRedirectActivity activity = this.activity;
-            boolean changed1 = composer.A(activity);
-            Object rememberedValue = composer.y();
+            boolean changed1 = composer.changedInstance(activity);
+            Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only when A returns true for the activity or y returns
             // Composer.Companion.getEmpty(). Otherwise the stored value from y is reused.
             if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TvRedirectAction(activity, 1);
-                composer.r(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             SheetComponents.SheetContainer((Function0) rememberedValue, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ public final class SpringSlideContent implements SuspendFunction3 {
         itemScope.getClass();
         // The composer is asked about itemScope only when the caller's bits 1-2 are zero, meaning
         // its change state is unknown.
-        int i = (intValue & 6) == 0 ? (composer.M(itemScope) ? 4 : 2) | intValue : intValue;
-        if (composer.q(i & 1, (i & 19) != 18)) {
+        int i = (intValue & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | intValue : intValue;
+        if (((i & 19) != 18 || !composer.getSkipping())) {
             // Both tweens use the same arguments (300, 0, null, 6). The spring is passed between
             // them.
             Modifier animatedModifier = itemScope.animateSize(Modifier.Companion, AnimationFactory.createTween(300, 0, null, 6), AnimationFactory.createSpring(0.0f, 200.0f, null, 5), AnimationFactory.createTween(300, 0, null, 6));
@@ -30,7 +30,7 @@ public final class SpringSlideContent implements SuspendFunction3 {
             // Insets are read from the current composition, so the padding follows inset changes.
             ComposeSpacer.LoadingIndicator(composer, animatedModifier.n(new WindowInsetsPaddingElement(new MaxIntrinsicsPair(WindowInsets2.Companion.current(composer).insetsState, WindowInsets2.Companion.current(composer).secondaryInsets), InspectorInfoSource.EMPTY)));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

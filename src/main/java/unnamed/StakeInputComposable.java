@@ -25,11 +25,11 @@ public final class StakeInputComposable implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // Bit 0 of changed forces recomposition; the low two bits equal to 2 mean the inputs are
         // unchanged, so the composer may skip.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             StakeInputUi.StakeInput(ModifierUtils.withTag(androidx.compose.foundation.layout.h.j(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), "double_or_nothing_stake_input"), this.state, this.action, composer, 6);
         } else {
             // When skipping, the previously emitted content is kept.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

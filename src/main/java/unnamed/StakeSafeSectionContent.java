@@ -52,12 +52,12 @@ public final class StakeSafeSectionContent implements ScopedContent {
         Composer composer = (Composer) composerArg;
         switch (iIntValue) {
             case 0:
-                composer.N(641693273);
+                composer.startReplaceGroup(641693273);
                 VipPerkComponents.headerSection(this.$title, this.$subtitle, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
                 break;
             case 1:
-                composer.N(641703152);
+                composer.startReplaceGroup(641703152);
                 String strD = CmsStrings.localized(CmsConfigStore.Default.stakeSafeHeadline, "NOW PROTECT YOUR MONEY WITH", composer);
                 // Locale.ROOT keeps the uppercasing the same on every device. Otherwise rules of
                 // the device locale, such as the Turkish dotted i, would apply.
@@ -73,17 +73,17 @@ public final class StakeSafeSectionContent implements ScopedContent {
                 // The action is remembered and rebuilt only when the navigator instance changes or
                 // nothing is stored yet. The same Function0 then reaches stakeSafeIntro across
                 // recompositions.
-                boolean changed = composer.M(intState);
+                boolean changed = composer.changed(intState);
                 Object objY = composer.rememberedValue();
                 if (changed || objY == Composer.Companion.getEmpty()) {
                     objY = new PageSwitchAction(intState, 2);
                     composer.updateRememberedValue(objY);
                 }
                 VipPerkComponents.stakeSafeIntro(upperCase, upperCase2, upperCase3, upperCase4, upperCase5, upperCase6, stakeSafeUsageCountResponse, (Function0) objY, this.$maxAllowed, this.$onSelect, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
                 break;
             case 2:
-                composer.N(641773370);
+                composer.startReplaceGroup(641773370);
                 Function1 function1 = this.$onSelect;
                 StakeSafeUsageCountResponse stakeSafeUsageCountResponse2 = this.$usageCount;
                 DialogHolder dialogHolder = this.$usageList;
@@ -91,10 +91,10 @@ public final class StakeSafeSectionContent implements ScopedContent {
                 // gets null.
                 List list = (List) dialogHolder.value;
                 VipPerkComponents.stakeSafeUsageList(list == null ? EmptyList.INSTANCE : list, stakeSafeUsageCountResponse2, function1, composer, 6);
-                composer.H();
+                composer.endReplaceGroup();
                 break;
             case 3:
-                composer.N(641786514);
+                composer.startReplaceGroup(641786514);
                 String upperCase7 = CmsStrings.localized(CmsConfigStore.Default.turboGetExtra, "Get extra", composer).toUpperCase(Locale.ROOT);
                 String upperCase8 = CmsStrings.localized(CmsConfigStore.Default.turboWinnings, "Winnings", composer).toUpperCase(Locale.ROOT);
                 String upperCase9 = CmsStrings.localized(CmsConfigStore.Default.turboActivates, "When turbo round activates", composer).toUpperCase(Locale.ROOT);
@@ -103,38 +103,38 @@ public final class StakeSafeSectionContent implements ScopedContent {
                 IntState intState2 = this.$navigator;
                 // Same remember rule as on page 1: the action is rebuilt only for a new navigator
                 // or an empty slot.
-                boolean changed2 = composer.M(intState2);
+                boolean changed2 = composer.changed(intState2);
                 Object objY2 = composer.rememberedValue();
                 if (changed2 || objY2 == Composer.Companion.getEmpty()) {
                     objY2 = new CancelAction2(intState2, 1);
                     composer.updateRememberedValue(objY2);
                 }
                 VipPerkComponents.turboIntro(upperCase7, upperCase8, upperCase9, upperCase10, turboUsageCountResponse, (Function0) objY2, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
                 break;
             case 4:
-                composer.N(641833969);
+                composer.startReplaceGroup(641833969);
                 Function1 function12 = this.$onSelect;
                 TurboUsageCountResponse turboUsageCountResponse2 = this.$turboUsageCount;
                 DialogHolder dialogHolder2 = this.$turboHistory;
                 // A null history value becomes an empty list, as on page 2.
                 List list2 = (List) dialogHolder2.value;
                 VipPerkComponents.turboUsageList(list2 == null ? EmptyList.INSTANCE : list2, turboUsageCountResponse2, function12, composer, 6);
-                composer.H();
+                composer.endReplaceGroup();
                 break;
             case 5:
-                composer.N(-1577621111);
+                composer.startReplaceGroup(-1577621111);
                 DialogHolder dialogHolder3 = this.$historyList;
                 // A null history value becomes an empty list before it reaches stakeSafeHistory.
                 List list3 = (List) dialogHolder3.value;
                 VipPerkComponents.stakeSafeHistory(list3 == null ? EmptyList.INSTANCE : list3, composer, 6);
-                composer.H();
+                composer.endReplaceGroup();
                 break;
             // An index outside 0 to 5 still opens and closes an empty group, so the group
             // structure stays balanced.
             default:
-                composer.N(-1594505168);
-                composer.H();
+                composer.startReplaceGroup(-1594505168);
+                composer.endReplaceGroup();
                 break;
         }
         return Unit.INSTANCE;

@@ -25,23 +25,23 @@ public final class StateAwareDialogContent implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             DialogState dialogState = this.state;
             // | is used instead of ||, so every check runs on each pass even after an earlier one
             // returns true.
-            boolean stateChanged = composer.M(dialogState) | composer.b(this.dismissable);
+            boolean stateChanged = composer.changed(dialogState) | composer.changed(this.dismissable);
             Function1 function1 = this.onResult;
-            boolean anyChanged = stateChanged | composer.M(function1);
-            Object remembered = composer.y();
+            boolean anyChanged = stateChanged | composer.changed(function1);
+            Object remembered = composer.rememberedValue();
             // A new DialogResultAction is made when any of the three checks returns true or the
             // slot is empty; theme is not among the checks.
             if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DialogResultAction(dialogState, this.theme, function1, this.dismissable);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             GiftSectionHeaderKt.GiftSectionHeader(dialogState, this.dismissable, (Function0) remembered, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

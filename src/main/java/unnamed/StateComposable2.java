@@ -22,24 +22,24 @@ public final class StateComposable2 implements SuspendFunction3 {
         ((Integer) obj3).getClass();
         scope.getClass();
         Object empty = Composer.Companion.getEmpty();
-        Object snapshotSlot = composer.y();
+        Object snapshotSlot = composer.rememberedValue();
         Object snapshotState = snapshotSlot;
         // A state starting from DisplayState(0) is created only when the slot value equals empty.
         // Otherwise the object already stored is reused, so the shown value is not reset.
         if (snapshotSlot == empty) {
             Object obj4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SelectorUiState.DisplayState(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.r(obj4);
+            composer.updateRememberedValue(obj4);
             snapshotState = obj4;
         }
         MutableState displayState2 = (MutableState) snapshotState;
         SelectorUiState.DisplayState key1 = this.displayState;
-        boolean keyChanged = composer.M(key1);
-        Object obj5 = composer.y();
+        boolean keyChanged = composer.changed(key1);
+        Object obj5 = composer.rememberedValue();
         // A new sync effect is built when the key has changed or no effect is stored yet, so each
         // new displayState value gets its own DisplayStateSyncEffect.
         if (keyChanged || obj5 == empty) {
             Object effect = new DisplayStateSyncEffect(key1, displayState2, null);
-            composer.r(effect);
+            composer.updateRememberedValue(effect);
             obj5 = effect;
         }
         EffectHelper.launchedEffect(composer, key1, (Function2) obj5);

@@ -33,63 +33,63 @@ public final class StateContent implements TriFunction {
         // When the caller gives no info on the state argument (bits 1-2 are zero), the composer is
         // asked for it: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(betSlipState) ? 4 : 2;
+            intValue |= composer.changed(betSlipState) ? 4 : 2;
         }
         // Bits 0, 1 and 4 reading exactly 18 means nothing changed, so rendering is skipped.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             boolean isLoading = betSlipState instanceof BetSlipState.Loading;
             Function1 function1 = onAction;
             Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (isLoading) {
                 // Each branch uses its own group key, so switching state subtype replaces the
                 // group instead of reusing the slots of another branch.
-                composer.N(364331011);
+                composer.startReplaceGroup(364331011);
                 BetSlipState.Loading loading = (BetSlipState.Loading) betSlipState;
 
                 // Every callback is cached in its own slot, in fixed order, and rebuilt only when
                 // onAction changes. Reordering or removing one shifts the slot reads of the ones
                 // after it.
-                boolean changed = composer.M(function1);
-                Object value = composer.y();
+                boolean changed = composer.changed(function1);
+                Object value = composer.rememberedValue();
                 if (changed || value == empty) {
                     value = new LoadingRetryAction(function1);
-                    composer.r(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 function0 = (Function0) value;
 
-                changed = composer.M(function1);
-                value = composer.y();
+                changed = composer.changed(function1);
+                value = composer.rememberedValue();
                 if (changed || value == empty) {
                     value = new ActionForwarder(function1, 1);
-                    composer.r(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 function02 = (Function0) value;
 
-                changed = composer.M(function1);
-                value = composer.y();
+                changed = composer.changed(function1);
+                value = composer.rememberedValue();
                 if (changed || value == empty) {
                     value = new LoadingCloseAction(function1);
-                    composer.r(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 function03 = (Function0) value;
 
-                changed = composer.M(function1);
-                value = composer.y();
+                changed = composer.changed(function1);
+                value = composer.rememberedValue();
                 if (changed || value == empty) {
                     value = new LoadingEventHandler(function1);
-                    composer.r(value);
+                    composer.updateRememberedValue(value);
                 }
                 // The argument mask keeps only the state bits, intValue & 14.
                 FootballLoadingKt.FootballLoading(loading, function0, function02, function03, (Function2) value, composer, intValue & 14);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (betSlipState instanceof BetSlipState.Playground) {
-                composer.N(365114412);
+                composer.startReplaceGroup(365114412);
                 // Playground uses the config's playgroundConfig and the raw onAction with no
                 // cached wrapper.
                 FootballPlaygroundKt.PlaygroundBackground((BetSlipState.Playground) betSlipState, this.config.playgroundConfig, function1, composer, intValue & 14);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (betSlipState instanceof BetSlipState.Success) {
-                composer.N(365425528);
+                composer.startReplaceGroup(365425528);
                 BetSlipState.Success success = (BetSlipState.Success) betSlipState;
                 // Success takes reward, next game, share permission and loading state from the
                 // claim result and show-off config.
@@ -98,47 +98,47 @@ public final class StateContent implements TriFunction {
                 FootballData footballData = claimResult.nextGame;
                 boolean canShowOff = success.showOffConfig.getCanShowOff();
                 LoadingState4 loadingState4 = success.loadingState;
-                boolean changed2 = composer.M(function1);
-                Object value2 = composer.y();
+                boolean changed2 = composer.changed(function1);
+                Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == empty) {
                     value2 = new RewardEventHandler(function1);
-                    composer.r(value2);
+                    composer.updateRememberedValue(value2);
                 }
                 Function1 function12 = (Function1) value2;
 
-                boolean changed3 = composer.M(function1);
-                Object value3 = composer.y();
+                boolean changed3 = composer.changed(function1);
+                Object value3 = composer.rememberedValue();
                 if (changed3 || value3 == empty) {
                     value3 = new RewardCloseAction(function1);
-                    composer.r(value3);
+                    composer.updateRememberedValue(value3);
                 }
                 Function0 function04 = (Function0) value3;
 
-                boolean changed4 = composer.M(function1);
-                Object value4 = composer.y();
+                boolean changed4 = composer.changed(function1);
+                Object value4 = composer.rememberedValue();
                 if (changed4 || value4 == empty) {
                     value4 = new RewardActionForwarder(function1, 0);
-                    composer.r(value4);
+                    composer.updateRememberedValue(value4);
                 }
                 Function0 function05 = (Function0) value4;
 
                 Function1 submit = this.onSubmit;
                 // The submit wrapper depends only on onSubmit, so it is rebuilt when onSubmit
                 // changes, not onAction.
-                boolean changed = composer.M(submit);
-                Object value5 = composer.y();
+                boolean changed = composer.changed(submit);
+                Object value5 = composer.rememberedValue();
                 if (changed || value5 == empty) {
                     value5 = new SubmitActionForwarder(submit, 0);
-                    composer.r(value5);
+                    composer.updateRememberedValue(value5);
                 }
                 LoyaltyRewardKt.RewardScreen(realReward, footballData, canShowOff, loadingState4, function12, function04, function05, (Function0) value5, composer, 64);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // States outside the three subtypes throw and stop composition.
                 throw ComposeErrors.unexpectedBranch(1951413446, composer);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

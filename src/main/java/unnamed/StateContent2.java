@@ -17,23 +17,23 @@ public final class StateContent2 implements SuspendFunction3 {
         if (($changed & 6) == 0) {
             // Only when the bits under mask 6 are unset does this record 4 if state changed and 2
             // otherwise.
-            $changed |= $composer.M(state) ? 4 : 2;
+            $changed |= $composer.changed(state) ? 4 : 2;
         }
-        if ($composer.q($changed & 1, ($changed & 19) != 18)) {
+        if ((($changed & 19) != 18 || !$composer.getSkipping())) {
             if (state.equals(BetColorState.DefaultState.INSTANCE)) {
-                $composer.N(-984576639);
-                $composer.H();
+                $composer.startReplaceGroup(-984576639);
+                $composer.endReplaceGroup();
             } else if (state instanceof BetColorState.ResultState) {
-                $composer.N(-984526078);
+                $composer.startReplaceGroup(-984526078);
                 // Shifting left by 3 and masking with 112 moves the state's bits into the slot of
                 // AmountLabel's second parameter.
                 LuckyWheelScreenKt.AmountLabel(null, (BetColorState.ResultState) state, $composer, ($changed << 3) & 112);
-                $composer.H();
+                $composer.endReplaceGroup();
             } else {
                 throw ComposeErrors.createError(1907900224, $composer);
             }
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,10 +23,10 @@ public final class StateListComposable implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // Skips when the low bits report unchanged inputs and recomposition is not forced.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             FairnessComposables2.FairnessList(0, composer, null, (List) this.items.getValue());
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

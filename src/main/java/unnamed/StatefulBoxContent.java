@@ -27,25 +27,25 @@ public final class StatefulBoxContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 0 and the low two bits of the flags decide whether to emit the layout or take the
         // else branch.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             SlotContent leadingState = this.leadingState;
-            boolean changed = composer.M(leadingState);
+            boolean changed = composer.changed(leadingState);
             Function2<Composer, Integer, Unit> content = this.content;
-            boolean changed2 = changed | composer.M(content);
+            boolean changed2 = changed | composer.changed(content);
             SlotContent trailingState = this.trailingState;
-            boolean changed3 = changed2 | composer.M(trailingState);
-            Object remembered = composer.y();
+            boolean changed3 = changed2 | composer.changed(trailingState);
+            Object remembered = composer.rememberedValue();
             // The stored policy is replaced when any of the three inputs reports a change, or when
             // nothing has been stored yet. Otherwise the existing policy is reused across
             // recompositions.
             if (changed3 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StatefulBoxMeasurePolicy(leadingState, content, trailingState);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.ui.layout.f0.a(modifier, (Function2) remembered, composer, 6, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,35 +33,35 @@ public final class StatusAlphaSet {
      */
     public final State animatedValue(boolean z, ClickableInteractionEmitter interactionSource, Composer composer, int i) {
         float f;
-        composer.N(-1763481333);
+        composer.startReplaceGroup(-1763481333);
         float f2 = this.defaultValue;
         Object obj = Composer.Companion.getEmpty();
         if (interactionSource == null) {
-            composer.N(167751211);
-            Object y = composer.y();
+            composer.startReplaceGroup(167751211);
+            Object y = composer.rememberedValue();
             if (y == obj) {
                 y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ImageSize2(f2), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.r(y);
+                composer.updateRememberedValue(y);
             }
             MutableState mutableState = (MutableState) y;
-            composer.H();
-            composer.H();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return mutableState;
         }
-        composer.N(167824247);
-        composer.H();
-        Object y2 = composer.y();
+        composer.startReplaceGroup(167824247);
+        composer.endReplaceGroup();
+        Object y2 = composer.rememberedValue();
         if (y2 == obj) {
             y2 = new SnapshotStateList();
-            composer.r(y2);
+            composer.updateRememberedValue(y2);
         }
         SnapshotStateList snapshotStateList = (SnapshotStateList) y2;
         // A new collector is made when interactionSource differs from the one remembered.
-        boolean c = (((i & 112) ^ 48) > 32 && composer.M(interactionSource)) || (i & 48) == 32;
-        Object y3 = composer.y();
+        boolean c = (((i & 112) ^ 48) > 32 && composer.changed(interactionSource)) || (i & 48) == 32;
+        Object y3 = composer.rememberedValue();
         if (c || y3 == obj) {
             y3 = new CardElevationAnimationCollector(interactionSource, snapshotStateList, null);
-            composer.r(y3);
+            composer.updateRememberedValue(y3);
         }
         EffectsKt.launchedEffect(composer, interactionSource, (Function2) y3);
         Interaction interaction = (Interaction) CollectionsKt.f0(snapshotStateList);
@@ -80,30 +80,30 @@ public final class StatusAlphaSet {
                 f = interaction instanceof ItemState2.Idle ? this.idleValue : f2;
             }
         }
-        Object y4 = composer.y();
+        Object y4 = composer.rememberedValue();
         if (y4 == obj) {
             // Created once with the first target; later targets reach it only through the effect
             // below.
             y4 = new Animatable2(new ImageSize2(f), AnimationSpecs3.defaultSpec, null, 12);
-            composer.r(y4);
+            composer.updateRememberedValue(y4);
         }
         Animatable2 animatable2 = (Animatable2) y4;
         ImageSize2 imageSize2 = new ImageSize2(f);
-        boolean changed = composer.A(animatable2) | composer.c(f)
-                | ((((i & 14) ^ 6) > 4 && composer.b(z)) || (i & 6) == 4)
-                | ((((i & 896) ^ 384) > 256 && composer.M(this)) || (i & 384) == 256)
-                | composer.A(interaction);
-        Object y5 = composer.y();
+        boolean changed = composer.changedInstance(animatable2) | composer.changed(f)
+                | ((((i & 14) ^ 6) > 4 && composer.changed(z)) || (i & 6) == 4)
+                | ((((i & 896) ^ 384) > 256 && composer.changed(this)) || (i & 384) == 256)
+                | composer.changedInstance(interaction);
+        Object y5 = composer.rememberedValue();
         if (changed || y5 == obj) {
             y5 = new CardElevationAnimationCoroutine(animatable2, f, z, this, interaction, null);
-            composer.r(y5);
+            composer.updateRememberedValue(y5);
         }
         // Keyed on the target value, so the animation effect restarts whenever the chosen alpha
         // changes.
         EffectsKt.launchedEffect(composer, imageSize2, (Function2) y5);
         // Returns the animatable's state so readers see the in-flight value, not just the target.
         AnimationState animationState = animatable2.internalState;
-        composer.H();
+        composer.endReplaceGroup();
         return animationState;
     }
 

@@ -10,23 +10,23 @@ public final class StatusBannerKt {
      */
     public static final void ShowStatusBanner(int altFlags, androidx.compose.runtime.internal.ComposableLambda content, Composer composer) {
         ComposerImpl composerImpl = composer.startRestartGroup(-242242918);
-        if(composerImpl.q(altFlags & 1, (altFlags & 3) != 2)) {
+        if(((altFlags & 3) != 2 || !composerImpl.getSkipping())) {
             CompositionLocalKey key = AppLocals.themeColors;
-            ThemeColors tokens = (ThemeColors)composerImpl.O(key);
-            Object obj = composerImpl.y();
+            ThemeColors tokens = (ThemeColors)composerImpl.consume(key);
+            Object obj = composerImpl.rememberedValue();
             // Built only when the slot reads empty, so a later change in theme colors does not
             // rebuild it.
             if(obj == Composer.Companion.getEmpty()) {
                 obj = new BackgroundProvider(tokens);
-                composerImpl.r(obj);
+                composerImpl.updateRememberedValue(obj);
             }
             LoyaltyTabBackground.provideLocal(key.provides((BackgroundProvider)obj), content, composerImpl, 48);
         }
         else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // Z() may return null; altFlags and content are captured again only when a scope exists.
         if(scope != null) {
             scope.d = new ShowStatusBannerLambda(altFlags, content);

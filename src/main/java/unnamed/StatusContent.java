@@ -23,20 +23,20 @@ public final class StatusContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Collection starts from Disappear, so nothing is shown before the flow's first value.
             State c = LifecycleCollectors.collectAsState(this.visibilityFlow, SportEventVisibility.Disappear.INSTANCE, composer, 48, 14);
-            Object y = composer.y();
+            Object y = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (y == empty) {
                 y = androidx.compose.runtime.l.a(0L);
-                composer.r(y);
+                composer.updateRememberedValue(y);
             }
             // ClockSource holds epoch seconds while the sheet is shown and 0 once it disappears.
             ClockSource clockSource = (ClockSource) y;
             SportEventVisibility sportEventVisibility = (SportEventVisibility) c.getValue();
             if (sportEventVisibility instanceof SportEventVisibility.Appear) {
-                composer.N(1758337147);
+                composer.startReplaceGroup(1758337147);
                 // Milliseconds are cut to whole seconds, e.g. 12345 becomes 12; the value is
                 // rewritten on every recomposition in Appear.
                 clockSource.setLongValue(System.currentTimeMillis() / 1000);
@@ -44,27 +44,27 @@ public final class StatusContent implements Function2 {
                 String str = appear.eventId;
                 String str2 = appear.sportId;
                 Function1 function1 = this.onDismiss;
-                boolean M = composer.M(function1);
-                Object y2 = composer.y();
+                boolean M = composer.changed(function1);
+                Object y2 = composer.rememberedValue();
                 // The dismiss handler is rebuilt when onDismiss changes, so it never calls a stale
                 // callback.
                 if (M || y2 == empty) {
                     y2 = new LongValueDispatcher2(function1, clockSource);
-                    composer.r(y2);
+                    composer.updateRememberedValue(y2);
                 }
                 HeadToHeadStatsBottomSheetKt.HeadToHeadStatsBottomSheet(str, str2, (Function0) y2, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // Any visibility other than Appear or Disappear throws.
                 if (!(sportEventVisibility instanceof SportEventVisibility.Disappear)) {
                     throw ComposeErrors.unexpectedState(2134927848, composer);
                 }
-                composer.N(1758915545);
-                composer.H();
+                composer.startReplaceGroup(1758915545);
+                composer.endReplaceGroup();
                 clockSource.setLongValue(0L);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

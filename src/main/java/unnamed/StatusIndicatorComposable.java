@@ -34,9 +34,9 @@ public final class StatusIndicatorComposable implements SuspendFunction3 {
         // 4 marks windowAdaptiveInfo as changed and 2 as unchanged. This runs only when the caller
         // left the slot unset.
         if ((i & 6) == 0) {
-            i |= composer.M(windowAdaptiveInfo) ? 4 : 2;
+            i |= composer.changed(windowAdaptiveInfo) ? 4 : 2;
         }
-        if (composer.q(i & 1, (i & 19) != 18)) {
+        if (((i & 19) != 18 || !composer.getSkipping())) {
             GamePhase startPhase = this.sheetState;
             boolean enabled = this.enabled;
             PhaseSelector.content(startPhase, enabled, this.onClick, composer, 0);
@@ -48,13 +48,13 @@ public final class StatusIndicatorComposable implements SuspendFunction3 {
             // When isActive() is true, the current phase is read on every composition. Otherwise
             // it is read once and cached until targetState changes.
             if (zH) {
-                composer.N(1666853325);
-                composer.H();
+                composer.startReplaceGroup(1666853325);
+                composer.endReplaceGroup();
                 objY = segment.getCurrent();
             } else {
-                composer.N(1666599280);
-                boolean changed = composer.M(targetState);
-                objY = composer.y();
+                composer.startReplaceGroup(1666599280);
+                boolean changed = composer.changed(targetState);
+                objY = composer.rememberedValue();
                 if (changed || objY == empty) {
                     TextMeasurer3.Companion.getClass();
                     TextMeasurer3 snapshotP = ((TextMeasurer3.SnapshotCompanion) null).current();
@@ -65,12 +65,12 @@ public final class StatusIndicatorComposable implements SuspendFunction3 {
                     } finally {
                         ((TextMeasurer3.SnapshotCompanion) null).restore(snapshotP, snapshotI, function1K);
                     }
-                    composer.r(objY);
+                    composer.updateRememberedValue(objY);
                 }
-                composer.H();
+                composer.endReplaceGroup();
             }
             GamePhase gamePhase = (GamePhase) objY;
-            composer.N(-1280234233);
+            composer.startReplaceGroup(-1280234233);
             // Phase 0 gives width/4 - 14 and phase 1 gives 3*width/4 - 14. For example, width 400
             // gives 86 or 286. Any other phase reports unreachable and returns null instead of
             // Unit.
@@ -86,18 +86,18 @@ public final class StatusIndicatorComposable implements SuspendFunction3 {
                     return null;
             }
             float f = fD - 14.0f;
-            composer.H();
+            composer.endReplaceGroup();
             ImageSize2 imageSize = new ImageSize2(f);
-            boolean changed2 = composer.M(targetState);
-            Object objY3 = composer.y();
+            boolean changed2 = composer.changed(targetState);
+            Object objY3 = composer.rememberedValue();
             // The target offset uses the same formula on a derived state of the target phase,
             // cached per targetState.
             if (changed2 || objY3 == empty) {
                 objY3 = DerivedStates.of(new StateValueGetter3(targetState));
-                composer.r(objY3);
+                composer.updateRememberedValue(objY3);
             }
             GamePhase gamePhase2 = (GamePhase) ((State) objY3).getValue();
-            composer.N(-1280234233);
+            composer.startReplaceGroup(-1280234233);
             switch (gamePhase2.ordinal()) {
                 case 0:
                     fD2 = windowAdaptiveInfo.width() / 4.0f;
@@ -110,25 +110,25 @@ public final class StatusIndicatorComposable implements SuspendFunction3 {
                     return null;
             }
             float f2 = fD2 - 14.0f;
-            composer.H();
+            composer.endReplaceGroup();
             ImageSize2 imageSize2 = new ImageSize2(f2);
-            boolean changed3 = composer.M(targetState);
-            Object objY4 = composer.y();
+            boolean changed3 = composer.changed(targetState);
+            Object objY4 = composer.rememberedValue();
             if (changed3 || objY4 == empty) {
                 objY4 = DerivedStates.of(new SourceGetter(targetState));
-                composer.r(objY4);
+                composer.updateRememberedValue(objY4);
             }
             ((TransitionHost.SegmentState) ((State) objY4).getValue()).getClass();
-            composer.N(-1154692640);
+            composer.startReplaceGroup(-1154692640);
             // A 300 ms tween animates from the current offset to the target offset.
             FlowBufferConfig flowBufferConfigCreateTween = AnimationFactory.createTween(300, 0, null, 6);
-            composer.H();
+            composer.endReplaceGroup();
             TransitionHost.TransitionValue animVal = PlaybackRegistry.animate(targetState, imageSize, imageSize2, flowBufferConfigCreateTween, EncoderDecoderPairs.pairThree, composer, 196608);
             // The colour is primary when enabled and a fixed ARGB value otherwise. Corners are
             // rounded by 5.
             AgentAngle.AgentAngleLight(androidx.compose.foundation.a.b(windowAdaptiveInfo.align(androidx.compose.foundation.layout.g.c(androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, 28.0f, 2.0f), ((ImageSize2) animVal.getValue()).value, 0.0f), Alignments.ThemeDefaults.BottomStart), enabled ? ColorValue.primary : ColorFactory.fromArgb(4283454559L), DimensionUtils.roundedShape(5.0f)), composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,13 +23,13 @@ public final class StatusLambda implements ComposableSlot {
         // getClass() throws NullPointerException when the scope is null. The scope is used for
         // nothing else.
         columnScope.getClass();
-        boolean shouldShow = composer.q(flags & 1, (flags & 17) != 16);
+        boolean shouldShow = ((flags & 17) != 16 || !composer.getSkipping());
         if (shouldShow) {
             // The value is read at invocation, so the header shows the state's current value.
             int fakerValue = state.value;
             SurvivorHeaderComposable.renderHeader(fakerValue, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

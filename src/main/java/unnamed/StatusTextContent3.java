@@ -12,7 +12,7 @@ public final class StatusTextContent3 implements TriFunction {
         columnScope.getClass();
         // The text is emitted only when composer.q accepts bits from n12; otherwise composer.G
         // runs.
-        if (composer.q(n12 & 1, (n12 & 0x11) != 16)) {
+        if (((n12 & 0x11) != 16 || !composer.getSkipping())) {
             // The color is a fixed literal, not a resource, so it does not change with the theme.
             TextComposable4.text(
                 StringResources2.stringResource(2132022141, new Object[0], composer),
@@ -24,7 +24,7 @@ public final class StatusTextContent3 implements TriFunction {
                 composer, 384, 0, 131066
             );
         } else
-            composer.G();
+            composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ public final class StatusTextLambda implements TriFunction {
         scopeReceiver.getClass();
         // In this three-argument form the skip test uses mask 17, not 3, because the scope
         // argument's bits sit first.
-        if (!composer.q(flags & 1, (flags & 17) != 16)) {
-            composer.G();
+        if (!((flags & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
-            TextComposable4.Text(StringResources2.stringResource(2132021735, new Object[0], composer), null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextComposable4.Text(StringResources2.stringResource(2132021735, new Object[0], composer), null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         }
         return Unit.INSTANCE;
     }

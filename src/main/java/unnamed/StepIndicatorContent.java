@@ -21,13 +21,13 @@ public final class StepIndicatorContent implements SuspendFunction3 {
         extendedSpec.getClass();
         // Whether to draw depends on q, given bits 0 and 4 of the flags. When it returns false, G
         // runs and no icons are drawn.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Draws one icon per number, in list order. An empty list draws nothing.
             for (Number number : this.state.numbers) {
                 SBBetHistoryViewKt.BallIcon(this.iconSize, number.intValue(), 0, composer);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

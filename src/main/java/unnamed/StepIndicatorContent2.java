@@ -18,40 +18,40 @@ public final class StepIndicatorContent2 implements QuadFunction {
     // Shows the skeleton block for the given page index
     public final void drawContent(ColumnScope PagerIndicator, int page, Composer composer, int changed) {
         if ((changed & 48) == 0) {
-            changed |= composer.d(page) ? 32 : 16;
+            changed |= composer.changed(page) ? 32 : 16;
         }
-        if (composer.q(changed & 1, (changed & 145) != 144)) {
+        if (((changed & 145) != 144 || !composer.getSkipping())) {
             // The four page checks are independent, so exactly one block matches for pages 0 to 3.
             if (page == 0) {
-                composer.N(1124694011);
+                composer.startReplaceGroup(1124694011);
                 LobbyHomeSkeletonKt.HomeSkeletonHeader(0, composer);
             } else {
-                composer.N(1123006619);
+                composer.startReplaceGroup(1123006619);
             }
-            composer.H();
+            composer.endReplaceGroup();
             if (page == 1) {
-                composer.N(1124786639);
+                composer.startReplaceGroup(1124786639);
                 LobbyHomeSkeletonKt.HomeSkeletonBanner(0, composer);
             } else {
-                composer.N(1123006619);
+                composer.startReplaceGroup(1123006619);
             }
-            composer.H();
+            composer.endReplaceGroup();
             if (page == 2) {
-                composer.N(1124890489);
+                composer.startReplaceGroup(1124890489);
                 LobbyHomeSkeletonKt.HomeSkeletonList(0, composer);
             } else {
-                composer.N(1123006619);
+                composer.startReplaceGroup(1123006619);
             }
-            composer.H();
+            composer.endReplaceGroup();
             if (page == 3) {
-                composer.N(1124984667);
+                composer.startReplaceGroup(1124984667);
                 LobbyHomeSkeletonKt.HomeSkeletonHeader(0, composer);
             } else {
-                composer.N(1123006619);
+                composer.startReplaceGroup(1123006619);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -13,10 +13,10 @@ public final class StringLabelContent implements SuspendFunction3 {
         // Throws NullPointerException when the string is null.
         str.getClass();
         // Only q's result decides between drawing the icon and calling G.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232111, 0, composer), StringResources2.stringResource(2132018245, new Object[0], composer), null, ColorRes.colorResource(2131100346, composer), composer, 0, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

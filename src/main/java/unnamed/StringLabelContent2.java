@@ -28,7 +28,7 @@ public final class StringLabelContent2 implements SuspendFunction3 {
         boolean isSkippable = (flagsValue & 17) != 16;
         boolean changed = (flagsValue & 1) != 0;
 
-        if (comp.q(changed ? 1 : 0, isSkippable)) {
+        if ((isSkippable || !comp.getSkipping())) {
             int xSmallRes = 2132082716;
             TextStyleHolder xSmallStyle = ComposeUtils.textStyle(xSmallRes, comp);
 
@@ -57,7 +57,7 @@ public final class StringLabelContent2 implements SuspendFunction3 {
                     110590
             );
         } else {
-            comp.G();
+            comp.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

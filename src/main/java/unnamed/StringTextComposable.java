@@ -16,14 +16,14 @@ public final class StringTextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The style comes from a theme attribute and the color from a color resource. Both are
             // resolved again on every draw, and neither is cached.
             ResolvedTextStyle textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer);
             long color = ColorRes.colorResource(2131101794, composer);
             TextComposable4.text(this.$text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

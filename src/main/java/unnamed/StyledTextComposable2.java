@@ -16,7 +16,7 @@ public final class StyledTextComposable2 implements Function2 {
     public final Object invoke(Object o, Object p1) {
         Composer composer = (Composer) o;
         int i = (Integer) p1;
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             long j = Color2.TEXT_COLOR;
             FontStyle fontStyle = new FontStyle(1);
             TextColorProvider textColorProvider = new TextColorProvider(3);

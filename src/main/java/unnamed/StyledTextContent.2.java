@@ -16,7 +16,7 @@ public final class StyledTextContent implements SuspendFunction3 {
         scope.getClass();
         // Skips the work when the composer reports that nothing has changed, and the else branch
         // skips the group.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             String message = StringResources2.stringResource(2132018649, new Object[0], composer);
             long fontSize = ComposeUtils.dpToTextUnit(10.0f, composer);
             TextWeight weight = TextWeight.EMPHASIZED;
@@ -25,7 +25,7 @@ public final class StyledTextContent implements SuspendFunction3 {
             // must match the parameter order.
             TextComposable4.text(message, null, 0L, null, fontSize, null, weight, null, 0L, null, new TextColorProvider(3), lineHeight, 0, false, 0, 0, null, null, composer, 1572864, 48, 258990);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

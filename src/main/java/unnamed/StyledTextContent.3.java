@@ -13,10 +13,10 @@ public final class StyledTextContent implements TriFunction {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // When q returns false, G is called instead and no text is emitted.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
-            AppText.styledText(StringResources2.getString(2132018535, new Object[0], composer), null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).noteTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.O(LocalDefaults.DefaultValue)).noteStyle, composer, 0, 0, 131066);
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
+            AppText.styledText(StringResources2.getString(2132018535, new Object[0], composer), null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).noteTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).noteStyle, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,12 +22,12 @@ public final class StyledTextContent implements SuspendFunction3 {
         scopeReceiver.getClass();
         // The second test is false only when bit 0x10 is set and bit 0x1 is clear, as in 0x10.
         // Values such as 0x11 or 0x0 give true.
-        if (composer.q(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (((intValue & 0x11) != 0x10 || !composer.getSkipping())) {
             final TextStyleHolder resolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
             final long colorResource = ColorRes.colorResource(2131101795, composer);
             TextComposables.Text(this.text, null, colorResource, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolveTextStyleFromAttr, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

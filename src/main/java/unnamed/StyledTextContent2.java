@@ -11,10 +11,10 @@ public final class StyledTextContent2 implements TriFunction {
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         if ((changed & 6) == 0) {
-            changed |= composer.M(textAnnotation) ? 4 : 2;
+            changed |= composer.changed(textAnnotation) ? 4 : 2;
         }
         // 18 means the annotation is unchanged and no recompose was forced, which allows skipping.
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             long textColor = ColorRes.colorResource(2131099867, composer);
             long backgroundColor = ColorRes.colorResource(2131101798, composer);
             long borderColor = ColorRes.colorResource(2131101797, composer);
@@ -22,7 +22,7 @@ public final class StyledTextContent2 implements TriFunction {
             // recomposition.
             SportyTextKt.SportyText(textAnnotation, null, false, null, ColorRes.colorResource(2131099740, composer), borderColor, textColor, 0L, backgroundColor, composer, changed & 14, 142);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class StyledTextContent5 implements SuspendFunction3 {
         scope.getClass();
         // The q result comes from changed bits: bit 0 and whether (changed & 17) equals 16. For
         // example, changed = 16 passes false as the second argument.
-        if(!composer.q(changed & 1, (changed & 17) != 16)) {
-            composer.G();
+        if(!((changed & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         else {
             // Text, colour and style are all read from resources during composition.

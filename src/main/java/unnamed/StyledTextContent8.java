@@ -13,13 +13,13 @@ public final class StyledTextContent8 implements Function2 {
         // The text is emitted only when q returns true for bit 0 of changed and the test that the
         // low two bits aren't 2. Otherwise G is called. The text uses heading3Bold and
         // primaryText.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             String res = StringResources2.stringResource(2132022021, new Object[0], composer);
-            TextStyleHolder textStyleHolder = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).heading3Bold;
-            TextComposable4.Text(res, null, ((ColorScheme2) composer.O(ThemeColors2.local)).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading3Bold;
+            TextComposable4.Text(res, null, ((ColorScheme2) composer.consume(ThemeColors2.local)).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyleHolder, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

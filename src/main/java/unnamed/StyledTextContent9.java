@@ -20,7 +20,7 @@ public final class StyledTextContent9 implements ThreeArgFunction {
     int changed = (Integer) changedArg;
     // When the changed bits say nothing has changed, the else branch skips and keeps the previous
     // output.
-    if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
       String text = StringResources2.stringResource(2132018264, new Object[0], composer);
       int colorKey;
       int colorRes;
@@ -36,7 +36,7 @@ public final class StyledTextContent9 implements ThreeArgFunction {
       TextStyleSpec textStyle = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);
       TextComposable4.text(text, null, color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
     } else {
-      composer.G();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

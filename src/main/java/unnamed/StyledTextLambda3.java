@@ -15,19 +15,19 @@ public final class StyledTextLambda3 implements SuspendFunction3 {
         // Throws NullPointerException if the scope argument is null.
         modifier.getClass();
 
-        if (composer.q(i & 1, (i & 0x11) != 16)) {
+        if (((i & 0x11) != 16 || !composer.getSkipping())) {
             String string = StringResources2.getString(2132019665, new Object[0], composer);
             // Style, colour and spacing are read through the composer from LocalDefaults,
             // ThemeColors2 and SpacingLocals.
-            TextStyle textStyle = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).body1Bold;
-            long textColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).color;
-            float top = ((SpacingTokens) composer.O(SpacingLocals.spacing)).top;
-            float bottom = ((SpacingTokens) composer.O(SpacingLocals.spacing)).bottom;
+            TextStyle textStyle = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Bold;
+            long textColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).color;
+            float top = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).top;
+            float bottom = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).bottom;
             // Only the top and bottom spacing tokens are applied. Both horizontal arguments are 0.
             Modifier paddedModifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, top, 0.0f, bottom, 5);
             TextComposable4.text(string, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,23 +22,23 @@ public final class StyledTextRenderer implements SuspendFunction3 {
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         // Skips drawing when there are no changes and skipping is allowed.
-        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             TextStyleHolder textStyle;
             if (this.useAltStyle) {
                 // Each branch opens its own group with a distinct key, so switching the flag swaps
                 // the group instead of mixing their slots.
-                $composer.N(-523468922);
-                textStyle = ((TextThemeHolder) $composer.O(TextThemeKey.KEY)).altStyle;
-                $composer.H();
+                $composer.startReplaceGroup(-523468922);
+                textStyle = ((TextThemeHolder) $composer.consume(TextThemeKey.KEY)).altStyle;
+                $composer.endReplaceGroup();
             } else {
-                $composer.N(-523467067);
-                textStyle = ((TextThemeHolder) $composer.O(TextThemeKey.KEY)).defaultStyle;
-                $composer.H();
+                $composer.startReplaceGroup(-523467067);
+                textStyle = ((TextThemeHolder) $composer.consume(TextThemeKey.KEY)).defaultStyle;
+                $composer.endReplaceGroup();
             }
             // The mask 131070 makes all arguments except the text take their defaults, apart from
             // the style that is passed in.
             TextComposable4.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131070);
-        } else $composer.G();
+        } else $composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -29,32 +29,32 @@ public final class SwitchComposable implements Function2 {
                 Composer composer = (Composer)p1;
                 int changed = (Integer)p2;
                 // Skips when the low change bits equal 2 and skipping is allowed.
-                if(composer.q(changed & 1, (changed & 3) != 2)) {
+                if(((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0f);
                     // The flag image is 24 units square, with a default painter for when the icon
                     // cannot be shown.
                     ImageBuilder.Image(country.getIcon(), "country_flag", modifier, IconResolver.painter(R.drawable.ic_default_country_flag, 0, composer), null, null, null, null, IconDefaults.Companion.defaultScale, 0.0f, composer, 0x1B0, 6, 31728);
                     return Unit.INSTANCE;
                 }
-                composer.G();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
                 ScreenState state = (ScreenState)this.payload;
                 Composer composer1 = (Composer)p1;
                 int changed1 = (Integer)p2;
-                if(composer1.q(1 & changed1, (changed1 & 3) != 2)) {
+                if(((changed1 & 3) != 2 || !composer1.getSkipping())) {
                     // The runnable is created once and stored in composition, so later
                     // recompositions reuse the same action instance.
-                    Object remembered = composer1.y();
+                    Object remembered = composer1.rememberedValue();
                     if(remembered == Composer.Companion.getEmpty()) {
                         remembered = new ComposeRunnable(state, 0);
-                        composer1.r(remembered);
+                        composer1.updateRememberedValue(remembered);
                     }
                     ComposeActionKt.Action(((Function0)remembered), composer1, 6);
                     return Unit.INSTANCE;
                 }
-                composer1.G();
+                composer1.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

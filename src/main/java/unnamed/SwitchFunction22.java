@@ -33,11 +33,11 @@ public final class SwitchFunction22 implements Function2 {
     private final Unit content(Composer composer, int changed) {
         // The text is drawn only when q accepts bit 0 of changed and whether changed & 3 differs
         // from 2; otherwise G runs.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             TextComposable4.text(StringResources2.stringResource(2132018520, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

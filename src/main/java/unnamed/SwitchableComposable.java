@@ -50,37 +50,37 @@ public final class SwitchableComposable implements Function2 {
                 String str = (String) obj3;
                 int intValue = ((Integer) obj2).intValue();
                 // When nothing changed ((flags & 3) == 2) the whole button is skipped.
-                if (p0.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !p0.getSkipping())) {
                     BiometricLoginState value = (BiometricLoginState) LifecycleCollectors.collectWhenResumed(loginViewModel.uiState, p0, 0, 7).getValue();
                     // | rather than || so both change checks always run and record their slots.
-                    boolean A = p0.A(loginViewModel) | p0.M(str);
-                    Object y = p0.y();
+                    boolean A = p0.changedInstance(loginViewModel) | p0.changed(str);
+                    Object y = p0.rememberedValue();
                     Composer$a_2$a empty = Composer.a_2.a;
                     // Each handler is rebuilt only when its inputs change or the slot is empty,
                     // keeping lambda identity stable across recompositions.
                     if (A || y == empty) {
                         y = new AuthSucceededHandler(loginViewModel, str);
-                        p0.r(y);
+                        p0.updateRememberedValue(y);
                     }
                     Function1 function1 = (Function1) y;
-                    boolean A2 = p0.A(loginViewModel);
-                    Object y2 = p0.y();
+                    boolean A2 = p0.changedInstance(loginViewModel);
+                    Object y2 = p0.rememberedValue();
                     if (A2 || y2 == empty) {
                         y2 = new BiometricResultHandler(loginViewModel, 0);
-                        p0.r(y2);
+                        p0.updateRememberedValue(y2);
                     }
                     Function1 function12 = (Function1) y2;
-                    boolean A3 = p0.A(loginViewModel);
-                    Object y3 = p0.y();
+                    boolean A3 = p0.changedInstance(loginViewModel);
+                    Object y3 = p0.rememberedValue();
                     if (A3 || y3 == empty) {
                         y3 = new LoginCloseHandler(loginViewModel);
-                        p0.r(y3);
+                        p0.updateRememberedValue(y3);
                     }
                     // The three remembered handlers are read back in this order because slot order
                     // follows call order.
                     BiometricLoginButtonKt.BiometricLoginButton(null, value, loginPrompt, function1, function12, (Function0) y3, p0, 64);
                 } else {
-                    p0.G();
+                    p0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

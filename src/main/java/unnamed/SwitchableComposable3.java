@@ -28,7 +28,7 @@ public final class SwitchableComposable3 implements Function2 {
                 Function1 function1 = (Function1) value;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     String title = StringResources2.stringResource(2132018291, new Object[0], composer);
                     boolean callbackChanged = composer.changed(function1);
                     Object remembered = composer.rememberedValue();

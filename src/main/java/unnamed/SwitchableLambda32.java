@@ -29,10 +29,10 @@ public final class SwitchableLambda32 implements SuspendFunction3 {
             default: {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     SearchContent.render(((SearchUiState) target).query, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

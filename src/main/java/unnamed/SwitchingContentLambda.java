@@ -42,20 +42,20 @@ public final class SwitchingContentLambda implements Function2 {
                 int changed = (Integer) o1;
                 // 2 in the low bits means nothing changed and no recompose was forced, so the
                 // button is skipped.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     String label = StringResources.stringResource(2132023114, new Object[0], composer);
                     ButtonStyle buttonStyle = ActionEntryStyles.buttonStyle;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // A new click action is remembered when the callback or the entry changes.
-                    boolean invalid = composer.M(onClick) | composer.A(actionEntry);
-                    Object remembered = composer.y();
+                    boolean invalid = composer.changed(onClick) | composer.changedInstance(actionEntry);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionEntryClick(onClick, actionEntry);
-                        composer.r(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     SportyButtons.SportyButton(modifier, false, label, null, buttonStyle, null, null, null, null, (Function0) remembered, composer, 6, 490);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

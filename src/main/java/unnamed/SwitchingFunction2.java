@@ -21,10 +21,10 @@ public final class SwitchingFunction2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 // For changed = 2 the second argument is false, so the else branch runs.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     don.b(qk00.a(2131232906, 0, composer), "record", null, sn8.a(2131101797, composer), composer, 48, 4);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

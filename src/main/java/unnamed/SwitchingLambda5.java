@@ -23,10 +23,10 @@ public final class SwitchingLambda5 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // False only when bit 1 is set and bit 0 is clear, that is low bits equal to 2.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ScreenScaffoldKt.ScreenScaffold(null, null, null, null, null, ScreenComposables.content, composer, 196608);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

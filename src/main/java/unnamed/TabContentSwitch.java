@@ -19,29 +19,29 @@ public final class TabContentSwitch implements Lambda4 {
         int intValue2 = ((Integer) obj4).intValue();
         configProvider4.getClass();
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if (!composer.q(intValue2 & 1, (intValue2 & 145) != 144)) {
-            composer.G();
+        if (!((intValue2 & 145) != 144 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             LegendsTabsState tabsState = this.tabs;
             if (intValue == 0) {
-                composer.N(-2011438196);
+                composer.startReplaceGroup(-2011438196);
                 LegendsTeamFormUi.LeaguePositionSection(tabsState.leaguePositionState, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else if (intValue != 1) {
                 if (intValue != 2) {
-                    composer.N(2070178543);
-                    composer.H();
+                    composer.startReplaceGroup(2070178543);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N(-2011432846);
+                    composer.startReplaceGroup(-2011432846);
                     LegendsAverageGoalsSectionKt.LegendsAverageGoalsSection(tabsState.averageGoalsState, composer, 0);
-                    composer.H();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.N(-2011435599);
+                composer.startReplaceGroup(-2011435599);
                 LegendsFormSectionKt.FormSection(tabsState.formState, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

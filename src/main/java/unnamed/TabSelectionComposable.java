@@ -36,25 +36,25 @@ public final class TabSelectionComposable implements SuspendFunction3 {
         // The 6 mask is outer1's change slot. If the caller left it unset, it becomes 4 when
         // outer1 changed and 2 when it did not.
         if ((outer3 & 6) == 0) {
-            outer3 |= outer2.M(outer1) ? 4 : 2;
+            outer3 |= outer2.changed(outer1) ? 4 : 2;
         }
-        if (outer2.q(outer3 & 1, (outer3 & 19) != 18)) {
+        if (((outer3 & 19) != 18 || !outer2.getSkipping())) {
             SocialNetworkContent value = (SocialNetworkContent) this.tabState.getValue();
             SocialNetworkViewModel module = this.selectedTab;
-            boolean changed = outer2.A(module);
-            Object it = outer2.y();
+            boolean changed = outer2.changedInstance(module);
+            Object it = outer2.rememberedValue();
             // The onTabSelected reference is stored in the composition. It is rebuilt only when
             // the view model instance changes, so recompositions reuse one callback.
             if (changed || it == Composer.a_2.a) {
                 it = new ReceiverFieldInvoker(1, module, SocialNetworkViewModel.class, "onTabSelected", "onTabSelected(Lcom/elnetia/android/social/domain/entity/SocialNetworkType;)V", 0);
-                outer2.r(it);
+                outer2.updateRememberedValue(it);
             }
             Function1 function1 = (Function1) (FunctionRefCallback) it;
             // (outer3 << 3) & 112 moves outer1's change bits into the slot of the callee's second
             // parameter. For example, 4 becomes 32. 4096 is always added.
             DepositCardSections.DepositCardSection(this.owner, outer1, value, this.items, function1, this.onTabChange, this.tabContent, this.tabIcon, this.onSelect, outer2, (outer3 << 3) & 112 | 4096);
         } else {
-            outer2.G();
+            outer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -66,10 +66,10 @@ public final class TaggedComposableLambda implements Function2 {
                 int intValue = changed2.intValue();
                 // When bit 0 is clear and the low two bits equal 2, nothing changed, so the group
                 // is skipped instead of recomposed.
-                if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     CashOutTracker.TrackerContent(this.label, str, trackerSource, this.callback, null, composer2, 0);
                 } else {
-                    composer2.G();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -15,19 +15,19 @@ public final class TeamCountText implements ComposableFunction3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = (Integer) obj3;
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.M(itemScope) ? 4 : 2;
+            iIntValue |= composer.changed(itemScope) ? 4 : 2;
         }
-        if (composer.q(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (((iIntValue & 19) != 18 || !composer.getSkipping())) {
             GiftsUiState.Success success = this.state;
             String str;
             if (success.teams.size() > 1) {
-                composer.N(-1839468764);
+                composer.startReplaceGroup(-1839468764);
                 str = StringResources2.getString(2132020486, new Object[0], composer);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1839385467);
+                composer.startReplaceGroup(-1839385467);
                 str = StringResources2.getString(2132020485, new Object[0], composer);
-                composer.H();
+                composer.endReplaceGroup();
             }
             TweenSpec fadeInSpec = AnimationSpecKt.tween(300, 0, null, 6);
             TweenSpec fadeOutSpec = AnimationSpecKt.tween(300, 0, null, 6);
@@ -35,14 +35,14 @@ public final class TeamCountText implements ComposableFunction3 {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.g(itemScope.animateItem(androidx.compose.ui.Modifier.Companion, fadeInSpec,
                     placementSpec, fadeOutSpec), 1.0F);
             CompositionLocalKey localSpacing = SpacingLocals.LocalSpacing;
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.h(((SpacingTokens) composer.O(localSpacing)).contentPadding,
-                    0.0F, 2, modifier), 0.0F, ((SpacingTokens) composer.O(localSpacing)).topPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.h(((SpacingTokens) composer.consume(localSpacing)).contentPadding,
+                    0.0F, 2, modifier), 0.0F, ((SpacingTokens) composer.consume(localSpacing)).topPadding, 0.0F, 0.0F, 13);
             String text = StringResources2.getString(2132022556, new Object[]{String.valueOf(success.teams.size()), str, success.amount, success.currency}, composer);
-            TextStyleSpec textStyle = ((AppTypography) composer.O(LocalDefaults.LocalTypography)).bodyStyle;
-            TextComposable4.text(text, modifier2, ((ColorScheme2) composer.O(ThemeColors2.LocalColors)).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            TextStyleSpec textStyle = ((AppTypography) composer.consume(LocalDefaults.LocalTypography)).bodyStyle;
+            TextComposable4.text(text, modifier2, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 130040);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

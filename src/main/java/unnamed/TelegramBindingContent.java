@@ -21,7 +21,7 @@ public final class TelegramBindingContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         StoredProperty<Object>[] properties = PhoneVerificationState.delegatedProperties;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             PhoneVerificationState phoneVerificationState = this.state;
             TelegramBindingViewModel viewModel = phoneVerificationState.getViewModel();
             // Apply the enable flag to the UI state only once.
@@ -41,12 +41,12 @@ public final class TelegramBindingContent implements Function2 {
             TelegramBindingViewModel bindingViewModel = phoneVerificationState.getViewModel();
             // A new forwarder is built only when A reports a change or nothing is stored yet.
             // Otherwise the stored instance is reused, so StatusContent keeps the same callback.
-            boolean changed = composer.A(bindingViewModel);
-            Object remembered = composer.y();
+            boolean changed = composer.changedInstance(bindingViewModel);
+            Object remembered = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (changed || remembered == emptyValue) {
                 EventForwarder2 forwarder = new EventForwarder2(1, bindingViewModel, TelegramBindingViewModel.class, "handleEvent", "handleEvent(Lcom/dorrimex/android/platform/features/account/telegram/TelegramBindingEvent;)V", 0);
-                composer.r(forwarder);
+                composer.updateRememberedValue(forwarder);
                 remembered = forwarder;
             }
             TelegramSectionKt.StatusContent(botInfo, (Function1) ((ReflectedFunction) remembered), composer, 0);
@@ -55,23 +55,23 @@ public final class TelegramBindingContent implements Function2 {
             LoadingState4 buttonStatus = ((TelegramBindingUiState) uiState.getValue()).buttonStatus;
             // Each click action has its own stored slot keyed on the same state object. The order
             // of y calls must stay the same on every pass.
-            boolean changed2 = composer.A(phoneVerificationState);
-            Object remembered2 = composer.y();
+            boolean changed2 = composer.changedInstance(phoneVerificationState);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == emptyValue) {
                 remembered2 = new DispatchEventAction(phoneVerificationState);
-                composer.r(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 function0 = (Function0) remembered2;
-            boolean changed3 = composer.A(phoneVerificationState);
-            Object remembered3 = composer.y();
+            boolean changed3 = composer.changedInstance(phoneVerificationState);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == emptyValue) {
                 remembered3 = new BindClickAction(phoneVerificationState);
-                composer.r(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             // The first argument is always null.
             TelegramSectionKt.TelegramSection(null, isBound, buttonStatus, function0, (Function0) remembered3, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

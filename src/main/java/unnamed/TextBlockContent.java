@@ -20,7 +20,7 @@ public final class TextBlockContent implements SuspendFunction3 {
             intValue |= composer.changed(item) ? 4 : 2;
         }
         // The body is skipped when nothing relevant changed, unless bit 0 forces it.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             // The text gets 20 horizontal and 16 vertical padding after alignment.
             Modifier k = androidx.compose.foundation.layout.h.g(item.applyAligned(Alignments.ThemeDefaults.textAlignment, companion), 20.0f, 16.0f);

@@ -12,26 +12,26 @@ public final class TextButtonComposable3 implements SuspendFunction3 {
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
-        // The body runs only when the flags show a change. Otherwise composer.G() skips it and the
+        // The body runs only when the flags show a change. Otherwise composer.skipToGroupEnd() skips it and the
         // previous output stays.
-        if (composer.q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             String stringResource = StringRes.stringResource(2132018530, composer);
             long composeColor = ColorRes.colorResource(2131099858, composer);
             ColorPalette boldWeight = ColorPalette.BoldAlias;
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, composer);
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             // The semantics block is created once and remembered, so recomposition reuses the same
             // instance.
             if (remembered == Composer.a_2.a) {
                 remembered = new FilterBarResetHandler(1);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The same remembered block is passed on every pass, so the semantics modifier stays
             // stable.
             Function1 semanticsBlock = (Function1) remembered;
             TextComposable4.Text(stringResource, SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock), composeColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

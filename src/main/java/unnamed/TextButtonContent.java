@@ -27,13 +27,13 @@ public final class TextButtonContent implements SuspendFunction3 {
         modifier.getClass();
         // Content is emitted only when the composer's check on the low flag bits passes; otherwise
         // the group is skipped.
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             UiText uitext = this.text;
             obj4 = this.onClick;
             // Shows the error dialog with the stored text and click handler.
             UiTextDialogsKt.ErrorDialog(uitext, (Function0) obj4, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,13 +19,13 @@ public final class TextComposable18 implements ComposeFunction3 {
         scope.getClass();
         // The text is emitted only when q accepts the changed bits. The second argument is false
         // just when changed & 0x11 equals 0x10, e.g. changed 0x10.
-        if (composer.q(changed & 0x1, (changed & 0x11) != 0x10)) {
+        if (((changed & 0x11) != 0x10 || !composer.getSkipping())) {
             // enabled picks one of two string resources. The style is body2Medium from the current
             // typography.
-            TextComposable4.text(StringResources2.stringResource(this.enabled ? 2132021878 : 2132021909, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body2Medium, composer, 0, 0, 131070);
+            TextComposable4.text(StringResources2.stringResource(this.enabled ? 2132021878 : 2132021909, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Medium, composer, 0, 0, 131070);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

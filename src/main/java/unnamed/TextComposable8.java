@@ -16,7 +16,7 @@ public final class TextComposable8 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) flags;
         // runs the body unless this recomposition can be skipped
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             String text = StringResourceLoader.load(2132022063, new Object[0], composer);
             TextStyleHolder textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).caption1RegularUnderline;
             float padding = ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).padding;

@@ -13,11 +13,11 @@ public final class TextContent2 implements SuspendFunction3 {
         scopeReceiver.getClass();
         // Masked bits 16 mean unchanged parameters, so the text is skipped unless recomposition is
         // forced.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Shows the expiry label at 14 sp with a 20 sp line height in the emphasis color.
             TextComposable4.text(StringResources.stringResource(R.string.sporty_expires_in, new Object[0], composer), null, 0L, null, Em.sp(14), null, ColorPalette.EMPHASIS, null, 0L, null, null, Em.sp(20), 0, false, 0, 0, null, null, composer, 1597440, 48, 260014);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

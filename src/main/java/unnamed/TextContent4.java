@@ -14,7 +14,7 @@ public final class TextContent4 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             // The trailing mask marks all arguments except the style as defaults.
             TextComposable4.Text(StringResourcesKt.stringResource(2132025238, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).heading2Medium, composer, 0, 0, 131070);
         } else {

@@ -25,7 +25,7 @@ public final class TextContentComposable2 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low two flag bits equal 2, meaning unchanged, and the composer
         // allows skipping.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             AnnotatedText annotatedText = new AnnotatedText(this.$text);
             long colorResource = ColorRes.colorResource(2131101794, composer);
             long dpToTextUnit = ComposeUtils.dpToTextUnit(21.0f, composer);
@@ -33,7 +33,7 @@ public final class TextContentComposable2 implements Function2 {
             // Top padding is 16; the other padding sides keep their defaults.
             TextComposable4.text(annotatedText, androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), colorResource, 0L, null, null, null, 0L, null, textColorProvider, dpToTextUnit, 0, false, 0, 0, null, null, this.$textStyle, composer, 48, 0, 259064);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

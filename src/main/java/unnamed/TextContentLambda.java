@@ -12,10 +12,10 @@ public final class TextContentLambda implements Function2 {
         int intValue = (Integer) obj2;
         // The image is skipped only when the composer reports the call unchanged and skipping is
         // allowed.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             AsyncImage.render(ImageRequestSource.create(), StringResources2.stringResource(2132018256, new Object[0], composer), null, ColorRes.colorResource(2131101794, composer), composer, 0, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ public final class TextContentLambda10 implements TriFunction {
         int intValue = ((Integer) obj3).intValue();
         // The second test is false only when bits 0 and 4 together give exactly 16; then G runs
         // instead of drawing the text.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Colour and typography come from composition locals at draw time.
-            TextComposable4.Text(StringResources2.stringResource(2132018535, new Object[0], composer), null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body2Medium, composer, 0, 0, 131066);
+            TextComposable4.Text(StringResources2.stringResource(2132018535, new Object[0], composer), null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Medium, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

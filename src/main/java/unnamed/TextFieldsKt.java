@@ -29,7 +29,7 @@ public final class TextFieldsKt {
         int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1674200587);
         // Value, enabled and error slots are always compared here, whatever changed says.
-        int dirty = changed | (composerImpl.M(textFieldValue) ? 32 : 16) | (composerImpl.b(enabled) ? 256 : 128) | (composerImpl.M(errorText) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(textFieldValue) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(errorText) ? 2048 : 1024);
         int dirtyWithReadOnly = dirty | 0x6000;
         int placeholderDefault = defaults & 0x20;
         int dirty2;
@@ -40,7 +40,7 @@ public final class TextFieldsKt {
         }
         else {
             placeholder2 = placeholder;
-            dirty2 = dirtyWithReadOnly | (composerImpl.M(placeholder) ? 0x20000 : 0x10000);
+            dirty2 = dirtyWithReadOnly | (composerImpl.changed(placeholder) ? 0x20000 : 0x10000);
         }
         int labelDefault = defaults & 0x40;
         int dirty3;
@@ -51,7 +51,7 @@ public final class TextFieldsKt {
         }
         else {
             label2 = label;
-            dirty3 = dirty2 | (composerImpl.M(label) ? 0x100000 : 0x80000);
+            dirty3 = dirty2 | (composerImpl.changed(label) ? 0x100000 : 0x80000);
         }
         int keyboardDefault = defaults & 0x80;
         KeyboardConfig keyboardOptions2;
@@ -61,20 +61,20 @@ public final class TextFieldsKt {
         }
         else if ((changed & 0xC00000) == 0) {
             keyboardOptions2 = keyboardOptions;
-            dirty3 |= (composerImpl.M(keyboardOptions) ? 0x800000 : 0x400000);
+            dirty3 |= (composerImpl.changed(keyboardOptions) ? 0x800000 : 0x400000);
         }
         else {
             keyboardOptions2 = keyboardOptions;
         }
-        int dirtyAll = dirty3 | 0x6000000 | (composerImpl.A(onValueChange) ? 0x20000000 : 0x10000000);
+        int dirtyAll = dirty3 | 0x6000000 | (composerImpl.changedInstance(onValueChange) ? 0x20000000 : 0x10000000);
         boolean readOnly2 = true;
         // Skips when every slot matches the unchanged pattern 0x12492493 to 306783378.
-        if (composerImpl.q(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            composerImpl.A0();
+        if (((dirtyAll & 0x12492493) != 306783378 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             // When skipping the default pass, the caller's readOnly is kept; otherwise readOnly
             // stays true.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 readOnly2 = readOnly;
             }
             else {
@@ -89,23 +89,23 @@ public final class TextFieldsKt {
                     keyboardOptions2 = new KeyboardConfig(7, 0, 123);
                 }
             }
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // Remembers a boolean state that starts false and is passed to the content with its
             // current value, so a change recomposes this field.
-            Object stored = composerImpl.y();
+            Object stored = composerImpl.rememberedValue();
             if (stored == Composer.Companion.getEmpty()) {
                 stored = SnapshotStateKt.b(Boolean.FALSE);
-                composerImpl.r(stored);
+                composerImpl.updateRememberedValue(stored);
             }
             MutableValue mutableState = (MutableValue)stored;
             boolean booleanValue = (Boolean)mutableState.getValue();
             ThemedContent.wrap(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1777472553, true, new TextFieldContainerContent(modifier, booleanValue, textFieldValue, readOnly2, enabled, errorText, placeholder2, label2, keyboardOptions2, onValueChange, mutableState), composerImpl, 54), composerImpl);
         }
         else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             readOnly2 = readOnly;
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldContainerRestart(modifier, textFieldValue, enabled, errorText, readOnly2, placeholder2, label2, keyboardOptions2, onValueChange, changed, defaults);
         }
@@ -136,33 +136,33 @@ public final class TextFieldsKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-960283901);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (composerImpl.M(textFieldValue) ? 32 : 16);
+            dirty |= (composerImpl.changed(textFieldValue) ? 32 : 16);
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         }
         else if ((changed & 0x180) == 0) {
-            dirty |= (composerImpl.b(enabled) ? 0x100 : 0x80);
+            dirty |= (composerImpl.changed(enabled) ? 0x100 : 0x80);
         }
         int uncertainBit = 1024;
         if ((changed & 0xC00) == 0) {
             // With a defaulted error the slot is marked changed-unknown (1024); otherwise it
             // compares by equality or by identity depending on bit 0x1000.
-            dirty |= (defaults & 8) == 0 && ((changed & 0x1000) == 0 ? composerImpl.M(errorText) : composerImpl.A(errorText)) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && ((changed & 0x1000) == 0 ? composerImpl.changed(errorText) : composerImpl.changedInstance(errorText)) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 0x10;
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         }
         else if ((changed & 0x6000) == 0) {
-            dirty |= (composerImpl.b(readOnly) ? 0x4000 : 0x2000);
+            dirty |= (composerImpl.changed(readOnly) ? 0x4000 : 0x2000);
         }
         int placeholderDefault = defaults & 0x20;
         String placeholder2;
@@ -173,7 +173,7 @@ public final class TextFieldsKt {
         else {
             placeholder2 = placeholder;
             if ((changed & 0x30000) == 0) {
-                dirty |= (composerImpl.M(placeholder) ? 0x20000 : 0x10000);
+                dirty |= (composerImpl.changed(placeholder) ? 0x20000 : 0x10000);
             }
         }
         int labelDefault = defaults & 0x40;
@@ -185,7 +185,7 @@ public final class TextFieldsKt {
         else {
             label2 = label;
             if ((changed & 0x180000) == 0) {
-                dirty |= (composerImpl.M(label) ? 0x100000 : 0x80000);
+                dirty |= (composerImpl.changed(label) ? 0x100000 : 0x80000);
             }
         }
         int keyboardDefault = defaults & 0x80;
@@ -197,7 +197,7 @@ public final class TextFieldsKt {
         else {
             keyboardOptions2 = keyboardOptions;
             if ((changed & 0xC00000) == 0) {
-                dirty |= (composerImpl.M(keyboardOptions) ? 0x800000 : 0x400000);
+                dirty |= (composerImpl.changed(keyboardOptions) ? 0x800000 : 0x400000);
             }
         }
         int visibleDefault = defaults & 0x100;
@@ -205,7 +205,7 @@ public final class TextFieldsKt {
             dirty |= 0x6000000;
         }
         else if ((changed & 0x6000000) == 0) {
-            dirty |= (composerImpl.M(passwordVisible) ? 0x4000000 : 0x2000000);
+            dirty |= (composerImpl.changed(passwordVisible) ? 0x4000000 : 0x2000000);
         }
         int dirtyAll = dirty | 0x30000000;
         int testTagDefault = defaults & 0x400;
@@ -214,22 +214,22 @@ public final class TextFieldsKt {
             dirty1 = changed1 | 6;
         }
         else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.M(testTag) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(testTag) ? 4 : 2);
         }
         else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= (defaults & 0x800) == 0 && composerImpl.M(testTag2) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && composerImpl.changed(testTag2) ? 32 : 16;
         }
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.A(onValueChange) ? 256 : 128) : dirty1;
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.changedInstance(onValueChange) ? 256 : 128) : dirty1;
         int toggleDefault = defaults & 0x2000;
         int dirty3;
         if (toggleDefault != 0) {
             dirty3 = dirty2 | 0xC00;
         }
         else {
-            dirty3 = (changed1 & 0xC00) == 0 ? dirty2 | (composerImpl.A(onToggleVisibility) ? 2048 : uncertainBit) : dirty2;
+            dirty3 = (changed1 & 0xC00) == 0 ? dirty2 | (composerImpl.changedInstance(onToggleVisibility) ? 2048 : uncertainBit) : dirty2;
         }
         boolean readOnly2 = true;
         Boolean passwordVisible2;
@@ -238,10 +238,10 @@ public final class TextFieldsKt {
         Function0 onToggleVisibility2;
         String testTag4;
         // Recomposes if either changed word has any slot differing from its unchanged pattern.
-        if (composerImpl.q(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty3 & 0x493) != 1170)) {
-            composerImpl.A0();
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+        if (((dirtyAll & 0x12492493) != 306783378 || (dirty3 & 0x493) != 1170 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 errorText2 = errorText;
                 passwordVisible2 = passwordVisible;
                 testTag3 = testTag;
@@ -300,11 +300,11 @@ public final class TextFieldsKt {
                 }
                 readOnly = readOnly2;
             }
-            composerImpl.Y();
-            Object stored = composerImpl.y();
+            composerImpl.endDefaults();
+            Object stored = composerImpl.rememberedValue();
             if (stored == Composer.Companion.getEmpty()) {
                 stored = SnapshotStateKt.b(Boolean.FALSE);
-                composerImpl.r(stored);
+                composerImpl.updateRememberedValue(stored);
             }
             MutableValue mutableState = (MutableValue)stored;
             // The caller's visibility wins when supplied; otherwise the internal state, starting
@@ -313,14 +313,14 @@ public final class TextFieldsKt {
             ThemedContent.wrap(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(392693601, true, new PasswordTextFieldContent(modifier, visible, textFieldValue, enabled, errorText2, readOnly, placeholder2, label2, keyboardOptions2, testTag3, onValueChange, onToggleVisibility2, testTag4, mutableState), composerImpl, 54), composerImpl);
         }
         else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             errorText2 = errorText;
             testTag3 = testTag;
             testTag4 = testTag2;
             passwordVisible2 = passwordVisible;
             onToggleVisibility2 = onToggleVisibility;
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PasswordTextFieldRestart(modifier, textFieldValue, enabled, errorText2, readOnly, placeholder2, label2, keyboardOptions2, passwordVisible2, testTag3, testTag4, onValueChange, onToggleVisibility2, changed, changed1, defaults);
         }

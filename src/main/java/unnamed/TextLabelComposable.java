@@ -23,20 +23,20 @@ public final class TextLabelComposable implements SuspendFunction3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         modifierDecorator.getClass();
-        // The content is skipped, and composer.G() runs, when the changed bits show nothing new
+        // The content is skipped, and composer.skipToGroupEnd() runs, when the changed bits show nothing new
         // and skipping is allowed.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             NavigationTab navigationTab = this.label;
             String title = ResourceStrings.stringResource(navigationTab.titleRes, new Object[0], composer);
-            TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body1Bold;
+            TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Bold;
             long color;
             // The selected tab takes the theme highlight; the others take a color resource, each
             // branch inside its own composer group.
             if (navigationTab.equals(this.selectedLabel)) {
-                composer.N(-903458189);
-                color = ((ColorScheme2) composer.O(ThemeColors2.localColors)).highlight;
-                composer.H();
+                composer.startReplaceGroup(-903458189);
+                color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).highlight;
+                composer.endReplaceGroup();
             } else {
                 color = ColorResolver.groupedColorResource(composer, -903393864, 2131101795, composer);
             }
@@ -44,7 +44,7 @@ public final class TextLabelComposable implements SuspendFunction3 {
             // their defaults.
             TextComposable4.Text(title, androidx.compose.foundation.layout.h.j(modifier, 0.0f, 4.0f, 8.0f, 0.0f, 9), color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,14 +22,14 @@ public final class TextLabelContent3 implements SuspendFunction3 {
         int flags = (Integer) obj3;
         // Mask 0x11 reads bits 0 and 4; content is drawn unless the check fails, in which case G()
         // is called.
-        if (composer.q(flags & 1, (flags & 0x11) != 16)) {
+        if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierG = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-            AppTextStyle textStyle = ((AppTypography) composer.O(StyleTokens.localTypography)).labelLarge;
+            AppTextStyle textStyle = ((AppTypography) composer.consume(StyleTokens.localTypography)).labelLarge;
             TextColorProvider provider = new TextColorProvider(5);
             TextComposable4.text(this.text, modifierG, 0L, null, 0L, null, null, null, 0L, null, provider, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 24960, 109564);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

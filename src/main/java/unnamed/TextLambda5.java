@@ -18,10 +18,10 @@ public final class TextLambda5 implements Function2 {
         int changed = ((Number) obj2).intValue();
         // The low two bits of changed pick the branch. With changed = 2 (binary 10) the second
         // argument is false; with 0 or 3 it is true.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             TextKt.Text(0, 2, composer, null, this.text);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

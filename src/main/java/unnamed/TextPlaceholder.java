@@ -15,11 +15,11 @@ public final class TextPlaceholder implements SuspendFunction3 {
         scope.getClass();
         // This three-argument body masks the flags with 17 and compares with 16, unlike the
         // two-argument bodies, which use 3 and 2.
-        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             TextComposable4.text(StringResources2.stringResource(2132018253, new Object[0], $composer), null, ColorValue.defaultColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 384, 0, 262138);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

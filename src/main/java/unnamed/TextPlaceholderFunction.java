@@ -13,7 +13,7 @@ public final class TextPlaceholderFunction implements TriFunction {
         TextScopeReference scopeReference = (TextScopeReference) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
-        if ($composer.q($changed & 1, ($changed & 0x11) != 16)) {
+        if ((($changed & 0x11) != 16 || !$composer.getSkipping())) {
             // The final mask 131070 marks every optional Text parameter except the first as
             // default.
             TextComposable4.Text(StringResources2.stringResource(R.string.loyalty_activity_empty_dashboard, new Object[0], $composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) $composer.consume(LocalDefaults.DefaultValue)).heading4Medium, $composer, 0, 0, 131070);

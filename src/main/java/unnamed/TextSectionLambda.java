@@ -23,14 +23,14 @@ public final class TextSectionLambda implements SuspendFunction3 {
         spec.getClass();
         // Content is emitted only when this check on bits 0 and 4 of val passes. Otherwise the
         // else branch runs.
-        if (composer.q(val & 1, (val & 0b10001) != 0b10000)) {
+        if (((val & 0b10001) != 0b10000 || !composer.getSkipping())) {
             // The title string is looked up through the composer on every pass.
             String title = StringResources2.getString(R.string.account_limit_delete_account_footer_info_title1, new Object[0], composer);
-            TextStyleHolder titleStyle = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).heading4Medium;
+            TextStyleHolder titleStyle = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading4Medium;
             TextComposable4.Text(
                 title,
                 null,
-                ((ColorScheme2) composer.O(ThemeColors2.localColors)).onSurface,
+                ((ColorScheme2) composer.consume(ThemeColors2.localColors)).onSurface,
                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle,
                 composer, 0, 0, 0b11111111111111010);
@@ -39,14 +39,14 @@ public final class TextSectionLambda implements SuspendFunction3 {
             Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             // Style and color are read from the composer again rather than reusing the title's
             // values, so both reflect the current theme.
-            TextStyleHolder heading = ((AppTypography) composer.O(LocalDefaults.DefaultValue)).heading4Medium;
-            long secondaryColor = ((ColorScheme2) composer.O(ThemeColors2.localColors)).onSurface;
+            TextStyleHolder heading = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading4Medium;
+            long secondaryColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).onSurface;
             TextComposable4.Text(
                 str, modifier, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, heading, composer, 0b110000, 0,
                 0b11111111111111000);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -32,25 +32,25 @@ public final class TextStyleContent implements Function2 {
                 int changed = (Integer) obj2;
                 // The low bits of changed report whether parameters changed; when nothing changed
                 // the body is skipped and the group reused.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     UiText uiText = legendHintText.message;
                     // A null message still opens and closes a group so the group structure stays
                     // the same across recompositions.
                     if (uiText == null) {
                         // The two group keys differ by one so the null and non-null branches keep
                         // separate slots.
-                        composer.N(-563342399);
-                        composer.H();
+                        composer.startReplaceGroup(-563342399);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N(-563342398);
+                        composer.startReplaceGroup(-563342398);
                         TextKt.d(uiText.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)), null,
                                 ButtonDefaults2.colors(0L, 0L, 0L, null, null, composer, 31).content.color, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).textStyle, composer, 0, 0, 131066);
-                        composer.H();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     // Skip branch: keeps the earlier output.
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

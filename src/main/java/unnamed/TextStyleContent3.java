@@ -18,7 +18,7 @@ public final class TextStyleContent3
     Composer composer = (Composer) o;
     int changed = (Integer) o1;
     // Drawing is skipped only when the change bits equal 2 and the composer allows skipping.
-    if (composer.q(changed & 1, (changed & 3) != 2)) {
+    if (((changed & 3) != 2 || !composer.getSkipping())) {
       // No format arguments are passed, so the string resource is used as written.
       Object[] formatArgs = new Object[0];
       String text = StringResources2.stringResource(this.styleId, formatArgs, composer);

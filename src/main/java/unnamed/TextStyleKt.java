@@ -23,9 +23,9 @@ public final class TextStyleKt {
      */
     public static final TextStyleHolder styleFromTheme(int i, TextStyleHolder textStyleHolder, Composer composer) {
         // The group key must stay stable so composition state matches across passes.
-        composer.N(1596079485);
-        long size = ((Density) composer.O(LocalDensityKey.DENSITY)).toSp(DimenHelper.resolve(i, composer));
-        composer.H();
+        composer.startReplaceGroup(1596079485);
+        long size = ((Density) composer.consume(LocalDensityKey.DENSITY)).toSp(DimenHelper.resolve(i, composer));
+        composer.endReplaceGroup();
         // The bitmask 16646141 marks which copy arguments are left at their defaults; only font
         // size and line height change.
         return TextStyleHolder.copyWith(textStyleHolder, 0L, size, null, null, null, 0L, null, null, null, 0, size, null, null, 16646141);

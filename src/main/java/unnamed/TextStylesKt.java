@@ -19,8 +19,8 @@ public final class TextStylesKt {
 
     public static final void ProvideTextStyles(int changed, androidx.compose.runtime.internal.ComposableLambda content, Composer composer) {
         ComposerImpl restartGroup = composer.startRestartGroup(736125206);
-        if (restartGroup.q(changed & 1, (changed & 3) != 2)) {
-            Object remembered = restartGroup.y();
+        if (((changed & 3) != 2 || !restartGroup.getSkipping())) {
+            Object remembered = restartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The ripple configuration does not depend on inputs, so it is created only on first
             // composition.
@@ -29,14 +29,14 @@ public final class TextStylesKt {
                 // Every ripple alpha state uses 0.4.
                 RippleAlpha rippleAlpha = new RippleAlpha(0.4F, 0.4F, 0.4F, 0.4F);
                 remembered = new RippleConfiguration(color, rippleAlpha);
-                restartGroup.r(remembered);
+                restartGroup.updateRememberedValue(remembered);
             }
             RippleConfiguration rippleConfiguration = (RippleConfiguration) remembered;
             ProvidedValue rippleValue = RippleLocals.LocalRippleConfiguration.provides(rippleConfiguration);
             FontFamily defaultFamily = Fonts.defaultFamily;
-            Density density = (Density) restartGroup.O(CompositionLocals.LocalDensity);
-            boolean densityChanged = restartGroup.M(density);
-            Object styles = restartGroup.y();
+            Density density = (Density) restartGroup.consume(CompositionLocals.LocalDensity);
+            boolean densityChanged = restartGroup.changed(density);
+            Object styles = restartGroup.rememberedValue();
             // Sizes are converted from dp to sp with the current density, so the styles are
             // rebuilt whenever density changes, and the text does not scale with the font setting.
             if (densityChanged || styles == empty) {
@@ -62,7 +62,7 @@ public final class TextStylesKt {
                 long labelSpacing = TextUnits.sp(0);
                 TextStyleHolder label = new TextStyleHolder(0L, labelSize, titleWeight, null, family, labelSpacing, null, null, 0, 0L, null, null, 16777049);
                 TextStyles textStyles = new TextStyles(title, small, body, large, label);
-                restartGroup.r(textStyles);
+                restartGroup.updateRememberedValue(textStyles);
                 styles = textStyles;
             }
             ProvidedValue[] values = new ProvidedValue[2];
@@ -73,9 +73,9 @@ public final class TextStylesKt {
             CompositionLocalProviders.provide(values,
                     ComposableLambdas.rememberLambda(150766678, new ProvideTextStylesContent(content), restartGroup), restartGroup, 56);
         } else {
-            restartGroup.G();
+            restartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartGroup.Z();
+        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.d = new ProvideTextStylesRestart(changed, content);
         }

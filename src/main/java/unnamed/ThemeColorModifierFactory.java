@@ -12,7 +12,7 @@ public final class ThemeColorModifierFactory implements TriFunction {
     public final Object invoke(Object modifierArg, Object composerArg, Object flags) {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
-        composer.N(-2126899193);
+        composer.startReplaceGroup(-2126899193);
         long color = ((ThemeColor) composer.consume(ThemeLocals.themeColor)).color;
         boolean changed = composer.changed(color);
         Object drawer = composer.rememberedValue();
@@ -25,7 +25,7 @@ public final class ThemeColorModifierFactory implements TriFunction {
         }
         Function1 function = (Function1) drawer;
         Modifier result = modifier.then(androidx.compose.ui.draw.a.b(Modifier.Companion, function));
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 }

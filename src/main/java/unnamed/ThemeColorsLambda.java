@@ -22,7 +22,7 @@ public final class ThemeColorsLambda implements ComposableFunction3 {
         }
         // Skip the body only when the 0x13 bits equal 18, meaning nothing changed and skipping is
         // allowed.
-        if (composer.q(intValue & 1, (intValue & 0x13) != 18)) {
+        if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
             long color1 = ColorRes.resolve(R.color.color_ff000408, composer);
             long color2 = ColorRes.resolve(R.color.common_ui_oru, composer);
             long color3 = ColorRes.resolve(R.color.common_ui_ost, composer);

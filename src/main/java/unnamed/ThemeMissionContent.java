@@ -20,7 +20,7 @@ public final class ThemeMissionContent implements Function2 {
         // This read forces the activity class's static initialisation, and the value is unused.
         int flags = BetslipThemeMissionBottomSheetActivity.sheetFlags;
         // Content is emitted only when the flag check passes, and otherwise the else branch runs.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             BetslipThemeMissionBottomSheetActivity themeMissionBottomSheetActivity = this.activity;
             // The collected state object, not its current value, is handed to the sheet, so the
             // sheet reads fresh UI state when it recomposes.
@@ -29,7 +29,7 @@ public final class ThemeMissionContent implements Function2 {
             // unchanged.
             AppThemeKt.AppTheme(null, null, null, null, null, ComposableLambdas.create(959739958, new ThemeMissionSheetContent(themeMissionBottomSheetActivity, uiState), composer), composer, 196608);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

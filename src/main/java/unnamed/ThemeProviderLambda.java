@@ -14,10 +14,10 @@ public final class ThemeProviderLambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
-      composer.N(-511854661);
+      composer.startReplaceGroup(-511854661);
       LoadingTitleComponent loadingTitleComponent = LoadingTitleComponent.Instance;
       WindowInsets windowInsets = LoadingTitleComponent.rememberWindowInsets(composer);
-      composer.H();
+      composer.endReplaceGroup();
       // Returns the insets themselves rather than Unit, so callers use this lambda's result as a
       // value.
       return windowInsets;

@@ -13,20 +13,20 @@ public final class ThemeRememberLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object receiver, Object object, Object flags) {
         Composer composer = (Composer) object;
-        composer.N(359872873);
+        composer.startReplaceGroup(359872873);
         WeakHashMap<View, WindowInsets2> viewInsets = WindowInsets2.viewInsets;
         WindowInsets2 insets = WindowInsets2.Companion.current(composer);
-        boolean changed = composer.M(insets);
-        Object remembered = composer.y();
+        boolean changed = composer.changed(insets);
+        Object remembered = composer.rememberedValue();
         // Rebuilt only on first composition or when the insets object changes; otherwise the
         // stored modifier is reused.
         if(changed || remembered == Composer.Companion.getEmpty()) {
             InsetsSource source = insets.source;
             remembered = new InsetsPaddingModifier(source);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
         }
         InsetsPaddingModifier modifier = (InsetsPaddingModifier) remembered;
-        composer.H();
+        composer.endReplaceGroup();
         return modifier;
     }
 }

@@ -12,18 +12,18 @@ public final class ThemedBodyContent implements TernaryFunction {
         int intValue = (Integer) obj3;
         // If bits 1 and 2 are both clear, one is filled in from composer.M.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(dialogHost) ? 4 : 2;
+            intValue |= composer.changed(dialogHost) ? 4 : 2;
         }
         // The second argument is false only when bits 4 and 1 are set and bit 0 is clear, for
         // example 18.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
-            long j = ((ColorScheme2) composer.O(compositionLocalKey)).surface;
-            long j2 = ((ColorScheme2) composer.O(compositionLocalKey)).surface;
+            long j = ((ColorScheme2) composer.consume(compositionLocalKey)).surface;
+            long j2 = ((ColorScheme2) composer.consume(compositionLocalKey)).surface;
             // The same surface colour is passed in both colour slots.
-            ThemedTextKt.ThemedText(dialogHost, null, false, null, ((ColorScheme2) composer.O(compositionLocalKey)).textStyle, j, 0L, 0L, j2, composer, intValue & 14, 206);
+            ThemedTextKt.ThemedText(dialogHost, null, false, null, ((ColorScheme2) composer.consume(compositionLocalKey)).textStyle, j, 0L, 0L, j2, composer, intValue & 14, 206);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

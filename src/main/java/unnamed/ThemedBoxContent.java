@@ -24,13 +24,13 @@ public final class ThemedBoxContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             fo6 colors = p51.b(sn8.a(R.color.common_surface_01, composer), 0L, composer, 24576, 14);
             // The inner ConfirmationDialogContent gets this same theme and content callback, so
             // both layers share one theme.
             qo6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), e170.c(0.0f), colors, null, null, o79.b(-837168888, new ConfirmationDialogContent(this.theme, this.content), composer), composer, 196614, 24);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,16 +12,16 @@ public final class ThemedBoxContent3 implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        // Starts a group that composer.H() closes below; the two calls must stay paired.
+        // Starts a group that composer.endReplaceGroup() closes below; the two calls must stay paired.
         ReplaceGroups.start((Integer) obj3, modifier, composer, 1582801647);
         Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         CompositionLocalKey colorsLocal = ThemeColors2.localColors;
-        long cardBackground = ((ColorScheme2) composer.O(colorsLocal)).cardBackground;
+        long cardBackground = ((ColorScheme2) composer.consume(colorsLocal)).cardBackground;
         CompositionLocalKey radiusLocal = SpacingLocal.local;
         // Padding is applied after the border, so it sits inside the border. Background and border
         // read the same radius token, so their corners match.
-        Modifier modifierF = androidx.compose.foundation.layout.h.f(BetCardBorder.borderWithColor(androidx.compose.foundation.a.b(fillModifier, cardBackground, CornerShapes.rounded(((ElneTiaRadius) composer.O(radiusLocal)).large)), 1.0F, ((ColorScheme2) composer.O(colorsLocal)).cardBorder, CornerShapes.rounded(((ElneTiaRadius) composer.O(radiusLocal)).large)), ((SpacingTokens) composer.O(SpacingLocals.local)).cardPadding);
-        composer.H();
+        Modifier modifierF = androidx.compose.foundation.layout.h.f(BetCardBorder.borderWithColor(androidx.compose.foundation.a.b(fillModifier, cardBackground, CornerShapes.rounded(((ElneTiaRadius) composer.consume(radiusLocal)).large)), 1.0F, ((ColorScheme2) composer.consume(colorsLocal)).cardBorder, CornerShapes.rounded(((ElneTiaRadius) composer.consume(radiusLocal)).large)), ((SpacingTokens) composer.consume(SpacingLocals.local)).cardPadding);
+        composer.endReplaceGroup();
         return modifierF;
     }
 }

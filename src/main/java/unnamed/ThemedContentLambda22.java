@@ -25,8 +25,8 @@ public final class ThemedContentLambda22 implements Function2 {
         Composer composer = (Composer) obj;
         // Only the low two bits of changed decide which branch runs.
         int changed = (Integer) obj2;
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(51589888, new ComposableContent17(this.state, this.leadingContent, this.trailingContent), composer), composer, 196608);
         }

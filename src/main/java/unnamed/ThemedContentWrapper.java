@@ -25,7 +25,7 @@ public final class ThemedContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ItemComponents.ItemCard(null, this.$title, this.$contentDescription, this.$enabled, this.$appearance, this.$onClick, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();

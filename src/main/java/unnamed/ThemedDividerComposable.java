@@ -17,13 +17,13 @@ public final class ThemedDividerComposable implements ComposableFunction3 {
         // Bit 4 means the scope changed and 2 means unchanged; this is computed only when the
         // caller gave no information.
         if ((changed & 6) == 0) {
-            changed |= composer.M(TabRow) ? 4 : 2;
+            changed |= composer.changed(TabRow) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             long secondColor = ColorKt.colorResource(2131101797, composer);
             TabRowItems.item(TabRow, null, false, null, ColorKt.colorResource(2131099740, composer), secondColor, 0L, 0L, 0L, composer, changed & 14, 462);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

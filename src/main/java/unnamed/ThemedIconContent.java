@@ -22,16 +22,16 @@ public final class ThemedIconContent implements TriFunction {
         // When bits 1-2 carry no stability info, the composer compares modifierFactory. Bit 8
         // picks one of two checks, and the result records 4 for changed or 2 for unchanged.
         if ((cleanedChanged & 6) == 0) {
-            cleanedChanged |= ((cleanedChanged & 8) == 0 ? composer.M(modifierFactory) : composer.A(modifierFactory)) ? 4 : 2;
+            cleanedChanged |= ((cleanedChanged & 8) == 0 ? composer.changed(modifierFactory) : composer.changedInstance(modifierFactory)) ? 4 : 2;
         }
         // The masked flags equal 18 only when the argument was found unchanged and bit 0 is clear.
         // That result is passed to q, and G is called on the other branch.
-        if (composer.q(cleanedChanged & 1, (cleanedChanged & 0x13) != 18)) {
+        if (((cleanedChanged & 0x13) != 18 || !composer.getSkipping())) {
             Modifier modifier = modifierFactory.createModifier(iconIndex, false);
-            long tertiary = ((ColorScheme2) composer.O(ThemeColors2.localColors)).tertiary;
+            long tertiary = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).tertiary;
             IconPainters.INSTANCE.render(modifier, 2.0f, tertiary, composer, 3120, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

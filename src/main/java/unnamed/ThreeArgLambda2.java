@@ -15,8 +15,8 @@ public final class ThreeArgLambda2 implements SuspendFunction3 {
     }
 
     public final void invoke(ItemScope scope, Composer $composer, int $changed) {
-        if (!$composer.q($changed & 1, ($changed & 17) != 16)) {
-            $composer.G();
+        if (!(($changed & 17) != 16 || !$composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         }
     }
 }

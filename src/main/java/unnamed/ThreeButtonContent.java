@@ -25,33 +25,33 @@ public final class ThreeButtonContent implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         spec.getClass();
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Function1 function1 = this.onBack;
             Function1 function12 = this.onSecond;
             Function1 function13 = this.onThird;
-            boolean z = composer.M(function1) | composer.A(this.config);
-            Object obj4 = composer.y();
+            boolean z = composer.changed(function1) | composer.changedInstance(this.config);
+            Object obj4 = composer.rememberedValue();
             if (z || obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new FirstVariantAction(function1, this.config);
-                composer.r(obj4);
+                composer.updateRememberedValue(obj4);
             }
             ChipComposable.chip((Function0) obj4, null, false, null, null, null, null, DebugVariantLabels.firstLabel, composer, 805306368, 510);
-            boolean z2 = composer.M(function12) | composer.A(this.config);
-            Object obj5 = composer.y();
+            boolean z2 = composer.changed(function12) | composer.changedInstance(this.config);
+            Object obj5 = composer.rememberedValue();
             if (z2 || obj5 == Composer.Companion.getEmpty()) {
                 obj5 = new SecondVariantAction(function12, this.config);
-                composer.r(obj5);
+                composer.updateRememberedValue(obj5);
             }
             ChipComposable.chip((Function0) obj5, null, false, null, null, null, null, DebugVariantLabels.secondLabel, composer, 805306368, 510);
-            boolean z3 = composer.M(function13) | composer.A(this.config);
-            Object obj6 = composer.y();
+            boolean z3 = composer.changed(function13) | composer.changedInstance(this.config);
+            Object obj6 = composer.rememberedValue();
             if (z3 || obj6 == Composer.Companion.getEmpty()) {
                 obj6 = new ThirdVariantAction(function13, this.config);
-                composer.r(obj6);
+                composer.updateRememberedValue(obj6);
             }
             ChipComposable.chip((Function0) obj6, null, false, null, null, null, null, DebugVariantLabels.thirdLabel, composer, 805306368, 510);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

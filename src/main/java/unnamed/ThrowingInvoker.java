@@ -24,12 +24,12 @@ public final class ThrowingInvoker implements Function2 {
                 case 0: {
                     Composer composer = (Composer) p0;
                     int changed = ((Integer) p1).intValue();
-                    // A changed value whose low two bits equal 2 sends control to composer.G().
+                    // A changed value whose low two bits equal 2 sends control to composer.skipToGroupEnd().
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.q(changed & 1, shouldRun)) {
+                    if ((shouldRun || !composer.getSkipping())) {
                         ThemeProvider2.ThemedContent(null, null, null, null, null, LevelBonusKt.firstContent, composer, 196608);
                     } else {
-                        composer.G();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;

@@ -30,14 +30,14 @@ public final class TicketPopupComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             String title = this.$title;
-            boolean titleChanged = composer.M(title);
+            boolean titleChanged = composer.changed(title);
             String subtitle = this.$subtitle;
             // The non-short-circuit | makes the subtitle check run even when the title check
             // already returned true.
-            boolean textChanged = titleChanged | composer.M(subtitle);
-            Object rememberedItems = composer.y();
+            boolean textChanged = titleChanged | composer.changed(subtitle);
+            Object rememberedItems = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Items are rebuilt only when title or subtitle changes or the stored value is
             // Composer.Companion.getEmpty(). Both timestamps are taken at build time and stay fixed across
@@ -57,21 +57,21 @@ public final class TicketPopupComposable implements Function2 {
                 TicketEntryType detailType = TicketEntryType.TICKET_DETAIL;
                 items[1] = new ItemModel2(subtitle, detailText, detailTime, detailType);
                 rememberedItems = kotlin.collections.b.k(items);
-                composer.r(rememberedItems);
+                composer.updateRememberedValue(rememberedItems);
             }
             List list = (List) rememberedItems;
             SuccessCallback navigator = this.$navigator;
-            boolean navigatorChanged = composer.A(navigator);
-            Object clickHandler = composer.y();
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object clickHandler = composer.rememberedValue();
             // The click handler is rebuilt only when the navigator changes or the stored value is
             // Composer.Companion.getEmpty().
             if (navigatorChanged || clickHandler == empty) {
                 clickHandler = new TicketItemClickHandler(navigator);
-                composer.r(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             ItemListComposables.SectionWithItems(list, (Function1) clickHandler, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,14 +30,14 @@ public final class TierLabel implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The low bits of the change flags decide between drawing the chip and taking the else
         // branch.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             UiText uiText = this.$text;
-            Object context = composer.O(AndroidCompositionLocals_androidKt.b_4);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // The text is resolved against the current Android context on each run, not once at
             // construction.
-            ContextChipKt.ContextChip(uiText.asString((Context) context), "tier", androidx.compose.foundation.layout.h.h(((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).medium, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$topPadding)), null, null, Colors.DEFAULT.info, null, composer, 1572912, 1976);
+            ContextChipKt.ContextChip(uiText.asString((Context) context), "tier", androidx.compose.foundation.layout.h.h(((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).medium, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$topPadding)), null, null, Colors.DEFAULT.info, null, composer, 1572912, 1976);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -32,48 +32,48 @@ public final class TierListItemContent implements ItemContentFunction {
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.M(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.q(changed & 1, (changed & 0x93) != 146)) {
+        if (((changed & 0x93) != 146 || !composer.getSkipping())) {
             // The entry comes from tiers, while the divider test below uses tierList.items, so
             // both lists must have the same size.
             TierEntry entry = (TierEntry) this.tiers.get(index);
             // This outer group is closed by the final H(). Each inner branch opens and closes its
             // own group under a distinct key.
-            composer.N(1997073037);
+            composer.startReplaceGroup(1997073037);
             if (entry instanceof TierEntry.Summary) {
-                composer.N(-766860218);
+                composer.startReplaceGroup(-766860218);
                 MatchCardKt2.TierCard((TierEntry.Summary) entry, this.listState.selection, this.itemContent,
                         composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // Only Summary and Detail entries are rendered; any other entry type throws.
                 if (!(entry instanceof TierEntry.Detail)) {
                     throw ComposeErrors.unexpected(-766862675, composer);
                 }
-                composer.N(-766852130);
+                composer.startReplaceGroup(-766852130);
                 AccountDetailsKt.TierDetails((TierEntry.Detail) entry, this.listState.selection, this.itemContent,
                         composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             }
             // No divider after the last item
             if (index < this.tierList.items.size() - 1) {
                 // The divider is 1 unit thick and takes its colour from a resource.
-                composer.N(1997656363);
+                composer.startReplaceGroup(1997656363);
                 DividerComposables.DrawnDivider(
                         androidx.compose.foundation.layout.h.h(12.0F, 0.0F, 2, Modifier.Companion), 1.0F,
                         ColorResources.colorResource(2131099741, composer), composer, 54, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1997974454);
-                composer.H();
+                composer.startReplaceGroup(1997974454);
+                composer.endReplaceGroup();
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,8 +24,8 @@ public final class TimeAlertBinder implements SuspendFunction3 {
         Composer composer = (Composer) obj;
         int it = (Integer) obj2;
         scope.getClass();
-        if (!composer.q(it & 1, (it & 17) != 16)) {
-            composer.G();
+        if (!((it & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
             // A skipped pass reads no state and builds no handler.
             return Unit.INSTANCE;
         }
@@ -36,8 +36,8 @@ public final class TimeAlertBinder implements SuspendFunction3 {
         AlertViewModel viewModel = this.viewModel;
 
         // Each handler is remembered until the view model instance changes.
-        boolean enableChanged = composer.A(viewModel);
-        Object enableRemembered = composer.y();
+        boolean enableChanged = composer.changedInstance(viewModel);
+        Object enableRemembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (enableChanged || enableRemembered == empty) {
             // The name and signature strings describe the bound method. They must match it: it
@@ -47,33 +47,33 @@ public final class TimeAlertBinder implements SuspendFunction3 {
                     "onEnableTimeAlertValueChanged",
                     "onEnableTimeAlertValueChanged(Z)Lkotlinx/coroutines/Job;", 8
             );
-            composer.r(enableHandler);
+            composer.updateRememberedValue(enableHandler);
             enableRemembered = enableHandler;
         }
         // The remembered slots are visited in this fixed order on every pass. Do not reorder these
         // three blocks or make any of them conditional.
         Function1 onEnableChanged = (Function1) enableRemembered;
 
-        boolean timeAlertChanged = composer.A(viewModel);
-        Object timeAlertRemembered = composer.y();
+        boolean timeAlertChanged = composer.changedInstance(viewModel);
+        Object timeAlertRemembered = composer.rememberedValue();
         if (timeAlertChanged || timeAlertRemembered == empty) {
             ReceiverBoundFunction timeAlertHandler = new ReceiverBoundFunction(
                     1, viewModel, AlertViewModel.class,
                     "onTimeAlertChanged",
                     "onTimeAlertChanged(Lcom/elnetia/feature/timeAlert/model/TimeAlertOption;)Lkotlinx/coroutines/Job;", 8
             );
-            composer.r(timeAlertHandler);
+            composer.updateRememberedValue(timeAlertHandler);
             timeAlertRemembered = timeAlertHandler;
         }
         Function1 onTimeAlertChanged = (Function1) timeAlertRemembered;
 
-        boolean optionChanged = composer.A(viewModel);
-        Object optionRemembered = composer.y();
+        boolean optionChanged = composer.changedInstance(viewModel);
+        Object optionRemembered = composer.rememberedValue();
         if (optionChanged || optionRemembered == empty) {
             // Both option handlers take a TimeAlertOption but call different methods. Keep each
             // one passed in its own argument position.
             ActionFunctionReference2 optionHandler = new ActionFunctionReference2(1, viewModel, AlertViewModel.class, "onOptionChanged", "onOptionChanged(Lcom/elnetia/feature/timeAlert/model/TimeAlertOption;)Lkotlinx/coroutines/Job;", 8);
-            composer.r(optionHandler);
+            composer.updateRememberedValue(optionHandler);
             optionRemembered = optionHandler;
         }
 

@@ -36,7 +36,7 @@ public final class TimeLabelContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Draws only when bit 1 forces it or the flags are not the skip pattern 2; otherwise it
         // skips.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             Long timeMillis = match.timestamp;
             Locale locale = settings.locale;
             String formatted = formatter.format(timeMillis, locale);
@@ -50,13 +50,13 @@ public final class TimeLabelContent implements Function2 {
             List<SemanticsActionItem> stamp = items;
             // The semantics block is built again only when the items list changes, so otherwise
             // the cached lambda is reused.
-            boolean changed = composer.A(stamp);
-            Object cached = composer.y();
+            boolean changed = composer.changedInstance(stamp);
+            Object cached = composer.rememberedValue();
             // Compose's empty sentinel means nothing is stored yet in this slot, so the block is
             // created on the first composition.
             if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionsSemanticsBlock(stamp, 0);
-                composer.r((Object) cached);
+                composer.updateRememberedValue((Object) cached);
             }
 
             // The value false does not merge descendant semantics, so the items attach to this
@@ -87,7 +87,7 @@ public final class TimeLabelContent implements Function2 {
                     0,
                     262136);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

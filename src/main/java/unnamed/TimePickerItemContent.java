@@ -33,10 +33,10 @@ public final class TimePickerItemContent implements ItemContentFunction {
         // When the caller did not supply the index's state bits, they are computed here: 32 means
         // changed, 16 means unchanged.
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // The content is skipped only when the index is unchanged and recomposition is not forced.
-        if (composer.q(changed & 1, (changed & 0x91) != 144)) {
+        if (((changed & 0x91) != 144 || !composer.getSkipping())) {
             final TimePickerItem timePickerItem = (TimePickerItem) this.items.get(intValue);
             final Modifier.Companion base = Modifier.Companion;
             final TimePickerItem selectedItem = this.selectedItem;
@@ -45,39 +45,39 @@ public final class TimePickerItemContent implements ItemContentFunction {
             if (selectedItem != null && selectedItem.isSameAs(timePickerItem)) {
                 // Separate group keys for each branch keep the slot tables of the two chip styles
                 // apart.
-                composer.N(-1005334870);
+                composer.startReplaceGroup(-1005334870);
                 final Modifier size = androidx.compose.foundation.layout.SizeKt.a(base, 100.0f, 34.0f);
                 final String name = timePickerItem.getName();
-                final boolean invalid = composer.M(onItemClick);
-                Object o5 = composer.y();
+                final boolean invalid = composer.changed(onItemClick);
+                Object o5 = composer.rememberedValue();
                 // The click lambda is recreated when the callback changes or the slot is still
                 // empty.
                 if (invalid || o5 == empty) {
                     o5 = new ItemClickInvoker(onItemClick, 0);
-                    composer.r(o5);
+                    composer.updateRememberedValue(o5);
                 }
                 SelectedChip.show(size, null, name, false, true, false, (Function0) o5, composer, 24582, 42);
-                composer.H();
+                composer.endReplaceGroup();
             }
             else {
-                composer.N(-1004986616);
+                composer.startReplaceGroup(-1004986616);
                 final Modifier size = androidx.compose.foundation.layout.SizeKt.a(base, 100.0f, 34.0f);
                 final String name2 = timePickerItem.getName();
                 // This branch also keys on the item, because the action captures it.
-                final boolean invalid = composer.M(onItemClick) | composer.A(timePickerItem);
-                Object o6 = composer.y();
+                final boolean invalid = composer.changed(onItemClick) | composer.changedInstance(timePickerItem);
+                Object o6 = composer.rememberedValue();
                 if (invalid || o6 == empty) {
                     o6 = new TimeItemClickAction(onItemClick, timePickerItem);
-                    composer.r(o6);
+                    composer.updateRememberedValue(o6);
                 }
                 UnselectedChip.show(3078, 4, composer, size, name2, (Function0) o6, false, true);
-                composer.H();
+                composer.endReplaceGroup();
             }
             // Gives an 8dp gap after every chip, including the last.
             ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.w(base, 8.0f));
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ public final class TipsComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Skips drawing when the flags show no change and the composer allows skipping.
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), 2.0F);
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231821, 0, composer), "tips", modifier, ColorRes.resolve(2131100376, composer), composer, 432, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

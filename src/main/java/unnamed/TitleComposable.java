@@ -24,16 +24,16 @@ public final class TitleComposable implements Function2 {
         Context context;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        // When this check fails, drawing is skipped with composer.G().
-        if (!composer.q(intValue & 1, (intValue & 3) != 2)) {
-            composer.G();
+        // When this check fails, drawing is skipped with composer.skipToGroupEnd().
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
-            context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+            context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // Resolved with the current Context on each composition, so the text follows
             // configuration changes.
             String text = this.title.text.resolveString(context);
-            TextStyleHolder body1Medium = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body1Medium;
-            TextComposables.Text(text, null, ((SportyColors) composer.O(ThemeColors.localColors)).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1Medium, composer, 0, 0, 131066);
+            TextStyleHolder body1Medium = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium;
+            TextComposables.Text(text, null, ((SportyColors) composer.consume(ThemeColors.localColors)).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1Medium, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

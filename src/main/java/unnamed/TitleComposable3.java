@@ -17,10 +17,10 @@ public final class TitleComposable3 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         jokerButton.getClass();
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             JokerSelectionsComposables.JokerSelectionsScreen(title, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

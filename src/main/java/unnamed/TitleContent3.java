@@ -18,11 +18,11 @@ public final class TitleContent3 implements SuspendFunction3 {
         int intValue = ((Integer) changedArg).intValue();
         // The text is emitted only when q allows it for these change bits. Otherwise G skips the
         // group.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
             TextComposable4.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class TitleContent4 implements ComposableFunction3 {
         ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer);
             TextComposable4.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
         } else {

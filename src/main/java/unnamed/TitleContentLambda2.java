@@ -22,13 +22,13 @@ public final class TitleContentLambda2 implements ComposableLambda3 {
         buttonScope.getClass();
         // Bit 1 of changed forces composition. When the 0x11 bits equal 16, no input changed, so
         // the composer may skip if nothing else invalidated it.
-        if (composer2.q(changed2 & 1, (changed2 & 0x11) != 16)) {
+        if (((changed2 & 0x11) != 16 || !composer2.getSkipping())) {
             // The last mask marks which parameters use their defaults, so only the title is passed
             // explicitly.
             ScoreRoomContent14.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
         } else {
             // Skip branch: the previously composed content is reused.
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

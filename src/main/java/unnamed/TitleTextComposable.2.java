@@ -18,11 +18,11 @@ public final class TitleTextComposable implements Function2 {
         int intValue = ((Integer) flag).intValue();
         // Bit 0 of the flag, and whether the low two bits differ from 2, are passed to q. On
         // false, G is called and no title is drawn.
-        if (composerImpl.q(intValue & 1, (intValue & 3) != 2)) {
-            TextStyleHolder textStyleHolder = ((AppTypography) composerImpl.O(LocalDefaults.DefaultValue)).heading3Medium;
+        if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
+            TextStyleHolder textStyleHolder = ((AppTypography) composerImpl.consume(LocalDefaults.DefaultValue)).heading3Medium;
             TextComposable4.text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, 0, 0, 131070);
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

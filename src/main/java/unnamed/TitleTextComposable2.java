@@ -13,16 +13,16 @@ public final class TitleTextComposable2 implements SuspendFunction3 {
         int num = ((Number) obj3).intValue();
         ((ItemScope) obj).getClass();
         // This three-argument lambda tests mask 17 against 16, not 3 against 2.
-        if (composer.q(num & 1, (num & 17) != 16)) {
+        if (((num & 17) != 16 || !composer.getSkipping())) {
             String string = GeneralResourceHolder.getString(2132023196, new Object[0], composer);
-            AppTypography appTypography = (AppTypography) composer.O(LocalDefaults.DefaultValue);
-            long onSurfacePrimary = ((ColorScheme2) composer.O(ThemeColors2.LocalColorScheme)).onSurfacePrimary;
+            AppTypography appTypography = (AppTypography) composer.consume(LocalDefaults.DefaultValue);
+            long onSurfacePrimary = ((ColorScheme2) composer.consume(ThemeColors2.LocalColorScheme)).onSurfacePrimary;
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Colour and style come from the theme values read above, so a theme change restyles
             // the title.
             TextComposable4.Text(string, fillModifier, onSurfacePrimary, null, 0L, null, null, null, 0L, null, new TextColorProvider(1), 0L, 0, false, 0, 0, null, appTypography.body1Regular, composer, 48, 0, 130040);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

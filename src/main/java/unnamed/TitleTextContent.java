@@ -21,13 +21,13 @@ public final class TitleTextContent implements SuspendFunction3 {
         int flags = ((Integer) obj3).intValue();
         scopeReceiver.getClass();
         // A masked value of 16 means nothing changed, so drawing is skipped.
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, composer);
             // The style comes from a theme attribute and the colour from a resource, both resolved
             // at composition time.
             TextComposable4.text(this.$title, null, ColorRes.colorResource(2131101796, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,26 +22,26 @@ public final class TitleTextContent2 implements Function2 {
         Composer composer = (Composer)composerArg;
         int flags = (Integer)changedArg;
         // Skips drawing when bit 0 is clear and the low two bits equal 2.
-        if (!composer.q(flags & 1, (flags & 0x3) != 0x2)) {
-            composer.G();
+        if (!((flags & 0x3) != 0x2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             // The title is resolved against the Context taken from the composition, not a stored
             // one.
-            String text = state.title.resolve((Context)composer.O(AndroidCompositionLocals_androidKt.b_4));
-            long color = ((ColorScheme2)composer.O(ThemeColors2.localColors)).textColor;
+            String text = state.title.resolve((Context)composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            long color = ((ColorScheme2)composer.consume(ThemeColors2.localColors)).textColor;
             TextColorProvider fontFeature = new TextColorProvider(3);
             TextStyleHolder style;
             // The two branches pass different keys to N, and the single H after them runs for
             // either branch. The keys must stay distinct.
             if (this.highlighted) {
-                composer.N(69053160);
-                style = ((ElneTiaTypography)composer.O(LocalDefaults.DefaultValue)).highlightedStyle;
+                composer.startReplaceGroup(69053160);
+                style = ((ElneTiaTypography)composer.consume(LocalDefaults.DefaultValue)).highlightedStyle;
             } else {
-                composer.N(69053800);
-                style = ((ElneTiaTypography)composer.O(LocalDefaults.DefaultValue)).regularStyle;
+                composer.startReplaceGroup(69053800);
+                style = ((ElneTiaTypography)composer.consume(LocalDefaults.DefaultValue)).regularStyle;
             }
 
-            composer.H();
+            composer.endReplaceGroup();
             // 130042 goes in the last argument, after the two zero flag values.
             TextComposable4.Text(text, null, color, null, 0L, null, null, null, 0L, null, fontFeature, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
         }

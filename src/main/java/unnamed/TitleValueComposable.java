@@ -27,7 +27,7 @@ public final class TitleValueComposable implements SuspendFunction3 {
         AnimatedVisibility.getClass();
         // The second flag is bits 1 and 16 compared with 16. For example, 16 gives false and 17
         // gives true.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             Object[] objArr = new Object[0];
             int i2 = this.$title;
             // The title resource is resolved again for the text below. Both resolutions must
@@ -42,7 +42,7 @@ public final class TitleValueComposable implements SuspendFunction3 {
             TextComposable4.text(str2, ModifierUtils.withTestTag(companion, "value_" + kotlin.text.c.p(str2, " ", "_", false)), ColorRes.colorResource(2131101794, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082718, composer), composer, 0, 0, 131064);
             return Unit.INSTANCE;
         }
-        composer.G();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -24,24 +24,24 @@ public final class TitledStateComposable implements ThreeArgFunction {
         // When bits 1-2 are 0, the receiver's change state is unknown, so it is probed: 4 means
         // changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(scopeReceiver) ? 4 : 2;
+            intValue |= composer.changed(scopeReceiver) ? 4 : 2;
         }
         // The mask 19 covers the force bit and the receiver bits; 18 means it is unchanged and a
         // skip is allowed.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             String titleText = TemplateFormatter.join(this.title, " (", this.subtitle, ")");
             // This cast assumes state is always the Content variant and throws otherwise.
             LabeledState.Content content = (LabeledState.Content) this.state;
             // Example: label "A" with detail "B" gives "A (B)".
             String contentText = TemplateFormatter.join(content.label, " (", content.detail, ")");
             ComposeStatesKt.LabeledValue(titleText, new AnnotatedText(contentText), null, false, composer, 0, 12);
-            ComposeStatesKt.VerticalSpacer(((SpacingTokens) composer.O(SpacingLocals.localSpacing)).itemSpacing, 0, 0, composer);
+            ComposeStatesKt.VerticalSpacer(((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).itemSpacing, 0, 0, composer);
             String statusTitle = StringResources2.stringResource(2132023097, new Object[0], composer);
             String stateText = ComposeStatesKt.stateText(content.status, composer);
             // The status row takes the remaining width through weight 1 with fill enabled.
             ComposeStatesKt.LabeledValue(statusTitle, new AnnotatedText(stateText), scopeReceiver.weight(1.0f, Modifier.Companion, true), true, composer, 3072, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

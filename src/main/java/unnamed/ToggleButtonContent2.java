@@ -20,11 +20,11 @@ public final class ToggleButtonContent2 implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Skips emission when the composer reports nothing has changed.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Wraps the toggle button in 2dp padding on every side.
             ToggleButtonKt.ToggleButton(384, 24, composer, androidx.compose.foundation.layout.h.f(Modifier.Companion, 2.0F), this.onClick, this.enabled, false);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

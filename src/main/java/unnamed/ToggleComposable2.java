@@ -22,13 +22,13 @@ public final class ToggleComposable2 implements SuspendFunction3 {
       Composer composer = (Composer) composerObject;
       int changed = (Integer) changedObject;
       scope.getClass();
-      if (composer.q(changed & 1, (changed & 17) != 16)) {
+      if (((changed & 17) != 16 || !composer.getSkipping())) {
         // Any nonzero mode enables the section.
         boolean enabled = mode != 0;
         RecentDrawViews.RecentDrawSection(this.state, enabled, composer, 0);
       } else {
         // Keeps the previous content when skipping.
-        composer.G();
+        composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

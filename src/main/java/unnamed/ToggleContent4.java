@@ -30,7 +30,7 @@ public final class ToggleContent4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             boolean z = !((Boolean) this.hiddenState.getValue()).booleanValue();
             // The fourth value passed is bottomInset plus 16, e.g. 24 gives 40.
             Callback2 b = androidx.compose.foundation.layout.h.b(0.0f, 0.0f, 0.0f, this.bottomInset + 16, 7);
@@ -38,19 +38,19 @@ public final class ToggleContent4 implements Function2 {
             LobbyState lobbyState = this.lobbyState;
             // TagAndResultContent is recreated when lobbyState, listController or onSelect is
             // reported changed, or the slot is empty, so the tabs never hold a stale handler.
-            boolean A = composer.A(lobbyState);
+            boolean A = composer.changedInstance(lobbyState);
             ListController listController = this.listController;
-            boolean M = A | composer.M(listController);
+            boolean M = A | composer.changed(listController);
             Function1 function1 = this.onSelect;
-            boolean M2 = M | composer.M(function1);
-            Object y = composer.y();
+            boolean M2 = M | composer.changed(function1);
+            Object y = composer.rememberedValue();
             if (M2 || y == Composer.Companion.getEmpty()) {
                 y = new TagAndResultContent(lobbyState, listController, function1);
-                composer.r(y);
+                composer.updateRememberedValue(y);
             }
             TopWinTabs.Tabs(b2, listController, b, false, null, null, null, z, null, (Function1) y, composer, 6, 376);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

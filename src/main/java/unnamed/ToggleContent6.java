@@ -35,32 +35,32 @@ implements ComposableFunction4 {
         boxScope2.getClass();
         itemScope.getClass();
         ActionHandler handler = this.actionHandler;
-        boolean bl = composer1.A(handler);
-        Object remembered = composer1.y();
+        boolean bl = composer1.changedInstance(handler);
+        Object remembered = composer1.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Rebuilt when A(handler) returns true or nothing is stored yet; otherwise the stored
         // wrapper is reused.
         if (bl || remembered == empty) {
             remembered = new LazyActionSwitch(handler, 1);
-            composer1.r(remembered);
+            composer1.updateRememberedValue(remembered);
         }
         Function0 openAction = (Function0)remembered;
         Function1 select = this.onSelect;
         // The select wrapper is keyed with M, unlike the two handler-keyed wrappers, which use A.
-        boolean bl1 = composer1.M(select);
-        Object remembered1 = composer1.y();
+        boolean bl1 = composer1.changed(select);
+        Object remembered1 = composer1.rememberedValue();
         if (bl1 || remembered1 == empty) {
             remembered1 = new SwitchAction0(select, 1);
-            composer1.r(remembered1);
+            composer1.updateRememberedValue(remembered1);
         }
         Function0 selectAction = (Function0)remembered1;
         // Keyed on the same handler as the first wrapper, but built as a HandlerAction with index
         // 0.
-        boolean bl2 = composer1.A(handler);
-        Object remembered2 = composer1.y();
+        boolean bl2 = composer1.changedInstance(handler);
+        Object remembered2 = composer1.rememberedValue();
         if (bl2 || remembered2 == empty) {
             remembered2 = new HandlerAction(handler, 0);
-            composer1.r(remembered2);
+            composer1.updateRememberedValue(remembered2);
         }
         ToggleActions.Row(openAction, selectAction, (Function0)remembered2, this.onDismiss, null, composer1, 0);
         return Unit.INSTANCE;

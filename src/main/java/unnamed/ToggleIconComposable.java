@@ -25,24 +25,24 @@ public final class ToggleIconComposable implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // Skips the body when the changed flags show nothing changed and skipping is allowed.
-        if (composer.q(intValue & 1, (intValue & 0x11) != 16)) {
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             Tab tab = this.state;
             // Diamond tabs get 28 instead of 24 top padding.
             float topPadding = tab.isDiamond ? 28.0f : 24.0f;
             Modifier padded = androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
             SelectionHolder selectionHolder = tab.tabState;
             Function1 function1 = this.onClick;
-            boolean changed = composer.M(function1);
-            Object callback = composer.y();
+            boolean changed = composer.changed(function1);
+            Object callback = composer.rememberedValue();
             // The forwarder is recreated only when onClick changes, keeping a stable callback
             // across recompositions.
             if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new SelectionForwarder(function1, 1);
-                composer.r(callback);
+                composer.updateRememberedValue(callback);
             }
             TeamLogo.render(padded, selectionHolder, (Function1) callback, composer, 64);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,20 +18,20 @@ public final class ToggleStateContent2 implements SuspendFunction3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             jhx state = this.visible;
             boolean isVisible = ((Boolean) state.getValue()).booleanValue();
             // The BooleanSetter is created only when the slot holds the Composer.Companion.getEmpty()
             // marker. It is then stored, so later passes reuse that same instance and do not
             // rebuild it.
-            Object remembered = composer.y();
+            Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new BooleanSetter(state);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ComposeSettingsSections.CollapseArrowButton(isVisible, (Function1) remembered, composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,15 +23,15 @@ public final class TooltipButtonKt {
         // Each two-bit group of the change mask is filled in here only when the caller left it as
         // unknown (zero).
         if ((i & 6) == 0) {
-            changed = (composerImpl.M(modifier) ? 4 : 2) | i;
+            changed = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= composerImpl.M(str) ? 32 : 16;
+            changed |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composerImpl.A(null) ? 256 : 128;
+            changed |= composerImpl.changedInstance(null) ? 256 : 128;
         }
         // Bit 8 of i2 means the default no-op click action is used instead of function0.
         int defaultClick = i2 & 8;
@@ -41,56 +41,56 @@ public final class TooltipButtonKt {
             onClick = function0;
         } else if ((i & 0xc00) == 0) {
             onClick = function0;
-            changed |= composerImpl.A(function0) ? 2048 : 1024;
+            changed |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         } else {
             onClick = function0;
         }
         // If nothing changed (pattern 1170) and recomposition is not forced, the body is skipped.
-        if (composerImpl.q(changed & 1, (changed & 0x493) != 1170)) {
+        if (((changed & 0x493) != 1170 || !composerImpl.getSkipping())) {
             Composer.a_2.a empty = Composer.a_2.a;
             if (defaultClick != 0) {
-                Object click = composerImpl.y();
+                Object click = composerImpl.rememberedValue();
                 if (click == empty) {
                     click = new NoOpClickAction();
-                    composerImpl.r(click);
+                    composerImpl.updateRememberedValue(click);
                 }
                 onClick = (Function0) click;
             }
             // A new image address builds a fresh state set to true, so the button shows again
             // after it was hidden.
             boolean urlChanged = (changed & 0x70) == 32;
-            Object y = composerImpl.y();
+            Object y = composerImpl.rememberedValue();
             if (urlChanged || y == empty) {
                 y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.r(y);
+                composerImpl.updateRememberedValue(y);
             }
             ObservableState mutableState = (MutableState) y;
             if ((Boolean) mutableState.getValue()) {
-                composerImpl.N(1379627692);
+                composerImpl.startReplaceGroup(1379627692);
                 Modifier clickModifier = ModifierUtils.clickable(Modifier.Companion, true, onClick).n(modifier);
-                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.O(AndroidCompositionLocals_androidKt.b_4));
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4));
                 imageRequestBuilder.data = str;
                 imageRequestBuilder.cachePolicy = CachePolicy.ENABLED;
                 ImageRequest request = imageRequestBuilder.build();
-                boolean stateChanged = composerImpl.M(mutableState);
-                Object y2 = composerImpl.y();
+                boolean stateChanged = composerImpl.changed(mutableState);
+                Object y2 = composerImpl.rememberedValue();
                 if (stateChanged || y2 == empty) {
                     y2 = new RangeComponentClickAction(mutableState, 0);
-                    composerImpl.r(y2);
+                    composerImpl.updateRememberedValue(y2);
                 }
                 // This branch passes the changed-flag bits for the modifier on to the image call.
                 ImageBuilder.imageFromRequest(request, null, clickModifier, null, null, null, null, (Function1) y2, IconDefaults.Scales.standard, 0.0f, composerImpl, changed << 3 & 0x1c00 | 0x30, 6, 31472);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(1380095885);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(1380095885);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so the composable can recompose alone with the same
         // arguments.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TooltipButtonRecompose(i, i2, modifier, str, onClick));
         }

@@ -12,8 +12,8 @@ public final class TopPaddingLambda implements SuspendFunction3 {
         Modifier modifier = receiver;
         // Only the top edge is padded, using topSpacing from the current LocalSpacing; the other
         // three sides stay zero.
-        Modifier padded = androidx.compose.foundation.layout.h.j(modifier, 0.0F, ((SpacingTokens) composer.O(SpacingLocals.LocalSpacing)).topSpacing, 0.0F, 0.0F, 13);
-        composer.H();
+        Modifier padded = androidx.compose.foundation.layout.h.j(modifier, 0.0F, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).topSpacing, 0.0F, 0.0F, 13);
+        composer.endReplaceGroup();
         return padded;
     }
 }

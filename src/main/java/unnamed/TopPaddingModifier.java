@@ -13,11 +13,11 @@ public final class TopPaddingModifier implements SuspendFunction3 {
         ((Number) changed).intValue();
         // Fails with NullPointerException at once if the receiver is null.
         receiver.getClass();
-        composer.N(1618875171);
+        composer.startReplaceGroup(1618875171);
         // Only the second float comes from the spacing tokens' top value; the other three are
         // zero, with 13 passed last.
-        Modifier modifier = androidx.compose.foundation.layout.h.j(receiver, 0.0F, ((SpacingTokens) composer.O(SpacingLocals.local)).top, 0.0F, 0.0F, 13);
-        composer.H();
+        Modifier modifier = androidx.compose.foundation.layout.h.j(receiver, 0.0F, ((SpacingTokens) composer.consume(SpacingLocals.local)).top, 0.0F, 0.0F, 13);
+        composer.endReplaceGroup();
         return modifier;
     }
 }

@@ -12,12 +12,12 @@ public final class TotalScoreComposable implements QuadFunction {
         int changed = (Integer) o3;
         scope.getClass();
         // Bits 0x30 carry the score's change state. When both are clear, they are filled from
-        // composer.d(score): 32 on true, 16 on false.
+        // composer.changed(score): 32 on true, 16 on false.
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(score) ? 32 : 16;
+            changed |= composer.changed(score) ? 32 : 16;
         }
         // The text is emitted only when composer.q accepts these bits; otherwise composer.G runs.
-        if (composer.q(changed & 1, (changed & 0x91) != 144)) {
+        if (((changed & 0x91) != 144 || !composer.getSkipping())) {
             String text = String.valueOf(score);
             long color = ColorRes.colorResource(2131101791, composer);
             TextStyleSpec style = ComposeUtils.resolveTextStyleFromAttr(2132083103, composer);
@@ -27,7 +27,7 @@ public final class TotalScoreComposable implements QuadFunction {
                     androidx.compose.ui.Modifier.Companion), 32.0F), "total_score_text"), color, null, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,12 +19,12 @@ public final class TotalStakeTextComposable implements ThreeArgFunction {
         contentScope.getClass();
         // The flag test decides whether LabeledText is emitted. With flags 16, 16 & 17 gives 16
         // and the second argument is false. With flags 0 or 1 it is true.
-        if (composer.q(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
             // The captured text is shown unchanged next to the string resource, with the tag
             // "betslip_total_stake_text".
             LabeledTextKt2.LabeledText(StringResources2.stringResource(2132018626, new Object[0], composer), this.text, "betslip_total_stake_text", composer, 384);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class TournamentBannerContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Masked with 3, a value of 2 means nothing changed, so the banner is skipped.
-        if (composer.q(1 & (((Integer) obj2).intValue() & 1), (((Integer) obj2).intValue() & 3) != 2)) {
+        if (((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping())) {
             TournamentBannerConfig tournamentBannerConfig = config;
             String name = tournamentBannerConfig.getName();
             // A null name, start time, end time, participant count or threshold becomes an empty
@@ -117,7 +117,7 @@ public final class TournamentBannerContent2 implements Function2 {
             // change and default masks.
             TournamentBannerUi.Banner(name, str2, j, true, valueOf, b, startTime, str, items, rewards, onJoin, onInfo, onRules, b2, startTime2, endTime2, b3, str4, null, null, 0L, null, null, onShare, onClose, viewModel, isEnabled, composer, 3072, 0, 0, 8126464);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class TournamentBannerContent4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             String name = this.applyTemplate.getName();
             // A null config name shows as an empty title rather than failing.
             String title = name == null ? "" : name;
@@ -62,7 +62,7 @@ public final class TournamentBannerContent4 implements Function2 {
             // callee.
             TournamentBannerKt.TournamentBanner(title, strD, settlementRow, $items, odds, singleLine, $onClick, $onDetails, $onBack, $onSelectItem, $onChange, $expanded, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

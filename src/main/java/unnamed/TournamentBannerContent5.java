@@ -54,9 +54,9 @@ public final class TournamentBannerContent5 implements SuspendFunction3 {
         int intValue = ((Integer) obj3).intValue();
         onDismiss.getClass();
         if ((intValue & 6) == 0) {
-            intValue |= composer.A(onDismiss) ? 4 : 2;
+            intValue |= composer.changedInstance(onDismiss) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             TournamentBannerConfig banner = this.banner;
             String emptyIfNull = banner.getName();
             String format = "";
@@ -129,19 +129,19 @@ public final class TournamentBannerContent5 implements SuspendFunction3 {
             BaseGameFragment baseGameFragment = this.viewModel;
             TournamentViewModel tournamentViewModel = (TournamentViewModel) baseGameFragment.tournamentViewModelLazy.getValue();
             SnapshotStateList snapshotStateList = baseGameFragment.entries;
-            boolean A = composer.A(baseGameFragment);
-            Object y = composer.y();
+            boolean A = composer.changedInstance(baseGameFragment);
+            Object y = composer.rememberedValue();
             Object obj4 = Composer.Companion.getEmpty();
             if (A || y == obj4) {
                 y = new ActionThunk(baseGameFragment, 1);
-                composer.r(y);
+                composer.updateRememberedValue(y);
             }
             Function0 function0 = (Function0) y;
-            boolean A2 = composer.A(baseGameFragment);
-            Object y2 = composer.y();
+            boolean A2 = composer.changedInstance(baseGameFragment);
+            Object y2 = composer.rememberedValue();
             if (A2 || y2 == obj4) {
                 y2 = new DispatchFunction0(baseGameFragment, 2);
-                composer.r(y2);
+                composer.updateRememberedValue(y2);
             }
             Function0 function02 = (Function0) y2;
             Boolean bool = (Boolean) ((MutableStateHolder) BetSlipFlags.flagState).getValue();
@@ -150,7 +150,7 @@ public final class TournamentBannerContent5 implements SuspendFunction3 {
                     bool != null ? bool.booleanValue() : false, composer,
                     (intValue << 21) & 29360128 | UserPlayInfo.$stable << 18);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -65,46 +65,46 @@ public final class TournamentJoinConfirmationKt {
         onConfirm.getClass();
         onTermsClick.getClass();
         onInfoClick.getClass();
-        ComposerImpl composerImpl = composer.i(-2032269380);
+        ComposerImpl composerImpl = composer.startRestartGroup(-2032269380);
         // Each parameter gets a three-bit slot in dirty that holds either 4 or 2. Title uses the
         // lowest slot, subtitle the next one (32 or 16), and so on upward.
-        int dirty = changed | (composerImpl.M(title) ? 4 : 2);
-        dirty |= composerImpl.M(subtitle) ? 32 : 16;
-        dirty |= composerImpl.e(gameId) ? 256 : 128;
-        dirty |= composerImpl.M(iconUrl) ? 16384 : 8192;
-        dirty |= composerImpl.M(gamePath) ? 131072 : 65536;
-        dirty |= composerImpl.M(endTime) ? 1048576 : 524288;
-        dirty |= composerImpl.M(prizePool) ? 8388608 : 4194304;
-        dirty |= composerImpl.A(rawPrizeRanges) ? 67108864 : 33554432;
-        dirty |= composerImpl.A(termsMarkdown) ? 536870912 : 268435456;
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
+        dirty |= composerImpl.changed(subtitle) ? 32 : 16;
+        dirty |= composerImpl.changed(gameId) ? 256 : 128;
+        dirty |= composerImpl.changed(iconUrl) ? 16384 : 8192;
+        dirty |= composerImpl.changed(gamePath) ? 131072 : 65536;
+        dirty |= composerImpl.changed(endTime) ? 1048576 : 524288;
+        dirty |= composerImpl.changed(prizePool) ? 8388608 : 4194304;
+        dirty |= composerImpl.changedInstance(rawPrizeRanges) ? 67108864 : 33554432;
+        dirty |= composerImpl.changedInstance(termsMarkdown) ? 536870912 : 268435456;
         int dirty1;
         // Slots the caller already filled in changed1 are kept. Only empty slots are computed
         // here.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.A(onConfirm) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onConfirm) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= composerImpl.A(onTermsClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onTermsClick) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= composerImpl.A(onInfoClick) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(onInfoClick) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= composerImpl.M(timeLeft) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(timeLeft) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= composerImpl.M(maxEntries) ? 16384 : 8192;
+            dirty1 |= composerImpl.changed(maxEntries) ? 16384 : 8192;
         }
         if ((196608 & changed1) == 0) {
-            dirty1 |= composerImpl.M(entryFee) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(entryFee) ? 131072 : 65536;
         }
         if ((1572864 & changed1) == 0) {
-            dirty1 |= composerImpl.M(minTeams) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(minTeams) ? 1048576 : 524288;
         }
         if ((12582912 & changed1) == 0) {
-            dirty1 |= composerImpl.M(maxTeams) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changed(maxTeams) ? 8388608 : 4194304;
         }
         // The m2wRate slot is set to 33554432 without looking at the value.
         if ((100663296 & changed1) == 0) {
@@ -116,28 +116,28 @@ public final class TournamentJoinConfirmationKt {
         if (userPointsDefault != 0) {
             dirty1 |= 805306368;
         } else if ((805306368 & changed1) == 0) {
-            dirty1 |= composerImpl.M(userPoints) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.changed(userPoints) ? 536870912 : 268435456;
         }
         int buttonColorDefault = defaults & 1048576;
         // A defaulted button color likewise fills its slot with 6.
-        int dirty2 = buttonColorDefault != 0 ? changed2 | 6 : changed2 | (composerImpl.e(confirmButtonColor) ? 4 : 2);
-        dirty2 |= composerImpl.A(onRefresh) ? 2048 : 1024;
-        dirty2 |= composerImpl.A(onSelectTeams) ? 16384 : 8192;
-        dirty2 |= composerImpl.A(viewModel) ? 131072 : 65536;
-        dirty2 |= composerImpl.b(visible) ? 1048576 : 524288;
+        int dirty2 = buttonColorDefault != 0 ? changed2 | 6 : changed2 | (composerImpl.changed(confirmButtonColor) ? 4 : 2);
+        dirty2 |= composerImpl.changedInstance(onRefresh) ? 2048 : 1024;
+        dirty2 |= composerImpl.changedInstance(onSelectTeams) ? 16384 : 8192;
+        dirty2 |= composerImpl.changedInstance(viewModel) ? 131072 : 65536;
+        dirty2 |= composerImpl.changed(visible) ? 1048576 : 524288;
         Double points;
         AccountSession rate;
         Function0 dismissAction;
         Function0 cancelAction;
         // Runs the body unless nothing changed and the group can be skipped.
-        if (composerImpl.q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x92403) != 599042)) {
-            composerImpl.A0();
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x92403) != 599042 || !composerImpl.getSkipping())) {
+            composerImpl.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             int dirtyDefaults;
             // On this branch the caller's values pass through as given. Defaults are applied only
             // in the other branch.
-            if ((changed & 1) != 0 && !composerImpl.h0()) {
-                composerImpl.G();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 points = userPoints;
                 dismissAction = onDismiss;
                 cancelAction = onCancel;
@@ -148,34 +148,34 @@ public final class TournamentJoinConfirmationKt {
                 // The rate is always injected; points and button color fall back to their defaults.
                 DependencyScope dependencyScope = TournamentJoinScopeProvider.currentScope(-1168520582, -1633490746, composerImpl, composerImpl);
                 // The resolved session is reused until the dependency scope check fails.
-                boolean invalid = composerImpl.M(null) | composerImpl.M(dependencyScope);
-                Object remembered = composerImpl.y();
+                boolean invalid = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
+                Object remembered = composerImpl.rememberedValue();
                 Object resolved = invalid || remembered == empty
                         ? TournamentJoinDependencyResolver.resolve(AccountSession.class, dependencyScope, null, null, composerImpl)
                         : remembered;
-                composerImpl.X(false);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 AccountSession session = (AccountSession) resolved;
                 dirtyDefaults = dirty1 & 0xf1ffffff;
                 points = userPointsDefault != 0 ? Double.valueOf(0.0) : userPoints;
                 confirmButtonColor = buttonColorDefault != 0 ? ColorValue.DEFAULT : confirmButtonColor;
                 m2wRate = session;
-                Object rememberedDismiss = composerImpl.y();
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 // The default actions are created once and then reused on every later pass.
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DefaultDismissAction();
-                    composerImpl.r(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 dismissAction = (Function0) rememberedDismiss;
-                Object rememberedCancel = composerImpl.y();
+                Object rememberedCancel = composerImpl.rememberedValue();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new DefaultCancelAction();
-                    composerImpl.r(rememberedCancel);
+                    composerImpl.updateRememberedValue(rememberedCancel);
                 }
                 cancelAction = (Function0) rememberedCancel;
             }
             rate = m2wRate;
-            composerImpl.Y();
+            composerImpl.endDefaults();
             // The flags carry the userPoints slot (dirtyDefaults >> 27, masked to 0xe) and the
             // color slot (dirty2 << 3, masked to 0x70).
             Pair pair = TournamentPointsKt.pointsTextAndColor(points, confirmButtonColor, composerImpl, dirtyDefaults >> 27 & 0xe | dirty2 << 3 & 0x70);
@@ -187,8 +187,8 @@ public final class TournamentJoinConfirmationKt {
             // The countdown text is rebuilt only on the first run, when endTime's slot holds
             // 1048576, or when the check on the CMS value passes. Otherwise the stored string is
             // reused, even as the clock moves on.
-            boolean timeInvalid = (dirty & 0x380000) == 1048576 | composerImpl.M((CMSLoadResult) imageSource.getValue());
-            Object obj = composerImpl.y();
+            boolean timeInvalid = (dirty & 0x380000) == 1048576 | composerImpl.changed((CMSLoadResult) imageSource.getValue());
+            Object obj = composerImpl.rememberedValue();
             if (timeInvalid || obj == empty) {
                 CMSLoadResult value = (CMSLoadResult) imageSource.getValue();
                 value.getClass();
@@ -201,7 +201,7 @@ public final class TournamentJoinConfirmationKt {
                 } else {
                     obj = value.getText(CmsKeys.NOW.key, "Now");
                 }
-                composerImpl.r(obj);
+                composerImpl.updateRememberedValue(obj);
             }
             String str = (String) obj;
             jhx<Boolean> bannerLoading = TournamentStateHolder.bannerLoading;
@@ -216,19 +216,19 @@ public final class TournamentJoinConfirmationKt {
             // The terms action is rebuilt when onTermsClick's slot holds 32 or gameId's slot holds
             // 256.
             int termsInvalid = ((dirtyDefaults & 0x70) == 32 ? 1 : 0) | (gameIdBits == 256 ? 1 : 0);
-            Object obj2 = composerImpl.y();
+            Object obj2 = composerImpl.rememberedValue();
             if (termsInvalid != 0 || obj2 == empty) {
                 obj2 = new LongInvokeAction(onTermsClick, gameId);
-                composerImpl.r(obj2);
+                composerImpl.updateRememberedValue(obj2);
             }
             Function0 function0 = (Function0) obj2;
             // The info action also rebuilds when onConfirm's slot holds 4, because it captures
             // onConfirm.
             int infoInvalid = (gameIdBits == 256 ? 1 : 0) | ((dirtyDefaults & 0x380) == 256 ? 1 : 0) | ((dirtyDefaults & 0xe) != 4 ? 0 : 1);
-            Object obj3 = composerImpl.y();
+            Object obj3 = composerImpl.rememberedValue();
             if (infoInvalid != 0 || obj3 == empty) {
                 obj3 = new InfoClickAction(onInfoClick, gameId, onConfirm);
-                composerImpl.r(obj3);
+                composerImpl.updateRememberedValue(obj3);
             }
             Function0 function02 = (Function0) obj3;
             int shiftedDirty2 = dirty2 << 12;
@@ -238,7 +238,7 @@ public final class TournamentJoinConfirmationKt {
         } else {
             // When skipped, the caller's values are kept so they can be handed to the restart
             // object.
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
             rate = m2wRate;
             points = userPoints;
             dismissAction = onDismiss;
@@ -246,7 +246,7 @@ public final class TournamentJoinConfirmationKt {
         }
         // The restart object captures the resolved rate, points and actions, not the caller's
         // originals.
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new TournamentJoinConfirmationRestart(title, subtitle, gameId, isActive, iconUrl, gamePath, endTime, prizePool, rawPrizeRanges, termsMarkdown, onConfirm, onTermsClick, onInfoClick, timeLeft, maxEntries, entryFee, minTeams, maxTeams, rate, points, confirmButtonColor, dismissAction, cancelAction, onRefresh, onSelectTeams, viewModel, visible, changed, changed1, changed2, defaults);
         }

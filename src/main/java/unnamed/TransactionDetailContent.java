@@ -23,14 +23,14 @@ public final class TransactionDetailContent implements Function2 {
 		Composer composer = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		// Skips the body when nothing changed and skipping is allowed.
-		if (composer.q(changed & 1, (changed & 3) != 2)) {
+		if (((changed & 3) != 2 || !composer.getSkipping())) {
 			Object[] inputs = new Object[0];
-			Object factory = composer.y();
+			Object factory = composer.rememberedValue();
 			// The factory is created once and cached in the composition, so it keeps the same
 			// identity across recompositions.
 			if (factory == Composer.a_2.a) {
 				factory = new InitialStateFactory();
-				composer.r(factory);
+				composer.updateRememberedValue(factory);
 			}
 
 			// The state is saveable, so it survives configuration changes; with no inputs it is
@@ -38,7 +38,7 @@ public final class TransactionDetailContent implements Function2 {
 			StateHolder state = (StateHolder) SaveableStates.remember(inputs, (Function0) factory, composer, 48);
 			TransactionDetailsKt.TransactionDetails(state, this.transaction, this.operatorConfig, composer, 0);
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.INSTANCE;

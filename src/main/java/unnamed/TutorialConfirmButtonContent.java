@@ -32,7 +32,7 @@ public final class TutorialConfirmButtonContent implements SuspendFunction3 {
         boolean highlighted = false;
         // The body is skipped only if the modifier is unchanged (0x13 masked equals 18) and
         // skipping is allowed.
-        if (composer.q(intValue & 1, (intValue & 0x13) != 18)) {
+        if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
             // The button is highlighted only when the status is CONFIRM. It gets weight 1, height
             // 36 and a tag for locating it.
             Modifier taggedModifier = SportyLegendsTheme.tagged(androidx.compose.foundation.layout.SizeKt.i(SportyLegendsTheme.highlight(modifier,

@@ -25,10 +25,10 @@ public final class TwoActionContentLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Renders only when the composer says this group needs work; otherwise the previous output
         // is kept.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             TopBarKt.TopBarWithBackIcon(null, StringResources2.stringResource(2132021588, new Object[0], composer), this.first, this.second, composer, 0, 1);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,13 +22,13 @@ public final class TwoActionDialogContent implements SuspendFunction3 {
         scopeReceiver.getClass();
         // The first action gets the primary content colours and the second the secondary ones,
         // rendered in that order.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             ActionIconButton.render(this.onFirstAction, null, false, null, null, ButtonPresetColours.primaryContent,
                     composer, 1572864, 62);
             ActionIconButton.render(this.onSecondAction, null, false, null, null,
                     ButtonPresetColours.secondaryContent, composer, 1572864, 62);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

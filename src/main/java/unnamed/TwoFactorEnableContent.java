@@ -18,47 +18,47 @@ public final class TwoFactorEnableContent implements Function2 {
         int n = ((Integer) changed).intValue();
 
         // The second argument is false only when the low two bits of the changed flags equal 2.
-        if (context.q(n & 1, ((n & 3) != 2))) {
+        if ((((n & 3) != 2) || !context.getSkipping())) {
             StringUiText empty = UiTextFactory.EMPTY_TEXT;
             StringUiText title = new StringUiText("Enable Two-Factor Authentication");
             AlignmentMode alignment = AlignmentMode.Start;
-            BottomSheetStyle style = new BottomSheetStyle(6, ((SpacingTokens) context.O(SpacingLocals.LocalSpacing)).padding);
+            BottomSheetStyle style = new BottomSheetStyle(6, ((SpacingTokens) context.consume(SpacingLocals.LocalSpacing)).padding);
             StringUiText enableText = new StringUiText("Enable");
 
             // Each click handler is remembered across recompositions.
-            Object onEnable = context.y();
+            Object onEnable = context.rememberedValue();
             // A new handler is built only when the read slot equals emptySlot, and is then passed
             // to context.r.
             Object emptySlot = Composer.Companion.getEmpty();
             if (onEnable == emptySlot) {
                 onEnable = new TwoFactorEnableContent2(0);
-                context.r(onEnable);
+                context.updateRememberedValue(onEnable);
             }
             ContentBlockBuilder.Block primaryBtn = ((ContentBlockBuilder.Builder) null).primary(enableText, null, (Function0) onEnable, 6);
 
             StringUiText cancelText = new StringUiText("Cancel");
             // The three handler slots are read in the same order on every pass, so each read meets
             // the value stored for it.
-            Object onCancel = context.y();
+            Object onCancel = context.rememberedValue();
             if (onCancel == emptySlot) {
                 onCancel = new TwoFactorEnableContent3();
-                context.r(onCancel);
+                context.updateRememberedValue(onCancel);
             }
             ContentBlockBuilder.Block secondaryBtn = ((ContentBlockBuilder.Builder) null).secondary(cancelText, (Function0) onCancel);
             ContentBlock.HorizontalButtons buttons = new ContentBlock.HorizontalButtons(primaryBtn, secondaryBtn);
 
             // Dismissing the sheet has its own handler, separate from Cancel.
-            Object onDismiss = context.y();
+            Object onDismiss = context.rememberedValue();
             if (onDismiss == emptySlot) {
                 onDismiss = new TwoFactorEnableContent4();
-                context.r(onDismiss);
+                context.updateRememberedValue(onDismiss);
             }
 
             // The trailing integers are packed flags for bottomSheetActions and must match its
             // parameter list.
             BottomSheetKt.bottomSheetActions(null, title, 0L, alignment, style, buttons, null, null, (Function0) onDismiss, false, null, ActionHandlers.DEFAULT, context, 100666368, 48, 1733);
         } else {
-            context.G();
+            context.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

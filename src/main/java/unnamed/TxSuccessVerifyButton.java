@@ -22,7 +22,7 @@ public final class TxSuccessVerifyButton implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         int i = TxSuccessActivity.CLASS_FLAGS;
-        if (!composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (!((iIntValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

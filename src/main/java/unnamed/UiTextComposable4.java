@@ -23,15 +23,15 @@ public final class UiTextComposable4 implements Function2 {
         // composition is skipped.
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             UiText text = this.uiText;
             // Fails fast with a null text before resolving it.
             text.getClass();
             // The string is resolved with the current Context from composition, so locale changes
             // recompose it.
-            SportyTextKt.text(text.asString((Context) composer.O(AndroidCompositionLocals_androidKt.getLocalContext())), null, SportyContentColors.colors(0L, 0L, 0L, null, null, composer, 31).text.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SportyTypography) composer.O(SportyTypographyLocals.localTypography)).body1Medium, composer, 0, 0, 131066);
+            SportyTextKt.text(text.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, SportyContentColors.colors(0L, 0L, 0L, null, null, composer, 31).text.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((SportyTypography) composer.consume(SportyTypographyLocals.localTypography)).body1Medium, composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

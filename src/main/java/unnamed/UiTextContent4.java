@@ -24,28 +24,28 @@ public final class UiTextContent4 implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int i = ((Integer) changed).intValue();
         // Skipped when no change bits are set, unless bit 0 forces it.
-        if (composer2.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer2.getSkipping())) {
             // Draws nothing without an icon, yet still opens a group with its own key so that the
             // slots stay aligned.
             if (num != null) {
-                composer2.N(-1454351443);
+                composer2.startReplaceGroup(-1454351443);
                 // Resolves the painter from the icon resource. The label text, resolved against
                 // the current Context, becomes the content description.
                 ResourcePainter painterResolve = IconResolver.resolve(num, 0, composer2);
                 UiText uiText = state.label;
                 uiText.getClass();
-                String strG = uiText.g((Context) composer2.O(AndroidCompositionLocals_androidKt.b_4));
+                String strG = uiText.g((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4));
                 long j = ColorRes.get(2131100375, composer2);
                 // A 20-by-20 icon tinted with a color resource; 384 marks the modifier as a static
                 // argument.
                 ImageContentKt.ImagePainterContent(painterResolve, strG, androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0f), j, composer2, 384, 0);
-                composer2.H();
+                composer2.endReplaceGroup();
             } else {
-                composer2.N(-1454074241);
-                composer2.H();
+                composer2.startReplaceGroup(-1454074241);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -43,10 +43,10 @@ public final class UiTextContent7 implements Function2 {
                 String subtitle = (String) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     CgwcPostSelectionKt.TimeRemaining(null, 0.0f, 0.0f, true, true, title, subtitle, composer, 27648, 7);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

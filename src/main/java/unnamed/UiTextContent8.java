@@ -22,12 +22,12 @@ public final class UiTextContent8 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // False only when the low two bits are exactly 2; then G runs instead of the text.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The text is resolved against LocalContext on each draw; the colour is the default
             // primary text colour.
-            TextComposable4.Text(this.text.resolveString((Context) composer.O(AndroidCompositionLocals_androidKt.getLocalContext())), null, ContentColorDefaults.defaultColors(0L, 0L, 0L, null, null, composer, 31).textColors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer, 0, 0, 131066);
+            TextComposable4.Text(this.text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, ContentColorDefaults.defaultColors(0L, 0L, 0L, null, null, composer, 31).textColors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer, 0, 0, 131066);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,11 +28,11 @@ public final class UiTextContent9 implements SuspendFunction3 {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // Only when both bits of mask 6 are clear is 4 or 2 added, chosen by
-        // composer.M(columnScope).
+        // composer.changed(columnScope).
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(columnScope) ? 4 : 2;
+            intValue |= composer.changed(columnScope) ? 4 : 2;
         }
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // The two tweens share the same arguments (300) but are separate instances; the spring
             // uses 200.0F.
             FlowBufferConfig bufferConfig = AnimationFactory.createTween(300, 0, null, 6);
@@ -42,11 +42,11 @@ public final class UiTextContent9 implements SuspendFunction3 {
             UiText text = this.f$0;
             // A null UiText throws here, before any Context lookup.
             text.getClass();
-            String resolved = text.resolveString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
-            TextStyleHolder textStyle = ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body;
-            TextComposable4.Text(resolved, modifier, ((ColorScheme2) composer.O(ThemeColors2.localColors)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            String resolved = text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            TextStyleHolder textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body;
+            TextComposable4.Text(resolved, modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class UiTextFactory {
     public static final ResourceUiText FALLBACK_RESOURCE_TEXT = new ResourceUiText(2132018127);
     
     public static final String resolve(final UiText text, final Composer composer) {
-        return text.asString((Context)composer.O(AndroidCompositionLocals_androidKt.b_4));
+        return text.asString((Context)composer.consume(AndroidCompositionLocals_androidKt.b_4));
     }
     
     public static final ResourceUiText resourceText(final int resId) {

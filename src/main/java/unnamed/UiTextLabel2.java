@@ -27,14 +27,14 @@ public final class UiTextLabel2 implements Function2 {
       int flags = (Integer) flagsArg;
       // Renders only when the composer requires it; otherwise it skips and keeps the previous
       // output.
-      if (composer.q(flags & 1, (flags & 3) != 2)) {
+      if (((flags & 3) != 2 || !composer.getSkipping())) {
          UiText text = this.text;
          text.getClass();
-         TextComposable.render(text.resolve((Context) composer.O(AndroidCompositionLocals_androidKt.b_4)), null,
+         TextComposable.render(text.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), null,
                  ButtonDefaults2.palette(0L, 0L, 0L, null, null, composer, 31).content.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                 0, 0, null, ((ElneTiaTypography) composer.O(LocalDefaults.DefaultValue)).body1Medium, composer, 0, 0, 131066);
+                 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium, composer, 0, 0, 131066);
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

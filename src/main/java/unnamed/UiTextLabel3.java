@@ -24,7 +24,7 @@ public final class UiTextLabel3 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int i = (Integer) o1;
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             UiText uiText = this.text;
             // A null text throws before it is resolved.
             uiText.getClass();

@@ -27,25 +27,25 @@ public final class UiTextListContent implements IndexedItemContent {
       // When the caller left the index bits unset, they are filled in from whether the index
       // changed since the last composition.
       if ((changed & 48) == 0) {
-         changed |= composer.d(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
       // Skips the content when nothing relevant changed and skipping is allowed.
-      if (composer.q(changed & 1, (changed & 145) != 144)) {
+      if (((changed & 145) != 144 || !composer.getSkipping())) {
          // Reading by index returns null instead of throwing when the index is out of range.
          OnBoardingData2 data = (OnBoardingData2) CollectionsKt.X(index, this.itemList);
          if (data == null) {
-            composer.N(199482479);
-            composer.H();
+            composer.startReplaceGroup(199482479);
+            composer.endReplaceGroup();
          } else {
-            composer.N(199482480);
+            composer.startReplaceGroup(199482480);
             UiText title = data.imageRes.text;
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b_4;
-            LobbyOnboardingKt.OnboardingSlide(title.asString((Context) composer.O(contextKey)), data.description.asString((Context) composer.O(contextKey)), data.handOffset, composer, 0);
-            composer.H();
+            LobbyOnboardingKt.OnboardingSlide(title.asString((Context) composer.consume(contextKey)), data.description.asString((Context) composer.consume(contextKey)), data.handOffset, composer, 0);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

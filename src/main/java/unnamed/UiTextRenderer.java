@@ -26,16 +26,16 @@ public final class UiTextRenderer implements Function2 {
         Integer num = (Integer) obj2;
         // Skips rendering when the changed flags say nothing changed and the composer allows
         // skipping.
-        if (composer.q(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+        if (((num.intValue() & 3) != 2 || !composer.getSkipping())) {
             UiText text = this.text;
             // The UiText is resolved against the current Android Context, so the string follows
             // the active locale and resources.
-            StyledText.render(text.asString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4)), null,
+            StyledText.render(text.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), null,
                     ButtonDefaults2.colors(0L, 0L, 0L, null, null, composer, 31).text.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer, 0, 0, 131066);
         } else {
             // Tells the composer to reuse the previous output for this group.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

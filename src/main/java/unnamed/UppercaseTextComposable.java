@@ -19,7 +19,7 @@ public final class UppercaseTextComposable implements TriFunction {
 		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		// The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives false,
 		// 17 gives true.
-		if (composer.q(j11 & 1, (j11 & 0x11) != 16)) {
+		if (((j11 & 0x11) != 16 || !composer.getSkipping())) {
 			final Modifier m = androidx.compose.foundation.layout.h.g(Modifier.Companion, 12.0f, 4.0f);
 			TextComposable4.Text(ComposeStrings.stringResource(
 					R.string.virtual_predict__others_0655, new Object[0], composer)
@@ -31,7 +31,7 @@ public final class UppercaseTextComposable implements TriFunction {
 							com.elnetia.android.virtualpredict.R.attr.sportyHeaderDesign04Meta,
 							composer), composer, 0, 0, 131064);
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.INSTANCE;

@@ -31,13 +31,13 @@ public final class UserXpProgressContent implements SuspendFunction3 {
 		p0_1.getClass();
 		// Bits 0 and 4 of the flags decide the branch. When (p2_1 & 0x11) == 16, the else branch
 		// runs instead of the row.
-		if (p1_1.q(p2_1 & 1, (p2_1 & 0x11) != 16)) {
+		if (((p2_1 & 0x11) != 16 || !p1_1.getSkipping())) {
 			CgwcUserInfoModel info = userInfo;
 			// A null userInfo still shows the row, with null XP.
 			CgwcPostSelectionKt.TotalPointsRow(info != null ? info.getXp() : null, paddingStart,
 					paddingTop, paddingEnd, p1_1, 0);
 		} else {
-			p1_1.G();
+			p1_1.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -25,14 +25,14 @@ public final class UsernameFieldContent implements SuspendFunction3 {
         int changed = ((Integer) changedArg).intValue();
         ((ItemScope) scope).getClass();
         // The body is skipped only when changed has bit 4 set and bit 0 clear.
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             EditUsernameUiState uiState = (EditUsernameUiState) this.usernameState.getValue();
             MutableState passwordState = this.passwordState;
             // passwordState must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean passwordValue = ((Boolean) passwordState.getValue()).booleanValue();
             InputValidationState state = this.state;
-            boolean stateChanged = composer.A(state);
-            Object rememberedChange = composer.y();
+            boolean stateChanged = composer.changedInstance(state);
+            Object rememberedChange = composer.rememberedValue();
             // A new callback is built only when A(state) is true or y() returns the a_2.a marker.
             // Otherwise the earlier object is reused.
             if (stateChanged || rememberedChange == Composer.a_2.a) {
@@ -46,19 +46,19 @@ public final class UsernameFieldContent implements SuspendFunction3 {
                         "onUsernameChange(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V",
                         0
                 );
-                composer.r(changeFunction);
+                composer.updateRememberedValue(changeFunction);
                 rememberedChange = changeFunction;
             }
             // Whatever object was reused must be a Function1, or this cast throws
             // ClassCastException.
             Function1 onUsernameChange = (Function1) rememberedChange;
-            boolean stateChangedAgain = composer.A(state);
-            Object rememberedAction = composer.y();
+            boolean stateChangedAgain = composer.changedInstance(state);
+            Object rememberedAction = composer.rememberedValue();
             // Rebuilding depends only on state. A different passwordState object alone does not
             // produce a new OpenDialogAction.
             if (stateChangedAgain || rememberedAction == Composer.a_2.a) {
                 rememberedAction = new OpenDialogAction(state, passwordState);
-                composer.r(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0 onConfirm = (Function0) rememberedAction;
             BetCodeForm.render(
@@ -71,7 +71,7 @@ public final class UsernameFieldContent implements SuspendFunction3 {
                     0
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,21 +17,21 @@ public final class ValueHolderLambda implements Function2 {
         Composer composer = (Composer) p0;
         int intValue = ((Number) p1).intValue();
         // Skips when the composer allows it.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ViewStateMapper viewStateMapper = this.viewModel;
             Integer num = (Integer) ((ObservableValue) viewStateMapper.valueState).getValue();
             if (num != null) {
                 // Each branch uses its own group key, so switching between a null and a non-null
                 // value swaps groups instead of reusing slots.
-                composer.N(1480486164);
+                composer.startReplaceGroup(1480486164);
                 viewStateMapper.valueContent(num.intValue(), composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1437184930);
-                composer.H();
+                composer.startReplaceGroup(1437184930);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

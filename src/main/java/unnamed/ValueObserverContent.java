@@ -20,17 +20,17 @@ public final class ValueObserverContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Integer) obj2).intValue();
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             OverlayState overlayState = (OverlayState) LifecycleCollectors.collectWhenResumed(this.stateSource, composer, 0, 7).getValue();
             // Both branches open a group with distinct keys so that showing and hiding the overlay
             // keeps slot positions consistent before the shared end call.
             if (overlayState == null) {
-                composer.N(1900036050);
+                composer.startReplaceGroup(1900036050);
             } else {
-                composer.N(1900036051);
+                composer.startReplaceGroup(1900036051);
                 OverlayContentKt.OverlayContent(overlayState, this.callback, composer, 0);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

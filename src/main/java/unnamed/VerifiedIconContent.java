@@ -16,22 +16,22 @@ public final class VerifiedIconContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier.a companion = Modifier.Companion;
             if (this.showMoreIcon) {
-                composer.N(-1563687305);
+                composer.startReplaceGroup(-1563687305);
                 IconPainter painter = PainterRes.painterResource(2131231700, 0, composer);
-                long tint = ((ColorScheme2) composer.O(ThemeColors2.localColors)).iconColor;
+                long tint = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).iconColor;
                 ImageContentKt.ImagePainterContent(painter, "more", androidx.compose.foundation.layout.SizeKt.r(companion, 16.0F), tint, composer, 432, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(-1563418566);
+                composer.startReplaceGroup(-1563418566);
                 ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.w(companion, 4.0F));
-                ImageContentKt.ImagePainterContent(IconResolver.resolveIcon(2131231818, 0, composer), "verified", null, ((ColorScheme2) composer.O(ThemeColors2.localColors)).verifiedColor, composer, 48, 4);
-                composer.H();
+                ImageContentKt.ImagePainterContent(IconResolver.resolveIcon(2131231818, 0, composer), "verified", null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).verifiedColor, composer, 48, 4);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

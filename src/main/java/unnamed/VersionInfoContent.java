@@ -20,7 +20,7 @@ public final class VersionInfoContent implements Function2 {
             Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             // The body is skipped via G() when nothing changed and the composer allows skipping.
-            if (composer.q(changed & 1, (changed & 3) != 2)) {
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
                 String label;
                 String oddsPrefix = StringResources2.get(2132018486, composer);
                 String allOddsLabel = StringResources2.get(2132018484, composer);
@@ -40,7 +40,7 @@ public final class VersionInfoContent implements Function2 {
                 }
                 TextBasics.text(label, null, ColorRes.get(2131101794, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.textStyle(2132082721, composer), composer, 0, 0, 131066);
             } else {
-                composer.G();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class VerticalPaddingLambda implements SuspendFunction3 {
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 291143709);
         // Applies the padding to the top edge only.
         Modifier result = androidx.compose.foundation.layout.h.j(modifier, 0.0f, this.verticalPadding, 0.0f, 0.0f, 13);
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 }

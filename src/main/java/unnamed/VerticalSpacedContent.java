@@ -24,23 +24,23 @@ public final class VerticalSpacedContent implements TripleArgFunction {
         ColumnScope columnItem = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The caller must use this content only while state is Success; any other state makes
             // this cast throw ClassCastException.
             final ScreenData screenData = ((LoadState10.Success) this.state).data;
             Function1 onChange = this.onChange;
-            boolean z = composer.M(onChange);
-            Object changedInstance = composer.y();
+            boolean z = composer.changed(onChange);
+            Object changedInstance = composer.rememberedValue();
             // A new adapter is built only when the onChange check is true or the stored slot holds
             // the Composer.a_2.a marker; otherwise the stored adapter is reused.
             if (z || changedInstance == Composer.a_2.a) {
                 changedInstance = new BooleanCallbackAdapter3(onChange);
-                composer.r(changedInstance);
+                composer.updateRememberedValue(changedInstance);
             }
             AlertSwitchKt.AlertSwitch(0, composer, null, (Function1) changedInstance, screenData.checked, screenData.enabled);
-            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).sectionSpacing));
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).sectionSpacing));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

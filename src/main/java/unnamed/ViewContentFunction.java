@@ -49,51 +49,51 @@ public final class ViewContentFunction implements Function2 {
                 ValueState state = (CollectedState) this.second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     NuveiDepositState nuveiDepositState = (NuveiDepositState) state.getValue();
                     InputFieldValue uiState = viewModel.getUiState();
                     // Each callback is remembered and rebuilt only when the view model changes or
                     // the slot is still empty, so the screen receives identical callbacks across
                     // recompositions.
-                    boolean changed = composer.A(viewModel);
-                    Object remembered = composer.y();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // The composer's empty marker shows a slot that has never been written.
                     Object empty = Composer.a_2.a;
                     if (changed || remembered == empty) {
                         // Points at onAmountTextChanged, which takes a androidx.compose.ui.text.input.TextFieldValue.
                         G2FunctionReference amountChanged = new G2FunctionReference(1, viewModel, NuveiDepositViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
-                        composer.r(amountChanged);
+                        composer.updateRememberedValue(amountChanged);
                         remembered = amountChanged;
                     }
                     Function1 onAmountChanged = (Function1) (ReflectFunction) remembered;
                     // The four remember blocks read slots in order. Reordering, adding or making
                     // one conditional shifts the cached values onto the wrong callbacks.
-                    boolean changed2 = composer.A(viewModel);
-                    Object remembered2 = composer.y();
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new DepositRequestFunction(0, viewModel, NuveiDepositViewModel.class, "onDepositButtonClicked", "onDepositButtonClicked()V", 0);
-                        composer.r(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 onDepositClicked = (Function0) (ReflectFunction) remembered2;
-                    boolean changed3 = composer.A(viewModel);
-                    Object remembered3 = composer.y();
+                    boolean changed3 = composer.changedInstance(viewModel);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         RefreshFunctionRef onKycWidgetClicked = new RefreshFunctionRef(0, viewModel, NuveiDepositViewModel.class, "onKycWidgetClicked", "onKycWidgetClicked()V", 0);
-                        composer.r(onKycWidgetClicked);
+                        composer.updateRememberedValue(onKycWidgetClicked);
                         remembered3 = onKycWidgetClicked;
                     }
                     Function0 onKycClicked = (Function0) (ReflectFunction) remembered3;
-                    boolean changed4 = composer.A(viewModel);
-                    Object remembered4 = composer.y();
+                    boolean changed4 = composer.changedInstance(viewModel);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         AmountErrorFunctionRef onAmountErrorClicked = new AmountErrorFunctionRef(0, viewModel, NuveiDepositViewModel.class, "onAmountErrorClicked", "onAmountErrorClicked()V", 0);
-                        composer.r(onAmountErrorClicked);
+                        composer.updateRememberedValue(onAmountErrorClicked);
                         remembered4 = onAmountErrorClicked;
                     }
                     // Flag value 8 is passed unchanged to the screen.
                     LuckyNumberPlaceBetScreen.PlaceBetContent(nuveiDepositState, uiState, onAmountChanged, onDepositClicked, onKycClicked, (Function0) (ReflectFunction) remembered4, composer, 8);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

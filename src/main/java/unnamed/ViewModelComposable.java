@@ -37,22 +37,22 @@ public final class ViewModelComposable implements ytj {
 
             PlayTimeControlRemoveState value = (PlayTimeControlRemoveState) LifecycleCollectors.collectAsState(playTimeControlRemoveViewModel.state, composer, 0, 7).getValue();
 
-            boolean changed = composer.A(playTimeControlRemoveViewModel);
-            Object action = composer.y();
+            boolean changed = composer.changedInstance(playTimeControlRemoveViewModel);
+            Object action = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The action is remembered per view model instance, so recompositions reuse it.
             if (changed || action == empty) {
                 action = new DeferredAction5(playTimeControlRemoveViewModel, 0);
-                composer.r(action);
+                composer.updateRememberedValue(action);
             }
             PlayTimeControlRemoveContent.Content(value, (Function0) action, composer, 0);
 
             Unit unit = Unit.INSTANCE;
-            boolean effectChanged = composer.A(playTimeControlRemoveViewModel);
-            Object effect = composer.y();
+            boolean effectChanged = composer.changedInstance(playTimeControlRemoveViewModel);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new PlayTimeControlRemoveEffect(playTimeControlRemoveViewModel, null);
-                composer.r(effect);
+                composer.updateRememberedValue(effect);
             }
             // Keyed on Unit, the effect launches once while in composition and does not restart on
             // recomposition.

@@ -30,28 +30,28 @@ public final class ViewModelContent implements QuadFunction {
             ExtrasBundle defaultViewModelCreationExtras = owner instanceof VersionService ? ((VersionService) owner).getDefaultViewModelCreationExtras() : ExtrasBundle.Empty.INSTANCE;
             PromotionsViewModel promotionsViewModel = (PromotionsViewModel) ViewModelResolver.get(ClassRefs.kotlinClass(NotificationListViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composer);
             RecordsPage pages = PagedItems.collect(promotionsViewModel.pagingFlow, composer);
-            Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             Unit unit = Unit.INSTANCE;
-            boolean effectChanged = composer.A(promotionsViewModel) | composer.A(context);
-            Object cachedEffect = composer.y();
+            boolean effectChanged = composer.changedInstance(promotionsViewModel) | composer.changedInstance(context);
+            Object cachedEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The load job is rebuilt when the view model or context changes; keying the effect on
             // Unit launches it once per composition entry.
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new TabScreenLoadJob(promotionsViewModel, context, null);
-                composer.r(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             EffectHelper.launchedEffect(composer, unit, (Function2) cachedEffect);
             // Message mode is chosen by the view model type; every other type is shown in the
             // non-message layout.
             boolean isMessage = promotionsViewModel.type == InboxMessageType.MESSAGE;
-            boolean modelChanged = composer.A(promotionsViewModel);
-            Object cachedCallback = composer.y();
+            boolean modelChanged = composer.changedInstance(promotionsViewModel);
+            Object cachedCallback = composer.rememberedValue();
             // The callback is bound to this view model instance and refreshed when that instance
             // changes.
             if (modelChanged || cachedCallback == empty) {
                 cachedCallback = new NotificationListScreenKt$NotificationDeepLinkListScreen$1$1(promotionsViewModel);
-                composer.r(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             Function1 function1 = (Function1) ((BoundCallback) cachedCallback);
             NotificationListScreenKt.NotificationListScreen(this.controller, pages, isMessage, this.onSelect, this.onOpen, function1, composer, 70);

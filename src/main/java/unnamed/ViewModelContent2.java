@@ -49,37 +49,37 @@ public final class ViewModelContent2 implements QuadFunction {
 
         // Remembered once: the state-toggle action is created on the first composition and reused
         // later, because it depends only on state.
-        Object nextSlot1 = composer.y();
+        Object nextSlot1 = composer.rememberedValue();
         if (nextSlot1 == Composer.Companion.getEmpty()) {
             nextSlot1 = new EnabledStateAction(state, 0);
-            composer.r(nextSlot1);
+            composer.updateRememberedValue(nextSlot1);
         }
         function0 = (Function0) nextSlot1;
 
         ActionCallbacks2 owner = this.viewModelOwner;
         // Each owner-dependent callback is rebuilt when the owner changes or its slot is empty,
         // and is stored again so later recompositions reuse it.
-        boolean invalidateGroup1 = composer.A(owner);
-        nextSlot = composer.y();
+        boolean invalidateGroup1 = composer.changedInstance(owner);
+        nextSlot = composer.rememberedValue();
         if (invalidateGroup1 || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new DoneAction(owner, 2);
-            composer.r(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         Function0 onDone = (Function0) nextSlot;
 
-        boolean invalidateGroup2 = composer.A(owner);
-        nextSlot = composer.y();
+        boolean invalidateGroup2 = composer.changedInstance(owner);
+        nextSlot = composer.rememberedValue();
         if (invalidateGroup2 || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new BeginStudyingAction(owner, 1);
-            composer.r(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         Function0 onBeginStudying = (Function0) nextSlot;
 
-        boolean invalidateGroup3 = composer.A(owner);
-        nextSlot = composer.y();
+        boolean invalidateGroup3 = composer.changedInstance(owner);
+        nextSlot = composer.rememberedValue();
         if (invalidateGroup3 || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = new StateHandler(owner, 1);
-            composer.r(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         Function1 set = (Function1) nextSlot;
 

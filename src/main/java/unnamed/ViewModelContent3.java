@@ -21,53 +21,53 @@ public final class ViewModelContent3 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // When this check fails, the else branch skips all content.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             UserLevelViewModel userLevelViewModel = this.$viewModel;
             jhx listState = LifecycleCollectors.collectWhenResumed(userLevelViewModel.getStateHolder().listFlow, composer, 0, 7);
             gze0 currentSelectedItemState = LifecycleCollectors.collectWhenResumed(userLevelViewModel.getStateHolder().selectedItemFlow, composer, 0, 7);
             gze0 filterEnableState = LifecycleCollectors.collectWhenResumed(userLevelViewModel.getStateHolder().filterEnableFlow, composer, 0, 7);
             // The effect below is given only this emptiness flag, not the list.
             Boolean zIsEmpty = ((List) listState.getValue()).isEmpty();
-            boolean zM = composer.M(listState) | composer.A(userLevelViewModel);
-            Object objY = composer.y();
+            boolean zM = composer.changed(listState) | composer.changedInstance(userLevelViewModel);
+            Object objY = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine is rebuilt when zM is set or the slot holds Composer's empty marker.
             if (zM || objY == empty) {
                 objY = new UserLevelViewModel.EmptyListResetCoroutine(userLevelViewModel, listState, null);
-                composer.r(objY);
+                composer.updateRememberedValue(objY);
             }
             EffectHelper.launchedEffect(composer, zIsEmpty, (Function2) objY);
             // The list UI appears only for a non-empty list. Each branch opens its own group key,
             // and H closes whichever one was opened.
             if (!((List) listState.getValue()).isEmpty()) {
-                composer.N(-181317206);
+                composer.startReplaceGroup(-181317206);
                 List list = (List) listState.getValue();
                 String str = (String) currentSelectedItemState.getValue();
                 boolean zBooleanValue = ((Boolean) filterEnableState.getValue()).booleanValue();
                 // Each callback is rebuilt only when the view model check reports a change, or
                 // when no callback is cached yet.
-                boolean zA = composer.A(userLevelViewModel);
-                Object objY2 = composer.y();
+                boolean zA = composer.changedInstance(userLevelViewModel);
+                Object objY2 = composer.rememberedValue();
                 if (zA || objY2 == empty) {
                     objY2 = new LevelSelectedCallback(userLevelViewModel);
-                    composer.r(objY2);
+                    composer.updateRememberedValue(objY2);
                 }
                 Function1 function1 = (Function1) objY2;
-                boolean zA2 = composer.A(userLevelViewModel);
-                Object objY3 = composer.y();
+                boolean zA2 = composer.changedInstance(userLevelViewModel);
+                Object objY3 = composer.rememberedValue();
                 if (zA2 || objY3 == empty) {
                     objY3 = new FilterClickCallback(userLevelViewModel);
-                    composer.r(objY3);
+                    composer.updateRememberedValue(objY3);
                 }
                 // LevelList receives the list, the selected item and the filter flag read during
                 // this same pass.
                 UserLevelContent.LevelList(list, str, zBooleanValue, function1, (Function0) objY3, composer, 0);
             } else {
-                composer.N(-211471960);
+                composer.startReplaceGroup(-211471960);
             }
-            composer.H();
+            composer.endReplaceGroup();
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

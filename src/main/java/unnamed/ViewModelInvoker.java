@@ -28,9 +28,9 @@ public final class ViewModelInvoker implements TriFunction {
         int changed = (Integer) p3;
 
         // Only when bits 1-2 (mask 6) are clear are they filled: 4 or 2, chosen by
-        // composer.M(metrics).
+        // composer.changed(metrics).
         if ((changed & 6) == 0) {
-            boolean changedNeeds = composer.M(metrics);
+            boolean changedNeeds = composer.changed(metrics);
             if (changedNeeds) {
                 changed |= 4;
             } else {
@@ -38,7 +38,7 @@ public final class ViewModelInvoker implements TriFunction {
             }
         }
 
-        boolean shouldRunUi = composer.q(changed & 1, (changed & 0x13) != 18);
+        boolean shouldRunUi = ((changed & 0x13) != 18 || !composer.getSkipping());
         if (shouldRunUi) {
             ((BaseComposeVM) this.host).updateDuration(metrics.getDuration());
 
@@ -47,7 +47,7 @@ public final class ViewModelInvoker implements TriFunction {
             // Content always gets 0 as its changed flags.
             ComposableLambdas.content.invoke(composableRoot, composer, changedFlag);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

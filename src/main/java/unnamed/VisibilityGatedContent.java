@@ -23,21 +23,21 @@ public final class VisibilityGatedContent implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The state is collected through LifecycleCollectors, and the value read on this pass
             // decides the branch.
             if ((VisibilityState) LifecycleCollectors.collectWhenResumed(visibilityState, composer, 0, 7)
                     .getValue() == VisibilityState.VISIBLE) {
-                composer.N(-991809003);
+                composer.startReplaceGroup(-991809003);
                 CloseHeaderKt.CloseHeader(content, composer, 0);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
                 // The hidden branch uses its own key, distinct from the visible branch's key.
-                composer.N(-991738850);
-                composer.H();
+                composer.startReplaceGroup(-991738850);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,17 +22,17 @@ public final class VisibleIndicatorContent implements SuspendFunction3 {
         // When bits 6 are clear, they are filled from composer.M on the decorator: 4 if it returns
         // true, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.M(modifierDecorator) ? 4 : 2;
+            changed |= composer.changed(modifierDecorator) ? 4 : 2;
         }
         // The body runs only when composer.q returns true; otherwise composer.G is called.
-        if (composer.q(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             ContentIndicator indicator = ContentIndicator.INSTANCE;
             IndicatorContent content = this.$content;
             boolean visible = this.$visible;
             modifier = modifierDecorator.decorate(Modifier.Companion, Alignments.ThemeDefaults.TopCenter);
             indicator.draw(content, visible, modifier, 0L, 0L, 0.0f, composer, 1572864);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

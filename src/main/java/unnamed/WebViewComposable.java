@@ -20,20 +20,20 @@ public final class WebViewComposable implements ScopedComposable {
         int intValue = ((Integer) obj3).intValue();
         // Throws NullPointerException if the column scope is null.
         columnScope.getClass();
-        if (!composer.q(intValue & 1, (intValue & 17) != 16)) {
-            composer.G();
+        if (!((intValue & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             WebViewHolder webViewHolder = this.webViewHolder;
             // A null holder yields a null web view, which is still passed to showWebView.
             WebView webView = webViewHolder != null ? webViewHolder.webView : null;
-            boolean changed = composer.M(webViewHolder);
-            Object remembered = composer.y();
+            boolean changed = composer.changed(webViewHolder);
+            Object remembered = composer.rememberedValue();
             // A new ReloadAction replaces the stored object when changed is true or nothing is
             // stored yet; otherwise the earlier one is reused, so the callback stays the same
             // object across recompositions.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ReloadAction(webViewHolder, 2);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             WebViewLoader2.showWebView(webView, (Function0) remembered, composer, 0);
         }

@@ -29,25 +29,25 @@ public final class WebViewContainer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Every input is checked, so a change in any one of the four rebuilds the factory.
-            boolean A = composer.A(this.$clientHolder) | composer.A(this.$webView) | composer.M(this.$state) | composer.A(this.$bridge);
+            boolean A = composer.changedInstance(this.$clientHolder) | composer.changedInstance(this.$webView) | composer.changed(this.$state) | composer.changedInstance(this.$bridge);
             final WebViewLoader webViewLoader = this.$clientHolder;
             final WebView webView = this.$webView;
             final MutableState mutableState = this.$state;
             final NuveiJumpBankViewModel nuveiJumpBankViewModel = this.$bridge;
-            Object y = composer.y();
+            Object y = composer.rememberedValue();
             // A new factory is made on the first composition or when an input changed; otherwise
             // the remembered one is reused.
             if (A || y == Composer.a_2.a) {
                 y = new WebViewFactory(nuveiJumpBankViewModel, mutableState, webViewLoader, webView);
-                composer.r(y);
+                composer.updateRememberedValue(y);
             }
             // Fills both width and height, with corners clipped to an 8 dp radius.
             androidx.compose.ui.viewinterop.b.a((Function1) y,
                     ClipModifierFactory.clip(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 1.0f), DimensionUtils.roundedShape(8.0f)), null, composer, 0, 4);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

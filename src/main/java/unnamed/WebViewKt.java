@@ -22,53 +22,53 @@ public final class WebViewKt {
      */
     public static final WebViewHolder rememberWebView(String url, Composer composer) {
         url.getClass();
-        composer.N(1208678062);
+        composer.startReplaceGroup(1208678062);
         if (StringsKt.isBlank(url)) {
             // composer.H runs on this early return as well as at the end, so both exits match.
-            composer.H();
+            composer.endReplaceGroup();
             return null;
         }
-        Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.getLocalContext());
-        WebViewLoader webViewLoader = (WebViewLoader) composer.O(WebViewLoaderLocal.LocalWebViewLoader);
-        Object rememberedScope = composer.y();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        WebViewLoader webViewLoader = (WebViewLoader) composer.consume(WebViewLoaderLocal.LocalWebViewLoader);
+        Object rememberedScope = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Scope and holder are built only on first composition and reused afterwards.
         if (rememberedScope == empty) {
             rememberedScope = EffectHelper.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-            composer.r(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) rememberedScope;
-        Object rememberedHolder = composer.y();
+        Object rememberedHolder = composer.rememberedValue();
         if (rememberedHolder == empty) {
             WebView webView = new WebView(context);
             // 2 is View.LAYER_TYPE_HARDWARE.
             webView.setLayerType(2, null);
             WebViewHolder webViewHolder = new WebViewHolder(webView);
             WebViewLoader.prepareWithDefaults$default(webViewLoader, context, webView, null, new HolderWebViewClient(coroutineScope3, webViewHolder), new WebChromeClient(), false, false, 484);
-            composer.r(webViewHolder);
+            composer.updateRememberedValue(webViewHolder);
             rememberedHolder = webViewHolder;
         }
         WebViewHolder webViewHolder2 = (WebViewHolder) rememberedHolder;
         // The load effect is rebuilt when the loader or url changes, and it is keyed by url, so a
         // new url loads again.
-        boolean changed = composer.A(webViewLoader) | composer.M(url);
-        Object loadEffect = composer.y();
+        boolean changed = composer.changedInstance(webViewLoader) | composer.changed(url);
+        Object loadEffect = composer.rememberedValue();
         if (changed || loadEffect == empty) {
             loadEffect = new WebViewLoadContinuation(webViewHolder2, webViewLoader, url, null);
-            composer.r(loadEffect);
+            composer.updateRememberedValue(loadEffect);
         }
         EffectHelper.launchEffect(composer, url, (Function2) loadEffect);
         WebView webView3 = webViewHolder2.webView;
-        boolean loaderChanged = composer.A(webViewLoader);
-        Object update = composer.y();
+        boolean loaderChanged = composer.changedInstance(webViewLoader);
+        Object update = composer.rememberedValue();
         // The update lambda captures only the loader and holder, so only a loader change recreates
         // it.
         if (loaderChanged || update == empty) {
             update = new WebViewUpdateLambda(1, webViewLoader, webViewHolder2);
-            composer.r(update);
+            composer.updateRememberedValue(update);
         }
         EffectHelper.observeView(webView3, (Function1) update, composer);
-        composer.H();
+        composer.endReplaceGroup();
         return webViewHolder2;
     }
 }

@@ -18,7 +18,7 @@ public final class WeightModifierFactory implements SuspendFunction3 {
         }
         // fill is false, and the weight is appended after the incoming modifier.
         Modifier weighted = modifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, false));
-        composer.H();
+        composer.endReplaceGroup();
         return weighted;
     }
 }

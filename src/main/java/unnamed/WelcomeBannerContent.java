@@ -26,7 +26,7 @@ public final class WelcomeBannerContent implements SuspendFunction3 {
         scope.getClass();
         // Content is emitted only when this check on bits 0 and 4 of val passes. Otherwise the
         // else branch runs.
-        if (composer.q(val & 1, (val & 0b10001) != 0b10000)) {
+        if (((val & 0b10001) != 0b10000 || !composer.getSkipping())) {
             ImageAsset.Remote remote = ImageAsset.WELCOME_BANNER;
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, 236.0F, 100.0F);
             // The same value is passed for both scale arguments, so both axes use one factor.
@@ -40,7 +40,7 @@ public final class WelcomeBannerContent implements SuspendFunction3 {
                 "https://cdn.example/cms/treasure_gift_2476651473.png",
                 "gift", padded, null, null, null, null, composer, 48, 0b11111111000);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -42,9 +42,9 @@ public final class WindowAwareLambda implements Function2 {
         Window window = null;
         // Skips the body when the changed flags show that nothing changed and the composer can
         // skip.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The hosting dialog window, if the view is attached to one.
-            ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
             if (parent != null) {
                 WindowHost windowHost = null;
                 if (parent instanceof WindowHost) {
@@ -56,22 +56,22 @@ public final class WindowAwareLambda implements Function2 {
             }
             // The action is rebuilt only when the window changes or nothing is cached yet, so the
             // same window reuses the cached action.
-            boolean windowChanged = composer.A(window);
-            java.lang.Object cached = composer.y();
+            boolean windowChanged = composer.changedInstance(window);
+            java.lang.Object cached = composer.rememberedValue();
             if (windowChanged || cached == Composer.a_2.a) {
                 cached = new WindowAction(window, 0);
-                composer.r(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 function = (Function0) cached;
             LayoutSpec layoutSpec = LayoutSpecs.DEFAULT;
             // The cached action is passed to the composer every time, including when it was
             // reused.
-            composer.t(function);
+            composer.recordSideEffect(function);
             // A card that fills the width, is padded by 16 and has 12-radius corners. The dialog
             // body is remembered under a fixed key.
             CardSurfaces.card(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), 16.0f), CornerShapes.rounded(12.0f), ColorValue.defaultColor, 0L, 0.0f, 0.0f, null, ComposableCache.remember(-1265325947, new DialogContentLambda(this.isDismissible, this.onDismiss, this.items, this.colors, this.typography, this.shapes, this.title, this.message), composer), composer, 12583302, 120);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -40,10 +40,10 @@ public final class WindowBackHandlerContent implements Function2 {
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
         // This content is skipped when the flags show no change and skipping is allowed.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             // The window comes from the host view's parent, and it is null when that parent is not
             // a HostWindowView.
-            ViewParent viewParent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+            ViewParent viewParent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
             Window window = null;
             if (viewParent != null) {
                 HostWindowView hostWindowView = viewParent instanceof HostWindowView ? (HostWindowView) viewParent : null;
@@ -51,34 +51,34 @@ public final class WindowBackHandlerContent implements Function2 {
                     window = hostWindowView.getWindow();
                 }
             }
-            boolean windowChanged = composer.A(window);
-            Object windowEffect = composer.y();
+            boolean windowChanged = composer.changedInstance(window);
+            Object windowEffect = composer.rememberedValue();
             Composer$a_2$a empty = Composer.a_2.a;
             // A new effect is built only when the window changes or nothing has been remembered
             // yet, and it is stored in the slot table.
             if (windowChanged || windowEffect == empty) {
                 windowEffect = new WindowSideEffect(window);
-                composer.r(windowEffect);
+                composer.updateRememberedValue(windowEffect);
             }
             Function0 sideEffect = (Function0) windowEffect;
             SideEffectScope scope = SideEffects.SCOPE;
             // The side effect runs after every successful composition.
-            composer.t(sideEffect);
+            composer.recordSideEffect(sideEffect);
             Function0 onBack = this.onBack;
-            boolean backChanged = composer.M(onBack);
-            Object backAction = composer.y();
+            boolean backChanged = composer.changed(onBack);
+            Object backAction = composer.rememberedValue();
             // Remembering the back action keyed on onBack keeps the same instance until the
             // callback changes.
             if (backChanged || backAction == empty) {
                 backAction = new BackAction(onBack);
-                composer.r(backAction);
+                composer.updateRememberedValue(backAction);
             }
             Function0 rememberedBackAction = (Function0) backAction;
             // The order of remembered slots must stay the same between compositions, so calls must
             // not be reordered or made conditional.
             ProvablyFairSettingsKt.DialogContent(this.viewModel, this.mode, this.theme, rememberedBackAction, this.onConfirm, this.onDismiss, this.label, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class WindowBoundContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
-        if (composer.q(flags & 1, (flags & 3) != 2)) {
-            ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
             Window window = null;
             if (parent != null) {
                 // A parent that is not a WindowHost leaves the window null, and the effect still
@@ -40,17 +40,17 @@ public final class WindowBoundContent implements Function2 {
                     window = windowHost.getWindow();
                 }
             }
-            boolean changed = composer.A(window);
-            Object remembered = composer.y();
+            boolean changed = composer.changedInstance(window);
+            Object remembered = composer.rememberedValue();
             // The effect is recreated only when the window instance changes.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new WindowEffect(window, 1);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.t((Function0) remembered);
+            composer.recordSideEffect((Function0) remembered);
             ColumnRenderer.render(this.content, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,32 +38,32 @@ public final class WindowBoundContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The window stays null unless the view's parent is a HostWindowView. A null window
             // still gets its own WindowAction.
             Window window = null;
-            ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
             if (parent != null) {
                 HostWindowView hostWindowView = parent instanceof HostWindowView ? (HostWindowView) parent : null;
                 if (hostWindowView != null) {
                     window = hostWindowView.getHostWindow();
                 }
             }
-            boolean A = composer.A(window);
-            Object y = composer.y();
+            boolean A = composer.changedInstance(window);
+            Object y = composer.rememberedValue();
             // A new WindowAction is built and stored when the composer's check on window reports
             // true or the slot still holds the empty sentinel; otherwise the stored one is reused.
             if (A || y == Composer.a_2.a) {
                 y = new WindowAction(window, 0);
-                composer.r(y);
+                composer.updateRememberedValue(y);
             }
             Function0 function0 = (Function0) y;
             ComposeHostSettings composeHostSettings = EffectHelper.defaultSettings;
-            composer.t(function0);
+            composer.recordSideEffect(function0);
             // Flags are always 0 here, whatever flags the caller passed.
             HowToPlayDialogKt2.HowToPlayDialog(this.sourceId, this.theme, this.enabled, this.scale, this.showBorder, this.clipToBounds, this.onDismiss, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class WindowCallbackProvider implements Function2 {
 		Composer composer = (Composer)var1;
 		int changed = (Integer)var2;
 		// Skips the work when the parent says nothing changed and the composer can skip.
-		if (composer.q(changed & 1, (changed & 3) != 2)) {
-			ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+		if (((changed & 3) != 2 || !composer.getSkipping())) {
+			ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
 			Window window = null;
 			if (parent != null) {
 				a7f windowProvider;
@@ -46,21 +46,21 @@ public final class WindowCallbackProvider implements Function2 {
 				}
 			}
 
-			boolean windowChanged = composer.A(window);
-			Object cached = composer.y();
+			boolean windowChanged = composer.changedInstance(window);
+			Object cached = composer.rememberedValue();
 			// The action is rebuilt only when the window changes or nothing is cached, so
 			// recompositions reuse it.
 			if (windowChanged || cached == Composer.a_2.a) {
 				cached = new DialogAction(window, 0);
-				composer.r(cached);
+				composer.updateRememberedValue(cached);
 			}
 
 			Function0 effect = (Function0)cached;
 			ndf sideEffectMarker = igg.a_4;
-			composer.t(effect);
+			composer.recordSideEffect(effect);
 			LNHistoryDetailComposablesKt.HistoryHeader(0, composer, this.title, this.onClick);
 		} else {
-			composer.G();
+			composer.skipToGroupEnd();
 		}
 
 		return Unit.INSTANCE;

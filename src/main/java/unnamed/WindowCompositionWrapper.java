@@ -24,8 +24,8 @@ public final class WindowCompositionWrapper implements Function2 {
         int $changed = (Integer) obj2;
         // Bit 0 of $changed forces a run; otherwise the body runs only when the low two bits are
         // not 2. If it does not run, the group is skipped.
-        if ($composer.q($changed & 1, ($changed & 3) != 2)) {
-            View view = (View) $composer.O(AndroidCompositionLocals_androidKt.f_3);
+        if ((($changed & 3) != 2 || !$composer.getSkipping())) {
+            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.f_3);
             ViewParent parent = view.getParent();
             Window window = null;
             // A window is found only when the host view's parent is a WindowHost; in every other
@@ -43,18 +43,18 @@ public final class WindowCompositionWrapper implements Function2 {
             }
             // The lookup is rebuilt only when the window changes or nothing is cached yet, so
             // recomposition reuses the stored lambda.
-            boolean z = $composer.A(window);
-            Object it$iv = $composer.y();
+            boolean z = $composer.changedInstance(window);
+            Object it$iv = $composer.rememberedValue();
             if (z || it$iv == Composer.a_2.a) {
                 Object value$iv = new WindowLookup(window, 2);
-                $composer.r(value$iv);
+                $composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
             LocalKey localKey = EffectHelper.localWindow;
-            $composer.t((Function0) it$iv);
+            $composer.recordSideEffect((Function0) it$iv);
             WindowContent.render(this.content, $composer, 0);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

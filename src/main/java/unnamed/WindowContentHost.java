@@ -29,8 +29,8 @@ public final class WindowContentHost implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 of the flags and whether bits 0-1 differ from 2 go to q. The body runs only when q
         // returns true.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
             // Only a HostWindowView parent supplies a window. Any other parent leaves the window
             // null, and the action receives null.
             if (parent instanceof HostWindowView) {
@@ -43,20 +43,20 @@ public final class WindowContentHost implements Function2 {
             if (hostWindowView != null) {
                 window = hostWindowView.getWindow();
             }
-            boolean changed = composer.A(window);
-            Object remembered = composer.y();
+            boolean changed = composer.changedInstance(window);
+            Object remembered = composer.rememberedValue();
             // A new WindowAction is built only when the window changed or the slot still holds
             // Empty. Otherwise recompositions reuse the same action.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new WindowAction(window);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             ComposeHostSettings composeHostSettings = EffectHelper.defaults;
-            composer.t(function0);
+            composer.recordSideEffect(function0);
             LongTncComposables.LongTncSheet(this.content, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

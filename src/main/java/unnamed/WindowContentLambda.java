@@ -31,10 +31,10 @@ public final class WindowContentLambda implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         // This two-argument lambda tests (changed & 3) != 2, not the 17/16 mask used by the
         // three-argument ones.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // A window is found only when the view's parent is a HostWindowView. Otherwise window
             // stays null and null is still passed on.
-            ViewParent viewParent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+            ViewParent viewParent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
             Window window = null;
             if (viewParent != null) {
                 HostWindowView hostWindowView = viewParent instanceof HostWindowView ? (HostWindowView) viewParent : null;
@@ -42,22 +42,22 @@ public final class WindowContentLambda implements Function2 {
                     window = hostWindowView.getWindow();
                 }
             }
-            boolean windowChanged = composer.A(window);
-            Object remembered = composer.y();
+            boolean windowChanged = composer.changedInstance(window);
+            Object remembered = composer.rememberedValue();
             // WindowEffect is rebuilt when A(window) is true or the a_2.a marker is returned;
             // otherwise the earlier instance is reused.
             if (windowChanged || remembered == Composer.a_2.a) {
                 remembered = new WindowEffect(window);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 effect = (Function0) remembered;
             SideEffectMarker marker = EffectHelper.marker;
             // The effect is handed to t() on every run of this branch, before SidePanelLayout is
             // emitted.
-            composer.t(effect);
+            composer.recordSideEffect(effect);
             SidePanelKt3.SidePanelLayout(this.title, this.subtitle, this.dialogInfo, this.onDismiss, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,24 +26,24 @@ public final class WindowDialogContent implements Function2 {
         int mask = ((Integer) unusedMask).intValue();
 
         // When the mask allows skipping, existing content is kept and nothing is rebuilt.
-        if (!composer.q(mask & 1, (mask & 3) != 2)) {
-            composer.G();
+        if (!((mask & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         Window window = WindowProvider.getWindow(composer);
 
-        boolean key1 = composer.A(window);
-        Object retryFn = composer.y();
+        boolean key1 = composer.changedInstance(window);
+        Object retryFn = composer.rememberedValue();
 
         // The window action is rebuilt only when the window changes or nothing is remembered yet.
         if (key1 || retryFn == Composer.a_2.a) {
             retryFn = new WindowRetryAction(window, 1);
-            composer.r(retryFn);
+            composer.updateRememberedValue(retryFn);
         }
 
         CompositionLocalKey local = ComposeLocals.windowLocal;
-        composer.t((Function0) retryFn);
+        composer.recordSideEffect((Function0) retryFn);
 
         StringKeys keys = StringsHolder.keys;
 

@@ -34,7 +34,7 @@ public final class WindowDialogContent2
     public Object invoke(Object composer, Object changed) {
         Composer composer3 = (Composer)composer;
         // When this check fails, the whole body is skipped via skipToGroupEnd.
-        if(composer3.q(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+        if(((((Integer)changed).intValue() & 3) != 2 || !composer3.getSkipping())) {
             Object view = composer3.consume(AndroidCompositionLocals_androidKt.LocalView);
             ViewParent parent = ((View)view).getParent();
             Window window = null;
@@ -48,7 +48,7 @@ public final class WindowDialogContent2
             }
             // Rebuild the action when the window differs from last time or nothing was remembered
             // yet, so it never holds a stale window.
-            boolean windowChanged = composer3.A(window);
+            boolean windowChanged = composer3.changedInstance(window);
             Object remembered = composer3.rememberedValue();
             if(windowChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BottomGravityAction(window);
@@ -56,7 +56,7 @@ public final class WindowDialogContent2
             }
             Function0 dismiss = (Function0)remembered;
             ComposeHostSettings settings = EffectHelper.settings;
-            composer3.t(dismiss);
+            composer3.recordSideEffect(dismiss);
             // The changed flags passed here are always 0.
             MessageDialogKt.MessageDialog(this.tag, this.subtitle, this.message, this.onDismiss, this.onConfirm, composer3, 0);
         }

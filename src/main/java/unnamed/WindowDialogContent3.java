@@ -24,8 +24,8 @@ public final class WindowDialogContent3 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         int intValue = (Integer) p1;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.f_3)).getParent();
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
             // window stays null unless the view's parent is a HostWindowView, and a null window is
             // still passed on.
             Window window = null;
@@ -35,27 +35,27 @@ public final class WindowDialogContent3 implements Function2 {
                     window = hostWindowView.getHostWindow();
                 }
             }
-            boolean windowChanged = composer.A(window);
-            Object windowAction = composer.y();
+            boolean windowChanged = composer.changedInstance(window);
+            Object windowAction = composer.rememberedValue();
             Object empty = Composer.a_2.a;
             // A new WindowFlagAction is built when composer.A reports a change for the window or
             // the slot holds the empty marker; otherwise the stored action is reused.
             if (windowChanged || windowAction == empty) {
                 windowAction = new WindowFlagAction(window, 1);
-                composer.r(windowAction);
+                composer.updateRememberedValue(windowAction);
             }
             Function0 function0 = (Function0) windowAction;
-            composer.t(function0);
-            Object obj = composer.y();
+            composer.recordSideEffect(function0);
+            Object obj = composer.rememberedValue();
             // Unlike the window action, the LoginOrDismissAction is created only when the slot is
             // empty and is not rebuilt for a different host.
             if (obj == empty) {
                 obj = new LoginOrDismissAction(this.host, 0);
-                composer.r(obj);
+                composer.updateRememberedValue(obj);
             }
             LoginDialogKt.LoginDialog(this.content, (Function0) obj, composer, 48);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,8 +38,8 @@ public final class WindowEffectContent implements Function2 {
         int changed = (Integer) obj2;
         // Skips all work when the composer reports no changes, so the dialog is not rebuilt
         // needlessly.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
-            ViewParent parent = ((View) composer.O(AndroidCompositionLocals_androidKt.LocalView)).getParent();
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getParent();
             Window window = null;
             if (parent != null) {
                 WindowProvider windowProvider;
@@ -54,31 +54,31 @@ public final class WindowEffectContent implements Function2 {
                     window = windowProvider.getWindow();
                 }
             }
-            boolean windowChanged = composer.A(window);
-            Object windowEffect = composer.y();
+            boolean windowChanged = composer.changedInstance(window);
+            Object windowEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The effect is rebuilt only when the window changes or when nothing is remembered
             // yet, so a stale window is never kept.
             if (windowChanged || windowEffect == empty) {
                 windowEffect = new WindowAction(window, 0);
-                composer.r(windowEffect);
+                composer.updateRememberedValue(windowEffect);
             }
             Function0 effect = (Function0) windowEffect;
             EffectConfig effectConfig = EffectConfigs.defaultConfig;
-            composer.t(effect);
+            composer.recordSideEffect(effect);
             Function0 onDismiss = this.onDismiss;
-            boolean dismissChanged = composer.M(onDismiss);
-            Object dismissAction = composer.y();
+            boolean dismissChanged = composer.changed(onDismiss);
+            Object dismissAction = composer.rememberedValue();
             // The dismiss action is re-created when the onDismiss instance changes, so the latest
             // callback is always invoked.
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new CallbackAction(0, onDismiss);
-                composer.r(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             Function0 dismiss = (Function0) dismissAction;
             DialogContentKt.Content(0, this.properties, this.state, composer, this.tag, dismiss);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -55,8 +55,8 @@ public final class WindowUtils {
      * Resolves resId through the Context read from the composition each call, not a stored one.
      */
     public static final String stringResource(int resId, Composer composer) {
-        composer.O(AndroidCompositionLocals_androidKt.a_4);
-        Context context = (Context) composer.O(AndroidCompositionLocals_androidKt.b_4);
+        composer.consume(AndroidCompositionLocals_androidKt.a_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
         return context.getResources().getString(resId);
     }
 }

@@ -37,19 +37,19 @@ public final class WinningPopupContent implements Function2 {
                 Composer popupComposer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int stable = LNWinningPopupActivity.stable;
-                // When this check fails, the body is skipped with popupComposer.G().
-                if (!popupComposer.q(intValue & 1, (intValue & 3) != 2)) {
-                    popupComposer.G();
+                // When this check fails, the body is skipped with popupComposer.skipToGroupEnd().
+                if (!((intValue & 3) != 2 || !popupComposer.getSkipping())) {
+                    popupComposer.skipToGroupEnd();
                 } else {
                     NavRuntime rememberRuntime = SdkFactoryKt.rememberRuntime(new RouteNavigator[0], popupComposer);
                     PopupStartRoute startRoute = PopupStartRoute.INSTANCE;
                     // The builder is rebuilt only when the activity or runtime instance changes or
                     // the slot is empty, so NavHost gets a stable lambda.
-                    boolean changed = popupComposer.A(lNWinningPopupActivity) | popupComposer.A(rememberRuntime);
-                    Object remembered = popupComposer.y();
+                    boolean changed = popupComposer.changedInstance(lNWinningPopupActivity) | popupComposer.changedInstance(rememberRuntime);
+                    Object remembered = popupComposer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LNWinningPopupBuilder(lNWinningPopupActivity, rememberRuntime);
-                        popupComposer.r(remembered);
+                        popupComposer.updateRememberedValue(remembered);
                     }
                     NavGraphHostKt.NavHostWithArgs(rememberRuntime, startRoute, null, null, null, null, null, null, null, (Function1) remembered, popupComposer, 48, 2044);
                 }

@@ -28,25 +28,25 @@ public final class WithdrawAlertHintContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.k(0.0f, 256.0f, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             ListController rememberListController = ListControllerKt.rememberListController(0, 3, composer);
             List items = this.items;
-            boolean changed = composer.A(items);
+            boolean changed = composer.changedInstance(items);
             WithdrawAlertHintStatus status = this.status;
-            boolean changed1 = changed | composer.M(status);
+            boolean changed1 = changed | composer.changed(status);
             Function1 onItemClick = this.onItemClick;
-            boolean changed2 = changed1 | composer.M(onItemClick);
+            boolean changed2 = changed1 | composer.changed(onItemClick);
             Function1 onAlertClick = this.onAlertClick;
-            boolean changed3 = changed2 | composer.M(onAlertClick);
-            Object obj3 = composer.y();
+            boolean changed3 = changed2 | composer.changed(onAlertClick);
+            Object obj3 = composer.rememberedValue();
             if (changed3 || obj3 == Composer.a_2.a) {
                 obj3 = new WithdrawAlertHintLambda(items, status, onItemClick, onAlertClick);
-                composer.r(obj3);
+                composer.updateRememberedValue(obj3);
             }
             ListContentUi.ListContent(modifier, rememberListController, null, false, null, null, null, false, null, (Function1) obj3, composer, 6, 508);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class WithdrawAlertHintContent3 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The low bits of the flags decide, together with the composer, whether content is
         // emitted. When they equal 2 the else branch runs.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The alert status is collected as state, so a new status from the view model causes
             // this content to redraw.
             WithdrawAlertHintStatus withdrawAlertHintStatus = (WithdrawAlertHintStatus) FlowStateKt.collectAsState(this.feeViewModel.alertHintStatus, composer, 0, 7).getValue();
@@ -27,7 +27,7 @@ public final class WithdrawAlertHintContent3 implements Function2 {
             Callback2 padding = new Callback2(0.0f, 0.0f, 0.0f, 0.0f);
             WithdrawAlertHintKt.WithdrawAlertHint(withdrawAlertHintStatus, false, padding, composer, 384, 2);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ public final class WithdrawIconDialogContent implements Function2 {
         int changed = (Integer) $changed;
         // Draws the content only when composer.q allows it for the given change flags; otherwise
         // the group is skipped.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The trailing 12 is a defaults mask for the parameters passed as null and 0L.
             ImageContentKt.ImageContent(PainterResolver.resolve(2131232109, 0, composer), StringResolver.resolve(2132018158, new Object[0], composer), null, 0L, composer, 0, 12);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,51 +20,51 @@ public final class WithdrawScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             MPesaWithdrawState mPesaWithdrawState = (MPesaWithdrawState) this.withPinVerification.getValue();
             TradeViewModel2 tradeViewModel = this.viewModel;
             androidx.compose.ui.text.input.TextFieldValue uiState = tradeViewModel.getUiState();
-            boolean invalid1 = composer.A(tradeViewModel);
-            Object cached = composer.y();
+            boolean invalid1 = composer.changedInstance(tradeViewModel);
+            Object cached = composer.rememberedValue();
             Object empty = Composer.a_2.a;
             Object onAmountTextChanged = cached;
             if (invalid1 || cached == empty) {
                 onAmountTextChanged = new AmountTextChangedRef(1, tradeViewModel, TradeViewModel2.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
-                composer.r(onAmountTextChanged);
+                composer.updateRememberedValue(onAmountTextChanged);
             }
-            boolean invalid2 = composer.A(tradeViewModel);
-            Object onMobileNumberTitleClicked = composer.y();
+            boolean invalid2 = composer.changedInstance(tradeViewModel);
+            Object onMobileNumberTitleClicked = composer.rememberedValue();
             if (invalid2 || onMobileNumberTitleClicked == empty) {
                 onMobileNumberTitleClicked = new MobileNumberTitleClickRef(0, tradeViewModel, TradeViewModel2.class, "onMobileNumberTitleClicked", "onMobileNumberTitleClicked()V", 0);
-                composer.r(onMobileNumberTitleClicked);
+                composer.updateRememberedValue(onMobileNumberTitleClicked);
             }
-            boolean invalid3 = composer.A(tradeViewModel);
-            Object onBalanceHintClicked = composer.y();
+            boolean invalid3 = composer.changedInstance(tradeViewModel);
+            Object onBalanceHintClicked = composer.rememberedValue();
             if (invalid3 || onBalanceHintClicked == empty) {
                 onBalanceHintClicked = new BalanceHintClickRef(0, tradeViewModel, TradeViewModel2.class, "onWithdrawableBalanceHintClicked", "onWithdrawableBalanceHintClicked()V", 0);
-                composer.r(onBalanceHintClicked);
+                composer.updateRememberedValue(onBalanceHintClicked);
             }
-            boolean invalid4 = composer.A(tradeViewModel);
-            Object onWithdrawClicked = composer.y();
+            boolean invalid4 = composer.changedInstance(tradeViewModel);
+            Object onWithdrawClicked = composer.rememberedValue();
             if (invalid4 || onWithdrawClicked == empty) {
                 onWithdrawClicked = new WithdrawButtonClickRef(0, tradeViewModel, TradeViewModel2.class, "onWithdrawButtonClicked", "onWithdrawButtonClicked()V", 0);
-                composer.r(onWithdrawClicked);
+                composer.updateRememberedValue(onWithdrawClicked);
             }
-            boolean invalid5 = composer.A(tradeViewModel);
-            Object onKycWidgetClicked = composer.y();
+            boolean invalid5 = composer.changedInstance(tradeViewModel);
+            Object onKycWidgetClicked = composer.rememberedValue();
             if (invalid5 || onKycWidgetClicked == empty) {
                 onKycWidgetClicked = new KycWidgetClickRef(0, tradeViewModel, TradeViewModel2.class, "onKycWidgetClicked", "onKycWidgetClicked()V", 0);
-                composer.r(onKycWidgetClicked);
+                composer.updateRememberedValue(onKycWidgetClicked);
             }
-            boolean invalid6 = composer.A(tradeViewModel);
-            Object onAmountErrorClicked = composer.y();
+            boolean invalid6 = composer.changedInstance(tradeViewModel);
+            Object onAmountErrorClicked = composer.rememberedValue();
             if (invalid6 || onAmountErrorClicked == empty) {
                 onAmountErrorClicked = new AmountErrorClickRef(0, tradeViewModel, TradeViewModel2.class, "onAmountErrorClicked", "onAmountErrorClicked()V", 0);
-                composer.r(onAmountErrorClicked);
+                composer.updateRememberedValue(onAmountErrorClicked);
             }
             MeScreenComposables.LoyaltyCardContent(mPesaWithdrawState, uiState, (Function1) ((FunctionRefCallback) onAmountTextChanged), (Function0) ((FunctionRefCallback) onMobileNumberTitleClicked), (Function0) ((FunctionRefCallback) onBalanceHintClicked), (Function0) ((FunctionRefCallback) onWithdrawClicked), (Function0) ((FunctionRefCallback) onKycWidgetClicked), (Function0) ((FunctionRefCallback) onAmountErrorClicked), composer, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

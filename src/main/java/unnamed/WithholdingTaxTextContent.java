@@ -17,7 +17,7 @@ public final class WithholdingTaxTextContent implements ScopedContentFunction {
         // $changed arrives boxed as the third argument, and its low bits decide which of the two
         // branches below runs.
         int $changed = ((Integer) obj1).intValue();
-        if ($composer.q($changed & 1, ($changed & 17) != 16)) {
+        if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             // The string "betslip_withholding_tax_text" is fixed. label is the only per-instance
             // input.
             LabeledTextKt.LabeledText(
@@ -27,7 +27,7 @@ public final class WithholdingTaxTextContent implements ScopedContentFunction {
                     $composer,
                     384);
         } else {
-            $composer.G();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,27 +26,27 @@ public final class WorkerExecutorUtils {
     public static final void executeOnWorker(AnnotatedText paragraph, TextStyleHolder textStyle, DefaultFormatter.TextLayoutOptions placeholders, List<AnnotatedText.Range<TextSpanStyle>> spanStyles, Composer composer, int changed) {
         // With no provided executor, or text outside shouldUseWorker's range, only an empty group
         // is recorded below.
-        Executor executor = (Executor) composer.O(LocalExecutor);
+        Executor executor = (Executor) composer.consume(LocalExecutor);
         if (executor != null && shouldUseWorker(paragraph.text.length())) {
             // Each branch uses its own group key, so the two paths keep separate composition
             // slots.
-            composer.N(-518708178);
-            TextLayoutDirection layoutDirection = (TextLayoutDirection) composer.O(LocalDensityKey.layoutDirectionLocal);
-            ScreenDensity density = (ScreenDensity) composer.O(LocalDensityKey.densityLocal);
+            composer.startReplaceGroup(-518708178);
+            TextLayoutDirection layoutDirection = (TextLayoutDirection) composer.consume(LocalDensityKey.layoutDirectionLocal);
+            ScreenDensity density = (ScreenDensity) composer.consume(LocalDensityKey.densityLocal);
             int textStyleFlags = changed & 0x70 ^ 0x30;
             try {
                 // The task is rebuilt when any input changed. Otherwise the remembered task is
                 // reused.
-                boolean invalid = (textStyleFlags > 32 && composer.M(textStyle) || (changed & 0x30) == 32)
-                        | composer.d(layoutDirection.ordinal())
-                        | composer.A(spanStyles)
-                        | ((changed & 0xe ^ 6) > 4 && composer.M(paragraph) || (changed & 6) == 4)
-                        | composer.M(density)
-                        | composer.A(placeholders);
-                Object task = composer.y();
+                boolean invalid = (textStyleFlags > 32 && composer.changed(textStyle) || (changed & 0x30) == 32)
+                        | composer.changed(layoutDirection.ordinal())
+                        | composer.changedInstance(spanStyles)
+                        | ((changed & 0xe ^ 6) > 4 && composer.changed(paragraph) || (changed & 6) == 4)
+                        | composer.changed(density)
+                        | composer.changedInstance(placeholders);
+                Object task = composer.rememberedValue();
                 if (invalid || task == Composer.Companion.getEmpty()) {
                     TextLayoutTask layoutTask = new TextLayoutTask(textStyle, layoutDirection, spanStyles, paragraph, density, placeholders);
-                    composer.r(layoutTask);
+                    composer.updateRememberedValue(layoutTask);
                     task = layoutTask;
                 }
                 // The task is submitted again on every recomposition that reaches here.
@@ -54,11 +54,11 @@ public final class WorkerExecutorUtils {
             } catch (RejectedExecutionException e) {
                 // the executor refused the task; nothing is laid out in the background
             }
-            composer.H();
+            composer.endReplaceGroup();
             return;
         }
-        composer.N(-517807721);
-        composer.H();
+        composer.startReplaceGroup(-517807721);
+        composer.endReplaceGroup();
     }
 
     // Background layout only for texts of 8..999 chars on API 28+ with at least 4 cores.

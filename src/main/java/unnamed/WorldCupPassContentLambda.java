@@ -25,7 +25,7 @@ public final class WorldCupPassContentLambda implements Function2 {
         int i2 = WorldCupPassAnnouncementActivity.stability;
         // The test uses bits 0 and 1 of the flags. When (i & 3) == 2, the else branch runs instead
         // of the content.
-        if (composer.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             State state = this.state;
             // The state value is read separately for each property.
             UiText uiTextTitle = ((WorldCupPassState) state.getValue()).title;
@@ -36,36 +36,36 @@ public final class WorldCupPassContentLambda implements Function2 {
             // The icon painter is built only when showIcon is set; otherwise the popup gets null.
             // Each branch brackets its work with N and H under its own key.
             if (((WorldCupPassState) state.getValue()).showIcon) {
-                composer.N(1197622412);
+                composer.startReplaceGroup(1197622412);
                 painterIcon = PainterRes.painterResource(2131231724, 0, composer);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1197707817);
-                composer.H();
+                composer.startReplaceGroup(1197707817);
+                composer.endReplaceGroup();
                 painterIcon = null;
             }
             WorldCupPassAnnouncementActivity worldCupPassAnnouncementActivity = this.activity;
-            boolean invalid = composer.A(worldCupPassAnnouncementActivity);
-            Object it$iv = composer.y();
+            boolean invalid = composer.changedInstance(worldCupPassAnnouncementActivity);
+            Object it$iv = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new detail action is made only when the activity check is true or the slot held
             // the empty marker. Otherwise the earlier instance is reused, keeping the callback
             // identity the same across runs.
             if (invalid || it$iv == empty) {
                 it$iv = new WorldCupPassDetailAction(worldCupPassAnnouncementActivity);
-                composer.r(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
             Function0 detailClick = (Function0) it$iv;
-            boolean invalid2 = composer.A(worldCupPassAnnouncementActivity);
-            Object it$iv2 = composer.y();
+            boolean invalid2 = composer.changedInstance(worldCupPassAnnouncementActivity);
+            Object it$iv2 = composer.rememberedValue();
             // The dismiss action follows the same rule, in a slot of its own.
             if (invalid2 || it$iv2 == empty) {
                 it$iv2 = new WorldCupPassDismissAction(worldCupPassAnnouncementActivity);
-                composer.r(it$iv2);
+                composer.updateRememberedValue(it$iv2);
             }
             WorldCupPassPopupKt.WorldCupPassPopup(uiTextTitle, uiTextMessage, uiTextButtonText, detailClick, imageUrl, painterIcon, (Function0) it$iv2, composer, 0, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class WorldCupTeamPickerComposable implements Function2 {
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // On false from composer.q the whole body is skipped with skipToGroupEnd.
-        if (composer.q(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             ClickHandler2 viewModel2 = this.$viewModel;
             WorldCupTeam selectedTeam = (WorldCupTeam) LifecycleCollectors.collectWhenResumed(viewModel2.getState().selectedTeam, composer, 0, 7).getValue();
             boolean boolChanged = composer.changedInstance(viewModel2);

@@ -484,11 +484,11 @@ public final class GiftReceivedScreens {
     public static final void bottomSheetButtons(Modifier modifier, GiftReceivedState.General general, Function0 onPrimary, Function0 onSecondary,
             Function0 onTertiary, Function0 onQuaternary, Composer $composer, int $changed) {
         ComposerImpl $composer2 = $composer.startRestartGroup(828654934);
-        int $dirty = $changed | ($composer2.M(modifier) ? 4 : 2) | ($composer2.A(general) ? 32 : 16) | ($composer2.A(onPrimary) ? 256 : 128)
-                | ($composer2.A(onSecondary) ? 2048 : 1024) | ($composer2.A(onTertiary) ? 16384 : 8192)
-                | ($composer2.A(onQuaternary) ? 131072 : 65536);
+        int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(general) ? 32 : 16) | ($composer2.changedInstance(onPrimary) ? 256 : 128)
+                | ($composer2.changedInstance(onSecondary) ? 2048 : 1024) | ($composer2.changedInstance(onTertiary) ? 16384 : 8192)
+                | ($composer2.changedInstance(onQuaternary) ? 131072 : 65536);
         // 74899 is 9363 + 65536: the "same" bits of six slots plus bit 0.
-        if ($composer2.q($dirty & 1, (74899 & $dirty) != 74898)) {
+        if (((74899 & $dirty) != 74898 || !$composer2.getSkipping())) {
             UiText title = general.title;
             AlignmentMode centered = AlignmentMode.Center;
             StringUiText stringUiTextResid = UiTextFactory.empty;
@@ -498,9 +498,9 @@ public final class GiftReceivedScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1337841963, true, new GiftReceivedEmptyContent(onTertiary), $composer2, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300017076, true, new GiftMessageComposable(general), $composer2, 54), $composer2,
                     $dirty & 0xe | 0xc00 | $dirty << 9 & 0xe000000, 54, 724);
         } else {
-            $composer2.G();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = $composer2.Z();
+        RecomposeScopeImpl eVarZ = $composer2.endRestartGroup();
         if (eVarZ != null) {
             eVarZ.d = new GiftReceivedContentWrapper(modifier, general, onPrimary, onSecondary, onTertiary, onQuaternary, $changed);
         }
@@ -522,31 +522,31 @@ public final class GiftReceivedScreens {
         ComposerImpl $composer2 = $composer.startRestartGroup(277043657);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer2.M(state) : $composer2.A(state)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer2.changed(state) : $composer2.changedInstance(state)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.A(function0) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(function0) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.A(function02) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(function02) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.A(function03) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(function03) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer2.A(function04) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(function04) ? 16384 : 8192;
         }
         // A defaulted function05 is recorded as 65536 ("same") without being compared.
         if ((196608 & $changed) == 0) {
-            $dirty |= ($default & 32) == 0 && $composer2.A(function05) ? 131072 : 65536;
+            $dirty |= ($default & 32) == 0 && $composer2.changedInstance(function05) ? 131072 : 65536;
         }
         Function0<Unit> function06;
-        if ($composer2.q($dirty & 1, (74899 & $dirty) != 74898)) {
-            $composer2.A0();
-            if (($changed & 1) != 0 && !$composer2.h0()) {
-                $composer2.G();
+        if (((74899 & $dirty) != 74898 || !$composer2.getSkipping())) {
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 32) != 0) {
                     // -458753 is ~0x70000, which clears bits 16-18, function05's slot. This forces
                     // the substituted value to be checked again downstream.
@@ -560,31 +560,31 @@ public final class GiftReceivedScreens {
             } else {
                 function06 = function05;
             }
-            $composer2.Y();
+            $composer2.endDefaults();
             if (state instanceof GiftReceivedState.General) {
-                $composer2.N(-1519266102);
+                $composer2.startReplaceGroup(-1519266102);
                 // 65534 is 0xFFFE: the five slots pass through unchanged, since
                 // bottomSheetWithActions takes its arguments in the same order, and bit 0 is
                 // dropped.
                 bottomSheetWithActions((GiftReceivedState.General) state, function0, function02, function03, function04, $composer2, $dirty & 65534);
-                $composer2.X(false);
+                $composer2.endReplaceGroup();
             } else {
                 if (!(state instanceof GiftReceivedState.Boost)) {
                     // Only General and Boost are handled; any other subtype throws.
                     throw ComposeErrorFactory.noBranchMatched($composer2, -49010066, false);
                 }
-                $composer2.N(-1518960504);
+                $composer2.startReplaceGroup(-1518960504);
                 // The bits are remapped for the three-argument call. Bits 1-3 stay for the state.
                 // Bits 16-18 (function05) shifted right by 12 become bits 4-6 for onPrimary. Bits
                 // 13-15 (function04) shifted right by 6 become bits 7-9 for onSecondary.
                 bottomSheetContent((GiftReceivedState.Boost) state, function06, function04, $composer2, $dirty >> 6 & 896 | ($dirty & 14 | $dirty >> 12 & 112));
-                $composer2.X(false);
+                $composer2.endReplaceGroup();
             }
         } else {
-            $composer2.G();
+            $composer2.skipToGroupEnd();
             function06 = function05;
         }
-        RecomposeScopeImpl eVarZ = $composer2.Z();
+        RecomposeScopeImpl eVarZ = $composer2.endRestartGroup();
         if (eVarZ != null) {
             // function06 holds the resolved action, so the captured arguments already carry the
             // default.
@@ -604,24 +604,24 @@ public final class GiftReceivedScreens {
         function03.getClass();
         function04.getClass();
         ComposerImpl $composer2 = $composer.startRestartGroup(321234743);
-        int $dirty = $changed | ($composer2.A(viewModel) ? 4 : 2) | ($composer2.A(function0) ? 32 : 16) | ($composer2.A(function02) ? 256 : 128)
-                | ($composer2.A(function03) ? 2048 : 1024) | ($composer2.A(function04) ? 16384 : 8192)
-                | ($composer2.A(function05) ? 131072 : 65536);
-        if ($composer2.q($dirty & 1, (74899 & $dirty) != 74898)) {
-            $composer2.A0();
-            if (($changed & 1) != 0 && !$composer2.h0()) {
-                $composer2.G();
+        int $dirty = $changed | ($composer2.changedInstance(viewModel) ? 4 : 2) | ($composer2.changedInstance(function0) ? 32 : 16) | ($composer2.changedInstance(function02) ? 256 : 128)
+                | ($composer2.changedInstance(function03) ? 2048 : 1024) | ($composer2.changedInstance(function04) ? 16384 : 8192)
+                | ($composer2.changedInstance(function05) ? 131072 : 65536);
+        if (((74899 & $dirty) != 74898 || !$composer2.getSkipping())) {
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
             }
-            $composer2.Y();
+            $composer2.endDefaults();
             // 0x7fff0 keeps bits 4-18, the six callback slots in their positions. It clears the
             // viewModel slot, so the state slot is checked afresh. $default is 0 because
             // function05 is always supplied here.
             giftReceivedContent((GiftReceivedState) StateCollectors.collectAsState(viewModel.uiState, $composer2, 0, 7).getValue(), function0, function02, function03, function04, function05, $composer2,
                     0x7fff0 & $dirty, 0);
         } else {
-            $composer2.G();
+            $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = $composer2.Z();
+        RecomposeScopeImpl eVarZ = $composer2.endRestartGroup();
         if (eVarZ != null) {
             eVarZ.d = new GiftReceivedViewLambda(viewModel, function0, function02, function03, function04, function05, $changed);
         }

@@ -22,7 +22,7 @@ public final class ActionContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags passed to rendering are always derived from the constant 1, not from
         // changedArg.
-        int resolved = androidx.compose.runtime.RecomposeScopeImplKt.normalize(1);
+        int resolved = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionIcon.render(iconRes, resolved, composer, onAction);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class AnimatedContentLambda implements Function2 {
         ((Integer) i).intValue();
         // Fixed flag 12582913 is passed through androidx.compose.runtime.RecomposeScopeImplKt rather than any caller-provided change
         // bits.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.computeChangedFlags(12582913);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913);
         CgwcConfirmationScreens.showConfirmationFooter(
                 paddingStart, paddingTop, paddingEnd, paddingBottom,
                 cornerRadius, elevation, enabled, onStart, onEnd,

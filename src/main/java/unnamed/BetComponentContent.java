@@ -93,9 +93,9 @@ public final class BetComponentContent implements Function2 {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Bit 0x1 is ORed into the first flag word only. The other two words go through androidx.compose.runtime.RecomposeScopeImplKt
         // unchanged.
-        final int changed = androidx.compose.runtime.RecomposeScopeImplKt.runningFactorOfTwo(this.changedFlags | 0x1);
-        final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.runningFactorOfTwo(this.changedFlags2);
-        final int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.runningFactorOfTwo(this.changedFlags3);
+        final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
+        final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        final int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3);
         
         // The argument order must match AutoCashoutField exactly. Several neighbours share a type
         // (four floats, booleans, MutableStates), so a swap still compiles.

@@ -152,9 +152,9 @@ public final class BetContainerContent6 implements Function2 {
         ((Integer) changedArg).getClass();
         // The first changed flag is always built from the constant 1, not from the caller's value.
         // The other two pass the captured flags through androidx.compose.runtime.RecomposeScopeImplKt.
-        int updated = androidx.compose.runtime.RecomposeScopeImplKt.invoke(1);
-        int updated1 = androidx.compose.runtime.RecomposeScopeImplKt.invoke(this.changed1);
-        int updated2 = androidx.compose.runtime.RecomposeScopeImplKt.invoke(this.changed2);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int updated1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updated2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // The defaults and defaults1 masks are passed through unchanged, so they must still
         // describe the same optional parameters as when they were captured.
         BetContainerContent5.render(this.multiplierResponse, this.betContainerState, this.analyticsTracker, this.isEnabled, this.isAutoBet, this.isAutoCashOut, this.throttleClickGuard, this.onStakeChange, this.onAutoCashOutChange, this.onPlaceBet, this.onCancelBet, this.onCashOut, this.onModeChange, this.onChipSelected, this.onAutoBetToggle, this.onDismiss, this.betComponentColors, this.betButtonColors, this.isCompact, this.isFreeBet, this.isRoundActive, this.onRoundsSelected, this.onStopOnWinChange, this.onStopOnLossChange, this.onIncreaseStake, this.onDecreaseStake, this.intStateHolder, this.showChips, this.isExpanded, this.currency, this.betCardMeta, this.isDemo, this.isSecondContainer, this.showAutoTab, this.hasFreeBets, this.isBetting, composer, updated, updated1, updated2, this.defaults, this.defaults1);

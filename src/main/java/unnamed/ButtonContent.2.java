@@ -30,7 +30,7 @@ public final class ButtonContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The composer's int argument is ignored and flags are rebuilt from 1 on every call.
-        int cde = androidx.compose.runtime.RecomposeScopeImplKt.createFlags(1);
+        int cde = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match the composable's parameters: state, enabled, modifier,
         // onClick, main, sub.
         ButtonContentKt.ButtonContent(this.state, this.enabled, this.modifier, this.onClick, this.main, this.sub, composer, cde);

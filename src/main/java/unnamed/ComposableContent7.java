@@ -20,8 +20,8 @@ public final class ComposableContent7 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // androidx.compose.runtime.RecomposeScopeImplKt.of(1) forces the restarted call to recompose instead of skipping.
-        MyNumberComposablesKt.EmptyBetsPlaceholder(androidx.compose.runtime.RecomposeScopeImplKt.of(1), composer, this.modifier, this.onClick);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) forces the restarted call to recompose instead of skipping.
+        MyNumberComposablesKt.EmptyBetsPlaceholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }
 }

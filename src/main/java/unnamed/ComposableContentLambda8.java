@@ -15,7 +15,7 @@ public final class ComposableContentLambda8 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ContentRenderer6.render(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.normalize(1));
+        ContentRenderer6.render(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

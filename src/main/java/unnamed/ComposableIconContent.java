@@ -41,7 +41,7 @@ public final class ComposableIconContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The preview ignores the incoming flags and passes fixed flag 1.
-                PreviewRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.flagOf(1), composer2);
+                PreviewRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
         }
     }

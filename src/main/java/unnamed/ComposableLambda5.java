@@ -30,7 +30,7 @@ public final class ComposableLambda5 implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Forces flag bit 1 into the changed mask for this call.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.flag(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposableBuilder.build(this.parent, this.content, this.footer, this.theme, this.colorA, this.colorB, composer, flags);
         return Unit.INSTANCE;
     }

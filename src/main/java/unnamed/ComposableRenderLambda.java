@@ -17,7 +17,7 @@ public final class ComposableRenderLambda implements Function2 {
         Composer composer = (Composer) comp;
         ((Integer) flag).intValue();
         int rawFlags = 1;
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.computeChangedFlags(rawFlags);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(rawFlags);
         EmptyStateKt.EmptyState(changedFlags, composer);
         Unit unit = Unit.INSTANCE;
         return unit;

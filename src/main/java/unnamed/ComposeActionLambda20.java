@@ -33,7 +33,7 @@ public final class ComposeActionLambda20 implements Function2 {
         ((Integer) arg2).getClass();
         // The Integer argument is only null-checked. The flags passed on are always derived from
         // the constant 7.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.mergeFlags(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         WeightedRowKt.CardContainer(
             this.modifier, this.title, this.state, this.enabled,
             this.onPrimary, this.onSecondary, composer, flags

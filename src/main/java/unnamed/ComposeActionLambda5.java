@@ -20,7 +20,7 @@ public final class ComposeActionLambda5 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed-flags argument is ignored and computeFlags(1) forces recomposition.
-        RefreshTooltip.RefreshButton(action, composer, androidx.compose.runtime.RecomposeScopeImplKt.computeFlags(1));
+        RefreshTooltip.RefreshButton(action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeBindingLambda2 implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         OptionListComposables.SelectableOptionsState(
-            this.first, this.second, this.changedFlags, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.mergeFlags(1));
+            this.first, this.second, this.changedFlags, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

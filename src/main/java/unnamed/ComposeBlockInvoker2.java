@@ -22,7 +22,7 @@ public final class ComposeBlockInvoker2 implements Function2 {
         Composer composer = (Composer) o;
         // Passes changed flags computed from 1 so the composer treats the call as forced
         // recomposition input.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.computeFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LuckyNumberComposablesKt.ActionButton(this.action, composer, changed);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ComposeBooleanContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags are computed from a fixed value, so the incoming int argument is
         // ignored.
-        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.computeFlags(49);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         androidx.compose.runtime.internal.ComposableLambda composableLambda4 = this.content;
         boolean z = this.flag;
         // The first constructor argument is not stored and does not reach the renderer.

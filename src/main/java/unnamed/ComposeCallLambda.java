@@ -33,7 +33,7 @@ public final class ComposeCallLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) i).intValue();
         MatchSections.renderMatchSections(modifier, stateHolder, config, onClick, onDismiss,
-                composer, androidx.compose.runtime.RecomposeScopeImplKt.computeChangedFlags(changedFlags | 1));
+                composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

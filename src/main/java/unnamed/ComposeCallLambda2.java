@@ -27,7 +27,7 @@ public final class ComposeCallLambda2 implements Function2 {
     public final Object invoke(Object composerValue, Object flags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // The changed flags get bit 0 set before updating. The flags argument is not consulted.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChanged(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TabRowComposables.TabRow(modifier, state, this.config, onTabClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ComposeCallWrapper6 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Only the changed flags are updated, with bit 0 forced on. The defaults mask is passed
         // through unchanged.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChanged(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         StatusSectionComposables.ActionStatusSection(modifier, uiState, this.onClick, composer, updatedChanged,
                 defaults);
         return Unit.INSTANCE;

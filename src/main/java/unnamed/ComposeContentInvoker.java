@@ -26,7 +26,7 @@ public final class ComposeContentInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flag = androidx.compose.runtime.RecomposeScopeImplKt.flag(1);
+        int flag = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeContentHelper.render(flag, composer, this.modifier, this.content);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ComposeContentLambda9 implements Function2 {
         Composer composer = (Composer) o;
         // Passes a fixed changed flag to FormFields, so the recomposition ignores the captured
         // value.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.flag(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FormFieldsKt.FormFields(this.$state, this.$onItemClick, this.$onValueChange, this.$onClose, this.$modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ComposeContentWrapper2 implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming change flags are ignored and replaced by a fixed normalized value, so the
         // screen is always recomposed from scratch.
-        int iA = androidx.compose.runtime.RecomposeScopeImplKt.normalize(1);
+        int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FootballPlaygroundKt.PlaygroundScreen(this.config, this.scope, this.onEvent, (androidx.compose.runtime.Composer) obj, iA);
         return Unit.INSTANCE;
     }

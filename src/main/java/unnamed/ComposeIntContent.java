@@ -17,7 +17,7 @@ public final class ComposeIntContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The fixed value feeds the changed flags, so the incoming int argument is ignored.
-        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.computeFlags(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         int i = this.sections;
         SectionDetails sectionDetails = this.content;
         // The third constructor argument is not stored and does not reach the renderer.

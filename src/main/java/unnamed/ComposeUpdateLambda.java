@@ -28,7 +28,7 @@ public final class ComposeUpdateLambda implements Function2 {
         ((Number) obj2).intValue();
         // Here the force bit is OR-ed after androidx.compose.runtime.RecomposeScopeImplKt.flag, unlike the other lambdas that OR
         // before.
-        this.host.render(this.$value1, this.$value2, this.$value3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.flag(this.$$changed) | 1);
+        this.host.render(this.$value1, this.$value2, this.$value3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed) | 1);
         return Unit.INSTANCE;
     }
 }

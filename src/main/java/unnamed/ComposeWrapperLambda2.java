@@ -32,7 +32,7 @@ public final class ComposeWrapperLambda2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Bit 0 of the captured flags is forced on before updating. The flags argument passed in
         // plays no part in this.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChanged(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         MatchBriefComposeView.MatchBriefContent(modifier, onStateChange, state, theme, onActionClick, uiState,
                 composer, updatedChanged);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ContentLambda10 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        ContentRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.flag(3073), composer, modifier, title, items, onClick, this.enabled);
+        ContentRenderer.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073), composer, modifier, title, items, onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ContentLambda13 implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
-        ContentHost.render(androidx.compose.runtime.RecomposeScopeImplKt.normalizeFlags(this.flags | 1), composer, this.modifier, this.onClick);
+        ContentHost.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ContentSlotLambda13 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.mergeFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConfirmDialogKt2.ConfirmDialog(this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ContentWithTitle implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Sets bit 0 of the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt converts them.
-        JoinStateContent.render(this.state, this.title, Modifier.Companion, composer, androidx.compose.runtime.RecomposeScopeImplKt.invoke(this.changed | 1));
+        JoinStateContent.render(this.state, this.title, Modifier.Companion, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContentWrapper14 implements Function2 {
         ((Integer) flags).getClass();
         // Bit 1 is forced on in the captured flags before the content is redrawn; the incoming
         // flag argument is ignored.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.withFlags(this.$flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         androidx.compose.ui.Modifier modifier = this.$modifier;
         boolean z = this.$enabled;
         ContentWrappers.Content(updatedFlags, composer, modifier, z);

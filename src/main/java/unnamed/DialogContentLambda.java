@@ -29,7 +29,7 @@ public final class DialogContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the recomposition, and mergeFlags adjusts the stored flags for the
         // new call.
-        int a2 = androidx.compose.runtime.RecomposeScopeImplKt.mergeFlags(this.changedFlags | 1);
+        int a2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MeBalanceCardKt.MeBalanceCard(this.balanceState, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, a2);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class DialogController2Content implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed flags before passing them on.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.resolveFlag(this.$$changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DialogComposables.Dialog(this.$controller, this.$modifier, this.$content, composer, updatedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class DobReminderComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Forces bit 0 of the changed mask so the restarted call recomposes instead of skipping;
         // the incoming Integer is only null-checked by the getClass call above.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.changed(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DobReminderContent.content(this.data, this.onConfirm, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

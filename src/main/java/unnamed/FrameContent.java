@@ -23,7 +23,7 @@ public final class FrameContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flag value 9 is passed on; the Integer argument is only null-checked.
-        PitchComposables5.SettlementFrame(this.$resources, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.resolveFlag(9));
+        PitchComposables5.SettlementFrame(this.$resources, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class GiftReceivedContentLambda implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // Bit 0 is forced on before merging. For example, captured flags 6 become 7 and 7 stays 7.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.mergeFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         GiftReceivedScreens.bottomSheetContent(this.state, this.onRetry, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class IconComposable6 implements Function2 {
                 ((Integer)obj2).getClass();
                 // obj2 must still be an Integer because it is cast above. Only the composer is
                 // used.
-                LoyaltyPlaceholdersKt.placeholder(androidx.compose.runtime.RecomposeScopeImplKt.of(1), (Composer)obj);
+                LoyaltyPlaceholdersKt.placeholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer)obj);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class IntParamComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 into the saved flags makes the call recompose rather than skip.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.changed(this.third | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1);
         MissionStatusContent.showMissionStatus(this.first, this.second, changed, composer);
         return Unit.INSTANCE;
     }

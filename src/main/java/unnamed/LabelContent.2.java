@@ -15,7 +15,7 @@ public final class LabelContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The passed-in int is ignored; flags are always rebuilt from 1.
-        int cde = androidx.compose.runtime.RecomposeScopeImplKt.createFlags(1);
+        int cde = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Only the stored message is rendered; nothing else is kept.
         JackpotComposablesKt.JackpotText(this.message, composer, cde);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class LabeledContent3 implements Function2 {
         ((Integer) changedArg).getClass();
         // Sets bit 0 of the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt converts them for the repeated
         // render call.
-        LabeledRow.render(this.label, this.value, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.invoke(this.changed | 1));
+        LabeledRow.render(this.label, this.value, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

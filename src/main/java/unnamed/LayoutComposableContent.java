@@ -45,7 +45,7 @@ public final class LayoutComposableContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the recomposed call to run; the incoming flags argument is ignored.
-        int access$updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.flagOf(this.$$changed | 1);
+        int access$updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         WaveLoaderKt.WaveLoader(this.$modifier, this.$charGap, this.$emojiPadding, this.$burstRadius, this.$charCount, this.$centerXPercent, this.$alpha, this.$emojiTextsDescription, composer, access$updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class LoyaltyTabContentStateChange implements Function2 {
         ((Number) receiver).intValue();
         // changed|1 forces this call to recompose instead of skipping. defaultFlags is passed on
         // unchanged, so defaults are resolved the same way as in the first call.
-        LoyaltyTabContentKt.LoyaltyTabContent(this.state, this.isVisible, this.selectedIndex, this.isExpanded, this.isLoading, this.onItemClick, this.onTabSelect, this.onValueChange, this.onBack, this.content, this.menuState, this.actions, this.scrollState, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.withForceFlag(this.changed | 1), this.defaultFlags);
+        LoyaltyTabContentKt.LoyaltyTabContent(this.state, this.isVisible, this.selectedIndex, this.isExpanded, this.isLoading, this.onItemClick, this.onTabSelect, this.onValueChange, this.onBack, this.content, this.menuState, this.actions, this.scrollState, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ModifiedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Flag 1 is passed regardless of the caller's change bits.
-        CommonComposable.render(androidx.compose.runtime.RecomposeScopeImplKt.flag(1), (Composer) obj, this.$modifier, this.$description, this.$onClick);
+        CommonComposable.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.$modifier, this.$description, this.$onClick);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PairedFlagContent implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int from the composer is read and dropped; the flag value passed on is
         // always built from 1.
-        int cde = androidx.compose.runtime.RecomposeScopeImplKt.createFlags(1);
+        int cde = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Both booleans are passed in constructor order, first then second.
         PairedFlagRenderer.render(this.first, this.second, composer, cde);
         return Unit.INSTANCE;

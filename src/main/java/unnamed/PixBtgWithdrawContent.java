@@ -26,7 +26,7 @@ public final class PixBtgWithdrawContent implements Function2 {
         ((Integer) obj2).getClass();
         StoredProperty<Object>[] properties = PixBtgWithdrawFragment.$$delegatedProperties;
         // Content receives flags computed from 7, not the caller's flags.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.flagOf(7);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         PixBtgWithdrawFragment pixBtgWithdrawFragment = this.fragment;
         androidx.compose.runtime.internal.ComposableLambda composableLambda4 = this.paramState;
         pixBtgWithdrawFragment.Content(changedFlags, composableLambda4, composer);

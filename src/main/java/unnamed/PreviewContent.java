@@ -8,7 +8,7 @@ public final class PreviewContent implements Function2 {
     public final Object invoke(Object composerObject, Object number2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Preview that renders the skeleton placeholder cards with one flag value.
-        LoadingPlaceholderKt.SkeletonCards(androidx.compose.runtime.RecomposeScopeImplKt.create(1), composer);
+        LoadingPlaceholderKt.SkeletonCards(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RecomposeCallbackWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Bit 0 of the captured flags is forced on before updating. The flags argument passed in
         // is not used for this.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChanged(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionPairContent.Content(onPrimaryClick, onSecondaryClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

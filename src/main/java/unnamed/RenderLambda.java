@@ -28,7 +28,7 @@ public final class RenderLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces the redraw; no other flags are kept.
-        int a2 = androidx.compose.runtime.RecomposeScopeImplKt.mergeFlags(1);
+        int a2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetHistoryKt.ProgressBar(this.progress, this.total, this.timeMillis, this.label, composer, a2);
         return Unit.INSTANCE;
     }

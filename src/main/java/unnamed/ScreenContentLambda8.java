@@ -28,7 +28,7 @@ public final class ScreenContentLambda8 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The fixed value feeds the changed flags, so the incoming int argument is ignored.
-        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.computeFlags(1572865);
+        int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         TeamInfo2 teamInfo2 = this.leftPane;
         Function0 function0 = this.onDismiss;
         ScoreboardLottie footballLottieSimulationKickOffState = this.state;

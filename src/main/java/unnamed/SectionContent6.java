@@ -23,7 +23,7 @@ public final class SectionContent6 implements Function2 {
         ((Integer) obj).intValue();
 
         // Bit 1 is forced on so the inner call always recomposes.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.getFlags(this.changedBits | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 
         RecentDrawViews.BottomSheet(this.state, this.onAction, composer, flags);
         return Unit.INSTANCE;

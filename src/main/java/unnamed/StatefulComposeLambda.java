@@ -40,7 +40,7 @@ public final class StatefulComposeLambda implements Function2 {
     public final Object invoke(Object composer, Object obj2) {
         ((Number) obj2).intValue();
         // OR with 1 forces the force-recompose bit on top of the captured change bits.
-        StatefulContent.render(this.$state, this.$stateHolder, this.$modifier, this.$colors, this.$onFirstChange, this.$onSecondChange, this.$onThirdChange, this.$onFourthChange, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.flag(this.$$changed | 1));
+        StatefulContent.render(this.$state, this.$stateHolder, this.$modifier, this.$colors, this.$onFirstChange, this.$onSecondChange, this.$onThirdChange, this.$onFourthChange, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TextPairContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The composer's int is ignored; flags are always rebuilt from 1.
-        int cde = androidx.compose.runtime.RecomposeScopeImplKt.createFlags(1);
+        int cde = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order is name, then email.
         SidePanelKt.UserProfileHeader(this.name, this.email, composer, cde);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ThemedContent3 implements Function2 {
     public final Object invoke(Object p1, Object changedFlags) {
         Composer composer = (Composer) p1;
         ((Integer) changedFlags).getClass();
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.getFlags(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
 
         ThemeHelper.apply(flags, this.content, composer);
         return Unit.INSTANCE;

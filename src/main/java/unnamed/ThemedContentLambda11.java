@@ -28,7 +28,7 @@ public final class ThemedContentLambda11 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flag 1 forces the renderer to recompose rather than skip.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.normalizeFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ThemedContentRenderer.render(this.state, this.modifier, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ThreeActionComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 set forces recomposition on restart.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.changed(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ThreeActionContent.content(this.styles, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, changed);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class UiTextComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces recomposition when the scope restarts.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.changed(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         UiTextContent.content(this.modifier, this.text, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }

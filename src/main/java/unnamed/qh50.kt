@@ -2,7 +2,7 @@ package unnamed
 
 // Once the owner is still on the same token, drops the tracked instances recorded under another token
 class ScopeObserverCleaner(
-    private val owner: androidx.compose.runtime.ScopeUpdateScope,
+    private val owner: androidx.compose.runtime.e,
     private val scopeIndex: Int,
     private val observedSet: ObservedScopeSet<Any>,
 ) : (ObserverEvent) -> Unit {

@@ -25,12 +25,12 @@ class ComposableLambdaCache3(
                 CacheEntry(slotId, key, slotArguments).let { newEntry ->
                     slotCache[key] = newEntry
                     // A fresh entry never has a lambda yet, so one is created here.
-                    newEntry.composable ?: androidx.compose.runtime.internal.ComposableLambda(818252804, LazyItemContent2(this, newEntry), true).also {
+                    newEntry.composable ?: androidx.compose.runtime.internal.composableLambdaInstance(818252804, true, LazyItemContent2(this, newEntry)).also {
                         newEntry.composable = it
                     }
                 }
             } else {
-                entry.composable ?: androidx.compose.runtime.internal.ComposableLambda(818252804, LazyItemContent2(this, entry), true).also {
+                entry.composable ?: androidx.compose.runtime.internal.composableLambdaInstance(818252804, true, LazyItemContent2(this, entry)).also {
                     entry.composable = it
                 }
             }

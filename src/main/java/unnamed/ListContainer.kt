@@ -20,5 +20,5 @@ fun ListContainer(
 
 fun <E> listContentLambda(list: List<E?>): androidx.compose.runtime.internal.ComposableLambda {
    // Null entries in list are passed on to ActionListContent as they are.
-   return androidx.compose.runtime.internal.ComposableLambda(1271844412, ActionListContent(list), true)
+   return androidx.compose.runtime.internal.composableLambdaInstance(1271844412, true, ActionListContent(list))
 }

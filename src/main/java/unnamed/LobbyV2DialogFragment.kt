@@ -55,11 +55,7 @@ class LobbyV2DialogFragment : DialogFragment() {
         ViewCompat.setOnApplyWindowInsetsListener(root, WindowInsetsHandler(binding?.includedBinding?.root!!, initialPadding))
         ViewCompat.requestApplyInsets(root)
         binding?.composeView?.setContent(
-            androidx.compose.runtime.internal.ComposableLambda(
-                -879914307,
-                UnlockedSheetLambda(this, 0),
-                true
-            )
+            androidx.compose.runtime.internal.composableLambdaInstance(-879914307, true, UnlockedSheetLambda(this, 0))
         )
         return root
     }

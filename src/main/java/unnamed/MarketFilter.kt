@@ -6,10 +6,10 @@ import com.elnetia.plugin.realsports.type.RegularMarketRule
 import kotlin.collections.CollectionsKt
 
 @JvmField
-val outcomeRule: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambda(-1154398159, OutcomeRuleContent(), false)
+val outcomeRule: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.composableLambdaInstance(-1154398159, false, OutcomeRuleContent())
 
 @JvmField
-val visibleRule: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambda(-2037152600, VisibleRuleContent(), false)
+val visibleRule: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.composableLambdaInstance(-2037152600, false, VisibleRuleContent())
 
 // A market is bettable when it is open and every outcome is active with odds set.
 fun isBettable(market: Market?): Boolean {

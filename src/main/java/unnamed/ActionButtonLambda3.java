@@ -23,11 +23,11 @@ public final class ActionButtonLambda3 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
 
         // The flags are always derived from 385, whatever the second argument holds.
-        int flags = FlagUtils.permute(385);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         // Passes style, width and both callbacks through unchanged.
         ActionButtonComposables.ActionButton(
             style,

@@ -25,9 +25,9 @@ public final class ActionButtonsContent2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        updatedFlags = FlagUtils.permute(1);
+        updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionButtonsKt.ActionButtons(this.changedFlags, this.modifier, this.arrangement, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -18,11 +18,11 @@ public final class ActionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags passed to rendering are always derived from the constant 1, not from
         // changedArg.
-        int resolved = FlagUtils.normalize(1);
+        int resolved = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionIcon.render(iconRes, resolved, composer, onAction);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.a
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.ui.c
-import androidx.compose.ui.d
+import androidx.compose.ui.Modifier
 
 /**
  * Column content for one ranking row; the captured values are fixed per instance, so a changed row
@@ -23,7 +23,7 @@ class ActionRowContent4(
         composerArg: Any?,
         flagsArg: Any?
     ): Any? {
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val flags = flagsArg as Int
         // 0x81 masks the force bit and bit 7; 128 alone means nothing relevant changed, so the
         // content is skipped.

@@ -27,7 +27,7 @@ public final class ActionRunner24 implements Function2 {
                 GalaxyGoFragment galaxyGoFragment = (GalaxyGoFragment) this.target;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ComposeHostView composeHostView = galaxyGoFragment.hostView;
                     // hostView may still be null. In that case only Content is drawn, and no view
                     // is made visible.
@@ -36,15 +36,15 @@ public final class ActionRunner24 implements Function2 {
                     }
                     galaxyGoFragment.Content(0, composer);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BoxComposables.ClickableBox(function0, composer2, FlagUtils.permute(1));
-                return Unit.a;
+                BoxComposables.ClickableBox(function0, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionSheetKt {
-    public static final ComposableLambda4 ACTION_SHEET_STATE;
+    public static final androidx.compose.runtime.internal.ComposableLambda ACTION_SHEET_STATE;
 
     static {
         ActionSheetContent actionSheetContent = new ActionSheetContent(1);
-        ACTION_SHEET_STATE = new ComposableLambda4(-1372094141, actionSheetContent, false);
+        ACTION_SHEET_STATE = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1372094141, false, actionSheetContent);
     }
 
     public static final void ActionSheet(Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
@@ -35,7 +35,7 @@ public final class ActionSheetKt {
         }
         // 146 = 2|16|128, meaning all three are unchanged. Mask 147 also includes bit 1, so the
         // body is skipped only when nothing changed.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if ((i2 & 1 || !startRestartGroup.getSkipping())) {
             String stringResource = StringResources2.getString(2132025089, new Object[0], startRestartGroup);
             String stringResource2 = StringResources2.getString(2132025088, new Object[0], startRestartGroup);
             String stringResource3 = StringResources2.getString(2132025075, new Object[0], startRestartGroup);
@@ -45,7 +45,7 @@ public final class ActionSheetKt {
             // nothing is remembered yet.
             int dismissChanged = (function03Flags == 256 ? 1 : 0) | ((i2 & 14) == 4 ? 1 : 0);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ActionSheetDismissLambda(function03, function0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -62,11 +62,11 @@ public final class ActionSheetKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-runs this function with the original flags i, not the computed
             // i2.
-            endRestartGroup.d = new ActionSheetUpdateLambda(function0, function02, function03, i);
+            endRestartGroup.updateScope(new ActionSheetUpdateLambda(function0, function02, function03, i));
         }
     }
 }

@@ -24,17 +24,17 @@ public final class AmountLabel implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         int changed = (Integer) p1;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             RewardInfo amount = this.amount;
             String currencySymbol = amount.currencySymbol;
             NumberFormat formatter = MultipleOddsPresenter.FORMATTER;
             // The amount is formatted with the shared odds formatter; the symbol and the number
             // are separated by spaces.
             String text = "+ " + currencySymbol + " " + MultipleOddsPresenter.format(amount.amount);
-            androidx.compose.ui.d fullWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0F);
-            androidx.compose.ui.d padded = androidx.compose.foundation.layout.h.h(0.0F, 8.0F * scale.y, 1, fullWidth);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.h.h(0.0F, 8.0F * scale.y, 1, fullWidth);
             // The low 32 bits of size hold the width; the font size is 5% of it, e.g. width 400
             // gives 20dp before conversion to sp.
             long fontSize = SpConversions.toSp(DpConversions.dp((int) (size & 0xffffffffL) * 0.05F, composer), composer);
@@ -65,7 +65,7 @@ public final class AmountLabel implements Function2 {
             StyledText.render(text, padded, 0L, fontSize, null, null, fontFamily, 0L, null, align, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 1572864, 64948);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls androidx.compose.animation.a.a again with the captured transition,
  * modifier, spec, alignment, size transform and content.
  */
-public final class AnimatedContentLambda6 extends LambdaBase implements Function2 {
+public final class AnimatedContentLambda6 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final TransitionHost<Object> transition;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1<androidx.compose.animation.d<Object>, ContentTransition> transitionSpec;
     public final Alignments contentAlignment;
     public final Function1<Object, Object> sizeTransform;
-    public final kotlin.jvm.functions.Function4<rf0, Object, androidx.compose.runtime.a, Integer, Unit> content;
+    public final kotlin.jvm.functions.Function4<rf0, Object, androidx.compose.runtime.Composer, Integer, Unit> content;
     public final int changedFlags;
 
-    public AnimatedContentLambda6(TransitionHost transition, androidx.compose.ui.d modifier, Function1 transitionSpec, Alignments contentAlignment, Function1 sizeTransform, kotlin.jvm.functions.Function4 content, int i) {
+    public AnimatedContentLambda6(TransitionHost transition, androidx.compose.ui.Modifier modifier, Function1 transitionSpec, Alignments contentAlignment, Function1 sizeTransform, kotlin.jvm.functions.Function4 content, int i) {
         super(2);
         this.transition = transition;
         this.modifier = modifier;
@@ -30,11 +30,11 @@ public final class AnimatedContentLambda6 extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is OR-ed into the saved changed flags before permutation. The incoming Integer is
         // unboxed and otherwise ignored.
-        androidx.compose.animation.a.a(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.sizeTransform, this.content, composer, FlagUtils.permute(this.changedFlags | 1));
+        androidx.compose.animation.a.a(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.sizeTransform, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,16 +22,16 @@ public final class AnimatedLabelContent implements kotlin.jvm.functions.Function
         // When the caller left bits 1–2 unset, compare columnScope and record 4 if it changed or 2
         // if not. Example: 0 with a changed scope becomes 4.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(columnScope) ? 4 : 2;
+            intValue |= composer.changed(columnScope) ? 4 : 2;
         }
         // Mask 19 covers the scope bits and bit 4. Equal to 18 means nothing changed, so the group
         // is skipped.
-        if (composer.q(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Both tweens use 300, and the spring passes 200 as its second argument.
             FloatStateHolder startTween = AnimationFactory.createTween(300, 0, null, 6);
             FloatStateHolder endTween = AnimationFactory.createTween(300, 0, null, 6);
             SpringConfig spring = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
-            Modifier modifier = Modifier.Companion.b;
+            Modifier modifier = Modifier.Companion;
 
             Modifier modifier2 = columnScope.animateSize(modifier, startTween, spring, endTween);
             modifier2 = PaddingKt.j(modifier2, 0.0f, 0.0f, 0.0f, 8.0f, 7);

@@ -17,7 +17,7 @@ public final class AnimatedOffsetModifier implements kotlin.jvm.functions.Functi
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier modifier = (Modifier) p1;
         Composer composer = (Composer) p2;
-        // Must be balanced by the composer.H() call before returning.
+        // Must be balanced by the composer.endReplaceGroup() call before returning.
         ComposeGroups.startGroup((Integer) p3, modifier, composer, -1560672401);
         OffsetTargets targets = $targets;
         float width = targets.width;
@@ -25,12 +25,11 @@ public final class AnimatedOffsetModifier implements kotlin.jvm.functions.Functi
         AnimatedState widthState = AnimateAsState.animateDp(width, AnimationSpecs.tween(250, 0, easing, 2), null, composer, 0, 12);
         AnimatedState offsetState = AnimateAsState.animateDp(targets.offset, AnimationSpecs.tween(250, 0, easing, 2), null, composer, 0, 12);
         // Fills the height and aligns the content vertically.
-        Modifier filled = androidx.compose.foundation.layout.j.C(androidx.compose.foundation.layout.j.g(modifier,
-                1.0F), AlignmentDefaults.Companion.vertical, 2);
+        Modifier filled = androidx.compose.foundation.layout.SizeKt.C(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AlignmentDefaults.Companion.vertical, 2);
         // The offset is applied before the width, so the whole sized box moves.
-        Modifier result = androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.g.d(((DpValue) offsetState.getValue()).value,
+        Modifier result = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.g.d(((DpValue) offsetState.getValue()).value,
                 0.0F, 2, filled), ((DpValue) widthState.getValue()).value);
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 class AnimatedPanel(
 	@JvmField val state: PanelState,
@@ -16,7 +17,7 @@ class AnimatedPanel(
 	 */
 	override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
 		val scope = o as androidx.compose.animation.l
-		val composer = o1 as androidx.compose.runtime.a
+		val composer = o1 as androidx.compose.runtime.Composer
 		val changed = o2 as Int
 		// If neither bit of 6 is set in changed, 4 or 2 is added depending on composer.M(scope).
 		// For example, changed 0 with M true gives flags 4. Otherwise changed is kept unchanged.
@@ -26,7 +27,7 @@ class AnimatedPanel(
 			val colorScheme2 = composer.O(ThemeColors2.localColors) as ColorScheme2
 			val primaryColor = colorScheme2.primary
 			val shape = Shapes.rectangle
-			val modifierCompanion = androidx.compose.ui.d.a.b
+			val modifierCompanion = androidx.compose.ui.Modifier.Companion
 			val backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, primaryColor, shape)
 			val weight = 1.0f
 			val fillModifier = androidx.compose.foundation.layout.j.e(backgroundModifier, 1.0f)
@@ -38,7 +39,7 @@ class AnimatedPanel(
 			)
 			val currentCompositeKeyHash = composer.m().hashCode()
 			val localMap = composer.o()
-			val rootModifier = androidx.compose.ui.c.c(composer, fillModifier)
+			val rootModifier = composer.materializeModifier(fillModifier)
 			val factory = ComposeNodes.Companion.ROOT_FACTORY
 			// Emitting the column requires k() to be non-null; otherwise this reports an error and
 			// throws.
@@ -76,7 +77,7 @@ class AnimatedPanel(
 			val onDismiss = this.onDismiss
 			val dismissChanged = composer.M(onDismiss)
 			var dismissLambda = composer.y()
-			val empty = androidx.compose.runtime.a.a_2.a
+			val empty = androidx.compose.runtime.Composer.Empty
 			// The dismiss handler is rebuilt only when onDismiss changed or nothing is stored yet.
 			// Otherwise the button receives the same cached instance.
 			if (dismissChanged || dismissLambda === empty) {

@@ -25,11 +25,11 @@ public final class AnimatedSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
 
         ((Integer) p2).getClass();
         // Bit 1 forces recomposition, and the other stored changed bits are kept.
-        int $force = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LNPlaceBetContentKt.animatedSectionContent(this.$state, this.$visibility, this.$enabled, this.$onBetCardChange, p, $force);
         return Unit.INSTANCE;
     }

@@ -23,14 +23,14 @@ public final class AnimatedSlot implements kotlin.jvm.functions.Function3 {
         // Only when both scope bits under mask 6 are clear are they filled, with 4 or 2 depending
         // on the composer's check of scope.
         if ((changed & 6) == 0) {
-            changed |= composer.M(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Enter and exit share the same 300 ms tween, and the offset uses a spring instead.
             TimedAnimation enterSpec = AnimationSpecs.tween(300, 0, null, 6);
             TimedAnimation exitSpec = AnimationSpecs.tween(300, 0, null, 6);
             SpringAnimation offsetSpec = AnimationSpecs.spring(0.0F, 200.0F, null, 5);
-            Modifier animated = scope.animateEnterExit(Modifier.Companion.b, enterSpec, offsetSpec, exitSpec);
+            Modifier animated = scope.animateEnterExit(Modifier.Companion, enterSpec, offsetSpec, exitSpec);
             WeakHashMap<View, InsetsRegistry> viewInstances = InsetsRegistry.viewInstances;
             InsetsValue statusInsets = InsetsRegistry.Factory.current(composer).statusBars;
             InsetsValue navigationInsets = InsetsRegistry.Factory.current(composer).navigationBars;
@@ -38,7 +38,7 @@ public final class AnimatedSlot implements kotlin.jvm.functions.Function3 {
             CombinedInsets insets = new CombinedInsets(statusInsets, navigationInsets);
             LoadingBoxKt.LoadingBox(composer, animated.then(new InsetsModifier(insets, InsetsSides.ALL)));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Restarts an animated-visibility call with the captured state. The changed argument is not
  * stored.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Function2 {
-    public final ComposableLambda4 state;
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambda state;
 
-    public AnimatedVisibilityContent(int changed, ComposableLambda4 state) {
+    public AnimatedVisibilityContent(int changed, androidx.compose.runtime.internal.ComposableLambda state) {
         super(2);
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         Composer composer = (Composer) o;
         ((Number) flag).intValue();
         // Fixed flags of 7 are used in place of the caller's flags.
-        androidx.compose.animation.u.b(FlagUtils.updateChangedFlags(7), state, composer);
+        androidx.compose.animation.u.b(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), state, composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 class ApplyOverridesContent(
     val checked: Boolean,
@@ -8,12 +9,12 @@ class ApplyOverridesContent(
 ) : ComposableContent {
 
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = changedArg as Int
         // Skips the whole body when the caller reports no changes and the composer allows
         // skipping; the else branch then only records the skip.
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-            val fillMaxWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val fillMaxWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val role = ToggleRole(2)
             // Marks the whole full-width row as one toggleable target bound to checked and
             // onSelect, then applies 16 padding around it.
@@ -33,7 +34,7 @@ class ApplyOverridesContent(
             // position and can be written onto it below.
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowMaterialized = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowMaterialized = composer.materializeModifier(rowModifier)
             val nodeFactory = UiNode.Ops.nodeFactory
             // A node can only be emitted when an applier is present; otherwise an error is raised
             // before any node work.
@@ -71,7 +72,7 @@ class ApplyOverridesContent(
             )
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnMaterialized = androidx.compose.ui.c.c(composer, element)
+            val columnMaterialized = composer.materializeModifier(element)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.a
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materializeModifier
 
 /**
  * minHeight and maxHeight bound the content column. A spacer below the message fills the window
@@ -39,7 +40,7 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         if (finalHeight.compareTo(height) >= 0) {
             height = finalHeight
         }
-        val companion = androidx.compose.ui.d.a.b
+        val companion = androidx.compose.ui.Modifier.Companion
         val contentModifier = TestTags.testTag(
             androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.j(companion, minHeight, maxHeight), 1.0f),
             "auto_bet_list_empty_content"
@@ -48,7 +49,7 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         val measurePolicy = ColumnMeasurePolicyKt.column(ArrangementSpec.Top, horizontalAlignment, restartComposer, 48)
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
-        val materialized = androidx.compose.ui.c.c(restartComposer, contentModifier)
+        val materialized = restartComposer.materializeModifier(contentModifier)
         // Emits the column layout node
         val constructor = UiNode.Ops.Constructor
         restartComposer.D()

@@ -41,8 +41,8 @@ public final class AvatarContent implements Function2 {
             int changed = (Integer)changedArg;
             // The content is drawn only when the change bits require it or the composer cannot
             // skip. Otherwise the group is skipped.
-            if (composer.q(changed & 1, (changed & 3) != 2)) {
-               Modifier fullWidth = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0F);
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
+               Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                CornerShape shape = CornerShapes.ROUNDED;
                Modifier clipped = ClipModifiers.clip(fullWidth, shape);
                // A one-unit border in the accent colour is added only when enabled is set.
@@ -64,7 +64,7 @@ public final class AvatarContent implements Function2 {
                   31712
                );
             } else {
-               composer.G();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -72,7 +72,7 @@ public final class AvatarContent implements Function2 {
             Modifier modifier = (Modifier)content;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            AvatarPlaceholder.render(FlagUtils.update(385), composer, modifier, enabled);
+            AvatarPlaceholder.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), composer, modifier, enabled);
             return Unit.INSTANCE;
          }
       }

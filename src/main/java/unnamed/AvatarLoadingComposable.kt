@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.materializeModifier
 
 class AvatarLoadingComposable(
     val imageUrl: String,
@@ -13,7 +14,7 @@ class AvatarLoadingComposable(
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as BoxSizeScope
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
             changed = changed or if (composer.M(scope)) 4 else 2
@@ -24,7 +25,7 @@ class AvatarLoadingComposable(
             val widthScale = scope.maxWidth() / 500.0f
             // Same as dividing by 30.
             val heightScale = scope.maxHeight() * 0.033333335f
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             val imageModifier = scope.align(
                 androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(base, 1.0f), 0.95f),
                 Alignments.Values.topCenter
@@ -62,7 +63,7 @@ class AvatarLoadingComposable(
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Values.start, composer, 0)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val nodeModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val nodeModifier = composer.materializeModifier(columnModifier)
             val create = UiNodes.Setters.create
             // The column node can only be emitted when an applier is present.
             if (composer.k() == null) {

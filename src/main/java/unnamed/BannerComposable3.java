@@ -14,10 +14,10 @@ public final class BannerComposable3 implements Function2 {
     public final long duration;
     public final boolean dismissable;
     public final String tag;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public BannerComposable3(String title, String message, int style, long duration, boolean dismissable, String tag, androidx.compose.ui.d modifier, int changedFlags) {
+    public BannerComposable3(String title, String message, int style, long duration, boolean dismissable, String tag, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.title = title;
         this.message = message;
         this.style = style;
@@ -30,11 +30,11 @@ public final class BannerComposable3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before the update, so banner is asked to run its
         // content rather than skip it.
-        int updatedChangedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeChangeHelper.banner(this.title, this.message, this.style, this.duration, this.dismissable, this.tag, this.modifier, composer, updatedChangedFlags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 class BannerContent2(
     val bannerUrl: String,
@@ -38,7 +39,7 @@ class BannerContent2(
             // Negated so the banner and logo move upward by the extra height the wider screen
             // adds.
             val f3 = -1.0f * fValue
-            val companion = Modifier.a.b
+            val companion = Modifier.Companion
             // The banner height grows with width: 167 at scale 1, 334 at scale 2.
             val modifierI = j.i(j.g(g.d(0.0f, f3, 1, companion), 1.0f), 167.0f * f4)
             ImageBuilder.render(bannerUrl, "banner", modifierI, null, null, null, null, composer, 48, 2040)
@@ -53,7 +54,7 @@ class BannerContent2(
             val columnMeasurePolicyA = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignments.defaults.centerHorizontally, composer, 48)
             val iHashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val modifierC = androidx.compose.ui.c.c(composer, modifierG)
+            val modifierC = composer.materializeModifier(modifierG)
             val function0 = ComposeNodes.defaults.nodeFactory
             // Creating a node requires an applier; without one this reports an invalid applier.
             if (composer.k() == null) {

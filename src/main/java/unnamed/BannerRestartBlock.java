@@ -15,10 +15,10 @@ public final class BannerRestartBlock implements Function2 {
     public final float $bannerAlpha;
     public final String $bannerText;
     public final Function0 $onBannerClick;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
 
-    public BannerRestartBlock(boolean bl, String string2, androidx.compose.ui.d modifier, int n, float f, Function0 function02, int i) {
+    public BannerRestartBlock(boolean bl, String string2, androidx.compose.ui.Modifier modifier, int n, float f, Function0 function02, int i) {
         this.$expanded = bl;
         this.$bannerText = string2;
         this.$modifier = modifier;
@@ -31,8 +31,8 @@ public final class BannerRestartBlock implements Function2 {
     public final Object invoke(Object object, Object object2) {
         ((Integer)object2).intValue();
         // The Integer argument is unboxed but not used; the flags passed on are always
-        // FlagUtils.permute(1).
-        int n = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AnimationComposables.AnimatedBanner(this.$expanded, this.$bannerText, this.$modifier, this.$$changed, this.$bannerAlpha, this.$onBannerClick, (Composer)object, n);
         return Unit.INSTANCE;
     }

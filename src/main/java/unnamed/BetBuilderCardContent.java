@@ -16,14 +16,14 @@ public final class BetBuilderCardContent implements Function2 {
     public final long primaryValue;
     public final long secondaryValue;
     public final BetBuilderInRound round;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onAction;
     public final StateHolder firstState;
     public final StateHolder secondState;
     public final int changed;
 
     public BetBuilderCardContent(boolean flag, String text, long primaryValue, long secondaryValue,
-            BetBuilderInRound round, androidx.compose.ui.d modifier, Function1 onAction, StateHolder firstState,
+            BetBuilderInRound round, androidx.compose.ui.Modifier modifier, Function1 onAction, StateHolder firstState,
             StateHolder secondState, int changed) {
         this.flag = flag;
         this.text = text;
@@ -41,11 +41,11 @@ public final class BetBuilderCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The composer's own int argument is ignored; the change flags come from the captured
         // value.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         BetBuilderCards.betBuilderCard(this.flag, this.text, this.primaryValue, this.secondaryValue, this.round,
                 this.modifier, this.onAction, this.firstState, this.secondState, composer,
-                ComposeFlags.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

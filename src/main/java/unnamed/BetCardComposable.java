@@ -16,9 +16,9 @@ public final class BetCardComposable implements Function2 {
     public final Market market;
     public final Set selected;
     public final BetEventTracker tracker;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public BetCardComposable(Event event, Market market, Set selected, BetEventTracker tracker, androidx.compose.ui.d modifier, int flags) {
+    public BetCardComposable(Event event, Market market, Set selected, BetEventTracker tracker, androidx.compose.ui.Modifier modifier, int flags) {
         this.event = event;
         this.market = market;
         this.selected = selected;
@@ -28,11 +28,11 @@ public final class BetCardComposable implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // Forcing the changed bit makes the re-invoked BetCard recompose instead of skipping.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetCardKt.BetCard(event, market, selected, tracker, modifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

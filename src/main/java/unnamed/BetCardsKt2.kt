@@ -1,17 +1,18 @@
 package unnamed
 
-import androidx.compose.runtime.a
-import androidx.compose.ui.d
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import androidx.compose.ui.materializeModifier
 
 /**
  * Renders chipSelector as a pill-shaped chip row with a dark shadow. Selection and more-options
  * taps go straight to the given callbacks.
  */
 public fun ChoiceCard(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     chipSelector: ChipSelector,
     onValueSelected: Function1<Amount2, Unit>,
     onShowMoreOptions: Function0<Unit>,
@@ -89,7 +90,7 @@ public fun BetResultsColumn(
         // restartComposer.S is set or the stored value differs.
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
-        val materialized = androidx.compose.ui.c.c(restartComposer, columnModifier)
+        val materialized = restartComposer.materializeModifier(columnModifier)
         // Emits the column layout node
         val constructor = UiNode.Ops.Constructor
         restartComposer.D()
@@ -166,7 +167,7 @@ public fun BetResultsColumn(
  * labels.
  */
 public fun InfoBanner(
-    modifier: androidx.compose.ui.d,
+    modifier: androidx.compose.ui.Modifier,
     sliderState: BetSliderState,
     onValueChange: Function1<Amount2, Unit>,
     onShowMoreOptions: Function0<Unit>,

@@ -86,7 +86,7 @@ public final class BetDetailsContent implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // Body runs only when composer.q returns true for bit 0 of changed and whether the low two
         // bits differ from 2; otherwise the else branch runs instead.
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Fields go to locals in the order AutoBetSection takes them; many arguments share a
             // type, so a swapped pair still compiles but wires the wrong state or callback.
             MutableState autoBetState = this.autoBetState;
@@ -115,7 +115,7 @@ public final class BetDetailsContent implements Function2 {
             AutoBetSection.AutoBetSection(autoBetState, isSecondary, balance, selection, appTheme, colors, expandedState,
                     clickGuard, amountHolder, overlay, closeState, response, onChange, onSelect, onConfirm, onToggle,
                     onRetry, onDismiss, currency, selectedIndex, countState, isPrimary, isCompact, composer, 0);
-            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.w(Modifier.Companion.b, 4.0F));
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, 4.0F));
             // expandedState is read during composition, so a change to it recomposes this block;
             // BetDetailsBody gets a plain Boolean while AutoBetSection gets the state object.
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
@@ -126,8 +126,8 @@ public final class BetDetailsContent implements Function2 {
                     appTheme, colors, clickGuard, amountHolder, overlay, closeState, response, onChange,
                     this.onStateChange, currency, selectedIndex, isPrimary, isCompact, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class BettingStreakLambda implements Function2 {
     /**
      * This constructor always selects variant 1, the error text field.
      */
-    public BettingStreakLambda(TextFieldValue textFieldValue, UiText uiText, Function1 function1, int i) {
+    public BettingStreakLambda(androidx.compose.ui.text.input.TextFieldValue textFieldValue, UiText uiText, Function1 function1, int i) {
         this.variant = 1;
         this.first = textFieldValue;
         this.second = uiText;
@@ -38,16 +38,16 @@ public final class BettingStreakLambda implements Function2 {
                 int flags = ((Integer) obj2).intValue();
                 int stability = BettingStreakActivity.stabilityFlags;
                 // Skips recomposition when the low two flag bits equal 2 and bit 0 is unset.
-                if (!composer.q(flags & 1, (flags & 3) != 2)) {
-                    composer.G();
+                if (!((flags & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    StreakTheme.Theme(6, ComposableCache2.rememberLambda(1222022917, new BettingStreakContent(bool, bettingStreakActivity, arrayList), composer), composer);
+                    StreakTheme.Theme(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1222022917, true, new BettingStreakContent(bool, bettingStreakActivity, arrayList), composer, 54), composer);
                     break;
                 }
             default:
                 ((Integer) obj2).getClass();
-                RegistrationUi.ErrorTextField((TextFieldValue) this.first, (UiText) this.second, (Function1) this.third, composer, FlagUtils.updateChangedFlags(1));
+                RegistrationUi.ErrorTextField((androidx.compose.ui.text.input.TextFieldValue) this.first, (UiText) this.second, (Function1) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
+import androidx.compose.ui.materializeModifier
 
 class BiggestCoeffContent(
     val palette: AppTheme2,
@@ -38,7 +39,7 @@ class BiggestCoeffContent(
             // press state survives recomposition.
             val rememberedSource = composer.rememberedValue()
             val event = (
-                if (rememberedSource == Composer.Companion.Empty) {
+                if (rememberedSource == Composer.Empty) {
                     InteractionSourceFactory.createAndRemember(composer)
                 } else {
                     rememberedSource
@@ -47,7 +48,7 @@ class BiggestCoeffContent(
             // ClickAction(0) is remembered so the clickable modifier gets the same handler
             // instance on every recomposition.
             var clickAction = composer.rememberedValue()
-            if (clickAction == Composer.Companion.Empty) {
+            if (clickAction == Composer.Empty) {
                 clickAction = ClickAction(0)
                 composer.updateRememberedValue(clickAction)
             }
@@ -72,7 +73,7 @@ class BiggestCoeffContent(
                 )
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val composed = androidx.compose.ui.c.c(composer, appPaletteApplierA)
+            val composed = composer.materializeModifier(appPaletteApplierA)
 
             val factory = ComposeColorKeys.Ops.nodeFactory
             // Emitting a node needs an applier; with no applier, invalidApplier is called before
@@ -174,7 +175,7 @@ class BiggestCoeffContent(
 
             val currentJoinedSlotChain = composer.currentCompositionLocalMap
 
-            val measureScopeLambda = androidx.compose.ui.c.c(composer, composedPolicy)
+            val measureScopeLambda = composer.materializeModifier(composedPolicy)
 
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
@@ -213,7 +214,7 @@ class BiggestCoeffContent(
 
                     val currentJoinedSlotChain2 = composer.currentCompositionLocalMap
 
-                    val measureScopeLambda2 = androidx.compose.ui.c.c(composer, modifierG)
+                    val measureScopeLambda2 = composer.materializeModifier(modifierG)
 
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
@@ -298,7 +299,7 @@ class BiggestCoeffContent(
                         // palette or the filter text changes, or on first composition; otherwise
                         // the remembered instance is reused and LazyColumnView sees the same
                         // lambda.
-                        if (textLayoutInputKey || obj == Composer.Companion.Empty) {
+                        if (textLayoutInputKey || obj == Composer.Empty) {
                             obj = ListRecursivelyContinuation(data, onItemClick, palette0, filterText)
                             composer.updateRememberedValue(obj)
                         }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CMSService
+import androidx.compose.ui.materializeModifier
 
 /**
  * Content of the Bonus Stacker header, laid out in a box of the given width and height.
@@ -26,7 +27,7 @@ class BonusStackerHeaderContent(
     override fun invoke(widthArg: Any?, heightArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val width = widthArg as DpValue
         val height = heightArg as DpValue
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = changedArg as Int
         var dirty: Int
         // Bits 1–2 of changed are filled here only when both are clear, with 4 or 2 depending on
@@ -48,9 +49,9 @@ class BonusStackerHeaderContent(
             val prizeTextRes: CMSRes = keys.prizeText
             val font = TypefaceFactory.from(CmsAssets.resolve(fontRes, composer))
             val readyToClaim = PrizeState.PRIZE_READY_TO_CLAIM
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             // Extra modifier for the text, applied only when the prize is ready to claim
-            val textModifier: androidx.compose.ui.d =
+            val textModifier: androidx.compose.ui.Modifier =
                 if (prizeState == readyToClaim) androidx.compose.foundation.b.a(0, 63, modifier) else modifier
             // The font size follows the width. A box 260 wide gives a size of 20.
             val fontSize = SpConverter.toSp(width.value / 13.0f, composer)
@@ -58,7 +59,7 @@ class BonusStackerHeaderContent(
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.presets.center, false)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, boxModifier)
+            val materialized = composer.materializeModifier(boxModifier)
             val nodeFactory = UiNode.Setters.factory
             // composer.k() must not be null. Otherwise ComposeErrors.invalidApplier() runs, and if
             // it returns, a NullPointerException is thrown before any node is built.
@@ -113,7 +114,7 @@ class BonusStackerHeaderContent(
             // HeaderTransitionSpec is created only when composer.y() returns the a_2.a marker, and
             // it is then stored through composer.r.
             var transitionSpec = composer.y()
-            if (transitionSpec === androidx.compose.runtime.a.a_2.a) {
+            if (transitionSpec === androidx.compose.runtime.Composer.Empty) {
                 transitionSpec = HeaderTransitionSpec()
                 composer.r(transitionSpec)
             }

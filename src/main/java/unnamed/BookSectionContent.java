@@ -14,13 +14,13 @@ public final class BookSectionContent implements Function2 {
     public final String description;
     public final boolean selected;
     public final boolean enabled;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onSelectedChange;
     public final ColorSet colors;
     public final InteractionSource interactionSource;
     public final boolean showDivider;
 
-    public BookSectionContent(androidx.compose.ui.d modifier, String str, String str2, String str3, boolean z, Function1 function1, boolean z2, InteractionSource interactionSource, ColorSet colorSet, boolean z3, int i) {
+    public BookSectionContent(androidx.compose.ui.Modifier modifier, String str, String str2, String str3, boolean z, Function1 function1, boolean z2, InteractionSource interactionSource, ColorSet colorSet, boolean z3, int i) {
         SectionAlignment alignment = SectionAlignment.Top;
         this.modifier = modifier;
         this.title = str;
@@ -37,11 +37,11 @@ public final class BookSectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SectionAlignment alignment = SectionAlignment.Top;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // The incoming flags are ignored and a fixed 3073 is passed through RecomposeFlags.update
+        // The incoming flags are ignored and a fixed 3073 is passed through androidx.compose.runtime.RecomposeScopeImplKt.update
         // instead, so every call passes the same value.
-        BookSectionsKt.BookSection(this.modifier, this.title, this.subtitle, this.description, this.selected, this.onSelectedChange, this.enabled, this.interactionSource, this.colors, this.showDivider, composer, RecomposeFlags.update(3073));
+        BookSectionsKt.BookSection(this.modifier, this.title, this.subtitle, this.description, this.selected, this.onSelectedChange, this.enabled, this.interactionSource, this.colors, this.showDivider, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

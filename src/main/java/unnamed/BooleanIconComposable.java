@@ -19,8 +19,8 @@ public final class BooleanIconComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         int changed = (Integer) obj2;
-        if (!it.q(changed & 1, (changed & 3) != 2)) {
-            it.G();
+        if (!((changed & 3) != 2 || !it.getSkipping())) {
+            it.skipToGroupEnd();
         } else {
             boolean selected = this.$selected;
             // Active only matters when selected is true. Unselected always gets the third icon,
@@ -28,9 +28,9 @@ public final class BooleanIconComposable implements Function2 {
             IconPainter painter = IconResolver.resolve(selected && this.$active ? 2131232084 : selected ? 2131232083 : 2131232085, 0, it);
             long tint = ColorValue.DEFAULT;
             // Always drawn at size 28 with the default tint and no content description.
-            ImageContentKt.draw(painter, null, androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 28.0f), tint, it, 3504, 0);
+            ImageContentKt.draw(painter, null, androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 28.0f), tint, it, 3504, 0);
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

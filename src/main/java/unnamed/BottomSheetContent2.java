@@ -22,13 +22,13 @@ public final class BottomSheetContent2 implements Function2 {
         int flags = (Integer) number;
         // When the composer reports nothing changed, the group is skipped rather than recomposed.
         if (((Composer) composer).q(flags & 1, (flags & 3) != 2)) {
-            ComposableLambda4 content = this.sheetState.content;
+            androidx.compose.runtime.internal.ComposableLambda content = this.sheetState.content;
             com.google.android.material.bottomsheet.b loadData = this.sheet;
             boolean dirty = ((Composer) composer).A(loadData);
             Object lateinitValue = ((Composer) composer).y();
             // The dismiss reference is cached in the slot table and rebuilt only when the sheet
             // instance changes or on first composition.
-            if (dirty || lateinitValue == Composer.Companion.a) {
+            if (dirty || lateinitValue == Composer.Companion.getEmpty()) {
                 DismissReference aux = new DismissReference(0, loadData, com.google.android.material.bottomsheet.b.class, "dismiss", "dismiss()V", 0);
                 ((Composer) composer).r(aux);
                 lateinitValue = aux;

@@ -29,13 +29,13 @@ public final class BottomSheetContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is false only when the low two bits are 2.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             BetBuilderSelectionState betBuilderSelectionState = this.selectionState;
             // The panel shows only when open and holding at least one selection. An open state
             // with an empty list stays hidden.
             boolean z = betBuilderSelectionState.isOpen && !betBuilderSelectionState.getSelections().isEmpty();
-            Modifier p = androidx.compose.foundation.layout.j.k(0.0f, 280.0f, 1,
-                    androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(Modifier.Companion.b, 1.0f), null, 3));
+            Modifier p = androidx.compose.foundation.layout.SizeKt.k(0.0f, 280.0f, 1,
+                    androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3));
             Orientation orientation = Orientation.Vertical;
             long frameColor = ColorRes.colorResource(2131099724, composer);
             Callback2 insets = new Callback2(4.0f, 4.0f, 4.0f, 4.0f);
@@ -45,21 +45,21 @@ public final class BottomSheetContentLambda2 implements Function2 {
             // The dismiss wrapper is remembered so recomposition reuses it while onDismiss stays
             // the same instance.
             Function0 dismiss = this.onDismiss;
-            boolean changed = composer.M(dismiss);
-            Object remembered = composer.y();
+            boolean changed = composer.changed(dismiss);
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered dismiss callback unless the callback itself changed
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FunctionInvoker(dismiss, 0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Visibility, the remembered dismiss and the styled modifier feed the panel. List
             // items receive the selection state and onSelect.
             AnimatedPanels.AnimatedPanel(z, (Function0) remembered, styled, 0L, cardColors2, null, null, 0L, 0.0f,
-                    ComposableCache2.composableLambda(1106264595, new ListItemsComposable2(betBuilderSelectionState, this.onSelect), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1106264595, true, new ListItemsComposable2(betBuilderSelectionState, this.onSelect), composer, 54),
                     composer, 0, 2024);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ public final class BoundComposableInvoker2 implements Function2 {
     public final boolean enabled;
     public final Function1 onClick;
     public final Modifier modifier;
-    public final ComposableLambda4 state;
+    public final androidx.compose.runtime.internal.ComposableLambda state;
 
-    public BoundComposableInvoker2(boolean enabled, Function1 onClick, Modifier modifier, ComposableLambda4 state, int flags) {
+    public BoundComposableInvoker2(boolean enabled, Function1 onClick, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda state, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class BoundComposableInvoker2 implements Function2 {
         ((Number)changed).intValue();
             // The flags are the constant 3121 on every call. The constructor flags are not stored,
             // and the incoming changed value is ignored.
-            int flags = FlagUtils.permute(3121);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121);
             SurveyDialogKt.SurveyDialog(this.enabled, this.onClick, this.modifier, this.state, composer, flags);
         return Unit.INSTANCE;
     }

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BoundContentComposable implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ArrangementSpec.Horizontal horizontal;
     public final ArrangementSpec.Vertical vertical;
     public final Alignments.VerticalAlignment shape;
     public final int flags;
     public final int extraFlags;
-    public final ComposableLambda4 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BoundContentComposable(androidx.compose.ui.d modifier, ArrangementSpec.Horizontal horizontal, ArrangementSpec.Vertical vertical,
-                                  Alignments.VerticalAlignment shape, int flags, int extraFlags, ComposableLambda4 style,
+    public BoundContentComposable(androidx.compose.ui.Modifier modifier, ArrangementSpec.Horizontal horizontal, ArrangementSpec.Vertical vertical,
+                                  Alignments.VerticalAlignment shape, int flags, int extraFlags, androidx.compose.runtime.internal.ComposableLambda style,
                                   int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.horizontal = horizontal;
@@ -42,7 +42,7 @@ public final class BoundContentComposable implements Function2 {
 
         // Only changedFlags goes through permute, with its lowest bit set. defaultFlags passes
         // through unchanged, and the Integer argument is cast but ignored.
-        int origIn = FlagUtils.permute(changedFlags | 1);
+        int origIn = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Argument order must match ClippedBoxWithDefaults exactly. flags and extraFlags come
         // before the style lambda.
         ClippedLayouts.ClippedBoxWithDefaults(modifier, horizontal, vertical, shape,

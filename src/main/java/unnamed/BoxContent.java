@@ -38,17 +38,17 @@ public final class BoxContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips the group when the composer reports no change.
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = this.modifier;
             // The returned modifier is discarded, so this call does not change the layout.
-            androidx.compose.foundation.layout.j.a(modifier, 1.0f, 1.0f);
+            androidx.compose.foundation.layout.SizeKt.a(modifier, 1.0f, 1.0f);
             ImageSize2 imageSize2 = this.size.buttonHeight;
             // The height is applied only when the button size defines one. Otherwise the modifier
             // is left as is.
             if (imageSize2 != null) {
-                modifier = androidx.compose.foundation.layout.j.i(modifier, imageSize2.height);
+                modifier = androidx.compose.foundation.layout.SizeKt.i(modifier, imageSize2.height);
             }
             // The trailing integers are the composer flag masks, and they must match the parameter
             // order.

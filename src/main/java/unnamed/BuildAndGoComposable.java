@@ -31,7 +31,7 @@ public final class BuildAndGoComposable implements Function2 {
         int $composer = (Integer) p1;
         // Bit 0 reports whether the parameters changed; ($composer & 3) == 2 means nothing changed
         // and the group can be skipped.
-        if (composer.shouldExecute($composer & 1, ($composer & 3) != 2)) {
+        if (($composer & 1 || !composer.getSkipping())) {
             Object key = this.key;
             Round round = this.round;
             Sports sports = this.sports;
@@ -45,7 +45,7 @@ public final class BuildAndGoComposable implements Function2 {
                     null,
                     null,
                     null,
-                    ComposableCache2.rememberLambda(1209319508, new BuildAndGoContent(key, round, sports, controller), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1209319508, true, new BuildAndGoContent(key, round, sports, controller), composer, 54),
                     composer,
                     196608
             );

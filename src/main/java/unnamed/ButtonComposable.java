@@ -13,9 +13,9 @@ public final class ButtonComposable implements Function2 {
     public final Function0 onClick;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     
-    public ButtonComposable(androidx.compose.ui.d modifier, float f, boolean z, Function0 function0, Function0 function02, Function0 function03, int n) {
+    public ButtonComposable(androidx.compose.ui.Modifier modifier, float f, boolean z, Function0 function0, Function0 function02, Function0 function03, int n) {
         this.modifier = modifier;
         this.elevation = f;
         this.enabled = z;
@@ -26,10 +26,10 @@ public final class ButtonComposable implements Function2 {
     
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         // Passes the forced-change flag so this recomposition recomputes.
-        int n = FlagUtils.updateChangedFlags(1);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match actionButtons; the two trailing callbacks are easy to swap.
         BonusCupGameplayHudKt.actionButtons(
             this.modifier,
@@ -40,6 +40,6 @@ public final class ButtonComposable implements Function2 {
             this.onSecondary,
             composer,
             n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

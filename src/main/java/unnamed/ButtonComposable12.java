@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes TextSectionCard with the arguments captured at construction.
  */
 public final class ButtonComposable12 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final String contentDescription;
     public final TextSectionColors colors;
@@ -19,7 +19,7 @@ public final class ButtonComposable12 implements Function2 {
     public final int defaultFlags;
 
     public ButtonComposable12(
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             String name,
             String label,
             TextSectionColors colors,
@@ -44,7 +44,7 @@ public final class ButtonComposable12 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The incoming flags are ignored: changedFlags gets bit 0 set, and defaultFlags passes
         // through unchanged.
@@ -60,6 +60,6 @@ public final class ButtonComposable12 implements Function2 {
                 composer,
                 s,
                 defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

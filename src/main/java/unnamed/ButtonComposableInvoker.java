@@ -18,14 +18,14 @@ public final class ButtonComposableInvoker implements Function2 {
     public final CardColors colors;
     public final ShapeHolder shape;
     public final InteractionSource icon;
-    public final ComposableLambda4 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int changedFlags;
 
     /**
      * The constructor parameter order differs from the field order; the invoke call passes them in
      * ButtonComposable's order.
      */
-    public ButtonComposableInvoker(Function0 function0, Modifier modifier, boolean enabled, CardColors colors, ShapeHolder shapeHolder, Callback2 callback2, InteractionSource interactionSource, ComposableLambda4 composableLambda4, int changedFlags) {
+    public ButtonComposableInvoker(Function0 function0, Modifier modifier, boolean enabled, CardColors colors, ShapeHolder shapeHolder, Callback2 callback2, InteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int changedFlags) {
         this.onClick = function0;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class ButtonComposableInvoker implements Function2 {
         obj2.getClass();
         // Setting bit 1 of the changed flags forces the recomposed call to treat its arguments as
         // changed.
-        ButtonComposableKt.ButtonComposable(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.icon, this.style, (Composer) obj, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        ButtonComposableKt.ButtonComposable(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.icon, this.style, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

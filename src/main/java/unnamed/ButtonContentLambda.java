@@ -19,12 +19,12 @@ public final class ButtonContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         int $changed = (Integer) changedArg;
-        if (!$composer.q($changed & 1, ($changed & 3) != 2)) {
+        if (!(($changed & 3) != 2 || !$composer.getSkipping())) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         PurchaseButton.render(384, 24, $composer,
-                androidx.compose.foundation.layout.h.f(androidx.compose.ui.d.a.b, 2.0F),
+                androidx.compose.foundation.layout.h.f(androidx.compose.ui.Modifier.Companion, 2.0F),
                 this.$onClickAction, this.$unableToBuy, false);
         return Unit.INSTANCE;
     }

@@ -19,9 +19,9 @@ public final class ButtonContentLambda7 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
-        int i = FlagUtils.permute(9);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         NinVerificationButtons.Buttons(this.state, this.onClick, this.onLongClick, this.onHold, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

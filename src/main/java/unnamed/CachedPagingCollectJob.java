@@ -34,7 +34,7 @@ public final class CachedPagingCollectJob extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.b(obj);
         return Unit.INSTANCE;
     }
 }

@@ -14,32 +14,32 @@ public final class CardKt {
      * per parameter: mask 6 for enabled and mask 48 for onBack.
      */
     public static final void BackHandler(boolean enabled, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.b composerImpl = composer.i(-361453782);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
             // A value of 4 in this slot is what later makes keyChanged 1.
-            dirty = (composerImpl.b(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.A(onBack) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
         }
         // 19 = 1 + 2 + 16. The result is 18 only when bit 1 is clear and bits 2 and 16 are set.
         // Only then is j() asked, and if it is true the body below does not run.
         if ((dirty & 19) == 18 && composerImpl.j()) {
-            composerImpl.G();
+            composerImpl.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
             }
             // handleBack reads onBack through currentOnBack on each call, not through a captured
             // copy.
-            MutableState currentOnBack = androidx.compose.runtime.m.c(onBack, composerImpl);
-            Object y = composerImpl.y();
+            MutableState currentOnBack = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onBack, composerImpl, 0);
+            Object y = composerImpl.rememberedValue();
             Object empty = Composer.a_2.a;
             if (y == empty) {
                 // Built only when the slot holds the empty marker. Later changes to enabled reach
@@ -50,18 +50,18 @@ public final class CardKt {
                         ((Function0) currentOnBack.getValue()).invoke();
                     }
                 };
-                composerImpl.r(y);
+                composerImpl.updateRememberedValue(y);
             }
             BooleanPreference backCallback = (BooleanPreference) y;
             // When enabled was defaulted, dirty has 6 set, so 6 & 14 = 6 is not 4 and keyChanged
             // is 0.
             int keyChanged = (dirty & 14) != 4 ? 0 : 1;
-            Object cachedValue = composerImpl.y();
+            Object cachedValue = composerImpl.rememberedValue();
             if (keyChanged != 0 || cachedValue == empty) {
                 // The inner class needs an effectively final local, and enabled may have been
                 // reassigned above.
                 boolean enabledCopy = enabled;
-                final class UpdateEnabled extends LambdaBase implements Function0 {
+                final class UpdateEnabled extends kotlin.jvm.internal.Lambda implements Function0 {
                     public UpdateEnabled() {
                         super(0);
                     }
@@ -69,15 +69,15 @@ public final class CardKt {
                     @Override
                     public final Object invoke() {
                         backCallback.setEnabled(enabledCopy);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedValue = new UpdateEnabled();
-                composerImpl.r(cachedValue);
+                composerImpl.updateRememberedValue(cachedValue);
             }
             Function0 updateEnabled = (Function0) cachedValue;
             ComposeHostSettings sharedScope = EffectHelper.sharedScope;
-            composerImpl.t(updateEnabled);
+            composerImpl.recordSideEffect(updateEnabled);
             // With no owner the method returns here, so the Restart setup below is not reached.
             OnBackPressedOwner backOwner = CompositionLifecycleOwnerLocator.resolveLifecycleOwner(composerImpl);
             if (backOwner == null) {
@@ -85,13 +85,13 @@ public final class CardKt {
                 return;
             }
             BackDispatcher dispatcher = backOwner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.O(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The plain | makes both A() calls run even when the first returns true. Do not change
             // it to ||.
-            boolean keysChanged = composerImpl.A(dispatcher) | composerImpl.A(lifecycleOwner);
-            Object effect = composerImpl.y();
+            boolean keysChanged = composerImpl.changedInstance(dispatcher) | composerImpl.changedInstance(lifecycleOwner);
+            Object effect = composerImpl.rememberedValue();
             if (keysChanged || effect == empty) {
-                final class RegisterCallback extends LambdaBase implements Function1 {
+                final class RegisterCallback extends kotlin.jvm.internal.Lambda implements Function1 {
                     public RegisterCallback() {
                         super(1);
                     }
@@ -106,16 +106,16 @@ public final class CardKt {
                     }
                 }
                 effect = new RegisterCallback();
-                composerImpl.r(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectHelper.disposableEffect(lifecycleOwner, dispatcher, (Function1) effect, composerImpl);
         }
-        androidx.compose.runtime.e restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures enabled after defaulting. defaults is passed back unchanged, so a rerun
             // applies the default again.
             boolean enabledArg = enabled;
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -125,12 +125,12 @@ public final class CardKt {
                     final Composer n = (Composer) o;
                     ((Number) o2).intValue();
                     // changed | 1 sets bit 1 before permute. For example, changed 0 becomes 1.
-                    int updatedChanged = FlagUtils.permute(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CardKt.BackHandler(enabledArg, onBack, n, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import java.util.Locale
+import androidx.compose.ui.materializeModifier
 
 class CgwcAmbassadorConfirmation(
     @JvmField val logoUrl: String,
@@ -14,7 +15,7 @@ class CgwcAmbassadorConfirmation(
 ) : ComposableContent {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val scope = o as ConstraintsScope
-        val composer = o1 as androidx.compose.runtime.a
+        val composer = o1 as androidx.compose.runtime.Composer
         var changed = o2 as Int
         // If the caller did not report whether the scope changed, the change is computed here. Bit
         // 4 means it changed and bit 2 means it is unchanged.
@@ -54,7 +55,7 @@ class CgwcAmbassadorConfirmation(
             if (ringWidth < minRingWidth) {
                 ringWidth = minRingWidth
             }
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val infoColumn = androidx.compose.ui.platform.d.a(
                 androidx.compose.foundation.layout.h.h(
                     12.0f, 0.0f, 2, androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
@@ -66,7 +67,7 @@ class CgwcAmbassadorConfirmation(
             val infoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val infoKeyHash = composer.m().hashCode()
             val infoLocals = composer.o()
-            val infoModifier = androidx.compose.ui.c.c(composer, infoColumn)
+            val infoModifier = composer.materializeModifier(infoColumn)
             val constructor = NodeUpdaters.constructor
             // Emitting a layout node needs an applier. Without one this reports an error instead
             // of building into nothing.
@@ -105,7 +106,7 @@ class CgwcAmbassadorConfirmation(
             val logoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val logoKeyHash = composer.m().hashCode()
             val logoLocals = composer.o()
-            val logoModifier = androidx.compose.ui.c.c(composer, logoColumn)
+            val logoModifier = composer.materializeModifier(logoColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -136,7 +137,7 @@ class CgwcAmbassadorConfirmation(
             // The title transform is created once and stored in the composition slot, so later
             // recompositions reuse the same instance instead of allocating a new one.
             var titleTransform = composer.y()
-            if (titleTransform === androidx.compose.runtime.a.a.a) {
+            if (titleTransform === androidx.compose.runtime.Composer.Empty) {
                 titleTransform = TitlePartFormatter(0)
                 composer.r(titleTransform)
             }
@@ -172,7 +173,7 @@ class CgwcAmbassadorConfirmation(
             val avatarColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val avatarColumnKeyHash = composer.m().hashCode()
             val avatarColumnLocals = composer.o()
-            val avatarColumnModifier = androidx.compose.ui.c.c(composer, avatarColumn)
+            val avatarColumnModifier = composer.materializeModifier(avatarColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -204,7 +205,7 @@ class CgwcAmbassadorConfirmation(
             val boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocals = composer.o()
-            val boxModifier = androidx.compose.ui.c.c(composer, avatarBox)
+            val boxModifier = composer.materializeModifier(avatarBox)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -273,7 +274,7 @@ class CgwcAmbassadorConfirmation(
             val detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val detailsKeyHash = composer.m().hashCode()
             val detailsLocals = composer.o()
-            val detailsModifier = androidx.compose.ui.c.c(composer, detailsColumn)
+            val detailsModifier = composer.materializeModifier(detailsColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -30,13 +30,13 @@ public final class ChartBarContent implements kotlin.jvm.functions.Function3 {
         // Only when both scope bits under mask 6 are clear are they filled, with 4 or 2 depending
         // on the composer's check of scope.
         if ((changed & 6) == 0) {
-            changed |= composer.M(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The second argument is false only when (changed & 0x13) equals 18, for example changed =
         // 18 or 50.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
-            Modifier.Companion companion = Modifier.Companion.b;
-            Modifier barModifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.c(companion,
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(companion,
                     0.9F), 1.0F);
             // Background and border each use their own two-stop gradient, and both use the same
             // 4-unit rounded shape so their edges line up.
@@ -53,19 +53,19 @@ public final class ChartBarContent implements kotlin.jvm.functions.Function3 {
             long bottomBorder = ColorHelpers.fromArgb(4278284898L);
             borderColors[1] = new ColorBox(bottomBorder);
             BoxHelpers.emptyBox(BorderModifiers.border(backgroundModifier, 1.0F, ((GradientBrush.Factory) null).linearGradient(kotlin.collections.b.k(borderColors), 0L, 0L, 14), ShapeFactory.rounded(4.0F)), composer, 0);
-            Modifier canvasModifier = androidx.compose.foundation.layout.j.e(companion, 1.0F);
+            Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
             long barColor = this.barColor;
-            boolean colorChanged = composer.e(barColor);
-            Object drawBlock = composer.y();
+            boolean colorChanged = composer.changed(barColor);
+            Object drawBlock = composer.rememberedValue();
             // Rebuild the draw block only when the bar color changes
-            if (colorChanged || drawBlock == Composer.Companion.a) {
+            if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new BarDrawer(barColor);
-                composer.r(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             CanvasHelpers.canvas(canvasModifier, (Function1) drawBlock, composer, 6);
             // The label is sized from 58% of the scope's maximum width, so 200 gives 116, and it
             // is aligned to center start.
-            Modifier labelModifier = scope.align(androidx.compose.foundation.layout.j.w(companion, scope.maxWidth() * 0.58F), Alignments.Defaults.centerStart);
+            Modifier labelModifier = scope.align(androidx.compose.foundation.layout.SizeKt.w(companion, scope.maxWidth() * 0.58F), Alignments.Defaults.centerStart);
             long textColor = ColorBox.white;
             FontWeights weight = FontWeights.BOLD;
             TextAlignValue textAlign = new TextAlignValue(3);
@@ -74,7 +74,7 @@ public final class ChartBarContent implements kotlin.jvm.functions.Function3 {
             TextComposables.text(label, labelModifier, textColor, this.fontSize, null, weight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                     130512);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,18 +20,18 @@ public final class ClickableModifierComposable2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj1;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 
         modifier.getClass();
-        composer.N(1910433007);
+        composer.startReplaceGroup(1910433007);
 
         // The captured source is stored only when the slot holds the a_2.a marker.
-        Object value = composer.y();
+        Object value = composer.rememberedValue();
 
-        if (value == androidx.compose.runtime.a.a_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = this.interactionSource;
-            composer.r(value);
+            composer.updateRememberedValue(value);
         }
 
         // Later calls keep the stored source, even if a different one was captured.
@@ -40,7 +40,7 @@ public final class ClickableModifierComposable2 implements kotlin.jvm.functions.
 
         // The returned modifier combines the input with one built from the same input, the stored
         // source, indication and onClick.
-        androidx.compose.ui.d result = modifier.n(
+        androidx.compose.ui.Modifier result = modifier.n(
                 androidx.compose.foundation.d.b(
                         modifier,
                         interactionSource,
@@ -52,7 +52,7 @@ public final class ClickableModifierComposable2 implements kotlin.jvm.functions.
                 )
         );
 
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 }

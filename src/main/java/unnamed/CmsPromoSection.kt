@@ -2,13 +2,14 @@ package unnamed
 
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CmsText
+import androidx.compose.ui.materializeModifier
 
 /**
  * Promo card with a title, a subtitle and three numbered steps, each with a text and an image.
  */
 class PromoCard : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = changedArg as Int
         // The body runs only when skipping is not allowed. Otherwise G() keeps the previous
         // output.
@@ -17,7 +18,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val scrollState = Scrolling.rememberState(composer)
             val corner = DpCornerSize(10.0f)
             val shape = RoundedShape(corner, corner, corner, corner)
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             // The same shape is used to clip and to draw the border, so the outline follows the
             // rounded corners.
             val outerModifier = androidx.compose.foundation.layout.h.f(
@@ -35,7 +36,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val outerPolicy = BoxLayout.measurePolicy(topStart, false)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val outerMaterialized = androidx.compose.ui.c.c(composer, outerModifier)
+            val outerMaterialized = composer.materializeModifier(outerModifier)
             val constructor = LayoutNodeOps.Companion.constructor
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
@@ -85,7 +86,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val innerPolicy = BoxLayout.measurePolicy(topStart, false)
             val innerKeyHash = composer.m().hashCode()
             val innerLocals = composer.o()
-            val innerMaterialized = androidx.compose.ui.c.c(composer, innerModifier)
+            val innerMaterialized = composer.materializeModifier(innerModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()
@@ -115,7 +116,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnMaterialized = androidx.compose.ui.c.c(composer, scrollModifier)
+            val columnMaterialized = composer.materializeModifier(scrollModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()
@@ -140,7 +141,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val headerPolicy = ColumnLayout.measurePolicy(top, Alignments.Companion.centerHorizontally, composer, 48)
             val headerKeyHash = composer.m().hashCode()
             val headerLocals = composer.o()
-            val headerMaterialized = androidx.compose.ui.c.c(composer, headerModifier)
+            val headerMaterialized = composer.materializeModifier(headerModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()

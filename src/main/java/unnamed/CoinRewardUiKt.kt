@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 fun showCoinOne(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(-125655249)
@@ -332,7 +333,7 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
         val measurePolicy = BoxPolicies.measurePolicy(Alignments.Presets.topStart, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c.c(composer2, rotate)
+        val materialized = composer2.materializeModifier(rotate)
         val nodeFactory = ComposeNodes.Setters.factory
         // A fresh layout node is made while inserting. On recomposition the existing one is reused
         // and only its setters run.
@@ -404,7 +405,7 @@ fun showTreasureBox(modifier: Modifier, giftSize: GiftSize, composer: Composer, 
         val measurePolicy = BoxPolicies.measurePolicy(Alignments.Presets.topCenter, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c.c(composer2, modifier)
+        val materialized = composer2.materializeModifier(modifier)
         val nodeFactory = ComposeNodes.Setters.factory
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -474,7 +475,7 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
         val measurePolicy = BoxPolicies.measurePolicy(Alignments.Presets.topStart, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = androidx.compose.ui.c.c(composer2, offsetModifier)
+        val materialized = composer2.materializeModifier(offsetModifier)
         val nodeFactory = ComposeNodes.Setters.factory
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -647,7 +648,7 @@ fun showGiftIcon(modifier: Modifier, giftSize: GiftSize, composer: Composer, cha
         val colors = AuditStateMapper.colors(CoinSizeConst.cardColor, 0L, composer2, 24582, 14)
         // The lambda is remembered under a fixed key and captures both animations. The card
         // content reads their values, so it can update without rebuilding the card.
-        val content = ComposableCache2.rememberLambda(1395782824, ComposableLambda4(animateFloat, animateDp), composer2)
+        val content = ComposableCache2.rememberLambda(1395782824, androidx.compose.runtime.internal.ComposableLambda(animateFloat, animateDp), composer2)
         XdPage.card(
             sized,
             RectangleShape.shape,

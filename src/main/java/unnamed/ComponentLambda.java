@@ -25,10 +25,10 @@ public final class ComponentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The composer's int is ignored, and a value built from 1 is passed instead.
-        int i = FlagUtils.permute(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Replays the render with every captured argument, in the same order as the constructor.
         OnboardingComposables.render(this.$text, this.$style, this.$maxLines, this.$enabled, this.$start, this.$end, this.$onClick, composer, i);
         return Unit.INSTANCE;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComponentRenderer2 implements Function2<Composer, Integer, Unit>
 {
     public final Function1 $onDismiss;
-    public final ComposableLambda4 $colors;
+    public final androidx.compose.runtime.internal.ComposableLambda $colors;
     public final CommonPayDialogsState $item;
     public final int $$changed;
     public final Function1 $onSelect;
     public final PayBaseViewModel $config;
     
-    public ComponentRenderer2(final PayBaseViewModel $config, final CommonPayDialogsState $item, final Function1 $onSelect, final Function1 $onDismiss, final ComposableLambda4 $colors, final int $$changed) {
+    public ComponentRenderer2(final PayBaseViewModel $config, final CommonPayDialogsState $item, final Function1 $onSelect, final Function1 $onDismiss, final androidx.compose.runtime.internal.ComposableLambda $colors, final int $$changed) {
         this.$config = $config;
         this.$item = $item;
         this.$onSelect = $onSelect;
@@ -31,7 +31,7 @@ public final class ComponentRenderer2 implements Function2<Composer, Integer, Un
     public final Unit invoke(final Composer composer, final Integer n) {
         n.intValue();
         // Bit 0 is forced on before the captured changed flags are passed on.
-        final int permute = FlagUtils.permute(this.$$changed | 0x1);
+        final int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         PayDialogsComposables.render(this.$config, (CommonPayDialogsState)this.$item, this.$onSelect, this.$onDismiss, this.$colors, composer, permute);
         return Unit.INSTANCE;
     }

@@ -36,11 +36,11 @@ public final class ComposableCallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored change flags before they are normalized, so this
         // re-invocation is treated as forced.
-        int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The arguments must stay in the exact order BonusVaultSection declares them.
         BonusVaultSectionKt.BonusVaultSection(this.active, this.bonusName, this.onBackgroundColor, this.onSurfaceColor, this.surfaceColor, this.onBackClick, this.onCloseClick, this.onAccountDropdownClick, this.onAddAccountClick, composer, flags);
         return Unit.INSTANCE;

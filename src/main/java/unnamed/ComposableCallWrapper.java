@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableCallWrapper implements Function2 {
     public final ActionState $params;
-    public final androidx.compose.ui.d $shimmerModifier;
+    public final androidx.compose.ui.Modifier $shimmerModifier;
     public final SegmentSelection $state;
     public final long $uiTestTag;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableCallWrapper(androidx.compose.ui.d modifier, ActionState actionState, SegmentSelection segmentSelection, long j, int i, int i2) {
+    public ComposableCallWrapper(androidx.compose.ui.Modifier modifier, ActionState actionState, SegmentSelection segmentSelection, long j, int i, int i2) {
         this.$shimmerModifier = modifier;
         this.$params = actionState;
         this.$state = segmentSelection;
@@ -25,11 +25,11 @@ public final class ComposableCallWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before the flags are passed on.
-        int changed = FlagUtils.update(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         StepIndicatorKt.StepIndicator(this.$shimmerModifier, this.$params, this.$state, this.$uiTestTag, composer, changed, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableCallWrapper10 implements Function2 {
     public final String text;
     public final String placeholder;
-    public final TextFieldValue textStyle;
+    public final androidx.compose.ui.text.input.TextFieldValue textStyle;
     public final char mask;
     public final InputShape shape;
     public final Modifier modifier;
@@ -23,7 +23,7 @@ public final class ComposableCallWrapper10 implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public ComposableCallWrapper10(String text, String placeholder, TextFieldValue textStyle, char mask, InputShape shape, Modifier modifier, Function1 onValueChange, Function0 onClick, int changed) {
+    public ComposableCallWrapper10(String text, String placeholder, androidx.compose.ui.text.input.TextFieldValue textStyle, char mask, InputShape shape, Modifier modifier, Function1 onValueChange, Function0 onClick, int changed) {
         this.text = text;
         this.placeholder = placeholder;
         this.textStyle = textStyle;
@@ -42,7 +42,7 @@ public final class ComposableCallWrapper10 implements Function2 {
         // The low bit is set on the saved flags before they are passed on. The argument order here
         // must follow maskedTextInput's parameters, since the types alone would not catch a swap
         // between same-typed values.
-        int updatedChanged = FlagUtils.permute(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         MaskedTextInputs.maskedTextInput(text, placeholder, this.textStyle, mask, shape, modifier, onValueChange, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -16,11 +16,11 @@ public final class ComposableCallWrapper7 implements Function2<Composer, Integer
     public final Object item;
     public final String title;
     public final Function0 onClose;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCallWrapper7(Modifier modifier, Object item, String title, Function0 onClose, ComposableLambda4 content, int changedFlags, int defaultFlags) {
+    public ComposableCallWrapper7(Modifier modifier, Object item, String title, Function0 onClose, androidx.compose.runtime.internal.ComposableLambda content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.item = item;
         this.title = title;
@@ -33,9 +33,9 @@ public final class ComposableCallWrapper7 implements Function2<Composer, Integer
     @Override
     public final Unit invoke(Composer composer, Integer num) {
         num.getClass();
-        // The lowest bit of changedFlags is set before FlagUtils.permute. defaultFlags pass
+        // The lowest bit of changedFlags is set before androidx.compose.runtime.RecomposeScopeImplKt.permute. defaultFlags pass
         // through unchanged.
-        int flags = FlagUtils.permute(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CloseableBanner.AnimatedBanner(this.modifier, this.item, this.title, this.onClose, this.content, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

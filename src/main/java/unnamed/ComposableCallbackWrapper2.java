@@ -17,8 +17,8 @@ public final class ComposableCallbackWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
-        int changed = ChangedFlags.update(1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Renders the head-to-head sheet with the captured title, subtitle and dismiss callback,
         // using the composer from the first argument.
         HeadToHeadStatsBottomSheetKt.HeadToHeadStatsBottomSheet(this.title, this.subtitle, this.onDismiss, composer, changed);

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * One composable lambda class serving two contents; the constructor picks the mode, and the casts
  * in invoke rely on that pairing.
  */
-class ComposableContent : Function2<androidx.compose.runtime.a, Int, Unit> {
+class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     val mode: Int
     val target: Any
     val callback: Function<*>
@@ -29,7 +31,7 @@ class ComposableContent : Function2<androidx.compose.runtime.a, Int, Unit> {
      * The casts are unchecked; each mode must only ever be built by its matching constructor.
      */
     @Suppress("UNCHECKED_CAST")
-    override operator fun invoke(composer: androidx.compose.runtime.a, flags: Int) {
+    override operator fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         when (mode) {
             0 -> {
                 val onBackPressed = target as () -> Unit
@@ -38,8 +40,8 @@ class ComposableContent : Function2<androidx.compose.runtime.a, Int, Unit> {
                 // flags 5 gives 1, so true.
                 val shouldReplayGap = (flags and 3) != 2
                 
-                if (composer.q(flags and 1, shouldReplayGap)) {
-                    val modifier = androidx.compose.ui.d.a.b
+                if ((shouldReplayGap || !composer.skipping)) {
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     val mod1 = androidx.compose.foundation.layout.j.g(modifier, 0.8f)
                     val bgColor = ColorResources.colorResource(R.color.bgColor, composer)
                     val mod2 = androidx.compose.foundation.a.b(mod1, bgColor, BasicShapes.rectangle)
@@ -58,24 +60,24 @@ class ComposableContent : Function2<androidx.compose.runtime.a, Int, Unit> {
                     
                     // The composite key is read once and reused both for the comparison and for
                     // the update below.
-                    val currentCompositeKey = java.lang.Long.hashCode(composer.m())
-                    val localMap = composer.o()
+                    val currentCompositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
+                    val localMap = composer.currentCompositionLocalMap
                     
-                    val modifiedMod = androidx.compose.ui.c.c(composer, padding)
+                    val modifiedMod = composer.materializeModifier(padding)
                     
                     val nodeFactory = UiNodeOps.nodeFactory
                     
                     // The applier check runs before any node work, so an invalid applier is
                     // reported before the node is touched.
-                    if (composer.k() == null) {
+                    if (composer.applier == null) {
                         ComposeChecks.invalidApplier()
                     }
                     
-                    composer.D()
-                    if (composer.g()) {
-                        composer.F(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p()
+                        composer.useNode()
                     }
                     
                     // The node's measure policy, local map, key hash and modifier are all set
@@ -86,7 +88,7 @@ class ComposableContent : Function2<androidx.compose.runtime.a, Int, Unit> {
                     val setCompositeKeyHash = UiNodeOps.setCompositeKeyHash
                     // The hash is rewritten only when g() is true or the stored value differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composer.g() || composer.y() != currentCompositeKey) {
+                    if (composer.inserting || composer.rememberedValue() != currentCompositeKey) {
                         CompositeKeyHashes.update(currentCompositeKey, composer, currentCompositeKey, setCompositeKeyHash)
                     }
                     
@@ -148,10 +150,10 @@ class ComposableContent : Function2<androidx.compose.runtime.a, Int, Unit> {
                     // were given to the constructor.
                     DialogParts.actionButtons(buttonMod, true, EnableState.ENABLE, onBackPressed, onInviteFriends, composer, 438, 0)
                     
-                    composer.s()
+                    composer.endNode()
                 } else {
                     // When the q() check fails, G() runs in place of the whole content.
-                    composer.G()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
@@ -159,7 +161,7 @@ class ComposableContent : Function2<androidx.compose.runtime.a, Int, Unit> {
                 // lambda.
                 val items = target as List<*>
                 val content = callback as Function2<*, *, *>
-                ItemListContent.render(items, content, composer, ChangedFlags.update(1))
+                ItemListContent.render(items, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
         }
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContent16 implements Function2 {
     public final int $$changed;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function0 $onClick;
     public final Function1 $onSelected;
     public final OtpCodeVerifyState $state;
     public final UiText $text;
 
-    public ComposableContent16(androidx.compose.ui.d modifier, OtpCodeVerifyState state, UiText text,
+    public ComposableContent16(androidx.compose.ui.Modifier modifier, OtpCodeVerifyState state, UiText text,
             Function1 onSelected, Function0 onClick, int changed) {
         this.$modifier = modifier;
         this.$state = state;
@@ -30,12 +30,12 @@ public final class ComposableContent16 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is unused. The captured $$changed is passed instead, with bit 0
         // forced on by | 1.
         OtpCodeVerifyViews.otpCodeVerifyInput(this.$modifier, this.$state, this.$text, this.$onSelected, this.$onClick,
-                composer, FlagUtils.updateChangedFlags(this.$$changed | 1));
+                composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 

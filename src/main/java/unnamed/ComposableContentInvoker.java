@@ -16,20 +16,20 @@ public final class ComposableContentInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         Integer changed = (Integer) changedObj;
         switch (mode) {
             case 0:
                 int changedValue = changed;
                 // Drawing is skipped only when the masked changed bits equal 2, which means
                 // nothing changed.
-                if (composer.q(changedValue & 1, (changedValue & 3) != 2)) {
+                if (((changedValue & 3) != 2 || !composer.getSkipping())) {
                     // The layout is a 56 by 3 bar with 16 of top padding, a color resource
                     // background and fully rounded corners.
                     AlignmentLayout.AlignmentLayoutContent(
                             androidx.compose.foundation.a.b(
-                                    androidx.compose.foundation.layout.j.t(
-                                            androidx.compose.foundation.layout.h.j(androidx.compose.ui.d.a.b, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                                    androidx.compose.foundation.layout.SizeKt.t(
+                                            androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                                             56.0f,
                                             3.0f
                                     ),
@@ -40,14 +40,14 @@ public final class ComposableContentInvoker implements Function2 {
                             0
                     );
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 1 draws the gradient background with flag 1 forced on.
                 changed.getClass();
-                MultiplierComponentsKt.drawGradientBackground(FlagUtils.updateChangedFlags(1), composer);
-                return Unit.a;
+                MultiplierComponentsKt.drawGradientBackground(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentLambda2 implements Function2 {
     public final DialogHost params;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function3 content;
     public final int changedFlags;
 
-    public ComposableContentLambda2(DialogHost dialogHost, androidx.compose.ui.d modifier, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
+    public ComposableContentLambda2(DialogHost dialogHost, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
         this.params = dialogHost;
         this.modifier = modifier;
         this.content = suspendFunction3;
@@ -21,10 +21,10 @@ public final class ComposableContentLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in the changed flags so the restarted render recomposes.
-        DialogHostLayout.render(this.params, this.modifier, this.content, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1));
+        DialogHostLayout.render(this.params, this.modifier, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

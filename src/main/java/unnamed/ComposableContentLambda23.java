@@ -24,31 +24,31 @@ public final class ComposableContentLambda23 implements Function2 {
         switch (this.variant) {
             case 0: {
                 // p1 is the composer and p2 the int flags; a wrong type throws ClassCastException.
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 num = (Integer) p2;
                 // Skip the content when the composer reports nothing changed
-                if (composer.q(num & 1, (num & 3) != 2)) {
+                if (((num & 3) != 2 || !composer.getSkipping())) {
                     BetBuilderOutcome2.MarketOdds(
                             (AvatarFrame2) LifecycleCollectors.collectWhenResumed((StateFlowSource) this.primary, composer, 0, 7).getValue(),
                             (ActionFunction1) this.secondary,
                             composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int i = FlagUtils.permute(7);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 ScaleInfo onVideoClick = (ScaleInfo) this.secondary;
-                CmsLabelBox.Render((androidx.compose.ui.d) this.primary, onVideoClick, composer2, i);
+                CmsLabelBox.Render((androidx.compose.ui.Modifier) this.primary, onVideoClick, composer2, i);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.a composer3 = (androidx.compose.runtime.a) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                TGLoginDialogKt.TGLoginErrorMessage((Function0) this.primary, (Function0) this.secondary, composer3, FlagUtils.permute(1));
+                TGLoginDialogKt.TGLoginErrorMessage((Function0) this.primary, (Function0) this.secondary, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class ComposableContentLambda23 implements Function2 {
     }
 
     /**
-     * Variant 1 needs primary as androidx.compose.ui.d and secondary as ScaleInfo; any other
+     * Variant 1 needs primary as androidx.compose.ui.Modifier and secondary as ScaleInfo; any other
      * nonzero variant needs two Function0 values, or invoke throws ClassCastException.
      */
     public ComposableContentLambda23(Object primary, int mask, int variant, Object secondary) {

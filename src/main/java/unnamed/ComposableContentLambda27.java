@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentLambda27 implements Function2 {
     public final Object $contentDescription;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $tagName;
     public final Alignments $tint;
     public final float $value;
@@ -22,7 +22,7 @@ public final class ComposableContentLambda27 implements Function2 {
      * Argument order here matches ImageContent.render, not the field names, so keep the two in
      * step.
      */
-    public ComposableContentLambda27(Object obj, String str, androidx.compose.ui.d modifier, Colors left, Painter painter, float f, Alignments alignments, Alignments alignments2, int i, int i2) {
+    public ComposableContentLambda27(Object obj, String str, androidx.compose.ui.Modifier modifier, Colors left, Painter painter, float f, Alignments alignments, Alignments alignments2, int i, int i2) {
         this.$contentDescription = obj;
         this.$tagName = str;
         this.$modifier = modifier;
@@ -37,13 +37,13 @@ public final class ComposableContentLambda27 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.a) obj, ((Integer) obj2).intValue());
-        return Unit.a;
+        invoke((androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.runtime.a composer, int i) {
-        // ORs 1 into the changed bits before FlagUtils.permute; defaultBits passes through
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
+        // ORs 1 into the changed bits before androidx.compose.runtime.RecomposeScopeImplKt.permute; defaultBits passes through
         // unchanged.
-        ImageContent.render(this.$contentDescription, this.$tagName, this.$modifier, this.$left, this.$visibility, this.$value, this.$startSpacing, this.$tint, composer, FlagUtils.permute(this.$changedBits | 1), this.$defaultBits);
+        ImageContent.render(this.$contentDescription, this.$tagName, this.$modifier, this.$left, this.$visibility, this.$value, this.$startSpacing, this.$tint, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1), this.$defaultBits);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Kind 0 takes a ComposeViewDismisser and kind 1 a Modifier; each public constructor fixes the
@@ -9,17 +10,17 @@ import androidx.compose.ui.Modifier
  */
 class ComposableContentLambda9 private constructor(
     private val kind: Int,
-    private val state: ComposableLambda4,
+    private val state: androidx.compose.runtime.internal.ComposableLambda,
     private val arg: Any,
 ) : Function2<Any?, Any?, Any?> {
 
-    constructor(state: ComposableLambda4, viewDismisser: ComposeViewDismisser) : this(
+    constructor(state: androidx.compose.runtime.internal.ComposableLambda, viewDismisser: ComposeViewDismisser) : this(
         kind = 0,
         state = state,
         arg = viewDismisser,
     )
 
-    constructor(modifier: Modifier, state: ComposableLambda4) : this(
+    constructor(modifier: Modifier, state: androidx.compose.runtime.internal.ComposableLambda) : this(
         kind = 1,
         state = state,
         arg = modifier,
@@ -73,7 +74,7 @@ class ComposableContentLambda9 private constructor(
                     )
                     val compositeKeyHash = composer2.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer2.currentCompositionLocalMap
-                    val materializedModifier = androidx.compose.ui.c.c(composer2, background)
+                    val materializedModifier = composer2.materializeModifier(background)
                     val factory = ComposeColorKeys.nodeFactory
                     // A missing applier cannot create or reuse a node, so it is reported and
                     // composition stops.

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentWrapper20 implements Function2 {
     public final ScoreRowContent content;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ItemList theme;
     public final int flags;
 
     public ComposableContentWrapper20(int changed,
             ItemList viewState,
             ScoreRowContent content,
-            androidx.compose.ui.d modifier
+            androidx.compose.ui.Modifier modifier
     ) {
         this.content = content;
         this.modifier = modifier;
@@ -22,10 +22,10 @@ public final class ComposableContentWrapper20 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // ScoreRow takes the same values in a different order than this constructor.
-        ScoreBoardKt.ScoreRow(FlagUtils.permute(this.flags | 1), this.theme, this.content, composer2, this.modifier);
-        return Unit.a;
+        ScoreBoardKt.ScoreRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.theme, this.content, composer2, this.modifier);
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class ComposableContentWrapper27 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Re-runs dialogHostContent with the captured flags, with bit 0 forced on by | 1. The
         // Integer argument is only null-checked.
-        ComposeScreens2.dialogHostContent(this.$host, composer, FlagUtils.updateChangedFlags(this.$$changed | 1));
+        ComposeScreens2.dialogHostContent(this.$host, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * handler reach ClickableRow.
  */
 public final class ComposableContentWrapper5 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final long color;
     public final Function0 onClick;
 
-    public ComposableContentWrapper5(int i, long j, androidx.compose.ui.d modifier, String str, Function0 function0) {
+    public ComposableContentWrapper5(int i, long j, androidx.compose.ui.Modifier modifier, String str, Function0 function0) {
         this.modifier = modifier;
         this.label = str;
         this.color = j;
@@ -24,7 +24,7 @@ public final class ComposableContentWrapper5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // rh50.a(1) supplies the changed flags for the nested composable call.
-        DepositComposablesKt.ClickableRow(rh50.a(1), this.color, (androidx.compose.runtime.a) obj, this.modifier, this.label, this.onClick);
-        return Unit.a;
+        DepositComposablesKt.ClickableRow(rh50.a(1), this.color, (androidx.compose.runtime.Composer) obj, this.modifier, this.label, this.onClick);
+        return Unit.INSTANCE;
     }
 }

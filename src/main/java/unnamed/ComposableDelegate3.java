@@ -13,9 +13,9 @@ public final class ComposableDelegate3 implements Function2 {
     public final Function1 $onClick;
     public final TextInputState $value;
     public final String $text;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ComposableDelegate3(androidx.compose.ui.d modifier, String str, TextInputState textInputState, Function1 function1, int i) {
+    public ComposableDelegate3(androidx.compose.ui.Modifier modifier, String str, TextInputState textInputState, Function1 function1, int i) {
         this.$modifier = modifier;
         this.$text = str;
         this.$value = textInputState;
@@ -25,11 +25,11 @@ public final class ComposableDelegate3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // ORing in 1 sets the low changed bit, which Compose uses to force the call to recompose
         // instead of skipping it.
-        int flags = FlagUtils.updateChangedFlags(this.$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         RegistrationUi.LabeledInputField(this.$modifier, this.$text, this.$value, this.$onClick, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

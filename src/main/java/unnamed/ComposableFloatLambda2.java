@@ -13,7 +13,7 @@ public final class ComposableFloatLambda2 implements Function2 {
 	public final float columnSpacing;
 	public final float rowHeight;
 	public final float rowSpacing;
-	public final androidx.compose.ui.d modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final ActionState actionState;
 	public final int roundIndex;
 	public final Function1 onRoundClick;
@@ -22,7 +22,7 @@ public final class ComposableFloatLambda2 implements Function2 {
 	/**
 	 * The last int parameter is not stored.
 	 */
-	public ComposableFloatLambda2(androidx.compose.ui.d modifier, ActionState actionState, int i, Function1 function1, Function1 function12, float f, float f2, float f3, float f4, int i2) {
+	public ComposableFloatLambda2(androidx.compose.ui.Modifier modifier, ActionState actionState, int i, Function1 function1, Function1 function12, float f, float f2, float f3, float f4, int i2) {
 		this.modifier = modifier;
 		this.actionState = actionState;
 		this.roundIndex = i;
@@ -36,11 +36,11 @@ public final class ComposableFloatLambda2 implements Function2 {
 
 	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Integer) obj2).getClass();
 		// The incoming integer is not used; the flags passed on always come from
-		// ChangedFlags.update(7).
-		TournamentBracketKt.BracketRounds(this.modifier, this.actionState, this.roundIndex, this.onRoundClick, this.onMatchClick, this.columnWidth, this.columnSpacing, this.rowHeight, this.rowSpacing, composer, ChangedFlags.update(7));
-		return Unit.a;
+		// androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7).
+		TournamentBracketKt.BracketRounds(this.modifier, this.actionState, this.roundIndex, this.onRoundClick, this.onMatchClick, this.columnWidth, this.columnSpacing, this.rowHeight, this.rowSpacing, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+		return Unit.INSTANCE;
 	}
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * values.
  */
 public final class ComposableForwarder implements Function2 {
-    public final TextFieldValue value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final Function1 onValueChange;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyleHolder colors;
@@ -35,7 +35,7 @@ public final class ComposableForwarder implements Function2 {
      * Parameters map to fields one to one, by position.
      */
     public ComposableForwarder(
-            TextFieldValue textFieldValue, Function1 function1, androidx.compose.ui.d d, boolean z, boolean z2,
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function1 function1, androidx.compose.ui.Modifier d, boolean z, boolean z2,
             TextStyleHolder textstylesnapshotstateholder, InteractionSource2 interactionsource2, ScrollState scrollstate, boolean z3,
             int navigationbaritemdefaults, int i4, IndicatorShape indicatorshape, Function1 function12,
             InteractionSource interactionsource, ToastBorderColor toastbordercolor, kotlin.jvm.functions.Function3 function3,
@@ -71,8 +71,8 @@ public final class ComposableForwarder implements Function2 {
 
          // The changed argument of this call is ignored. The stored changed gets bit 1 set before
          // it is updated, and changedDefault is updated as is.
-         int flags = FlagUtils.updateChangedFlags(this.changed | 1);
-         int flags2 = FlagUtils.updateChangedFlags(this.changedDefault);
+         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+         int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
 
         // Values are passed in the order the constructor received them. Keep both orders aligned
         // when adding or removing a parameter. defaultsBits is passed through untouched.

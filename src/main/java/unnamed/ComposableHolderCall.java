@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableHolderCall implements Function2 {
     public final int changedFlags;
     public final Function0 content;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposableHolderCall(int changedFlags, androidx.compose.ui.d modifier, Function0 content) {
+    public ComposableHolderCall(int changedFlags, androidx.compose.ui.Modifier modifier, Function0 content) {
         this.modifier = modifier;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -17,11 +17,11 @@ public final class ComposableHolderCall implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set, so 4 becomes 5. ContentHolder gets the modifier and content
         // captured at construction.
-        ContentHolderKt.ContentHolder(FlagUtils.permute(this.changedFlags | 1), composer, this.modifier, this.content);
-        return Unit.a;
+        ContentHolderKt.ContentHolder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.content);
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ public final class ComposableInvoker19 implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function0 $onAction;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $primaryText;
     public final String $secondaryText;
     public final String $tertiaryText;
 
-    public ComposableInvoker19(int i, int i2, androidx.compose.ui.d modifier, String str, String str2, String str3, Function0 function0) {
+    public ComposableInvoker19(int i, int i2, androidx.compose.ui.Modifier modifier, String str, String str2, String str3, Function0 function0) {
         this.$modifier = modifier;
         this.$primaryText = str;
         this.$secondaryText = str2;
@@ -28,10 +28,10 @@ public final class ComposableInvoker19 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 of $$changed is forced on before the value goes through FlagUtils.permute.
-        DoubleOrNothingRoundCardUi.CardInfoRow(FlagUtils.permute(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$primaryText, this.$secondaryText, this.$tertiaryText, this.$onAction);
+        // Bit 0 of $$changed is forced on before the value goes through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        DoubleOrNothingRoundCardUi.CardInfoRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$primaryText, this.$secondaryText, this.$tertiaryText, this.$onAction);
         return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class ComposableInvoker31 implements Function2 {
     public final CardColors style;
     public final ItemList colors;
     public final boolean enabled;
-    public final ComposableLambda4 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableInvoker31(Modifier modifier, float startOffset, float endOffset, CardColors style, ItemList colors, boolean enabled, ComposableLambda4 shape, int changedFlags, int defaultFlags) {
+    public ComposableInvoker31(Modifier modifier, float startOffset, float endOffset, CardColors style, ItemList colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambda shape, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -37,9 +37,9 @@ public final class ComposableInvoker31 implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         ((Integer) changed).getClass();
-        // Bit 0 of the captured flags is set before FlagUtils.permute. The changed argument is
+        // Bit 0 of the captured flags is set before androidx.compose.runtime.RecomposeScopeImplKt.permute. The changed argument is
         // only unboxed, so a null throws; its value is otherwise unused.
-        int flags = FlagUtils.permute(changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         DiamondCardComponents.GradientCard(modifier, startOffset, this.endOffset, style, colors, enabled, shape, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }

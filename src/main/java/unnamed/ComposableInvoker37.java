@@ -13,7 +13,7 @@ public final class ComposableInvoker37 implements Function2 {
     public final Function0 callback;
     public final int changedFlags;
 
-    public ComposableInvoker37(int i, androidx.compose.ui.d modifier, Function0 function0) {
+    public ComposableInvoker37(int i, androidx.compose.ui.Modifier modifier, Function0 function0) {
         this.variant = 0;
         this.target = modifier;
         this.callback = function0;
@@ -24,18 +24,18 @@ public final class ComposableInvoker37 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets the force bit so the composable runs instead of skipping.
-                PromoScreensKt.promoScreen(FlagUtils.updateChangedFlags(this.changedFlags | 1), composer,
-                        (androidx.compose.ui.d) this.target, this.callback);
+                PromoScreensKt.promoScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer,
+                        (androidx.compose.ui.Modifier) this.target, this.callback);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Variant 1 keeps its second Function0 in target and passes it second.
                 RewardsSettingsKt.rewardsSettings(this.callback, (Function0) this.target, composer2,
-                        FlagUtils.updateChangedFlags(this.changedFlags | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoker8 implements Function2 {
     public final Modifier modifier;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public ComposableInvoker8(Modifier modifier, ComposableLambda4 composableLambda, int i) {
+    public ComposableInvoker8(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         this.modifier = modifier;
         this.content = composableLambda;
         this.changed = i;
@@ -25,7 +25,7 @@ public final class ComposableInvoker8 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always set on top of the captured bits before they are passed on.
-        int iChangedFlags = FlagUtils.changedFlags(this.changed | 1);
+        int iChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentWrapper.render(this.modifier, this.content, composer, iChangedFlags);
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaWrapper implements Function2 {
     // Selects which composable invoke() renders
     public final int variant;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object target;
     public final int flags;
 
-    public ComposableLambdaWrapper(int flags, androidx.compose.ui.d modifier, Function1 content) {
+    public ComposableLambdaWrapper(int flags, androidx.compose.ui.Modifier modifier, Function1 content) {
         this.variant = 0;
         this.modifier = modifier;
         this.target = content;
@@ -27,26 +27,26 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (this.variant) {
             case 0: {
                 Function1 content = (Function1) this.target;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 forces the recomposed call to treat its arguments as updated.
-                int i = FlagUtils.update(this.flags | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ValueSliderKt.ValueSlider(modifier, content, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variant 1 renders the victory popup; target then holds its state.
             default: {
                 VictoryPopupState victoryPopupState = (VictoryPopupState) this.target;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = FlagUtils.update(this.flags | 1);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 VictoryPopupKt.VictoryPopup(victoryPopupState, modifier, composer2, i2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableLambdaWrapper(VictoryPopupState victoryPopupState, androidx.compose.ui.d modifier, int flags) {
+    public ComposableLambdaWrapper(VictoryPopupState victoryPopupState, androidx.compose.ui.Modifier modifier, int flags) {
         this.variant = 1;
         this.target = victoryPopupState;
         this.modifier = modifier;

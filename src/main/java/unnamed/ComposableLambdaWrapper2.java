@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes PanelLayout.layout with the captured modifier, state and action.
  */
 public final class ComposableLambdaWrapper2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final PanelState panelState;
 
@@ -16,7 +16,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
 
     public final int changed;
 
-    public ComposableLambdaWrapper2(androidx.compose.ui.d modifier, PanelState panelState, Function0 action, int changed) {
+    public ComposableLambdaWrapper2(androidx.compose.ui.Modifier modifier, PanelState panelState, Function0 action, int changed) {
         this.modifier = modifier;
         this.panelState = panelState;
         this.action = action;
@@ -25,11 +25,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 1 forces the restarted call to recompose instead of skipping; the other flags come
         // from the original call.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PanelLayout.layout(this.modifier, this.panelState, this.action, composer, flags);
         return Unit.INSTANCE;
     }

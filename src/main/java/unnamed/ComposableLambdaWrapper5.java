@@ -36,16 +36,16 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                 int iIntValue = (Integer) obj2;
                 // The second flag is the two low bits compared with 2. For example, 2 gives false
                 // and 3 gives true.
-                if (composer.q(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     InfoScreenKt.SectionScaffold((SectionData) obj3, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MzAccountRegisterScreenKt.TermsAndConditionsText((Function0) obj3, composer2, FlagUtils.permute(1));
+                MzAccountRegisterScreenKt.TermsAndConditionsText((Function0) obj3, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableModifierRenderer implements Function2 {
     public final Modifier modifier;
-    public final ComposableLambda4 style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int changed;
 
-    public ComposableModifierRenderer(Modifier modifier, ComposableLambda4 style, int changed) {
+    public ComposableModifierRenderer(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda style, int changed) {
         this.modifier = modifier;
         this.style = style;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class ComposableModifierRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces recomposition with the captured flags.
-        int changed = FlagUtils.updateChangedFlags(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ModifierContent.render(this.modifier, this.style, composer, changed);
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class ComposableParamsWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
         // Setting the low bit with | 1 before updateChangedFlags lets the composable run again
         // during recomposition with the flags captured at construction.
-        int changed = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The parameters go in the same order the BracketColumn signature takes them, and the
         // incoming p1 flags are ignored.
         TournamentBracketKt.BracketColumn(this.actionState, this.layout, this.size, this.onSelect, this.onHover, composer, changed);

@@ -26,14 +26,14 @@ public final class ComposableRenderLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Forces bit 0 onto the stored flags before re-invoking, the same way as the other restart
         // lambdas here.
-        int changedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The argument order must match ResetPasswordContent: state, primary action, secondary
         // action, selection callback.
         ResetPasswordScreenKt.ResetPasswordContent(this.state, this.onPrimary, this.onSecondary, this.onSelect, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

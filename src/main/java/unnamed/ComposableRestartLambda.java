@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRestartLambda implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SelectionColors colors;
     public final Alignments elevation;
     public final kotlin.jvm.functions.Function3 shape;
-    public final ComposableLambda4 interactionSource;
+    public final androidx.compose.runtime.internal.ComposableLambda interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRestartLambda(boolean z, Function0 function0, androidx.compose.ui.d modifier, SelectionColors selectionColors, Alignments alignments, kotlin.jvm.functions.Function3 suspendFunction3, ComposableLambda4 composableLambda4, int i, int i2) {
+    public ComposableRestartLambda(boolean z, Function0 function0, androidx.compose.ui.Modifier modifier, SelectionColors selectionColors, Alignments alignments, kotlin.jvm.functions.Function3 suspendFunction3, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier;
@@ -33,11 +33,11 @@ public final class ComposableRestartLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on in the changed flags so the restarted call forces
         // recomposition. The default flags pass through unchanged.
-        SelectableButtonKt.SelectableButton(this.enabled, this.onClick, this.modifier, this.colors, this.elevation, this.shape, this.interactionSource, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        SelectableButtonKt.SelectableButton(this.enabled, this.onClick, this.modifier, this.colors, this.elevation, this.shape, this.interactionSource, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class ComposableRowInvoker implements Function2 {
     public final long color;
     public final String subtitle;
     public final Function0 onClick;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int changed2;
 
-    public ComposableRowInvoker(Modifier modifier, String title, boolean enabled, long color, String subtitle, Function0 onClick, ComposableLambda4 content, int changed, int changed2) {
+    public ComposableRowInvoker(Modifier modifier, String title, boolean enabled, long color, String subtitle, Function0 onClick, androidx.compose.runtime.internal.ComposableLambda content, int changed, int changed2) {
         SectionCardStyle[] styles = SectionCardStyle.values();
         this.modifier = modifier;
         this.title = title;
@@ -42,7 +42,7 @@ public final class ComposableRowInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of changed is set and passed through permute. changed2 is forwarded unchanged. The
         // Integer is only null-checked.
-        PhoneInputField.ProfileSectionCard(this.modifier, this.title, this.enabled, this.color, this.subtitle, this.onClick, this.content, composer, FlagUtils.permute(this.changed | 1), this.changed2);
+        PhoneInputField.ProfileSectionCard(this.modifier, this.title, this.enabled, this.color, this.subtitle, this.onClick, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class ComposableSlot implements Function2 {
     public final boolean selected;
     public final Function1 onSelected;
     public final String label;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final StatusColors colors;
 
-    public ComposableSlot(final androidx.compose.ui.d modifier, final StatusColors colors, final Function1 onClick, final String label, final boolean enabled, final boolean selected, final Function1 onSelected, final int changedFlags) {
+    public ComposableSlot(final androidx.compose.ui.Modifier modifier, final StatusColors colors, final Function1 onClick, final String label, final boolean enabled, final boolean selected, final Function1 onSelected, final int changedFlags) {
         this.modifier = modifier;
         this.colors = colors;
         this.onClick = onClick;
@@ -38,7 +38,7 @@ public final class ComposableSlot implements Function2 {
         final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0x1 is always set on the stored flags before they are permuted and passed on.
-        final int n = FlagUtils.permute(this.changedFlags | 0x1);
+        final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         StatusComposables.StatusBackground(this.modifier, this.colors, this.onClick, this.label, this.enabled, this.selected, this.onSelected, composer, n);
         return Unit.INSTANCE;
     }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * argument is only null-checked.
  */
 public final class ComposableSlot5 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ComposeModifier composeModifier;
     public final List items;
     public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ComposableSlot5(androidx.compose.ui.d modifier, ComposeModifier composeModifier, List items, Function2 content, int changed, int defaults) {
+    public ComposableSlot5(androidx.compose.ui.Modifier modifier, ComposeModifier composeModifier, List items, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.composeModifier = composeModifier;
         this.items = items;
@@ -28,11 +28,11 @@ public final class ComposableSlot5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The captured changed value has its lowest bit set before it is passed on; for example 4
         // becomes 5. defaults is passed unchanged.
-        ComposableSlotRenderer.render(this.modifier, this.composeModifier, this.items, this.content, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        ComposableSlotRenderer.render(this.modifier, this.composeModifier, this.items, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

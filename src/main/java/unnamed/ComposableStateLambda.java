@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableStateLambda implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ResultState state;
 
     /**
      * The int argument is not kept.
      */
-    public ComposableStateLambda(androidx.compose.ui.d modifier, ResultState resultState, int i) {
+    public ComposableStateLambda(androidx.compose.ui.Modifier modifier, ResultState resultState, int i) {
         this.modifier = modifier;
         this.state = resultState;
     }
@@ -19,8 +19,8 @@ public final class ComposableStateLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         // Always passes 7 as the changed flags instead of a stored value.
-        int changedParameter = RecomposeFlags.updateChangedFlags(7);
-        ResultStateViewKt.ResultStateView(this.modifier, this.state, (androidx.compose.runtime.a) composer, changedParameter);
+        int changedParameter = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
+        ResultStateViewKt.ResultStateView(this.modifier, this.state, (androidx.compose.runtime.Composer) composer, changedParameter);
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ public final class ComposableStyleBinder implements Function2 {
     public final float elevation;
     public final AppTheme2 shape;
     public final String label;
-    public final ComposableLambda4 config;
+    public final androidx.compose.runtime.internal.ComposableLambda config;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableStyleBinder(Modifier mod, boolean z, float value, AppTheme2 spec, String s, ComposableLambda4 lambda, int flags, int defaults) {
+    public ComposableStyleBinder(Modifier mod, boolean z, float value, AppTheme2 spec, String s, androidx.compose.runtime.internal.ComposableLambda lambda, int flags, int defaults) {
         this.modifier = mod;
         this.enabled = z;
         this.elevation = value;
@@ -30,7 +30,7 @@ public final class ComposableStyleBinder implements Function2 {
     @Override
     public final Object invoke(Object c, Object flags) {
         Composer $composer = (Composer) c;
-        int $changed = FlagUtils.permute(this.changedFlags | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         StyledButtonKt.StyledButton(this.modifier, this.enabled, this.elevation, this.shape, this.label, this.config, $composer, $changed, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The field order must match that signature.
  */
 public final class ComposableTextFieldWrapper implements Function2 {
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final String label;
    public final TeamSelectionState selectionState;
    public final ItemList primaryItems;
@@ -19,7 +19,7 @@ public final class ComposableTextFieldWrapper implements Function2 {
    public final Function2 content;
    public final int changed;
 
-   public ComposableTextFieldWrapper(androidx.compose.ui.d modifier, String label, TeamSelectionState selectionState, ItemList primaryItems, ItemList secondaryItems, Function1 onPrimaryChange, Function1 onSecondaryChange, Function2 content, int changed) {
+   public ComposableTextFieldWrapper(androidx.compose.ui.Modifier modifier, String label, TeamSelectionState selectionState, ItemList primaryItems, ItemList secondaryItems, Function1 onPrimaryChange, Function1 onSecondaryChange, Function2 content, int changed) {
       this.modifier = modifier;
       this.label = label;
       this.selectionState = selectionState;
@@ -33,12 +33,12 @@ public final class ComposableTextFieldWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 of the stored flags is forced on before permute. changedArg must be a non-null
       // Integer, but its value is not used.
-      int flags = FlagUtils.permute(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       RecommendedRowComposables.RecommendedSelector(this.modifier, this.label, this.selectionState, this.primaryItems, this.secondaryItems, this.onPrimaryChange, this.onSecondaryChange, this.content, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -22,15 +22,15 @@ public final class ComposableTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         String str = this.text;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                LinkTextKt.LinkText(str, composer, FlagUtils.update(1));
-                return Unit.a;
+                LinkTextKt.LinkText(str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                PlainTextKt.PlainText(str, composer, FlagUtils.update(7));
-                return Unit.a;
+                PlainTextKt.PlainText(str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
         }
     }
 }

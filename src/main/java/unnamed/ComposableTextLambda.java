@@ -13,7 +13,7 @@ public final class ComposableTextLambda implements Function2 {
 
     public final boolean enabled;
     public final String text;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
     @Override
@@ -21,11 +21,11 @@ public final class ComposableTextLambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 1 forces recomposition while the other captured flag bits are kept.
-        TextRowComposables.TextRow(FlagUtils.updateChangedFlags(flags | 1), composer, modifier, text, enabled);
+        TextRowComposables.TextRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, modifier, text, enabled);
         return Unit.INSTANCE;
     }
 
-    public ComposableTextLambda(int i, androidx.compose.ui.d modifier, String str, boolean z) {
+    public ComposableTextLambda(int i, androidx.compose.ui.Modifier modifier, String str, boolean z) {
         this.enabled = z;
         this.text = str;
         this.modifier = modifier;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableTextLambda7 implements Function2 {
-  public final androidx.compose.ui.d modifier;
+  public final androidx.compose.ui.Modifier modifier;
   
-  public final TextFieldValue locale;
+  public final androidx.compose.ui.text.input.TextFieldValue locale;
   
   public final UiText text;
   
@@ -18,7 +18,7 @@ public final class ComposableTextLambda7 implements Function2 {
   /**
    * The changed argument is not stored. Restart passes a fixed flag value instead.
    */
-  public ComposableTextLambda7(androidx.compose.ui.d modifier, TextFieldValue locale, UiText text, Function1 onLocaleChanged, int changed) {
+  public ComposableTextLambda7(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.input.TextFieldValue locale, UiText text, Function1 onLocaleChanged, int changed) {
     this.modifier = modifier;
     this.locale = locale;
     this.text = text;
@@ -28,7 +28,7 @@ public final class ComposableTextLambda7 implements Function2 {
   @Override
   public final Object invoke(Object $composer, Object $force) {
     // Restart block: re-renders with the captured modifier, locale, text and callback.
-    ContentRenderer.render(this.modifier, this.locale, this.text, this.onLocaleChanged, (androidx.compose.runtime.a)$composer, FlagUtils.permute(1));
+    ContentRenderer.render(this.modifier, this.locale, this.text, this.onLocaleChanged, (androidx.compose.runtime.Composer)$composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

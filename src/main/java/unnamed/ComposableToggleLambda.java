@@ -17,11 +17,11 @@ public final class ComposableToggleLambda implements Function2 {
     public final boolean selected;
     public final long startTime;
     public final long duration;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ComposableToggleLambda(boolean z, Function0 function0, Modifier modifier, boolean z2, long j, long j2, ComposableLambda4 composableLambda, int i, int i2) {
+    public ComposableToggleLambda(boolean z, Function0 function0, Modifier modifier, boolean z2, long j, long j2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ComposableToggleLambda implements Function2 {
         ((Integer) obj2).getClass();
 
         // Or-ing in 1 forces the restarted call to recompose rather than skip.
-        int changedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         // defaults is passed unchanged so the same parameters keep using their default values on
         // restart.

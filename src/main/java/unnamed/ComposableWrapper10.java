@@ -13,9 +13,9 @@ public final class ComposableWrapper10 implements Function2 {
 
     public final Function0 action;
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposableWrapper10(Function0 function0, ComposableLambda4 composableLambda4, int i) {
+    public ComposableWrapper10(Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.action = function0;
         this.content = composableLambda4;
     }
@@ -26,7 +26,7 @@ public final class ComposableWrapper10 implements Function2 {
         ((Integer) obj2).getClass();
         // Fixed flags are passed rather than the caller's, so the restart always uses the same
         // stability bits.
-        int flags = FlagUtils.updateChangedFlags(391);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
         ClickableContainerKt.ClickableContainer(this.action, this.content, composer, flags);
         return Unit.INSTANCE;
     }

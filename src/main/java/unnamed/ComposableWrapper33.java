@@ -11,12 +11,12 @@ public final class ComposableWrapper33 implements Function2 {
     public final ListState4 state;
     public final GiftViewModel4 item;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The int parameter is ignored.
      */
-    public ComposableWrapper33(ListState4 listState4, GiftViewModel4 giftViewModel4, Function0 function0, androidx.compose.ui.d modifier, int i) {
+    public ComposableWrapper33(ListState4 listState4, GiftViewModel4 giftViewModel4, Function0 function0, androidx.compose.ui.Modifier modifier, int i) {
         this.state = listState4;
         this.item = giftViewModel4;
         this.onClick = function0;
@@ -25,10 +25,10 @@ public final class ComposableWrapper33 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).intValue();
         // Flags come from a fixed value, not from the incoming changed argument.
-        int changedFlags = FlagUtils.permute(3137);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3137);
         // State, item, click handler and modifier are passed through unchanged.
         TicketCardsUi.renderTicketCard(this.state, this.item, this.onClick, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableWrapperCall implements Function2 {
     public final int changedFlags;
     public final Function0 content;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposableWrapperCall(int changedFlags, androidx.compose.ui.d modifier, Function0 content) {
+    public ComposableWrapperCall(int changedFlags, androidx.compose.ui.Modifier modifier, Function0 content) {
         this.modifier = modifier;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -17,11 +17,11 @@ public final class ComposableWrapperCall implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 sets bit 0 before permute, so 6 becomes 7. The captured modifier and content
         // are passed along.
-        SBBetHistoryViewKt.CloseButton(FlagUtils.permute(this.changedFlags | 1), composer, this.modifier, this.content);
-        return Unit.a;
+        SBBetHistoryViewKt.CloseButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.content);
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class ComposeActionLambda3 implements Function2 {
     public final FiveArgFunction $openSportItem;
     public final kotlin.jvm.functions.Function3 $state;
     public final boolean $enabled;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * The changedFlags parameter is not stored; invoke always recomputes flags from the constant
      * 1.
      */
-    public ComposeActionLambda3(SearchMatchesSection suggestionSection, Function1 onSelect, FiveArgFunction fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction3, boolean z, androidx.compose.ui.d modifier, int changedFlags) {
+    public ComposeActionLambda3(SearchMatchesSection suggestionSection, Function1 onSelect, FiveArgFunction fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction3, boolean z, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.$section = suggestionSection;
         this.$onSelect = onSelect;
         this.$openSportItem = fiveArgFunction;
@@ -37,7 +37,7 @@ public final class ComposeActionLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // Passes 1 through updateChangedFlags so the restarted call is forced to recompose rather
         // than reuse the previous arguments.
-        int iUpdateChangedFlags = FlagUtils.updateChangedFlags(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SuggestionSectionKt.SearchResultsSection(this.$section, this.$onSelect, this.$openSportItem, this.$state, this.$enabled, this.$modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

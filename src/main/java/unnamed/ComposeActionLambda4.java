@@ -20,11 +20,11 @@ public final class ComposeActionLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Flag 1 is fixed; the order is model, verify, then dismiss, and swapping these two
         // callbacks would not fail to compile.
-        WalletScreenKt.WalletContent(this.$model, this.$onVerify, this.$onDismiss, composer, ComposeFlags.updateChangedFlags(1));
-        return Unit.a;
+        WalletScreenKt.WalletContent(this.$model, this.$onVerify, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

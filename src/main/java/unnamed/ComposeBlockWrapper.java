@@ -38,11 +38,11 @@ public final class ComposeBlockWrapper implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Runs the content unless the changed bits say the inputs are stable and skipping
                 // is allowed.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // The inner content always gets changed flags 0.
                     eventContent.invoke(composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -51,14 +51,14 @@ public final class ComposeBlockWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flag 1 forces recomposition, since the caller's flags are ignored.
-                ActionContent.Render(function, composer, FlagUtils.updateChangedFlags(1));
+                ActionContent.Render(function, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 ScreenContentState state = (ScreenContentState) content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenContent.Render(state, composer, FlagUtils.updateChangedFlags(1));
+                ScreenContent.Render(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

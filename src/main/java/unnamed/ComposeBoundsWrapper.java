@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeBoundsWrapper implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List items;
     public final int leftWidth;
     public final int cellWidth;
@@ -16,7 +16,7 @@ public final class ComposeBoundsWrapper implements Function2 {
     public final boolean iconColor;
     public final int $changed;
 
-    public ComposeBoundsWrapper(androidx.compose.ui.d modifier, List items, int leftWidth, int cellWidth, int rowHeight, boolean iconColor, int $changed) {
+    public ComposeBoundsWrapper(androidx.compose.ui.Modifier modifier, List items, int leftWidth, int cellWidth, int rowHeight, boolean iconColor, int $changed) {
         this.modifier = modifier;
         this.items = items;
         this.leftWidth = leftWidth;
@@ -30,7 +30,7 @@ public final class ComposeBoundsWrapper implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Adds 1 to the stored changed flags so this call counts as forced recomposition while
         // keeping the caller's flags.
-        int $changed = FlagUtils.updateChangedFlags(this.$changed | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         NumberPadComponents.NumberTextRows(this.modifier, this.items, this.leftWidth, this.cellWidth, this.rowHeight, this.iconColor, (Composer) p1, $changed);
         return Unit.INSTANCE;
     }

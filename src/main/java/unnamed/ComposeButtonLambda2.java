@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeButtonLambda2 implements Function2 {
     public final long $contentColor;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $text;
     public final Function0 $onClick;
 
-    public ComposeButtonLambda2(int i11, long j11, androidx.compose.ui.d modifier, String str, Function0 function0) {
+    public ComposeButtonLambda2(int i11, long j11, androidx.compose.ui.Modifier modifier, String str, Function0 function0) {
         this.$modifier = modifier;
         this.$text = str;
         this.$contentColor = j11;
@@ -22,10 +22,10 @@ public final class ComposeButtonLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Passes a fixed flag value of 7 instead of a captured one.
-        SheetContentKt.LabelText(ComposeFlags.updateChangedFlags(7), this.$contentColor, composer, this.$modifier, this.$text, this.$onClick);
-        return Unit.a;
+        SheetContentKt.LabelText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.$contentColor, composer, this.$modifier, this.$text, this.$onClick);
+        return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class ComposeCallWrapper5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is forced on before the update, e.g. changed 0x10 becomes 0x11; defaults is passed
         // through untouched.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SBBetHistoryViewKt.DetailRow(this.title, this.value, this.color, this.highlighted, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

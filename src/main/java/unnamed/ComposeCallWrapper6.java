@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Calls ActionStatusSection again with the captured arguments.
  */
 public final class ComposeCallWrapper6 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final StatusItem uiState;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ComposeCallWrapper6(androidx.compose.ui.d modifier, StatusItem uiState, Function0 onClick, int changed,
+    public ComposeCallWrapper6(androidx.compose.ui.Modifier modifier, StatusItem uiState, Function0 onClick, int changed,
             int defaults) {
         this.modifier = modifier;
         this.uiState = uiState;
@@ -25,10 +25,10 @@ public final class ComposeCallWrapper6 implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Only the changed flags are updated, with bit 0 forced on. The defaults mask is passed
         // through unchanged.
-        int updatedChanged = ComposeFlags.updateChanged(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         StatusSectionComposables.ActionStatusSection(modifier, uiState, this.onClick, composer, updatedChanged,
                 defaults);
         return Unit.INSTANCE;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeCallWrapper8 implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final CardColors2 shape;
     public final SecureFlagsConfig border;
     public final CardColors colors;
     public final long contentColor;
     public final float elevation;
-    public final ComposableLambda4 interactionSource;
+    public final androidx.compose.runtime.internal.ComposableLambda interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -28,14 +28,14 @@ public final class ComposeCallWrapper8 implements Function2 {
     public ComposeCallWrapper8(
             boolean enabled,
             Function0 onClick,
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             long containerColor,
             CardColors2 shape,
             SecureFlagsConfig border,
             CardColors colors,
             long contentColor,
             float elevation,
-            ComposableLambda4 interactionSource,
+            androidx.compose.runtime.internal.ComposableLambda interactionSource,
             int changedFlags,
             int defaultFlags
     ) {
@@ -55,12 +55,12 @@ public final class ComposeCallWrapper8 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
 
         // The int passed to invoke is ignored. Bit 0 of the stored changedFlags is forced on
-        // before FlagUtils.permute.
-        int updatedFlags = FlagUtils.permute(changedFlags | 1);
+        // before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         // Arguments follow constructor order, and defaultFlags is passed unchanged.
         AnimatedPanels.AnimatedPanel(
@@ -79,6 +79,6 @@ public final class ComposeCallWrapper8 implements Function2 {
                 defaultFlags
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class ComposeCloseIconContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Composition is skipped when the lowest changed bit is clear and the argument-change bits
         // equal 2; in that case the group is skipped instead.
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
-            Modifier size = androidx.compose.foundation.layout.j.r(Modifier.a.b, 16.0F);
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            Modifier size = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0F);
             ImageContentKt.ImagePainterContent(
                     IconResolver.painter(2131232231, 0, composer),
                     "close",
@@ -27,9 +27,9 @@ public final class ComposeCloseIconContent implements Function2 {
                     432,
                     0
             );
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        composer.G();
-        return Unit.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class ComposeContentInvoker10 implements Function2 {
     public final String text;
     public final RewardStatus rewardStatus;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onEvent;
 
-    public ComposeContentInvoker10(SurvivorRole survivorRole, String str, RewardStatus rewardStatus, Function0 function0, androidx.compose.ui.d modifier, Function1 function1, int i) {
+    public ComposeContentInvoker10(SurvivorRole survivorRole, String str, RewardStatus rewardStatus, Function0 function0, androidx.compose.ui.Modifier modifier, Function1 function1, int i) {
         this.survivorRole = survivorRole;
         this.text = str;
         this.rewardStatus = rewardStatus;
@@ -32,8 +32,8 @@ public final class ComposeContentInvoker10 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are derived from a fixed 1, not from the passed-in value.
-        int changedFlags = FlagUtils.permute(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SurvivorExtraLifeUi.SurvivorCard(this.survivorRole, this.text, this.rewardStatus, this.onClick, this.modifier, this.onEvent, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,11 +49,11 @@ public final class ComposeContentLambda13 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // 49 is the changed-flags value this call site always passes to render, whatever the
         // caller sent.
-        int flags = ComposeFlags.updateChangedFlags(49);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         PageContent.render(this.state, this.onValueChange, this.onDismiss, this.colors, this.onSelect, this.onClose, this.onRetry, this.onStart, this.onStop, this.onItemClick, this.onCancel, this.onConfirm, this.onAction, this.onHelp, this.onDone, composer, flags);
         return Unit.INSTANCE;
     }

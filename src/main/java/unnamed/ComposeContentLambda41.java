@@ -13,14 +13,14 @@ public final class ComposeContentLambda41 implements Function2 {
     public final int kind;
     public final Object $target;
     public final Function0 $onPrimaryClick;
-    public final LambdaBase $content;
+    public final kotlin.jvm.internal.Lambda $content;
     public final int $$changed;
 
-    public ComposeContentLambda41(int changed, androidx.compose.ui.d modifier, Function0 onPrimaryClick, Function0 content) {
+    public ComposeContentLambda41(int changed, androidx.compose.ui.Modifier modifier, Function0 onPrimaryClick, Function0 content) {
         this.kind = 0;
         this.$target = modifier;
         this.$onPrimaryClick = onPrimaryClick;
-        this.$content = (LambdaBase) content;
+        this.$content = (kotlin.jvm.internal.Lambda) content;
         this.$$changed = changed;
     }
 
@@ -29,23 +29,23 @@ public final class ComposeContentLambda41 implements Function2 {
         // Both branches are identical. The real dispatch on kind happens in the int overload.
         switch (this.kind) {
             case 0: {
-                this.invoke((androidx.compose.runtime.a) composer, (int) (Integer) changed);
+                this.invoke((androidx.compose.runtime.Composer) composer, (int) (Integer) changed);
                 return Unit.INSTANCE;
             }
             default: {
-                this.invoke((androidx.compose.runtime.a) composer, (int) (Integer) changed);
+                this.invoke((androidx.compose.runtime.Composer) composer, (int) (Integer) changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void invoke(androidx.compose.runtime.a composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.$target;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$target;
                 Function0 content = (Function0) this.$content;
                 // Kind 0 passes the captured changed flags, with bit 0 set, through permute.
-                InstantWinBetSlipBindingHolder.content(FlagUtils.permute(this.$$changed | 1), composer, modifier, this.$onPrimaryClick, content);
+                InstantWinBetSlipBindingHolder.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, modifier, this.$onPrimaryClick, content);
                 return;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ComposeContentLambda41 implements Function2 {
                 TabsContent tabs = (TabsContent) this.$content;
                 // Kind 1 forwards $$changed as the dirty argument and passes permute(1) as its own
                 // flags.
-                int updatedFlags = FlagUtils.permute(1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RacingTabsContent.content(actionState, this.$$changed, this.$onPrimaryClick, tabs, composer, updatedFlags);
                 return;
             }
@@ -65,6 +65,6 @@ public final class ComposeContentLambda41 implements Function2 {
         this.$target = actionState;
         this.$$changed = dirty;
         this.$onPrimaryClick = onTabSelected;
-        this.$content = (LambdaBase) tabs;
+        this.$content = (kotlin.jvm.internal.Lambda) tabs;
     }
 }

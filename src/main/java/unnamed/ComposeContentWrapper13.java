@@ -23,11 +23,11 @@ public final class ComposeContentWrapper13 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 into the captured changed flags forces this group to recompose. The other
         // captured bits are passed on unchanged.
-        TopAppBarContent.balanceRow(this.balance, this.firstValue, this.secondValue, this.onFirstAction, this.onSecondAction, composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        TopAppBarContent.balanceRow(this.balance, this.firstValue, this.secondValue, this.onFirstAction, this.onSecondAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class ComposeContentWrapper6 implements Function2 {
 
     @Override
     public final Object invoke(Object pObject, Object pObject1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) pObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) pObject;
         ((Integer) pObject1).intValue();
         // Setting bit 0 forces the call to treat the parameters as changed.
         int mComposerConfiguration = this.changed | 1;
-        FairnessComposables.CloseButton(this.onClose, composer, ComposeFlags.updateChangedFlags(mComposerConfiguration));
+        FairnessComposables.CloseButton(this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mComposerConfiguration));
         return Unit.INSTANCE;
     }
 }

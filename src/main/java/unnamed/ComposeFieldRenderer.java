@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeFieldRenderer implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final ScoreAnimation footballScore;
 
@@ -31,7 +31,7 @@ public final class ComposeFieldRenderer implements Function2 {
 
     public final int changedFlags;
 
-    public ComposeFieldRenderer(androidx.compose.ui.d modifier, ScoreAnimation footballScore, FootballData energyValue, boolean isEnabled, LoadingState loadingState, Function1 onCtaClick, Function0 onClose, Function0 onReplay, int changedFlags) {
+    public ComposeFieldRenderer(androidx.compose.ui.Modifier modifier, ScoreAnimation footballScore, FootballData energyValue, boolean isEnabled, LoadingState loadingState, Function1 onCtaClick, Function0 onClose, Function0 onReplay, int changedFlags) {
         this.modifier = modifier;
         this.footballScore = footballScore;
         this.energyValue = energyValue;
@@ -45,13 +45,13 @@ public final class ComposeFieldRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is forced on so the re-invocation is treated as forced; the other changed bits are
         // carried over from the original call.
-        int flags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Argument order must match the target composable exactly, with the composer and flags
         // last.
         FootballGameKt.FootballGameContent(modifier, footballScore, this.energyValue, isEnabled, loadingState, onCtaClick, onClose, onReplay, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

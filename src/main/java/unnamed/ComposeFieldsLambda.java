@@ -41,11 +41,11 @@ public final class ComposeFieldsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before permute. The int argument is only
         // null-checked.
-        int changed = FlagUtils.permute(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         OnboardingComposables.showStepContent(theme, style, width, height, radius, count, index, title, subtitle, onClick, composer, changed);
         return Unit.INSTANCE;
     }

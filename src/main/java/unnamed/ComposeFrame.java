@@ -27,11 +27,11 @@ public final class ComposeFrame implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
 
         ((Integer) arg2).getClass();
         // The incoming flags are ignored and fixed ones are passed to render.
-        int changedFlags = FlagUtils.changedFlags(114822145);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(114822145);
 
         this.state.render(this.enabled, this.visible, this.style,
                 this.colors, this.typography, composer, changedFlags);

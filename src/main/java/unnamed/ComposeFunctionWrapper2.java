@@ -18,14 +18,14 @@ public final class ComposeFunctionWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
 
         // The incoming int is ignored. Bit 0 of the stored flags is forced on before
-        // FlagUtils.permute.
-        int updatedChangedFlags = FlagUtils.permute(changedFlags | 1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ActionComposables.ActionContent(content, composer, updatedChangedFlags);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

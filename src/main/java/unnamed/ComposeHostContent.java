@@ -11,14 +11,14 @@ public final class ComposeHostContent implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int flags = (Integer) o1;
 
         // Only the two low bits of flags are tested: flags 2 makes the second argument false,
         // while flags 0 or 3 make it true.
-        if (!composer.q(flags & 1, (flags & 3) != 2)) {
-            composer.G();
-            return Unit.a;
+        if (!((flags & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         // The two zeros and 384 are passed unchanged to ColoredPanel together with the composer.
@@ -30,6 +30,6 @@ public final class ComposeHostContent implements Function2 {
                 384
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

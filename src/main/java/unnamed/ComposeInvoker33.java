@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeInvoker33 implements Function2 {
     public final SizedValue state;
     public final int index;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onValueChange;
     public final long selectedColor;
     public final long unselectedColor;
@@ -24,7 +24,7 @@ public final class ComposeInvoker33 implements Function2 {
     /**
      * Every argument is stored as given, without checks.
      */
-    public ComposeInvoker33(SizedValue sizedValue, int i, androidx.compose.ui.d modifier, Function1 onValueChange, long selectedColor, long unselectedColor, float f, float f2, float f3,
+    public ComposeInvoker33(SizedValue sizedValue, int i, androidx.compose.ui.Modifier modifier, Function1 onValueChange, long selectedColor, long unselectedColor, float f, float f2, float f3,
             SizedValueStyle style, int changed) {
         this.state = sizedValue;
         this.index = i;
@@ -41,11 +41,11 @@ public final class ComposeInvoker33 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Argument order must match SizedValueContent's parameters. Bit 0 of the changed flags is
         // forced on before permuting.
-        SizedValueComposables.SizedValueContent(this.state, this.index, this.modifier, this.onValueChange, this.selectedColor, this.unselectedColor, this.itemWidth, this.itemHeight, this.itemSpacing, this.style, composer, FlagUtils.permute(this.changed | 1));
+        SizedValueComposables.SizedValueContent(this.state, this.index, this.modifier, this.onValueChange, this.selectedColor, this.unselectedColor, this.itemWidth, this.itemHeight, this.itemSpacing, this.style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // When q returns false, the top bar is not emitted and only G runs.
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     TopBarKt.TopBarWithBackIcon(null, StringResourceHelper.getString(2132025147, composer), firstAction, secondAction, composer, 0, 1);
                     break;
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -47,15 +47,15 @@ public final class ComposeLambda5 implements Function2 {
                 Composer labelComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg must still be an Integer or the cast throws. Kinds 1 and 2 always
-                // pass FlagUtils.permute(1) as the flags.
-                LabelComposables.label(FlagUtils.permute(1), labelComposer, modifier, text);
+                // pass androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the flags.
+                LabelComposables.label(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), labelComposer, modifier, text);
                 break;
             default:
                 UpgradeHintState.NoticeHint noticeHint = (UpgradeHintState.NoticeHint) extra;
                 Function0 onUpgradeClick = (Function0) target;
                 Composer hintComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                UpgradeHintRenderer.renderNoticeHint(noticeHint, onUpgradeClick, hintComposer, FlagUtils.permute(1));
+                UpgradeHintRenderer.renderNoticeHint(noticeHint, onUpgradeClick, hintComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

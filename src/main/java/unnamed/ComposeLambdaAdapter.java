@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * and callback.
  */
 public final class ComposeLambdaAdapter implements Function2 {
-    public final androidx.compose.ui.d modifier1;
+    public final androidx.compose.ui.Modifier modifier1;
 
     public final ContentSpec content1;
 
     public final Function1 callback1;
 
-    public ComposeLambdaAdapter(androidx.compose.ui.d modifier1, ContentSpec content1, Function1 callback1, int flags) {
+    public ComposeLambdaAdapter(androidx.compose.ui.Modifier modifier1, ContentSpec content1, Function1 callback1, int flags) {
         this.modifier1 = modifier1;
         this.content1 = content1;
         this.callback1 = callback1;
@@ -26,7 +26,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The changed mask is rebuilt from 1 on each call; the flags passed to the constructor are
         // ignored.
-        int changedFlags = ComposeFlags.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentComposables.content(modifier1, content1, callback1, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
     public final Object invoke(Object var1, Object var2) {
         switch (mode) {
             case 0: {
-                CallbackScreenKt.CallbackScreen((Function0) content, (Composer) var1, FlagUtils.updateChangedFlags(1));
+                CallbackScreenKt.CallbackScreen((Function0) content, (Composer) var1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -34,22 +34,19 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 Composer composer = (Composer) var1;
                 int flags = (Integer) var2;
 
-                if (composer.q(flags & 1, (flags & 3) != 2)) {
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Collects the holder's source flow with lifecycle awareness, so the scaffold
                     // recomposes whenever it emits.
                     MutableState collected = LifecycleCollectors.collectAsState(
                             ((HolderState) state.state.getValue()).source, composer, 0, 7
                     );
                     StateHolderContent holderContent = new StateHolderContent(state, collected);
-                    Object lambda = ComposableCache2.rememberLambda(
-                            1349191371,
-                            holderContent, composer
-                    );
+                    Object lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1349191371, true, holderContent, composer, 54);
                     // The value 196608 marks the content lambda, the sixth parameter, as stable
                     // and static.
                     ScaffoldLayout.Layout(null, null, null, null, null, lambda, composer, 196608);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 draws a tinted "close" icon, and kind 1 renders content with FlagUtils.update(1). Any
+ * kind 0 draws a tinted "close" icon, and kind 1 renders content with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). Any
  * other kind passes the second argument to CollectionsKt.C0.
  */
 public final class ComposeLambdaHolder7 implements Function2 {
@@ -21,23 +21,23 @@ public final class ComposeLambdaHolder7 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The (changed & 3) != 2 test decides whether the icon is drawn. Otherwise the
-                // else branch calls composer.G().
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                // else branch calls composer.skipToGroupEnd().
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ok00 painter = IconResolver.painter(2131231947, 0, composer);
                     long tint = sn8.a(2131101795, composer);
                     ImageIcon.image(painter, "close", null, null, null, 0.0f, new wl4(tint, 5), composer, 48, 60);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ComposableContent.render(FlagUtils.update(1), (Composer) obj);
+                ComposableContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return unit;
             default:
                 return CollectionsKt.C0((Iterable) obj2);

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final CharStyle charStyle;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final long dividerColor;
     public final Modifier modifier;
-    public final ComposableLambda4 moreButton;
+    public final androidx.compose.runtime.internal.ComposableLambda moreButton;
     public final GameTextData moreText;
     public final Function1 onAddSelection;
     public final BackgroundClickHandler onBackgroundClicked;
@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Modifier placeholder;
     public final int changedFlags;
 
-    public ComposeLambdaWrapper(Modifier modifier, Modifier placeholder, long dividerColor, GameTextData moreText, CharStyle charStyle, ComposableLambda4 content, ComposableLambda4 moreButton, Function1 onAddSelection, BackgroundClickHandler onBackgroundClicked, Function0 onDelete, int changedFlags) {
+    public ComposeLambdaWrapper(Modifier modifier, Modifier placeholder, long dividerColor, GameTextData moreText, CharStyle charStyle, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.internal.ComposableLambda moreButton, Function1 onAddSelection, BackgroundClickHandler onBackgroundClicked, Function0 onDelete, int changedFlags) {
         this.modifier = modifier;
         this.placeholder = placeholder;
         this.dividerColor = dividerColor;
@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the recomposition pass; the flags are then rebased with the
         // changed-flags helper before being passed on.
-        int flags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Argument order must match HistoryItem's parameter list exactly, because several
         // arguments share a type and a swap would still compile.
         HistoryItemsKt.HistoryItem(this.modifier, this.placeholder, this.dividerColor, this.moreText, this.charStyle, this.content, this.moreButton, this.onAddSelection, this.onBackgroundClicked, this.onDelete, p0, flags);

@@ -18,11 +18,11 @@ public final class ComposeLaunchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are always derived from 49, so the caller's changed bits are never forwarded
         // to this group.
-        LaunchComposables.content(this.onFirst, this.onSecond, composer, FlagUtils.updateChangedFlags(49));
+        LaunchComposables.content(this.onFirst, this.onSecond, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class ComposeParamsLambda2 implements Function2 {
     public final int width;
     public final int height;
     public final LayoutAlignment alignment;
-    public final ComposableLambda4 colors;
+    public final androidx.compose.runtime.internal.ComposableLambda colors;
     public final int changed;
 
     public ComposeParamsLambda2(Modifier modifier, ArrangementSpec.Horizontal config,
                          ArrangementSpec.Vertical style, int width, int height,
                          LayoutAlignment alignment,
-                         ComposableLambda4 colors, int changed) {
+                         androidx.compose.runtime.internal.ComposableLambda colors, int changed) {
         this.modifier = modifier;
         this.config = config;
         this.style = style;
@@ -40,10 +40,10 @@ public final class ComposeParamsLambda2 implements Function2 {
 
         // Setting bit 1 on the stored changed mask marks a forced recomposition; for example 4
         // becomes 5 before the flags are updated.
-        int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ClippedLayouts.ClippedBox(this.modifier, this.config,
                 this.style, this.width, this.height,
                 this.alignment, this.colors, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * and ignored.
  */
 public final class ComposeRenderInvoker implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Outcome3 outcome;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public ComposeRenderInvoker(androidx.compose.ui.d modifier, Outcome3 outcome3, float f, int changed, int defaults) {
+    public ComposeRenderInvoker(androidx.compose.ui.Modifier modifier, Outcome3 outcome3, float f, int changed, int defaults) {
         this.modifier = modifier;
         this.outcome = outcome3;
         this.size = f;
@@ -24,10 +24,10 @@ public final class ComposeRenderInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permuting; defaults pass through unchanged.
-        LotteryBetPanelItemKt.BetSelectionCard(this.modifier, this.outcome, this.size, composer, FlagUtils.permute(this.changed | 1), this.defaults);
+        LotteryBetPanelItemKt.BetSelectionCard(this.modifier, this.outcome, this.size, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRowLambda4 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final AvatarFrame2.HasFrame $item;
     public final int $$changed1;
 
-    public ComposeRowLambda4(androidx.compose.ui.d modifier, AvatarFrame2.HasFrame hasFrame, int changed) {
+    public ComposeRowLambda4(androidx.compose.ui.Modifier modifier, AvatarFrame2.HasFrame hasFrame, int changed) {
         this.$modifier = modifier;
         this.$item = hasFrame;
         this.$$changed1 = changed;
@@ -16,10 +16,10 @@ public final class ComposeRowLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         // Re-runs avatarView with the captured modifier and frame. The flag word is the captured
         // value with its lowest bit set, not the invoke argument.
-        AvatarViewKt.avatarView(this.$modifier, this.$item, $composer, ComposeFlags.updateChangedFlags(this.$$changed1 | 1));
+        AvatarViewKt.avatarView(this.$modifier, this.$item, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposeScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         RegistrationSuccessfulViewModel registrationSuccessfulViewModel = this.$state;
         Function2 function2 = this.$settingsContent;
@@ -39,7 +39,7 @@ public final class ComposeScreenContent2 implements Function2 {
         Function0 function04 = this.$onRetry;
         BrRegistrationSuccessfulViewModel brRegistrationSuccessfulViewModel = this.$scope;
         // Flags come from the constant 9 on every call, not from the incoming int.
-        int updateChangedFlags = ChangedFlagsUtil.updateChangedFlags(9);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
         // Callbacks go out in constructor order (exit, settings, enter, retry), not in the order
         // the locals were declared.
         RegistrationSuccessScreen.Content(registrationSuccessfulViewModel, function2, function02, function03, function0, function04, brRegistrationSuccessfulViewModel, composer, updateChangedFlags);

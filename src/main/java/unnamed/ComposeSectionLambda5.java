@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * argument is ignored, and both flag words come from the captured values.
  */
 public final class ComposeSectionLambda5 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed;
     public final int $changed1;
     public final Function2 $content;
@@ -21,7 +21,7 @@ public final class ComposeSectionLambda5 implements Function2 {
     public final TextStyleSpec $titleStyle;
     public final ButtonColors3 $contentPadding;
 
-    public ComposeSectionLambda5(androidx.compose.ui.d modifier, ColumnScopeContent title, TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, AlignmentSpec.Horizontal alignment, Function2 content, RowContent subtitle, float elevationValue, ScaffoldInsets shape, ButtonColors3 contentPadding, int changed, int changed1) {
+    public ComposeSectionLambda5(androidx.compose.ui.Modifier modifier, ColumnScopeContent title, TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, AlignmentSpec.Horizontal alignment, Function2 content, RowContent subtitle, float elevationValue, ScaffoldInsets shape, ButtonColors3 contentPadding, int changed, int changed1) {
         this.$modifier = modifier;
         this.$title = title;
         this.$titleStyle = titleStyle;
@@ -38,11 +38,11 @@ public final class ComposeSectionLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         // Arguments go in the constructor's order, not the field declaration order. Only the first
         // flag word gets its lowest bit set before updateChangedFlags; the second is passed as
         // captured.
-        SectionContent.section(this.$modifier, this.$title, this.$titleStyle, this.$subtitleStyle, this.$alignment, this.$content, this.$subtitle, this.$elevationValue, this.$shape, this.$contentPadding, $composer, ComposeFlags.updateChangedFlags(this.$changed | 1), ComposeFlags.updateChangedFlags(this.$changed1));
+        SectionContent.section(this.$modifier, this.$title, this.$titleStyle, this.$subtitleStyle, this.$alignment, this.$content, this.$subtitle, this.$elevationValue, this.$shape, this.$contentPadding, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ComposeSectionWrapper implements Function2 {
     public final Function0 $onBack;
     public final Function0 $onRetry;
     public final Function0 $onClose;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $visible;
     public final int $$changed;
     public final int $$default;
@@ -25,7 +25,7 @@ public final class ComposeSectionWrapper implements Function2 {
             Function0 onBack,
             Function0 onRetry,
             Function0 onClose,
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean visible,
             int changedBits,
             int defaultBits) {
@@ -42,7 +42,7 @@ public final class ComposeSectionWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
         Integer i = (Integer) p2;
         // The changed bits are ORed with 1 before being passed on so the callee gets a
         // forced-recompose flag; the default bits are passed through unchanged, so omitted
@@ -56,7 +56,7 @@ public final class ComposeSectionWrapper implements Function2 {
                 this.$modifier,
                 this.$visible,
                 p,
-                ComposeFlags.updateChangedFlags(this.$$changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 this.$$default);
         return Unit.INSTANCE;
     }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeSlotContent2 implements Function2 {
 
     public final int changedFlags;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float sizeDp;
     public final DoubleOrNothingFinalResultState state;
     public final Function0 onClick;
     public final Function0 onDismiss;
     public final int defaultFlags;
 
-    public ComposeSlotContent2(androidx.compose.ui.d modifier, float sizeDp, DoubleOrNothingFinalResultState state, Function0 onClick, Function0 onDismiss, int changedFlags, int defaultFlags) {
+    public ComposeSlotContent2(androidx.compose.ui.Modifier modifier, float sizeDp, DoubleOrNothingFinalResultState state, Function0 onClick, Function0 onDismiss, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.sizeDp = sizeDp;
         this.state = state;
@@ -30,10 +30,10 @@ public final class ComposeSlotContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
-        // Bit 0 is forced on in the stored flags before FlagUtils.permute.
-        int w = FlagUtils.permute(this.changedFlags | 1);
+        // Bit 0 is forced on in the stored flags before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        int w = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
 
         // defaultFlags passes through unchanged.

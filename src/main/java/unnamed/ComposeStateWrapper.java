@@ -26,11 +26,11 @@ public final class ComposeStateWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before permuting. The second invoke argument only has to be an
         // Integer; its value is ignored.
-        ComposeStateWrapperKt.render(this.offset, this.actions, this.selection, this.style, this.onChange, composer, FlagUtils.permute(this.changed | 1));
+        ComposeStateWrapperKt.render(this.offset, this.actions, this.selection, this.style, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

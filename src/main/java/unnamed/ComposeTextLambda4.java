@@ -24,11 +24,11 @@ public final class ComposeTextLambda4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).getClass();
         // The lowest bit is always set before permuting. obj2 is only null-checked.
         int i = this.changedFlags$delegate | 1;
-        DialogButtons.LabeledButton(this.item, this.label$delegate, this.enabled$delegate, composer, FlagUtils.permute(i), this.flags$delegate);
+        DialogButtons.LabeledButton(this.item, this.label$delegate, this.enabled$delegate, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i), this.flags$delegate);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ThemedContent with the captured modifier, colors and action.
  */
 public final class ComposeThemedContent implements Function2 {
-	public final androidx.compose.ui.d modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final ActionState colors;
 	public final Function1 onAction;
 
-	public ComposeThemedContent(androidx.compose.ui.d modifier, ActionState colors, Function1 function1, int i) {
+	public ComposeThemedContent(androidx.compose.ui.Modifier modifier, ActionState colors, Function1 function1, int i) {
 		this.modifier = modifier;
 		this.colors = colors;
 		this.onAction = function1;
@@ -20,9 +20,9 @@ public final class ComposeThemedContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Integer) obj2).intValue();
-		ThemedContentComposables.ThemedContent(this.modifier, this.colors, this.onAction, composer, FlagUtils.updateChangedFlags(1));
+		ThemedContentComposables.ThemedContent(this.modifier, this.colors, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

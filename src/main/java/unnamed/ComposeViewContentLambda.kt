@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.platform.ComposeView
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 class ComposeViewContentLambda(
     val viewModel: GiftViewModel,
@@ -10,7 +11,7 @@ class ComposeViewContentLambda(
     val composeView: ComposeView
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer1: Any?, skippable1: Any?): Any? {
-        val composer = composer1 as androidx.compose.runtime.a
+        val composer = composer1 as androidx.compose.runtime.Composer
         val changed = skippable1 as Int
         // Bit 0 of changed forces execution; when bits 0-1 equal 2 nothing changed and the whole
         // group is skipped via the else branch.
@@ -18,11 +19,11 @@ class ComposeViewContentLambda(
             val viewModel = this.viewModel
             val value = (viewModel.indexState as MutableStateHolder).value as Int?
             // Full-size box that hosts the onboarding content of the selected tab
-            val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f)
+            val modifier = androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
             val measurePolicy = BoxMeasurePolicies.create(LayoutAlignment.presets.topStart, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, modifier)
+            val materializedModifier = composer.materializeModifier(modifier)
             val nodeConstructor = UiNode.operations.constructorRef
             // The box node can only be emitted when an applier is present; without one composition
             // stops here.
@@ -60,7 +61,7 @@ class ComposeViewContentLambda(
                 var onClose = composer.y()
                 // The dismiss action is remembered and rebuilt only on first composition or when
                 // the view or view model instance changes.
-                if (inputsChanged || onClose === androidx.compose.runtime.a.a_2.a) {
+                if (inputsChanged || onClose === androidx.compose.runtime.Composer.Empty) {
                     onClose = OnboardingDismissAction(viewModel, composeView)
                     composer.r(onClose)
                 }

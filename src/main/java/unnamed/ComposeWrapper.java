@@ -18,11 +18,11 @@ public final class ComposeWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Passes fixed changed flags so the cell is always treated as needing composition with
         // these arguments.
-        int changedFlags = FlagUtils.updateChangedFlags(385);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         BetCellComposables.BetCell(this.state, this.callback, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

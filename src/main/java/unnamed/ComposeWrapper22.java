@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeWrapper22 implements Function2 {
     public final CrashScreenState state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object payload;
     public final boolean enabled;
     public final boolean visible;
@@ -15,7 +15,7 @@ public final class ComposeWrapper22 implements Function2 {
      * Holds CrashContent's inputs so the state can emit the same content again with unchanged
      * arguments.
      */
-    public ComposeWrapper22(CrashScreenState state, androidx.compose.ui.d modifier, Object payload, boolean enabled, boolean visible, int changed) {
+    public ComposeWrapper22(CrashScreenState state, androidx.compose.ui.Modifier modifier, Object payload, boolean enabled, boolean visible, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.payload = payload;
@@ -26,10 +26,10 @@ public final class ComposeWrapper22 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 0 is set on top of the stored flags before they are updated for the child, e.g.
         // changed 4 becomes 5.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         state.CrashContent(
                 modifier, payload, enabled, visible, composer, updateChangedFlags
         );

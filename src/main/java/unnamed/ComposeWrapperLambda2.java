@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Calls MatchBriefContent again with the captured arguments, passed in the same order.
  */
 public final class ComposeWrapperLambda2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onStateChange;
     public final CashOutHolder state;
     public final CashOutInfo2 theme;
@@ -16,7 +16,7 @@ public final class ComposeWrapperLambda2 implements Function2 {
     public final ButtonStyle uiState;
     public final int changed;
 
-    public ComposeWrapperLambda2(androidx.compose.ui.d modifier, Function1 onStateChange, CashOutHolder state,
+    public ComposeWrapperLambda2(androidx.compose.ui.Modifier modifier, Function1 onStateChange, CashOutHolder state,
             CashOutInfo2 theme, CashOutListener onActionClick, ButtonStyle uiState, int changed) {
         this.modifier = modifier;
         this.onStateChange = onStateChange;
@@ -29,10 +29,10 @@ public final class ComposeWrapperLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flags) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Bit 0 of the captured flags is forced on before updating. The flags argument passed in
         // plays no part in this.
-        int updatedChanged = ComposeFlags.updateChanged(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         MatchBriefComposeView.MatchBriefContent(modifier, onStateChange, state, theme, onActionClick, uiState,
                 composer, updatedChanged);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CompositionContent implements Function2 {
     public final pk0 colors;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final t1h0 typography;
     public final boolean enabled;
     public final int count;
@@ -19,7 +19,7 @@ public final class CompositionContent implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public CompositionContent(pk0 colors, androidx.compose.ui.d modifier, t1h0 typography, boolean enabled, int count, int index, Function1 onClick, Function1 onValueChange, int flags, int changedFlags) {
+    public CompositionContent(pk0 colors, androidx.compose.ui.Modifier modifier, t1h0 typography, boolean enabled, int count, int index, Function1 onClick, Function1 onValueChange, int flags, int changedFlags) {
         super();
         this.colors = colors;
         this.modifier = modifier;
@@ -35,10 +35,10 @@ public final class CompositionContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object restartId) {
-        androidx.compose.runtime.a restartComposer = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composer;
         // Bit 0 set forces recomposition on restart.
         int updatedFlags = rh50.a(this.flags | 1);
         b98.a(this.colors, this.modifier, this.typography, this.enabled, this.count, this.index, this.onClick, this.onValueChange, restartComposer, updatedFlags, this.changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * state and event callback.
  */
 public final class CompositionHostLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final LoadState4.Success state;
     public final Function1 onEvent;
     public final int flags;
 
-    public CompositionHostLambda(androidx.compose.ui.d modifier, LoadState4.Success success, Function1 function1, int i) {
+    public CompositionHostLambda(androidx.compose.ui.Modifier modifier, LoadState4.Success success, Function1 function1, int i) {
         this.modifier = modifier;
         this.state = success;
         this.onEvent = function1;
@@ -23,10 +23,10 @@ public final class CompositionHostLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is OR-ed into the saved flags before permutation.
-        GiftPanelComposables.Panel(this.modifier, this.state, this.onEvent, composer, FlagUtils.permute(this.flags | 1));
+        GiftPanelComposables.Panel(this.modifier, this.state, this.onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoDialog
 import com.elnetia.feature.kyc.confirmAccountInfo.EditState
 import com.elnetia.feature.kyc.confirmAccountInfo.VerificationState
+import androidx.compose.ui.materializeModifier
 
 class ConfirmAccountInfoContent(
     val state: EditState,
@@ -15,18 +16,18 @@ class ConfirmAccountInfoContent(
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val padding = receiver as InsetPadding
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
             changed = changed or (if (composer.M(padding)) 4 else 2)
         }
         // Body is skipped when the padding argument is unchanged and no forced run is requested.
         if (composer.q(changed and 1, (changed and 0x13) != 0x12)) {
-            val paddedModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.d.a.b, padding)
+            val paddedModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.Modifier.Companion, padding)
             val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.values.columnDefault, composer, 0)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, paddedModifier)
+            val materialized = composer.materializeModifier(paddedModifier)
             val constructor = UiNode.ComposeNodes.constructor
             // Building a node needs an applier; without one an error is raised.
             if (composer.k() == null) {
@@ -51,7 +52,7 @@ class ConfirmAccountInfoContent(
             val verification = state.verificationState
             val isSuccess = verification is VerificationState.Success
             val onAction = this.onAction
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (isSuccess) {
                 composer.N(900132282)
                 val accountInfo = state.accountInfo

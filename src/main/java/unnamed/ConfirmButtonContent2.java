@@ -25,9 +25,9 @@ public final class ConfirmButtonContent2 implements kotlin.jvm.functions.Functio
     Composer composer = (Composer) arg1;
     int $dirty = (Integer) arg2;
 
-    // If the dirty bits show nothing changed, the body is skipped and composer.G() skips the
+    // If the dirty bits show nothing changed, the body is skipped and composer.skipToGroupEnd() skips the
     // group.
-    if (composer.q($dirty & 1, (0x11 & $dirty) != 16)) {
+    if (((0x11 & $dirty) != 16 || !composer.getSkipping())) {
 
       String highlightText = StringResources2.getString(2132018275, new Object[0], composer);
 
@@ -40,27 +40,27 @@ public final class ConfirmButtonContent2 implements kotlin.jvm.functions.Functio
       // resource and are given to applyStyles after the '^' delimiter.
       MarkdownRegex.StyledText styledText = MarkdownRegex.applyStyles(confirmText, delimiters, TextStyleSpec.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), ColorResources.getColor(2131099860, composer), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle, TextStyleSpec.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), ColorResources.getColor(2131101794, composer), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle);
 
-      Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.a.b, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+      Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
       TextStyleSpec textStyle = TextStyleSpec.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), 0L, 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646143);
       AnnotatedText text = styledText.text;
 
       // The click handler is rebuilt only when styledText or onConfirm changes. Otherwise the
       // remembered instance is reused.
-      boolean changed = composer.A(styledText);
+      boolean changed = composer.changedInstance(styledText);
       Function0 onConfirm = this.onConfirm;
-      changed |= composer.M(onConfirm);
+      changed |= composer.changed(onConfirm);
 
-      Object rememberedObject = composer.y();
+      Object rememberedObject = composer.rememberedValue();
       if (changed || rememberedObject == Composer.a_2.a) {
         rememberedObject = new SwitchableFunction14(styledText, onConfirm, 0);
-        composer.r(rememberedObject);
+        composer.updateRememberedValue(rememberedObject);
       }
 
       ClickableTextKt.clickableText(text, modifier, textStyle, false, 0, 0, null, (Function1) rememberedObject, composer, 48, 120);
 
     } else {
-      composer.G();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -30,10 +30,10 @@ public final class ConfirmDialogContent3 implements kotlin.jvm.functions.Functio
         String message = StringResourcesKt.stringResource(2132019302, new Object[] { this.formatArg }, composer);
         // Both checks run because of the non-short-circuit OR; either input changing rebuilds the
         // action.
-        boolean changed = composer.A(dialog) | composer.M(this.callback);
+        boolean changed = composer.changedInstance(dialog) | composer.changed(this.callback);
         Object action = composer.rememberedValue();
         // Empty means nothing has been remembered yet, which happens on first composition.
-        if (changed || action == Composer.Companion.Empty) {
+        if (changed || action == Composer.Companion.getEmpty()) {
             action = new DialogLambda(0, dialog, this.callback);
             composer.updateRememberedValue(action);
         }

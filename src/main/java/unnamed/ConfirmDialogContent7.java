@@ -20,8 +20,8 @@ public final class ConfirmDialogContent7 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        BetHistoryKt.InputDialog(FlagUtils.permute(7), composer, this.dismissAction, this.confirmAction);
-        return Unit.a;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        BetHistoryKt.InputDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.dismissAction, this.confirmAction);
+        return Unit.INSTANCE;
     }
 }

@@ -20,23 +20,23 @@ public final class ConfirmDialogKt4 {
         int i3 = i | (startRestartGroup.changed(str) ? 4 : 2) | (startRestartGroup.changed(str2) ? 32 : 16) | (startRestartGroup.changed(str3) ? 256 : 128) | (startRestartGroup.changedInstance(function0) ? 2048 : 1024) | (startRestartGroup.changedInstance(function02) ? 16384 : 8192) | (startRestartGroup.changedInstance(betButtonColors) ? 131072 : 65536);
         // 74898 is the sum of all six "unchanged" bits: 2+16+128+1024+8192+65536. The body is
         // skipped only when none changed.
-        if (startRestartGroup.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+        if ((i3 & 1 || !startRestartGroup.getSkipping())) {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The dismiss handler is created once per composition and is keyed on no parameter.
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 Object dismissHandler = new DismissHandler(0);
                 startRestartGroup.updateRememberedValue(dismissHandler);
                 rememberedValue = dismissHandler;
             }
-            DialogComposables.Dialog((Function0) rememberedValue, new DisplayOptions(false, false, false), ComposableCache2.rememberLambda(-1076087023, new SheetContentLambda(str, betButtonColors, function02, function0, str3, str2), startRestartGroup), startRestartGroup, 438, 0);
+            DialogComposables.Dialog((Function0) rememberedValue, new DisplayOptions(false, false, false), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1076087023, true, new SheetContentLambda(str, betButtonColors, function02, function0, str3, str2), startRestartGroup, 54), startRestartGroup, 438, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.e endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda recomposes with the same arguments and the caller's original
             // flags.
-            endRestartGroup.d = new ConfirmDialogUpdate(str, str2, str3, function0, function02, betButtonColors, i);
+            endRestartGroup.updateScope(new ConfirmDialogUpdate(str, str2, str3, function0, function02, betButtonColors, i));
         }
     }
 }

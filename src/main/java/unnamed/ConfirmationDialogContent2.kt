@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 class ConfirmationDialogContent2(
     @JvmField val horizontalPadding: Float,
@@ -17,12 +18,12 @@ class ConfirmationDialogContent2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         scopeArg as ItemScope
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = changedArg as Int
         // Skips all work only when no input changed and the composer allows skipping; bit 0 forces
         // composition when set.
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val wrappedModifier = androidx.compose.foundation.layout.j.A(modifier, null, 3)
             val columnBackground = ResourceColors.of(2131101822, composer)
             val rectangle = Shapes.rectangle
@@ -30,7 +31,7 @@ class ConfirmationDialogContent2(
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.defaults.centerHorizontally, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnNodeModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val columnNodeModifier = composer.materializeModifier(columnModifier)
             val nodeConstructor = LayoutNodeOps.Setters.nodeConstructor
             // A node can only be emitted when the composer has an applier; without one this path
             // always throws.
@@ -77,7 +78,7 @@ class ConfirmationDialogContent2(
             val messagePolicy = BoxPolicies.measurePolicy(center, false)
             val messageKeyHash = composer.m().hashCode()
             val messageLocals = composer.o()
-            val messageNodeModifier = androidx.compose.ui.c.c(composer, messageModifier)
+            val messageNodeModifier = composer.materializeModifier(messageModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()
@@ -107,7 +108,7 @@ class ConfirmationDialogContent2(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.defaults.top, composer, 0)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowNodeModifier = androidx.compose.ui.c.c(composer, rowModifier)
+            val rowNodeModifier = composer.materializeModifier(rowModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()
@@ -142,7 +143,7 @@ class ConfirmationDialogContent2(
             val cancelCallback = onCancel
             val cancelChanged = composer.M(cancelCallback)
             var cancelClick = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The click lambda is rebuilt only when onCancel changes or nothing is stored yet, so
             // recomposition keeps the same lambda instance.
             if (cancelChanged || cancelClick === empty) {
@@ -157,7 +158,7 @@ class ConfirmationDialogContent2(
             val cancelPolicy = BoxPolicies.measurePolicy(center, false)
             val cancelKeyHash = composer.m().hashCode()
             val cancelLocals = composer.o()
-            val cancelNodeModifier = androidx.compose.ui.c.c(composer, cancelModifier)
+            val cancelNodeModifier = composer.materializeModifier(cancelModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()
@@ -211,7 +212,7 @@ class ConfirmationDialogContent2(
             val confirmPolicy = BoxPolicies.measurePolicy(center, false)
             val confirmKeyHash = composer.m().hashCode()
             val confirmLocals = composer.o()
-            val confirmNodeModifier = androidx.compose.ui.c.c(composer, confirmModifier)
+            val confirmNodeModifier = composer.materializeModifier(confirmModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()

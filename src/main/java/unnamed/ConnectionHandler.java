@@ -17,8 +17,8 @@ public final class ConnectionHandler extends FunctionReferenceAdapter implements
         ConstraintElement constraintElement = new ConstraintElement(debugVariantViewModel, configEntry, null);
         // Runs in the view model's scope, so the job is cancelled with it. Mask 3 leaves context
         // and start at their defaults.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.scopeOf(debugVariantViewModel), null, null, new EntryUpdateBlock(debugVariantViewModel, configEntry, constraintElement, counterRef, null), 3, null);
-        return Unit.a;
+        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.scopeOf(debugVariantViewModel), null, null, new EntryUpdateBlock(debugVariantViewModel, configEntry, constraintElement, counterRef, null), 3);
+        return Unit.INSTANCE;
     }
 
     public ConnectionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 
 /**
  * Mode 0 draws a full-width column with two text lines; mode 1 delegates to the info banner.
@@ -23,7 +24,7 @@ class ContentComposable private constructor(
         if (mode == 0) {
             // Skips recomposition when the changed bits say nothing changed and the composer
             // allows skipping.
-            if (composer.q(1 and changed, (changed and 3) != 2)) {
+            if (((changed and 3) != 2 || !composer.skipping)) {
                 val companion = Modifier
                 val fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
                 val measurePolicy = ColumnLayouts.measurePolicy(
@@ -36,7 +37,7 @@ class ContentComposable private constructor(
                 // value below.
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = androidx.compose.ui.c.c(composer, fillModifier)
+                val materialized = composer.materializeModifier(fillModifier)
                 val factory = UiNode.Setters.nodeFactory
                 // A node can only be emitted through a working applier; otherwise composition
                 // fails here.
@@ -91,7 +92,7 @@ class ContentComposable private constructor(
         } else {
             // Mode 1 takes no changed bits from the caller, so it always passes fresh update
             // flags.
-            val flags = FlagUtils.update(1)
+            val flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
             InfoBanner.content(text, composer, flags)
         }
     }

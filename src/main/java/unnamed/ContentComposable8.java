@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentComposable8 implements Function2 {
     public final int changedFlags;
     public final int flags;
-    public final ComposableLambda4 handler;
+    public final androidx.compose.runtime.internal.ComposableLambda handler;
     public final Modifier modifier;
     public final LoyaltyTier state;
 
-    public ContentComposable8(Modifier modifier, LoyaltyTier loyaltyTier, ComposableLambda4 composableLambda4, int changedFlags, int flags) {
+    public ContentComposable8(Modifier modifier, LoyaltyTier loyaltyTier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int changedFlags, int flags) {
         this.modifier = modifier;
         this.state = loyaltyTier;
         this.handler = composableLambda4;
@@ -29,7 +29,7 @@ public final class ContentComposable8 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 into the changed flags forces the render to treat its inputs as changed.
-        LoyaltyTierContent.render(this.modifier, this.state, this.handler, composer, FlagUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
-        return Unit.a;
+        LoyaltyTierContent.render(this.modifier, this.state, this.handler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentComposableLambda implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final StakeInputConfig config;
     public final String label;
@@ -17,7 +17,7 @@ public final class ContentComposableLambda implements Function2 {
     public final Function0 onDecrease;
     public final int changed;
 
-    public ContentComposableLambda(androidx.compose.ui.d modifier, boolean z, StakeInputConfig stakeInputConfig, String str, String str2, String str3, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ContentComposableLambda(androidx.compose.ui.Modifier modifier, boolean z, StakeInputConfig stakeInputConfig, String str, String str2, String str3, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.modifier = modifier;
         this.enabled = z;
         this.config = stakeInputConfig;
@@ -33,8 +33,8 @@ public final class ContentComposableLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         // Sets the lowest bit of the changed flags before recomposing this row.
-        int changedParameter = RecomposeFlags.updateChangedFlags(this.changed | 1);
-        StakeInputKt.StakeInputRow(this.modifier, this.enabled, this.config, this.label, this.value, this.hint, this.onClick, this.onIncrease, this.onDecrease, (androidx.compose.runtime.a) composer, changedParameter);
+        int changedParameter = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        StakeInputKt.StakeInputRow(this.modifier, this.enabled, this.config, this.label, this.value, this.hint, this.onClick, this.onIncrease, this.onDecrease, (androidx.compose.runtime.Composer) composer, changedParameter);
         return Unit.INSTANCE;
     }
 }

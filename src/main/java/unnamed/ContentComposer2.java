@@ -9,13 +9,13 @@ public final class ContentComposer2 implements Function2 {
     public final boolean enabled;
     public final QuickInputOptions options;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The changed argument is not stored; only the row's inputs are kept for the later call.
      */
     public ContentComposer2(PixQuickInputEntry entry, boolean enabled, QuickInputOptions options, Function0 onClick,
-            androidx.compose.ui.d modifier, int changed) {
+            androidx.compose.ui.Modifier modifier, int changed) {
         this.entry = entry;
         this.enabled = enabled;
         this.options = options;
@@ -25,10 +25,10 @@ public final class ContentComposer2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags are always derived from the constant 1, whatever the caller passed when this
         // wrapper was built.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BoreDrawComposablesKt.BoreDrawItemRow(this.entry, this.enabled, this.options, this.onClick, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentInvoker20 implements Function2 {
     public final Modifier modifier;
-    public final ComposableLambda4 header;
-    public final ComposableLambda4 footer;
+    public final androidx.compose.runtime.internal.ComposableLambda header;
+    public final androidx.compose.runtime.internal.ComposableLambda footer;
     public final kotlin.jvm.functions.Function3 content;
     public final ButtonColors3 colors;
     public final ScaffoldInsets shape;
     public final float elevation;
 
     public ContentInvoker20(Modifier modifier,
-                            ComposableLambda4 header,
-                            ComposableLambda4 footer,
+                            androidx.compose.runtime.internal.ComposableLambda header,
+                            androidx.compose.runtime.internal.ComposableLambda footer,
                             kotlin.jvm.functions.Function3 content,
                             ButtonColors3 colors,
                             ScaffoldInsets shape,
@@ -41,10 +41,10 @@ public final class ContentInvoker20 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
-        // The flags are the constant 433 passed through FlagUtils.permute. They stay the same
+        // The flags are the constant 433 passed through androidx.compose.runtime.RecomposeScopeImplKt.permute. They stay the same
         // whatever the stored arguments or the incoming Integer.
         int dirty = 433;
-        dirty = FlagUtils.permute(dirty);
+        dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty);
 
         TopBarKt.TopBar(
                 this.modifier,

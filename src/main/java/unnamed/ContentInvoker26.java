@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentInvoker26 implements Function2 {
     public final String countdown;
     public final double value;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float rotationX;
     public final float rotationY;
     public final float spacing;
 
-    public ContentInvoker26(String countdown, double value, float rotationX, float rotationY, float spacing, androidx.compose.ui.d modifier, int i) {
+    public ContentInvoker26(String countdown, double value, float rotationX, float rotationY, float spacing, androidx.compose.ui.Modifier modifier, int i) {
         this.countdown = countdown;
         this.value = value;
         this.rotationX = rotationX;
@@ -26,11 +26,11 @@ public final class ContentInvoker26 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Flags always come from 1. The incoming Integer is only unboxed, which throws on null.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FlipCounterView.drawCountdown(this.countdown, this.value, this.rotationX, this.rotationY, this.spacing, this.modifier, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

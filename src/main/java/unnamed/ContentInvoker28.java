@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * content.
  */
 public final class ContentInvoker28 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final RoundedShape shape;
     public final long tonalElevation;
     public final ComposableContent content;
 
-    public ContentInvoker28(androidx.compose.ui.d modifier, long j, RoundedShape roundedShape, long j2, ComposableContent composableContent, int changed) {
+    public ContentInvoker28(androidx.compose.ui.Modifier modifier, long j, RoundedShape roundedShape, long j2, ComposableContent composableContent, int changed) {
         this.modifier = modifier;
         this.containerColor = j;
         this.shape = roundedShape;
@@ -24,10 +24,10 @@ public final class ContentInvoker28 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag word is passed, so every call hands the render the same changed bits.
-        int flags = FlagUtils.updateChangedFlags(196999);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196999);
         OverlayScrim.render(this.modifier, this.containerColor, this.shape, this.tonalElevation, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -21,13 +21,13 @@ public final class ContentLambda46 implements Function2 {
     public final Function0<Unit> $skipVerification;
     public final NINVerificationState $state;
     public final LoadingState4 $theme;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * The callbacks map by position: function0 through function06 become retryInitiate,
      * retryVerify, skipVerification, onDismiss, onConfirm and onBack, in that order.
      */
-    public ContentLambda46(androidx.compose.ui.d modifier, NINVerificationState nINVerificationState, LoadingState4 kYCTokens, Function1<String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, int i) {
+    public ContentLambda46(androidx.compose.ui.Modifier modifier, NINVerificationState nINVerificationState, LoadingState4 kYCTokens, Function1<String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, int i) {
         this.$modifier = modifier;
         this.$state = nINVerificationState;
         this.$theme = kYCTokens;
@@ -44,10 +44,10 @@ public final class ContentLambda46 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is always set before the flags are adjusted, so a restart never passes flags with
         // that bit clear.
-        int iUpdateChangedFlags = FlagUtils.permute(this.$$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         NINVerificationContentKt.NINVerificationContent(this.$modifier, this.$state, this.$theme, this.$onValueChange, this.$retryInitiate, this.$retryVerify, this.$skipVerification, this.$onDismiss, this.$onConfirm, this.$onBack, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda50 implements Function2 {
     public final List $state;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ContentLambda50(int changed, androidx.compose.ui.d modifier, List list) {
+    public ContentLambda50(int changed, androidx.compose.ui.Modifier modifier, List list) {
         this.$state = list;
         this.$modifier = modifier;
     }
@@ -18,8 +18,8 @@ public final class ContentLambda50 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Re-invokes DescriptionColumn.Content with the composer from the first argument and the
-        // captured modifier and list. The flags are always ChangedFlags.update(49).
-        DescriptionColumn.Content(ChangedFlags.update(49), (androidx.compose.runtime.a) obj, this.$modifier, this.$state);
+        // captured modifier and list. The flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49).
+        DescriptionColumn.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), (androidx.compose.runtime.Composer) obj, this.$modifier, this.$state);
         return Unit.INSTANCE;
     }
 }

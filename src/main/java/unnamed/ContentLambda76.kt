@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Arrays
 import kotlin.Function2
+import androidx.compose.ui.materializeModifier
 
 /**
  * Two lambdas share this class: variant 0 draws a box with a gradient and renders the column
@@ -29,13 +30,13 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
             0 -> {
                 val pairs = captured as Array<Pair<*, *>>
                 val stops = `$stops` as ColumnScopeContent
-                val composer = p0 as androidx.compose.runtime.a
+                val composer = p0 as androidx.compose.runtime.Composer
                 val changed = p1 as Int
                 // q receives the lowest bit of changed and whether (changed and 3) differs from 2;
                 // when it returns false the body is skipped and G() is called instead.
                 if (composer.q(changed and 1, (changed and 3) != 2)) {
                     val m = androidx.compose.foundation.a.a(
-                        androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f),
+                        androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
                         GradientBrush.Companion.fromColorStops(Arrays.copyOf(pairs, 2), 14),
                         null,
                         0.0f,
@@ -51,7 +52,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                         composer.m().hashCode()
                     val p =
                         composer.o()
-                    val f = androidx.compose.ui.c.c(composer, m)
+                    val f = composer.materializeModifier(m)
                     val factory =
                         ComposeNodes.Companion.ROOT_FACTORY
                     // With no value from k() the call reports the error and then throws.
@@ -95,7 +96,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                         f,
                         ComposeNodes.Companion.SetModifierFactory
                     )
-                    ComposableLambda4.renderComposable(
+                    androidx.compose.runtime.internal.ComposableLambda.renderComposable(
                         0,
                         stops,
                         composer
@@ -109,8 +110,8 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                 // This variant ignores p1 and always passes updateChangedFlags(1) as the changed
                 // value.
                 val model = captured as ContentModel
-                val composer = p0 as androidx.compose.runtime.a
-                ModelContent.render(model, `$stops`, composer, RecomposeFlags.updateChangedFlags(1))
+                val composer = p0 as androidx.compose.runtime.Composer
+                ModelContent.render(model, `$stops`, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
                 return Unit
             }
         }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambdaWithState implements Function2 {
     public final int $$changed2;
     public final WinProbabilityState $statePanelState;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContentLambdaWithState(final androidx.compose.ui.d modifier, final WinProbabilityState statePanelState, final int changed) {
+    public ContentLambdaWithState(final androidx.compose.ui.Modifier modifier, final WinProbabilityState statePanelState, final int changed) {
         super();
         this.modifier = modifier;
         this.$statePanelState = statePanelState;
@@ -20,11 +20,11 @@ public final class ContentLambdaWithState implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is added on top of the stored flags before renderPanel is called again.
-        int flags = ChangedFlags.update(this.$$changed2 | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed2 | 1);
         ResultCompositions.renderPanel(this.modifier, this.$statePanelState, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

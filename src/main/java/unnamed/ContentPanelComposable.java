@@ -13,7 +13,7 @@ public final class ContentPanelComposable implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function1 onValueChange;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PanelInteractions provider;
     public final int maxLines;
     public final PanelShape shape;
@@ -22,7 +22,7 @@ public final class ContentPanelComposable implements Function2 {
     /**
      * changed is accepted but not stored; the flags passed on are fixed at 385 below.
      */
-    public ContentPanelComposable(float elevation, Function1 onValueChange, androidx.compose.ui.d modifier, boolean enabled, PanelShape shape, int maxLines, Function0 onClick, PanelColors colors, PanelInteractions provider, int changed) {
+    public ContentPanelComposable(float elevation, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, PanelShape shape, int maxLines, Function0 onClick, PanelColors colors, PanelInteractions provider, int changed) {
         this.elevation = elevation;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -36,11 +36,11 @@ public final class ContentPanelComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
         ((Integer) object1).getClass();
         // Uses the constant 385 rather than the caller's flags, so every restart passes the same
         // changed mask.
-        int changedFlags = FlagUtils.updateChangedFlags(385);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         ContentPanelKt.ContentPanel(this.elevation, this.onValueChange, this.modifier, this.enabled, this.shape, this.maxLines, this.onClick, this.colors, this.provider, composer, changedFlags);
         return Unit.INSTANCE;
     }

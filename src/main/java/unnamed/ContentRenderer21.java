@@ -14,10 +14,10 @@ public final class ContentRenderer21 implements Function2 {
     public final TextStyleHolder scope;
     public final Function1 state;
     public final RichTextNode.ListNode listNode;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int level;
 
-    public ContentRenderer21(RichTextNode.ListNode listNode, TextStyleHolder textStyleHolder, int i, Function1 function1, androidx.compose.ui.d modifier, int i2, int i3) {
+    public ContentRenderer21(RichTextNode.ListNode listNode, TextStyleHolder textStyleHolder, int i, Function1 function1, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         this.listNode = listNode;
         this.scope = textStyleHolder;
         this.level = i;
@@ -29,11 +29,11 @@ public final class ContentRenderer21 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 of the stored changed flags is always set before permuting. The defaults value is
         // passed through unchanged.
-        int flags = ChangedFlags.permute(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MarkdownRendererKt.renderListBlock(this.listNode, this.scope, this.level, this.state, this.modifier, composer, flags, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

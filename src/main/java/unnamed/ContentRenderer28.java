@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer28 implements Function2 {
     public final long $color;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final GameEndState $endState;
     public final List $items;
     public final Map $stateMap;
@@ -30,7 +30,7 @@ public final class ContentRenderer28 implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public ContentRenderer28(long color, androidx.compose.ui.d modifier, GameEndState endState, List items, Map stateMap, Map valueMap, Map iconMap, Map labelMap, Map colorMap, Map extraMap, Set keys, Function2 content, boolean visible, boolean selected, boolean highlighted, boolean enabled, String title, String subtitle, int changed, int changed1, int defaults) {
+    public ContentRenderer28(long color, androidx.compose.ui.Modifier modifier, GameEndState endState, List items, Map stateMap, Map valueMap, Map iconMap, Map labelMap, Map colorMap, Map extraMap, Set keys, Function2 content, boolean visible, boolean selected, boolean highlighted, boolean enabled, String title, String subtitle, int changed, int changed1, int defaults) {
         this.$color = color;
         this.$modifier = modifier;
         this.$endState = endState;
@@ -56,11 +56,11 @@ public final class ContentRenderer28 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass(); // Throws NPE if it's null.
-        int permute = FlagUtils.permute(this.$$changed | 1);
-        int permute2 = FlagUtils.permute(this.$$changed1);
+        int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int permute2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         WinningPopupContentKt.ShowDoubleOrNothingContent(this.$color, this.$modifier, this.$endState, this.$items, this.$stateMap, this.$valueMap, this.$iconMap, this.$labelMap, this.$colorMap, this.$extraMap, this.$keys, this.$content, this.$visible, this.$selected, this.$highlighted, this.$enabled, this.$title, this.$subtitle, composer, permute, permute2, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ContentScaffold implements Function2 {
     public final int maxCount;
     public final int minCount;
     public final DragOffsetState dragOffsetState;
-    public final TextFieldValue textFieldValue;
+    public final androidx.compose.ui.text.input.TextFieldValue textFieldValue;
     public final FieldInput fieldInput;
     public final Modifier outerModifier;
     public final Modifier innerModifier;
@@ -31,7 +31,7 @@ public final class ContentScaffold implements Function2 {
     public final FieldOptions fieldOptions;
     public final Density density;
 
-    public ContentScaffold(kotlin.jvm.functions.Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, TextStyleHolder textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, Density density) {
+    public ContentScaffold(kotlin.jvm.functions.Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, TextStyleHolder textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, androidx.compose.ui.text.input.TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, Density density) {
         // The unchecked cast narrows the wildcard types; the erased runtime object is unchanged.
         this.decoration = (kotlin.jvm.functions.Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) decoration;
         this.fieldState = fieldState;
@@ -60,14 +60,14 @@ public final class ContentScaffold implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 1 asks whether to recompose. When the low two bits equal 2, nothing changed, so the
         // composer may skip. On a skip, G() keeps the previous output.
-        if (composer.q(intValue & 1, true ^ ((intValue & 3) == 2))) {
+        if ((true ^ ((intValue & 3) == 2) || !composer.getSkipping())) {
             // Remembered under a fixed key, so the inner lambda keeps its identity between
             // recompositions while its captured values refresh.
-            ComposableLambda4 innerContent = ComposableCache2.remember(-44346382, new ScaffoldInnerContent(this.fieldState, this.textStyleHolder, this.maxCount, this.minCount, this.dragOffsetState, this.textFieldValue, this.fieldInput, this.outerModifier, this.innerModifier, this.textModifier, this.scrollModifier, this.animatable, this.viewModelRef, this.enabled, this.readOnly, this.onLayout, this.fieldOptions, this.density), composer);
+            androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-44346382, true, new ScaffoldInnerContent(this.fieldState, this.textStyleHolder, this.maxCount, this.minCount, this.dragOffsetState, this.textFieldValue, this.fieldInput, this.outerModifier, this.innerModifier, this.textModifier, this.scrollModifier, this.animatable, this.viewModelRef, this.enabled, this.readOnly, this.onLayout, this.fieldOptions, this.density), composer, 54);
             // 6 tells the decoration that its first argument is stable and unchanged.
             this.decoration.invoke(innerContent, composer, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

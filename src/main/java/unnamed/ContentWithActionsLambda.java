@@ -26,14 +26,14 @@ public final class ContentWithActionsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object $changed) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) $changed).getClass();
 
         // The incoming $changed is only cast and null-checked. The flags always come from
-        // FlagUtils.permute(1).
-        int updated = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ActionSheetContent2.ActionSheet(state, onDismiss, onConfirm, onCancel, onRetry, composer2, updated);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,29 +4,29 @@ import kotlin.Unit;
 
 public final class ContentWithSpacer implements kotlin.jvm.functions.Function3 {
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ContentWithSpacer(ComposableLambda4 composableLambda4) {
+    public ContentWithSpacer(androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         content = composableLambda4;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope receiver = (ColumnContentScope) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         receiver.getClass();
 
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Integer zero = Integer.valueOf(0);
             // The content is invoked with flags 0 before the indicator, so it comes first in the
             // column.
             content.invoke(composer, zero);
-            androidx.compose.ui.d customModifier = androidx.compose.foundation.layout.j.i(androidx.compose.ui.d.a.b, 12.0f);
+            androidx.compose.ui.Modifier customModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, 12.0f);
             ComposeSpacer.LoadingIndicator(composer, customModifier);
         }
         else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

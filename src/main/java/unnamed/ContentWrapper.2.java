@@ -16,13 +16,13 @@ public final class ContentWrapper
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
         ((Integer) object2).getClass();
 
         int filtered = this.changed;
         // The low bit is always set before permute. Example: changed 4 becomes 5.
         int merged = filtered | 1;
-        int permuted = FlagUtils.permute(merged);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(merged);
 
         LongTncComposables.LongTncDialog(this.content, composer, permuted);
         return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Recomposes the slot row with every captured argument.
  */
 public final class ContentWrapper13 implements Function2 {
-   public final ComposableLambda4 leadingSlot;
+   public final androidx.compose.runtime.internal.ComposableLambda leadingSlot;
    public final Modifier modifier;
-   public final ComposableLambda4 trailingSlot;
+   public final androidx.compose.runtime.internal.ComposableLambda trailingSlot;
    public final kotlin.jvm.functions.Function3 state;
    public final float threshold;
    public final ContentColors colors;
@@ -19,7 +19,7 @@ public final class ContentWrapper13 implements Function2 {
    public final int changedBits;
    public final int changedRestBits;
 
-   public ContentWrapper13(ComposableLambda4 leadingSlot, Modifier modifier, ComposableLambda4 trailingSlot, kotlin.jvm.functions.Function3 state, float threshold, ContentColors colors, ButtonColors3 shape, int changedBits, int changedRestBits) {
+   public ContentWrapper13(androidx.compose.runtime.internal.ComposableLambda leadingSlot, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda trailingSlot, kotlin.jvm.functions.Function3 state, float threshold, ContentColors colors, ButtonColors3 shape, int changedBits, int changedRestBits) {
       super();
       this.leadingSlot = leadingSlot;
       this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ContentWrapper13 implements Function2 {
       ((Integer)changedArg).intValue();
       Composer composer = (Composer)composerArg;
       // Bit 0 is forced on in the first change word. The second word is passed through unchanged.
-      int changed = FlagUtils.update(this.changedBits | 1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
       SlotLayouts.SlotRow(this.leadingSlot, this.modifier, this.trailingSlot, this.state, this.threshold, this.colors, this.shape, composer, changed, this.changedRestBits);
       return Unit.INSTANCE;
    }

@@ -12,12 +12,12 @@ public final class ContentWrapper26 implements Function2 {
     public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $resId;
     public final String $text;
     public final boolean $enabled;
 
-    public ContentWrapper26(androidx.compose.ui.d modifier, int resId, boolean enabled, String text, Function0 onClick, int changed, int defaultFlags) {
+    public ContentWrapper26(androidx.compose.ui.Modifier modifier, int resId, boolean enabled, String text, Function0 onClick, int changed, int defaultFlags) {
         this.$modifier = modifier;
         this.$resId = resId;
         this.$enabled = enabled;
@@ -32,7 +32,7 @@ public final class ContentWrapper26 implements Function2 {
         ((Integer) num).intValue();
         // The Integer argument is ignored. Bit 0 is set in the changed flags so the replayed body
         // runs, and the default flags pass through unchanged.
-        LoyaltyBetSlipComposables.ActionButton(this.$modifier, this.$resId, this.$enabled, this.$text, this.$onClick, (androidx.compose.runtime.a) composer, FlagUtils.permute(this.$$changed | 1), this.$$default);
-        return Unit.a;
+        LoyaltyBetSlipComposables.ActionButton(this.$modifier, this.$resId, this.$enabled, this.$text, this.$onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

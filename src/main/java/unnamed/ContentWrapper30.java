@@ -26,9 +26,9 @@ public final class ContentWrapper30 implements Function2 {
     public final float $elevation;
     public final Function2 $leadingContent;
     public final Function2 $trailingContent;
-    public final ComposableLambda4 $padding;
+    public final androidx.compose.runtime.internal.ComposableLambda $padding;
 
-    public ContentWrapper30(Animatable2 theme, kotlinx.coroutines.CoroutineScope state, Function0 onClick, Function1 onChange, Modifier modifier, ChatMessageSource style, float width, boolean enabled, wy90 shape, long startColor, long endColor, float elevation, Function2 leadingContent, Function2 trailingContent, ComposableLambda4 padding, int flags) {
+    public ContentWrapper30(Animatable2 theme, kotlinx.coroutines.CoroutineScope state, Function0 onClick, Function1 onChange, Modifier modifier, ChatMessageSource style, float width, boolean enabled, wy90 shape, long startColor, long endColor, float elevation, Function2 leadingContent, Function2 trailingContent, androidx.compose.runtime.internal.ComposableLambda padding, int flags) {
         this.$theme = theme;
         this.$state = state;
         this.$onClick = onClick;
@@ -52,11 +52,11 @@ public final class ContentWrapper30 implements Function2 {
         ((Integer) obj2).getClass();
         // The second argument is only cast and null-checked. The changed value always comes from
         // the constant 71.
-        int changed = FlagUtils.permute(71);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71);
         // Argument order must match ContentWrapper's parameter list exactly. startColor and
         // endColor are both long, and elevation and width are both float, so swapping either pair
         // still compiles.
         ContentWrapperKt.ContentWrapper(this.$theme, this.$state, this.$onClick, this.$onChange, this.$modifier, this.$style, this.$width, this.$enabled, this.$shape, this.$startColor, this.$endColor, this.$elevation, this.$leadingContent, this.$trailingContent, this.$padding, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ public final class ContentWrapper9 implements Function2 {
     public final InteractionSource startPadding;
     public final kotlin.jvm.functions.Function3 content;
     public final FloatState state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onAction;
     public final boolean enabled;
-    public final ComposableLambda4 leadingContent;
-    public final ComposableLambda4 trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda trailingContent;
     public final int defaults;
     public final ContentStyle style;
     public final int changed;
@@ -29,14 +29,14 @@ public final class ContentWrapper9 implements Function2 {
      */
     public ContentWrapper9(FloatState state,
             Function1 asyncSelector,
-                           androidx.compose.ui.d selectedStore,
+                           androidx.compose.ui.Modifier selectedStore,
                            boolean enabled,
                            ShapeSpec shape,
                            ContentStyle style,
                            InteractionSource iSnapshot,
                            InteractionSource endPadding,
-                           ComposableLambda4 count1,
-                           ComposableLambda4 count2,
+                           androidx.compose.runtime.internal.ComposableLambda count1,
+                           androidx.compose.runtime.internal.ComposableLambda count2,
                            kotlin.jvm.functions.Function3 function2,
                            int id,
                            int changed) {
@@ -57,11 +57,11 @@ public final class ContentWrapper9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the restarted call to recompose. The original changed bits are
         // passed through update, so the stability info from the first call is kept.
-        int updatedFlags = FlagUtils.update(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // defaults carries the default-argument mask from the first call, so omitted parameters
         // keep using their defaults on replay.
         SelectableContent.render(this.state, this.onAction, this.modifier, this.enabled, this.shape, this.style, this.startPadding, this.endPadding, this.leadingContent, this.trailingContent, this.content, this.defaults, composer, updatedFlags);

@@ -14,13 +14,13 @@ public final class ContentWrapperComposable implements Function2 {
     public final boolean checked;
     public final boolean selected;
     public final Function1 onChange;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SwipeSettleState state;
 
     /**
      * changed is not stored; the restart always uses the constant mask below.
      */
-    public ContentWrapperComposable(SwipeSettleState state, androidx.compose.ui.d modifier, boolean enabled, boolean checked, boolean selected, Function1 onChange, ComposableBlock content, int changed) {
+    public ContentWrapperComposable(SwipeSettleState state, androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked, boolean selected, Function1 onChange, ComposableBlock content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -32,11 +32,11 @@ public final class ContentWrapperComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
         ((Integer) object1).getClass();
         // The fixed mask 12586041 replaces the caller's flags on every restart, so that value must
         // stay in step with render's parameter list.
-        int changedFlags = FlagUtils.updateChangedFlags(12586041);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12586041);
         SwipeSettleBar.render(this.state, this.modifier, this.enabled, this.checked, this.selected, this.onChange, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

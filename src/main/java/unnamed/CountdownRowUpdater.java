@@ -19,16 +19,16 @@ public final class CountdownRowUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // p1 is only null-checked, so a null second argument throws.
         p1.getClass();
         Function0 arg2 = this.content;
         CountdownUiState arg1 = this.state;
 
-        // Bit 0 is forced on in the captured flags before FlagUtils.permute. CountdownRowContent
+        // Bit 0 is forced on in the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. CountdownRowContent
         // gets the same state and content on every call.
-        int changedFlags = FlagUtils.permute(this.changedFlags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CountdownRow.CountdownRowContent(arg1, arg2, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class CountryPickerScreen implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final CountryPickerState state;
     public final CountryCodeName country;
     public final Function2 onSelect;
@@ -19,7 +19,7 @@ public final class CountryPickerScreen implements Function2 {
     /**
      * The defaults argument is stored as defaultFlags and passed on unchanged.
      */
-    public CountryPickerScreen(androidx.compose.ui.d modifier, CountryPickerState state, CountryCodeName country, Function2 onSelect, Function0 onDismiss, Function0 onConfirm, int changedFlags, int defaults) {
+    public CountryPickerScreen(androidx.compose.ui.Modifier modifier, CountryPickerState state, CountryCodeName country, Function2 onSelect, Function0 onDismiss, Function0 onConfirm, int changedFlags, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.country = country;
@@ -35,8 +35,8 @@ public final class CountryPickerScreen implements Function2 {
         ((Integer) changed).getClass();
         // Only changedFlags has its lowest bit set before permute. For example, 6 becomes
         // permute(7). The incoming int is not used.
-        int changed2 = FlagUtils.permute(this.changedFlags | 1);
-        WidgetSettingsKt.WidgetSettingsContent(this.modifier, this.state, this.country, this.onSelect, this.onDismiss, this.onConfirm, (androidx.compose.runtime.a) composer, changed2, this.defaultFlags);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        WidgetSettingsKt.WidgetSettingsContent(this.modifier, this.state, this.country, this.onSelect, this.onDismiss, this.onConfirm, (androidx.compose.runtime.Composer) composer, changed2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

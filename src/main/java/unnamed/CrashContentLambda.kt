@@ -2,6 +2,7 @@ package unnamed
 
 import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballUiAction
 import java.io.File
+import androidx.compose.ui.materializeModifier
 
 /**
  * Dispatches on switchId so one class serves two lambdas: 0 forwards text input as an action, any
@@ -20,7 +21,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
             }
             else -> {
                 val viewModel = capture as CrashViewModel
-                val composer = first as androidx.compose.runtime.a
+                val composer = first as androidx.compose.runtime.Composer
                 val changed = second as Int
                 // Bit 0 of changed forces the body to run; when the low two bits equal 2 the
                 // inputs are unchanged and the composer may skip.
@@ -45,13 +46,13 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                     // half-loaded pair.
                     val backgroundFile: File? = if (isReady) imageFile else null
                     val realVideoFile: File? = if (isReady) videoFile else null
-                    val modifier = androidx.compose.ui.d.a.b
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     val contentBox = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
                     val alignment = Alignments.Presets.topStart
                     val boxPolicy = BoxPolicies.measurePolicy(alignment, false)
                     val keyHash = composer.m().hashCode()
                     val locals = composer.o()
-                    val materialized = androidx.compose.ui.c.c(composer, contentBox)
+                    val materialized = composer.materializeModifier(contentBox)
                     val nodeFactory = UiNode.Ops.nodeFactory
                     // Emitting a layout node requires an applier; without one the call reports an
                     // error before any node is created.
@@ -99,7 +100,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                         // Remembered factory is rebuilt only when an input changed or nothing was
                         // stored yet; otherwise the same instance is reused across recompositions.
                         var factory = composer.y()
-                        val empty = androidx.compose.runtime.a.a_2.a
+                        val empty = androidx.compose.runtime.Composer.Empty
                         if (factoryChanged || (factory === empty)) {
                             factory = PlayerViewFactory(viewModel, mode, skipBackground, backgroundFile, realVideoFile, playerEnabled)
                             composer.r(factory)
@@ -146,7 +147,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val overlayPolicy = BoxPolicies.measurePolicy(alignment, false)
                             val overlayKeyHash = composer.m().hashCode()
                             val overlayLocals = composer.o()
-                            val overlayMaterialized = androidx.compose.ui.c.c(composer, overlayModifier)
+                            val overlayMaterialized = composer.materializeModifier(overlayModifier)
                             if (composer.k() == null) ComposeErrors.invalidApplier()
 
                             composer.D()
@@ -195,7 +196,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val panelPolicy = BoxPolicies.measurePolicy(alignment, false)
                             val panelKeyHash = composer.m().hashCode()
                             val panelLocals = composer.o()
-                            val panelMaterialized = androidx.compose.ui.c.c(composer, panelModifier)
+                            val panelMaterialized = composer.materializeModifier(panelModifier)
                             if (composer.k() == null) ComposeErrors.invalidApplier()
 
                             composer.D()

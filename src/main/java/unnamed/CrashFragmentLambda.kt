@@ -12,6 +12,7 @@ import java.util.HashMap
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 /**
  * mode 0 renders the bottom-sheet game screen; any other mode handles a bet amount change on a
@@ -160,10 +161,10 @@ class CrashFragmentLambda(
                         val iso = BetTextFormatter.currencySymbol(isValid ?: "")
                         // These four states are created on each pass here and are not remembered,
                         // so they start at 0.0 each time.
-                        val firstState = androidx.compose.runtime.m.b(0.0)
-                        val secondState = androidx.compose.runtime.m.b(0.0)
-                        val thirdState = androidx.compose.runtime.m.b(0.0)
-                        val fourthState = androidx.compose.runtime.m.b(0.0)
+                        val firstState = androidx.compose.runtime.mutableStateOf(0.0)
+                        val secondState = androidx.compose.runtime.mutableStateOf(0.0)
+                        val thirdState = androidx.compose.runtime.mutableStateOf(0.0)
+                        val fourthState = androidx.compose.runtime.mutableStateOf(0.0)
 
                         val decrementChanged = p1.A(fragment)
                         var decrementLambda = p1.y()
@@ -280,11 +281,11 @@ class CrashFragmentLambda(
                         }
                         EffectHelper.launch(p1, Unit, resetLambda as Function2<Any?, Any?, Any?>)
 
-                        val boxModifier = androidx.compose.foundation.layout.j.e(Modifier.a.b, 1.0f)
+                        val boxModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
                         val boxPolicy = BoxPolicyFactory.create(Alignments.presets.boxAlignment, false)
                         val keyHash = p1.m().hashCode()
                         val localMap = p1.o()
-                        val materialized = androidx.compose.ui.c.c(p1, boxModifier)
+                        val materialized = p1.materializeModifier(boxModifier)
                         val nodeFactory = UiNodeOps.Setters.nodeFactory
                         if (p1.k() == null) {
                             ComposeErrors.reportInvalidApplier()

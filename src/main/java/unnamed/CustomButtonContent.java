@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * id and click handler.
  */
 public final class CustomButtonContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int label;
     public final String painterId;
     public final Function1 onClick;
 
-    public CustomButtonContent(androidx.compose.ui.d modifier2, int i11, String str, Function1 function1, int i12) {
+    public CustomButtonContent(androidx.compose.ui.Modifier modifier2, int i11, String str, Function1 function1, int i12) {
         this.modifier = modifier2;
         this.label = i11;
         this.painterId = str;
@@ -23,12 +23,12 @@ public final class CustomButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags always come from permute(1). The incoming int is only unboxed, so a null there
         // throws.
-        int changedBits = FlagUtils.permute(1);
+        int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeCustomButton.CustomButton(modifier, label, painterId, onClick, composer, changedBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

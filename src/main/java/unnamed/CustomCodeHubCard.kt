@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable body of a custom code hub card: a full-width column holding the hub header, the
@@ -25,12 +26,12 @@ class CustomCodeHubCard(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeValue: Any?, composerValue: Any?, changedValue: Any?): Any? {
-        val composer = composerValue as androidx.compose.runtime.a
+        val composer = composerValue as androidx.compose.runtime.Composer
         val changed = changedValue as Int
         // The mask tests two changed-bit pairs, so this body is skipped only when neither the
         // scope nor the composer marks a change.
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-            val fillWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val fillWidth = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val groupKey: Int
             val colorRes: Int
             // Emphasized and normal cards use different group keys as well as different background
@@ -53,7 +54,7 @@ class CustomCodeHubCard(
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, cardModifier)
+            val materialized = composer.materializeModifier(cardModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
@@ -81,7 +82,7 @@ class CustomCodeHubCard(
             // stable lambda between recompositions.
             val actionChanged = composer.M(menuAction)
             var remembered = composer.y()
-            if (actionChanged || remembered === androidx.compose.runtime.a.a_2.a) {
+            if (actionChanged || remembered === androidx.compose.runtime.Composer.Empty) {
                 // Wraps the menu action so it is remembered across recompositions.
                 remembered = MenuActionCallback(menuAction, 0)
                 composer.r(remembered)

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Repeats ScaledBox with the captured modifier, scales and content.
  */
 public final class DecoratedComposable implements Function2 {
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final float scaleX;
    public final float scaleY;
-   public final ComposableLambda4 content;
+   public final androidx.compose.runtime.internal.ComposableLambda content;
    public final int changed;
 
-   public DecoratedComposable(androidx.compose.ui.d modifier, float scaleX, float scaleY, ComposableLambda4 content, int changed) {
+   public DecoratedComposable(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
       this.modifier = modifier;
       this.scaleX = scaleX;
       this.scaleY = scaleY;
@@ -23,12 +23,12 @@ public final class DecoratedComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 of the stored flags is forced on before permute. changedArg is only unboxed, so null
       // throws.
-      int flags = FlagUtils.permute(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ScaledBoxKt.ScaledBox(this.modifier, this.scaleX, this.scaleY, this.content, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,29 +7,29 @@ public final class DefaultButtonContent implements kotlin.jvm.functions.Function
 	@Override
 	public final Object invoke(Object scope, Object content, Object padding) {
 		ModifierProvider scopeImpl = (ModifierProvider) scope;
-		androidx.compose.runtime.a c = (androidx.compose.runtime.a) content;
+		androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) content;
 		int n = (int) padding;
 		scopeImpl.getClass();
-		androidx.compose.ui.d m = androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F);
+		androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 		// The background is the base color at 80% alpha.
 		long bgColor = ColorValue.withAlpha(0.8F, ColorValue.baseColor);
-		androidx.compose.ui.d background = androidx.compose.foundation.a.b(m, bgColor, BackgroundShapes.DEFAULT);
+		androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(m, bgColor, BackgroundShapes.DEFAULT);
 		// The interaction source is created from the composer only when nothing is remembered in
 		// this slot.
-		Object rememberedSource = c.y();
-		Object empty = androidx.compose.runtime.a.a_2.a;
+		Object rememberedSource = c.rememberedValue();
+		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 		MutableInteractionSource interactionSource = (MutableInteractionSource)
 				(rememberedSource == empty ? HashUtil.createInteractionSource(c) : rememberedSource);
 
 		// A ClickAction is created once and remembered, so the same click lambda is reused across
 		// recompositions.
-		Object v = c.y();
+		Object v = c.rememberedValue();
 		if (v == empty) {
 			v = new ClickAction();
-			c.r(v);
+			c.updateRememberedValue(v);
 		}
 
-		androidx.compose.ui.d modifier = androidx.compose.foundation.d.b(background,
+		androidx.compose.ui.Modifier modifier = androidx.compose.foundation.d.b(background,
 				interactionSource, null, false, null, (Function0) v, 28);
 		AlignmentLayout.AlignmentLayoutContent(modifier, c, 0);
 		return Unit.INSTANCE;

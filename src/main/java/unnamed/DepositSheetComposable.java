@@ -17,7 +17,7 @@ public final class DepositSheetComposable implements Function2 {
     public final SheetArrangement.Spacing layoutOptions;
     public final Alignments.HorizontalAlignment indicator;
     public final Function2 content;
-    public final ComposableLambda4 sheetState;
+    public final androidx.compose.runtime.internal.ComposableLambda sheetState;
     public final int changedBits;
     public final int defaultBits;
 
@@ -28,7 +28,7 @@ public final class DepositSheetComposable implements Function2 {
             SheetArrangement.Spacing layoutOptions,
             Alignments.HorizontalAlignment indicator,
             Function2 content,
-            ComposableLambda4 sheetState,
+            androidx.compose.runtime.internal.ComposableLambda sheetState,
             int changedBits,
             int defaultBits) {
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class DepositSheetComposable implements Function2 {
         // This int is not used; the change bits come from changedBits.
         int intValue = (Integer) o1;
         // The lowest bit is forced on before permute. defaultBits is passed through unchanged.
-        int i = FlagUtils.permute(changedBits | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         DepositPanelKt.DepositSheet(
                 modifier,
                 theme,

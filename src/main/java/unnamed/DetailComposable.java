@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DetailComposable implements Function2 {
     public final Modifier $modifier;
-    public final TextFieldValue $style;
+    public final androidx.compose.ui.text.input.TextFieldValue $style;
     public final Function2 shape;
     public final Function2 subtitle;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class DetailComposable implements Function2 {
     public final Function1 onAction;
     public final int $$default;
 
-    public DetailComposable(Modifier modifier, TextFieldValue textFieldValue, Function2 function2, Function2 function22, boolean z, String str, KeyboardController keyboardController, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, String str2, Function1 function1, int i, int i2) {
+    public DetailComposable(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function2 function2, Function2 function22, boolean z, String str, KeyboardController keyboardController, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, String str2, Function1 function1, int i, int i2) {
         this.$modifier = modifier;
         this.$style = textFieldValue;
         this.shape = function2;
@@ -46,7 +46,7 @@ public final class DetailComposable implements Function2 {
         // Fields go to PaymentAccountTextField by position, so follow each field's type and place
         // rather than its name; the first flags value is the fixed 12586375, and only the default
         // mask comes from the caller.
-        PaymentAccountTextFieldKt.PaymentAccountTextField(this.$modifier, this.$style, this.shape, this.subtitle, this.enabled, this.title, this.colors, this.$eventPipeline, this.typography, this.label, this.onAction, composer, FlagUtils.permute(12586375), FlagUtils.permute(this.$$default));
+        PaymentAccountTextFieldKt.PaymentAccountTextField(this.$modifier, this.$style, this.shape, this.subtitle, this.enabled, this.title, this.colors, this.$eventPipeline, this.typography, this.label, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12586375), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

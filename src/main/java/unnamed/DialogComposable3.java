@@ -22,11 +22,11 @@ public final class DialogComposable3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The captured changed value has its lowest bit set before it is passed on; for example 6
         // becomes 7.
-        DialogRenderer.render(this.state, this.modifierHolder, this.callback, composer, ChangedFlags.update(this.changed | 1));
+        DialogRenderer.render(this.state, this.modifierHolder, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

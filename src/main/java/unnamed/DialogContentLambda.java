@@ -25,12 +25,12 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the recomposition, and mergeFlags adjusts the stored flags for the
         // new call.
-        int a2 = FlagUtils.mergeFlags(this.changedFlags | 1);
+        int a2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MeBalanceCardKt.MeBalanceCard(this.balanceState, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, a2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

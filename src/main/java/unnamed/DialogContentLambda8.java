@@ -19,11 +19,11 @@ public final class DialogContentLambda8 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Unlike the lambdas that pass permute(1), this one keeps the caller's changed bits and
         // only sets bit 0.
-        CardFooter.FooterRow(FlagUtils.permute(this.changed | 1), composer, this.text, this.$onClick, this.$isClickable);
+        CardFooter.FooterRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text, this.$onClick, this.$isClickable);
         return Unit.INSTANCE;
     }
 }

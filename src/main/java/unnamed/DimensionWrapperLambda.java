@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * construction, so each call redraws with the same inputs.
  */
 public final class DimensionWrapperLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float spacing$delegate;
     public final long packedColor;
     public final int changedFlags$delegate;
     public final int extraFlags$delegate;
 
-    public DimensionWrapperLambda(androidx.compose.ui.d modifier, float f, long j, int i, int i2) {
+    public DimensionWrapperLambda(androidx.compose.ui.Modifier modifier, float f, long j, int i, int i2) {
         this.modifier = modifier;
         this.spacing$delegate = f;
         this.packedColor = j;
@@ -27,9 +27,9 @@ public final class DimensionWrapperLambda implements Function2 {
         // The lowest bit is always set before permuting. p1 must be a Number, but its value is
         // discarded.
         int r0 = this.changedFlags$delegate | 1;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
-        r0 = FlagUtils.permute(r0);
+        r0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(r0);
         DividerComposables.DrawnDivider(this.modifier, this.spacing$delegate, this.packedColor, composer, r0, this.extraFlags$delegate);
         return Unit.INSTANCE;
     }

@@ -35,10 +35,10 @@ public final class DispatchFunction0 implements Function0 {
                 if (window != null) {
                     window.setDimAmount(0.5f);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Function1) obj).invoke(BaseGameUiEvent.ContinueBettingClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Remaining cases: signal action 3, move the state to ELITE with an idle dialog,
                 // then refresh.
@@ -58,8 +58,8 @@ public final class DispatchFunction0 implements Function0 {
 
                 VipViewModel vipViewModel = stateHolder.vipViewModel;
                 // The refresh starts only after the state update has succeeded.
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(vipViewModel), null, null, new VipRefreshBlock(vipViewModel, null), 3, null);
-                return Unit.a;
+                kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.getViewModelScope(vipViewModel), null, null, new VipRefreshBlock(vipViewModel, null), 3);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,9 +16,9 @@ public final class DrawableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
-        int i = FlagUtils.permute(49);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         this.state.DrawIconImage(this.drawable, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

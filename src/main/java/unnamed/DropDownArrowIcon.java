@@ -26,11 +26,11 @@ public final class DropDownArrowIcon implements ScopedComposable {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The body is skipped when the flags report no change and bit 0 is clear.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             this.content.invoke(composer, Integer.valueOf(0));
             float spacing = Dimens.iconGap;
-            Modifier.Companion companion = Modifier.Companion.b;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.j.r(companion, spacing));
+            Modifier.Companion companion = Modifier.Companion;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.r(companion, spacing));
             ImageVector icon = IconCache.arrowDropDown;
             // The arrow is built only the first time and then reused from a static field. The path
             // is a triangle through (7,10), (12,15) and (17,10) in a 24 x 24 viewport.
@@ -51,18 +51,18 @@ public final class DropDownArrowIcon implements ScopedComposable {
             boolean z = this.expanded;
             String stringResource;
             if (z) {
-                composer.N(1509384391);
+                composer.startReplaceGroup(1509384391);
                 stringResource = WindowUtils.stringResource(2132021035, composer);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1509478662);
+                composer.startReplaceGroup(1509478662);
                 stringResource = WindowUtils.stringResource(2132021039, composer);
-                composer.H();
+                composer.endReplaceGroup();
             }
             ImageContentKt.AsyncImage(icon, stringResource, RotateModifiers.rotate(companion, z ? 180.0f : 0.0f), 0L, composer, 0, 8);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materializeModifier
 
 /**
  * Box content: an image loaded from [imageUrl] under two gradient bars, followed by [content].
@@ -17,7 +18,7 @@ class DualGradientBarsContent(
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val scope: ke5 = o as pe5
-        val composer = o1 as androidx.compose.runtime.a
+        val composer = o1 as androidx.compose.runtime.Composer
         val intValue = o2 as Int
         // When the low flag bits are clear, the scope's change state is recorded, adding 4 if it
         // changed and 2 if not.
@@ -25,7 +26,7 @@ class DualGradientBarsContent(
         // Drawing is skipped when the flags show nothing changed, and the previous output is
         // reused.
         if (composer.q(dirty and 1, (dirty and 0x13) != 18)) {
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val imageBoxModifier = androidx.compose.foundation.layout.j.c(
                 androidx.compose.foundation.layout.j.g(companion, 1.0f), 0.8f
             )
@@ -34,7 +35,7 @@ class DualGradientBarsContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val compositeKeyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = androidx.compose.ui.c.c(composer, alignedModifier)
+            val materializedModifier = composer.materializeModifier(alignedModifier)
             val constructor = h4b.a.b_4
             // Fails when the composer has no applier, because a layout node cannot be created
             // without one.

@@ -38,8 +38,8 @@ public final class EditHistoryContent2 implements Function2 {
                 var modifier = (Modifier) value;
                 var composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                HistoryComposables.ModifierContent(modifier, composer, FlagUtils.permute(7));
-                return Unit.a;
+                HistoryComposables.ModifierContent(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
             default: {
                 var detailActivity = (EditHistoryDetailActivity) value;
@@ -52,9 +52,9 @@ public final class EditHistoryContent2 implements Function2 {
                 if (comparator) {
                     boolean block = composer.A(detailActivity);
                     var current = composer.y();
-                    var marker = Composer.Companion.a;
+                    var marker = Composer.Companion.getEmpty();
                     // The action is rebuilt when composer.A(detailActivity) is true or the slot
-                    // equals Composer.Companion.a. Otherwise the stored one is reused.
+                    // equals Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                     if (block || current == marker) {
                         current = new EditHistoryAction(detailActivity, 2);
                         composer.r(current);
@@ -63,7 +63,7 @@ public final class EditHistoryContent2 implements Function2 {
                     var item = composer.y();
 
                     // NavigateHomeAction3 is created only when its slot equals
-                    // Composer.Companion.a, and it does not depend on the activity.
+                    // Composer.Companion.getEmpty(), and it does not depend on the activity.
                     if (item == marker) {
                         item = new NavigateHomeAction3();
                         composer.r(item);
@@ -74,7 +74,7 @@ public final class EditHistoryContent2 implements Function2 {
                 } else {
                     composer.G();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

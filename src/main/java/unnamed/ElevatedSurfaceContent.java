@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ElevatedSurfaceContent implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float elevation;
     public final n79 content;
 
-    public ElevatedSurfaceContent(androidx.compose.ui.d modifier, float elevation, n79 content, int changed) {
+    public ElevatedSurfaceContent(androidx.compose.ui.Modifier modifier, float elevation, n79 content, int changed) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.content = content;
@@ -17,7 +17,7 @@ public final class ElevatedSurfaceContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Uses fixed flags of 385, ignoring both the incoming changed value and the one passed to
         // the constructor.

@@ -9,7 +9,7 @@ public final class EmptyBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object1;
         int intValue = (Integer) object2;
 
         // Example: intValue 2 gives check false and 3 gives true.
@@ -18,16 +18,16 @@ public final class EmptyBoxContent implements Function2 {
 
         // The box is drawn only when q returns true. Its modifier uses a fixed color and a
         // rectangle shape.
-        if (composer.q(mask, check)) {
+        if ((check || !composer.getSkipping())) {
             EmptyBoxComposables.EmptyBox(
                     androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                             ColorFactory.fromArgb(0xFF136213L),
                             RectangleShapes.RECTANGLE),
                     composer,
                     6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

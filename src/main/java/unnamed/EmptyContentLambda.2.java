@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContentLambda extends LambdaBase implements Function2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda(2);
 
     public EmptyContentLambda(int i) {
@@ -18,8 +18,8 @@ public final class EmptyContentLambda extends LambdaBase implements Function2 {
         int numValue = ((Number) obj2).intValue();
         // Passes q the low bit, and whether the low two bits differ from 2. G is called only when
         // q returns false.
-        if (!composer.q(numValue & 1, (numValue & 3) != 2)) {
-            composer.G();
+        if (!((numValue & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

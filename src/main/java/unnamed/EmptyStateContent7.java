@@ -12,12 +12,12 @@ public final class EmptyStateContent7 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         int $dirty = (Integer) changedArg;
-        if (composer.q($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             String title = StringResources2.format(2132022692, new Object[0], composer);
-            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The title gets a top padding of 8 and fixed colour and style resources.
             TextComposable4.text(title, androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), ColorRes.get(2131101791, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.textStyle(2132082721, composer), composer, 48, 0, 131064);
 
@@ -25,7 +25,7 @@ public final class EmptyStateContent7 implements Function2 {
             // The description gets a top padding of 16, separating it from the title.
             EmptyStateDescription.render(48, composer, androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), description);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

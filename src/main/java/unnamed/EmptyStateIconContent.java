@@ -14,16 +14,16 @@ public final class EmptyStateIconContent implements Function2 {
         Composer composer2 = (Composer) composer;
         // changed arrives boxed as an Integer, and only its low two bits are tested below.
         int intValue = ((Integer) changed).intValue();
-        if (composer2.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             Painter vectorPainter = IconResolver.painterResource(2131232164, 0, composer2);
             long fillColor = ColorRes.colorResource(2131101794, composer2);
-            Modifier modifier = Modifier.a.b;
+            Modifier modifier = Modifier.Companion;
             // The vector painter is drawn at size 19 with end padding 18, tinted with the colour
             // read above.
             ImageContentKt.ImagePainterContent(
                     vectorPainter,
                     null,
-                    androidx.compose.foundation.layout.j.r(
+                    androidx.compose.foundation.layout.SizeKt.r(
                             androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 18.0f, 0.0f, 11), 19.0f),
                     fillColor,
                     composer2,
@@ -31,8 +31,8 @@ public final class EmptyStateIconContent implements Function2 {
                     0
             );
         } else {
-            composer2.G();
+            composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class ErrorConsumer5 implements Consumer2 {
 
-    public static void renderComposable(int instanceId, ComposableLambda4 content, Composer composer) {
+    public static void renderComposable(int instanceId, androidx.compose.runtime.internal.ComposableLambda content, Composer composer) {
         content.invoke(composer, Integer.valueOf(instanceId));
         composer.s();
     }
@@ -14,6 +14,6 @@ public final class ErrorConsumer5 implements Consumer2 {
     @Override
     public void accept(Object t) {
         Throwable throwable = (Throwable) t;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.newcms.CmsStrings
+import androidx.compose.ui.materializeModifier
 
 /**
  * Error panel with an image, a message and a retry button that calls onRetry. This is the Compose
@@ -8,12 +9,12 @@ import com.velravio.newcms.CmsStrings
  */
 class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = changedArg as Int
         // When the changed bits say nothing differs and skipping is allowed, the body is skipped
         // and the previous output kept.
         if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.e(modifier, 1.0f),
                 ThemeResources.dimension(R.dimen.space_24dp, 6, composer),
@@ -27,7 +28,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val columnPolicy = ColumnPolicies.create(arrangement, horizontalAlignment, composer, 54)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnNodeModifier = androidx.compose.ui.c.c(composer, columnModifier)
+            val columnNodeModifier = composer.materializeModifier(columnModifier)
             val nodeFactory = UiNodes.Setters.nodeFactory
             // Emitting a layout node needs an applier, and without one the code fails fast.
             if (composer.k() == null) {
@@ -149,7 +150,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             // or no value is stored yet. Otherwise each recomposition would produce a new lambda.
             val retryChanged = composer.M(retry)
             var onClick = composer.y()
-            if (retryChanged || onClick == androidx.compose.runtime.a.a.a) {
+            if (retryChanged || onClick == androidx.compose.runtime.Composer.Empty) {
                 onClick = RetryClick(retry)
                 composer.r(onClick)
             }
@@ -164,7 +165,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.Presets.center, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocals = composer.o()
-            val boxNodeModifier = androidx.compose.ui.c.c(composer, buttonBoxModifier)
+            val boxNodeModifier = composer.materializeModifier(buttonBoxModifier)
             if (composer.k() == null) {
                 ComposeChecks.invalidApplier()
                 throw NullPointerException()

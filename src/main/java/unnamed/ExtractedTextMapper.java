@@ -6,13 +6,13 @@ import kotlin.text.StringsKt;
 
 public final class ExtractedTextMapper {
     public static final int DEFAULT = 0;
-    public static final ComposableLambda4 content = new ComposableLambda4(-56881574, new StaticComposableContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-56881574, false, new StaticComposableContent());
 
     /**
      * Reports the whole field to an input method. Offset 0 and the full length cover all of the
      * text.
      */
-    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
         String str = textFieldValue.annotatedString.text;
         extractedText.text = str;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * it on recomposition.
  */
 public final class FloatParamComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int count;
     public final boolean selected;
     public final ItemList state;
@@ -16,7 +16,7 @@ public final class FloatParamComposable implements Function2 {
     public final float elevation;
     public final int changedFlags;
 
-    public FloatParamComposable(androidx.compose.ui.d modifier, int count, boolean selected, ItemList state, boolean enabled, float elevation, int changedFlags) {
+    public FloatParamComposable(androidx.compose.ui.Modifier modifier, int count, boolean selected, ItemList state, boolean enabled, float elevation, int changedFlags) {
         this.modifier = modifier;
         this.count = count;
         this.selected = selected;
@@ -28,11 +28,11 @@ public final class FloatParamComposable implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // Bit 0 is forced on so the re-invoked BallRow does not skip as unchanged.
-        int changed = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BallComposables.BallRow(modifier, count, this.selected, state, enabled, elevation, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatSetterLambda extends LambdaBase implements Function1 {
+public final class FloatSetterLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final State<Float> progress;
 
     /**
@@ -17,6 +17,6 @@ public final class FloatSetterLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object layerObj) {
         ((LayerScope)layerObj).setScaleY(((Number)progress.getValue()).floatValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

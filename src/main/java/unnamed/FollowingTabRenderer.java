@@ -23,7 +23,7 @@ public final class FollowingTabRenderer implements TabContent {
     public final Object content(Object obj, Object obj2, Object obj3, Object obj4) {
         rf0 scope = (rf0) obj;
         Analytics analytics = (Analytics) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).intValue();
         scope.getClass();
         analytics.getClass();
@@ -32,6 +32,6 @@ public final class FollowingTabRenderer implements TabContent {
         NetworkType networkType = NetworkType.FOLLOWING;
         // 56 marks the first two arguments as known-stable for recomposition.
         SocialScreenKt.SocialFollowList(this.state, networkType, this.onBack, this.onUnfollow, this.onFollow, this.onMore, composer, 56);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

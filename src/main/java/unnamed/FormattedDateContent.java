@@ -54,14 +54,14 @@ public final class FormattedDateContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p22 = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p22 = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         CustomCodeHubCardKt.CustomCodeHubCard2(
                 this.customCode, this.dateFormat, this.timeFormat,
                 this.onDateChange, this.onTimeChange, this.onConfirm,
                 this.allowEdit, this.onDismiss, this.onValidate,
                 this.onSelected, this.onFormatted, p22,
-                FlagUtils.permute(this.changedFlags | 1));
-        return Unit.a;
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
 import com.velravio.lobby.remote.models.LobbyMetaInfo
+import androidx.compose.ui.materializeModifier
 
 /**
  * Dispatches on type: 0 draws a lobby game card from a LobbyV2GameDetailsModel, any other value
@@ -29,7 +30,7 @@ class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.F
                     val measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.boxDefault, false)
                     val hashCode = java.lang.Long.hashCode(composer.m())
                     val density = composer.o()
-                    val composedModifier = androidx.compose.ui.c.c(composer, boxModifier)
+                    val composedModifier = composer.materializeModifier(boxModifier)
                     val nodeFactory = ComposeNodes.Companion.nodeFactory
                     // Emitting a layout node needs an applier; without one composition fails here
                     // instead of building a broken tree.
@@ -118,9 +119,9 @@ class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.F
                 // The state holder is remembered once per composition slot, starting from an empty
                 // BetHistoryStateLoaded(0).
                 var it = composer.y()
-                val none = Composer.Companion.a
+                val none = Composer.Empty
                 if (it === none) {
-                    it = androidx.compose.runtime.m.b(BetHistoryStateLoaded(0))
+                    it = androidx.compose.runtime.mutableStateOf(BetHistoryStateLoaded(0))
                     composer.r(it)
                 }
                 val stateHolder = it as MutableState<BetHistoryStateLoaded>

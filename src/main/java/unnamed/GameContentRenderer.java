@@ -36,7 +36,7 @@ public final class GameContentRenderer implements kotlin.jvm.functions.Function4
         int changed = (Integer)changedArg;
         scope.getClass();
         // Built fresh on every call, with no remembered value.
-        Modifier modifier = androidx.compose.foundation.layout.j.D(Modifier.a.b, null, 3);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.D(Modifier.Companion, null, 3);
         LevelsState durations = (LevelsState)this.stateFlow.getValue();
         AppTheme2 theme = (AppTheme2)((MutableStateHolder)this.viewModel.flagState).getValue();
         boolean enabled;
@@ -54,23 +54,23 @@ public final class GameContentRenderer implements kotlin.jvm.functions.Function4
         String text = (String)((MutableStateHolder)stats.getText()).getValue();
         String label = BetTextFormatter.format(BetTextFormatter.instance, "rounds_to_unlock:sg_crash_games", StringResources.stringResource(2132017669, composer));
         MultiLevelLevelConfigViewModel navigator = this.navigator;
-        boolean navigatorChanged = composer.A(navigator);
-        Object selectionHandler = composer.y();
+        boolean navigatorChanged = composer.changedInstance(navigator);
+        Object selectionHandler = composer.rememberedValue();
         Object empty = Composer.a_2.a;
         // Rebuilt only when navigator changes or the slot is empty. A new router alone keeps the
         // old handler.
         if (navigatorChanged || selectionHandler == empty) {
             selectionHandler = new IndexSelectionHandler(navigator, this.router);
-            composer.r(selectionHandler);
+            composer.updateRememberedValue(selectionHandler);
         }
 
         Function1 onSelect = (Function1)selectionHandler;
-        boolean statsChanged = composer.A(stats);
-        Object resetAction = composer.y();
+        boolean statsChanged = composer.changedInstance(stats);
+        Object resetAction = composer.rememberedValue();
         // Same rule, keyed on stats only.
         if (statsChanged || resetAction == empty) {
             resetAction = new ResetInputAction(stats);
-            composer.r(resetAction);
+            composer.updateRememberedValue(resetAction);
         }
 
         Function0 onReset = (Function0)resetAction;

@@ -44,10 +44,10 @@ public final class GameLogContent implements kotlin.jvm.functions.Function4 {
             flags |= composer.changed(index) ? 32 : 16;
         }
         // Skips the body only when no tracked argument changed and the composer allows skipping.
-        if (composer.q(flags & 1, (flags & 145) != 144)) {
+        if (((flags & 145) != 144 || !composer.getSkipping())) {
             LobbyV2GameDetailsModel lobbyV2GameDetailsModel = (LobbyV2GameDetailsModel) this.detailsProvider.get(index);
             if (lobbyV2GameDetailsModel != null) {
-                composer.N(1013735457);
+                composer.startReplaceGroup(1013735457);
                 String str = this.gameType;
                 boolean changed = composer.changed(str);
                 String localName = this.gameName;
@@ -57,7 +57,7 @@ public final class GameLogContent implements kotlin.jvm.functions.Function4 {
                 // rebuilt for the new position.
                 boolean changed3 = changed2 | composer.changed(str2) | ((flags & 112) == 32);
                 Object cached = composer.rememberedValue();
-                if (changed3 || cached == androidx.compose.runtime.Composer.Companion.Empty) {
+                if (changed3 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // For "provider_list" the log carries the provider id and no game name; for
                     // any other type it carries the game name and no provider id.
                     GameLogData gameLogData = new GameLogData(str, !str.equals("provider_list") ? localName : null, null, str.equals("provider_list") ? str2 : null, index, 4, null);
@@ -65,13 +65,13 @@ public final class GameLogContent implements kotlin.jvm.functions.Function4 {
                     cached = gameLogData;
                 }
                 LobbyV2GameItemKt.LobbyGameDetailsItem(this.viewModel, null, lobbyV2GameDetailsModel, null, this.navigator, this.stateHolder, (GameLogData) cached, this.actions, composer, 0, 10);
-                composer.H();
+                composer.endReplaceGroup();
             } else {
-                composer.N(1014601752);
+                composer.startReplaceGroup(1014601752);
                 // Keeps the row occupied while its model is not loaded, so the list does not
                 // collapse.
-                EmptySlotKt.EmptySlot(androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.ui.Modifier.Companion.b, false), composer, 6);
-                composer.H();
+                EmptySlotKt.EmptySlot(androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.ui.Modifier.Companion, false), composer, 6);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

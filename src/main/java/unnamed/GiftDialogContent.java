@@ -22,27 +22,27 @@ public final class GiftDialogContent implements kotlin.jvm.functions.Function3 {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             String text = StringResources2.stringResource(2132020457, new Object[0], composer);
-            ElneTiaTypography elneTiaTypography = (ElneTiaTypography) composer.O(LocalDefaults.DefaultValue);
+            ElneTiaTypography elneTiaTypography = (ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue);
             TextStyleHolder textStyleHolder = elneTiaTypography.body1Regular;
             Function0 function0 = this.$onRetry;
             // The click action is rebuilt only when onRetry changes or nothing is remembered yet.
             // Otherwise recomposition reuses the same object.
-            boolean changed = composer.M(function0);
-            Object remembered = composer.y();
-            if (changed || remembered == Composer.Companion.a) {
+            boolean changed = composer.changed(function0);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvokeAction(function0);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Modifier.a aVar = Modifier.a.b;
+            Modifier.a aVar = Modifier.Companion;
             // Tapping the text calls onRetry. The icon button beside it calls onClose.
             Modifier clickModifier = androidx.compose.foundation.d.d(aVar, false, null, null, (Function0) remembered, 15);
             TextComposable4.Text(text, clickModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131068);
             // Content comes from the shared GiftComposables.iconContent with a fixed flag value.
             IconButtonComposable.IconButton(this.$onClose, null, false, null, null, GiftComposables.iconContent, composer, 1572864, 62);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 class GradientBannerContent(
     @JvmField val hostScope: ComposeColorKeys,
 ) : ContentFunction {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scrollMetrics = scope as ScrollMetrics
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var flags: Int = changedArg as Int
         // Bits 2 and 4 both clear means this flag is still unset; it becomes 4 when composer.M
         // returns true, otherwise 2.
@@ -19,7 +21,7 @@ class GradientBannerContent(
             // startFraction is converted to pixels; half of it becomes the gradient centre x.
             val px: Float = (composer.O(densityLocal) as DensityScale).toPixels(scrollMetrics.startFraction)
             val px2: Float = (composer.O(densityLocal) as DensityScale).toPixels(400.0f)
-            val fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f)
+            val fillModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val colors = listOf(
                 ColorEntry(ColorFactory.fromArgb(4280624419L)),
                 ColorEntry(ColorFactory.fromArgb(4279769371L)),
@@ -41,7 +43,7 @@ class GradientBannerContent(
             val policy: LayoutPolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.TopStart, false)
             val keyHash: Int = composer.m().hashCode()
             val localMap: LocalValueMap = composer.o()
-            val nodeModifier = androidx.compose.ui.c.c(composer, bannerModifier)
+            val nodeModifier = composer.materializeModifier(bannerModifier)
             val factory = LayoutNodeOps.Slots.factory
             // When k() is null, failInvalidApplier runs and an exception is thrown, so node setup
             // never proceeds.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.ui.materializeModifier
 
 class GradientHeaderContent(
     val `$content`: ColumnScopeContent,
@@ -9,7 +10,7 @@ class GradientHeaderContent(
     ScopedContent {
     override fun invoke(t: Any?, a: Any?, i: Any?): Any? {
         val this_GradientHeader: PagerState = t as PagerState
-        val `$this$Column` = a as androidx.compose.runtime.a
+        val `$this$Column` = a as androidx.compose.runtime.Composer
         var `$dirty` = i as Int
         val f1: Float
         val f2: Float
@@ -41,7 +42,7 @@ class GradientHeaderContent(
             ) as Density).toPx(
                 400.0f
             )
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             val filled = androidx.compose.foundation.layout.j.g(base, 1.0f)
             val compact = `$compact`
             // Compact adds a coloured background with the rounded shape built from 16, 16, 0, 0;
@@ -91,7 +92,7 @@ class GradientHeaderContent(
             // group.
             val hash = `$this$Column`.m().hashCode()
             val localMap = `$this$Column`.o()
-            val materialized = androidx.compose.ui.c.c(`$this$Column`, modifier)
+            val materialized = (`$this$Column`).materializeModifier(modifier)
             val factory = ComposeNodes.Companion.ROOT_FACTORY
             if (`$this$Column`.k() == null) {
                 ComposeErrors.invalidApplier()
@@ -111,7 +112,7 @@ class GradientHeaderContent(
                 ComposeItemKey.emitGroup(hash, `$this$Column`, hash, second)
             }
             ComposeUpdater.set(`$this$Column`, materialized, ComposeNodes.Companion.SetModifierFactory)
-            ComposableLambda4.renderComposable(0, `$content`, `$this$Column`)
+            androidx.compose.runtime.internal.ComposableLambda.renderComposable(0, `$content`, `$this$Column`)
         } else {
             `$this$Column`.G()
         }

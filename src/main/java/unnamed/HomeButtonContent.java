@@ -25,9 +25,9 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function3 {
         int changedFlags = changed & 0x11;
         boolean changedSomething = changedFlags != 16;
 
-        boolean shouldCompose = composer.q(changed & 1, changedSomething);
+        boolean shouldCompose = (changedSomething || !composer.getSkipping());
         if (shouldCompose) {
-            Modifier modifier = Modifier.a.b;
+            Modifier modifier = Modifier.Companion;
 
             String tag = "home_button";
             // The "home_button" test tag lets the button be found in UI tests.
@@ -49,7 +49,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function3 {
                     60
             );
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,19 +1,20 @@
 package unnamed
 
 import android.text.Html
+import androidx.compose.ui.materializeModifier
 
 /**
  * Renders a padded column with a single text, built from a string resource parsed as HTML and
  * flattened to plain text.
  */
-fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.a) {
-    val composer = composer.i(-1651299157)
+fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val composer = composer.startRestartGroup(-1651299157)
     // Any nonzero changed value forces execution. The restart scope passes no arguments, so
     // skipping depends only on the composer.
-    if (composer.q(changed and 1, changed != 0)) {
+    if ((changed != 0 || !composer.skipping)) {
         val columnModifier = androidx.compose.foundation.layout.h.f(
             androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f),
+                androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
                 PublicResourceCompat.resolve(R.color.base_background, composer),
                 BasicShapes.rectangle
             ),
@@ -22,20 +23,20 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.a) {
 
         // Column node
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
-        val keyHash = composer.T.hashCode()
-        val localMap = composer.S()
-        val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = composer.materializeModifier(columnModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
-        composer.D()
-        if (composer.S) {
-            composer.F(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.p()
+            composer.useNode()
         }
         NodeUpdater.set(composer, columnPolicy, UiNode.Companion.setMeasurePolicy)
         NodeUpdater.set(composer, localMap, UiNode.Companion.setLocals)
         val setKeyHash = UiNode.Companion.setKeyHash
-        if (composer.S || composer.y() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdater.set(composer, materialized, UiNode.Companion.setModifier)
@@ -71,12 +72,12 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.a) {
             0,
             131066
         )
-        composer.X(true)
+        composer.endNode()
     } else {
-        composer.G()
+        composer.skipToGroupEnd()
     }
 
-    val endRestartGroup = composer.Z()
+    val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.d = HtmlMessageRestart()
     }

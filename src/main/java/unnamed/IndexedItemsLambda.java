@@ -15,21 +15,21 @@ public final class IndexedItemsLambda implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         FullSpecItem it = (FullSpecItem) p0;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (Integer) p2;
         // A null item throws here.
         it.getClass();
         // Skips the body when inputs are unchanged; otherwise draws one icon per index.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Iterator iterator = this.indices.iterator();
             while (iterator.hasNext()) {
                 // Each icon is 24 dp with no content description; 3504 is the changed-flags mask
                 // passed on.
                 ImageComposables.Image(IconResolver.painterFor(((Number) iterator.next()).intValue(), 0, composer), null,
-                        androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 24.0F), ImageScales.defaultScale, composer, 3504, 0);
+                        androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 24.0F), ImageScales.defaultScale, composer, 3504, 0);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,9 +17,9 @@ public final class IndexedSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
-        int flags = FlagUtils.permute(1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         IndexedSlotContent.render(this.index, flags, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class ItemContentLambda5 implements Function2 {
     public final ItemEntry $item;
     public final String $label;
     public final Function0 $onClick;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ItemContentLambda5(androidx.compose.ui.d modifier, String str, ItemEntry itemEntry, Function0 function0, int i) {
+    public ItemContentLambda5(androidx.compose.ui.Modifier modifier, String str, ItemEntry itemEntry, Function0 function0, int i) {
         this.$modifier = modifier;
         this.$label = str;
         this.$item = itemEntry;
@@ -29,7 +29,7 @@ public final class ItemContentLambda5 implements Function2 {
         Composer it = (Composer) p1;
         // The stored mask is ORed with 1 before updating, so 4 becomes 5. The other bits the
         // caller set are kept.
-        int i = FlagUtils.updateChangedFlags(this.$$changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ItemRowComposables.content(this.$modifier, this.$label, this.$item, this.$onClick, it, i);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * re-run just that call when its scope is invalidated.
  */
 public final class ItemListComposable2 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List items;
     public final int count;
     public final int size;
@@ -20,7 +20,7 @@ public final class ItemListComposable2 implements Function2 {
     public final Function0 onClick;
     public final int changedFlags;
 
-    public ItemListComposable2(androidx.compose.ui.d modifier, List items, int count, int size, int mode, boolean enabled, Function0 onClick, int changedFlags) {
+    public ItemListComposable2(androidx.compose.ui.Modifier modifier, List items, int count, int size, int mode, boolean enabled, Function0 onClick, int changedFlags) {
         this.modifier = modifier;
         this.items = items;
         this.count = count;
@@ -33,12 +33,12 @@ public final class ItemListComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // Setting bit 0 forces the restarted call to treat its inputs as changed, so it recomposes
         // rather than skipping.
-        int changed = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PageListKt.pageRows(modifier, items, count, size, mode, enabled, onClick, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

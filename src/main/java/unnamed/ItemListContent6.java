@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemListContent6 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ItemListStyle style;
     public final List items;
     public final Function1 onItemClick;
@@ -16,7 +16,7 @@ public final class ItemListContent6 implements Function2 {
     /**
      * The trailing flags argument is not stored.
      */
-    public ItemListContent6(androidx.compose.ui.d modifier, ItemListStyle style, List items, Function1 onItemClick, Function1 onItemSelected, int flags) {
+    public ItemListContent6(androidx.compose.ui.Modifier modifier, ItemListStyle style, List items, Function1 onItemClick, Function1 onItemSelected, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.items = items;
@@ -26,11 +26,11 @@ public final class ItemListContent6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object vararg) {
-        androidx.compose.runtime.a composerInstance = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int changed = (Integer) vararg;
 
         // Always permutes 1; the incoming changed value does not reach WithdrawalMethodList.
-        int newChanged = FlagUtils.permute(1);
+        int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Both callbacks are passed on unchanged, in constructor order.
         AmountDisplay.WithdrawalMethodList(

@@ -26,13 +26,13 @@ public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
         ItemStatus itemStatus;
         ColumnScope columnScope = (ColumnScope) obj;
         int iIntValue = (Integer) obj2;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int iIntValue2 = (Integer) obj4;
         columnScope.getClass();
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
-        if (composer.q(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
+        if (((iIntValue2 & 145) != 144 || !composer.getSkipping())) {
             if (!this.hasLimit) {
                 // Slots at or beyond total minus threshold count as used; for example total 5 and
                 // threshold 2 mark slots 3 and 4 as used.
@@ -93,9 +93,9 @@ public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
             Painter painterPainter = PainterResources.painterResource(iconRes, 0, composer);
             String strName = itemStatus.name();
             float size = DimensionResolver.dimen(2131165246, 6, composer);
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a.b;
-            androidx.compose.ui.d sized = androidx.compose.foundation.layout.j.r(companion, size);
-            androidx.compose.ui.d shadowed;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(companion, size);
+            androidx.compose.ui.Modifier shadowed;
             if (fValueOf != null) {
                 long baseColor = ColorValues.DEFAULT_COLOR;
                 long shadowColor = ColorValues.withAlpha(fValueOf, baseColor);
@@ -107,9 +107,9 @@ public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
             }
             // Unavailable and disabled slots are drawn at 30 percent opacity.
             ImageComposable.Image(painterPainter, strName, AlphaModifier.alpha(sized.n(shadowed), itemStatus != ItemStatus.UNAVAILABLE_AFTER_USE && itemStatus != ItemStatus.DISABLED ? 1.0f : 0.3f), null, null, 0.0f, null, composer, 0, 120);
-            ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.j.r(companion, DimensionResolver.dimen(2131165311, 6, composer)));
+            ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.r(companion, DimensionResolver.dimen(2131165311, 6, composer)));
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

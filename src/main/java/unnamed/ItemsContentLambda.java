@@ -16,9 +16,9 @@ public final class ItemsContentLambda implements Function2 {
 
     public final Function1 onItemClick;
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ItemsContentLambda(ArrayList items, long j11, Function1 function1, androidx.compose.ui.d modifier, int i11) {
+    public ItemsContentLambda(ArrayList items, long j11, Function1 function1, androidx.compose.ui.Modifier modifier, int i11) {
         this.items = items;
         this.selectedId = j11;
         this.onItemClick = function1;
@@ -27,9 +27,9 @@ public final class ItemsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         // A fixed 1 is passed through updateChangedFlags in place of any caller-supplied flags.
-        int a11 = RecomposeFlags.updateChangedFlags(1);
+        int a11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LobbyComposablesKt.ItemList(this.items, this.selectedId, this.onItemClick, this.modifier, composer2, a11);
         return Unit.INSTANCE;
     }

@@ -20,11 +20,11 @@ public final class ItemsListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Change flags are always 1, so the section recomposes on every restart, whatever the
         // captured arguments.
-        ItemListComposables.SectionWithItems(list, onSelect, composer, ComposeFlags.updateChangedFlags(1));
-        return Unit.a;
+        ItemListComposables.SectionWithItems(list, onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

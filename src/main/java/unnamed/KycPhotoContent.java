@@ -32,7 +32,7 @@ public final class KycPhotoContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ChoiceSheetKt.ChoiceSheet((KycPhotoState) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, ChangedFlags.update(1));
+                ChoiceSheetKt.ChoiceSheet((KycPhotoState) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 KycZaScreen screen = (KycZaScreen) this.first;
@@ -42,10 +42,10 @@ public final class KycPhotoContent implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 // When bit 0 is clear and bits 0-1 equal 2, the inputs are unchanged and this
                 // recomposition is skipped.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     screen.Content(uiState, parcelableArr, composer, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

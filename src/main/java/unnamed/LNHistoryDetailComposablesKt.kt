@@ -5,41 +5,42 @@ import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.h
 import com.velravio.newcms.CmsStrings
+import androidx.compose.ui.materializeModifier
 
 /**
  * Column holding the title image above the hosted text view; bit 1 of changed asks for a forced
  * run.
  */
-fun HistoryTitle(title: String, composer: androidx.compose.runtime.a, changed: Int) {
+fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, changed: Int) {
     var int = changed
-    val composer2 = composer.i(1867376989)
+    val composer2 = composer.startRestartGroup(1867376989)
     // Bits 1 and 2 of changed are empty, so whether title changed is worked out here: 4 if
     // changed, 2 if not.
     if ((int and 6) == 0) {
-        int = int or if (composer2.M(title)) 4 else 2
+        int = int or if (composer2.changed(title)) 4 else 2
     }
     // Skips the body only when title is known unchanged (bits 0-1 equal 2) and no force bit is
     // set.
-    if (composer2.q(int and 1, (int and 3) != 2)) {
+    if (((int and 3) != 2 || !composer2.skipping)) {
         val columnMeasurePolicy =
             ColumnMeasurePolicyProvider.create(ArrangementSpec.columnArrangement, Alignments.ThemeDefaults.columnAlignment, composer2, 48)
-        val currentCompositeKeyHash = composer2.T.hashCode()
-        val map = composer2.S()
-        val c = androidx.compose.ui.c.c(composer2, androidx.compose.ui.d.a.b)
+        val currentCompositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val map = composer2.currentCompositionLocalMap
+        val c = composer2.materializeModifier(androidx.compose.ui.Modifier.Companion)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
-        composer2.D()
+        composer2.startReusableNode()
         // Inserting a new node creates it from the factory; otherwise the existing node is reused.
-        if (composer2.S) {
-            composer2.F(lambda)
+        if (composer2.inserting) {
+            composer2.createNode(lambda)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
         val obj = ComposeNodes.ComposeColorKeys.ComposeColorKey
         // The composite key hash is written on insert or when it differs from the stored one,
         // never on every pass.
-        if (composer2.S || composer2.y() != currentCompositeKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != currentCompositeKeyHash) {
             ComposeKeyHelper.applyKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, obj)
         }
         ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.setModifier)
@@ -54,7 +55,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.a, changed: I
                     0.0f,
                     7.0f,
                     1,
-                    androidx.compose.ui.d.a.b
+                    androidx.compose.ui.Modifier.Companion
                 ),
                 90.0f,
                 30.0f
@@ -74,7 +75,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.a, changed: I
                             11.0f,
                             0.0f,
                             2,
-                            androidx.compose.ui.d.a.b
+                            androidx.compose.ui.Modifier.Companion
                         ), 0.0f, 0.0f, 0.0f, 10.0f, 7
                     ),
                     1.0f
@@ -83,13 +84,13 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.a, changed: I
             ),
             title
         )
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
     // No restart scope means nothing to recompose later; otherwise the update re-invokes with the
     // original changed bits.
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     scope.d = HistoryTitleUpdate(title, changed)
 }
 
@@ -99,20 +100,20 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.a, changed: I
 fun HistoryBackground(
     modifier: LayoutWeightElement,
     title: String,
-    composer: androidx.compose.runtime.a,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     var int = changed
-    val composer2 = composer.i(-767444218)
+    val composer2 = composer.startRestartGroup(-767444218)
     if ((int and 6) == 0) {
-        int = int or if (composer2.M(modifier)) 4 else 2
+        int = int or if (composer2.changed(modifier)) 4 else 2
     }
     // The second parameter's bits sit at 16/32 inside mask 48; combined with mask 19 the skip test
     // checks both parameters.
     if ((int and 48) == 0) {
-        int = int or if (composer2.M(title)) 32 else 16
+        int = int or if (composer2.changed(title)) 32 else 16
     }
-    if (composer2.q(int and 1, (int and 19) != 18)) {
+    if (((int and 19) != 18 || !composer2.skipping)) {
         val align = SizeMode.Min
         val requiredHeight = androidx.compose.foundation.layout.f.c(modifier, align)
         val intrinsicHeight =
@@ -125,18 +126,18 @@ fun HistoryBackground(
             0.0f,
             13
         )
-        var t = composer2.y()
-        val obj = androidx.compose.runtime.a.a_2.a
+        var t = composer2.rememberedValue()
+        val obj = androidx.compose.runtime.Composer.Empty
         // Slot reads sentinel on first composition; the interaction source is created then and
         // reused after.
         val obj2 = if (t === obj) InteractionFactory.create(composer2) else t
         obj2 as InteractionTracker
-        t = composer2.y()
+        t = composer2.rememberedValue()
         // Click action is remembered once so the clickable modifier receives the same instance
         // across recompositions.
         if (t === obj) {
             t = ClickAction(0)
-            composer2.r(t)
+            composer2.updateRememberedValue(t)
         }
         val objectRef = androidx.compose.foundation.d.b(
             modifier2,
@@ -148,20 +149,20 @@ fun HistoryBackground(
             28
         )
         val alignmentFor = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
-        val i2 = composer2.T.hashCode()
-        val map = composer2.S()
-        val c = androidx.compose.ui.c.c(composer2, objectRef)
+        val i2 = composer2.compoundKeyHash.hashCode()
+        val map = composer2.currentCompositionLocalMap
+        val c = composer2.materializeModifier(objectRef)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(lambda)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(lambda)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposeUpdater.set(composer2, alignmentFor, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
-        if (composer2.S || composer2.y() != i2) {
+        if (composer2.inserting || composer2.rememberedValue() != i2) {
             ComposeKeyHelper.applyKey(i2, composer2, i2, obj3)
         }
         ComposeUpdater.set(composer2, c, ComposeNodes.ComposeColorKeys.setModifier)
@@ -171,17 +172,17 @@ fun HistoryBackground(
                 arrayOf(),
                 composer2
             ), "background",
-            androidx.compose.foundation.layout.j.e(androidx.compose.ui.d.a.b, 1.0f),
+            androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
             null, null, IconDefaults.Scaling.fill, null, composer2, 1573296, 1976
         )
         // Shifting right by 3 moves title's bits from slot 1 (mask 112) to slot 0 (mask 14) for
         // HistoryTitle.
         HistoryTitle(title, composer2, int shr 3 and 14)
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     scope.d = HistoryBackgroundUpdate(modifier, title, changed)
 }
 
@@ -189,19 +190,19 @@ fun HistoryBackground(
  * 52dp round button, clipped and filled with the container color, drawing a 13.8dp close icon
  * tinted with the content color.
  */
-fun CloseButton(changed: Int, composer: androidx.compose.runtime.a, modifier: androidx.compose.ui.d, function0: () -> Unit) {
+fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, function0: () -> Unit) {
     var int = changed
-    val composer2 = composer.i(-153048949)
+    val composer2 = composer.startRestartGroup(-153048949)
     // Only function0's change bit is computed; modifier's bits are taken as passed by the caller.
-    int = int or if (composer2.A(function0)) 32 else 16
-    if (composer2.q(int and 1, (int and 19) != 18)) {
+    int = int or if (composer2.changedInstance(function0)) 32 else 16
+    if (((int and 19) != 18 || !composer2.skipping)) {
         val r = androidx.compose.foundation.layout.j.r(modifier, 52.0f)
         val color52 = DimensionUtils.roundShape
         val objectRef = ClipModifierFactory.clip(r, color52)
         // Unlike HistoryBackground, the interaction source created here is not written back to the
         // slot.
-        val t = composer2.y()
-        val obj = androidx.compose.runtime.a.a_2.a
+        val t = composer2.rememberedValue()
+        val obj = androidx.compose.runtime.Composer.Empty
         val obj2 = if (t === obj) InteractionFactory.create(composer2) else t
         obj2 as InteractionTracker
         val color = ColorValue.contentColor
@@ -214,37 +215,37 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.a, modifier: an
         // Tagged "close_button" so it can be found by that tag.
         val c = TagModifiers.tagged(48, composer2, alignmentFor, "close_button")
         val alignmentFor2 = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
-        val i2 = composer2.T.hashCode()
-        val map = composer2.S()
-        val c2 = androidx.compose.ui.c.c(composer2, c)
+        val i2 = composer2.compoundKeyHash.hashCode()
+        val map = composer2.currentCompositionLocalMap
+        val c2 = composer2.materializeModifier(c)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(lambda)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(lambda)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposeUpdater.set(composer2, alignmentFor2, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
-        if (composer2.S || composer2.y() != i2) {
+        if (composer2.inserting || composer2.rememberedValue() != i2) {
             ComposeKeyHelper.applyKey(i2, composer2, i2, obj3)
         }
         ComposeUpdater.set(composer2, c2, ComposeNodes.ComposeColorKeys.setModifier)
         TierLabelText.draw(
             IconResolver.painter(2131233743, 0, composer2),
             "close",
-            androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 13.8f), null, null, 0f,
+            androidx.compose.foundation.layout.j.r(androidx.compose.ui.Modifier.Companion, 13.8f), null, null, 0f,
             TintFilter(
                 color,
                 5
             ), composer2, 1573296, 56
         )
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     scope.d = CloseButtonUpdate(changed, modifier, function0)
 }
 
@@ -252,18 +253,18 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.a, modifier: an
  * Column whose whole area calls onBack on click, holding the background/title and a close button
  * also wired to onBack.
  */
-fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.a, title: String, onBack: () -> Unit) {
+fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onBack: () -> Unit) {
     var int = changed
-    val composer2 = composer.i(1519260126)
+    val composer2 = composer.startRestartGroup(1519260126)
     // Both parameters' bits are always computed here, regardless of caller-supplied bits.
-    int = int or (if (composer2.M(title)) 4 else 2) or
-            if (composer2.A(onBack)) 32 else 16
-    if (composer2.q(int and 1, (int and 19) != 18)) {
-        val t = composer2.y()
-        val obj = androidx.compose.runtime.a.a_2.a
+    int = int or (if (composer2.changed(title)) 4 else 2) or
+            if (composer2.changedInstance(onBack)) 32 else 16
+    if (((int and 19) != 18 || !composer2.skipping)) {
+        val t = composer2.rememberedValue()
+        val obj = androidx.compose.runtime.Composer.Empty
         val obj2 = if (t === obj) InteractionFactory.create(composer2) else t
         obj2 as InteractionTracker
-        val r = androidx.compose.ui.d.a.b
+        val r = androidx.compose.ui.Modifier.Companion
         val objectRef = androidx.compose.foundation.d.b(
             r,
             obj2,
@@ -280,20 +281,20 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.a, title: Str
             composer2,
             48
         )
-        val currentCompositeKeyHash = composer2.T.hashCode()
-        val map = composer2.S()
-        val c = androidx.compose.ui.c.c(composer2, objectRef)
+        val currentCompositeKeyHash = composer2.compoundKeyHash.hashCode()
+        val map = composer2.currentCompositionLocalMap
+        val c = composer2.materializeModifier(objectRef)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
-        composer2.D()
-        if (composer2.S) {
-            composer2.F(lambda)
+        composer2.startReusableNode()
+        if (composer2.inserting) {
+            composer2.createNode(lambda)
         } else {
-            composer2.p()
+            composer2.useNode()
         }
         ComposeUpdater.set(composer2, columnMeasurePolicy, ComposeNodes.ComposeColorKeys.setMeasurePolicy)
         ComposeUpdater.set(composer2, map, ComposeNodes.ComposeColorKeys.setLocalMap)
         val obj3 = ComposeNodes.ComposeColorKeys.ComposeColorKey
-        if (composer2.S || composer2.y() != currentCompositeKeyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != currentCompositeKeyHash) {
             ComposeKeyHelper.applyKey(currentCompositeKeyHash, composer2, currentCompositeKeyHash, obj3)
         }
         // Applies the node modifier and yields the weighted element for the background.
@@ -316,11 +317,11 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.a, title: Str
                 0.0f, 32.0f, 5
             ), onBack
         )
-        composer2.X(true)
+        composer2.endNode()
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     scope.d = HistoryHeaderUpdate(changed, title, onBack)
 }
 
@@ -328,12 +329,12 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.a, title: Str
  * Shows the dialog content through a cached composable keyed 1483755183 so the lambda is not
  * rebuilt each pass.
  */
-fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.a, title: String, onDismiss: () -> Unit) {
+fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onDismiss: () -> Unit) {
     var int = changed
-    val composer2 = composer.i(-324614504)
-    int = int or (if (composer2.M(title)) 4 else 2) or
-            if (composer2.A(onDismiss)) 32 else 16
-    if (composer2.q(int and 1, (int and 19) != 18)) {
+    val composer2 = composer.startRestartGroup(-324614504)
+    int = int or (if (composer2.changed(title)) 4 else 2) or
+            if (composer2.changedInstance(onDismiss)) 32 else 16
+    if (((int and 19) != 18 || !composer2.skipping)) {
         DialogHost.show(
             onDismiss,
             DisplayOptions(false, false, 3),
@@ -348,9 +349,9 @@ fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.a, title: Str
             int shr 3 and 14 or 432, 0
         )
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     // The trailing 1 is passed through to the update; its meaning lies in HistoryDialogUpdate.
     scope.d = HistoryDialogUpdate(title, onDismiss, changed, 1)
 }
@@ -359,31 +360,31 @@ fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.a, title: Str
  * Hosts a classic View; the factory is remembered once while the update lambda is rebuilt whenever
  * title changes.
  */
-fun AndroidViewHost(changed: Int, composer: androidx.compose.runtime.a, modifier: androidx.compose.ui.d, title: String) {
+fun AndroidViewHost(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, title: String) {
     var int = changed
-    val composer2 = composer.i(784277416)
+    val composer2 = composer.startRestartGroup(784277416)
     if ((int and 6) == 0) {
-        int = int or if (composer2.M(modifier)) 4 else 2
+        int = int or if (composer2.changed(modifier)) 4 else 2
     }
     if ((int and 48) == 0) {
-        int = int or if (composer2.M(title)) 32 else 16
+        int = int or if (composer2.changed(title)) 32 else 16
     }
-    if (composer2.q(int and 1, (int and 19) != 18)) {
+    if (((int and 19) != 18 || !composer2.skipping)) {
         // Failures while hosting the view are swallowed.
         runCatching {
-            var viewFactory = composer2.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            var viewFactory = composer2.rememberedValue()
+            val empty = androidx.compose.runtime.Composer.Empty
             if (viewFactory === empty) {
                 viewFactory = ViewFactory(0)
-                composer2.r(viewFactory)
+                composer2.updateRememberedValue(viewFactory)
             }
             // 32 in mask 112 means title was reported changed by the caller or the check above.
             val titleChanged = (int and 112) == 32
-            var update = composer2.y()
+            var update = composer2.rememberedValue()
             // Replacing the stored update lambda makes the host reapply it with the new title.
             if (titleChanged || update === empty) {
                 update = ViewUpdate(title)
-                composer2.r(update)
+                composer2.updateRememberedValue(update)
             }
             androidx.compose.ui.viewinterop.b.a(
                 viewFactory as (Context) -> View,
@@ -395,8 +396,8 @@ fun AndroidViewHost(changed: Int, composer: androidx.compose.runtime.a, modifier
             )
         }
     } else {
-        composer2.G()
+        composer2.skipToGroupEnd()
     }
-    val scope = composer2.Z() ?: return
+    val scope = composer2.endRestartGroup() ?: return
     scope.d = AndroidViewHostUpdate(changed, modifier, title)
 }

@@ -21,30 +21,30 @@ public final class LabelComposables4 {
     public static void showLabel(String text, Composer composer, int changed) {
         // Both branches below fall through to Z(), so the update block is attached whether or not
         // the body ran.
-        ComposerImpl restartComposer = composer.i(-1308393979);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1308393979);
         // The text's own bits are OR-ed into the caller's flags as 4 or 2.
-        int changedFlag = changed | (restartComposer.M(text) ? 4 : 2);
-        if (restartComposer.q(changedFlag & 1, (changedFlag & 3) != 2)) {
+        int changedFlag = changed | (restartComposer.changed(text) ? 4 : 2);
+        if (((changedFlag & 3) != 2 || !restartComposer.getSkipping())) {
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(
                     2132082717,
                     restartComposer);
-            Modifier modifier = Modifier.a.b;
+            Modifier modifier = Modifier.Companion;
             long textColor = ColorRes.colorResource(2131101784, restartComposer);
-            Modifier filledModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f);
+            Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // The text's bits (mask 14) are forwarded and 48 is added for the filled modifier. The
             // trailing integers are passed through unchanged.
             TextComposable4.Text(text, filledModifier, textColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, restartComposer,
                     (changedFlag & 14) | 48, 0, 131064);
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.e scopeUpdate = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the caller's original changed value, not changedFlag, so the rerun
             // recomputes the text bits itself.
             ComposeTextLambda5 updateBlock = new ComposeTextLambda5(text, changed);
-            scopeUpdate.d = updateBlock;
+            scopeUpdate.updateScope(updateBlock);
         }
     }
 
@@ -60,7 +60,7 @@ public final class LabelComposables4 {
      */
     public static void showActionDialog(int changedFlags, int changedFlags1, Composer composer,
                                         Function0 onConfirm, Function0 onDismiss) {
-        ComposerImpl restartComposer = composer.i(1606015285);
+        ComposerImpl restartComposer = composer.startRestartGroup(1606015285);
         int flags = changedFlags;
 
         // Bit 1 of changedFlags1 marks onConfirm as left out. Its check is then skipped and 6 is
@@ -68,26 +68,26 @@ public final class LabelComposables4 {
         if ((changedFlags1 & 1) != 0) {
             flags |= 6;
         } else {
-            flags |= restartComposer.A(onConfirm) ? 4 : 2;
+            flags |= restartComposer.changedInstance(onConfirm) ? 4 : 2;
         }
 
         // Bit 2 of changedFlags1 does the same for onDismiss, setting 48 instead of checking it.
         if ((changedFlags1 & 2) != 0) {
             flags |= 48;
         } else {
-            flags |= restartComposer.A(onDismiss) ? 32 : 16;
+            flags |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
         }
 
-        if (restartComposer.q(flags & 1, (flags & 19) != 18)) {
-            Object empty = Composer.Companion.a;
+        if (((flags & 19) != 18 || !restartComposer.getSkipping())) {
+            Object empty = Composer.Companion.getEmpty();
 
             // A new default is built only when y() returns the empty marker. Otherwise the stored
             // object is reused as the callback.
             if ((changedFlags1 & 1) != 0) {
-                Object cached  = restartComposer.y();
+                Object cached  = restartComposer.rememberedValue();
                 if (cached == empty) {
                     UnitLambda2 newLambda2 = new UnitLambda2(2);
-                    restartComposer.r(newLambda2);
+                    restartComposer.updateRememberedValue(newLambda2);
                     cached  = newLambda2;
                 }
                 onConfirm = (Function0) cached ;
@@ -95,10 +95,10 @@ public final class LabelComposables4 {
 
             // Same pattern as above, with a no-op action as the default dismiss callback.
             if ((changedFlags1 & 2) != 0) {
-                Object cached  = restartComposer.y();
+                Object cached  = restartComposer.rememberedValue();
                 if (cached == empty) {
                     NoopAction2 noopAction = new NoopAction2();
-                    restartComposer.r(noopAction);
+                    restartComposer.updateRememberedValue(noopAction);
                     cached  = noopAction;
                 }
                 onDismiss = (Function0) cached ;
@@ -110,26 +110,24 @@ public final class LabelComposables4 {
 
             CompositeLayoutUtils.renderPanel(
                     null,
-                    ComposableCache2.composableLambda(
-                            -1634785807, new ConfirmationContent(onConfirm), restartComposer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1634785807, true, new ConfirmationContent(onConfirm), restartComposer, 54),
                     null,
                     null,
                     null,
                     0, backgroundColor, backgroundColor, null,
-                    ComposableCache2.composableLambda(-1358920378,
-                            new DialogActionLambda2(onDismiss), restartComposer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1358920378, true, new DialogActionLambda2(onDismiss), restartComposer, 54),
                     restartComposer, styleflags, defaultsMask);
 
         } else {
-            restartComposer.G();
+            restartComposer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.e scopeUpdate = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the possibly replaced callbacks together with the caller's original flag
             // values.
             ActionDialogLambda lambdaImpl = new ActionDialogLambda(changedFlags, changedFlags1, onConfirm, onDismiss);
-            scopeUpdate.d = lambdaImpl;
+            scopeUpdate.updateScope(lambdaImpl);
         }
     }
 }

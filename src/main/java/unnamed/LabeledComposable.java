@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * stored.
  */
 public final class LabeledComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final Function1 valueCallback;
     public final Function0 action;
 
-    public LabeledComposable(int i, androidx.compose.ui.d modifier, String str, Function0 function0, Function1 function1) {
+    public LabeledComposable(int i, androidx.compose.ui.Modifier modifier, String str, Function0 function0, Function1 function1) {
         this.modifier = modifier;
         this.text = str;
         this.valueCallback = function1;
@@ -24,10 +24,10 @@ public final class LabeledComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always built from 1, whatever value the composer passes in.
-        SearchAndTitleBars.SearchTextField(FlagUtils.updateChangedFlags(1), composer, this.modifier, this.text, this.action, this.valueCallback);
+        SearchAndTitleBars.SearchTextField(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text, this.action, this.valueCallback);
         return Unit.INSTANCE;
     }
 }

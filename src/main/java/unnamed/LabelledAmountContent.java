@@ -22,10 +22,10 @@ public final class LabelledAmountContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String label = this.label;
         double value = this.value;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String cmsText = CmsStrings.stringResource(StringsHolder.strings.amountLabel, new String[0], composer);
@@ -42,7 +42,7 @@ public final class LabelledAmountContent implements Function2 {
         StyledString text = themeStyle.build();
         float labelOffset = this.layoutConfig.labelOffset;
         float scale = this.layoutConfig.scale;
-        StyledTextKt.StyledText(text, this.style, labelOffset, 12.0f * scale, ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.g(androidx.compose.ui.d.a.b, 1.0f), 0.0f, 0.0f, 0.0f, scale * 2.0f, 7), 0.9f), 0L, 0, null, composer, 0, 224);
+        StyledTextKt.StyledText(text, this.style, labelOffset, 12.0f * scale, ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, scale * 2.0f, 7), 0.9f), 0L, 0, null, composer, 0, 224);
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 public final class LambdaBuilder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.q(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             IconPainter painter = IconPainters.load(2131232443, 0, composer);
             long tintColor = ColorResources.colorResource(2131100375, composer);
             TintFilter tint = new TintFilter(tintColor, 5);
             IconImage.draw(painter, null,
-                    TestTags.testTag(androidx.compose.foundation.layout.j.r(androidx.compose.ui.d.a.b, 16.0F),
+                    TestTags.testTag(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 16.0F),
                     "ib_header_quarter_icon"), null, null, 0.0F, tint, composer, 432, 56);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class LargeComposable implements Function2 {
     public final ChatMessageSource state;
     public final float maxWidth;
     public final boolean enabled;
-    public final ComposableLambda4 shape;
+    public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final long containerColor;
     public final long contentColor;
     public final long scrimColor;
@@ -29,7 +29,7 @@ public final class LargeComposable implements Function2 {
     public final int extraFlags;
     public final int moreFlags;
 
-    public LargeComposable(Function0 onDismiss, Modifier modifier, ChatMessageSource chatMessageSource, float maxWidth, boolean enabled, ComposableLambda4 composableLambda4, long containerColor, long contentColor, long scrimColor, Function2 dragHandle, Function2 windowInsets, SheetOptions sheetOptions, SheetContent sheetContent, int flags, int extraFlags, int moreFlags) {
+    public LargeComposable(Function0 onDismiss, Modifier modifier, ChatMessageSource chatMessageSource, float maxWidth, boolean enabled, androidx.compose.runtime.internal.ComposableLambda composableLambda4, long containerColor, long contentColor, long scrimColor, Function2 dragHandle, Function2 windowInsets, SheetOptions sheetOptions, SheetContent sheetContent, int flags, int extraFlags, int moreFlags) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.state = chatMessageSource;
@@ -54,8 +54,8 @@ public final class LargeComposable implements Function2 {
         ((Integer) changedArg).getClass();
         // Only the first flag word gets the forced bit; the second is updated without it, and
         // moreFlags passes as-is.
-        int changed = FlagUtils.updateChangedFlags(this.flags | 1);
-        int changedExtra = FlagUtils.updateChangedFlags(this.extraFlags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedExtra = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         BottomSheetComposables.BottomSheet(this.onDismiss, this.modifier, this.state, this.maxWidth, this.enabled, this.shape, this.containerColor, this.contentColor, this.scrimColor, this.dragHandle, this.windowInsets, this.options, this.content, composer, changed, changedExtra, this.moreFlags);
         return Unit.INSTANCE;
     }

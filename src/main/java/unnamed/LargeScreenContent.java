@@ -47,11 +47,11 @@ public final class LargeScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Order must match VerifyBetScreen's parameters. The adjacent Function0 callbacks would
         // swap silently if reordered. The incoming change bits are ignored.
-        UiTextComposables.VerifyBetScreen(this.state, this.onBack, this.onAction, this.config, this.onSave, this.onSelect, this.onRefresh, this.onDelete, this.onShare, this.onItemClick, this.onDismiss, this.onQuery, this.onOpen, this.onClose, composer, FlagUtils.permute(1));
+        UiTextComposables.VerifyBetScreen(this.state, this.onBack, this.onAction, this.config, this.onSave, this.onSelect, this.onRefresh, this.onDelete, this.onShare, this.onItemClick, this.onDismiss, this.onQuery, this.onOpen, this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

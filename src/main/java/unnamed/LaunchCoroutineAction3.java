@@ -16,8 +16,8 @@ public final class LaunchCoroutineAction3 extends BaseStateMapper implements Fun
 
         viewModel.getClass();
         final WorldCupDiscoverMoreClickContinuation continuation = new WorldCupDiscoverMoreClickContinuation(viewModel, null);
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, continuation, 3, null);
-        return Unit.a;
+        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, continuation, 3);
+        return Unit.INSTANCE;
 
     }
 }

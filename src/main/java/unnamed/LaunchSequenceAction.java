@@ -35,6 +35,6 @@ public final class LaunchSequenceAction implements Function0 {
         RegistrationSuccessfulLambda registration = new RegistrationSuccessfulLambda(this.payload, null);
         kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, registration, 3, null);
         this.afterAction.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

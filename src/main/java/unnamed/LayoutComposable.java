@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutComposable implements Function2 {
-    public final /* synthetic */ androidx.compose.ui.d modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ float progress;
     public final /* synthetic */ float length;
     public final /* synthetic */ float thickness;
@@ -12,7 +12,7 @@ public final class LayoutComposable implements Function2 {
     public final /* synthetic */ long color;
     public final /* synthetic */ int mode;
 
-    public LayoutComposable(androidx.compose.ui.d modifier, float progress, float length, float thickness, int count, long color, int mode, int $default) {
+    public LayoutComposable(androidx.compose.ui.Modifier modifier, float progress, float length, float thickness, int count, long color, int mode, int $default) {
         this.modifier = modifier;
         this.progress = progress;
         this.length = length;
@@ -24,12 +24,12 @@ public final class LayoutComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Uses a fixed flag constant instead of any value from the caller. The constructor's
         // $default is never stored.
-        int $changed = FlagUtils.permute(197047);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(197047);
         MeteorTransitionKt.drawMeteorTransition(this.modifier, this.progress, this.length, this.thickness, this.count, this.color, this.mode, composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Compose restart lambda that re-renders the auto-bet badge.
  */
 public final class LayoutRenderer implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int subtitleRes;
     public final int titleRes;
 
-    public LayoutRenderer(int subtitleRes, int titleRes, androidx.compose.ui.d modifier) {
+    public LayoutRenderer(int subtitleRes, int titleRes, androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
         this.subtitleRes = subtitleRes;
         this.titleRes = titleRes;
@@ -19,11 +19,11 @@ public final class LayoutRenderer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The titleRes field is used as the changed mask, with bit 1 ORed in to force the call to
         // run.
-        int changed = FlagUtils.updateChangedFlags(this.titleRes | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
         AutoBetBadgeKt.AutoBetBadge(this.subtitleRes, changed, composer, this.modifier);
         return Unit.INSTANCE;
     }

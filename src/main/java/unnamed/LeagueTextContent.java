@@ -24,19 +24,19 @@ public final class LeagueTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             int i = this.isLarge ? 2132082720 : 2132082721;
             long jA = ColorRes.a(2131101784, composer);
             TextStyleHolder textStyleHolderResolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(i, composer);
             // For a legend key "x" the tag is "sporty_legends_league_x_text".
             String tag = "sporty_legends_league_" + this.legend.a + "_text";
-            Modifier modifier = ModifierUtils.i(Modifier.Companion.b, tag);
+            Modifier modifier = ModifierUtils.i(Modifier.Companion, tag);
             TextAlignValue textAlign = new TextAlignValue(3);
             // The mask 130040 marks the explicitly passed arguments, including the text alignment,
             // as not defaulted.
             TextComposable4.d(this.title, modifier, jA, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyleHolderResolveTextStyleFromAttr, composer, 0, 0, 130040);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,10 +25,10 @@ public final class LevelConfigComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         // Bit 0 is set on the captured flags before they are transformed.
-        int newFlags = FlagUtils.permute(changedFlags | 1);
+        int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         LevelPanelComposable.LevelPanel(
                 levelConfig,
                 title,
@@ -36,6 +36,6 @@ public final class LevelConfigComposable implements Function2 {
                 composer,
                 newFlags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

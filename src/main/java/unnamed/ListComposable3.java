@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ListComposable3 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final List items;
 
@@ -17,7 +17,7 @@ public final class ListComposable3 implements Function2 {
 
     public final int flags;
 
-    public ListComposable3(androidx.compose.ui.d modifier, List items, int level, long seed, int flags) {
+    public ListComposable3(androidx.compose.ui.Modifier modifier, List items, int level, long seed, int flags) {
         this.modifier = modifier;
         this.items = items;
         this.level = level;
@@ -31,8 +31,8 @@ public final class ListComposable3 implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object changedValue) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
-        int changed = ChangedFlags.update(flags | 1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         RoundReplayKt.ResultBadge(modifier, items, this.level, seed, composer, changed);
         return Unit.INSTANCE;
     }

@@ -9,12 +9,12 @@ public final class ListContent2 implements Function2 {
     public final List items;
     public final CardColors2 itemState;
     public final ListStateHolder itemScope;
-    public final androidx.compose.ui.d itemModifier;
+    public final androidx.compose.ui.Modifier itemModifier;
 
     /**
      * changed is dropped, and the puzzleShape argument is stored as itemScope.
      */
-    public ListContent2(List items, CardColors2 itemState, ListStateHolder puzzleShape, androidx.compose.ui.d modifier, int changed) {
+    public ListContent2(List items, CardColors2 itemState, ListStateHolder puzzleShape, androidx.compose.ui.Modifier modifier, int changed) {
         this.items = items;
         this.itemState = itemState;
         this.itemScope = puzzleShape;
@@ -23,11 +23,11 @@ public final class ListContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p12 = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p12 = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
-        // ScoreList always receives FlagUtils.permute(385), so the caller's changed flags never
+        // ScoreList always receives androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), so the caller's changed flags never
         // reach it.
-        ScoreListKt.ScoreList(this.items, this.itemState, this.itemScope, this.itemModifier, p12, FlagUtils.permute(385));
-        return Unit.a;
+        ScoreListKt.ScoreList(this.items, this.itemState, this.itemScope, this.itemModifier, p12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 // Re-invokes the composable with the updated changed flags.
 public final class ListContentInvoker implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List items;
     public final int first;
     public final int second;
@@ -15,7 +15,7 @@ public final class ListContentInvoker implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public ListContentInvoker(androidx.compose.ui.d modifier, List items, int first, int second, int third, boolean enabled, int flags) {
+    public ListContentInvoker(androidx.compose.ui.Modifier modifier, List items, int first, int second, int third, boolean enabled, int flags) {
         this.modifier = modifier;
         this.items = items;
         this.first = first;
@@ -27,12 +27,12 @@ public final class ListContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.a c = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // A null changed throws above, but its value is not used. The captured flags are always
         // passed with bit 0 set, so 18 becomes 19.
         int changed2 = rh50.a(flags | 1);
         NumberPadComponents.NumberTextRows(modifier, items, first, second, third, enabled, c, changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,17 +32,17 @@ public final class ListItemContent4 implements kotlin.jvm.functions.Function4 {
         int forceFlag = changed & 1;
         int skipMask = changed & 145;
         // The second argument is false only when bits 1, 16 and 128 of the flags read exactly 144.
-        if (composer.q(forceFlag, skipMask != 144)) {
+        if ((skipMask != 144 || !composer.getSkipping())) {
             ProviderItem providerItem = (ProviderItem) CollectionsKt.X(index, this.items);
             // Nothing is drawn when no item comes back for this index.
             if (providerItem != null) {
-                Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.h.h(0.0f, 6.0f, 1, Modifier.a.b), 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.h.h(0.0f, 6.0f, 1, Modifier.Companion), 6.0f, 0.0f, 0.0f, 0.0f, 14);
                 long key = this.key;
                 Function1 function1 = this.content;
                 BetCardComposablesKt.ProviderBadge(modifier, key, providerItem, function1, composer, 6);
             }
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

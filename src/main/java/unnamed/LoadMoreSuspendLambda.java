@@ -26,7 +26,7 @@ public final class LoadMoreSuspendLambda extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // There is no suspension point: kotlin.ResultKt.b gets the incoming result, then Unit is returned,
         // never COROUTINE_SUSPENDED.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.b(obj);
         return Unit.INSTANCE;
     }
 }

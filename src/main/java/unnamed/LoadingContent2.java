@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LoadingContent2 implements kotlin.jvm.functions.Function3 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final long color;
     public final OutcomeUiState style;
@@ -18,7 +18,7 @@ public final class LoadingContent2 implements kotlin.jvm.functions.Function3 {
     public final HintPopupRemoveAction onClick;
     public final jhx shape;
 
-    public LoadingContent2(androidx.compose.ui.d modifier, String text, long color, OutcomeUiState style, float size, HintPopupRemoveAction onClick, jhx shape) {
+    public LoadingContent2(androidx.compose.ui.Modifier modifier, String text, long color, OutcomeUiState style, float size, HintPopupRemoveAction onClick, jhx shape) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;
@@ -35,21 +35,21 @@ public final class LoadingContent2 implements kotlin.jvm.functions.Function3 {
         int changed = ((Integer) obj3).intValue();
         // modifierProvider is only null-checked and is never used afterwards.
         modifierProvider.getClass();
-        if (composer.q(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             HintPopupRemoveAction hintPopupRemoveAction = this.onClick;
             // Only onClick feeds the rebuild check. shape is captured when the lambda is created,
             // so a new shape alone does not recreate it.
-            boolean actionChanged = composer.M(hintPopupRemoveAction);
-            Object remembered = composer.y();
+            boolean actionChanged = composer.changed(hintPopupRemoveAction);
+            Object remembered = composer.rememberedValue();
             if (actionChanged || remembered == Composer.a_2.a) {
                 remembered = new HintPopupRemoveLambda(hintPopupRemoveAction, this.shape);
-                composer.r(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // OutcomeRow receives 0.0f for both of its float parameters, plus the fixed flags 0
             // and 24.
             OutcomeRowComposables.OutcomeRow(this.modifier, this.text, this.color, 0.0f, 0.0f, this.style, this.size, (Function0) remembered, composer, 0, 24);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

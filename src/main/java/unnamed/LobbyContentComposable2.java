@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class LobbyContentComposable2 implements Function2 {
     public final LobbyV2ViewModel viewModel;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final UIState uiState;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class LobbyContentComposable2 implements Function2 {
     public final Function1 onSelect;
     public final int changedFlags2;
 
-    public LobbyContentComposable2(LobbyV2ViewModel viewModel, androidx.compose.ui.d modifier, int changed, UIState uiState, boolean enabled, Function1 onAction, Function1 onSelect, int changedFlags2) {
+    public LobbyContentComposable2(LobbyV2ViewModel viewModel, androidx.compose.ui.Modifier modifier, int changed, UIState uiState, boolean enabled, Function1 onAction, Function1 onSelect, int changedFlags2) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.changed = changed;
@@ -30,13 +30,13 @@ public final class LobbyContentComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object arg2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) arg2).getClass();
         // Bit 1 is set on changedFlags2 before it is remapped. changed is passed on as a normal
         // argument, not as flags.
-        int flags = FlagUtils.permute(changedFlags2 | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags2 | 1);
         // Restarts CategorySelector with all captured arguments in their original order.
         LobbyCategoryComposablesKt.CategorySelector(viewModel, modifier, changed, uiState, enabled, onAction, onSelect, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

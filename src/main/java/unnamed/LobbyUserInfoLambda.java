@@ -14,9 +14,9 @@ public final class LobbyUserInfoLambda implements Function2 {
     public final CgwcUserInfoModel userInfo;
     public final Function0 onClose;
     public final Function0 onConfirm;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public LobbyUserInfoLambda(CgwcUserInfoModel cgwcUserInfoModel, Function0 function0, Function0 function02, androidx.compose.ui.d modifier, int i) {
+    public LobbyUserInfoLambda(CgwcUserInfoModel cgwcUserInfoModel, Function0 function0, Function0 function02, androidx.compose.ui.Modifier modifier, int i) {
         this.userInfo = cgwcUserInfoModel;
         this.onClose = function0;
         this.onConfirm = function02;
@@ -25,12 +25,12 @@ public final class LobbyUserInfoLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Uses a fixed flag value instead of a stored one, so each restart passes the same changed
         // bits.
-        int changedFlags = FlagUtils.updateChangedFlags(3073);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
         CgwcUserWinningScreen.WinningScreen(this.userInfo, this.onClose, this.onConfirm, this.modifier, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,19 +17,19 @@ public final class LockIconComposable implements TripleFunction {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The icon is drawn only when composer.q accepts the changed flags; otherwise G is called.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             BetslipUiState betslipUiState = this.uiState;
             boolean isLocked = betslipUiState.isLocked;
             boolean inSafetyGuardPeriod = betslipUiState.inSafetyGuardPeriod;
             ImageContentKt.ImagePainterContent(
                     IconResolver.painterResource(isLocked ? 2131232672 : 2131232673, 0, composer),
                     "Lock Icon",
-                    androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.e(Modifier.a.b, 1.0F), 10.0F),
+                    androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 10.0F),
                     ColorRes.colorResource(betslipUiState.isLocked && inSafetyGuardPeriod ? 2131100372 : inSafetyGuardPeriod ? 2131100369 : 2131100362, composer),
                     composer,
                     432, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

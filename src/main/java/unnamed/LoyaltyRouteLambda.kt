@@ -27,8 +27,8 @@ class LoyaltyRouteLambda : Function2<Any?, Any?, Unit> {
         when (kind) {
             0 -> {
                 val selection = target as RSelection
-                val composer = first as androidx.compose.runtime.a
-                SelectionComposables.selectionItem(selection, composer, ChangedFlags.update(1))
+                val composer = first as androidx.compose.runtime.Composer
+                SelectionComposables.selectionItem(selection, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
             1 -> {
                 val activity = target as LoyaltyActivity
@@ -38,9 +38,9 @@ class LoyaltyRouteLambda : Function2<Any?, Any?, Unit> {
                 activity.iRouter.navigate(uri, bundle)
             }
             else -> {
-                val modifier = target as androidx.compose.ui.d
-                val composer = first as androidx.compose.runtime.a
-                ModifierContent.render(modifier, composer, ChangedFlags.update(1))
+                val modifier = target as androidx.compose.ui.Modifier
+                val composer = first as androidx.compose.runtime.Composer
+                ModifierContent.render(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
         }
     }

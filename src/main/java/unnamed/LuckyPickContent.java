@@ -9,25 +9,25 @@ public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeHack, Object composerHack, Object changed) {
         ScopeReceiver thisRecv = (ScopeReceiver) scopeHack;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerHack;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHack;
         int changedInt = ((Integer) changed).intValue();
         thisRecv.getClass();
         // Same test as the other content lambdas: changedInt 0x10 masks to 16, so false goes in as
         // the second argument and the body is skipped.
-        if (!composer.q(changedInt & 1, (changedInt & 0x11) != 16)) {
-            composer.G();
+        if (!((changedInt & 0x11) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String prompt = StringResources2.getString(2132021774, new Object[0], composer);
-        androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // These tag strings are fixed, so anything that looks items up by tag depends on them.
-        androidx.compose.ui.d tagged = ModifierUtils.withTag(modifier, "sporty_legends_lucky_pick_text");
+        androidx.compose.ui.Modifier tagged = ModifierUtils.withTag(modifier, "sporty_legends_lucky_pick_text");
         TextComposable4.Text(prompt, tagged, 0l, null, 0l, null, null, null, 0l, null, null, 0l, 0,
                 false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 48, 0,
                 131068);
 
         ResourcePainter refreshDrawable = IconResolver.load(2131232245, 0, composer);
-        androidx.compose.ui.d tagged2 = ModifierUtils.withTag(
+        androidx.compose.ui.Modifier tagged2 = ModifierUtils.withTag(
                 androidx.compose.foundation.layout.h.j(modifier, 8.0f, 0f, 0f, 0f, 14),
                 "sporty_legends_lucky_pick_refresh_icon");
         // This is the same colour resource that ComposeViewHelper2 picks when hasAction is true.

@@ -17,17 +17,17 @@ public final class MarketTabContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
         Integer i = (Integer) p2;
-        if (p.q(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !p.getSkipping())) {
             // This test tag lets UI tests find the tab.
-            androidx.compose.ui.d tag = ModifierUtils.testTag(androidx.compose.ui.d.a.b, "market_tab");
+            androidx.compose.ui.Modifier tag = ModifierUtils.testTag(androidx.compose.ui.Modifier.Companion, "market_tab");
             // Choose the text style attribute depending on whether this is the market tab.
             int titleAttr = this.$isMarket ? 2132082715 : 2132082716;
             TextComposable4.Text(this.$state.title, tag, ColorRes.resolve(2131101784, p), null, 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(titleAttr, p), p, 48, 0, 130040);
         } else {
-            p.G();
+            p.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

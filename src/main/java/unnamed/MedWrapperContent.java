@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class MedWrapperContent implements Function2 {
     public final ContentState $state;
     public final Function2 $tmp0;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final long $contentColor;
 
-    public MedWrapperContent(ContentState state, Function2 tmp0, androidx.compose.ui.d modifier, boolean enabled, long l, int defaultBits) {
+    public MedWrapperContent(ContentState state, Function2 tmp0, androidx.compose.ui.Modifier modifier, boolean enabled, long l, int defaultBits) {
         this.$state = state;
         this.$tmp0 = tmp0;
         this.$modifier = modifier;
@@ -23,11 +23,11 @@ public final class MedWrapperContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
         Integer i = (Integer) p2;
         // The changed flags are fixed at 9, and the defaultBits constructor argument is dropped,
         // so every parameter is passed explicitly.
-        ContentWrapperKt.ContentWrapper(this.$state, this.$tmp0, this.$modifier, this.$enabled, this.$contentColor, p, ComposeFlags.updateChangedFlags(9));
+        ContentWrapperKt.ContentWrapper(this.$state, this.$tmp0, this.$modifier, this.$enabled, this.$contentColor, p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

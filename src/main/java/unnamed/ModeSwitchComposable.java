@@ -38,20 +38,20 @@ public final class ModeSwitchComposable implements Function2 {
                 RichTextNode.ListItemNode listItemNode = (RichTextNode.ListItemNode) obj5;
                 String str = (String) obj4;
                 TextStyleHolder textStyleHolder = (TextStyleHolder) obj3;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the captured flags before they are passed on.
-                int iPermute = FlagUtils.permute(this.flags | 1);
+                int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MarkdownRendererKt.renderListItem(listItemNode, str, textStyleHolder, this.position, this.callback, composer, iPermute);
                 return Unit.INSTANCE;
             default:
                 Long l = (Long) obj5;
                 Long l2 = (Long) obj4;
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj3;
-                androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Mode 1 always passes permute(1) and does not use captured change bits.
-                int iPermute2 = FlagUtils.permute(1);
+                int iPermute2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // In this mode, position and flags carry RangeSelector's two int arguments.
                 RangeSelectorKt.RangeSelector(this.position, this.flags, l, l2, this.callback, modifier, composer2, iPermute2);
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ModeSwitchComposable implements Function2 {
      * Mode 1 reuses the fields: the two Longs go in firstArg and secondArg, and the modifier goes
      * in thirdArg.
      */
-    public ModeSwitchComposable(int i, int i2, Long l, Long l2, Function1 function1, androidx.compose.ui.d modifier, int i3) {
+    public ModeSwitchComposable(int i, int i2, Long l, Long l2, Function1 function1, androidx.compose.ui.Modifier modifier, int i3) {
         this.mode = 1;
         this.position = i;
         this.flags = i2;

@@ -30,10 +30,10 @@ public final class ModeSwitchLambda implements Function2 {
              {
                 Composer composer = (Composer) arg1;
                 int num = (Integer) arg2;
-                if (composer.q(num & 1, (num & 3) != 2)) {
+                if (((num & 3) != 2 || !composer.getSkipping())) {
                     // Fixed 48 square for the close icon, tinted with the given ARGB colour at 0.4
                     // alpha.
-                    Modifier modifier = androidx.compose.foundation.layout.j.r(Modifier.Companion.b, 48.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 48.0f);
                     ImageContentKt.ImagePainterContent(
                             IconResolver.painter(2131231336, 0, composer),
                             "close",
@@ -44,9 +44,9 @@ public final class ModeSwitchLambda implements Function2 {
                             0
                     );
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
            case 1:
              {
@@ -65,8 +65,8 @@ public final class ModeSwitchLambda implements Function2 {
              {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                DefaultContentKt.DefaultContent(FlagUtils.updateChangedFlags(1), composer);
-                return Unit.a;
+                DefaultContentKt.DefaultContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
              }
         }
     }

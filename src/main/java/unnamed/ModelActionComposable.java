@@ -17,11 +17,11 @@ public final class ModelActionComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 marks the restarted call so it recomposes with the stored state and
         // action.
-        int changed = FlagUtils.updateChangedFlags(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ResultComposablesKt.ResultDetails(this.state, this.action, composer, changed);
         // Returns Unit because restart lambdas must return a value.
         Unit unit = Unit.INSTANCE;

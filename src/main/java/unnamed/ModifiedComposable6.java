@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifiedComposable6 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final SelectorUiState uiState;
 
@@ -14,7 +14,7 @@ public final class ModifiedComposable6 implements Function2 {
 
     public final int flags;
 
-    public ModifiedComposable6(androidx.compose.ui.d modifier, SelectorUiState uiState, Function1 onSelect, int flags) {
+    public ModifiedComposable6(androidx.compose.ui.Modifier modifier, SelectorUiState uiState, Function1 onSelect, int flags) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onSelect = onSelect;
@@ -27,8 +27,8 @@ public final class ModifiedComposable6 implements Function2 {
      */
     @Override
     public final Object invoke(Object previous, Object changedValue) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) previous;
-        int changed = ChangedFlags.update(flags | 1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) previous;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SelectorSection.render(modifier, uiState, this.onSelect, composer, changed);
         return Unit.INSTANCE;
     }

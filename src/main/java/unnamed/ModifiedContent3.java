@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifiedContent3 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj;
-        RecapImageOverlay.RecapTutorialImage(FlagUtils.permute(7), composer, modifier, onClick);
+        RecapImageOverlay.RecapTutorialImage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, onClick);
         return Unit.INSTANCE;
     }
 
     /**
      * The int parameter is accepted but not stored.
      */
-    public ModifiedContent3(int i, androidx.compose.ui.d modifier2, Function0 function0) {
+    public ModifiedContent3(int i, androidx.compose.ui.Modifier modifier2, Function0 function0) {
         modifier = modifier2;
         onClick = function0;
     }

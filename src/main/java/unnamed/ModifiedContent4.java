@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ModifiedContent4 implements Function2 {
     public final Modifier $modifier;
     public final boolean $isLiveIndicator;
-    public final ComposableLambda4 $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final int $$changed;
 
-    public ModifiedContent4(Modifier modifier, boolean z, ComposableLambda4 composableLambda4, int i) {
+    public ModifiedContent4(Modifier modifier, boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.$modifier = modifier;
         this.$isLiveIndicator = z;
         this.$content = composableLambda4;
@@ -25,7 +25,7 @@ public final class ModifiedContent4 implements Function2 {
         ((Integer) obj2).getClass();
         // Forces the lowest bit of $$changed before permuting. The composer's Integer argument is
         // only null-checked.
-        BetControlsKt.section(this.$modifier, this.$isLiveIndicator, this.$content, composer, FlagUtils.permute(this.$$changed | 1));
+        BetControlsKt.section(this.$modifier, this.$isLiveIndicator, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

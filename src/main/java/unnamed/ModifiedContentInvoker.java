@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls ListContainer again with the captured modifier, content and
  * state.
  */
-public final class ModifiedContentInvoker extends LambdaBase implements Function2 {
+public final class ModifiedContentInvoker extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Modifier modifier;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ListContainerState state;
 
-    public ModifiedContentInvoker(Modifier modifier, ComposableLambda4 content, ListContainerState state, int changed) {
+    public ModifiedContentInvoker(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, ListContainerState state, int changed) {
         super(2);
         this.modifier = modifier;
         this.content = content;
@@ -26,9 +26,9 @@ public final class ModifiedContentInvoker extends LambdaBase implements Function
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        // The flags passed on are always FlagUtils.permute(49), whatever changed value the caller
+        // The flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), whatever changed value the caller
         // or the constructor supplied.
-        int changed = FlagUtils.permute(49);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         ListContainerKt.ListContainer(this.modifier, this.content, this.state, composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifiedTextLambda2 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final String text;
 
@@ -14,7 +14,7 @@ public final class ModifiedTextLambda2 implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public ModifiedTextLambda2(androidx.compose.ui.d modifier, String text, String placeholder, int changed) {
+    public ModifiedTextLambda2(androidx.compose.ui.Modifier modifier, String text, String placeholder, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.placeholder = placeholder;
@@ -22,10 +22,10 @@ public final class ModifiedTextLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Flags are always updateChangedFlags(1), whatever changedArg holds. The flags come before
         // the composer in this call.
-        PlaceholderTextKt.placeholderText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text, this.placeholder);
+        PlaceholderTextKt.placeholderText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text, this.placeholder);
         return Unit.INSTANCE;
     }
 }

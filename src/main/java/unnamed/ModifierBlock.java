@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierBlock implements Function2 {
     public final int count;
     public final int mode;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ModifierBlock(int count, int mode, int flags, androidx.compose.ui.d modifier) {
+    public ModifierBlock(int count, int mode, int flags, androidx.compose.ui.Modifier modifier) {
         this.count = count;
         this.mode = mode;
         this.modifier = modifier;
@@ -20,9 +20,9 @@ public final class ModifierBlock implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        StepProgressContent.showStepDots(this.count, this.mode, FlagUtils.permute(1), composer, this.modifier);
-        return Unit.a;
+        StepProgressContent.showStepDots(this.count, this.mode, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier);
+        return Unit.INSTANCE;
     }
 }

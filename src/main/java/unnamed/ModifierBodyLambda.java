@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
  * ignored, and rh50.a(1) is passed instead.
  */
 public final class ModifierBodyLambda implements Function2 {
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
-   public ModifierBodyLambda(androidx.compose.ui.d modifier, int changed) {
+   public ModifierBodyLambda(androidx.compose.ui.Modifier modifier, int changed) {
       this.modifier = modifier;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       int flags = rh50.a(1);
       ModifierBodyKt.Body(this.modifier, composer, flags);

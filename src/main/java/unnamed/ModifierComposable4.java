@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierComposable4 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ModifierComposable4(androidx.compose.ui.d modifier, int changedFlags) {
+    public ModifierComposable4(androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         // Bit 0 is always set before the flags are transformed.
-        int newFlags = FlagUtils.permute(changedFlags | 1);
+        int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         FavoriteItemComposables.FavoriteItem(modifier, composer, newFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierContent13 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final SettlementBetOddsState uiState;
 
     public final int changedFlags;
 
-    public ModifierContent13(androidx.compose.ui.d modifier, SettlementBetOddsState uiState, int changedFlags) {
+    public ModifierContent13(androidx.compose.ui.Modifier modifier, SettlementBetOddsState uiState, int changedFlags) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.changedFlags = changedFlags;
@@ -18,17 +18,17 @@ public final class ModifierContent13 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // p1 is only null-checked, so a null second argument throws.
         p1.getClass();
 
-        androidx.compose.ui.d arg1 = this.modifier;
+        androidx.compose.ui.Modifier arg1 = this.modifier;
         SettlementBetOddsState arg2 = this.uiState;
 
-        // Bit 0 is forced on in the captured flags before FlagUtils.permute. renderItemCard gets
+        // Bit 0 is forced on in the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. renderItemCard gets
         // the same modifier and state on every call.
-        int i1 = FlagUtils.permute(changedFlags | 1);
+        int i1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         TournamentResultsUiKt.renderItemCard(arg1, arg2, composer, i1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

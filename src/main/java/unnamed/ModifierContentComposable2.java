@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-invokes ModifierContent with the captured modifier and content.
  */
-public final class ModifierContentComposable2 extends LambdaBase implements Function2 {
+public final class ModifierContentComposable2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function2<Composer, Integer, Unit> $content;
     public final Modifier $modifier;
 
@@ -24,7 +24,7 @@ public final class ModifierContentComposable2 extends LambdaBase implements Func
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // updateChangedFlags adjusts the bits for the recomposition call.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ModifierContentComposable.ModifierContent(this.$modifier, this.$content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierContentLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final LoadedFontFamily state;
     public final String label;
     public final Double lower;
@@ -13,7 +13,7 @@ public final class ModifierContentLambda implements Function2 {
     public final int flags;
 
     public ModifierContentLambda(
-            androidx.compose.ui.d modifier,
+            androidx.compose.ui.Modifier modifier,
             LoadedFontFamily state,
             String label,
             Double lower,
@@ -32,12 +32,12 @@ public final class ModifierContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object int_change) {
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) int_change).getClass();
 
         // The captured flags with bit 0 set are used, not the incoming change value; for example,
         // flags 4 becomes 5 before permute.
-        int changedFlags = FlagUtils.permute(flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ModifierContentKt.ModifierContent(
                 modifier,
                 state,

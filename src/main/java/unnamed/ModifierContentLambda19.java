@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierContentLambda19 implements Function2 {
     public final ChipState state;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ModifierContentLambda19(ChipState state, Function0 onClick, androidx.compose.ui.d modifier, int changedFlags) {
+    public ModifierContentLambda19(ChipState state, Function0 onClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class ModifierContentLambda19 implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer)p1).getClass();
         // Bit 0 is forced on before permute. The int passed to invoke is only null-checked.
-        int changed = FlagUtils.permute(this.changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WithdrawComposables.ActionButton(this.state, this.onClick, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

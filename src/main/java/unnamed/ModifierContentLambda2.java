@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierContentLambda2 implements Function2 {
     public final List $children;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onSelect;
 
     /**
      * The leading int argument is not stored.
      */
-    public ModifierContentLambda2(int i, androidx.compose.ui.d modifier, List list, Function1 function1) {
+    public ModifierContentLambda2(int i, androidx.compose.ui.Modifier modifier, List list, Function1 function1) {
         this.$modifier = modifier;
         this.$children = list;
         this.$onSelect = function1;
@@ -26,9 +26,9 @@ public final class ModifierContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        CategorySelectorKt.CategorySelector(FlagUtils.update(1), composer, this.$modifier, this.$children, this.$onSelect);
-        return Unit.a;
+        CategorySelectorKt.CategorySelector(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$modifier, this.$children, this.$onSelect);
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * handler.
  */
 public final class ModifierContentLambda24 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final Function0 onClick;
     public final int updateChangedFlags;
 
-    public ModifierContentLambda24(int i, androidx.compose.ui.d modifier, String str, Function0 function0) {
+    public ModifierContentLambda24(int i, androidx.compose.ui.Modifier modifier, String str, Function0 function0) {
         this.modifier = modifier;
         this.label = str;
         this.onClick = function0;
@@ -23,10 +23,10 @@ public final class ModifierContentLambda24 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is always set on the stored flags before they go through FlagUtils.permute.
-        TopBarKt.BackButton(FlagUtils.permute(this.updateChangedFlags | 1), composer, this.modifier, this.label, this.onClick);
-        return Unit.a;
+        // Bit 0 is always set on the stored flags before they go through androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        TopBarKt.BackButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1), composer, this.modifier, this.label, this.onClick);
+        return Unit.INSTANCE;
     }
 }

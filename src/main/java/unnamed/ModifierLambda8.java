@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierLambda8 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ModifierLambda8(androidx.compose.ui.d modifier, int i) {
+    public ModifierLambda8(androidx.compose.ui.Modifier modifier, int i) {
         this.modifier = modifier;
     }
 
@@ -21,7 +21,7 @@ public final class ModifierLambda8 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = ComposeFlags.update(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BetPanelUi.BetPanel(modifier, composer, flags);
         return Unit.INSTANCE;
     }

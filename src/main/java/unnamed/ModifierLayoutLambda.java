@@ -12,8 +12,8 @@ public final class ModifierLayoutLambda implements kotlin.jvm.functions.Function
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -842764829);
-        modifier = androidx.compose.foundation.layout.j.D(modifier, null, 3);
-        composer.H();
+        modifier = androidx.compose.foundation.layout.SizeKt.D(modifier, null, 3);
+        composer.endReplaceGroup();
         return modifier;
     }
 }

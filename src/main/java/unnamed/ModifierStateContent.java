@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierStateContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ActionState state;
     public final SegmentSelection style;
     public final long seed;
     public final int changed;
 
-    public ModifierStateContent(androidx.compose.ui.d modifier, ActionState state, SegmentSelection style, long seed, int changed) {
+    public ModifierStateContent(androidx.compose.ui.Modifier modifier, ActionState state, SegmentSelection style, long seed, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.style = style;
@@ -20,11 +20,11 @@ public final class ModifierStateContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced so the restarted call always recomposes; updateFlags adjusts the
         // caller's original mask.
-        int flags = FlagUtils.updateFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         StepIndicatorKt.stepIndicator(this.modifier, this.state, this.style, this.seed, composer, flags);
         return Unit.INSTANCE;
     }

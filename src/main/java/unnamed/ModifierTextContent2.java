@@ -13,12 +13,12 @@ public final class ModifierTextContent2 implements Function2 {
     public final boolean isEnabled;
     public final boolean isSelected;
     public final String tag;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ModifierTextContent2(
-        androidx.compose.ui.d modifier,
+        androidx.compose.ui.Modifier modifier,
         String title,
         String description,
         boolean isEnabled,
@@ -39,12 +39,12 @@ public final class ModifierTextContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
 
         // The int passed to invoke is read but not used. Only the stored changedFlags count, with
-        // bit 0 forced on before FlagUtils.permute.
-        int permutedChanged = FlagUtils.permute(changedFlags | 1);
+        // bit 0 forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute.
+        int permutedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         // Arguments are passed in constructor order, and defaultFlags goes through unchanged.
         WithdrawConfirmationUi.BankAccountItem(
@@ -59,6 +59,6 @@ public final class ModifierTextContent2 implements Function2 {
             defaultFlags
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

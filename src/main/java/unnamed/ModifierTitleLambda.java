@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierTitleLambda implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
     public final int $$changed;
 
     /**
      * The changed flags come first among the arguments, before modifier and title.
      */
-    public ModifierTitleLambda(int i, androidx.compose.ui.d modifier, String str) {
+    public ModifierTitleLambda(int i, androidx.compose.ui.Modifier modifier, String str) {
         this.$modifier = modifier;
         this.$title = str;
         this.$$changed = i;
@@ -19,11 +19,11 @@ public final class ModifierTitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Calls SpinBallLabel again with the captured flags, low bit set, passed through
-        // FlagUtils.permute. The Integer argument is only null-checked.
-        BetPanelUi.SpinBallLabel(FlagUtils.permute($$changed | 1), composer, this.$modifier, this.$title);
-        return Unit.a;
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute. The Integer argument is only null-checked.
+        BetPanelUi.SpinBallLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1), composer, this.$modifier, this.$title);
+        return Unit.INSTANCE;
     }
 }

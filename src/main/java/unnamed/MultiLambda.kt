@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
+import androidx.compose.ui.materializeModifier
 
 /**
  * One Function2 class that serves three composable lambdas, picked by caseIndex: 0 for the deposit
@@ -42,13 +43,13 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                         y = ScreenSemantics()
                         a1.r(y)
                     }
-                    val base = Modifier.a.b
+                    val base = Modifier.Companion
                     val semanticsModifier = Semantics.semantics(base, false, y as Function1<*, *>)
                     val alignment = Alignments.defaults.boxStart
                     val x3w = Boxes.measurePolicy(alignment, false)
                     val currentCompositeKeyHash = a1.m().hashCode()
                     val likeItem = a1.o()
-                    val materializeModifier = androidx.compose.ui.c.c(a1, semanticsModifier)
+                    val materializeModifier = a1.materializeModifier(semanticsModifier)
                     val constructorFunction = UiNodes.Hooks.factory
                     if (a1.k() == null) {
                         ComposeErrors.invalidApplier()
@@ -108,7 +109,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     val x3w1 = Boxes.measurePolicy(alignment, false)
                     val currentCompositeKeyHash1 = a1.m().hashCode()
                     val likeItem1 = a1.o()
-                    val materializeModifier1 = androidx.compose.ui.c.c(a1, paddedModifier)
+                    val materializeModifier1 = a1.materializeModifier(paddedModifier)
                     if (a1.k() == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
@@ -151,14 +152,14 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                 arg2 as Int
                 // Forces the changed flags so the content always recomposes and does not rely on
                 // the caller's state.
-                ContentViews.content(im, a1, ChangedFlags.update(1))
+                ContentViews.content(im, a1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
 
             else -> {
                 val nq = captured as ItemModel
                 val a1 = arg1 as Composer
                 arg2 as Int
-                ItemViews.item(nq, a1, ChangedFlags.update(1))
+                ItemViews.item(nq, a1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
         }
         return Unit

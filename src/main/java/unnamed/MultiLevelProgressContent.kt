@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.multilevel.common.model.UserLevelProgressDto
+import androidx.compose.ui.materializeModifier
 
 /**
  * Box-scoped content for the multi-level progress row: an animated round bar, an optional spacer,
@@ -41,7 +42,7 @@ class MultiLevelProgressContent(
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as BoxConstraintsScope
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var changed2 = changedArg as Int
         // If the caller gave no stability info for the scope, it is compared here: bit 4 means
         // changed, bit 2 means unchanged.
@@ -97,7 +98,7 @@ class MultiLevelProgressContent(
                     if (isCompact) {
                         scope.align(
                             androidx.compose.foundation.layout.j.D(
-                                androidx.compose.ui.d.a.b,
+                                androidx.compose.ui.Modifier.Companion,
                                 null,
                                 3
                             ),
@@ -105,7 +106,7 @@ class MultiLevelProgressContent(
                         )
                     } else {
                         androidx.compose.foundation.layout.j.g(
-                            androidx.compose.ui.d.a.b,
+                            androidx.compose.ui.Modifier.Companion,
                             1.0f
                         )
                     }
@@ -134,7 +135,7 @@ class MultiLevelProgressContent(
                 composer.o()
 
             val rowModifier =
-                androidx.compose.ui.c.c(composer, outerModifier)
+                composer.materializeModifier(outerModifier)
 
             val nodeFactory =
                 ComposeNodes.ComposeColorKeys.nodeFactory
@@ -175,7 +176,7 @@ class MultiLevelProgressContent(
             val roundBarModifier =
                 if (isCompleted)
                     androidx.compose.foundation.layout.j.D(
-                        androidx.compose.ui.d.a.b,
+                        androidx.compose.ui.Modifier.Companion,
                         null,
                         3
                     )
@@ -185,14 +186,14 @@ class MultiLevelProgressContent(
                             0.0f,
                             targetWidth.value,
                             1,
-                            androidx.compose.ui.d.a.b
+                            androidx.compose.ui.Modifier.Companion
                         ),
                         null,
                         3
                     )
                 else
                     androidx.compose.foundation.layout.j.D(
-                        androidx.compose.ui.d.a.b,
+                        androidx.compose.ui.Modifier.Companion,
                         null,
                         3
                     )
@@ -200,7 +201,7 @@ class MultiLevelProgressContent(
             // The transition spec is cached in the slot table once; the sentinel check means it is
             // built only on first composition.
             var roundBarTransition = composer.y()
-            if (roundBarTransition === androidx.compose.runtime.a.a_2.a) {
+            if (roundBarTransition === androidx.compose.runtime.Composer.Empty) {
                 roundBarTransition = RoundBarTransitionSpec()
                 composer.r(roundBarTransition)
             }
@@ -248,7 +249,7 @@ class MultiLevelProgressContent(
                 Spacers.spacer(
                     composer,
                     androidx.compose.foundation.layout.j.w(
-                        androidx.compose.ui.d.a.b,
+                        androidx.compose.ui.Modifier.Companion,
                         spacerWidth
                     )
                 )
@@ -260,7 +261,7 @@ class MultiLevelProgressContent(
             composer.H()
 
             var bonusTransition = composer.y()
-            if (bonusTransition === androidx.compose.runtime.a.a_2.a) {
+            if (bonusTransition === androidx.compose.runtime.Composer.Empty) {
                 bonusTransition = BonusButtonTransitionSpec()
                 composer.r(bonusTransition)
             }
@@ -307,7 +308,7 @@ class MultiLevelProgressContent(
                     composer.y()
 
                 if (changedKey ||
-                    dismissAction === androidx.compose.runtime.a.a_2.a
+                    dismissAction === androidx.compose.runtime.Composer.Empty
                 ) {
                     dismissAction = ViewModelCallback(viewModel, 1)
                     composer.r(dismissAction)

@@ -23,8 +23,8 @@ import com.dorrimex.android.common_ui.uitext.UiText
 @Composable
 fun TextFieldWithError(
     modifier: Modifier,
-    value: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit,
+    value: androidx.compose.ui.text.input.TextFieldValue,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     errorState: NoteOnBetErrors,
     label: UiText.NormalString,
     placeholder: String = stringResource(2132018500)

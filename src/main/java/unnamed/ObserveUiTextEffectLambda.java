@@ -15,11 +15,11 @@ public final class ObserveUiTextEffectLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
-        int flags = FlagUtils.permute(1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Calls ObserveUiTextEffect again with the captured status and callback. The flags are
         // recomputed from permute(1) on every call.
         DisposableEffectHelper.ObserveUiTextEffect(this.status, this.onEffect, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

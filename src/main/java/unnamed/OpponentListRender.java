@@ -18,9 +18,9 @@ public final class OpponentListRender implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The restart passes only bit 1. No change flags from an earlier call are carried over.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MatchStatsKt.renderOpponentList(this.$content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,27 +3,28 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materializeModifier
 
 object OptionListScreen {
     @JvmStatic
     fun showOptionList(
-        modifier: androidx.compose.ui.d?,
+        modifier: androidx.compose.ui.Modifier?,
         testView: OptionListViewModel,
         onBack: () -> Unit,
         onActionClick: () -> Unit,
-        composer: androidx.compose.runtime.a,
+        composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
         val composerImpl = ComposeGroupStarter.start(onBack, onActionClick, composer, -294152124)
         // Bit 6 is always set; bits 0x30 and 0x300 record whether testView and onBack changed (32
         // or 256) or stayed the same (16 or 128), so later code can reuse cached work.
         val flags = changed or 6 or (if (composerImpl.A(testView)) 32 else 16) or (if (composerImpl.A(onBack)) 256 else 128)
-        val restartModifier: androidx.compose.ui.d?
+        val restartModifier: androidx.compose.ui.Modifier?
         if (composerImpl.q(flags and 1, (flags and 0x493) != 1170)) {
             // Reading state.value below subscribes this composition to uiState, so any new state
             // re-runs the body.
             val state = FlowStateCollector.collectAsState(testView.uiState, composerImpl, 0, 7)
-            val companion = androidx.compose.ui.d.a.b
+            val companion = androidx.compose.ui.Modifier.Companion
             val fillWidth = androidx.compose.foundation.layout.j.e(companion, 1.0f)
             val verticalArrangement = Arrangements.top
             val horizontalAlignment = Alignments.presets.start
@@ -32,7 +33,7 @@ object OptionListScreen {
             val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
             val keyHash = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
-            val materialized = androidx.compose.ui.c.c(composerImpl, fillWidth)
+            val materialized = composerImpl.materializeModifier(fillWidth)
             val factory = UiNodeSetters.Companion.nodeFactory
             composerImpl.D()
             // S is true while inserting for the first time: a new layout node is created then;
@@ -92,7 +93,7 @@ object OptionListScreen {
                 val itemColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
                 val itemKeyHash = composerImpl.T.hashCode()
                 val itemLocalMap = composerImpl.S()
-                val itemModifier = androidx.compose.ui.c.c(composerImpl, companion)
+                val itemModifier = composerImpl.materializeModifier(companion)
                 val itemFactory = UiNodeSetters.Companion.nodeFactory
                 composerImpl.D()
                 if (composerImpl.S) {
@@ -112,7 +113,7 @@ object OptionListScreen {
                 NodeUpdater.set(composerImpl, itemModifier, setModifier)
 
                 // Disabled rows get a background color instead of a click handler.
-                val rowModifier: androidx.compose.ui.d
+                val rowModifier: androidx.compose.ui.Modifier
                 // Disabled rows have no click modifier at all, so taps on them do nothing.
                 if (state.value.isDisabled) {
                     composerImpl.N(165760638)
@@ -129,7 +130,7 @@ object OptionListScreen {
                     var onClick = composerImpl.y()
                     // The sentinel marks an empty slot on first composition, so a lambda must be
                     // created and stored.
-                    if (invalid || onClick == androidx.compose.runtime.a.a.a) {
+                    if (invalid || onClick == androidx.compose.runtime.Composer.Empty) {
                         onClick = OptionClickAction(0, testView, option)
                         composerImpl.r(onClick)
                     }
@@ -143,7 +144,7 @@ object OptionListScreen {
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48)
                 val rowKeyHash = composerImpl.T.hashCode()
                 val rowLocalMap = composerImpl.S()
-                val materializedRow = androidx.compose.ui.c.c(composerImpl, rowModifier)
+                val materializedRow = composerImpl.materializeModifier(rowModifier)
                 composerImpl.D()
                 if (composerImpl.S) {
                     composerImpl.F(itemFactory)

@@ -21,9 +21,9 @@ public final class OtpContentLambda implements Function2 {
     public final Function1 onCodeChanged;
     public final Function0 onConfirm;
     public final Function0 onCancel;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public OtpContentLambda(String code, OtpInputState otpState, boolean enabled, LoadingState4 buttonState, String hint, int length, Function0 onDismiss, Function0 onResend, Function1 onCodeChanged, Function0 onConfirm, Function0 onCancel, androidx.compose.ui.d modifier, int i) {
+    public OtpContentLambda(String code, OtpInputState otpState, boolean enabled, LoadingState4 buttonState, String hint, int length, Function0 onDismiss, Function0 onResend, Function1 onCodeChanged, Function0 onConfirm, Function0 onCancel, androidx.compose.ui.Modifier modifier, int i) {
         this.code = code;
         this.otpState = otpState;
         this.enabled = enabled;
@@ -40,11 +40,11 @@ public final class OtpContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The flags always come from permute(1), never from a captured value, so every invocation
         // passes the same flags.
-        int flags = FlagUtils.permute(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         OtpComposables.OtpContent(this.code, this.otpState, this.enabled, this.buttonState, this.hint, this.length, this.onDismiss, this.onResend, this.onCodeChanged, this.onConfirm, this.onCancel, this.modifier, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 class OtpFormContent(
     val state: SpacedArrangement,
     val onSecondaryInputChange: Function1<Any?, Unit>,
@@ -14,12 +16,12 @@ class OtpFormContent(
 ) : ScopedComposable {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         o as ItemScope
-        val composer = o1 as androidx.compose.runtime.a
+        val composer = o1 as androidx.compose.runtime.Composer
         val flags = o2 as Int
         // Skips the whole body when flags show nothing changed and skipping is allowed.
         if (composer.q(flags and 1, (flags and 0x11) != 16)) {
             OtpFormHeader.render(0, composer)
-            val modifier = androidx.compose.ui.d.a.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, 28.0f))
             val state = this.state
             val primaryInput = state.primaryInput
@@ -43,7 +45,7 @@ class OtpFormContent(
             val firstRowPolicy = RowLayout.measurePolicy(firstRowArrangement, rowAlignment, composer, 6)
             val firstRowKeyHash = composer.m().hashCode()
             val firstRowLocals = composer.o()
-            val firstRowModifier = androidx.compose.ui.c.c(composer, modifier)
+            val firstRowModifier = composer.materializeModifier(modifier)
             val create = UiNodes.Ops.create
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
@@ -74,7 +76,7 @@ class OtpFormContent(
             val secondRowPolicy = RowLayout.measurePolicy(Arrangements.Spaced(9.0f, true, SpacingAlignment()), rowAlignment, composer, 6)
             val secondRowKeyHash = composer.m().hashCode()
             val secondRowLocals = composer.o()
-            val secondRowModifier = androidx.compose.ui.c.c(composer, modifier)
+            val secondRowModifier = composer.materializeModifier(modifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * this scope.
  */
 public final class PaddedContentLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AssetListItem.State state;
     public final Function1 onChange;
 
-    public PaddedContentLambda(androidx.compose.ui.d modifier, AssetListItem.State state, Function1 onChange, int flags) {
+    public PaddedContentLambda(androidx.compose.ui.Modifier modifier, AssetListItem.State state, Function1 onChange, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.onChange = onChange;
@@ -24,7 +24,7 @@ public final class PaddedContentLambda implements Function2 {
         num.getClass();
         // The changed flags are forced to 1 so the recomposed call re-evaluates its arguments. The
         // flags constructor argument is ignored.
-        AssetListItemKt.assetListItem(this.modifier, this.state, this.onChange, (androidx.compose.runtime.a) composer, FlagUtils.updateChangedFlags(1));
+        AssetListItemKt.assetListItem(this.modifier, this.state, this.onChange, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ public final class PaddedModifierContent implements kotlin.jvm.functions.Functio
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -253163117);
         Modifier paddedModifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.layout.j.e(modifier, 1.0F),
-                ((SpacingTokens) composer.O(SpacingLocals.localSpacing)).screenPadding);
-        composer.H();
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
+                ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).screenPadding);
+        composer.endReplaceGroup();
         return paddedModifier;
     }
 }

@@ -37,11 +37,11 @@ public final class PageContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Change flags are derived from a fixed 1, not from the incoming value, so every call
         // passes pageContent the same flags.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConfigHolder14.pageContent(sessionId, durationMs, columnCount, onSelect, onDismiss, uiState, visibleRange, styles, theme, callbacks, navigator, composer, changed);
         return Unit.INSTANCE;
     }

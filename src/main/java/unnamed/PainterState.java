@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PainterState extends Painter {
     public Density2 density;
-    public final MutableState offset = androidx.compose.runtime.m.b(new PackedSize(0L));
-    public final MutableState rtlEnabled = androidx.compose.runtime.m.b(Boolean.FALSE);
+    public final MutableState offset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState rtlEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final VectorRenderer painter;
     public final MutableIntState selectedIndex;
     public float alpha4;
@@ -19,7 +19,7 @@ public final class PainterState extends Painter {
     public PainterState(VectorGroup2 group) {
         VectorRenderer renderer = new VectorRenderer(group);
         // Bumps the index after an invalidation so the painter is drawn again.
-        final class ManageSheetLaunchEffect extends LambdaBase implements Function0 {
+        final class ManageSheetLaunchEffect extends kotlin.jvm.internal.Lambda implements Function0 {
             public ManageSheetLaunchEffect() {
                 super(0);
             }
@@ -34,7 +34,7 @@ public final class PainterState extends Painter {
                 if (i2 == progressSink.getIntValue()) {
                     progressSink.setIntValue(progressSink.getIntValue() + 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         renderer.invalidateCallback = new ManageSheetLaunchEffect();

@@ -18,12 +18,12 @@ public final class PairContentLambda3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // There are no captured flags, so permute always receives 1.
         int changedFlags = 0 | 1;
 
-        changedFlags = FlagUtils.permute(changedFlags);
+        changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
         PairContentKt.pairContent(this.pair, this.index, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -17,11 +17,11 @@ public final class PairedFlagContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int from the composer is read and dropped; the flag value passed on is
         // always built from 1.
-        int cde = FlagUtils.createFlags(1);
+        int cde = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Both booleans are passed in constructor order, first then second.
         PairedFlagRenderer.render(this.first, this.second, composer, cde);
         return Unit.INSTANCE;

@@ -16,11 +16,11 @@ public final class PanelSurfaceLambda implements Function2 {
     public final ColorSpec $colors;
     public final float $height;
     public final float $elevation;
-    public final ComposableLambda4 $shape;
+    public final androidx.compose.runtime.internal.ComposableLambda $shape;
     public final int $$changed;
     public final int $$default;
 
-    public PanelSurfaceLambda(Modifier modifier, float f, ColorSpec colorSpec, float f2, float f3, ComposableLambda4 composableLambda4, int i, int i2) {
+    public PanelSurfaceLambda(Modifier modifier, float f, ColorSpec colorSpec, float f2, float f3, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.$modifier = modifier;
         this.$width = f;
         this.$colors = colorSpec;
@@ -35,7 +35,7 @@ public final class PanelSurfaceLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ElevatedSurfaceKt.ElevatedSurface(this.$modifier, this.$width, this.$colors, this.$height, this.$elevation, this.$shape, composer, FlagUtils.permute(this.$$changed | 1), this.$$default);
+        ElevatedSurfaceKt.ElevatedSurface(this.$modifier, this.$width, this.$colors, this.$height, this.$elevation, this.$shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

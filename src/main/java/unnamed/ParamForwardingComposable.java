@@ -22,11 +22,11 @@ public final class ParamForwardingComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the restarted call to recompose. The argument order here differs
         // from the constructor order.
-        ItemListScreenKt.ItemListScreen(FlagUtils.updateChangedFlags(this.flags | 1), this.items, composer, this.text, this.onChange);
+        ItemListScreenKt.ItemListScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.items, composer, this.text, this.onChange);
         return Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public final class ParameterizedContent2 implements Function2 {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final CardRowSpec rowSpec;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
     /**
      * All arguments are stored unchanged, and changedFlags keeps the caller's original change
      * bits.
      */
-    public ParameterizedContent2(Function0 function0, Modifier modifier, ChatMessageSource chatMessageSource, float f, CardColorSet cardColors, long j, long j2, long j3, Function2 function2, Function2 function22, CardRowSpec rowSpec, ComposableLambda4 composableLambda4, int i) {
+    public ParameterizedContent2(Function0 function0, Modifier modifier, ChatMessageSource chatMessageSource, float f, CardColorSet cardColors, long j, long j2, long j3, Function2 function2, Function2 function22, CardRowSpec rowSpec, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.onClick = function0;
         this.modifier = modifier;
         this.chatSource = chatMessageSource;
@@ -51,7 +51,7 @@ public final class ParameterizedContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set before permute, for example 6 becomes 7. The incoming int is ignored apart
         // from its null check.
-        int iPermute = FlagUtils.permute(this.changedFlags | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ChatMessageCard.Content(this.onClick, this.modifier, this.chatSource, this.elevation, this.colors, this.containerColor, this.contentColor, this.borderColor, this.leadingContent, this.trailingContent, this.rowSpec, this.content, composer, iPermute);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * call it again with identical values when the scope is invalidated.
  */
 public final class ParamsSurfaceLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AlignmentKey alignment;
     public final String text;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ParamsSurfaceLambda implements Function2 {
     public final long background;
     public final int flags;
 
-    public ParamsSurfaceLambda(androidx.compose.ui.d modifier, AlignmentKey alignmentKey, String str, boolean z, float f, long j, float f2, boolean z2, float f3, Function1 function1, float f4, boolean z3, long j2, int i) {
+    public ParamsSurfaceLambda(androidx.compose.ui.Modifier modifier, AlignmentKey alignmentKey, String str, boolean z, float f, long j, float f2, boolean z2, float f3, Function1 function1, float f4, boolean z3, long j2, int i) {
         this.modifier = modifier;
         this.alignment = alignmentKey;
         this.text = str;
@@ -43,14 +43,14 @@ public final class ParamsSurfaceLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force bit, so the callee recomposes instead of skipping;
         // updateChangedFlags then adjusts the saved flags for the new call site.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Argument order must match ParamsSurface exactly; the floats and the two longs are
         // positional, so swapping any of them still compiles without an error.
         ProgressIndicator.ParamsSurface(this.modifier, this.alignment, this.text, this.enabled, this.width, this.color, this.height, this.visible, this.radius, this.onClick, this.weight, this.expanded, this.background, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

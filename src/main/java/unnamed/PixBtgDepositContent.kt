@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.elnetia.android.globalpay.pixBtg.deposit.DepositStartEffect
 import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment
+import androidx.compose.ui.materializeModifier
 
 /**
  * A shared lambda that runs one of two bodies, chosen by kind. Kind 0 redraws a boxed content with
@@ -31,7 +32,7 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
             0 -> {
                 val modifier = target as Modifier
                 val composer = composerArg as Composer
-                BoxedContent.draw(modifier, composer, ChangedFlags.update(7))
+                BoxedContent.draw(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7))
                 return Unit
             }
             else -> {
@@ -73,7 +74,7 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                     )
                     val hashCode = java.lang.Long.hashCode(composer.m())
                     val localMap = composer.o()
-                    val materialized = androidx.compose.ui.c.c(composer, fillModifier)
+                    val materialized = composer.materializeModifier(fillModifier)
                     val nodeFactory = ComposeNodes.Applier
                     if (composer.k() == null) {
                         ComposeErrors.invalid()

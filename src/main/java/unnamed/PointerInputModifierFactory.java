@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PointerInputModifierFactory extends LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class PointerInputModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Function1<MotionEvent, Boolean> handler;
 
     public PointerInputModifierFactory(Function1 function1) {
@@ -16,16 +16,16 @@ public final class PointerInputModifierFactory extends LambdaBase implements kot
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.d modifier = (androidx.compose.ui.d) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        composer.N(374375707);
-        Object obj4 = composer.y();
+        composer.startReplaceGroup(374375707);
+        Object obj4 = composer.rememberedValue();
         // A filter is created and stored only when the slot read above matches this sentinel.
         // Later calls reuse the stored filter.
         if (obj4 == Composer.a_2.a) {
             obj4 = new TouchEventFilter();
-            composer.r(obj4);
+            composer.updateRememberedValue(obj4);
         }
         TouchEventFilter touchEventFilter = (TouchEventFilter) obj4;
         // The handler is replaced on every call, so the filter always uses the latest one.
@@ -36,7 +36,7 @@ public final class PointerInputModifierFactory extends LambdaBase implements kot
             flagSetter4.filter = null;
         }
         touchEventFilter.disallowInterceptRequest = null;
-        composer.H();
+        composer.endReplaceGroup();
         return touchEventFilter;
     }
 }

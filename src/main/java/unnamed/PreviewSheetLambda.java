@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewSheetLambda implements Function2 {
 
     public final ColumnScope columnScope;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int index;
     public final PreviewSheetState sheetState;
     public final Integer selectedIndex;
@@ -23,12 +23,12 @@ public final class PreviewSheetLambda implements Function2 {
         ((Integer) p1).getClass();
         // OR-ing 1 into the captured flags forces the replayed call to recompose and keeps the
         // caller's other flag bits.
-        int i = FlagUtils.updateChangedFlags(flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PreviewSheetComposables.PreviewSheet(columnScope, modifier, index, sheetState, selectedIndex, composer, i);
         return Unit.INSTANCE;
     }
 
-    public PreviewSheetLambda(ColumnScope columnScope, androidx.compose.ui.d modifier, int i, PreviewSheetState previewSheetState, Integer integer, int flags) {
+    public PreviewSheetLambda(ColumnScope columnScope, androidx.compose.ui.Modifier modifier, int i, PreviewSheetState previewSheetState, Integer integer, int flags) {
         this.columnScope = columnScope;
         this.modifier = modifier;
         this.index = i;

@@ -14,14 +14,14 @@ public final class ProgressContentWrapper implements Function2 {
     public final int changedBits;
     public final int defaultBits;
     public final long leadingColor;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 overlay;
     public final int progressValue;
     public final float strokeWidth;
     public final float sweep;
     public final long trailingColor;
 
-    public ProgressContentWrapper(int progressValue, androidx.compose.ui.d modifier, long leadingColor, long trailingColor,
+    public ProgressContentWrapper(int progressValue, androidx.compose.ui.Modifier modifier, long leadingColor, long trailingColor,
             float strokeWidth, float sweep, boolean animated, kotlin.jvm.functions.Function3 contentRenderer, Function2 overlay,
             ContentLambda flags, int changedBits, int defaultBits) {
         this.progressValue = progressValue;
@@ -40,10 +40,10 @@ public final class ProgressContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
-        // Bit 0 is always set on changedBits before it goes through FlagUtils.permute. defaultBits
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Bit 0 is always set on changedBits before it goes through androidx.compose.runtime.RecomposeScopeImplKt.permute. defaultBits
         // is passed unchanged, and the second invoke argument is ignored.
-        int changed = FlagUtils.permute(this.changedBits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ProgressIndicatorKt.ThemedProgressIndicator(this.progressValue, this.modifier, this.leadingColor,
                 this.trailingColor, this.strokeWidth, this.sweep, this.animated, this.contentRenderer, this.overlay,
                 this.flags, composer, changed, this.defaultBits);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 // Composable body shared by two call sites: case 0 draws the provably-fair explanation card,
 // any other case draws the loyalty overlay entry when the launch state asks for it.
@@ -13,7 +14,7 @@ class ProvablyFairLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val caseIndex = this.caseIndex
-        val empty = androidx.compose.runtime.a.a_2.a
+        val empty = androidx.compose.runtime.Composer.Empty
         val bindings = this.bindings
         val config = this.config
         val state = this.state
@@ -22,10 +23,10 @@ class ProvablyFairLambda(
                 val themeCfg = state as AppTheme
                 val steps = config as List<String>
                 val selectedCountryCodes = bindings as List<String?>
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val flags = p2 as Int
                 if (composer.q(flags and 1, (flags and 3) != 2)) {
-                    val modifierCompanion = androidx.compose.ui.d.a.b
+                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val background = androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f),
                         themeCfg.backgroundColor(),
@@ -47,7 +48,7 @@ class ProvablyFairLambda(
                         ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.defaults.headerAlignment, composer, 54)
                     val keyHash = composer.m().hashCode()
                     val localMap = composer.o()
-                    val nodeModifier = androidx.compose.ui.c.c(composer, clickable)
+                    val nodeModifier = composer.materializeModifier(clickable)
                     val nodeConstructor = LayoutNodeFactory.Companion.nodeConstructor
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
@@ -102,7 +103,7 @@ class ProvablyFairLambda(
                         ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.defaults.bodyAlignment, composer, 0)
                     val bodyKeyHash = composer.m().hashCode()
                     val bodyLocalMap = composer.o()
-                    val bodyNodeModifier = androidx.compose.ui.c.c(composer, scrollModifier)
+                    val bodyNodeModifier = composer.materializeModifier(scrollModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -165,7 +166,7 @@ class ProvablyFairLambda(
                     val firstBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val firstBoxKeyHash = composer.m().hashCode()
                     val firstBoxLocalMap = composer.o()
-                    val firstBoxNodeModifier = androidx.compose.ui.c.c(composer, firstBoxModifier)
+                    val firstBoxNodeModifier = composer.materializeModifier(firstBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -242,7 +243,7 @@ class ProvablyFairLambda(
                     val secondBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val secondBoxKeyHash = composer.m().hashCode()
                     val secondBoxLocalMap = composer.o()
-                    val secondBoxNodeModifier = androidx.compose.ui.c.c(composer, secondBoxModifier)
+                    val secondBoxNodeModifier = composer.materializeModifier(secondBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -300,7 +301,7 @@ class ProvablyFairLambda(
                     val thirdBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val thirdBoxKeyHash = composer.m().hashCode()
                     val thirdBoxLocalMap = composer.o()
-                    val thirdBoxNodeModifier = androidx.compose.ui.c.c(composer, thirdBoxModifier)
+                    val thirdBoxNodeModifier = composer.materializeModifier(thirdBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -351,7 +352,7 @@ class ProvablyFairLambda(
                 val tabStrings = state as LoyaltyTabStrings
                 val loyaltyViewModel = config as LoyaltyViewModel
                 val loyaltyLaunchState: ObservableValue = bindings as ObservableState
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val flags = p2 as Int
                 if (composer.q(flags and 1, (flags and 3) != 2)) {
                     val launch = (loyaltyLaunchState.value as LoyaltyScreenState).launchState

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable body for one step: a tab strip picked by status, then a loading, error, empty or list
@@ -18,14 +19,14 @@ class ProvablyFairStepItem(
 ) : ThreeArgContent {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val padding = p1 as ContentPadding
-        val composer = p2 as androidx.compose.runtime.a
+        val composer = p2 as androidx.compose.runtime.Composer
         var changedInstance = p3 as Int
         // The padding's change state is found only when the caller did not already supply it.
         if ((changedInstance and 6) == 0) {
             changedInstance = changedInstance or (if (composer.M(padding)) 4 else 2)
         }
         if (composer.q(changedInstance and 1, (changedInstance and 0x13) != 18)) {
-            val shapeModifier = androidx.compose.ui.d.a.b
+            val shapeModifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.h.e(
                     androidx.compose.foundation.layout.j.e(shapeModifier, 1.0f),
@@ -40,7 +41,7 @@ class ProvablyFairStepItem(
             val columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAlignment.Companion.START, composer, 0)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val materialized = composer.materializeModifier(columnModifier)
             val constructor = UiNodeOps.Companion.CONSTRUCTOR
             // Emitting a layout node needs an applier; without one composition cannot go on, so it
             // fails right here.
@@ -85,7 +86,7 @@ class ProvablyFairStepItem(
             val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.TOP_START, false)
             val boxHashCode = composer.m().hashCode()
             val boxLocalMap = composer.o()
-            val boxMaterialized = androidx.compose.ui.c.c(composer, boxModifier)
+            val boxMaterialized = composer.materializeModifier(boxModifier)
             if (composer.k() == null) {
                 ApplierChecks.fail()
                 throw NullPointerException()
@@ -133,7 +134,7 @@ class ProvablyFairStepItem(
             // the same instances across recompositions.
             val retryChanged = composer.M(onRetry)
             var confirm = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (retryChanged || confirm === empty) {
                 confirm = PromptConfirmAction(onRetry, 0)
                 composer.r(confirm)

@@ -34,7 +34,7 @@ public final class ProvidersLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when composer.q accepts bit 0 of the flags and the check that
                 // the low two bits are not 2. Otherwise the composer skips through G().
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ImageVector imageVector = AppHolder.sharedInstance;
                     // The vector is built only on the first composition that finds the cache
                     // empty. After that it is reused from AppHolder.sharedInstance.
@@ -74,11 +74,11 @@ public final class ProvidersLambda implements Function2 {
                     long iconColor = ColorRes.colorResource(R.color.color_icon_primary_navigation_default, composer);
                     // Drawn at 20 dp square and tinted with the navigation icon color. The content
                     // description comes from theme_option_edit_cd.
-                    ImageContentKt.AsyncImage(imageVector, stringResource, j.r(Modifier.Companion.b, 20.0f), iconColor, composer, 384, 0);
+                    ImageContentKt.AsyncImage(imageVector, stringResource, j.r(Modifier.Companion, 20.0f), iconColor, composer, 384, 0);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 KoinScope createdAtStart = (KoinScope) obj;
                 ServiceParams it = (ServiceParams) obj2;

@@ -25,19 +25,19 @@ public final class RecapItemUpdater implements Function2 {
         // and callback must have the types that mode casts them to, or a ClassCastException
         // follows.
         if (this.mode != 0) {
-            androidx.compose.ui.d modifier = (androidx.compose.ui.d) this.arg0;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg0;
             PlaceBetButtonState placeBetButtonState = (PlaceBetButtonState) this.arg1;
             Function0 function0 = (Function0) this.callback;
             int i = this.flags;
             // Both branches set the low flag bit before calling permute.
-            RecapItemCard.RecapItem(modifier, placeBetButtonState, function0, (androidx.compose.runtime.a) p0, FlagUtils.permute(i | 1));
+            RecapItemCard.RecapItem(modifier, placeBetButtonState, function0, (androidx.compose.runtime.Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
             return Unit.INSTANCE;
         }
         String str = (String) this.arg0;
         SelectableChipsState chipsState = (SelectableChipsState) this.arg1;
         Function1 function1 = (Function1) this.callback;
         int i2 = this.flags;
-        SelectableChipRow.SelectableChips(FlagUtils.permute(i2 | 1), chipsState, (androidx.compose.runtime.a) p0, str, function1);
+        SelectableChipRow.SelectableChips(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), chipsState, (androidx.compose.runtime.Composer) p0, str, function1);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ReceiverEventHandler extends FunctionReferenceAdapter impleme
       dialogs.getClass();
       kotlinx.coroutines.BuildersKt.launch$default(
          ViewModelUtils.getViewModelScope(dialogs), null, null, new ConfigEntryUpdateTask(dialogs, entry, null), 3
-      , null);
-      return Unit.a;
+      );
+      return Unit.INSTANCE;
    }
 }

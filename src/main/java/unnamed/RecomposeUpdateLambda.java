@@ -15,11 +15,11 @@ public final class RecomposeUpdateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Recomposition of this group always passes changed flags derived from 1, not the caller's
         // value.
-        ScoreComposables.renderMatchInfo(this.state, composer, FlagUtils.updateChangedFlags(1));
+        ScoreComposables.renderMatchInfo(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

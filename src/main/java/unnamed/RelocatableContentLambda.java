@@ -18,7 +18,7 @@ public final class RelocatableContentLambda implements Function2 {
    public final int horizontalOffset;
    public final int verticalOffset;
    public final DragOffsetState orientationState;
-   public final TextFieldValue focusState;
+   public final androidx.compose.ui.text.input.TextFieldValue focusState;
    public final IndicatorShape sourceData;
    public final Modifier leadingModifier;
    public final Modifier trailingModifier;
@@ -38,7 +38,7 @@ public final class RelocatableContentLambda implements Function2 {
       int horizontalOffset,
       int verticalOffset,
       DragOffsetState orientationState,
-      TextFieldValue focusState,
+      androidx.compose.ui.text.input.TextFieldValue focusState,
       IndicatorShape sourceData,
       Modifier leadingModifier,
       Modifier trailingModifier,
@@ -77,31 +77,31 @@ public final class RelocatableContentLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       int flags = ((Number)flagsArg).intValue();
       // Renders only when composer.q accepts the flag bits. Otherwise composer.G runs.
-      if (composer.q(flags & 1, (flags & 3) != 2)) {
+      if (((flags & 3) != 2 || !composer.getSkipping())) {
          TextInputSession2 session = this.paddingState;
          // Height comes from the session's current height state, so recomposition picks up height
          // changes.
-         Modifier sized = androidx.compose.foundation.layout.j.k(
-            ((ImageSize2)((MutableStateHolder)session.heightState).getValue()).value, 0.0F, 2, Modifier.Companion.b
+         Modifier sized = androidx.compose.foundation.layout.SizeKt.k(
+            ((ImageSize2)((MutableStateHolder)session.heightState).getValue()).value, 0.0F, 2, Modifier.Companion
          );
          ClickableModifiers.Inspector inspector = ClickableModifiers.noOp;
          int horizontal = this.horizontalOffset;
          int vertical = this.verticalOffset;
          TextStyleHolder styleHolder = this.relocationRequester;
-         Modifier offsetModifier = androidx.compose.ui.c.a(sized, inspector, new Nodes0(horizontal, vertical, styleHolder));
+         Modifier offsetModifier = androidx.compose.ui.ComposedModifierKt.composed(sized, inspector, new Nodes0(horizontal, vertical, styleHolder));
          // The scroll callback is recreated only when the session changes or nothing is stored
          // yet. Otherwise the same instance is reused across recompositions.
-         boolean changed = composer.A(session);
-         Object remembered = composer.y();
-         if (changed || remembered == Composer.Companion.a) {
+         boolean changed = composer.changedInstance(session);
+         Object remembered = composer.rememberedValue();
+         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new StateSupplier(session, 1);
-            composer.r(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function0 onScroll = (Function0)remembered;
          DragOffsetState scrollState = this.orientationState;
          Orientation orientation = (Orientation)((MutableStateHolder)scrollState.orientation).getValue();
-         TextFieldValue value = this.focusState;
+         androidx.compose.ui.text.input.TextFieldValue value = this.focusState;
          long selection = value.selection;
          int classInit = TextRange2.STATIC_INIT;
          // follow the selection bound that moved since the last pass, else its lower bound
@@ -136,14 +136,10 @@ public final class RelocatableContentLambda implements Function2 {
          // Order of the chain: clip the offset box, then scroll, leading and trailing, then
          // styling, then header and footer. Relocation with the alignment wraps everything.
          Modifier content = androidx.compose.foundation.relocation.a.a(
-            androidx.compose.ui.c.a(
-                  ClipModifierFactory.clipToBounds(offsetModifier)
+            androidx.compose.ui.ComposedModifierKt.composed(ClipModifierFactory.clipToBounds(offsetModifier)
                      .n(scrollModifier)
                      .n(this.leadingModifier)
-                     .n(this.trailingModifier),
-                  inspector,
-                  new StyledModifierFactory(styleHolder)
-               )
+                     .n(this.trailingModifier), inspector, new StyledModifierFactory(styleHolder))
                .n(this.headerModifier)
                .n(this.footerModifier),
             this.alignment
@@ -155,18 +151,18 @@ public final class RelocatableContentLambda implements Function2 {
          boolean vertical2 = this.isVertical;
          boolean reversed = this.isReversed;
          Function1<LayoutResult, Unit> onChange = this.onValueChange;
-         TextFieldValue fieldValue = this.focusState;
+         androidx.compose.ui.text.input.TextFieldValue fieldValue = this.focusState;
          IntTransform spec = this.contentSpec;
          ContentBox.render(
             content,
-            ComposableCache2.composableLambda(1412697320, new ScrollContentLambda(state, session, vertical2, reversed, onChange, fieldValue, spec, density, verticalOffset), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ScrollContentLambda(state, session, vertical2, reversed, onChange, fieldValue, spec, density, verticalOffset), composer, 54),
             composer,
             48
          );
       } else {
-         composer.G();
+         composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -39,24 +39,24 @@ public final class ResponsiveContentLambda implements kotlin.jvm.functions.Funct
         // When the flag bits under mask 6 are unset, they are filled with 4 or 2 depending on the
         // composer's check of metrics.
         if ((flags & 6) == 0) {
-            effective |= (comp.M(metrics) ? 4 : 2);
+            effective |= (comp.changed(metrics) ? 4 : 2);
         }
-        if (!comp.q(effective & 1, (effective & 19) != 18)) {
-            comp.G();
+        if (!((effective & 19) != 18 || !comp.getSkipping())) {
+            comp.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         State flow = stateFlow;
         boolean isLoading = flow.getValue() instanceof Loading;
         PiggyBashViewModel vm = viewModel;
         if (isLoading) {
-            comp.N(555448451);
+            comp.startReplaceGroup(555448451);
             MutableStateFlow prog = vm.progress.flow();
             State collected = LifecycleCollectors.collectWhenResumed(prog, comp, 0, 7);
             float progress = ((Number) collected.getValue()).floatValue();
             LoadingScreens.LoadingScreen(progress, comp, 0);
-            comp.H();
+            comp.endReplaceGroup();
         } else {
-            comp.N(555823179);
+            comp.startReplaceGroup(555823179);
             float startProgress = metrics.getStartFraction();
             float endProgress = metrics.getEndFraction();
             boolean isInactive = flow.getValue() instanceof IdleState;
@@ -74,18 +74,14 @@ public final class ResponsiveContentLambda implements kotlin.jvm.functions.Funct
             float width = UiState5.width(fitted);
             float height = UiState5.height(fitted);
             Modifier aligned = metrics.placeIn(
-                    androidx.compose.foundation.layout.j.t(Modifier.Companion.b, width, height),
+                    androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, width, height),
                     Alignments.Defaults.Center
             );
             // The inner content gets the view model, the state, the dismiss callback and the size
             // source unchanged.
-            ComposableCache2 composableLambda = ComposableCache2.composableLambda(
-                    744070927,
-                    new UiStateContent(vm, flow, this.onDismiss, this.sizeSource),
-                    comp
-            );
+            ComposableCache2 composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(744070927, true, new UiStateContent(vm, flow, this.onDismiss, this.sizeSource), comp, 54);
             AbortSubscription._BoxWithConstraints(aligned, null, false, composableLambda, comp, 3072, 6);
-            comp.H();
+            comp.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -32,17 +32,17 @@ public final class ResultPanelContent
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) object;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int n = (Integer) object3;
         scope.getClass();
         // When bits 1 and 2 (mask 6) are unset, the scope's change state is recorded: 4 if it
         // changed, 2 if it did not.
         if ((n & 6) == 0) {
-            n |= (composer.M(scope) ? 4 : 2);
+            n |= (composer.changed(scope) ? 4 : 2);
         }
         // The body is skipped only when nothing changed ((n & 0x13) == 18) and the composer
         // permits skipping.
-        if (composer.q(n & 1, (n & 0x13) != 18)) {
+        if (((n & 0x13) != 18 || !composer.getSkipping())) {
             // scale factor against a 360 x 640 reference layout
             float f3 = Math.min(scope.getMaxWidth() / 360.0f, scope.getMaxHeight() / 640.0f);
             AbstractHolder abstractHolder = this.result;
@@ -72,43 +72,43 @@ public final class ResultPanelContent
             boolean bl3 = gameState5 != null ? gameState5.movementControlsEnabled : false;
             float f = 22.0f * f3;
             float f1 = 1.0f * f3;
-            androidx.compose.ui.d.a base = androidx.compose.ui.d.a.b;
-            BonusCupGameplayHudKt.backButton(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.g.c(base,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            BonusCupGameplayHudKt.backButton(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.g.c(base,
                     f, f1), 32.0f * f3), false, null, null, this.onStartClick, 15), composer, 0);
-            androidx.compose.ui.d titleModifier = androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.g.c(base,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.g.c(base,
                     63.0f * f3, 53.0f * f3), 234.0f * f3);
             float f2 = 30.0f * f3;
             BonusCupGameplayHudKt.title(titleModifier, MarketUtilsKt.packFloatBits(f2, 4294967296L), composer, 0);
-            androidx.compose.ui.d rewardOffset = androidx.compose.foundation.layout.g.c(base, 118.0f * f3, 93.0f * f3);
+            androidx.compose.ui.Modifier rewardOffset = androidx.compose.foundation.layout.g.c(base, 118.0f * f3, 93.0f * f3);
             float f4 = 38.0f * f3;
-            androidx.compose.ui.d rewardModifier = androidx.compose.foundation.layout.j.t(rewardOffset, 124.0f * f3, f4);
+            androidx.compose.ui.Modifier rewardModifier = androidx.compose.foundation.layout.SizeKt.t(rewardOffset, 124.0f * f3, f4);
             float f5 = 8.0f * f3;
             BonusCupGameplayHudKt.rewardBadge(rewardModifier, string, d, f5, MarketUtilsKt.packFloatBits(f5, 4294967296L), MarketUtilsKt.packFloatBits(15.0f * f3, 4294967296L), composer, 0);
             float f6 = 90.0f * f3;
-            androidx.compose.ui.d timerModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(base,
+            androidx.compose.ui.Modifier timerModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(base,
                     f2, f6), f4, 48.0f * f3);
             BonusCupGameplayHudKt.timer(state.displayedTimerProgress, 0, composer, timerModifier);
-            androidx.compose.ui.d countersModifier = androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(base,
+            androidx.compose.ui.Modifier countersModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(base,
                     246.0f * f3, 105.0f * f3), f6, 26.0f * f3);
             long textSize = MarketUtilsKt.packFloatBits(14.0f * f3, 4294967296L);
             Grid grid = state.hazards;
             BonusCupGameplayHudKt.hazardCounters(countersModifier, 5.0f * f3, textSize, grid.primary, grid.secondary, composer, 0);
-            BonusCupBoardKt.BonusCupBallContent(androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(base, 44.0f * f3,
+            BonusCupBoardKt.BonusCupBallContent(androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(base, 44.0f * f3,
                     128.0f * f3), 272.0f * f3, 414.0f * f3), state, bl, bl2, composer, 0);
             // The action buttons get movement enabled only while the phase is RUNNING and
             // movementControlsEnabled is set.
             boolean running = state.phase == GameStatus.RUNNING;
-            BonusCupGameplayHudKt.slotContainer(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.g.c(base,
+            BonusCupGameplayHudKt.slotContainer(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.g.c(base,
                     52.0f * f3, 553.0f * f3), 41.0f * f3), false, null, null, this.onRetryClick, 15),
-                    ComposableCache2.composableLambda(-900754979, new ConditionalContentFunction2(this.showExtra), composer), composer, 48, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-900754979, true, new ConditionalContentFunction2(this.showExtra), composer, 54), composer, 48, 0);
             // The second slot gets no inner content.
-            BonusCupGameplayHudKt.slotContainer(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.g.c(base,
+            BonusCupGameplayHudKt.slotContainer(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.g.c(base,
                     276.0f * f3, 559.0f * f3), 36.0f * f3), false, null, null, this.onShareClick, 15), null, composer, 0, 2);
-            BonusCupGameplayHudKt.actionButtons(androidx.compose.foundation.layout.j.t(androidx.compose.foundation.layout.g.c(base, 119.0f * f3,
+            BonusCupGameplayHudKt.actionButtons(androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(base, 119.0f * f3,
                     582.0f * f3), 122.0f * f3, 56.0f * f3), f3, running && bl3, this.onCloseClick, this.onDismissClick, this.onDoneClick, composer, 0);
         } else {
             // Skipped: the previous output is kept.
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ResultPanelRecomposer
         implements Function2 {
     public final /* synthetic */ Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final /* synthetic */ CardColors colors;
     public final ShapeHolder shape;
@@ -23,7 +23,7 @@ public final class ResultPanelRecomposer
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int defaultFlags;
 
-    public ResultPanelRecomposer(Function0 function0, androidx.compose.ui.d modifier, boolean bl, CardColors cardColors, ShapeHolder shapeHolder, TextStyleHolder textStyleHolder, StrokeBorder strokeBorder, ComposeModifier composeModifier, InteractionSource interactionSource, kotlin.jvm.functions.Function3 suspendFunction3, int n, int n2) {
+    public ResultPanelRecomposer(Function0 function0, androidx.compose.ui.Modifier modifier, boolean bl, CardColors cardColors, ShapeHolder shapeHolder, TextStyleHolder textStyleHolder, StrokeBorder strokeBorder, ComposeModifier composeModifier, InteractionSource interactionSource, kotlin.jvm.functions.Function3 suspendFunction3, int n, int n2) {
         this.onClick = function0;
         this.modifier = modifier;
         this.enabled = bl;
@@ -40,11 +40,11 @@ public final class ResultPanelRecomposer
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is set on the stored changed flags before permute. The default flags pass through
         // unchanged.
-        ChipComposable.SegmentedControl(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.icon, this.contentPadding, this.spacing, this.content, composer, FlagUtils.permute(this.changedFlags | 1), this.defaultFlags);
+        ChipComposable.SegmentedControl(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.icon, this.contentPadding, this.spacing, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

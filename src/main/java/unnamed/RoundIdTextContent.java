@@ -23,11 +23,11 @@ public final class RoundIdTextContent implements ComposableLambda3 {
         // When the caller gave no stability bits for row, they are worked out here: 4 means row
         // changed, 2 means it is unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.M(row) ? 4 : 2;
+            changed |= composer.changed(row) ? 4 : 2;
         }
         // The field is emitted only when the composer reports work to do; otherwise the group is
         // skipped.
-        if (composer.q(changed & 1, (changed & 0x13) != 18)) {
+        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             String roundId = this.item.getRoundId();
             String text;
             // A missing round id is shown as "--" so the cell never renders empty.
@@ -37,11 +37,11 @@ public final class RoundIdTextContent implements ComposableLambda3 {
             float startPadding = this.contentScope.leadingTextStartPadding;
             LabelComposable3.BetCardField(5, 0, composer,
                     row.weight(1.0F,
-                    androidx.compose.foundation.layout.h.j(Modifier.a.b, startPadding, 0.0F, 0.0F, 0.0F, 14), true),
+                    androidx.compose.foundation.layout.h.j(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14), true),
                     text);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,23 +16,23 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeModifier insets = (ComposeModifier) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int num = (Integer) obj3;
         // When the caller gave no stability bits for the argument, it is computed here: 4 if
         // changed, 2 otherwise.
         if ((num & 6) == 0) {
-            num |= composer.M(insets) ? 4 : 2;
+            num |= composer.changed(insets) ? 4 : 2;
         }
         // Skips the body when nothing changed and skipping is allowed.
-        if (composer.q(num & 1, (num & 0x13) != 18)) {
+        if (((num & 0x13) != 18 || !composer.getSkipping())) {
             float f = insets.top();
             float f2 = insets.bottom();
-            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.ui.d.a.b, 0.0f, f, 0.0f, f2, 5);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.j(
+                    androidx.compose.ui.Modifier.Companion, 0.0f, f, 0.0f, f2, 5);
             final float f7 = insets.top();
             RcScreenKt.RcContent(modifier, spacing, f7, state, content, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

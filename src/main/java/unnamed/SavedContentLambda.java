@@ -14,12 +14,12 @@ public final class SavedContentLambda implements Function2 {
     public final ok00 payload;
     public final String label;
     public final Function0 onAction;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String eventId;
     public final long timestamp;
 
 
-    public SavedContentLambda(androidx.compose.ui.d modifier2, String str, long j, ok00 painter, String str2, Function0 function0, kotlin.jvm.functions.Function3 content2, int i, int i2) {
+    public SavedContentLambda(androidx.compose.ui.Modifier modifier2, String str, long j, ok00 painter, String str2, Function0 function0, kotlin.jvm.functions.Function3 content2, int i, int i2) {
         modifier = modifier2;
         label = str;
         timestamp = j;
@@ -34,11 +34,11 @@ public final class SavedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a it = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on the captured changed flags before FlagUtils.permute; flags is passed as
+        // Bit 0 is set on the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute; flags is passed as
         // captured and the composer's Integer is ignored.
-        int permuted = FlagUtils.permute(changed | 1);
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TopBarKt.TitleBarContent(modifier, label, timestamp, payload, eventId, onAction, content, it, permuted, flags);
         return Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class ScaffoldContentLambda7 implements kotlin.jvm.functions.Functi
         int dirty = ((Integer) p3).intValue();
         // p3 carries the change bits; when the composer allows skipping, the group is skipped and
         // nothing is rebuilt.
-        if (!composer.q(dirty & 1, (dirty & 17) != 16)) {
-            composer.G();
+        if (!((dirty & 17) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             ActionList<ActionState> actions = this.contentState.actions;
             SidePanelEditState editState = this.colorScheme.editState;
@@ -41,8 +41,8 @@ public final class ScaffoldContentLambda7 implements kotlin.jvm.functions.Functi
             // yet, so the sheet keeps the same callback across recompositions.
             boolean changed = composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
-            // Composer.Companion.a marks a slot with nothing remembered yet.
-            Object empty = Composer.Companion.a;
+            // Composer.Companion.getEmpty() marks a slot with nothing remembered yet.
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DismissCallback(0, function1);
                 composer.updateRememberedValue(rememberedValue);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that re-invokes screenContent with the saved flags.
  */
 public final class ScreenContentComposable2 implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
 
-    public ScreenContentComposable2(int i, ComposableLambda4 composableLambda4) {
+    public ScreenContentComposable2(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.content = composableLambda4;
         this.flags = i;
     }
@@ -23,7 +23,7 @@ public final class ScreenContentComposable2 implements Function2 {
         ((Integer) p1).getClass();
         // OR-ing 1 sets the force-recompose bit so the content is redrawn when this lambda is
         // replayed.
-        int i = FlagUtils.updateChangedFlags(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreenComposables.screenContent(i, this.content, composer);
         return Unit.INSTANCE;
     }

@@ -17,13 +17,13 @@ public final class ScreenContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         DobBenefitCard dobBenefitCard = this.$state;
         Function1 function1 = this.$content;
         // Bit 0 is OR-ed into the stored flags: 0 goes in as 1, 6 as 7. The incoming int plays no
         // part.
-        int updateChangedFlags = ChangedFlagsUtil.updateChangedFlags(this.$$dirty1 | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1 | 1);
         FootballGameList.Content(dobBenefitCard, function1, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -35,11 +35,11 @@ public final class ScreenContentInvoker4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked. Setting bit 0 of $$changed before permute
         // turns, for example, 6 into 7.
-        ComposeFormsKt.DatePickerDialog(this.$state, this.$dateFormat, this.$yearFormat, this.$enabled, this.$colors, this.$onPickedDate, this.$onValueChange, this.$onDismissRequest, composer, FlagUtils.permute(this.$$changed | 1));
+        ComposeFormsKt.DatePickerDialog(this.$state, this.$dateFormat, this.$yearFormat, this.$enabled, this.$colors, this.$onPickedDate, this.$onValueChange, this.$onDismissRequest, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class ScreenContentLambda13 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
 
         // Flag 1 forces the restarted call to recompose instead of skipping.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LoadingStateKt.render(stateHolder, onBack, composer, flags);
 
         return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda17 implements Function2 {
 
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ScreenContentLambda17(int i, ComposableLambda4 composableLambda4) {
+    public ScreenContentLambda17(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.content = composableLambda4;
     }
 
@@ -21,7 +21,7 @@ public final class ScreenContentLambda17 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. A fixed value is passed on instead.
-        ContentRenderer16.renderContent(FlagUtils.permute(7), this.content, composer);
+        ContentRenderer16.renderContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
         return Unit.INSTANCE;
     }
 }

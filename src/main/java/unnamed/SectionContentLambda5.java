@@ -6,18 +6,18 @@ public final class SectionContentLambda5 implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
 
         scope.getClass();
         // Mask 0x11 keeps bit 0 and the scope "same" bit; 16 means skip.
-        if (!composer.q(changed & 1, (changed & 0x11) != 16)) {
-            composer.G();
+        if (!((changed & 0x11) != 16 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         // Horizontal padding of 16 with no vertical padding.
-        androidx.compose.ui.d modifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, androidx.compose.ui.d.a.b);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, androidx.compose.ui.Modifier.Companion);
         DebugToolComposablesKt.DebugToolHeader(modifier, composer, 6);
         return Unit.INSTANCE;
     }

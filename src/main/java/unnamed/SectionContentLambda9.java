@@ -16,9 +16,9 @@ public final class SectionContentLambda9 implements kotlin.jvm.functions.Functio
     public final Function0 onSecondAction;
     public final Function0 onThirdAction;
     public final Function0 onFourthAction;
-    public final ComposableLambda4 footer;
+    public final androidx.compose.runtime.internal.ComposableLambda footer;
 
-    public SectionContentLambda9(BuildAndGoEntrySheetState item, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, ComposableLambda4 footer) {
+    public SectionContentLambda9(BuildAndGoEntrySheetState item, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, androidx.compose.runtime.internal.ComposableLambda footer) {
         this.item = item;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
@@ -36,13 +36,13 @@ public final class SectionContentLambda9 implements kotlin.jvm.functions.Functio
         itemScope.getClass();
         // When this check fails, nothing new is emitted and the previous output of the group is
         // kept.
-        if (composer.q(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier sheetModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 239.0f);
+            Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 239.0f);
             BuildAndGoEntrySheetState item = this.item;
             // The trailing 6 is a flags argument passed to the entry sheet.
             BuildAndGoComposables.entrySheet(sheetModifier, item, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.footer, composer, 6);
-            ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.j.i(companion, 16.0f));
+            ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(companion, 16.0f));
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,11 +14,11 @@ public final class SectionContentUpdateScope implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit on the stored flags before updateChangedFlags, so changed 6 becomes
         // 7.
         InfoScreenKt.SectionContent(this.section, composer, OtpAuthDtoJsonAdapter.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

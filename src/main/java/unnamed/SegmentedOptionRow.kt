@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 class SegmentedOptionRow(
     private val items: Array<BannerItem2>,
     private val itemWidth: Float,
@@ -26,7 +28,7 @@ class SegmentedOptionRow(
      */
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val position = indexArg as Int
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var dirty = changedArg as Int
         // When the index change bits are unknown, they are set from whether the index changed.
         if ((dirty and 0x30) == 0) {
@@ -34,7 +36,7 @@ class SegmentedOptionRow(
         }
         // Skips the whole body when nothing changed and skipping is allowed.
         if (composer.q(dirty and 1, (dirty and 0x91) != 144)) {
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
 
             // Each remembered value is created once and read back from the same slot order on
             // later passes, so the order of these reads must not change.
@@ -43,7 +45,7 @@ class SegmentedOptionRow(
                 // Initial size is item width minus padding by start inset, for example 80 minus 8
                 // gives width 72.
                 val packedSize = DpSizes.of(itemWidth - padding, startInset)
-                rememberedSize = androidx.compose.runtime.m.b(PackedSize(packedSize))
+                rememberedSize = androidx.compose.runtime.mutableStateOf(PackedSize(packedSize))
                 composer.r(rememberedSize)
             }
             val sizeState = rememberedSize as ValueState<*>
@@ -58,7 +60,7 @@ class SegmentedOptionRow(
 
             var rememberedLabelTop = composer.y()
             if (rememberedLabelTop === empty) {
-                rememberedLabelTop = androidx.compose.runtime.m.b(DpValue(indicatorHeight))
+                rememberedLabelTop = androidx.compose.runtime.mutableStateOf(DpValue(indicatorHeight))
                 composer.r(rememberedLabelTop)
             }
             val labelTopState = rememberedLabelTop as ValueState<*>
@@ -89,7 +91,7 @@ class SegmentedOptionRow(
                 onClick = action
             }
             val clickAction = onClick as Function0<*>
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             val modifier = ModifierActions.tagged(ModifierActions.onTap(base, true, clickAction), item.name)
 
             // Emits the column node that holds the indicator and the label.
@@ -97,7 +99,7 @@ class SegmentedOptionRow(
             val measurePolicy = ColumnPolicies.forColumn(Arrangements.stacked, horizontal, composer, 48)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, modifier)
+            val materialized = composer.materializeModifier(modifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Nodes can only be emitted when an applier is present.
             if (composer.k() == null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * recomposition.
  */
 public final class SelectableItemContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final MissionStatus2 item;
     public final String title;
     public final String subtitle;
@@ -19,7 +19,7 @@ public final class SelectableItemContent implements Function2 {
     public final Function0 onClick;
     public final int changedFlags;
 
-    public SelectableItemContent(androidx.compose.ui.d modifier, MissionStatus2 item,
+    public SelectableItemContent(androidx.compose.ui.Modifier modifier, MissionStatus2 item,
                                  String title, String subtitle, String caption, boolean selected,
                                  LoyaltyTabStrings style, Function0 onClick, int changedFlags) {
         this.modifier = modifier;
@@ -35,10 +35,10 @@ public final class SelectableItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition; the flags are updated before they reach statusRow.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BetSlipKt.statusRow(this.modifier, this.item, this.title, this.subtitle, this.caption, this.selected, this.style, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * call.
  */
 public final class SelectableItemContent2 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
     public final String $subtitle;
     public final String $label;
@@ -20,7 +20,7 @@ public final class SelectableItemContent2 implements Function2 {
     public final int $flags;
     public final int $defaultFlags;
 
-    public SelectableItemContent2(androidx.compose.ui.d modifier, String str, String str2, String str3, boolean z, boolean z2, Function0 function0, Function0 function02, int i, int i2) {
+    public SelectableItemContent2(androidx.compose.ui.Modifier modifier, String str, String str2, String str3, boolean z, boolean z2, Function0 function0, Function0 function02, int i, int i2) {
         this.$modifier = modifier;
         this.$title = str;
         this.$subtitle = str2;
@@ -35,11 +35,11 @@ public final class SelectableItemContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags passed in are ignored. Bit 1 is set on the captured flags before
-        // FlagUtils.permute, and the default flags pass through unchanged.
-        int permuted = FlagUtils.permute(this.$flags | 1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute, and the default flags pass through unchanged.
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         BonusCupGameplayHudKt.BonusCupArrowButton(this.$modifier, this.$title, this.$subtitle, this.$label, this.$completed, this.$enabled, this.$onClick, this.$onSecondaryClick, composer, permuted, this.$defaultFlags);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectorInvoker implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final DeviceInfo state;
     public final String deviceNumber;
     public final Function1 onItemSelected;
@@ -18,7 +18,7 @@ public final class SelectorInvoker implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public SelectorInvoker(androidx.compose.ui.d modifier, DeviceInfo state, String deviceNumber, Function1 onItemSelected, Function1 onItemDeleted, int n) {
+    public SelectorInvoker(androidx.compose.ui.Modifier modifier, DeviceInfo state, String deviceNumber, Function1 onItemSelected, Function1 onItemDeleted, int n) {
         this.modifier = modifier;
         this.state = state;
         this.deviceNumber = deviceNumber;
@@ -28,12 +28,12 @@ public final class SelectorInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object changed) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) receiver;
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked. The flags passed on are always derived
         // from the constant 65.
-        int changedFlags = ChangedFlags.update(65);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
         DeviceListKt.DeviceItem(modifier, state, deviceNumber, onItemSelected, onItemDeleted, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

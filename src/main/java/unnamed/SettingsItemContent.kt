@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.dorrimex.android.common_ui.uitext.UiText
+import androidx.compose.ui.materializeModifier
 
 class SettingsItemContent(
     val showIcon: Boolean,
@@ -16,15 +17,15 @@ class SettingsItemContent(
 ) : ComposableFunction3 {
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = receiver as ItemContentScope
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         val flags = changedArg as Int
         if (composer.q(flags and 1, (flags and 0x00000011) != 0x00000010)) {
             val centerVertically = Alignments.ThemeDefaults.start
             val columnMeasurePolicy = ColumnMeasurePolicyProvider.measurePolicy(ArrangementSpec.top, centerVertically, composer, 0)
             val hashCode = composer.m().hashCode()
             val composedKey = composer.o()
-            val modifierBase = androidx.compose.ui.d.a.b
-            val modifier2 = androidx.compose.ui.c.c(composer, modifierBase)
+            val modifierBase = androidx.compose.ui.Modifier.Companion
+            val modifier2 = composer.materializeModifier(modifierBase)
             val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
             // Node insertion needs an applier; without one the composer reports the error and the
             // call fails with NullPointerException.
@@ -77,7 +78,7 @@ class SettingsItemContent(
             val onChange = this.onChange
             val onChanges = changed1 or composer.M(onChange)
             var value = composer.y()
-            if (onChanges || value === androidx.compose.runtime.a.a_2.a) {
+            if (onChanges || value === androidx.compose.runtime.Composer.Empty) {
                 value = SettingsItemParts.ToggleEffect(onChange, enabled, null)
                 composer.r(value)
             }
@@ -89,7 +90,7 @@ class SettingsItemContent(
             val columnMeasurePolicy2 = ColumnMeasurePolicyProvider.measurePolicy(childMeasurePolicy, antiAliasedScroller, composer, 0x36)
             val hashCode1 = composer.m().hashCode()
             val composedKey2 = composer.o()
-            val modifier4 = androidx.compose.ui.c.c(composer, box)
+            val modifier4 = composer.materializeModifier(box)
             if (composer.k() == null) {
                 ComposeError.reportInvalidApplier()
                 throw NullPointerException()
@@ -111,7 +112,7 @@ class SettingsItemContent(
             SettingsItemParts.expandedMarker(showIcon, composer, 0)
             val function = composer.M(onChange)
             value = composer.y()
-            if (function || value === androidx.compose.runtime.a.a_2.a) {
+            if (function || value === androidx.compose.runtime.Composer.Empty) {
                 value = ItemClickAction(onChange, 2)
                 composer.r(value)
             }
@@ -124,7 +125,7 @@ class SettingsItemContent(
             val trailingIcon = title
             val trailingIconIndex3 = trailingIconIndex2 or composer.M(trailingIcon)
             var value2 = composer.y()
-            if (trailingIconIndex3 || value2 === androidx.compose.runtime.a.a_2.a) {
+            if (trailingIconIndex3 || value2 === androidx.compose.runtime.Composer.Empty) {
                 value2 = ItemToggleAction(showIcon, onChange, trailingIcon)
                 composer.r(value2)
             }

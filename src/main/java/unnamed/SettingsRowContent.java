@@ -39,11 +39,11 @@ public final class SettingsRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the incoming changed mask; it is read but not used, because the
         // stored flags are what get passed on.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the restarted call to recompose; the stored flags are then updated
         // before SettingsRow reads them.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SettingsRowKt.SettingsRow(this.title, this.subtitle, this.iconLabel, this.badgeCount, this.actionLabel, this.contentDescription, this.style, this.onPrimaryClick, this.onSecondaryClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -131,11 +131,11 @@ public final class SettingsScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj1).getClass();
         // The flags come from a fixed constant, so they are the same on every call, whatever
         // Integer arrives.
-        int updatedFlags = FlagUtils.updateChangedFlags(439);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
         // Arguments are passed by position in field order. Many neighbours share a type (floats,
         // booleans, ValueStates), so a swapped pair still compiles. Adding a BetPanel parameter
         // needs a field, a constructor argument and the matching slot here.
@@ -146,7 +146,7 @@ public final class SettingsScreenContent implements Function2 {
                 eighthFlag, thirdSize, fourthSize, fifthSize, sixthSize, seventhSize, eighthSize, ninthSize, label,
                 thirdCount, seventhValueState, eighthValueState, longValue, analyticsTracker, multiplierResponse,
                 ninthFlag, tenthFlag, eleventhFlag, twelfthFlag, content, composer, updatedFlags);
-        // A Unit-returning Kotlin lambda must hand back Unit.a.
-        return Unit.a;
+        // A Unit-returning Kotlin lambda must hand back Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetContentComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ListState4 sheetState;
     public final List $items;
     public final GiftsMissionUiModel $palette;
-    public final ComposableLambda4 $typography;
+    public final androidx.compose.runtime.internal.ComposableLambda $typography;
     public final Function1 $onItemClick;
     public final Function0 $onDismiss;
     public final Function0 $onCancel;
     public final Function0 $onConfirm;
     public final int $$changed;
 
-    public SheetContentComposable(androidx.compose.ui.d modifier, ListState4 listState4, List list, GiftsMissionUiModel giftsMissionUiModel, ComposableLambda4 composableLambda4, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public SheetContentComposable(androidx.compose.ui.Modifier modifier, ListState4 listState4, List list, GiftsMissionUiModel giftsMissionUiModel, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.modifier = modifier;
         this.sheetState = listState4;
         this.$items = list;
@@ -41,7 +41,7 @@ public final class SheetContentComposable implements Function2 {
         // The incoming int is ignored and the captured values are forwarded in order. The three
         // Function0 callbacks share a type, so swapping their order would still compile but wire
         // the wrong actions.
-        TicketCardsUi.buildTicketList(this.modifier, this.sheetState, this.$items, this.$palette, this.$typography, this.$onItemClick, this.$onDismiss, this.$onCancel, this.$onConfirm, composer, FlagUtils.permute(this.$$changed | 1));
+        TicketCardsUi.buildTicketList(this.modifier, this.sheetState, this.$items, this.$palette, this.$typography, this.$onItemClick, this.$onDismiss, this.$onCancel, this.$onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

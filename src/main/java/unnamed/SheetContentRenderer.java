@@ -12,15 +12,15 @@ public final class SheetContentRenderer implements kotlin.jvm.functions.Function
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ecs columnScope = (ecs) obj;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = (Integer) obj3;
         columnScope.getClass();
         // The mask 17 checks bits 0 and 4. A value of 16 with bit 0 clear skips drawing the
         // header.
-        if (composer.q(flags & 1, (flags & 17) != 16)) {
+        if (((flags & 17) != 16 || !composer.getSkipping())) {
             TicketDetailHeaderViews.ticketDetailHeader(this.$state.headerState, composer, 0);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

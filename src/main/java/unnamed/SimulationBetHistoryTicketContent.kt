@@ -3,25 +3,26 @@ package unnamed
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CmsStrings
 import java.util.Locale
+import androidx.compose.ui.materializeModifier
 
 /**
  * Draws a scrollable four-step instructions sheet; each step is an uppercased step label, a title
  * and a full-width remote image, with all text taken from CmsKeys.instructions.
  */
-class SimulationBetHistoryTicketContent : (androidx.compose.runtime.a, Int) -> Unit {
-    override fun invoke(composer: androidx.compose.runtime.a, changed: Int) {
+class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, Int) -> Unit {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
 
         // When no input changed and the composer reports nothing to redo, the whole body is
-        // skipped and composer.G() is called instead of emitting any nodes.
-        if (!composer.q(changed and 1, changed and 3 != 2)) {
-            composer.G()
+        // skipped and composer.skipToGroupEnd() is called instead of emitting any nodes.
+        if (!(changed and 3 != 2 || !composer.skipping)) {
+            composer.skipToGroupEnd()
             return
         }
         // The outer box fills 90% of the height, has a rectangle background in this colour, and is
         // padded 24 at the sides and 16 at the top with no bottom padding.
         val container = ColorFactory.fromArgb(4280687671L)
         val bgBrush = RectangleShapes.rectangle
-        val rootMod = androidx.compose.ui.d.a.b
+        val rootMod = androidx.compose.ui.Modifier.Companion
         val paddedMod = androidx.compose.foundation.layout.h.j(
             androidx.compose.foundation.layout.j.g(androidx.compose.foundation.a.b(rootMod, container, bgBrush), 0.9f),
             24f, 16f, 24f, 0f, 8
@@ -32,22 +33,22 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.a, Int) -> U
         )
 
         // Outer box: create or reuse the node, then apply measure policy, locals, key hash and modifier
-        val currLayout = composer.m().hashCode()
-        val compositionLocalMap = composer.o()
-        val finalMod = androidx.compose.ui.c.c(composer, paddedMod)
+        val currLayout = composer.compoundKeyHash.hashCode()
+        val compositionLocalMap = composer.currentCompositionLocalMap
+        val finalMod = composer.materializeModifier(paddedMod)
         val updateBlock = ComposeNodes.Defaults.factory
         // A missing applier is raised as an error before any node is started.
-        if (composer.k() == null) ComposeError.invalidApplier()
-        composer.D()
-        if (composer.g()) {
-            composer.F(updateBlock)
-        } else composer.p()
+        if (composer.applier == null) ComposeError.invalidApplier()
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(updateBlock)
+        } else composer.useNode()
         ComposeUpdater.set(composer, rootColumn, ComposeNodes.Defaults.setMeasurePolicy)
         ComposeUpdater.set(composer, compositionLocalMap, ComposeNodes.Defaults.setLocalMap)
         val updater = ComposeNodes.Defaults.setKeyHash
         // The key hash is only written on insert or when the stored hash no longer matches, which
         // avoids a redundant update on every recomposition.
-        if (composer.g() || composer.y() != currLayout) {
+        if (composer.inserting || composer.rememberedValue() != currLayout) {
             ComposeItemKey.applyKeyHash(currLayout, composer, currLayout, updater)
         }
         ComposeUpdater.set(composer, finalMod, ComposeNodes.Defaults.setModifier)
@@ -67,19 +68,19 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.a, Int) -> U
             0
         )
 
-        val cameraColorIcon = composer.m().hashCode()
-        val cameraColorIconMap = composer.o()
-        val clip = androidx.compose.ui.c.c(composer, scrollMod)
+        val cameraColorIcon = composer.compoundKeyHash.hashCode()
+        val cameraColorIconMap = composer.currentCompositionLocalMap
+        val clip = composer.materializeModifier(scrollMod)
         val finalMod2 = ComposeNodes.Defaults.factory
-        if (composer.k() == null) ComposeError.invalidApplier()
-        composer.D()
-        if (composer.g()) {
-            composer.F(finalMod2)
-        } else composer.p()
+        if (composer.applier == null) ComposeError.invalidApplier()
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(finalMod2)
+        } else composer.useNode()
         ComposeUpdater.set(composer, col, ComposeNodes.Defaults.setMeasurePolicy)
         ComposeUpdater.set(composer, cameraColorIconMap, ComposeNodes.Defaults.setLocalMap)
         val finalMod3 = ComposeNodes.Defaults.setKeyHash
-        if (composer.g() || composer.y() != cameraColorIcon) {
+        if (composer.inserting || composer.rememberedValue() != cameraColorIcon) {
             ComposeItemKey.applyKeyHash(cameraColorIcon, composer, cameraColorIcon, finalMod3)
         }
         ComposeUpdater.set(composer, clip, ComposeNodes.Defaults.setModifier)
@@ -92,19 +93,19 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.a, Int) -> U
             composer,
             48
         )
-        val headerKeyHash = composer.m().hashCode()
-        val headerLocalMap = composer.o()
-        val headerFinalMod = androidx.compose.ui.c.c(composer, headerMod)
-        if (composer.k() == null) ComposeError.invalidApplier()
-        composer.D()
-        if (composer.g()) {
+        val headerKeyHash = composer.compoundKeyHash.hashCode()
+        val headerLocalMap = composer.currentCompositionLocalMap
+        val headerFinalMod = composer.materializeModifier(headerMod)
+        if (composer.applier == null) ComposeError.invalidApplier()
+        composer.startReusableNode()
+        if (composer.inserting) {
             // The header node reuses the factory from the outer box, since all three nodes are
             // created the same way.
-            composer.F(updateBlock)
-        } else composer.p()
+            composer.createNode(updateBlock)
+        } else composer.useNode()
         ComposeUpdater.set(composer, headerColumn, ComposeNodes.Defaults.setMeasurePolicy)
         ComposeUpdater.set(composer, headerLocalMap, ComposeNodes.Defaults.setLocalMap)
-        if (composer.g() || composer.y() != headerKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
             ComposeItemKey.applyKeyHash(headerKeyHash, composer, headerKeyHash, updater)
         }
         ComposeUpdater.set(composer, headerFinalMod, ComposeNodes.Defaults.setModifier)
@@ -133,7 +134,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.a, Int) -> U
             composer, 197040, 0, 130000
         )
         // Closes the header column; the step rows after it belong to the scrolling column.
-        composer.s()
+        composer.endNode()
 
         // Step 1
         val step1LabelRaw = CmsStrings.text(stepLabelRes, arrayOf(), composer).replace("%1\$s", "1", false)
@@ -247,7 +248,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.a, Int) -> U
         )
         // The first call closes the scrolling column and the second closes the outer box; they
         // must match the two nodes opened earlier.
-        composer.s()
-        composer.s()
+        composer.endNode()
+        composer.endNode()
     }
 }

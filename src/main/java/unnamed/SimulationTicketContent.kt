@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.LocalView
 import com.dorrimex.android.common_ui.uitext.UiText
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 /**
  * One class serves two composable bodies; kind picks which one invoke runs, and target holds that
@@ -33,7 +34,7 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
         when (this.kind) {
         0 -> {
             val content = target as ColumnScopeContent
-            val composer = composerValue as androidx.compose.runtime.a
+            val composer = composerValue as androidx.compose.runtime.Composer
             val changed = changedValue as Int
             // The composer skips this body when the changed bits show nothing new; otherwise it
             // emits the effect and the box.
@@ -43,16 +44,16 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
                 var effect = composer.y()
                 // The view effect is remembered and rebuilt only when the LocalView instance
                 // changes or nothing has been stored yet.
-                if (viewChanged || effect === androidx.compose.runtime.a.a_2.a) {
+                if (viewChanged || effect === androidx.compose.runtime.Composer.Empty) {
                     effect = ViewEffect(view, 0)
                     composer.r(effect)
                 }
                 composer.t(effect as Function0<*>)
-                val wrapped = androidx.compose.foundation.layout.j.C(androidx.compose.ui.d.a.b, null, 3)
+                val wrapped = androidx.compose.foundation.layout.j.C(androidx.compose.ui.Modifier.Companion, null, 3)
                 val measurePolicy = BoxPolicies.measurePolicy(AlignmentValues.Defaults.topCenter, false)
                 val keyHash = composer.m().hashCode()
                 val localMap = composer.o()
-                val materialized = androidx.compose.ui.c.c(composer, wrapped)
+                val materialized = composer.materializeModifier(wrapped)
                 val nodeFactory = UiNode.Setters.nodeFactory
                 // A null applier means emitting a node here is invalid, so the call fails instead
                 // of building a detached node.
@@ -83,8 +84,8 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
 
         else -> {
             val text = target as UiText
-            val composer = composerValue as androidx.compose.runtime.a
-            UiTextLabel.show(text, composer, ChangedFlags.update(1))
+            val composer = composerValue as androidx.compose.runtime.Composer
+            UiTextLabel.show(text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
         }
         }
     }

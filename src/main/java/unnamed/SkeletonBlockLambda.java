@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class SkeletonBlockLambda implements Function2 {
 
     public final LinearGradientShader brush;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
     @Override
@@ -20,12 +20,12 @@ public final class SkeletonBlockLambda implements Function2 {
         ((Integer) p1).getClass();
         // Setting bit 1 forces the replayed call to recompose; the remaining flag bits are kept as
         // they were.
-        int i = FlagUtils.updateChangedFlags(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SkeletonPlaceholders.SkeletonBlock(brush, modifier, composer, i);
         return Unit.INSTANCE;
     }
 
-    public SkeletonBlockLambda(LinearGradientShader linearGradientShader, androidx.compose.ui.d modifier, int i) {
+    public SkeletonBlockLambda(LinearGradientShader linearGradientShader, androidx.compose.ui.Modifier modifier, int i) {
         this.brush = linearGradientShader;
         this.modifier = modifier;
         this.flags = i;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.newcms.CmsText
+import androidx.compose.ui.materializeModifier
 
 class SkipTournamentContent(
     @JvmField val title: String,
@@ -13,12 +14,12 @@ class SkipTournamentContent(
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as androidx.compose.runtime.a
+        val composer = p1 as androidx.compose.runtime.Composer
         val changed = p2 as Int
         // Bit 0 of changed forces the body to run; an (changed and 3) value of 2 means nothing
         // changed, and then skipping is allowed.
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
                 0.0f, AppResources.dimension(2131165505, 6, composer), 0.0f, 0.0f, 13
@@ -28,7 +29,7 @@ class SkipTournamentContent(
             )
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val materialized = composer.materializeModifier(columnModifier)
             val nodeFactory = UiNodeSetters.Ops.nodeFactory
             // The node can only be emitted when an applier is attached; otherwise this fails
             // before the column is started.
@@ -96,7 +97,7 @@ class SkipTournamentContent(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.Presets.top, composer, 6)
             val hashCode1 = composer.m().hashCode()
             val localMap1 = composer.o()
-            val materialized1 = androidx.compose.ui.c.c(composer, rowModifier)
+            val materialized1 = composer.materializeModifier(rowModifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

@@ -13,12 +13,12 @@ public final class SpacerBoxComposable implements Function2 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // Skips the work when Compose reports the inputs unchanged and the composer can skip.
-        if (!composer.q(changed & 1, (changed & 3) != 2)) {
-            composer.G();
+        if (!((changed & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
         } else {
             // Height 20 and full width; the shadow colour constant is applied through the draw
             // modifier.
-            Modifier modifier = androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(Modifier.Companion, 20.0F), 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 20.0F), 1.0F);
             long color = ColorFactory.color(4285783781L);
             modifier.getClass();
             AlignmentLayout.AlignmentLayoutContent(androidx.compose.ui.draw.a.c(modifier, new BlurShadowDrawer(color)), composer, 0);

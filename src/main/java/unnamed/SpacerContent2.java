@@ -14,11 +14,11 @@ public final class SpacerContent2 implements kotlin.jvm.functions.Function3 {
         // getClass() throws on a null scope, which serves as a null check.
         scope.getClass();
         // Renders the spacer only when bit 0x11 shows the group must run; otherwise it is skipped.
-        if (composer.q(changed & 1, (changed & 0x11) != 16)) {
-            Spacers.render(androidx.compose.foundation.layout.j.i(
-                    androidx.compose.foundation.layout.j.g(Modifier.Companion.b, 1.0F), 8.0F), composer, 6);
+        if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+            Spacers.render(androidx.compose.foundation.layout.SizeKt.i(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F), composer, 6);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

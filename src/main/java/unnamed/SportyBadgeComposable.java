@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SportyBadgeComposable implements Function2 {
     public final int $$default;
-    public final TextFieldValue $colors;
+    public final androidx.compose.ui.text.input.TextFieldValue $colors;
     public final String $description;
     public final boolean $enabled;
     public final boolean $hasIcon;
@@ -28,7 +28,7 @@ public final class SportyBadgeComposable implements Function2 {
     /**
      * The int i argument is dropped; only i2 is kept, as the defaults mask.
      */
-    public SportyBadgeComposable(Modifier modifier, TextFieldValue textFieldValue, boolean z, TextContent5 textContent5, boolean z2, String str, String str2, KeyboardOptions keyboardOptions, Integer num, String str3, Function1 function1, int i, int i2) {
+    public SportyBadgeComposable(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, boolean z, TextContent5 textContent5, boolean z2, String str, String str2, KeyboardOptions keyboardOptions, Integer num, String str3, Function1 function1, int i, int i2) {
         this.$titleStyle = modifier;
         this.$colors = textFieldValue;
         this.$enabled = z;
@@ -49,7 +49,7 @@ public final class SportyBadgeComposable implements Function2 {
         ((Integer) obj2).getClass();
         // A fixed changed-flags value is used here instead of any stored flags.
         int i = 817889281;
-        TextFieldWithLabel.renderTextField(this.$titleStyle, this.$colors, this.$enabled, this.$subtitleStyle, this.$hasIcon, this.$title, this.$sublabel, this.$leadingIconId, this.$iconRes, this.$description, this.$onClick, composer, FlagUtils.updateChangedFlags(i), this.$$default);
+        TextFieldWithLabel.renderTextField(this.$titleStyle, this.$colors, this.$enabled, this.$subtitleStyle, this.$hasIcon, this.$title, this.$sublabel, this.$leadingIconId, this.$iconRes, this.$description, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
         return Unit.INSTANCE;
     }
 }

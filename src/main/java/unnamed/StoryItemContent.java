@@ -14,10 +14,10 @@ public final class StoryItemContent implements Function2 {
 
     public final int changedFlags;
     public final BetBuilderOutcome2 state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final Story story;
-    public StoryItemContent(androidx.compose.ui.d modifier, Story story, BetBuilderOutcome2 state, Function0 onClick, int i) {
+    public StoryItemContent(androidx.compose.ui.Modifier modifier, Story story, BetBuilderOutcome2 state, Function0 onClick, int i) {
         this.modifier = modifier;
         this.story = story;
         this.state = state;
@@ -27,7 +27,7 @@ public final class StoryItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on the stored flags before StoryItem receives them.
         int updatedFlags = rh50.a(this.changedFlags | 1);

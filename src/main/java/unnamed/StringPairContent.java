@@ -27,10 +27,10 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         // Bit 0 is forced on before normalizing, so recomposition treats the captured arguments as
         // supplied.
-        int n2 = FlagUtils.updateChangedFlags(this.$$changed | 0x1);
+        int n2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1);
         // The six strings go back in the order they were captured; swapping any mislabels the
         // output.
         StringPairKt.StringPair(this.$title, this.$subtitle, this.$primary, this.$secondary, this.$hint, this.$tag, this.$colors, composer, n2);

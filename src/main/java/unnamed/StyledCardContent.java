@@ -23,12 +23,12 @@ public final class StyledCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object vararg) {
-        androidx.compose.runtime.a composerInstance = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
         int changed = (Integer) vararg;
 
         // Always permutes the constant 7; the incoming changed value has no effect on what render
         // receives.
-        int newChanged = FlagUtils.permute(7);
+        int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
 
         StyledCard.render(theme, colors, enabled, elevation, shape, composerInstance, newChanged);
 

@@ -35,12 +35,12 @@ public final class StyledComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The bit 1 is forced into the changed flags, marking the replay as needing recomposition
         // rather than skipping.
         int changedFlags = rh50.a(this.$$changed | 1);
         SidePanelComponents.menuButton(this.$model, this.$backgroundColor, this.$contentColor, this.$borderColor, this.$iconColor, this.$textColor, this.$shadowColor, this.$style, this.$onClick, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ public final class StyledComposableWrapper implements Function2 {
     public final float elevation;
     public final long backgroundColor;
     public final long contentColor;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
     public final int extraFlags;
     public final CardColors colors;
     public final CardColors secondaryColors;
 
-    public StyledComposableWrapper(ProviderPair providerPair, Modifier modifier, CardColors cardColors, float f, CardColors cardColors2, long j, long j2, ComposableLambda4 composableLambda4, int i, int i2) {
+    public StyledComposableWrapper(ProviderPair providerPair, Modifier modifier, CardColors cardColors, float f, CardColors cardColors2, long j, long j2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.state = providerPair;
         this.modifier = modifier;
         this.colors = cardColors;
@@ -40,7 +40,7 @@ public final class StyledComposableWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Only flags gets bit 0 set. extraFlags passes through unchanged, and the second argument
         // is only null-checked.
-        int i = FlagUtils.permute(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TooltipComposables.Tooltip(this.state, this.modifier, this.colors, this.elevation, this.secondaryColors, this.backgroundColor, this.contentColor, this.content, composer, i, this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class StyledComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Setting bit 1 of the changed flags marks the call as a forced recomposition.
-        int changed2 = FlagUtils.updateFlags(changed | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         StyledTextKt.StyledText(text, textColor, paddingStart, paddingTop, modifier, color, maxLines, style, composer, changed2, changedExtra);
         return Unit.INSTANCE;
     }
@@ -24,7 +24,7 @@ public final class StyledComposeLambda implements Function2 {
 
     public final int maxLines;
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final TextStyleHolder style;
 
@@ -35,7 +35,7 @@ public final class StyledComposeLambda implements Function2 {
     /**
      * The annotated text is kept in the text field, declared after the constructor.
      */
-    public StyledComposeLambda(AnnotatedText annotatedText, TextColorSpec textColor, float paddingStart, float paddingTop, androidx.compose.ui.d modifier, long color, int maxLines, TextStyleHolder style, int changed2, int changedExtra2) {
+    public StyledComposeLambda(AnnotatedText annotatedText, TextColorSpec textColor, float paddingStart, float paddingTop, androidx.compose.ui.Modifier modifier, long color, int maxLines, TextStyleHolder style, int changed2, int changedExtra2) {
         this.text = annotatedText;
         this.textColor = textColor;
         this.paddingStart = paddingStart;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StyledContainerContent2 implements Function2 {
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final ArrangementSpec.Vertical shape;
     public final ViewModelBase colors;
@@ -27,7 +27,7 @@ public final class StyledContainerContent2 implements Function2 {
      * Field order differs from parameter order; render receives modifier, state, theme, enabled,
      * shape, interaction, colors, visible, layout, content, matching these parameters.
      */
-    public StyledContainerContent2(androidx.compose.ui.d modifierNew,
+    public StyledContainerContent2(androidx.compose.ui.Modifier modifierNew,
                             ListController stateNew,
                             ComposeModifier themeNew,
                             boolean enable,
@@ -56,10 +56,10 @@ public final class StyledContainerContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return this.invoke((androidx.compose.runtime.a) p1, ((Integer) p2).intValue());
+        return this.invoke((androidx.compose.runtime.Composer) p1, ((Integer) p2).intValue());
     }
 
-    public final Unit invoke(androidx.compose.runtime.a composer, int flags) {
+    public final Unit invoke(androidx.compose.runtime.Composer composer, int flags) {
 
         // The stored changedFlags are ORed with 1 before permute, and changedDefault passes
         // through unchanged; the incoming flags are ignored.
@@ -67,7 +67,7 @@ public final class StyledContainerContent2 implements Function2 {
                 this.enabled, this.shape, this.interaction,
                 this.colors, this.visible, this.layout,
                 this.content, composer,
-                FlagUtils.permute(this.changedFlags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 this.changedDefault);
 
         return Unit.INSTANCE;

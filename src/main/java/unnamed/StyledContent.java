@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * bit set.
  */
 public final class StyledContent implements Function2 {
-   public final androidx.compose.ui.d modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final AnimationComposition composition;
    public final AnimationProgress progress;
    public final int changed;
 
-   public StyledContent(androidx.compose.ui.d modifier, AnimationComposition composition, AnimationProgress progress, int changed) {
+   public StyledContent(androidx.compose.ui.Modifier modifier, AnimationComposition composition, AnimationProgress progress, int changed) {
       this.modifier = modifier;
       this.composition = composition;
       this.progress = progress;
@@ -22,8 +22,8 @@ public final class StyledContent implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      androidx.compose.runtime.a composerRef = (androidx.compose.runtime.a) composer;
-      int flags = FlagUtils.updateChangedFlags(this.changed | 1);
+      androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composer;
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       AnimationComposables.animatedContent(this.modifier, this.composition, this.progress, composerRef, flags);
       return Unit.INSTANCE;
    }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of styledContent so the same call can be repeated on any composer passed
  * in. super(2) records an arity of two, matching Function2.
  */
-public final class StyledContentLambda2 extends LambdaBase implements Function2 {
+public final class StyledContentLambda2 extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final ScopeReceiver state;
 
@@ -24,7 +24,7 @@ public final class StyledContentLambda2 extends LambdaBase implements Function2 
 
     public final String label;
 
-    public final ComposableLambda4 icon;
+    public final androidx.compose.runtime.internal.ComposableLambda icon;
 
     public final int changedFlags;
 
@@ -37,7 +37,7 @@ public final class StyledContentLambda2 extends LambdaBase implements Function2 
         SourceHolder4 colors,
         androidx.compose.animation.g animation,
         String label,
-        ComposableLambda4 icon,
+        androidx.compose.runtime.internal.ComposableLambda icon,
         int changedFlags,
         int defaultFlags
     ) {
@@ -59,7 +59,7 @@ public final class StyledContentLambda2 extends LambdaBase implements Function2 
         ((Number) obj2).intValue();
         // Bit 1 is always forced on before permuting. For example, changedFlags 6 becomes
         // permute(7), and 7 stays permute(7).
-        int updatedFlags = FlagUtils.permute(changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // defaultFlags is passed through unchanged.
         int defaultFlags = this.defaultFlags;
         ComposeSheet.styledContent(

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * passed to invoke is read but not used.
  */
 public final class StyledFieldContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 content;
     public final int changed;
     public final String text;
@@ -19,7 +19,7 @@ public final class StyledFieldContent implements Function2 {
     public final Function1 onFirstChange;
     public final Function1 onSecondChange;
 
-    public StyledFieldContent(androidx.compose.ui.d modifier, String str, TeamSelectionState teamSelectionState, ItemList itemList, ItemList itemList2, Function1 function1, Function1 function12, Function2 function2, int i) {
+    public StyledFieldContent(androidx.compose.ui.Modifier modifier, String str, TeamSelectionState teamSelectionState, ItemList itemList, ItemList itemList2, Function1 function1, Function1 function12, Function2 function2, int i) {
         this.modifier = modifier;
         this.text = str;
         this.selectionState = teamSelectionState;
@@ -33,11 +33,11 @@ public final class StyledFieldContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the captured changed flags before FlagUtils.permute. Changing that bit
+        // Bit 0 is set on the captured changed flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. Changing that bit
         // changes what RecommendedSelector receives as its flags.
-        RecommendedRowComposables.RecommendedSelector(this.modifier, this.text, this.selectionState, this.firstItems, this.secondItems, this.onFirstChange, this.onSecondChange, this.content, composer, FlagUtils.permute(this.changed | 1));
+        RecommendedRowComposables.RecommendedSelector(this.modifier, this.text, this.selectionState, this.firstItems, this.secondItems, this.onFirstChange, this.onSecondChange, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

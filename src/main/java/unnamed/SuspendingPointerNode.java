@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Bring-into-view responder that maps a child's rect into this node's coordinates.
  */
-public final class SuspendingPointerNode extends androidx.compose.ui.d.c implements IntoViewResponder, PlacementAwareNode {
+public final class SuspendingPointerNode extends androidx.compose.ui.Modifier.Node implements IntoViewResponder, PlacementAwareNode {
     public ActiveJob job;
     public boolean pendingNotify;
 

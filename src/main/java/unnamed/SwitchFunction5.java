@@ -16,13 +16,13 @@ public final class SwitchFunction5 implements Function2 {
         // an empty StatePair.
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int i = (Integer) o1;
                 // The second argument is false only when i & 3 equals 2.
-                if (!composer.q(i & 1, (i & 3) != 2)) {
-                    composer.G();
+                if (!((i & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueHolder holder = new ValueHolder();

@@ -26,22 +26,22 @@ public final class SwitchableContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 TicketState2.Opened opened = (TicketState2.Opened) this.payload;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 ((Integer) object2).intValue();
                 // The incoming Integer is unboxed, but the flags passed on are fixed at 1.
-                ColumnRenderer.OpenedTicketContent(opened, composer, FlagUtils.permute(1));
+                ColumnRenderer.OpenedTicketContent(opened, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 PixWithdrawDetails details = (PixWithdrawDetails) this.payload;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int changed = (Integer) object2;
                 // Rows are drawn only when this test on bits 0 and 1 passes; otherwise
-                // composer.G() runs.
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                // composer.skipToGroupEnd() runs.
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     String methodLabel = StringResources.get(2132023441, new Object[0], composer);
                     String method = details.method;
-                    androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Three rows follow in fixed order: method, name, account number. The first
                     // has 16 top padding and the next two have 8. Only the name row passes a
                     // fourth value (details.document); the others pass null.
@@ -52,7 +52,7 @@ public final class SwitchableContentLambda implements Function2 {
                     PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(StringResources.get(2132022569, new Object[0], composer), details.accountNumber,
                             androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

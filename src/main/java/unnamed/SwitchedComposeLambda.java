@@ -15,7 +15,7 @@ public final class SwitchedComposeLambda implements Function2 {
    public final String subtitle;
    public final String text;
 
-   public SwitchedComposeLambda(androidx.compose.ui.d modifier, String text, String subtitle, IconDefaults icon, int flags) {
+   public SwitchedComposeLambda(androidx.compose.ui.Modifier modifier, String text, String subtitle, IconDefaults icon, int flags) {
       // Case 0 keeps a modifier in target and the icon in extra; the flags argument is not kept.
       this.switchId = 0;
       this.target = modifier;
@@ -37,13 +37,13 @@ public final class SwitchedComposeLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.switchId) {
          case 0:
-            androidx.compose.ui.d modifier = (androidx.compose.ui.d)this.target;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.target;
             IconDefaults icon = (IconDefaults)this.extra;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Change flags are rebuilt from a fixed value, so the incoming changed argument is
             // only unboxed.
-            int changed = FlagUtils.updateChangedFlags(3073);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
             CenteredTextImageKt.drawCenteredTextImage(modifier, this.text, this.subtitle, icon, composer, changed);
             return Unit.INSTANCE;
          // Any id other than 0 runs the side-panel branch.
@@ -52,7 +52,7 @@ public final class SwitchedComposeLambda implements Function2 {
             Function1 callback = (Function1)this.extra;
             Composer panelComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int panelChanged = FlagUtils.updateChangedFlags(1);
+            int panelChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             SidePanelKt.SidePanelHost(this.text, this.subtitle, state, callback, panelComposer, panelChanged);
             return Unit.INSTANCE;
       }

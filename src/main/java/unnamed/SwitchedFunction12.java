@@ -32,7 +32,7 @@ public final class SwitchedFunction12 implements Function1 {
                 // move this stamp. The stamp is taken before the flag is set to true.
                 clockSource.setTimeMillis(SystemClock.uptimeMillis());
                 mutableValue.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.first;
                 Function1 function1 = (Function1) this.second;
@@ -40,7 +40,7 @@ public final class SwitchedFunction12 implements Function1 {
                 // getClass() throws NullPointerException when the receiver is null.
                 scopeReceiver2.getClass();
                 CallbackPair callbackPair = new CallbackPair(function0, function1);
-                ComposableLambda4 composableLambda = new ComposableLambda4(2100310222, callbackPair, true);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2100310222, true, callbackPair);
                 DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
                 defaultModifier.getClass();
                 EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
@@ -50,8 +50,8 @@ public final class SwitchedFunction12 implements Function1 {
                 ComposeNavigationHost.addDestination(scopeReceiver2, ClassReflection.kotlinClass(NavigationOptions.Primary.class), defaultModifier, emptyEntries, displayOptions, composableLambda);
                 DisplayOptions displayOptions2 = new DisplayOptions(39, false, false, false, false);
                 PaymentStateContent paymentStateContent = new PaymentStateContent(function0);
-                ComposeNavigationHost.addDestination(scopeReceiver2, ClassReflection.kotlinClass(NavigationOptions.Secondary.class), defaultModifier, emptyEntries, displayOptions2, new ComposableLambda4(736596229, paymentStateContent, true));
-                return Unit.a;
+                ComposeNavigationHost.addDestination(scopeReceiver2, ClassReflection.kotlinClass(NavigationOptions.Secondary.class), defaultModifier, emptyEntries, displayOptions2, new androidx.compose.runtime.internal.ComposableLambdaImpl(736596229, true, paymentStateContent));
+                return Unit.INSTANCE;
         }
     }
 }

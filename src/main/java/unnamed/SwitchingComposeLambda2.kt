@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 /**
  * One class serves three lambda shapes, chosen by kind. Each branch casts content to the function
  * type it expects, so a kind that doesn't match content throws ClassCastException on invoke.
@@ -18,7 +20,7 @@ class SwitchingComposeLambda2(
         when (kind) {
             0 -> {
                 val function = content as Function0<Unit>
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 // This branch ignores p2 and always passes rh50.a(1), whatever flags the caller
                 // sent.
                 CallbackContentKt.CallbackContent(function, composer, rh50.a(1))
@@ -26,17 +28,17 @@ class SwitchingComposeLambda2(
             }
             1 -> {
                 val function = content as Function0<Unit>
-                val composer = p1 as androidx.compose.runtime.a
+                val composer = p1 as androidx.compose.runtime.Composer
                 val flags = p2 as Int
                 // The second argument is false only when the low two bits of flags are exactly 2.
                 // When q returns false, the whole body is skipped through G below.
                 if (composer.q(flags and 1, (flags and 3) != 2)) {
-                    val companion = androidx.compose.ui.d.a.b
+                    val companion = androidx.compose.ui.Modifier.Companion
                     val fill = androidx.compose.foundation.layout.j.e(companion, 1.0F)
                     val alignment = ee5.c(tt.a.h, false)
                     val hashCode = composer.m().hashCode()
                     val locals = composer.o()
-                    val modifier = androidx.compose.ui.c.c(composer, fill)
+                    val modifier = composer.materializeModifier(fill)
                     val factory = h4b.a.b_4
                     if (composer.k() == null) {
                         zla.b()
@@ -55,7 +57,7 @@ class SwitchingComposeLambda2(
                     }
                     s3j0.a(composer, modifier, h4b.a.d_3)
                     // Each slot is created once, when the composition still holds the empty marker.
-                    val empty = androidx.compose.runtime.a.a_2.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     // Each y() result feeds the cast that follows it. Adding, removing or
                     // reordering these slot blocks changes which stored value each cast receives.
                     var firstSlot = composer.y()
@@ -108,7 +110,7 @@ class SwitchingComposeLambda2(
                     val layoutScope = scopeSlot as bgb
                     var remeasureSlot = composer.y()
                     if (remeasureSlot === empty) {
-                        remeasureSlot = androidx.compose.runtime.m.b(false)
+                        remeasureSlot = androidx.compose.runtime.mutableStateOf(false)
                         composer.r(remeasureSlot)
                     }
                     val remeasureFlag = remeasureSlot as jhx<Boolean>
@@ -120,7 +122,7 @@ class SwitchingComposeLambda2(
                     val constraintSet = constraintSlot as hgb
                     var triggerSlot = composer.y()
                     if (triggerSlot === empty) {
-                        triggerSlot = androidx.compose.runtime.m.a(Unit, ndy.a)
+                        triggerSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, ndy.a)
                         composer.r(triggerSlot)
                     }
                     val contentTrigger = triggerSlot as jhx<Unit>

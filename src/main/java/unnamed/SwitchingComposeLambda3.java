@@ -19,7 +19,7 @@ public final class SwitchingComposeLambda3 implements Function2 {
     /**
      * flags is not kept.
      */
-    public SwitchingComposeLambda3(androidx.compose.ui.d content, int flags) {
+    public SwitchingComposeLambda3(androidx.compose.ui.Modifier content, int flags) {
         this.kind = 1;
         this.content = content;
     }
@@ -31,21 +31,21 @@ public final class SwitchingComposeLambda3 implements Function2 {
         switch (kind) {
             case 0: {
                 SectionState section = (SectionState) content;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changed = (Integer) o2;
-                if (composer.q(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     SectionRenderer.render(section.items, composer, 8);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Both arguments are ignored here except the composer. Flags always come from
-            // ChangedFlags.update(1).
+            // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
             default: {
-                androidx.compose.ui.d modifier = (androidx.compose.ui.d) content;
-                androidx.compose.runtime.a composer = (androidx.compose.runtime.a) o;
-                IconBanner.renderIconBanner(modifier, composer, ChangedFlags.update(1));
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) content;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                IconBanner.renderIconBanner(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

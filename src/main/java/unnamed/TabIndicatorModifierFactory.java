@@ -12,11 +12,11 @@ public final class TabIndicatorModifierFactory implements ModifierFactory3 {
         this.$selectedTabColors = animationSpec2;
         // Tabs start as EmptyItemList.INSTANCE, so indicators made before tabs are set see no
         // items.
-        this.$tabs = androidx.compose.runtime.m.b(EmptyItemList.INSTANCE);
+        this.$tabs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyItemList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public final androidx.compose.ui.d createModifier(int i, boolean z) {
+    public final androidx.compose.ui.Modifier createModifier(int i, boolean z) {
         // Every call builds a new modifier, but all of them share the same tabs state and colour
         // spec.
         return new TabIndicatorModifier(this.$tabs, i, z, this.$selectedTabColors);

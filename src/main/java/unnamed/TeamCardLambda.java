@@ -11,12 +11,12 @@ public final class TeamCardLambda implements Function2 {
     public final WorldCupTeam team;
     public final Function0 onClick;
     public final boolean selected;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing int is not stored.
      */
-    public TeamCardLambda(WorldCupTeam team, Function0 onClick, boolean selected, androidx.compose.ui.d modifier, int i) {
+    public TeamCardLambda(WorldCupTeam team, Function0 onClick, boolean selected, androidx.compose.ui.Modifier modifier, int i) {
         this.team = team;
         this.onClick = onClick;
         this.selected = selected;
@@ -25,10 +25,10 @@ public final class TeamCardLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags are derived from the constant 1, not from any changed value the caller passes in
         // obj2.
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WorldCupTeamItem.TeamCard(team, onClick, this.selected, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

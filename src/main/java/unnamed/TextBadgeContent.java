@@ -21,9 +21,9 @@ public final class TextBadgeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
-        // changedArg is ignored, and the flags always come from ChangedFlags.update(1).
-        int flags = ChangedFlags.update(1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // changedArg is ignored, and the flags always come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LabelComposables5.CheckableBadge(this.text, this.badgeCount, this.checked, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

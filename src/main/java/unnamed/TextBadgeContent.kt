@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.materializeModifier
+
 // Full-width box holding a centered row with a rounded background and a single shadowed text.
 class TextBadgeContent(
     val backgroundColor: Long,
     val text: String,
     val textColor: Long,
-) : ContentLambda<VisibilityScope, androidx.compose.runtime.a, Int, Unit> {
-    override fun invoke(scope: VisibilityScope, composer: androidx.compose.runtime.a, changed: Int) {
-        val companion = androidx.compose.ui.d.a.b
+) : ContentLambda<VisibilityScope, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: VisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val companion = androidx.compose.ui.Modifier.Companion
 
         // Fills the full width and wraps the content height.
         val boxModifier = androidx.compose.foundation.layout.j.A(
@@ -16,20 +18,20 @@ class TextBadgeContent(
             androidx.compose.foundation.layout.h.h(Dimens.resolve(2131165271, composer), 0.0f, 2, boxModifier),
             1.0f)
         val boxPolicy = BoxPolicies.create(Alignments.defaults.topStart, false)
-        val boxKeyHash = composer.m().hashCode()
-        val boxLocals = composer.o()
-        val boxNodeModifier = androidx.compose.ui.c.c(composer, outerModifier)
+        val boxKeyHash = composer.compoundKeyHash.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxNodeModifier = composer.materializeModifier(outerModifier)
         val constructor = UiNode.Setters.constructor
         // Layout nodes can only be emitted when an applier is present.
-        if (composer.k() == null) {
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.D()
+        composer.startReusableNode()
         // Inserting creates a new node; otherwise the existing node is reused.
-        if (composer.g()) {
-            composer.F(constructor)
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
         Updaters.set(composer, boxPolicy, setMeasurePolicy)
@@ -38,7 +40,7 @@ class TextBadgeContent(
         val setKeyHash = UiNode.Setters.setKeyHash
         // The key hash is written only on first insertion or when it changed, avoiding redundant
         // updates on recomposition.
-        if (composer.g() || composer.y() != boxKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
             CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         val setModifier = UiNode.Setters.setModifier
@@ -53,21 +55,21 @@ class TextBadgeContent(
         val backgroundModifier = androidx.compose.foundation.a.b(paddedRowModifier, backgroundColor, shape)
         val verticalAlignment = Alignments.defaults.centerVertically
         val rowPolicy = RowPolicies.create(Arrangements.center, verticalAlignment, composer, 54)
-        val rowKeyHash = composer.m().hashCode()
-        val rowLocals = composer.o()
-        val rowNodeModifier = androidx.compose.ui.c.c(composer, backgroundModifier)
-        if (composer.k() == null) {
+        val rowKeyHash = composer.compoundKeyHash.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowNodeModifier = composer.materializeModifier(backgroundModifier)
+        if (composer.applier == null) {
             ComposeErrors.invalidApplier()
         }
-        composer.D()
-        if (composer.g()) {
-            composer.F(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.p()
+            composer.useNode()
         }
         Updaters.set(composer, rowPolicy, setMeasurePolicy)
         Updaters.set(composer, rowLocals, setLocals)
-        if (composer.g() || composer.y() != rowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         Updaters.set(composer, rowNodeModifier, setModifier)
@@ -75,7 +77,7 @@ class TextBadgeContent(
         // Horizontal padding 16 and vertical padding 10 around the text.
         val textModifier = androidx.compose.foundation.layout.h.g(companion, 16.0f, 10.0f)
         val baseStyle = TextStyles.styleOf(
-            2131165209, (composer.O(TextStyles.localTheme) as AppTheme).baseStyle, composer)
+            2131165209, (composer.consume(TextStyles.localTheme) as AppTheme).baseStyle, composer)
         val shadowColor = ColorMath.withAlpha(0.3f, ColorMath.shadowBase)
         // Shadow offset packed as (x = 0, y = 6)
         val shadowOffset = (0.0f.toRawBits().toLong() shl 32) or (6.0f.toRawBits().toLong() and 0xffffffffL)
@@ -85,7 +87,7 @@ class TextBadgeContent(
         TextRenderer.text(text, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
             2, 0, null, style, composer, 48, 3072, 56824)
         // Two ends close the row node and then the outer box node, in reverse order of opening.
-        composer.s()
-        composer.s()
+        composer.endNode()
+        composer.endNode()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.materializeModifier
 
 /**
  * Block drawn over a background image: a row with an optional icon, the title and an optional tag.
@@ -8,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 class TextBlockContent4(@JvmField val data: TextBlockData) : ContentFunction3 {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as ScrollMetrics
-        val composer = composerArg as androidx.compose.runtime.a
+        val composer = composerArg as androidx.compose.runtime.Composer
         var changed = changedArg as Int
         // When the caller left the scope's change bits unset, they are filled from the composer's
         // own comparison: 4 if the scope changed, 2 if it did not.
@@ -29,7 +30,7 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : ContentFunction3 {
             val backgroundUrl = data.backgroundImageUrl
             val tag = data.tag
             val iconUrl = data.iconUrl
-            val modifierCompanion = androidx.compose.ui.d.a.b
+            val modifierCompanion = androidx.compose.ui.Modifier.Companion
 
             // The background is emitted before the row, so the row draws over it. Both use
             // matchParentSize, so they cover the same area.
@@ -56,7 +57,7 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : ContentFunction3 {
             // Row node
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = androidx.compose.ui.c.c(composer, paddedModifier)
+            val materialized = composer.materializeModifier(paddedModifier)
             val constructor = LayoutNodeOps.Companion.constructor
             // Without an applier the node cannot be emitted, so this throws before D() opens
             // anything.

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * invoked.
  */
 public final class TextButtonContentLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final long color;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextButtonContentLambda(androidx.compose.ui.d modifier, float size, long color, int changedFlags, int defaultFlags) {
+    public TextButtonContentLambda(androidx.compose.ui.Modifier modifier, float size, long color, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;
@@ -24,11 +24,11 @@ public final class TextButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming changed value is only null-checked. The stored changedFlags, with bit 0
         // set, is used instead.
-        int flags = FlagUtils.permute(changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         LineComposables.Line(modifier, size, this.color, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }

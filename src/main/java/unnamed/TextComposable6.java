@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function2;
  * instead.
  */
 public final class TextComposable6 implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
 
-    public TextComposable6(int flags, androidx.compose.ui.d modifier, String label) {
+    public TextComposable6(int flags, androidx.compose.ui.Modifier modifier, String label) {
         this.modifier = modifier;
         this.label = label;
     }
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // The forced changed value of 7 makes the restarted button recompose unconditionally.
-        int changed = FlagUtils.updateChangedFlags(7);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         ComposeCustomButton.CustomButton(changed, composer, modifier, label);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextComposableCall implements Function2 {
     public final String text;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public TextComposableCall(int i, androidx.compose.ui.d modifier, String str) {
+    public TextComposableCall(int i, androidx.compose.ui.Modifier modifier, String str) {
         this.text = str;
         this.modifier = modifier;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // permute always receives 49, whatever value the incoming Integer has.
-        TextLabelKt.TextLabel(FlagUtils.permute(49), composer, this.modifier, this.text);
-        return Unit.a;
+        TextLabelKt.TextLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.text);
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextFieldContent2 implements Function2 {
     public final String errorText;
     public final Function1 onTextChanged;
     public final String placeholder;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function3 footer;
     public final int changed;
     public final int changed1;
@@ -34,7 +34,7 @@ public final class TextFieldContent2 implements Function2 {
      * The field order mirrors ItemSelectionList's parameters. Adding an argument means changing
      * the constructor, the fields and the call together.
      */
-    public TextFieldContent2(String label, int maxLines, List items, Function1 onItemSelected, Function1 onItemRemoved, Function1 onItemEdited, Function0 onDismiss, boolean enabled, String errorText, Function1 onTextChanged, String placeholder, androidx.compose.ui.d modifier, kotlin.jvm.functions.Function3 footer, int changed, int changed1, int defaultMask) {
+    public TextFieldContent2(String label, int maxLines, List items, Function1 onItemSelected, Function1 onItemRemoved, Function1 onItemEdited, Function0 onDismiss, boolean enabled, String errorText, Function1 onTextChanged, String placeholder, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 footer, int changed, int changed1, int defaultMask) {
         this.label = label;
         this.maxLines = maxLines;
         this.items = items;
@@ -58,12 +58,12 @@ public final class TextFieldContent2 implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object any) {
-        androidx.compose.runtime.a composer2 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) any).getClass();
         // 1 is ORed into the first flag word only. changed1 is permuted unchanged, and defaultMask
         // is passed raw.
-        int permutedChanged = FlagUtils.permute(changed | 1);
-        int permutedChanged1 = FlagUtils.permute(changed1);
+        int permutedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int permutedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         ItemSelectionListKt.ItemSelectionList(label, maxLines, items, onItemSelected, onItemRemoved, onItemEdited, onDismiss, enabled, errorText, onTextChanged, placeholder, modifier, footer, composer2, permutedChanged, permutedChanged1, defaultMask);
         return Unit.INSTANCE;
     }

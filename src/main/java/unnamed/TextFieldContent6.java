@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * not kept.
  */
 public final class TextFieldContent6 implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
     public final FieldColors $colors;
     public final List $options;
@@ -22,7 +22,7 @@ public final class TextFieldContent6 implements Function2 {
     public final int $maxLines;
     public final float $elevation;
 
-    public TextFieldContent6(androidx.compose.ui.d modifier, String str, FieldColors colors, List options, Function0 function0, Function0 function02, boolean z, float f, int i, float f2, int i2) {
+    public TextFieldContent6(androidx.compose.ui.Modifier modifier, String str, FieldColors colors, List options, Function0 function0, Function0 function02, boolean z, float f, int i, float f2, int i2) {
         this.$modifier = modifier;
         this.$title = str;
         this.$colors = colors;
@@ -37,12 +37,12 @@ public final class TextFieldContent6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The flags passed on always come from
-        // FlagUtils.permute(1), whatever the caller sent.
-        int flags = FlagUtils.permute(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever the caller sent.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LabeledButton.Content(this.$modifier, this.$title, this.$colors, this.$options, this.$onSelect, this.$onDismiss, this.$enabled, this.$width, this.$maxLines, this.$elevation, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

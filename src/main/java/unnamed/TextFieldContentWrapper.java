@@ -71,12 +71,12 @@ public final class TextFieldContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The argument order must match OutcomeBottomSheet exactly. The first flags word gets its
         // low bit set, and the second goes through updateChangedFlags without it. defaultFlags is
         // passed raw.
-        OutcomeRowComposables.OutcomeBottomSheet(this.text, this.hint, this.uiState, this.enabled, this.readOnly, this.minHeight, this.maxHeight, this.padding, this.singleLine, this.textSize, this.borderWidth, this.cornerRadius, this.elevation, this.onClick, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
+        OutcomeRowComposables.OutcomeBottomSheet(this.text, this.hint, this.uiState, this.enabled, this.readOnly, this.minHeight, this.maxHeight, this.padding, this.singleLine, this.textSize, this.borderWidth, this.cornerRadius, this.elevation, this.onClick, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

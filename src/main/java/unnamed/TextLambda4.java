@@ -18,10 +18,10 @@ public final class TextLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // The incoming flags are ignored; render always receives permute(1).
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         MultiTextHelper.render(this.first, this.second, composer, changed);
         return Unit.INSTANCE;
     }

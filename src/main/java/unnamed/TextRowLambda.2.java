@@ -12,7 +12,7 @@ public final class TextRowLambda implements Function2 {
      * iconStyle, size to buttonStyle, textButton to primaryAction, textColors to secondaryAction,
      * shapes to extraContent.
      */
-    public TextRowLambda(androidx.compose.ui.d modifier, UiText title, TitleRow row, UiText description, String leftButton, Function0 onDismissRequest, long containerColor, long contentColor, long dividerColor, SheetShape shape, SheetElevation elevation, IconStyle dividerColors, ButtonStyle size, Function2 textButton, Function2 textColors, kotlin.jvm.functions.Function3 shapes, int changed, int changed1, int changedExtra) {
+    public TextRowLambda(androidx.compose.ui.Modifier modifier, UiText title, TitleRow row, UiText description, String leftButton, Function0 onDismissRequest, long containerColor, long contentColor, long dividerColor, SheetShape shape, SheetElevation elevation, IconStyle dividerColors, ButtonStyle size, Function2 textButton, Function2 textColors, kotlin.jvm.functions.Function3 shapes, int changed, int changed1, int changedExtra) {
         this.modifier = modifier;
         this.title = title;
         this.row = row;
@@ -36,18 +36,18 @@ public final class TextRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Only the first changed word gets the force bit; the second is passed through updateFlags
         // unchanged in meaning.
-        int changed3 = FlagUtils.updateFlags(changed | 1);
-        int changed12 = FlagUtils.updateFlags(changed1);
+        int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int changed12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         // Argument order must match bottomSheetWithDescription exactly, since several neighbours
         // share types.
         BottomSheetKt.bottomSheetWithDescription(modifier, title, row, description, text, onDismiss, containerColor, contentColor, dividerColor, shape, elevation, iconStyle, buttonStyle, primaryAction, secondaryAction, extraContent, composer, changed3, changed12, changedExtra);
         return Unit.INSTANCE;
     }
 
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final ButtonStyle buttonStyle;
 

@@ -27,9 +27,9 @@ public final class ThemeSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
-        int i11 = FlagUtils.permute(1);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        int i11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TrophyScreenShotKt.TrophyScreenShot(this.title, this.subtitle, this.description, this.onAction, composer, i11);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedCardContent implements Function2 {
     public final Painter $painter;
     public final String $text;
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Alignments $alignment;
     public final Colors $colors;
     public final float $height;
@@ -17,7 +17,7 @@ public final class ThemedCardContent implements Function2 {
     public final int $flags;
     public final int $defaults;
 
-    public ThemedCardContent(Painter painter, String str, androidx.compose.ui.d modifier, Alignments alignments, Colors colors, float f, Density2 density2, int i, int i2) {
+    public ThemedCardContent(Painter painter, String str, androidx.compose.ui.Modifier modifier, Alignments alignments, Colors colors, float f, Density2 density2, int i, int i2) {
         this.$painter = painter;
         this.$text = str;
         this.$modifier = modifier;
@@ -31,11 +31,11 @@ public final class ThemedCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags passed in are ignored. Bit 1 is set on the captured flags before
-        // FlagUtils.permute, and the defaults pass through unchanged.
-        int permuted = FlagUtils.permute(this.$flags | 1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.permute, and the defaults pass through unchanged.
+        int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         ImageIcon.Content(this.$painter, this.$text, this.$modifier, this.$alignment, this.$colors, this.$height, this.$density, composer, permuted, this.$defaults);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ThemedComposable implements Function2 {
     public final BrRegistrationMissionUiModel state;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ThemedComposable(BrRegistrationMissionUiModel brRegistrationMissionUiModel, androidx.compose.ui.d modifier, int i) {
+    public ThemedComposable(BrRegistrationMissionUiModel brRegistrationMissionUiModel, androidx.compose.ui.Modifier modifier, int i) {
         this.state = brRegistrationMissionUiModel;
         this.modifier = modifier;
     }
@@ -15,7 +15,7 @@ public final class ThemedComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        MissionComposables.MissionItemRow(this.state, this.modifier, (androidx.compose.runtime.a) obj, ChangedFlags.update(49));
+        MissionComposables.MissionItemRow(this.state, this.modifier, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

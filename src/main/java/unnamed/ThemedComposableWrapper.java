@@ -11,10 +11,10 @@ public final class ThemedComposableWrapper implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final boolean enabled;
-    public final ComposableLambda4 border;
+    public final androidx.compose.runtime.internal.ComposableLambda border;
     public final int flags;
 
-    public ThemedComposableWrapper(long j, long j2, boolean z, ComposableLambda4 composableLambda4, int i) {
+    public ThemedComposableWrapper(long j, long j2, boolean z, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.containerColor = j;
         this.contentColor = j2;
         this.enabled = z;
@@ -28,7 +28,7 @@ public final class ThemedComposableWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured flags. The second argument is only null-checked and
         // its value is ignored.
-        int i = FlagUtils.permute(this.flags | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         MarketOutcomeContentKt.OddsButtonBackground(this.containerColor, this.contentColor, this.enabled, this.border, composer, i);
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedContent3 implements Function2 {
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ThemedContent3(int flags, ComposableLambda4 content) {
+    public ThemedContent3(int flags, androidx.compose.runtime.internal.ComposableLambda content) {
         this.content = content;
     }
 
@@ -16,7 +16,7 @@ public final class ThemedContent3 implements Function2 {
     public final Object invoke(Object p1, Object changedFlags) {
         Composer composer = (Composer) p1;
         ((Integer) changedFlags).getClass();
-        int flags = FlagUtils.getFlags(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
 
         ThemeHelper.apply(flags, this.content, composer);
         return Unit.INSTANCE;

@@ -13,11 +13,11 @@ public final class ThemedContentComposable implements Function2 {
     public final float value;
     public final DisplayOptions displayOptions;
     public final Function0 action;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ThemedContentComposable(float f, DisplayOptions displayOptions, Function0 function0, ComposableLambda4 composableLambda4, int i, int i2) {
+    public ThemedContentComposable(float f, DisplayOptions displayOptions, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.value = f;
         this.displayOptions = displayOptions;
         this.action = function0;
@@ -32,9 +32,9 @@ public final class ThemedContentComposable implements Function2 {
         
         // Setting bit 0 forces the re-invoked call to recompose rather than skip. The defaults
         // mask is passed on unchanged.
-        int changedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ThemedContent.render(value, displayOptions, this.action, content, it, changedFlags, defaults);
         
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

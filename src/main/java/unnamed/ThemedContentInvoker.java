@@ -17,13 +17,13 @@ public final class ThemedContentInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting the lowest bit of the changed flags forces the section to recompose from this
         // restart call.
         int updatedChanged = rh50.a(this.changed | 1);
         // Always passes the plain default modifier rather than one from the caller.
-        BookingResultSection.ResultStateSection(this.colorScheme, this.content, androidx.compose.ui.d.a.b, composer, updatedChanged);
-        return Unit.a;
+        BookingResultSection.ResultStateSection(this.colorScheme, this.content, androidx.compose.ui.Modifier.Companion, composer, updatedChanged);
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class ThemedContentLambda20 implements Function2 {
     public final ShapeSpec shape;
     public final float startPadding;
     public final float endPadding;
-    public final ComposableLambda4 leadingIcon;
-    public final ComposableLambda4 trailingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambda leadingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambda trailingIcon;
     public final int flags;
 
     public ThemedContentLambda20(Modifier modifier, boolean enabled, ShapeSpec shapeSpec,
-        float startPadding, float endPadding, ComposableLambda4 leadingIcon,
-        ComposableLambda4 trailingIcon, int changedFlags, int defaultFlags) {
+        float startPadding, float endPadding, androidx.compose.runtime.internal.ComposableLambda leadingIcon,
+        androidx.compose.runtime.internal.ComposableLambda trailingIcon, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shapeSpec;
@@ -35,7 +35,7 @@ public final class ThemedContentLambda20 implements Function2 {
         ((Integer)obj2).getClass();
         // The flags come from a fixed constant, so every invocation passes the same value whoever
         // calls it.
-        int updatedFlags = FlagUtils.permute(14156161);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(14156161);
         // The fifth argument is always true here.
         ProgressOverlay2.drawProgressOverlay(modifier, enabled, shape, startPadding, true, endPadding, leadingIcon, trailingIcon, composer, updatedFlags, flags);
         return Unit.INSTANCE;

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ThemedScreenContent extends LambdaBase implements Function2 {
+public final class ThemedScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final LayoutNodeOwner2 owner;
     public final UrlOpener urlOpener;
-    public final ComposableLambda4 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ThemedScreenContent(LayoutNodeOwner2 layoutNodeOwner2, UrlOpener urlOpener, ComposableLambda4 n, int i) {
+    public ThemedScreenContent(LayoutNodeOwner2 layoutNodeOwner2, UrlOpener urlOpener, androidx.compose.runtime.internal.ComposableLambda n, int i) {
         super(2);
         this.owner = layoutNodeOwner2;
         this.urlOpener = urlOpener;
@@ -24,7 +24,7 @@ public final class ThemedScreenContent extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // The flags are always built from 1 and not from the caller's value. The constructor's int
         // is not stored.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LocalDensityKey.Content(this.owner, this.urlOpener, this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TileComposableLambda implements Function2 {
-    public final androidx.compose.ui.d $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
     public final String $subtitle;
     public final Double $value;
@@ -18,7 +18,7 @@ public final class TileComposableLambda implements Function2 {
     public final Function0 $onTap;
     public final Function0 $onAction;
 
-    public TileComposableLambda(androidx.compose.ui.d modifier, String str, String str2, Double d, Integer integer, ToastState toastState, Function1 function1, Function0 function0, Function0 function02, int n) {
+    public TileComposableLambda(androidx.compose.ui.Modifier modifier, String str, String str2, Double d, Integer integer, ToastState toastState, Function1 function1, Function0 function0, Function0 function02, int n) {
         super();
         this.$modifier = modifier;
         this.$title = str;
@@ -40,7 +40,7 @@ public final class TileComposableLambda implements Function2 {
         ((Integer) object2).intValue();
         // This flags value is computed on every invocation and passed to drawToast alongside the
         // composer.
-        int n = FlagUtils.permute(1572865);
+        int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         BonusVaultToast.drawToast(this.$modifier, this.$title, this.$subtitle, this.$value, this.$count, this.$style, this.$onSelect, this.$onTap, this.$onAction, composer, n);
         return Unit.INSTANCE;
     }

@@ -27,13 +27,13 @@ public final class TitleValueComposable implements kotlin.jvm.functions.Function
         AnimatedVisibility.getClass();
         // The second flag is bits 1 and 16 compared with 16. For example, 16 gives false and 17
         // gives true.
-        if (composer.q(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             Object[] objArr = new Object[0];
             int i2 = this.$title;
             // The title resource is resolved again for the text below. Both resolutions must
             // agree.
             String str = "title_" + kotlin.text.c.p(StringResources2.getString(i2, objArr, composer), " ", "_", false);
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = ModifierUtils.withTestTag(companion, str);
             long titleColor = ColorRes.colorResource(2131101795, composer);
             TextComposable4.text(StringResources2.getString(i2, new Object[0], composer), titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 0, 0, 131064);
@@ -42,7 +42,7 @@ public final class TitleValueComposable implements kotlin.jvm.functions.Function
             TextComposable4.text(str2, ModifierUtils.withTestTag(companion, "value_" + kotlin.text.c.p(str2, " ", "_", false)), ColorRes.colorResource(2131101794, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082718, composer), composer, 0, 0, 131064);
             return Unit.INSTANCE;
         }
-        composer.G();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

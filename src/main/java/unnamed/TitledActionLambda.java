@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TitledActionLambda implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final Function0 onClick;
 
     /**
      * The flags argument is not stored.
      */
-    public TitledActionLambda(int flags, androidx.compose.ui.d modifier, String title, Function0 onClick) {
+    public TitledActionLambda(int flags, androidx.compose.ui.Modifier modifier, String title, Function0 onClick) {
         this.modifier = modifier;
         this.title = title;
         this.onClick = onClick;
@@ -20,11 +20,11 @@ public final class TitledActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Change flags are always 1, so each restart redraws the action whatever the captured
         // values.
-        TitledActions.titledAction(ComposeFlags.updateChangedFlags(1), composer, modifier, title, this.onClick);
-        return Unit.a;
+        TitledActions.titledAction(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, title, this.onClick);
+        return Unit.INSTANCE;
     }
 }

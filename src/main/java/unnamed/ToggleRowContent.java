@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToggleRowContent extends Lambda implements Function2 {
     public final boolean enabled;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ToggleColors colors;
     public final androidx.compose.animation.g animationSpec;
     public final String label;
@@ -17,7 +17,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public ToggleRowContent(boolean z10, androidx.compose.ui.d modifier, ToggleColors toggleColors, androidx.compose.animation.g gVar, String str, ContentLambda contentLambda, int i10, int i11) {
+    public ToggleRowContent(boolean z10, androidx.compose.ui.Modifier modifier, ToggleColors toggleColors, androidx.compose.animation.g gVar, String str, ContentLambda contentLambda, int i10, int i11) {
         super(2);
         this.enabled = z10;
         this.modifier = modifier;
@@ -31,11 +31,11 @@ public final class ToggleRowContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The force bit is added to changed, while $default passes through unchanged because it
         // records which arguments used defaults.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int i10 = this.$default;
         ComposeSheet.ToggleRow(this.enabled, this.modifier, this.colors, this.animationSpec, this.label, this.shape, composer, iUpdateChangedFlags, i10);
         return Unit.INSTANCE;

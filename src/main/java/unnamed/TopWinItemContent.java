@@ -25,15 +25,15 @@ public final class TopWinItemContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object intObj) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int i = ((Integer) intObj).intValue();
         scopeReceiver.getClass();
         // When the caller has not set the scope's change bits, they are worked out here: 4 if the
         // scope changed, 2 if not.
-        int i2 = (i & 6) == 0 ? i | (composer.M(scopeReceiver) ? 4 : 2) : i;
+        int i2 = (i & 6) == 0 ? i | (composer.changed(scopeReceiver) ? 4 : 2) : i;
         // Masking with 19 keeps bits 0, 1 and 4. A result of 18 means unchanged, so composition is
         // skipped.
-        if (composer.q(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
             TopWinResponseV2 topWinResponseV2 = this.topWinResponse;
             String avatar = topWinResponseV2.getAvatar();
             if (avatar == null) {
@@ -43,11 +43,11 @@ public final class TopWinItemContent implements kotlin.jvm.functions.Function3 {
             TopWinSizes topWinSizes = this.sizes;
             float f = topWinSizes.avatarSize;
 
-            androidx.compose.ui.d.a aVar = androidx.compose.ui.d.a.b;
+            androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             // The avatar is sized to a square of avatarSize and clipped to the avatar shape.
-            androidx.compose.ui.d d = ClipModifierFactory.clip(androidx.compose.foundation.layout.j.r(aVar, f), DimensionUtils.avatarShape);
+            androidx.compose.ui.Modifier d = ClipModifierFactory.clip(androidx.compose.foundation.layout.SizeKt.r(aVar, f), DimensionUtils.avatarShape);
             CountryFlagImage.render(avatar, null, d, Colors.Companion.DEFAULT, null, 0.0f, this.avatarClick, this.avatarClick, null, composer, 3120, 1648);
-            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.j.w(aVar, topWinSizes.spacerWidth));
+            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.w(aVar, topWinSizes.spacerWidth));
             String nickName = topWinResponseV2.getNickName();
             if (nickName == null) {
                 nickName = "";
@@ -59,7 +59,7 @@ public final class TopWinItemContent implements kotlin.jvm.functions.Function3 {
             // spacer.
             LabelComposable3.label(5, 0, composer, scopeReceiver.weight(1.0f, aVar, true), nickName);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,22 +12,22 @@ public final class TotalScoreComposable implements kotlin.jvm.functions.Function
         int changed = (Integer) o3;
         scope.getClass();
         // Bits 0x30 carry the score's change state. When both are clear, they are filled from
-        // composer.d(score): 32 on true, 16 on false.
+        // composer.changed(score): 32 on true, 16 on false.
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(score) ? 32 : 16;
+            changed |= composer.changed(score) ? 32 : 16;
         }
         // The text is emitted only when composer.q accepts these bits; otherwise composer.G runs.
-        if (composer.q(changed & 1, (changed & 0x91) != 144)) {
+        if (((changed & 0x91) != 144 || !composer.getSkipping())) {
             String text = String.valueOf(score);
             long color = ColorRes.colorResource(2131101791, composer);
             TextStyleSpec style = ComposeUtils.resolveTextStyleFromAttr(2132083103, composer);
             // Lookups by the tag total_score_text break if it is renamed.
             TextComposable4.text(text,
-                    ModifierUtils.testTag(androidx.compose.foundation.layout.j.w(androidx.compose.foundation.layout.h.h(8.0F, 0.0F, 2,
-                    androidx.compose.ui.d.a.b), 32.0F), "total_score_text"), color, null, 0L, null, null, null, 0L, null,
+                    ModifierUtils.testTag(androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.h.h(8.0F, 0.0F, 2,
+                    androidx.compose.ui.Modifier.Companion), 32.0F), "total_score_text"), color, null, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
         } else {
-            composer.G();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

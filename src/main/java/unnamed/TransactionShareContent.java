@@ -20,14 +20,14 @@ public final class TransactionShareContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Replays Content with the captured transaction, operator config and image path.
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         Transaction transaction = this.$transaction;
         PLAOperatorBOConfig pLAOperatorBOConfig = this.$operatorConfig;
         String str = this.$shareImagePath;
         // Flags come from the constant 1 on every call, not from the incoming int, so each replay
         // passes the same value.
-        int updateChangedFlags = ChangedFlagsUtil.updateChangedFlags(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         FocusSessionRegistry.Content(transaction, pLAOperatorBOConfig, str, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * the trailing int argument is ignored.
  */
 public final class UiTextComposable implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final UiText text;
     public final boolean enabled;
 
-    public UiTextComposable(androidx.compose.ui.d modifier, UiText uiText, boolean z, int i) {
+    public UiTextComposable(androidx.compose.ui.Modifier modifier, UiText uiText, boolean z, int i) {
         this.modifier = modifier;
         this.text = uiText;
         this.enabled = z;
@@ -22,10 +22,10 @@ public final class UiTextComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces recomposition when the scope restarts.
-        int changed = FlagUtils.changed(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         UiTextContent.content(this.modifier, this.text, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }

@@ -16,12 +16,12 @@ public final class UiTextComposable11 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags stored at construction, with the lowest bit set, go through permute. The
         // change argument passed to invoke is only unboxed.
-        int iPermute = FlagUtils.permute(this.changed | 1);
+        int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiTextComposables.UiTextComposable(this.text, composer, iPermute);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

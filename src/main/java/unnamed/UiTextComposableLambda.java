@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class UiTextComposableLambda implements Function2 {
 
     public final UiText uiText;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The int argument is not kept.
      */
-    public UiTextComposableLambda(int i, androidx.compose.ui.d modifier, UiText uiText) {
+    public UiTextComposableLambda(int i, androidx.compose.ui.Modifier modifier, UiText uiText) {
         this.uiText = uiText;
         this.modifier = modifier;
     }
@@ -21,7 +21,7 @@ public final class UiTextComposableLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         // Always passes 1 as the changed flags.
-        PaymentChannelsUi.PaymentHeader(RecomposeFlags.updateChangedFlags(1), (androidx.compose.runtime.a) composer, this.modifier, this.uiText);
+        PaymentChannelsUi.PaymentHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (androidx.compose.runtime.Composer) composer, this.modifier, this.uiText);
         return Unit.INSTANCE;
     }
 }

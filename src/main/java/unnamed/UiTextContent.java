@@ -15,7 +15,7 @@ public final class UiTextContent implements Function2 {
      * below relies on that order.
      */
     public UiTextContent(UiText uiText, LoadingState4 style, LoyaltyTabStrings modifier0, Function0 enabled,
-                  boolean modifier, androidx.compose.ui.d $changed, int $changed1, int defaultBits) {
+                  boolean modifier, androidx.compose.ui.Modifier $changed, int $changed1, int defaultBits) {
         this.$text = uiText;
         this.$style = style;
         this.$modifier0 = modifier0;
@@ -31,18 +31,18 @@ public final class UiTextContent implements Function2 {
     public final LoyaltyTabStrings $modifier0;
     public final Function0 $enabled;
     public final boolean $modifier;
-    public final androidx.compose.ui.d $changed;
+    public final androidx.compose.ui.Modifier $changed;
     public final int $$changed;
     public final int $$default;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.a p = (androidx.compose.runtime.a) p1;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) p1;
 
         ((Integer) p2).getClass();
         // Bit 1 forces recomposition, and the stored default bits are passed through so that
         // defaults still apply.
-        int $force = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MissionComponents.missionButton(this.$text, this.$style, this.$modifier0, this.$enabled, this.$modifier, this.$changed, p, $force, this.$$default);
         return Unit.INSTANCE;
     }

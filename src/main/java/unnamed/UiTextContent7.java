@@ -43,10 +43,10 @@ public final class UiTextContent7 implements Function2 {
                 String subtitle = (String) second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.q(intValue & 1, (intValue & 3) != 2)) {
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     CgwcPostSelectionKt.TimeRemaining(null, 0.0f, 0.0f, true, true, title, subtitle, composer, 27648, 7);
                 } else {
-                    composer.G();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class UiTextContent7 implements Function2 {
                 UiText subText = (UiText) second;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiTextComposables.renderUiText(text, subText, composer2, FlagUtils.permute(1));
+                UiTextComposables.renderUiText(text, subText, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

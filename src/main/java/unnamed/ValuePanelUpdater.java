@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ValuePanelUpdater implements Function2 {
     public final float size;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int alignment;
 
-    public ValuePanelUpdater(float $size, int $alignment, long $color, androidx.compose.ui.d $modifier) {
+    public ValuePanelUpdater(float $size, int $alignment, long $color, androidx.compose.ui.Modifier $modifier) {
         this.size = $size;
         this.modifier = $modifier;
         this.color = $color;
@@ -18,7 +18,7 @@ public final class ValuePanelUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a $composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is added to the stored mask to force recomposition on restart; the argument order
         // of ValuePanel differs from the field order.
         int changedFlags = ComposableInvalidator.updateChangedFlags(this.alignment | 1);

@@ -27,12 +27,12 @@ public final class WDUserInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object int_change) {
-        androidx.compose.runtime.a composer1 = (androidx.compose.runtime.a) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) int_change).getClass();
 
         // A fixed value of 1 goes through permute; the incoming change value is only checked to be
         // an Integer.
-        int changed = FlagUtils.permute(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WDSidePanelKt.SidePanelContent(userInfo, state, onResult, composer1, changed);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ internal class WDViewModelRiskAmount(
 
         viewModel.displayText.emit(
             DisplayText.AmountText(
-                TextFieldValue(
+                androidx.compose.ui.text.input.TextFieldValue(
                     text = defaultAmount,
                     selection = TextRange(defaultAmount.length),
                 ),

@@ -20,11 +20,11 @@ public final class WeightedRowContent7 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Number number = (Number) changedArg;
         number.intValue();
         // Bit 0 is forced on; captured flags of 4 become permute(5).
-        updatedFlags = FlagUtils.permute(this.modifier | 1);
+        updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
         NoDataEmptyView.EmptyView(this.changedFlags, composer, updatedFlags);
         return Unit.INSTANCE;
     }

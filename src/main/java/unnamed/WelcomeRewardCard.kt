@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.materializeModifier
 
 /**
  * Composable body of the welcome reward card: a box that holds a clickable column with image and
@@ -13,10 +14,10 @@ class WelcomeRewardCard(
 ) : Function2<Any?, Any?, Unit> {
 
     override fun invoke(composerValue: Any?, changedValue: Any?) {
-        val composer = composerValue as androidx.compose.runtime.a
+        val composer = composerValue as androidx.compose.runtime.Composer
         val changed = changedValue as Int
         if (composer.q(changed and 1, (changed and 3) != 2)) {
-            val base = androidx.compose.ui.d.a.b
+            val base = androidx.compose.ui.Modifier.Companion
             val boxModifier = androidx.compose.foundation.layout.f.c(
                 androidx.compose.foundation.layout.h.j(base, 16.0f, 0.0f, 0.0f, 20.0f, 6),
                 IntrinsicSizeMode.Max
@@ -25,7 +26,7 @@ class WelcomeRewardCard(
             val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val boxMaterialized = androidx.compose.ui.c.c(composer, boxModifier)
+            val boxMaterialized = composer.materializeModifier(boxModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
@@ -50,7 +51,7 @@ class WelcomeRewardCard(
             // The interaction source is remembered in this slot and created only when the slot is
             // still empty.
             val interaction = composer.y()
-            val empty = androidx.compose.runtime.a.a_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             val columnModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.d.b(
                     base,
@@ -70,7 +71,7 @@ class WelcomeRewardCard(
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocalMap = composer.o()
-            val columnMaterialized = androidx.compose.ui.c.c(composer, columnModifier)
+            val columnMaterialized = composer.materializeModifier(columnModifier)
             // The inner column repeats the applier check and node setup, reusing the node factory
             // and setters fetched for the box.
             if (composer.k() == null) {

@@ -16,7 +16,7 @@ public final class WidgetContentLambda2 implements Function2 {
     public final String hint;
     public final Function1 onChange;
     public final Function0 onClick;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float progress;
     public final boolean readOnly;
     public final int steps;
@@ -24,7 +24,7 @@ public final class WidgetContentLambda2 implements Function2 {
     public final String title;
     public final boolean visible;
 
-    public WidgetContentLambda2(boolean enabled, float progress, int steps, String title, String subtitle, Function1 onChange, String hint, boolean visible, boolean checked, boolean readOnly, Function0 onClick, androidx.compose.ui.d modifier, int changedFlags) {
+    public WidgetContentLambda2(boolean enabled, float progress, int steps, String title, String subtitle, Function1 onChange, String hint, boolean visible, boolean checked, boolean readOnly, Function0 onClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.enabled = enabled;
         this.progress = progress;
         this.steps = steps;
@@ -42,12 +42,12 @@ public final class WidgetContentLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before permuting. For example, captured flags 6 become 7.
         int changedFlags = this.changedFlags | 1;
 
-        changedFlags = FlagUtils.permute(changedFlags);
+        changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
         // The argument order must match widget's parameters. It is the same order the constructor
         // takes.
         WidgetComposables.widget(this.enabled, this.progress, this.steps, this.title, this.subtitle, this.onChange, this.hint, this.visible, this.checked, this.readOnly, this.onClick, this.modifier, composer, changedFlags);

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WinnerItemComposable implements Function2 {
     public final EliteLastWeekWinnerItem winner;
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AnalyticsTracker colors;
     public final String title;
 
-    public WinnerItemComposable(EliteLastWeekWinnerItem winner, androidx.compose.ui.d modifier, AnalyticsTracker colors, String title, int flags) {
+    public WinnerItemComposable(EliteLastWeekWinnerItem winner, androidx.compose.ui.Modifier modifier, AnalyticsTracker colors, String title, int flags) {
         this.winner = winner;
         this.modifier = modifier;
         this.colors = colors;
@@ -23,11 +23,11 @@ public final class WinnerItemComposable implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         // Forcing bit 0 makes the restarted WinnerItem recompose instead of skipping.
-        int changed = FlagUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         EliteLastWeekWinnerUi.WinnerItem(winner, modifier, colors, title, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback for WinnersList that replays the twelve captured arguments unchanged.
  */
 public final class WinnersListContent implements Function2 {
-    public final androidx.compose.ui.d modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List winners;
     public final String headerText;
     public final String seasonText;
@@ -27,7 +27,7 @@ public final class WinnersListContent implements Function2 {
     /**
      * The trailing int is not kept. invoke always derives its flags from permute(1).
      */
-    public WinnersListContent(androidx.compose.ui.d modifier2, List list, String str, String str2, String str3, String str4, Integer num, Integer num2, String str5, Function0 function0, AnalyticsTracker analyticsTracker, Function1 function1, int i11) {
+    public WinnersListContent(androidx.compose.ui.Modifier modifier2, List list, String str, String str2, String str3, String str4, Integer num, Integer num2, String str5, Function0 function0, AnalyticsTracker analyticsTracker, Function1 function1, int i11) {
         this.modifier = modifier2;
         this.winners = list;
         this.headerText = str;
@@ -44,12 +44,12 @@ public final class WinnersListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.a composer = (androidx.compose.runtime.a) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int changedBits = FlagUtils.permute(1);
+        int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match WinnersList exactly, because several neighbouring parameters
         // share the type String or Integer.
         EliteLastWeekWinnerUi.WinnersList(modifier, winners, headerText, seasonText, dateText, timeText, rankFrom, rankTo, footer, onClose, tracker, onItemClick, composer, changedBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,16 +27,16 @@ public final class WithdrawHelpComposable implements Function4 {
         WithdrawFragment withdrawFragment = this.$this_apply;
         // The method reference is remembered and rebuilt only when the fragment instance changes
         // or nothing is stored yet. This keeps a stable lambda across recompositions.
-        boolean changed = composer.A(withdrawFragment);
-        Object remembered = composer.y();
+        boolean changed = composer.changedInstance(withdrawFragment);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.a_2.a) {
             WithdrawableBalanceHelpReference reference = new WithdrawableBalanceHelpReference(1, withdrawFragment, WithdrawFragment.class, "showWithdrawableBalanceHelp", "showWithdrawableBalanceHelp(Lcom/dorrimex/android/core/model/pocket/withdraw/WithDrawInfo;)V", 0);
-            composer.r(reference);
+            composer.updateRememberedValue(reference);
             remembered = reference;
         }
         // The remembered reference calls showWithdrawableBalanceHelp on the fragment with the
         // withdraw info.
         SheetHelper.SheetContainer(viewModel, tradeViewModel, (Function1) ((KFunction) remembered), this.$sheetState, composer, 72);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public final class WorldCupBannerContent implements Function2 {
         int changed = (Integer) obj2;
         int stableFlags = WorldCupActivity.stableFlags;
         // Skips when the changed bits say inputs are stable and skipping is allowed.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ((changed & 1 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
             WorldCupActivity activity = this.activity;
             // The finish action is re-created only when the activity instance changes, so the
             // banner keeps a stable callback otherwise.
             boolean changedInstance = composer.changedInstance(activity);
             Object finishAction = composer.rememberedValue();
-            if (changedInstance || finishAction == Composer.Companion.Empty) {
+            if (changedInstance || finishAction == Composer.Companion.getEmpty()) {
                 finishAction = new WorldCupFinishAction(activity);
                 composer.updateRememberedValue(finishAction);
             }

@@ -58,14 +58,14 @@ object BaseRepository {
         try {
             // The call must return an HTTPResponse; otherwise the cast throws and the catch below
             // turns it into GenericError(null, null).
-            val response = function() as HTTPResponse<T>
+            val response = function() as HTTPResponse<*>
             // bizCode 10000 marks a successful call
             return if (response.bizCode == 10000) {
-                ResultWrapper.Success(response)
+                ResultWrapper.Success(response as T)
             } else {
                 // A parsed response with any other bizCode is still handed back so callers can
                 // read its fields.
-                ResultWrapper.GenericError(null ,response)
+                ResultWrapper.GenericError(null ,response as HTTPResponse<Any>)
             }
         } catch (throwable: Throwable) {
             return when (throwable) {

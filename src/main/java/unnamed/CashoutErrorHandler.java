@@ -246,7 +246,7 @@ public final class CashoutErrorHandler implements Function1 {
         // The failure is wrapped as a generic HTTP error carrying the business code and message,
         // so the shared dialog helper can show it.
         ResultWrapper.GenericError errorWrapper = new ResultWrapper.GenericError(zero,
-                new HTTPResponse<Object>(Integer.valueOf(cashoutException.getBizCode()), errorMsg, zero, null, Boolean.FALSE, null, null, 64, null));
+                new HTTPResponse<Object>(Integer.valueOf(cashoutException.getBizCode()), errorMsg, zero, null, Boolean.FALSE, null, null));
         final FragmentActivity activity = this.fragment.getActivity();
         // Without an activity or context nothing is shown. The pending keys and controls above are
         // still reset.

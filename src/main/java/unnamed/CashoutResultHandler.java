@@ -281,8 +281,7 @@ public final class CashoutResultHandler implements Function1 {
                             (String) holder.value,
                             0, null,
                             Boolean.FALSE,
-                            null, null,
-                            64, null
+                            null, null
                     )
             );
 

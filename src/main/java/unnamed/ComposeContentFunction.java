@@ -63,7 +63,7 @@ public final class ComposeContentFunction implements Function2 {
                         String str = (String) ((m7b0) baseGameFragment.getGameViewModel().errorMessageState).getValue();
                         // A missing bizCode becomes 0 in both the error code and the HTTPResponse
                         // code.
-                        ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(Integer.valueOf(errorPayload.getBizCode() != null ? errorPayload.getBizCode().intValue() : 0), new HTTPResponse(Integer.valueOf(errorPayload.getBizCode() != null ? errorPayload.getBizCode().intValue() : 0), baseGameFragment.getString(2132023840), null, null, true, null, null, 64, null));
+                        ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(Integer.valueOf(errorPayload.getBizCode() != null ? errorPayload.getBizCode().intValue() : 0), new HTTPResponse(Integer.valueOf(errorPayload.getBizCode() != null ? errorPayload.getBizCode().intValue() : 0), baseGameFragment.getString(2132023840), null, null, true, null, null));
                         context.getColor(2131101628);
                         GameConfig gameConfig = baseGameFragment.getGameConfig();
                         // Remembered values are read in a fixed order. Adding, removing or

@@ -31,7 +31,7 @@ public final class ErrorDialogAction implements Function0 {
             Integer errorCode = 80001;
             Integer responseCode = 9005;
             String message = fragment.getString(2132020415);
-            HTTPResponse<Object> response = new HTTPResponse<>(responseCode, message, null, null, null, null, null, 64, null);
+            HTTPResponse<Object> response = new HTTPResponse<>(responseCode, message, null, null, null, null, null);
             error = new ResultWrapper.GenericError(errorCode, response);
         }
         Activity activity = this.activity;

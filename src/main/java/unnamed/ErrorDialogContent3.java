@@ -49,7 +49,7 @@ public final class ErrorDialogContent3 implements Function2 {
             String message = (String) ((MutableStateImpl) progressFragment.getViewModel().messageState).getValue();
             // The same code 80001 goes into both the wrapper and the HTTP response. The message
             // text comes from a string resource.
-            ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(errorCode, new HTTPResponse<Object>(errorCode, progressFragment.getString(2132023840), null, null, null, null, null, 64, null));
+            ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(errorCode, new HTTPResponse<Object>(errorCode, progressFragment.getString(2132023840), null, null, null, null, null));
             this.context.getColor(2131101830);
             final BetButtonColors buttonColors = progressFragment.getBetButtonColors();
             androidx.compose.runtime.a.a_2.a empty = androidx.compose.runtime.a.a_2.a;

@@ -49,7 +49,7 @@ public final class ErrorStateComposable implements Function2 {
                 String currency = (String) ((MutableStateHolder) baseGameFragment.getGameViewModel().currency).getValue();
                 // A fixed generic error with codes 80001 and 9005, whose message comes from a
                 // string resource.
-                ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(Integer.valueOf(80001), new HTTPResponse<Object>(Integer.valueOf(9005), baseGameFragment.getString(2132020415), null, null, null, null, null, 64, null));
+                ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(Integer.valueOf(80001), new HTTPResponse<Object>(Integer.valueOf(9005), baseGameFragment.getString(2132020415), null, null, null, null, null));
                 Context context = this.context;
                 // Return value unused. The color is only looked up.
                 context.getColor(2131101628);

@@ -38,7 +38,7 @@ public final class ResultErrorComposable implements Function2 {
                 composer.N(1529642939);
                 ErrorDialog dialog = ErrorDialogProvider.dialog;
                 String str = (String) ((MutableStateHolder) this.owner.getViewModel().messageState).getValue();
-                ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(errorCode, new HTTPResponse<Object>(errorCode, this.owner.getString(2132024981), null, null, null, null, null, 64, null));
+                ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(errorCode, new HTTPResponse<Object>(errorCode, this.owner.getString(2132024981), null, null, null, null, null));
                 // The color result is discarded; only the lookup happens.
                 context.getColor(2131101629);
                 BetButtonColors chipsInfo = this.owner.getBetButtonColors();

@@ -53,7 +53,7 @@ public final class RushLoadingStateHandler implements Function1 {
                                 ErrorDialogStyle style = ErrorDialogStyle.STANDARD;
                                 host.onInsufficientBalance();
                                 // The dialog carries errorCode 80001 under the title "Rush".
-                                ErrorDialogHelper.showDialog(style, activity, "Rush", new ResultWrapper.GenericError(errorCode, new HTTPResponse<Object>(errorCode, host.getString(2132023840), null, null, null, null, null, 64, null)), new FragmentAction(host, 3), null, null, 0, context.getColor(2131101830), null, null, null, new FragmentCallback(host, 1), null, 97760);
+                                ErrorDialogHelper.showDialog(style, activity, "Rush", new ResultWrapper.GenericError(errorCode, new HTTPResponse<Object>(errorCode, host.getString(2132023840), null, null, null, null, null)), new FragmentAction(host, 3), null, null, 0, context.getColor(2131101830), null, null, null, new FragmentCallback(host, 1), null, 97760);
                             }
                         }
                     } else {

@@ -34,7 +34,7 @@ public final class SwitchableTask implements Function0 {
                         fruitHuntBase.onBeforeErrorDialog();
                         // Wraps a generic error with codes 80001 and 9005; retry, dismiss and
                         // fragment actions are attached.
-                        ErrorDialogHelper.show(style, activity, "Fruit Hunt", new ResultWrapper.GenericError(80001, new HTTPResponse<Object>(9005, fruitHuntBase.getString(2132020415), null, null, null, null, null, 64, null)), new ActivityAction(activity, 1), new DismissAction(), null, 0, activity.getColor(2131101830), null, null, null, new FruitHuntAction(fruitHuntBase, 0), null, 97728);
+                        ErrorDialogHelper.show(style, activity, "Fruit Hunt", new ResultWrapper.GenericError(80001, new HTTPResponse<Object>(9005, fruitHuntBase.getString(2132020415), null, null, null, null, null)), new ActivityAction(activity, 1), new DismissAction(), null, 0, activity.getColor(2131101830), null, null, null, new FruitHuntAction(fruitHuntBase, 0), null, 97728);
                     }
                     fruitHuntBase.setLoading(false);
                 }

@@ -24,7 +24,7 @@ class DispatchingObserver(private val target: Any, private val kind: Int) : Obse
                         field.binding.requestButton.isEnabled = true
                         val wrapper = value.data
                         // Null data falls back to a string resource.
-                        val result = (wrapper as HTTPResponse?)?.toString()
+                        val result = (wrapper as HTTPResponse<*>?)?.toString()
                             ?: field.getString(2132024984)
                         field.binding.responseText.text = result
                     }

@@ -55,7 +55,7 @@ class GameAvailabilityHandler(private val target: Any?, private val type: Int) :
                                 val rushGameAvailabilityRequest =
                                     ResultWrapper.GenericError(
                                         80001,
-                                        HTTPResponse<Any?>(9005, gameAvailMessage, null, null, null, null)
+                                        HTTPResponse<Any>(9005, gameAvailMessage, null, null, null, null)
                                     )
                                 dialogManager.showErrorDialog(
                                     activity,

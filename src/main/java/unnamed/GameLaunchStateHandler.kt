@@ -22,7 +22,7 @@ class GameLaunchStateHandler(private val fragment: ResultsFragment) : FlowCollec
     override suspend fun emit(value: LoadingState) {
         when (value.status) {
             Status.SUCCESS -> {
-                val response = value.data as HTTPResponse?
+                val response = value.data as HTTPResponse<*>?
                 val details = response?.data as GameDetails?
                 if (details != null) {
                     val context = fragment.context

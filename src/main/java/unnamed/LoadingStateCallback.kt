@@ -34,7 +34,7 @@ class LoadingStateCallback(
                 val state = p1 as LoadingState
                 when (state.status) {
                     Status.SUCCESS -> {
-                        val resp = state.data as HTTPResponse?
+                        val resp = state.data as HTTPResponse<*>?
                         val list = resp?.data as List<*>?
                         val size = list?.size ?: 0
                         // An empty or missing list leaves the previous chatItems untouched rather
@@ -42,7 +42,7 @@ class LoadingStateCallback(
                         if (size > 0) {
                             // The cast requires the response data to be an ArrayList of
                             // ChatEntity; a plain List passes the size check above but fails here.
-                            fragment.chatItems = (state.data as HTTPResponse?)?.data as ArrayList<ChatEntity>
+                            fragment.chatItems = (state.data as HTTPResponse<*>?)?.data as ArrayList<ChatEntity>
                         }
                     }
                     else -> { }
@@ -57,7 +57,7 @@ class LoadingStateCallback(
                         // loaded is set before any of the checks below, so it is true even when
                         // the gift handling is skipped.
                         fragment.loaded = true
-                        val giftsResponse = state.data as HTTPResponse?
+                        val giftsResponse = state.data as HTTPResponse<*>?
                         fragment.giftsResponse = giftsResponse?.data as PromotionGiftsResponse?
                         if ((fragment.context != null) && fragment.giftsPending && fragment.isUiReady()) {
                             // The one-tap dialog is only offered while no bet tray or bet is active
@@ -197,7 +197,7 @@ class LoadingStateCallback(
                                 // This repeats the assignment made at the top of SUCCESS with the
                                 // same value.
                                 fragment.giftsResponse =
-                                    (state.data as HTTPResponse?)?.data as PromotionGiftsResponse?
+                                    (state.data as HTTPResponse<*>?)?.data as PromotionGiftsResponse?
                                 if (fragment.giftsResponse?.entityList.isNullOrEmpty().not()) {
                                     fragment.binding?.primaryBetContainer?.setFbgAvailable(true)
                                     fragment.binding?.secondaryBetContainer?.setFbgAvailable(true)

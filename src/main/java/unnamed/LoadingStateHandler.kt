@@ -31,8 +31,9 @@ class LoadingStateHandler(
                             gameName = "Even-Odd",
                             error = ResultWrapper.GenericError(
                                 gameId = 8001, errorDetail = HTTPResponse(
-                                    errCode = 9005,
-                                    desc = viewModel.getString(R.string.all_geo_locations_error_text)
+                                    bizCode = 9005,
+                                    message = viewModel.getString(R.string.all_geo_locations_error_text),
+                                    total = null, data = null, error = null, partialError = null
                                 )
                             ),
                             onButtonClick = {

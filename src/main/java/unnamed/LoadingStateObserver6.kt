@@ -16,7 +16,7 @@ class LoadingStateObserver(val activity: ANTestingActivity) :
             Status.SUCCESS -> {
                 // The payload is cast to a nullable HTTPResponse, so missing data shows the empty
                 // string resource instead of failing.
-                val data = (loadingState.data as HTTPResponse?)
+                val data = (loadingState.data as HTTPResponse<*>?)
                 activity.binding.f.text = data?.toString() ?: activity.getString(R.string.empty)
             }
             Status.FAILED -> {

@@ -58,9 +58,9 @@ class ResponseMessageHandler(
                                 dialogStyle = DialogStyle.ERROR, activity = activityPass,
                                 errorCode = ResultWrapper.GenericError(
                                     code = errorPayloadData.bizCode ?: 0, error = HTTPResponse(
-                                        errorCode = errorPayloadData.bizCode ?: 0,
-                                        errorMsg = fragment.getString(R.string.watchvideo_error_btn_text_v2),
-                                        isSuccessful = true
+                                        bizCode = errorPayloadData.bizCode ?: 0,
+                                        message = fragment.getString(R.string.watchvideo_error_btn_text_v2),
+                                        total = null, data = null, error = true, partialError = null
                                     )
                                 ),
                                 retryText = {

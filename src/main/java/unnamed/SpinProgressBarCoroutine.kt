@@ -33,8 +33,9 @@ suspend fun SpinFragment.updateSpinProgressBar() {
                                 result = ResultWrapper.GenericError(
                                     code = 8001,
                                     error = HTTPResponse(
-                                        code = 9005,
-                                        msg = getString(R.string.game_is_not_available)
+                                        bizCode = 9005,
+                                        message = getString(R.string.game_is_not_available),
+                                        total = null, data = null, error = null, partialError = null
                                     )
                                 ),
                                 neutralBtnListener = { onRetry() },

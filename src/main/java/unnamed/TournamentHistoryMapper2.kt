@@ -13,7 +13,7 @@ class TournamentHistoryMapper2(
         // Non-SUCCESS states leave the cache unchanged.
         when (state.status) {
             Status.SUCCESS -> {
-                (state.data as HTTPResponse?)?.let { httpResponse ->
+                (state.data as HTTPResponse<*>?)?.let { httpResponse ->
                     (httpResponse.data as HashMap<*, *>?)?.let { data ->
                         if (data.isNotEmpty()) {
                             // An empty map stores nothing. HashMap order is unspecified, so with

@@ -270,7 +270,7 @@ class ShProvablySettings(private val context: Activity, val coefficientViewModel
         when (loadingState!!.status) {
             Status.RUNNING -> {}
             Status.SUCCESS -> {
-                val data = (loadingState.data as HTTPResponse?)?.data as FairnessResponse?
+                val data = (loadingState.data as HTTPResponse<*>?)?.data as FairnessResponse?
                 if (data != null) {
                     binding.current.setText(data.clientSeed)
                     binding.serverSeed.setText(data.serverSeed)

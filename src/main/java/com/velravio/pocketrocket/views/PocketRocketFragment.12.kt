@@ -110,7 +110,7 @@ class PocketRocketFragment :
     private fun handleGameDetailState(state: LoadingState) {
         when (state.status) {
             Status.SUCCESS -> {
-                (state.data as HTTPResponse?)?.data?.let { detailResponse ->
+                (state.data as HTTPResponse<*>?)?.data?.let { detailResponse ->
                     @Suppress("UNCHECKED_CAST")
                     val data = detailResponse as List<DetailResponse>
                     data.let {
@@ -197,7 +197,7 @@ class PocketRocketFragment :
                 // Gift responses are ignored until game details have loaded with at least one
                 // entry, since the bet containers depend on them.
                 if (this::gameDetailResponse.isInitialized && gameDetailResponse.size > 0) {
-                    promotionGifts = (state.data as HTTPResponse?)?.data as PromotionGiftsResponse?
+                    promotionGifts = (state.data as HTTPResponse<*>?)?.data as PromotionGiftsResponse?
                     if (!isRemoving && isInitialized) {
                         showOneTapBetDialog()
                     }

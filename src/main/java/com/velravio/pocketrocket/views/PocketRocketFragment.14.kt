@@ -193,7 +193,7 @@ class PocketRocketFragment(
         }.launchIn(lifecycleScope)
     }
 
-    private fun handleRoundHistoryState(response: LoadingState<HTTPResponse?>) {
+    private fun handleRoundHistoryState(response: LoadingState<HTTPResponse<*>?>) {
         when (response.status) {
             Status.SUCCESS -> {
                 response.data?.let {
@@ -222,7 +222,7 @@ class PocketRocketFragment(
         }
     }
 
-    private fun handleGameHistoryLoadingState(response: LoadingState<HTTPResponse?>) {
+    private fun handleGameHistoryLoadingState(response: LoadingState<HTTPResponse<*>?>) {
         when (response.status) {
             Status.SUCCESS -> {
                 val historyResponse = response.data?.data as HistoryResponse
@@ -241,7 +241,7 @@ class PocketRocketFragment(
         }
     }
 
-    private fun handleCMSLoadingState(response: LoadingState<HTTPResponse?>) {
+    private fun handleCMSLoadingState(response: LoadingState<HTTPResponse<*>?>) {
         when (response.status) {
             Status.SUCCESS -> {
                 var cmsUpdate: CMSUpdate? = null
@@ -249,7 +249,7 @@ class PocketRocketFragment(
                     cmsViewModel = cmsViewModel
                         ?: ViewModelProvider(this)[CMSViewModel::class.java]
                     cmsUpdate = CMSHandler(context, availableViewModel, cmsViewModel!!)
-                        .handleCMSResponse(response.data as HTTPResponse?)
+                        .handleCMSResponse(response.data as HTTPResponse<*>?)
                     updateText(cmsUpdate)
                 }
                 // Game history and round history are requested only once a CMS reply has been
@@ -276,7 +276,7 @@ class PocketRocketFragment(
         }
     }
 
-    private fun handleWalletLoadingState(response: LoadingState<HTTPResponse?>) {
+    private fun handleWalletLoadingState(response: LoadingState<HTTPResponse<*>?>) {
         when (response.status) {
             Status.SUCCESS -> {
                 // Without a currency the wallet info is requested again, up to three times

@@ -60,7 +60,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment,
      * Restores the red, purple and blue bet containers from the bets returned by the server:
      * open bets show as waiting, cashed-out bets are reset.
      */
-    fun applyBetHistory(betHistory: HTTPResponse?) {
+    fun applyBetHistory(betHistory: HTTPResponse<*>?) {
         // The timer is refreshed even when there is no history to apply.
         binding?.progressMeterComponent?.updateTime()
         // A null response or null data returns before any layout change, so the default screen

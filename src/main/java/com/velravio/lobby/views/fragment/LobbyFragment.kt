@@ -359,7 +359,7 @@ class LobbyFragment : BaseFragment<LobbyViewModel, SgFragmentLobbyAllBinding>(),
                 Status.SUCCESS -> {
                     // Clears the response payload held in the LiveData value after it has been
                     // handled.
-                    val data = viewModel?.observeAddFavouriteLiveData()?.value?.data as HTTPResponse?
+                    val data = viewModel?.observeAddFavouriteLiveData()?.value?.data as HTTPResponse<*>?
                     data?.data = null
                     // Observers are removed after a terminal status, so each click's observer
                     // handles exactly one result. The next click registers a new one.
@@ -385,7 +385,7 @@ class LobbyFragment : BaseFragment<LobbyViewModel, SgFragmentLobbyAllBinding>(),
         viewModel?.observeDeleteFavouriteLiveData()?.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
-                    val data = viewModel?.observeDeleteFavouriteLiveData()?.value?.data as HTTPResponse?
+                    val data = viewModel?.observeDeleteFavouriteLiveData()?.value?.data as HTTPResponse<*>?
                     data?.data = null
                     viewModel?.observeDeleteFavouriteLiveData()?.removeObservers(viewLifecycleOwner)
                     unlockFavouriteAfterDelay()

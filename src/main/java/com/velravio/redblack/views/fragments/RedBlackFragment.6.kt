@@ -147,7 +147,7 @@ class RedBlackFragment :
 
             Status.SUCCESS -> {
                 state.data?.also {
-                    (it as HTTPResponse).data?.also {
+                    (it as HTTPResponse<*>).data?.also {
                         promotionGifts = it as PromotionGiftsResponse?
 
                         if (giftsRequestState == GIFTS_REQUEST_ONE_TAP) showOneTapBetDialog()

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.service.CountryCodeName;
+
+/**
+ * The country the app runs for: its code, name, currency and phone prefix. The Dagger graph
+ * provides the single instance (countryManagerProvider); CountryManagerImpl implements it.
+ */
+public interface CountryManager {
+   CountryCodeName getCountryCode();
+
+   String getCountryName();
+
+   String getDisplayName();
+
+   /** The currency shown beside amounts. */
+   String getCurrency();
+
+   /** The ISO code of the currency, as the payment requests send it. */
+   String getCurrencyCode();
+
+   String getPhonePrefix();
+
+   /** The flag shown beside the country's name, or null when the country has none. */
+   Integer getFlagDrawableRes();
+
+   boolean isGhana();
+}

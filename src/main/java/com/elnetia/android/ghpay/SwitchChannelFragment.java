@@ -25,7 +25,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.data.ChannelAsset;
 import com.elnetia.android.ghpay.adapter.SwitchChannelAdapter;
 
-import country.CountryManager;
+import unnamed.CountryManager;
 
 import channel.ChannelFilter;
 

@@ -13,7 +13,7 @@ import com.dorrimex.android.core.model.captcha.OTPCodeRequest
 import com.dorrimex.android.core.model.otp.OtpChannelsData
 import com.dorrimex.android.core.model.otp.OtpResultV2
 import com.elnetia.android.otp.OtpUnify.Data
-import country.CountryManager
+import unnamed.CountryManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers

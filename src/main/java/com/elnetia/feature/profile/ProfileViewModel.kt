@@ -8,7 +8,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneConfig
 import com.elnetia.android.user.avatar.AvatarUseCase
-import country.CountryManager
+import unnamed.CountryManager
 import datastore.PreferenceDataStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

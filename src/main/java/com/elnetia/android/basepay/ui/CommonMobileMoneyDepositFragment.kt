@@ -61,7 +61,7 @@ import op.getString
 
 import pm.Event
 
-import q40.CountryManager
+import unnamed.CountryManager
 
 import sm.AccountViewModel
 import sm.MobileMoneyDepositViewModel

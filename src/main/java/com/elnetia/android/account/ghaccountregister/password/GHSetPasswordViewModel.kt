@@ -11,7 +11,7 @@ import com.dorrimex.android.common.util.Text
 import com.dorrimex.android.core.model.otp.RegisterCompleteBody
 import com.elnetia.android.App
 import com.elnetia.android.R
-import country.CountryManager
+import unnamed.CountryManager
 import format.PasswordFormatter
 import ghregister.GhRegisterRepository
 import kotlinx.coroutines.flow.Flow

@@ -39,7 +39,7 @@ import sf.Event
 import tf.AccountInfo2
 import tf.BountyConfig
 import tf.DepositRequest
-import u8.CountryManager
+import unnamed.CountryManager
 import vf.AmountError
 import vf.AmountState
 import vf.ButtonState

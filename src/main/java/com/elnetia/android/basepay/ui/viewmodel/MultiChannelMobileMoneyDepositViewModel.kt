@@ -28,7 +28,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Locale
-import country.CountryManager
+import unnamed.CountryManager
 import depositstate.AlertState
 import depositstate.AmountError
 import depositstate.AmountState

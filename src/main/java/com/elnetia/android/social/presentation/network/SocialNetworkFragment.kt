@@ -12,7 +12,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.fragment.findNavController
 import com.elnetia.android.auth.AccountHelper
 import com.elnetia.android.social.domain.SocialRouter
-import country.CountryManager
+import unnamed.CountryManager
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.NamedDialog
 import event.Events

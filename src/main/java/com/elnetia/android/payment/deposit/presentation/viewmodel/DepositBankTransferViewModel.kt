@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.launchIn
 import paymethod.PayMethodConfig
 import paymethod.PaymentType
 import paymentconfig.PaymentBoConfigRepository
-import country.CountryManager
+import unnamed.CountryManager
 
 class DepositBankTransferViewModel(
     private val pocketRepo: PocketRepository,

@@ -5,7 +5,7 @@ import ads.AdsRepository
 import amount.NormalizeAmountUseCase
 import channel.PaymentDataModule.Channel
 import com.dorrimex.android.common.network.data.Results
-import country.CountryManager
+import unnamed.CountryManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import patron.PatronRepository

@@ -4,7 +4,7 @@ import com.elnetia.android.auth.AccountHelper
 import ads.AdsRepository
 import amount.NormalizeAmountUseCase
 import channel.PaymentDataModule.Channel
-import country.CountryManager
+import unnamed.CountryManager
 import patron.PatronRepository
 import paymentconfig.PaymentBoConfigRepository
 import pocket.PocketRepository

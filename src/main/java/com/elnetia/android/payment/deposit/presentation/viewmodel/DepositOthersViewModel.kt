@@ -5,7 +5,7 @@ import ads.AdsRepository
 import amountnormalization.NormalizeAmountUseCase
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
-import countrymanager.CountryManager
+import unnamed.CountryManager
 import depositvalidation.ValidateDepositAmountUseCase
 import g50.z1_2
 import kotlinx.coroutines.flow.Flow

@@ -18,7 +18,7 @@ import nl.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
 import sf.AdsRepository
 import com.elnetia.android.auth.AccountHelper
-import u8.CountryManager
+import unnamed.CountryManager
 
 /**
  * Deposit view model for the paybill payment method: loads the paybill items and exposes them

@@ -41,7 +41,7 @@ import so.WithdrawValidationResult
 import t60.AppLogger
 import to.ValidateWithdrawAmountUseCase
 import com.elnetia.android.auth.AccountHelper
-import u8.CountryManager
+import unnamed.CountryManager
 import ul.TxEventUtils
 import uo.CommandDispatcher
 import wo.WithdrawPreview

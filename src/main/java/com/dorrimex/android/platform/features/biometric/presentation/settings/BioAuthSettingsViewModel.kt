@@ -21,7 +21,7 @@ import t60.AppLogger
 import tb.DeviceInfo
 import java.util.Date
 import com.elnetia.android.auth.AccountHelper
-import u8.CountryManager
+import unnamed.CountryManager
 import w8.DateFormatUtils
 import zb.TokenDecryptor
 

@@ -24,7 +24,7 @@ import na.ButtonState
 import nb.BioAuthRepository
 import r9.Md5Utils
 import com.elnetia.android.auth.AccountHelper
-import u8.CountryManager
+import unnamed.CountryManager
 
 class BioAuthVerifyIdentityViewModel(
     private val repository: BioAuthRepository,

@@ -9,7 +9,7 @@ import com.dorrimex.android.platform.features.newotp.channel.voice.BaseVoiceOtpV
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OTPResult
 import com.dorrimex.android.platform.features.newotp.util.OtpData
-import country.CountryManager
+import unnamed.CountryManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import purpose.OtpPurpose

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 import com.dorrimex.android.common.base.BaseViewModel
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.captcha.CaptchaData
-import country.CountryManager
+import unnamed.CountryManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.d_2
 import otp.OtpPurpose

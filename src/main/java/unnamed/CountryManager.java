@@ -25,4 +25,7 @@ public interface CountryManager {
    Integer getFlagDrawableRes();
 
    boolean isGhana();
+
+   /** True when the app runs for no single country (the international build). */
+   boolean isInternational();
 }

@@ -5,18 +5,18 @@ package com.dorrimex.android.core.model.service
  * international build). Callers read the code as `code` (Kotlin) or `getCode()` (Java).
  */
 enum class CountryCodeName(val code: String) {
-    MEXICO("mx"),
-    SOUTH_AFRICA("za"),
-    GHANA("gh"),
+    KENYA("ke"),
     NIGERIA("ng"),
+    GHANA("gh"),
     ZAMBIA("zm"),
     TANZANIA("tz"),
     UGANDA("ug"),
-    KENYA("ke"),
-    CAMEROON("cm"),
-    MOZAMBIQUE("mz"),
+    SOUTH_AFRICA("za"),
+    INTERNATIONAL("int"),
     BRAZIL("br"),
-    INTERNATIONAL("int");
+    MEXICO("mx"),
+    CAMEROON("cm"),
+    MOZAMBIQUE("mz");
 
     companion object {
         /** The country whose code is [code], or null when no country has it. */

@@ -3,11 +3,10 @@ package com.dorrimex.android.common_ui.uitext
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.AnnotatedText
-import unnamed.ColorFactory
-import unnamed.ParcelWriter
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.graphics.Color
 import unnamed.StyledTextBuilder
-import unnamed.TextLayoutConfig
+import androidx.compose.ui.text.SpanStyle
 
 /**
  * Wraps another UiText in a colour. colorRes takes precedence over colorValue; when both are null
@@ -19,12 +18,12 @@ class ColoredUiText(
     val colorValue: Int?
 ) : UiText(), Parcelable {
 
-    override fun toAnnotatedString(context: Context): AnnotatedText {
-        val builder = AnnotatedText.Builder(null)
+    override fun toAnnotatedString(context: Context): AnnotatedString {
+        val builder = AnnotatedString.Builder()
         // colorRes is resolved against the given context on every call and is never cached.
         val actualColor = colorRes?.let { context.getColor(it) } ?: colorValue
         if (actualColor != null) {
-            val style = TextLayoutConfig(color = ColorFactory.fromArgb(actualColor))
+            val style = SpanStyle(color = Color(actualColor))
             val index = builder.pushStyle(style)
             try {
                 builder.append(text.toAnnotatedString(context))
@@ -34,7 +33,7 @@ class ColoredUiText(
         } else {
             builder.append(text.toAnnotatedString(context))
         }
-        return builder.toAnnotatedText()
+        return builder.toAnnotatedString()
     }
 
     override fun toCharSequence(context: Context): CharSequence {
@@ -44,7 +43,7 @@ class ColoredUiText(
             builder.appendColored(actualColor, text.toCharSequence(context))
             return builder
         }
-        builder.appendPlain(text.toCharSequence(context))
+        builder.appendText(text.toCharSequence(context))
         return builder
     }
 
@@ -73,12 +72,14 @@ class ColoredUiText(
         if (colorRes == null) {
             dest.writeInt(0)
         } else {
-            ParcelWriter.writeFlaggedInt(dest, 1, colorRes)
+            dest.writeInt(1)
+            dest.writeInt(colorRes)
         }
         if (colorValue == null) {
             dest.writeInt(0)
         } else {
-            ParcelWriter.writeFlaggedInt(dest, 1, colorValue)
+            dest.writeInt(1)
+            dest.writeInt(colorValue)
         }
     }
 

@@ -3,7 +3,7 @@ package com.dorrimex.android.common_ui.uitext
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 import unnamed.StyledTextBuilder
 import unnamed.UiTextFactory
 
@@ -18,23 +18,23 @@ class ConcatUiText(
 
     constructor(texts: Array<UiText>) : this(texts, UiTextFactory.EMPTY_TEXT)
 
-    override fun toAnnotatedString(context: Context): AnnotatedText {
-        val builder = AnnotatedText.Builder(null)
+    override fun toAnnotatedString(context: Context): AnnotatedString {
+        val builder = AnnotatedString.Builder()
         texts.forEachIndexed { index, uiText ->
             builder.append(uiText.toAnnotatedString(context))
             if (index < texts.size - 1) {
                 builder.append(separator.toAnnotatedString(context))
             }
         }
-        return builder.toAnnotatedText()
+        return builder.toAnnotatedString()
     }
 
     override fun toCharSequence(context: Context): CharSequence {
         val builder = StyledTextBuilder()
         texts.forEachIndexed { index, uiText ->
-            builder.appendPlain(uiText.toCharSequence(context))
+            builder.appendText(uiText.toCharSequence(context))
             if (index < texts.size - 1) {
-                builder.appendPlain(separator.toCharSequence(context))
+                builder.appendText(separator.toCharSequence(context))
             }
         }
         return builder

@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.elnetia.android.cms.CmsTextResolver
 import unnamed.AnnotatedFormatterFactory
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 import unnamed.LocalizedContext
 import unnamed.TextFormatterFactory
 import unnamed.TypedFormatter
@@ -21,8 +21,8 @@ class ResourceUiText(val resId: Int, val args: List<Any>) : UiText() {
     override fun toCharSequence(context: Context): CharSequence =
         resolveWith<CharSequence>(TextFormatterFactory(context, 1), context)
 
-    override fun toAnnotatedString(context: Context): AnnotatedText =
-        resolveWith<AnnotatedText>(AnnotatedFormatterFactory(context, 1), context)
+    override fun toAnnotatedString(context: Context): AnnotatedString =
+        resolveWith<AnnotatedString>(AnnotatedFormatterFactory(context, 1), context)
 
     fun <T> resolveWith(formatterFactory: (String) -> TypedFormatter<T>, context: Context): T {
         // Walk down the wrapper chain looking for a localized context

@@ -3,11 +3,11 @@ package com.dorrimex.android.common_ui.uitext
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 import unnamed.StyledTextBuilder
-import unnamed.TextLayoutConfig
-import unnamed.TextSizeUtils
-import unnamed.packFloatBits
+import androidx.compose.ui.text.SpanStyle
+import unnamed.OutcomeTextUtils
+import androidx.compose.ui.unit.sp
 
 /**
  * toAnnotatedString uses textSize directly as a float. toCharSequence passes it through
@@ -18,10 +18,10 @@ class SizedUiText(
     val text: UiText
 ) : UiText(), Parcelable {
 
-    override fun toAnnotatedString(context: Context): AnnotatedText {
-        val builder = AnnotatedText.Builder(null)
+    override fun toAnnotatedString(context: Context): AnnotatedString {
+        val builder = AnnotatedString.Builder()
         // second argument is the packed unit type
-        val style = TextLayoutConfig(fontSize = packFloatBits(textSize.toFloat(), 4294967296L))
+        val style = SpanStyle(fontSize = textSize.sp)
         val index = builder.pushStyle(style)
         try {
             builder.append(text.toAnnotatedString(context))
@@ -29,13 +29,13 @@ class SizedUiText(
             // Popping in finally keeps the style stack balanced if the nested text throws.
             builder.pop(index)
         }
-        return builder.toAnnotatedText()
+        return builder.toAnnotatedString()
     }
 
     override fun toCharSequence(context: Context): CharSequence {
         val builder = StyledTextBuilder()
         val sequence = text.toCharSequence(context)
-        builder.appendSized(TextSizeUtils.resolveTextSize(context.resources, textSize), sequence)
+        builder.appendAbsoluteSize(OutcomeTextUtils.dpToPxWithResources(context.resources, textSize), sequence)
         return builder
     }
 

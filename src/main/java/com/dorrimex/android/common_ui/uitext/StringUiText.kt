@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Holds a fixed CharSequence; both render methods ignore the context.
@@ -13,10 +13,10 @@ class StringUiText(
     val text: CharSequence
 ) : UiText(), Parcelable {
     override fun toCharSequence(context: Context): CharSequence = text
-    override fun toAnnotatedString(context: Context): AnnotatedText {
-        val builder = AnnotatedText.Builder(null)
-        builder.appendText(text)
-        return builder.toAnnotatedText()
+    override fun toAnnotatedString(context: Context): AnnotatedString {
+        val builder = AnnotatedString.Builder()
+        builder.append(text)
+        return builder.toAnnotatedString()
     }
 
     override fun describeContents(): Int {

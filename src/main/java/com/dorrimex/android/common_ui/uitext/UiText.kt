@@ -2,7 +2,7 @@ package com.dorrimex.android.common_ui.uitext
 
 import android.content.Context
 import android.os.Parcelable
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 
 abstract class UiText : Parcelable {
     abstract fun toCharSequence(context: Context): CharSequence
@@ -10,10 +10,10 @@ abstract class UiText : Parcelable {
      * The default carries only the plain toCharSequence output; subclasses override it to add
      * styles.
      */
-    open fun toAnnotatedString(context: Context): AnnotatedText {
-        val builder = AnnotatedText.Builder(null)
-        builder.appendText(toCharSequence(context))
-        return builder.toAnnotatedText()
+    open fun toAnnotatedString(context: Context): AnnotatedString {
+        val builder = AnnotatedString.Builder()
+        builder.append(toCharSequence(context))
+        return builder.toAnnotatedString()
     }
     fun resolveString(context: Context): String = toCharSequence(context).toString()
 

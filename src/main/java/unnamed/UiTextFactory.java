@@ -10,13 +10,15 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 import com.dorrimex.android.common_ui.uitext.UiText;
 
+import kotlin.collections.ArraysKt;
+
 public final class UiTextFactory {
     public static final StringUiText EMPTY_TEXT = new StringUiText("");
     public static final ResourceUiText DEFAULT_RESOURCE_TEXT = new ResourceUiText(2132018160);
     public static final ResourceUiText FALLBACK_RESOURCE_TEXT = new ResourceUiText(2132018127);
     
     public static final String resolve(final UiText text, final Composer composer) {
-        return text.asString((Context)composer.consume(AndroidCompositionLocals_androidKt.b_4));
+        return text.resolveString((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
     }
     
     public static final ResourceUiText resourceText(final int resId) {
@@ -24,7 +26,7 @@ public final class UiTextFactory {
     }
     
     public static final ResourceUiText formattedResourceText(final int resId, final Object... formatArgs) {
-        return new ResourceUiText(resId, ArrayExtensions.asList(formatArgs));
+        return new ResourceUiText(resId, ArraysKt.asList(formatArgs));
     }
     
     public static final StringUiText stringText(final CharSequence text) {

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.compose.ui.text.AnnotatedString
 import unnamed.StyledTextBuilder
 import androidx.compose.ui.text.SpanStyle
-import unnamed.OutcomeTextUtils
+import unnamed.TextSizeUtils
 import androidx.compose.ui.unit.sp
 
 /**
@@ -35,7 +35,7 @@ class SizedUiText(
     override fun toCharSequence(context: Context): CharSequence {
         val builder = StyledTextBuilder()
         val sequence = text.toCharSequence(context)
-        builder.appendAbsoluteSize(OutcomeTextUtils.dpToPxWithResources(context.resources, textSize), sequence)
+        builder.appendAbsoluteSize(TextSizeUtils.resolveTextSize(context.resources, textSize), sequence)
         return builder
     }
 

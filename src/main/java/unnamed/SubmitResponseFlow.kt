@@ -26,7 +26,7 @@ class SubmitResponseFlow(
          * response wrapper.
          */
         override suspend fun emit(value: T) {
-            collector.emit(unwrapData(value))
+            collector.emit(value.unwrapData() as Void?)
         }
 
     }

@@ -13,6 +13,6 @@ class WithdrawNoticeCollector(
 
     override suspend fun emit(value: BaseResponse<WithdrawNoticeData>) {
         // Whatever unwrapData returns or throws for a response reaches the downstream unchanged.
-        downstream.emit(unwrapData(value))
+        downstream.emit(value.unwrapData())
     }
 }

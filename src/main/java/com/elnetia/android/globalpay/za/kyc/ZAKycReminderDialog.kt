@@ -31,7 +31,7 @@ import buttons.ActionButton
 import com.dorrimex.android.core.model.patron.RejectReason
 import com.elnetia.android.R
 import designsystem.localizedStringResource
-import designsystem.textStyleResource
+import unnamed.textStyleResource
 import navigation.Destination
 import texts.BulletPointText
 

@@ -5,14 +5,14 @@ import com.elnetia.plugin.realsports.betslip.Selection
 object BetSelectionUtils {
 
     /**
-     * Null on either side is never equivalent; with equal a values, both must be payout markets on
-     * the same specifier, and then equality of c decides.
+     * Null on either side is never equivalent; with equal events, both must be payout markets on
+     * the same specifier, and then equality of the outcomes decides.
      */
     fun isEquivalentSelection(selection1: Selection?, selection2: Selection?): Boolean {
         if (selection1 == null || selection2 == null) return false
-        val market1 = selection1.b
-        val market2 = selection2.b
-        return if (selection1.a == selection2.a) {
+        val market1 = selection1.market
+        val market2 = selection2.market
+        return if (selection1.event == selection2.event) {
             when {
                 isPayoutMarket(selection1) && isPayoutMarket(selection2) -> {
                     val earlyPayoutMarket1 = isSameSpecifier(market1.specifier, PayoutMarketConstants.SPECIFIER_ONE)
@@ -21,8 +21,8 @@ object BetSelectionUtils {
                         && isSameSpecifier(market2.specifier, PayoutMarketConstants.SPECIFIER_TWO)
                     when {
                         // The two specifiers are compared separately, so one selection on each
-                        // specifier is not equivalent even with equal a and c.
-                        earlyPayoutMarket1 || earlyPayoutMarket2 -> selection1.c == selection2.c
+                        // specifier is not equivalent even with equal event and outcome.
+                        earlyPayoutMarket1 || earlyPayoutMarket2 -> selection1.outcome == selection2.outcome
                         else -> false
                     }
                 }
@@ -33,18 +33,18 @@ object BetSelectionUtils {
     }
 
     fun isPayoutMarket(selection: Selection?) = selection != null
-        && selection.b.findMatchingEarlyPayoutMarket(EARLY_PAYOUT_TYPE, true) != null
-        && matchesPayoutMarket(selection.b.id, selection.b.specifier)
+        && selection.market.findMatchingEarlyPayoutMarket(EARLY_PAYOUT_TYPE, true) != null
+        && matchesPayoutMarket(selection.market.id, selection.market.specifier)
 
     /**
-     * True only when c is present and its id equals "10"; a null selection or c gives false.
+     * True only when the outcome is present and its id equals "10"; a null selection or outcome gives false.
      */
-    fun hasOutcomeTen(selection: Selection?) = selection?.c?.id == "10"
+    fun hasOutcomeTen(selection: Selection?) = selection?.outcome?.id == "10"
 
     fun isSpecialPayoutMarket(selection: Selection?) = selection != null
-        && selection.b.findMatchingEarlyPayoutMarket(EARLY_PAYOUT_TYPE, true) != null
-        && selection.b.id == PayoutMarketConstants.ID_TWO
-        && isSameSpecifier(selection.b.specifier, PayoutMarketConstants.SPECIFIER_TWO)
+        && selection.market.findMatchingEarlyPayoutMarket(EARLY_PAYOUT_TYPE, true) != null
+        && selection.market.id == PayoutMarketConstants.ID_TWO
+        && isSameSpecifier(selection.market.specifier, PayoutMarketConstants.SPECIFIER_TWO)
 
     /**
      * A selection for which q() is true is never supported; the early payout entry must exist and
@@ -52,7 +52,7 @@ object BetSelectionUtils {
      */
     fun isPayoutSupported(selection: Selection?): Boolean {
         if (selection == null || selection.q()) return false
-        val market = selection.b ?: return false
+        val market = selection.market ?: return false
         return market.findMatchingEarlyPayoutMarket(EARLY_PAYOUT_TYPE, true)?.supported == true &&
             matchesPayoutMarket(market.id, market.specifier)
     }
@@ -69,7 +69,7 @@ object BetSelectionUtils {
     fun copyWithEarlyPayoutMarket(selection: Selection): Selection? {
         if (!isPayoutSupported(selection)) return null
         val selectionCopy = SelectionCopier.copy(selection)
-        selectionCopy.b.apply {
+        selectionCopy.market.apply {
             id = PayoutMarketConstants.ID_TWO
             specifier = PayoutMarketConstants.SPECIFIER_TWO
         }
@@ -83,7 +83,7 @@ object BetSelectionUtils {
     fun copyWithPayoutMarketB(selection: Selection): Selection? {
         if (!isPayoutMarket(selection)) return null
         val selectionCopy = SelectionCopier.copy(selection)
-        selectionCopy.b.apply {
+        selectionCopy.market.apply {
             id = PayoutMarketConstants.ID_ONE
             specifier = PayoutMarketConstants.SPECIFIER_ONE
         }

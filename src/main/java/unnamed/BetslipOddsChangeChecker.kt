@@ -81,11 +81,11 @@ class BetslipOddsChangeChecker(
                         // Only selections equal to one rebuilt from the response are compared; the
                         // first changed one ends the whole check with OddsInvalid.
                         selections.firstOrNull { it == selection }?.takeIf { localSelection ->
-                            val newOutcome = localSelection.c
+                            val newOutcome = localSelection.outcome
                             // Odds are compared as BigDecimal with ==, which uses equals, so
                             // "1.50" and "1.5" count as different.
                             val oddsEqual = BigDecimal(outcome.odds) == BigDecimal(newOutcome.odds)
-                            when (localSelection.b.status) {
+                            when (localSelection.market.status) {
                                 // For a local market with status 0, a change is a response market
                                 // no longer at status 0, a flipped active flag, or different odds.
                                 0 -> {
@@ -98,7 +98,7 @@ class BetslipOddsChangeChecker(
                                     // to status 0, or moving to status 3 from a status that was
                                     // not 3.
                                     market.status == 0 ||
-                                            (market.status == 3 && localSelection.b.status != 3)
+                                            (market.status == 3 && localSelection.market.status != 3)
                                 }
                             }
                         }?.let {

@@ -32,8 +32,8 @@ public final class SelectionTopicMapper implements Function1 {
             case 0:
                 TopicInfo topic = (TopicInfo) obj;
                 Selection selection = (Selection) source;
-                Market market = selection.b;
-                Event event = selection.a;
+                Market market = selection.market;
+                Event event = selection.event;
                 if (event != null) {
                     Sport sport = event.sport;
                     if (sport != null) {

@@ -47,8 +47,8 @@ public final class SwitchingLambda3 implements Function1 {
             case 1:
                 Selection selection = (Selection) payload;
                 TopicInfo topicInfo = (TopicInfo) obj;
-                Market market = selection.b;
-                Event event = selection.a;
+                Market market = selection.market;
+                Event event = selection.event;
                 // A field is set only when its whole parent chain is non-null, so a null sport
                 // also skips category and tournament. The event id is still set whenever the event
                 // exists.

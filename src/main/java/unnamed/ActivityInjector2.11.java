@@ -41,17 +41,17 @@ public final class ActivityInjector2 extends ComponentBase {
      */
     public final Activity activity;
     public final ActivityModule activityModule;
-    public final Provider2<FullStoryFragmentManager> locationHelperFactoryProvider;
-    public final Provider2<PopupQueueOverlay> surveyWebViewManagerProvider;
-    public final Provider2<PaymentHelper> paymentHelperProvider;
+    public final dagger.internal.Provider<FullStoryFragmentManager> locationHelperFactoryProvider;
+    public final dagger.internal.Provider<PopupQueueOverlay> surveyWebViewManagerProvider;
+    public final dagger.internal.Provider<PaymentHelper> paymentHelperProvider;
     /**
-     * Declared as a raw ProviderFactory rather than Provider2, so callers cast the result of
+     * Declared as a raw ProviderFactory rather than dagger.internal.Provider, so callers cast the result of
      * get(), as in case 7 and the JackpotMainActivity overload.
      */
     public final ProviderFactory giftValidatorProvider;
     public final ProviderFactory jackpotFreeBetHelperProvider;
-    public final Provider2<BetslipFactory> betslipFactoryProvider;
-    public final Provider2<ActivityNavigator> activityNavigatorProvider;
+    public final dagger.internal.Provider<BetslipFactory> betslipFactoryProvider;
+    public final dagger.internal.Provider<ActivityNavigator> activityNavigatorProvider;
 
     @Override
     public final RouteProvider getRouteProvider() {
@@ -449,7 +449,7 @@ public final class ActivityInjector2 extends ComponentBase {
     }
 
     // Creates the binding selected by switchId on each call to get().
-    public static final class ProviderFactory<T> implements Provider2<T> {
+    public static final class ProviderFactory<T> implements dagger.internal.Provider<T> {
         /**
          * component, module and injector are fixed at construction. get() reads them at call time
          * to build the chosen binding.

@@ -29,11 +29,11 @@ import com.elnetia.plugin.sportydesk.activities.SportyDeskActivity;
  * called keeps all these fields at their defaults.
  */
 public final class ActivityInjector2 extends ComponentBase {
-    public final Provider2<com.elnetia.android.sportypin.SportyPinManager> sportyPinProvider;
+    public final dagger.internal.Provider<com.elnetia.android.sportypin.SportyPinManager> sportyPinProvider;
     public final ServiceComponent activityModule2;
     public final AppComponent component;
-    public final Provider2<LocationHelperFactory> locationHelperFactoryProvider;
-    public final Provider2<SurveyWebViewManager> surveyWebViewManagerProvider;
+    public final dagger.internal.Provider<LocationHelperFactory> locationHelperFactoryProvider;
+    public final dagger.internal.Provider<SurveyWebViewManager> surveyWebViewManagerProvider;
 
     @Override
     public final void injectSportyDeskActivity(SportyDeskActivity sportyDeskActivity) {

@@ -46,17 +46,17 @@ public final class ActivityInjector2 extends ComponentBase {
    * Held here rather than on the component; every inject method pulls locationHelperFactory from
    * it.
    */
-  public final Provider2<ExtensionsProvider> locationHelperFactoryProvider;
+  public final dagger.internal.Provider<ExtensionsProvider> locationHelperFactoryProvider;
 
   /**
    * Source of surveyWebViewManager for every screen, held here rather than on the component.
    */
-  public final Provider2<PopupQueueOverlay> surveyWebViewManagerProvider;
+  public final dagger.internal.Provider<PopupQueueOverlay> surveyWebViewManagerProvider;
 
   /**
    * Only LuckyNumberActivity reads this provider.
    */
-  public final Provider2<SportyWalletState> sportyWalletStateProvider;
+  public final dagger.internal.Provider<SportyWalletState> sportyWalletStateProvider;
 
   /**
    * Shared block first, then secondCountryManager, sessionManager and liveTracker.

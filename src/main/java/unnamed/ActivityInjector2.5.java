@@ -30,7 +30,7 @@ public final class ActivityInjector2 extends ComponentBase {
      * These provider fields belong to this component rather than to the app component. Activities
      * therefore get these values from here, while everything else comes through component.
      */
-    public final Provider2<SportyWalletState> sportyWalletStateProvider;
+    public final dagger.internal.Provider<SportyWalletState> sportyWalletStateProvider;
 
     /**
      * Only ever passed on unchanged to each subcomponent created in newSubcomponent.
@@ -39,9 +39,9 @@ public final class ActivityInjector2 extends ComponentBase {
 
     public final AppComponent component;
 
-    public final Provider2<ExtensionsProvider> locationHelperFactoryProvider;
+    public final dagger.internal.Provider<ExtensionsProvider> locationHelperFactoryProvider;
 
-    public final Provider2<PopupQueueOverlay> surveyWebViewManagerProvider;
+    public final dagger.internal.Provider<PopupQueueOverlay> surveyWebViewManagerProvider;
 
     /**
      * Injects the shared base fields, plus sharedService.

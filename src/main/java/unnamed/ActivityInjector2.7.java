@@ -29,11 +29,11 @@ import kotlin.coroutines.CoroutineContext;
  * type.
  */
 public final class ActivityInjector2 extends ComponentBase {
-    public final Provider2<PopupQueueOverlay> surveyWebViewManagerProvider;
-    public final Provider2<ExtensionsProvider> locationHelperFactoryProvider;
+    public final dagger.internal.Provider<PopupQueueOverlay> surveyWebViewManagerProvider;
+    public final dagger.internal.Provider<ExtensionsProvider> locationHelperFactoryProvider;
     public final ServiceComponent activityModule2;
-    public final Provider2<ScopedFactory> sessionProvider;
-    public final Provider2<PaymentHelper> paymentHelperProvider;
+    public final dagger.internal.Provider<ScopedFactory> sessionProvider;
+    public final dagger.internal.Provider<PaymentHelper> paymentHelperProvider;
     public final ApplicationComponent component;
 
     // Fields hidden by same-named subclass fields are reached through casts to their declaring base types.

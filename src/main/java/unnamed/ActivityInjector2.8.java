@@ -27,17 +27,17 @@ import com.elnetia.plugin.webcontainer.activities.WebViewActivity_MembersInjecto
  */
 public final class ActivityInjector2 extends ComponentBase {
     public final AppComponent appComponent;
-    public final Provider2<LocationHelperFactory> locationHelperFactoryProvider;
-    public final Provider2<SurveyWebViewManager> surveyWebViewManagerProvider;
-    public final Provider2<EventCloudflareUrl> eventCloudflareUrlProvider;
-    public final Provider2<com.elnetia.android.sportypin.SportyPinManager> sportyPinManagerProvider;
-    public final Provider2<ActivityScopedService> activityScopedServiceProvider;
+    public final dagger.internal.Provider<LocationHelperFactory> locationHelperFactoryProvider;
+    public final dagger.internal.Provider<SurveyWebViewManager> surveyWebViewManagerProvider;
+    public final dagger.internal.Provider<EventCloudflareUrl> eventCloudflareUrlProvider;
+    public final dagger.internal.Provider<com.elnetia.android.sportypin.SportyPinManager> sportyPinManagerProvider;
+    public final dagger.internal.Provider<ActivityScopedService> activityScopedServiceProvider;
     /**
      * Handed to SessionConfig wrapped rather than fetched, so building a SessionConfig does not
      * call get on it.
      */
     public final SwitchingProvider switchingProvider;
-    public final Provider2<ActivityScopedRepository> activityScopedRepositoryProvider;
+    public final dagger.internal.Provider<ActivityScopedRepository> activityScopedRepositoryProvider;
 
 	@Override
 	public final void injectWebViewActivity(WebViewActivity instance) {

@@ -30,11 +30,11 @@ public final class ActivityInjector2 extends ComponentBase {
      * Provider held by this injector rather than the application component, so its lifetime
      * follows this injector instance.
      */
-    public final Provider2<ExtensionsProvider> locationHelperFactoryProvider;
-    public final Provider2<PopupQueueOverlay> surveyWebViewManagerProvider;
-    public final Provider2<ScreenTracker> screenTrackerProvider;
-    public final Provider2<NavigationDelegate> navigationDelegateProvider;
-    public final Provider2<AppPreferences> appPreferencesProvider;
+    public final dagger.internal.Provider<ExtensionsProvider> locationHelperFactoryProvider;
+    public final dagger.internal.Provider<PopupQueueOverlay> surveyWebViewManagerProvider;
+    public final dagger.internal.Provider<ScreenTracker> screenTrackerProvider;
+    public final dagger.internal.Provider<NavigationDelegate> navigationDelegateProvider;
+    public final dagger.internal.Provider<AppPreferences> appPreferencesProvider;
     /**
      * Provider factory held here rather than on the application component. The methods shown never
      * read it; activities take the cloudflare URL from the component's provider instead.

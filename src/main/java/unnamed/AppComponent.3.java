@@ -22,11 +22,11 @@ public final class AppComponent extends BaseComponent {
      * These providers are not final, unlike most fields, so they are assigned after construction.
      * Reading them before that assignment gives null.
      */
-    public Provider2<PreferenceDataSource> preferenceDataSourceProvider;
-    public Provider2<OddsService> oddsServiceProvider;
-    public Provider2<NotificationRepository> notificationRepositoryProvider;
-    public Provider2<RewardRepository> rewardRepositoryProvider;
-    public Provider2<SessionTracker> sessionTrackerProvider;
+    public dagger.internal.Provider<PreferenceDataSource> preferenceDataSourceProvider;
+    public dagger.internal.Provider<OddsService> oddsServiceProvider;
+    public dagger.internal.Provider<NotificationRepository> notificationRepositoryProvider;
+    public dagger.internal.Provider<RewardRepository> rewardRepositoryProvider;
+    public dagger.internal.Provider<SessionTracker> sessionTrackerProvider;
     /**
      * The component refers to itself so that child builders below can be given this same instance.
      */
@@ -86,65 +86,65 @@ public final class AppComponent extends BaseComponent {
     public final LocationModule locationModule;
     public final RewardModule rewardModule;
     public final ProfileModule profileModule;
-    public final Provider2<File> filesDirectoryProvider;
-    public final ScopedProvider accountHelperProvider;
-    public final Provider2<AppBuildInfo> appBuildInfoProvider;
-    public final Provider2<ImageLoader> imageLoaderProvider;
-    public final Provider2<AuthTokenStore> authTokenStoreProvider;
-    public final ScopedProvider okHttpClientProvider;
-    public final Provider2<AppConfig> appConfigProvider;
-    public final Provider2<ExperimentStore> experimentStoreProvider;
-    public final Provider2<DeviceInfoRepository> deviceInfoRepositoryProvider;
-    public final Provider2<ReferralRepository> referralRepositoryProvider;
-    public final Provider2<AuthRepository> authRepositoryProvider;
-    public final ScopedProvider countryManagerProvider;
-    public final Provider2<FeatureToggleRepository> featureToggleRepositoryProvider;
-    public final Provider2<JsonSerializeService> jsonSerializeServiceProvider;
-    public final Provider2<KeyValueStore> keyValueStoreProvider;
-    public final ScopedProvider timeSourceProvider;
-    public final Provider2<JsonConverter> jsonConverterProvider;
-    public final Provider2<ElneTiaPersistentDB> persistentDbProvider;
-    public final Provider2<BetSlipDataStore> betSlipDataStoreProvider;
-    public final Provider2<MarketRepository> marketRepositoryProvider;
-    public final ScopedProvider userPreferencesProvider;
-    public final Provider2<WebConfigRepository> webConfigRepositoryProvider;
-    public final Provider2<AppLifecycleTracker> appLifecycleTrackerProvider;
-    public final ScopedProvider userSessionRepositoryProvider;
-    public final Provider2<AdsRepository> adsRepositoryProvider;
-    public final Provider2<AccountManager> accountManagerProvider;
-    public final Provider2<BonusRepository> bonusRepositoryProvider;
-    public final Provider2<BonusService> bonusServiceProvider;
-    public final Provider2<FileStorage> fileStorageProvider;
-    public final Provider2<DebugInterceptors.Source> debugInterceptorSourceProvider;
-    public final ScopedProvider componentOwnerProvider;
-    public final Provider2<ConnectionSettings> connectionSettingsProvider;
-    public final Provider2<AppPreferencesImpl> appPreferencesProvider;
-    public final Provider2<HeaderSource> headerSourceProvider;
-    public final Provider2<LanguageManager> languageManagerProvider;
-    public final Provider2<AppStateTracker> appStateTrackerProvider;
-    public final Provider2<LoginStateRepository> loginStateRepositoryProvider;
-    public final Provider2<SportyTrackingUseCase> sportyTrackingUseCaseProvider;
-    public final Provider2<DeepLinkHandler> deepLinkHandlerProvider;
-    public final Provider2<PushTokenRepositoryImpl> pushTokenRepositoryProvider;
-    public final ScopedProvider localeRepositoryProvider;
-    public final ScopedProvider localeSettingsProvider;
-    public final Provider2<ThemeRepository> themeRepositoryProvider;
-    public final Provider2<OddsFormatRepositoryImpl> oddsFormatRepositoryProvider;
-    public final Provider2<AppLanguageStoreImpl> appLanguageStoreProvider;
-    public final Provider2<RealtimeCMSDatabase> realtimeCmsDatabaseProvider;
-    public final Provider2<GameLobbyNavigator> gameLobbyNavigatorProvider;
-    public final Provider2<ServerTimeRepository> serverTimeRepositoryProvider;
-    public final Provider2<FeatureConfigRepository> featureConfigRepositoryProvider;
-    public final Provider2<Object> eventWorkerFactoryProvider;
-    public final Provider2<Object> shortcutWidgetWorkerFactoryProvider;
-    public final Provider2<Object> apiCacheWorkerFactoryProvider;
-    public final Provider2<Object> updateCmsWorkerFactoryProvider;
-    public final Provider2<ReportClient> reportClientProvider;
-    public final Provider2<PromotionRepository> promotionRepositoryProvider;
-    public final Provider2<CookieStore> cookieStoreProvider;
-    public final Provider2<ClientIdRepository> clientIdRepositoryProvider;
-    public final Provider2<AdsConfig> adsConfigProvider;
-    public final Provider2<NetworkStatusRepository> networkStatusRepositoryProvider;
+    public final dagger.internal.Provider<File> filesDirectoryProvider;
+    public final dagger.internal.DoubleCheck accountHelperProvider;
+    public final dagger.internal.Provider<AppBuildInfo> appBuildInfoProvider;
+    public final dagger.internal.Provider<ImageLoader> imageLoaderProvider;
+    public final dagger.internal.Provider<AuthTokenStore> authTokenStoreProvider;
+    public final dagger.internal.DoubleCheck okHttpClientProvider;
+    public final dagger.internal.Provider<AppConfig> appConfigProvider;
+    public final dagger.internal.Provider<ExperimentStore> experimentStoreProvider;
+    public final dagger.internal.Provider<DeviceInfoRepository> deviceInfoRepositoryProvider;
+    public final dagger.internal.Provider<ReferralRepository> referralRepositoryProvider;
+    public final dagger.internal.Provider<AuthRepository> authRepositoryProvider;
+    public final dagger.internal.DoubleCheck countryManagerProvider;
+    public final dagger.internal.Provider<FeatureToggleRepository> featureToggleRepositoryProvider;
+    public final dagger.internal.Provider<JsonSerializeService> jsonSerializeServiceProvider;
+    public final dagger.internal.Provider<KeyValueStore> keyValueStoreProvider;
+    public final dagger.internal.DoubleCheck timeSourceProvider;
+    public final dagger.internal.Provider<JsonConverter> jsonConverterProvider;
+    public final dagger.internal.Provider<ElneTiaPersistentDB> persistentDbProvider;
+    public final dagger.internal.Provider<BetSlipDataStore> betSlipDataStoreProvider;
+    public final dagger.internal.Provider<MarketRepository> marketRepositoryProvider;
+    public final dagger.internal.DoubleCheck userPreferencesProvider;
+    public final dagger.internal.Provider<WebConfigRepository> webConfigRepositoryProvider;
+    public final dagger.internal.Provider<AppLifecycleTracker> appLifecycleTrackerProvider;
+    public final dagger.internal.DoubleCheck userSessionRepositoryProvider;
+    public final dagger.internal.Provider<AdsRepository> adsRepositoryProvider;
+    public final dagger.internal.Provider<AccountManager> accountManagerProvider;
+    public final dagger.internal.Provider<BonusRepository> bonusRepositoryProvider;
+    public final dagger.internal.Provider<BonusService> bonusServiceProvider;
+    public final dagger.internal.Provider<FileStorage> fileStorageProvider;
+    public final dagger.internal.Provider<DebugInterceptors.Source> debugInterceptorSourceProvider;
+    public final dagger.internal.DoubleCheck componentOwnerProvider;
+    public final dagger.internal.Provider<ConnectionSettings> connectionSettingsProvider;
+    public final dagger.internal.Provider<AppPreferencesImpl> appPreferencesProvider;
+    public final dagger.internal.Provider<HeaderSource> headerSourceProvider;
+    public final dagger.internal.Provider<LanguageManager> languageManagerProvider;
+    public final dagger.internal.Provider<AppStateTracker> appStateTrackerProvider;
+    public final dagger.internal.Provider<LoginStateRepository> loginStateRepositoryProvider;
+    public final dagger.internal.Provider<SportyTrackingUseCase> sportyTrackingUseCaseProvider;
+    public final dagger.internal.Provider<DeepLinkHandler> deepLinkHandlerProvider;
+    public final dagger.internal.Provider<PushTokenRepositoryImpl> pushTokenRepositoryProvider;
+    public final dagger.internal.DoubleCheck localeRepositoryProvider;
+    public final dagger.internal.DoubleCheck localeSettingsProvider;
+    public final dagger.internal.Provider<ThemeRepository> themeRepositoryProvider;
+    public final dagger.internal.Provider<OddsFormatRepositoryImpl> oddsFormatRepositoryProvider;
+    public final dagger.internal.Provider<AppLanguageStoreImpl> appLanguageStoreProvider;
+    public final dagger.internal.Provider<RealtimeCMSDatabase> realtimeCmsDatabaseProvider;
+    public final dagger.internal.Provider<GameLobbyNavigator> gameLobbyNavigatorProvider;
+    public final dagger.internal.Provider<ServerTimeRepository> serverTimeRepositoryProvider;
+    public final dagger.internal.Provider<FeatureConfigRepository> featureConfigRepositoryProvider;
+    public final dagger.internal.Provider<Object> eventWorkerFactoryProvider;
+    public final dagger.internal.Provider<Object> shortcutWidgetWorkerFactoryProvider;
+    public final dagger.internal.Provider<Object> apiCacheWorkerFactoryProvider;
+    public final dagger.internal.Provider<Object> updateCmsWorkerFactoryProvider;
+    public final dagger.internal.Provider<ReportClient> reportClientProvider;
+    public final dagger.internal.Provider<PromotionRepository> promotionRepositoryProvider;
+    public final dagger.internal.Provider<CookieStore> cookieStoreProvider;
+    public final dagger.internal.Provider<ClientIdRepository> clientIdRepositoryProvider;
+    public final dagger.internal.Provider<AdsConfig> adsConfigProvider;
+    public final dagger.internal.Provider<NetworkStatusRepository> networkStatusRepositoryProvider;
     /**
      * Each country config is a SwitchingProvider, not a plain provider. countryFeatureConfig
      * places them in a map keyed by country.
@@ -163,41 +163,41 @@ public final class AppComponent extends BaseComponent {
      * same config binding.
      */
     public final SwitchingProvider mexicoAndMozambiqueConfigProvider;
-    public final ScopedProvider browserLauncherProvider;
-    public final Provider2<WebViewLauncherImpl> webViewLauncherProvider;
-    public final Provider2<UpdateChecker> updateCheckerProvider;
-    public final Provider2<UpdateDownloader> updateDownloaderProvider;
-    public final Provider2<UpdateInstaller> updateInstallerProvider;
-    public final Provider2<OtpRepository> otpRepositoryProvider;
+    public final dagger.internal.DoubleCheck browserLauncherProvider;
+    public final dagger.internal.Provider<WebViewLauncherImpl> webViewLauncherProvider;
+    public final dagger.internal.Provider<UpdateChecker> updateCheckerProvider;
+    public final dagger.internal.Provider<UpdateDownloader> updateDownloaderProvider;
+    public final dagger.internal.Provider<UpdateInstaller> updateInstallerProvider;
+    public final dagger.internal.Provider<OtpRepository> otpRepositoryProvider;
     public final SwitchingProvider balanceRepositoryProvider;
-    public final Provider2<GiftRepository> giftRepositoryProvider;
-    public final Provider2<MessageRepository> messageRepositoryProvider;
-    public final Provider2<LiveScoreRepository> liveScoreRepositoryProvider;
-    public final Provider2<OrderRepository> orderRepositoryProvider;
-    public final Provider2<JackpotRepository> jackpotRepositoryProvider;
-    public final Provider2<BetHistoryRepository> betHistoryRepositoryProvider;
-    public final Provider2<PaymentRepository> paymentRepositoryProvider;
-    public final Provider2<SportsRepository> sportsRepositoryProvider;
-    public final Provider2<AppStartupTracker> appStartupTrackerProvider;
-    public final Provider2<WidgetRepository> widgetRepositoryProvider;
-    public final Provider2<PreMatchRepository> preMatchRepositoryProvider;
-    public final Provider2<EventRepository> eventRepositoryProvider;
-    public final Provider2<VerificationServiceImpl> verificationServiceProvider;
-    public final Provider2<SelfExclusionRepository> selfExclusionRepositoryProvider;
-    public final Provider2<TicketRepository> ticketRepositoryProvider;
-    public final Provider2<TransactionRepository> transactionRepositoryProvider;
-    public final Provider2<OtpSender> otpSenderProvider;
-    public final Provider2<MatchTrackerConfig> matchTrackerConfigProvider;
+    public final dagger.internal.Provider<GiftRepository> giftRepositoryProvider;
+    public final dagger.internal.Provider<MessageRepository> messageRepositoryProvider;
+    public final dagger.internal.Provider<LiveScoreRepository> liveScoreRepositoryProvider;
+    public final dagger.internal.Provider<OrderRepository> orderRepositoryProvider;
+    public final dagger.internal.Provider<JackpotRepository> jackpotRepositoryProvider;
+    public final dagger.internal.Provider<BetHistoryRepository> betHistoryRepositoryProvider;
+    public final dagger.internal.Provider<PaymentRepository> paymentRepositoryProvider;
+    public final dagger.internal.Provider<SportsRepository> sportsRepositoryProvider;
+    public final dagger.internal.Provider<AppStartupTracker> appStartupTrackerProvider;
+    public final dagger.internal.Provider<WidgetRepository> widgetRepositoryProvider;
+    public final dagger.internal.Provider<PreMatchRepository> preMatchRepositoryProvider;
+    public final dagger.internal.Provider<EventRepository> eventRepositoryProvider;
+    public final dagger.internal.Provider<VerificationServiceImpl> verificationServiceProvider;
+    public final dagger.internal.Provider<SelfExclusionRepository> selfExclusionRepositoryProvider;
+    public final dagger.internal.Provider<TicketRepository> ticketRepositoryProvider;
+    public final dagger.internal.Provider<TransactionRepository> transactionRepositoryProvider;
+    public final dagger.internal.Provider<OtpSender> otpSenderProvider;
+    public final dagger.internal.Provider<MatchTrackerConfig> matchTrackerConfigProvider;
     /**
      * These providers are also mutable and assigned after construction. Methods such as
      * sportsMenuUseCase and pushNotificationSetup call get() on them and need them to be set
      * first.
      */
-    public Provider2<SportsMenuRepository> sportsMenuRepositoryProvider;
-    public Provider2<MatchTrackerRepository> matchTrackerRepositoryProvider;
-    public Provider2<CaptchaRepository> captchaRepositoryProvider;
-    public Provider2<PushRegistrar> pushRegistrarProvider;
-    public final Provider2<ProfileRepository> profileRepositoryProvider;
+    public dagger.internal.Provider<SportsMenuRepository> sportsMenuRepositoryProvider;
+    public dagger.internal.Provider<MatchTrackerRepository> matchTrackerRepositoryProvider;
+    public dagger.internal.Provider<CaptchaRepository> captchaRepositoryProvider;
+    public dagger.internal.Provider<PushRegistrar> pushRegistrarProvider;
+    public final dagger.internal.Provider<ProfileRepository> profileRepositoryProvider;
 
     public final DeviceStatusProvider deviceStatusProvider() {
         ApplicationContextModule contextModule = applicationContextModule;
@@ -317,7 +317,7 @@ public final class AppComponent extends BaseComponent {
         // The locale repository is passed as its provider, not as an instance, so the theme
         // manager resolves it itself when it needs it. This differs from the other two arguments,
         // which are fetched here.
-        ScopedProvider localeRepository = localeRepositoryProvider;
+        dagger.internal.DoubleCheck localeRepository = localeRepositoryProvider;
         return new UserThemeManager(themeRepository, localeRepository, verificationService);
     }
 
@@ -840,7 +840,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     /** Provider that resolves a binding of this component by its id. */
-    public static final class SwitchingProvider<T> implements Provider2<T> {
+    public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
         public final AppComponent component;
         public final int id;
 

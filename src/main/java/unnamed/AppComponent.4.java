@@ -43,11 +43,11 @@ import org.xmlpull.v1.XmlPullParserException;
 /**
  * Dependency graph root for the application: each field is either a module whose instance backs a
  * group of bindings, or a provider that builds one dependency on demand. Providers typed
- * ScopedProvider are fetched through get() and cast at each use site, so the cast type must match
+ * dagger.internal.DoubleCheck are fetched through get() and cast at each use site, so the cast type must match
  * what the matching SwitchingProvider case returns.
  */
 public final class AppComponent extends AppComponentBase {
-	public DependencyProvider<LateBoundDependency> lateBoundProvider;
+	public dagger.internal.Provider<LateBoundDependency> lateBoundProvider;
 	public final AccountModule accountModule;
 	public final AccountServiceModule accountServiceModule;
 	public final NetworkModule networkModule;
@@ -79,108 +79,108 @@ public final class AppComponent extends AppComponentBase {
 	public final SupportModule supportModule;
 	public final IntegrationModule integrationModule;
 	public final RuntimeModule runtimeModule;
-	public final DependencyProvider<File> cacheDirectoryProvider;
-	public final ScopedProvider appStateStoreProvider;
-	public final DependencyProvider<AppEnvironment> appEnvironmentProvider;
-	public final DependencyProvider<EncryptedRequestDao> encryptedRequestDaoProvider;
-	public final DependencyProvider<EncryptedRequestRepository> encryptedRequestRepositoryProvider;
-	public final ScopedProvider okHttpClientProvider;
-	public final DependencyProvider<AppPreferences> appPreferencesProvider;
-	public final DependencyProvider<FirebaseClient> firebaseClientProvider;
-	public final DependencyProvider<CrashReporter> crashReporterProvider;
-	public final DependencyProvider<ApplicationScope> applicationScopeProvider;
-	public final DependencyProvider<DeviceInfo> deviceInfoProvider;
-	public final ScopedProvider regionRepositoryProvider;
-	public final DependencyProvider<RemoteConfigInstance> remoteConfigInstanceProvider;
-	public final DependencyProvider<JsonSerializeService> jsonSerializeServiceProvider;
-	public final DependencyProvider<RemoteConfig> remoteConfigProvider;
-	public final ScopedProvider trackerProvider;
-	public final DependencyProvider<JsonConverter> jsonConverterProvider;
-	public final DependencyProvider<ElneTiaPersistentDB> persistentDbProvider;
-	public final DependencyProvider<BetSlipDataStore> betSlipDataStoreProvider;
-	public final DependencyProvider<UserDataStore> userDataStoreProvider;
-	public final ScopedProvider accountServiceProvider;
-	public final DependencyProvider<ActionTracker> actionTrackerProvider;
-	public final DependencyProvider<AccountSyncManager> accountSyncManagerProvider;
-	public final ScopedProvider userSessionProvider;
-	public final DependencyProvider<AccountStatus> accountStatusProvider;
-	public final DependencyProvider<AccountManager> accountManagerProvider;
-	public final DependencyProvider<AssetsLocalStore> assetsLocalStoreProvider;
-	public final DependencyProvider<AssetsRepository> assetsRepositoryProvider;
-	public final DependencyProvider<RemoteTrackingConfigSource> trackingConfigSourceProvider;
-	public final ScopedProvider retrofitProvider;
-	public final DependencyProvider<SettingsApi> settingsApiProvider;
-	public final DependencyProvider<SettingsRepositoryImpl> settingsRepositoryProvider;
-	public final DependencyProvider<ForegroundTracker> foregroundTrackerProvider;
-	public final DependencyProvider<ForegroundState> foregroundStateProvider;
-	public final DependencyProvider<TimeSource> timeSourceProvider;
-	public final DependencyProvider<SessionTimeoutWatcher> sessionTimeoutWatcherProvider;
-	public final DependencyProvider<ConnectionPool> connectionPoolProvider;
-	public final DependencyProvider<ProfileApi> profileApiProvider;
-	public final DependencyProvider<ProfileRemoteSource> profileRemoteSourceProvider;
-	public final DependencyProvider<ProfileRepository> profileRepositoryProvider;
+	public final dagger.internal.Provider<File> cacheDirectoryProvider;
+	public final dagger.internal.DoubleCheck appStateStoreProvider;
+	public final dagger.internal.Provider<AppEnvironment> appEnvironmentProvider;
+	public final dagger.internal.Provider<EncryptedRequestDao> encryptedRequestDaoProvider;
+	public final dagger.internal.Provider<EncryptedRequestRepository> encryptedRequestRepositoryProvider;
+	public final dagger.internal.DoubleCheck okHttpClientProvider;
+	public final dagger.internal.Provider<AppPreferences> appPreferencesProvider;
+	public final dagger.internal.Provider<FirebaseClient> firebaseClientProvider;
+	public final dagger.internal.Provider<CrashReporter> crashReporterProvider;
+	public final dagger.internal.Provider<ApplicationScope> applicationScopeProvider;
+	public final dagger.internal.Provider<DeviceInfo> deviceInfoProvider;
+	public final dagger.internal.DoubleCheck regionRepositoryProvider;
+	public final dagger.internal.Provider<RemoteConfigInstance> remoteConfigInstanceProvider;
+	public final dagger.internal.Provider<JsonSerializeService> jsonSerializeServiceProvider;
+	public final dagger.internal.Provider<RemoteConfig> remoteConfigProvider;
+	public final dagger.internal.DoubleCheck trackerProvider;
+	public final dagger.internal.Provider<JsonConverter> jsonConverterProvider;
+	public final dagger.internal.Provider<ElneTiaPersistentDB> persistentDbProvider;
+	public final dagger.internal.Provider<BetSlipDataStore> betSlipDataStoreProvider;
+	public final dagger.internal.Provider<UserDataStore> userDataStoreProvider;
+	public final dagger.internal.DoubleCheck accountServiceProvider;
+	public final dagger.internal.Provider<ActionTracker> actionTrackerProvider;
+	public final dagger.internal.Provider<AccountSyncManager> accountSyncManagerProvider;
+	public final dagger.internal.DoubleCheck userSessionProvider;
+	public final dagger.internal.Provider<AccountStatus> accountStatusProvider;
+	public final dagger.internal.Provider<AccountManager> accountManagerProvider;
+	public final dagger.internal.Provider<AssetsLocalStore> assetsLocalStoreProvider;
+	public final dagger.internal.Provider<AssetsRepository> assetsRepositoryProvider;
+	public final dagger.internal.Provider<RemoteTrackingConfigSource> trackingConfigSourceProvider;
+	public final dagger.internal.DoubleCheck retrofitProvider;
+	public final dagger.internal.Provider<SettingsApi> settingsApiProvider;
+	public final dagger.internal.Provider<SettingsRepositoryImpl> settingsRepositoryProvider;
+	public final dagger.internal.Provider<ForegroundTracker> foregroundTrackerProvider;
+	public final dagger.internal.Provider<ForegroundState> foregroundStateProvider;
+	public final dagger.internal.Provider<TimeSource> timeSourceProvider;
+	public final dagger.internal.Provider<SessionTimeoutWatcher> sessionTimeoutWatcherProvider;
+	public final dagger.internal.Provider<ConnectionPool> connectionPoolProvider;
+	public final dagger.internal.Provider<ProfileApi> profileApiProvider;
+	public final dagger.internal.Provider<ProfileRemoteSource> profileRemoteSourceProvider;
+	public final dagger.internal.Provider<ProfileRepository> profileRepositoryProvider;
 	public final SwitchingProvider authStateDependencyProvider;
-	public final DependencyProvider<AuthStateStore> authStateStoreProvider;
-	public final DependencyProvider<AccountLookup> accountLookupProvider;
-	public final ScopedProvider primaryGateProvider;
-	public final ScopedProvider secondaryGateProvider;
-	public final DependencyProvider<SecurityConfigSource> securityConfigSourceProvider;
-	public final DependencyProvider<SecuritySettingsImpl> securitySettingsProvider;
-	public final DependencyProvider<SecurityFlowCoordinator> securityFlowCoordinatorProvider;
-	public final DependencyProvider<PromptThrottle> promptThrottleProvider;
-	public final DependencyProvider<SecurityPromptPrefsImpl> securityPromptPrefsProvider;
-	public final DependencyProvider<SecurityCheck> securityCheckProvider;
-	public final DependencyProvider<SecurityCheck> secondarySecurityCheckProvider;
-	public final DependencyProvider<SecurityCheck> tertiarySecurityCheckProvider;
-	public final DependencyProvider<AppNotifier> appNotifierProvider;
-	public final DependencyProvider<RealtimeCMSDatabase> realtimeCmsDatabaseProvider;
-	public final DependencyProvider<RealtimeCmsDao> realtimeCmsDaoProvider;
-	public final DependencyProvider<RealtimeCmsRepository> realtimeCmsRepositoryProvider;
-	public final DependencyProvider<ConfigEndpointApi> configEndpointApiProvider;
-	public final DependencyProvider<ElneTiaCacheDB> cacheDbProvider;
-	public final DependencyProvider<EventRepository> eventRepositoryProvider;
-	public final DependencyProvider<ShortcutRepository> shortcutRepositoryProvider;
-	public final DependencyProvider<ApiCacheDao> apiCacheDaoProvider;
-	public final DependencyProvider<OkHttpClient> plainOkHttpClientProvider;
-	public final DependencyProvider<AccountDataApi> accountDataApiProvider;
-	public final DependencyProvider<AccountDataSource> accountDataSourceProvider;
-	public final DependencyProvider<AccountDataCache> accountDataCacheProvider;
-	public final DependencyProvider<AccountDataRefresherImpl> accountDataRefresherProvider;
-	public final DependencyProvider<AccountAssetsApi> accountAssetsApiProvider;
-	public final DependencyProvider<AccountAssetsRefresherImpl> accountAssetsRefresherProvider;
-	public final DependencyProvider<CleanupStore> cleanupStoreProvider;
-	public final DependencyProvider<CleanupSync> cleanupSyncProvider;
-	public final DependencyProvider<CleanupQueue> cleanupQueueProvider;
-	public final DependencyProvider<CleanupRunner> cleanupRunnerProvider;
-	public final DependencyProvider<AccountCleanupImpl> accountCleanupProvider;
-	public final DependencyProvider<AccountChangeActionImpl> accountChangeActionProvider;
-	public final DependencyProvider<AccountChangeHandlerImpl> accountChangeHandlerProvider;
-	public final DependencyProvider<ResourceApi> resourceApiProvider;
-	public final DependencyProvider<ResourceRemoteSource> resourceRemoteSourceProvider;
-	public final DependencyProvider<ContentRepositoryImpl> contentRepositoryProvider;
+	public final dagger.internal.Provider<AuthStateStore> authStateStoreProvider;
+	public final dagger.internal.Provider<AccountLookup> accountLookupProvider;
+	public final dagger.internal.DoubleCheck primaryGateProvider;
+	public final dagger.internal.DoubleCheck secondaryGateProvider;
+	public final dagger.internal.Provider<SecurityConfigSource> securityConfigSourceProvider;
+	public final dagger.internal.Provider<SecuritySettingsImpl> securitySettingsProvider;
+	public final dagger.internal.Provider<SecurityFlowCoordinator> securityFlowCoordinatorProvider;
+	public final dagger.internal.Provider<PromptThrottle> promptThrottleProvider;
+	public final dagger.internal.Provider<SecurityPromptPrefsImpl> securityPromptPrefsProvider;
+	public final dagger.internal.Provider<SecurityCheck> securityCheckProvider;
+	public final dagger.internal.Provider<SecurityCheck> secondarySecurityCheckProvider;
+	public final dagger.internal.Provider<SecurityCheck> tertiarySecurityCheckProvider;
+	public final dagger.internal.Provider<AppNotifier> appNotifierProvider;
+	public final dagger.internal.Provider<RealtimeCMSDatabase> realtimeCmsDatabaseProvider;
+	public final dagger.internal.Provider<RealtimeCmsDao> realtimeCmsDaoProvider;
+	public final dagger.internal.Provider<RealtimeCmsRepository> realtimeCmsRepositoryProvider;
+	public final dagger.internal.Provider<ConfigEndpointApi> configEndpointApiProvider;
+	public final dagger.internal.Provider<ElneTiaCacheDB> cacheDbProvider;
+	public final dagger.internal.Provider<EventRepository> eventRepositoryProvider;
+	public final dagger.internal.Provider<ShortcutRepository> shortcutRepositoryProvider;
+	public final dagger.internal.Provider<ApiCacheDao> apiCacheDaoProvider;
+	public final dagger.internal.Provider<OkHttpClient> plainOkHttpClientProvider;
+	public final dagger.internal.Provider<AccountDataApi> accountDataApiProvider;
+	public final dagger.internal.Provider<AccountDataSource> accountDataSourceProvider;
+	public final dagger.internal.Provider<AccountDataCache> accountDataCacheProvider;
+	public final dagger.internal.Provider<AccountDataRefresherImpl> accountDataRefresherProvider;
+	public final dagger.internal.Provider<AccountAssetsApi> accountAssetsApiProvider;
+	public final dagger.internal.Provider<AccountAssetsRefresherImpl> accountAssetsRefresherProvider;
+	public final dagger.internal.Provider<CleanupStore> cleanupStoreProvider;
+	public final dagger.internal.Provider<CleanupSync> cleanupSyncProvider;
+	public final dagger.internal.Provider<CleanupQueue> cleanupQueueProvider;
+	public final dagger.internal.Provider<CleanupRunner> cleanupRunnerProvider;
+	public final dagger.internal.Provider<AccountCleanupImpl> accountCleanupProvider;
+	public final dagger.internal.Provider<AccountChangeActionImpl> accountChangeActionProvider;
+	public final dagger.internal.Provider<AccountChangeHandlerImpl> accountChangeHandlerProvider;
+	public final dagger.internal.Provider<ResourceApi> resourceApiProvider;
+	public final dagger.internal.Provider<ResourceRemoteSource> resourceRemoteSourceProvider;
+	public final dagger.internal.Provider<ContentRepositoryImpl> contentRepositoryProvider;
 	public final SwitchingProvider contentSyncDependencyProvider;
-	public final DependencyProvider<ContentSync> contentSyncProvider;
-	public final DependencyProvider<FeatureFlags> featureFlagsProvider;
-	public final DependencyProvider<PushTokenApi> pushTokenApiProvider;
-	public final DependencyProvider<PushSettings> pushSettingsProvider;
+	public final dagger.internal.Provider<ContentSync> contentSyncProvider;
+	public final dagger.internal.Provider<FeatureFlags> featureFlagsProvider;
+	public final dagger.internal.Provider<PushTokenApi> pushTokenApiProvider;
+	public final dagger.internal.Provider<PushSettings> pushSettingsProvider;
 	public final SwitchingProvider auxiliaryProvider;
-	public final ScopedProvider uiRouterRegistryProvider;
-	public final DependencyProvider<PageTracker> pageTrackerProvider;
-	public final DependencyProvider<WebSettingsStore> webSettingsStoreProvider;
-	public final DependencyProvider<LinkStore> linkStoreProvider;
-	public final DependencyProvider<WebViewLauncherImpl> webViewLauncherProvider;
-	public final DependencyProvider<SyncSettings> syncSettingsProvider;
-	public final DependencyProvider<StatusSource> statusSourceProvider;
-	public final DependencyProvider<PreferenceSource> preferenceSourceProvider;
-	public final DependencyProvider<DisplaySettings> displaySettingsProvider;
-	public final DependencyProvider<ReminderStore> reminderStoreProvider;
+	public final dagger.internal.DoubleCheck uiRouterRegistryProvider;
+	public final dagger.internal.Provider<PageTracker> pageTrackerProvider;
+	public final dagger.internal.Provider<WebSettingsStore> webSettingsStoreProvider;
+	public final dagger.internal.Provider<LinkStore> linkStoreProvider;
+	public final dagger.internal.Provider<WebViewLauncherImpl> webViewLauncherProvider;
+	public final dagger.internal.Provider<SyncSettings> syncSettingsProvider;
+	public final dagger.internal.Provider<StatusSource> statusSourceProvider;
+	public final dagger.internal.Provider<PreferenceSource> preferenceSourceProvider;
+	public final dagger.internal.Provider<DisplaySettings> displaySettingsProvider;
+	public final dagger.internal.Provider<ReminderStore> reminderStoreProvider;
 
 	/**
 	 * Builds one dependency chosen by its integer id, so a single class can back many providers.
 	 * Each id must map to exactly one case; an id with no case reaches the default branch and
 	 * throws AssertionError, so adding a provider field means adding its case too.
 	 */
-	public static final class SwitchingProvider<T> implements DependencyProvider<T> {
+	public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
 		public final AppComponent instance;
 		public final int id;
 
@@ -704,8 +704,8 @@ public final class AppComponent extends AppComponentBase {
 					{
 						// Passes the providers themselves, not instances, so the gate and
 						// coordinator are resolved only when the prompt flow asks for them.
-						ScopedProvider secondaryGate = instance.secondaryGateProvider;
-						DependencyProvider flowCoordinator = instance.securityFlowCoordinatorProvider;
+						dagger.internal.DoubleCheck secondaryGate = instance.secondaryGateProvider;
+						dagger.internal.Provider flowCoordinator = instance.securityFlowCoordinatorProvider;
 						PromptThrottle throttle = instance.promptThrottleProvider.get();
 						SecurityConfigSource configSource = instance.securityConfigSourceProvider.get();
 						SecurityPromptPrefs promptPrefs = instance.securityPromptPrefsProvider.get();
@@ -713,16 +713,16 @@ public final class AppComponent extends AppComponentBase {
 					}
 				case 48:
 					{
-						ScopedProvider primaryGate = instance.primaryGateProvider;
-						DependencyProvider flowCoordinator = instance.securityFlowCoordinatorProvider;
+						dagger.internal.DoubleCheck primaryGate = instance.primaryGateProvider;
+						dagger.internal.Provider flowCoordinator = instance.securityFlowCoordinatorProvider;
 						SecuritySettings securitySettings = instance.securitySettingsProvider.get();
 						VerificationChecker verificationChecker = instance.verificationChecker();
 						return (T) new SecurityVerifyFlow(primaryGate, flowCoordinator, securitySettings, verificationChecker);
 					}
 				case 49:
 					{
-						ScopedProvider primaryGate = instance.primaryGateProvider;
-						ScopedProvider secondaryGate = instance.secondaryGateProvider;
+						dagger.internal.DoubleCheck primaryGate = instance.primaryGateProvider;
+						dagger.internal.DoubleCheck secondaryGate = instance.secondaryGateProvider;
 						SecuritySettings securitySettings = instance.securitySettingsProvider.get();
 						return (T) new SecurityFlowCoordinator(primaryGate, secondaryGate, securitySettings);
 					}
@@ -1200,26 +1200,26 @@ public final class AppComponent extends AppComponentBase {
 						RouterEnvironment tabEnvironment = instance.routerEnvironment();
 						// These routers receive the registry provider rather than an instance, for
 						// the same reason: the registry is still being built.
-						ScopedProvider tabRegistry = instance.uiRouterRegistryProvider;
+						dagger.internal.DoubleCheck tabRegistry = instance.uiRouterRegistryProvider;
 						ActionTracker tabActionTracker = instance.actionTrackerProvider.get();
 						TabRouter tabRouter = new TabRouter(tabEnvironment, tabRegistry, tabActionTracker);
 						RouterEnvironment listEnvironment = instance.routerEnvironment();
-						ScopedProvider listRegistry = instance.uiRouterRegistryProvider;
+						dagger.internal.DoubleCheck listRegistry = instance.uiRouterRegistryProvider;
 						ActionTracker listActionTracker = instance.actionTrackerProvider.get();
 						ListRouter listRouter = new ListRouter(listEnvironment, listRegistry, listActionTracker);
 						RouterEnvironment linkEnvironment = instance.routerEnvironment();
-						ScopedProvider linkRegistry = instance.uiRouterRegistryProvider;
+						dagger.internal.DoubleCheck linkRegistry = instance.uiRouterRegistryProvider;
 						ActionTracker linkActionTracker = instance.actionTrackerProvider.get();
 						LinkStore linkStore = instance.linkStoreProvider.get();
 						LinkResolver linkResolver = new LinkResolver(linkStore);
 						ApplicationScope scope = instance.applicationScopeProvider.get();
 						LinkRouter linkRouter = new LinkRouter(linkEnvironment, linkRegistry, linkActionTracker, linkResolver, scope);
 						RouterEnvironment detailEnvironment = instance.routerEnvironment();
-						ScopedProvider detailRegistry = instance.uiRouterRegistryProvider;
+						dagger.internal.DoubleCheck detailRegistry = instance.uiRouterRegistryProvider;
 						ActionTracker detailActionTracker = instance.actionTrackerProvider.get();
 						DetailRouter detailRouter = new DetailRouter(detailEnvironment, detailRegistry, detailActionTracker);
 						RouterEnvironment dialogEnvironment = instance.routerEnvironment();
-						ScopedProvider dialogRegistry = instance.uiRouterRegistryProvider;
+						dagger.internal.DoubleCheck dialogRegistry = instance.uiRouterRegistryProvider;
 						ActionTracker dialogActionTracker = instance.actionTrackerProvider.get();
 						DialogRouter dialogRouter = new DialogRouter(dialogEnvironment, dialogRegistry, dialogActionTracker);
 						WebViewLauncher webViewLauncher = instance.webViewLauncherProvider.get();

@@ -70,122 +70,122 @@ public final class AppComponent extends BaseComponent {
      * final block can be assigned later, which lets bindings that depend on each other be set
      * after both exist.
      */
-    public final Provider2<File> fileHolderProvider;
-    public final LazyReference analyticsHolder;
-    public final Provider2<BuildEnvironment> promoHolder;
-    public final LazyReference configHolder;
-    public final Provider2<ApiConfig> bizHolder;
-    public final Provider2<ImageLoader> imageLoaderProvider;
-    public final Provider2<AnalyticsTracker> analyticsTrackerProvider;
-    public final Provider2<ApplicationScope> applicationScopeProvider;
-    public final Provider2<AuthRepository> authRepositoryProvider;
-    public final LazyReference accountRepositoryProvider;
-    public final Provider2<FeatureFlags> featureFlagsProvider;
-    public final Provider2<JsonSerializeService> jsonSerializeServiceProvider;
-    public final Provider2<RealSportsVideoRepository> realSportsVideoRepositoryProvider;
-    public final LazyReference cryptoKeyProvider;
-    public final Provider2<SessionCookies> sessionCookiesProvider;
+    public final dagger.internal.Provider<File> fileHolderProvider;
+    public final dagger.internal.DelegateFactory analyticsHolder;
+    public final dagger.internal.Provider<BuildEnvironment> promoHolder;
+    public final dagger.internal.DelegateFactory configHolder;
+    public final dagger.internal.Provider<ApiConfig> bizHolder;
+    public final dagger.internal.Provider<ImageLoader> imageLoaderProvider;
+    public final dagger.internal.Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final dagger.internal.Provider<ApplicationScope> applicationScopeProvider;
+    public final dagger.internal.Provider<AuthRepository> authRepositoryProvider;
+    public final dagger.internal.DelegateFactory accountRepositoryProvider;
+    public final dagger.internal.Provider<FeatureFlags> featureFlagsProvider;
+    public final dagger.internal.Provider<JsonSerializeService> jsonSerializeServiceProvider;
+    public final dagger.internal.Provider<RealSportsVideoRepository> realSportsVideoRepositoryProvider;
+    public final dagger.internal.DelegateFactory cryptoKeyProvider;
+    public final dagger.internal.Provider<SessionCookies> sessionCookiesProvider;
     /**
      * Despite its name this provider yields the BetSlipDataStore that case 211 wraps into a
      * BetSlipRepository.
      */
-    public final Provider2<BetSlipDataStore> provisionRepositoryProvider;
-    public final LazyReference lCommonProvider;
-    public final Provider2<WebUrlBuilder> plProvider;
-    public final LazyReference sRepoProvider;
-    public final Provider2<VibrationSource> gdprProvider;
-    public final Provider2<SwitchSource> switchProvider;
-    public final Provider2<GrpcInterceptors.Factory> moveObjectGrpcProvider;
-    public final LazyReference mpbModuleProvider;
-    public final Provider2<ConfigApi> configApiProvider;
-    public final Provider2<ConfigRepository> nineUConfigApiProvider;
-    public final Provider2<VirtualSportsMockApi> provideVirtualSportsMockApiProvider;
-    public final Provider2<UnhandledErrorReporter> unhandledErrorReporterProvider;
-    public final Provider2<ConnectionPool> defaultConnectionPoolProvider;
+    public final dagger.internal.Provider<BetSlipDataStore> provisionRepositoryProvider;
+    public final dagger.internal.DelegateFactory lCommonProvider;
+    public final dagger.internal.Provider<WebUrlBuilder> plProvider;
+    public final dagger.internal.DelegateFactory sRepoProvider;
+    public final dagger.internal.Provider<VibrationSource> gdprProvider;
+    public final dagger.internal.Provider<SwitchSource> switchProvider;
+    public final dagger.internal.Provider<GrpcInterceptors.Factory> moveObjectGrpcProvider;
+    public final dagger.internal.DelegateFactory mpbModuleProvider;
+    public final dagger.internal.Provider<ConfigApi> configApiProvider;
+    public final dagger.internal.Provider<ConfigRepository> nineUConfigApiProvider;
+    public final dagger.internal.Provider<VirtualSportsMockApi> provideVirtualSportsMockApiProvider;
+    public final dagger.internal.Provider<UnhandledErrorReporter> unhandledErrorReporterProvider;
+    public final dagger.internal.Provider<ConnectionPool> defaultConnectionPoolProvider;
     public final SwitchingProvider errorHandlerProvider;
     /**
      * Read and cast to ElRepository in cases 289, 290 and 294; a different type here would fail
      * only at runtime with a ClassCastException.
      */
-    public final LazyReference elRepositoryProvider;
-    public final Provider2<WebSocketRelay> wsRsProvider;
-    public final Provider2<ImpressionHelper> impreshHelperProvider;
-    public final Provider2<RealtimeCMSDatabase> cmsRepositoryProvider;
-    public final Provider2<AccountFactory> accountFactoryProvider;
-    public final Provider2<RegisterHandler> registerHandlerProvider;
-    public final Provider2<RegisteredWebFactory> registeredWebFactoryProvider;
-    public final Provider2<MainApi> mainProvider;
-    public final Provider2<AccountApi> accountApiProvider;
-    public final Provider2<ProtectedFunds> protectedFundsProvider;
-    public final Provider2<UnprotectedFunds> unprotectedFundsProvider;
-    public final LazyReference notificationReporterProvider;
-    public final Provider2<AnalyticsManager> analyticsManagerProvider;
-    public final Provider2<TagContainerSettings> tagContainerSettingsHolderProvider;
-    public final Provider2<TagManagerHolder> tagManagerHolderProvider;
-    public final Provider2<ContainerHolder> containerHolderProvider;
-    public final Provider2<CashierRepository> cashierRepoProvider;
-    public final Provider2<MsRepository> msRepositoryProvider;
-    public final Provider2<MsApiKeyRepository> msApiKeyRepositoryProvider;
-    public final Provider2<BaRepository> baRepoProvider;
-    public final Provider2<BarsRepository> barsRepoProvider;
-    public final Provider2<PaanService> paanProvider;
-    public final Provider2<IpRepository> ipRepositoryProvider;
-    public final Provider2<ProjectRepository> projectRepoProvider;
-    public final Provider2<SdkHolder> sdkHolderProvider;
-    public final Provider2<RoRepository> roRepoProvider;
-    public final Provider2<TagModule> tagModuleProvider;
-    public final Provider2<Analytics> analyticsProvider;
-    public final Provider2<TagsService> tagsProvider;
-    public final Provider2<TagAnalytics> tagAnalyticsProvider;
-    public final Provider2<RiskyBetFactory> riskyBetFactoryProvider;
+    public final dagger.internal.DelegateFactory elRepositoryProvider;
+    public final dagger.internal.Provider<WebSocketRelay> wsRsProvider;
+    public final dagger.internal.Provider<ImpressionHelper> impreshHelperProvider;
+    public final dagger.internal.Provider<RealtimeCMSDatabase> cmsRepositoryProvider;
+    public final dagger.internal.Provider<AccountFactory> accountFactoryProvider;
+    public final dagger.internal.Provider<RegisterHandler> registerHandlerProvider;
+    public final dagger.internal.Provider<RegisteredWebFactory> registeredWebFactoryProvider;
+    public final dagger.internal.Provider<MainApi> mainProvider;
+    public final dagger.internal.Provider<AccountApi> accountApiProvider;
+    public final dagger.internal.Provider<ProtectedFunds> protectedFundsProvider;
+    public final dagger.internal.Provider<UnprotectedFunds> unprotectedFundsProvider;
+    public final dagger.internal.DelegateFactory notificationReporterProvider;
+    public final dagger.internal.Provider<AnalyticsManager> analyticsManagerProvider;
+    public final dagger.internal.Provider<TagContainerSettings> tagContainerSettingsHolderProvider;
+    public final dagger.internal.Provider<TagManagerHolder> tagManagerHolderProvider;
+    public final dagger.internal.Provider<ContainerHolder> containerHolderProvider;
+    public final dagger.internal.Provider<CashierRepository> cashierRepoProvider;
+    public final dagger.internal.Provider<MsRepository> msRepositoryProvider;
+    public final dagger.internal.Provider<MsApiKeyRepository> msApiKeyRepositoryProvider;
+    public final dagger.internal.Provider<BaRepository> baRepoProvider;
+    public final dagger.internal.Provider<BarsRepository> barsRepoProvider;
+    public final dagger.internal.Provider<PaanService> paanProvider;
+    public final dagger.internal.Provider<IpRepository> ipRepositoryProvider;
+    public final dagger.internal.Provider<ProjectRepository> projectRepoProvider;
+    public final dagger.internal.Provider<SdkHolder> sdkHolderProvider;
+    public final dagger.internal.Provider<RoRepository> roRepoProvider;
+    public final dagger.internal.Provider<TagModule> tagModuleProvider;
+    public final dagger.internal.Provider<Analytics> analyticsProvider;
+    public final dagger.internal.Provider<TagsService> tagsProvider;
+    public final dagger.internal.Provider<TagAnalytics> tagAnalyticsProvider;
+    public final dagger.internal.Provider<RiskyBetFactory> riskyBetFactoryProvider;
     public final SwitchingProvider loggerFactoryProvider;
-    public final Provider2<DefaultRefreshManager> defaultRefreshManagerProvider;
-    public final Provider2<RsbsRefreshManager> rsbsRefreshManagerProvider;
-    public final Provider2<SportPageRepository> sportPageRepositoryProvider;
-    public final Provider2<RealSportPageRepository> realSportPageRepositoryProvider;
-    public final Provider2<RefreshNodeRepository> refreshNodeRepositoryProvider;
-    public final Provider2<RefreshKeyRepository> refreshKeyRepositoryProvider;
-    public final Provider2<PublicHelper> publicHelperProvider;
-    public final Provider2<OddsHelper> oddsHelperProvider;
-    public final Provider2<RsBbTypesRepository> rsBbTypesRepositoryProvider;
-    public final Provider2<CacheVendor> cacheVendorProvider;
-    public final Provider2<BusinessApi> businessModuleProvider;
-    public final Provider2<BaseFiatVendor> bFiatVendorProvider;
-    public final Provider2<FiatVendor> fiatVendorProvider;
-    public final Provider2<VendorHolder> vendorHolderProvider;
+    public final dagger.internal.Provider<DefaultRefreshManager> defaultRefreshManagerProvider;
+    public final dagger.internal.Provider<RsbsRefreshManager> rsbsRefreshManagerProvider;
+    public final dagger.internal.Provider<SportPageRepository> sportPageRepositoryProvider;
+    public final dagger.internal.Provider<RealSportPageRepository> realSportPageRepositoryProvider;
+    public final dagger.internal.Provider<RefreshNodeRepository> refreshNodeRepositoryProvider;
+    public final dagger.internal.Provider<RefreshKeyRepository> refreshKeyRepositoryProvider;
+    public final dagger.internal.Provider<PublicHelper> publicHelperProvider;
+    public final dagger.internal.Provider<OddsHelper> oddsHelperProvider;
+    public final dagger.internal.Provider<RsBbTypesRepository> rsBbTypesRepositoryProvider;
+    public final dagger.internal.Provider<CacheVendor> cacheVendorProvider;
+    public final dagger.internal.Provider<BusinessApi> businessModuleProvider;
+    public final dagger.internal.Provider<BaseFiatVendor> bFiatVendorProvider;
+    public final dagger.internal.Provider<FiatVendor> fiatVendorProvider;
+    public final dagger.internal.Provider<VendorHolder> vendorHolderProvider;
     /**
      * Separate from elRepositoryProvider: this one is typed CasinoRepository and feeds
      * CasinoGateway in case 244.
      */
-    public final Provider2<CasinoRepository> elRepositoryProvider2;
-    public final Provider2<BindService> bindProvider;
-    public final Provider2<GameFrameResources> gframeRsProvider;
-    public Provider2<CmsVendor> cmsVendorProvider;
-    public Provider2<ServiceBuilder> authFactoryProvider;
-    public Provider2<CashHolder> cashHolderProvider;
-    public Provider2<CachedHolder> cachedHolderProvider;
-    public Provider2<AppIdHolder> appIdHolderProvider;
-    public Provider2<ItemConfig[]> itemsConfigProvider;
-    public Provider2<ImageUploader> imageUploaderProvider;
-    public Provider2<OkHttpClient> httpOkClientProvider;
+    public final dagger.internal.Provider<CasinoRepository> elRepositoryProvider2;
+    public final dagger.internal.Provider<BindService> bindProvider;
+    public final dagger.internal.Provider<GameFrameResources> gframeRsProvider;
+    public dagger.internal.Provider<CmsVendor> cmsVendorProvider;
+    public dagger.internal.Provider<ServiceBuilder> authFactoryProvider;
+    public dagger.internal.Provider<CashHolder> cashHolderProvider;
+    public dagger.internal.Provider<CachedHolder> cachedHolderProvider;
+    public dagger.internal.Provider<AppIdHolder> appIdHolderProvider;
+    public dagger.internal.Provider<ItemConfig[]> itemsConfigProvider;
+    public dagger.internal.Provider<ImageUploader> imageUploaderProvider;
+    public dagger.internal.Provider<OkHttpClient> httpOkClientProvider;
     public SwitchingProvider fallBackProviderModule;
-    public LazyReference selectionStoreProvider;
-    public Provider2<EnableFlagWrapper> enableFlagWrapperProvider;
-    public Provider2<FlagHolder> flagHolderProvider;
-    public Provider2<CustomSelection> customProvider;
-    public Provider2<StateHolder> stateHolderProvider;
-    public Provider2<CustomDataCache> customDataCacheProvider;
-    public Provider2<VirtualTeamRepository> virtualTeamRepoProvider;
-    public Provider2<BcrRepository> bcrRepositoryProvider;
-    public Provider2<OneUpTracker> oneUpTrackerProvider;
-    public Provider2<SportDataCache> sprtDataCacheProvider;
+    public dagger.internal.DelegateFactory selectionStoreProvider;
+    public dagger.internal.Provider<EnableFlagWrapper> enableFlagWrapperProvider;
+    public dagger.internal.Provider<FlagHolder> flagHolderProvider;
+    public dagger.internal.Provider<CustomSelection> customProvider;
+    public dagger.internal.Provider<StateHolder> stateHolderProvider;
+    public dagger.internal.Provider<CustomDataCache> customDataCacheProvider;
+    public dagger.internal.Provider<VirtualTeamRepository> virtualTeamRepoProvider;
+    public dagger.internal.Provider<BcrRepository> bcrRepositoryProvider;
+    public dagger.internal.Provider<OneUpTracker> oneUpTrackerProvider;
+    public dagger.internal.Provider<SportDataCache> sprtDataCacheProvider;
 
     /**
      * Provider that resolves its binding by switching on providerId, so one class serves every
      * binding instead of one class per binding. The id must match a case below or the default
      * branch throws.
      */
-    public static final class SwitchingProvider<T> implements Provider2<T> {
+    public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
         public final AppComponent component;
         public final int providerId;
 
@@ -312,7 +312,7 @@ public final class AppComponent extends BaseComponent {
                         // The lazy reference is resolved only after the context module is read;
                         // both orders give the same result because neither read has side effects
                         // here.
-                        LazyReference accountRepositoryReference = component.accountRepositoryProvider;
+                        dagger.internal.DelegateFactory accountRepositoryReference = component.accountRepositoryProvider;
                         ApplicationContextModule contextModule = component.applicationContextModule;
                         AccountRepository accountRepository = (AccountRepository) accountRepositoryReference.get();
                         Object companion = LocationSettings.Companion;

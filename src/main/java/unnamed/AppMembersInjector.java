@@ -60,7 +60,7 @@ public final class AppMembersInjector extends t7m {
     * Built once per injector in the constructor. Every `u2` call therefore reads from this same
     * wrapped provider and never builds a new one.
     */
-   public final Provider2<ViewModelFactoryProvider> lazyProvider;
+   public final dagger.internal.Provider<ViewModelFactoryProvider> lazyProvider;
 
    /**
     * All three components are stored as given, without null checks. A null argument only surfaces
@@ -72,7 +72,7 @@ public final class AppMembersInjector extends t7m {
       this.parentComponent = parentComponent;
       // The `LazyProvider` is wrapped here, once, before any inject method can run. `u2` therefore
       // never sees this field unset.
-      this.lazyProvider = jva0.a(new LazyProvider<>());
+      this.lazyProvider = dagger.internal.SingleCheck.provider(new LazyProvider<>());
    }
 
    @Override
@@ -1880,7 +1880,7 @@ public final class AppMembersInjector extends t7m {
    }
 
    // Creates a new ModelFactory on every request.
-   public static final class LazyProvider<T> implements Provider2<T> {
+   public static final class LazyProvider<T> implements dagger.internal.Provider<T> {
       @Override
       public final T get() {
          // The cast to `T` is unchecked. If `T` is bound to anything that `ModelFactory` cannot be

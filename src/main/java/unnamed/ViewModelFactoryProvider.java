@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelFactoryProvider implements y240 {
+public final class ViewModelFactoryProvider implements dagger.internal.Provider {
     /**
      * The module argument is unused; each call returns a new factory.
      */

@@ -1,0 +1,37 @@
+package com.elnetia.android;
+
+import android.app.Application;
+
+import com.elnetia.android.service.ImageService;
+
+import javax.inject.Inject;
+
+/**
+ * Base of the application class: Hilt_HiltApp extends it and HiltApp extends that. It keeps the
+ * running instance for code that has no context at hand, and the app-wide services such code
+ * reaches through it. The injected fields are filled when the component injects HiltApp, before
+ * onCreate runs here.
+ */
+public class App extends Application {
+    private static App instance;
+
+    @Inject
+    ImageService imageLoader;
+
+    /**
+     * The running application; null until onCreate has started.
+     */
+    public static App getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        instance = this;
+        super.onCreate();
+    }
+
+    public ImageService getImageLoader() {
+        return imageLoader;
+    }
+}

@@ -85,7 +85,7 @@ import java.util.Objects;
 // that the root (com.elnetia.android.PrimaryPhoneEvent) builds. Its fields are modules, each the
 // instance behind a group of bindings, and providers; SwitchingProvider builds the instance behind
 // a binding on demand by its numeric id, one range of a hundred ids per method.
-public final class AppComponent extends BaseComponent {
+public final class AppComponent extends AppComponentBase {
 	/**
 	 * The fields up to line 165 are not final. Java does not require them to be set in the
 	 * constructor, so each one can be null until it is assigned and can be reassigned later. Check

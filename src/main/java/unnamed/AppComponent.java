@@ -2633,29 +2633,10 @@ public final class AppComponent extends AppComponentBase {
     public dagger.internal.Provider<ReminderRepository> reminderRepositoryProvider;
     public dagger.internal.Provider<PlatformApi> platformApiProvider;
 
-
-
-    /** Provider that resolves a binding of this component by its id. */
-
-
-	/**
-	 * Builds one dependency chosen by its integer id, so a single class can back many providers.
-	 * Each id must map to exactly one case; an id with no case reaches the default branch and
-	 * throws AssertionError, so adding a provider field means adding its case too.
-	 */
-
-
     /**
-     * Provider that resolves its binding by switching on providerId, so one class serves every
-     * binding instead of one class per binding. The id must match a case below or the default
-     * branch throws.
-     */
-
-
-    /**
-     * Resolves one binding per instance, chosen by the numeric id given to it. Every get() on this
-     * provider builds its value from the component's other providers, so the id must match a case
-     * in one of the range methods.
+     * Resolves one binding per instance, chosen by the numeric id given to it, so a single class
+     * backs many providers. Each range method builds the ids of one hundred (0 to 99, 200 to 299,
+     * 300 to 399); an id with no case reaches the default branch and throws AssertionError.
      */
     public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
         public final AppComponent component;

@@ -843,7 +843,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         sportyDeskActivity.webViewProvider = this.component.webViewProviderProvider.get();
         // The URL is resolved once per injection and stored as a value, so this activity keeps
         // what the resolver returned at that moment.
-        sportyDeskActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        sportyDeskActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         sportyDeskActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         sportyDeskActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         sportyDeskActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -877,7 +877,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         withdrawalPinActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         withdrawalPinActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         withdrawalPinActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        withdrawalPinActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        withdrawalPinActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         withdrawalPinActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         withdrawalPinActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         withdrawalPinActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -903,7 +903,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         paymentWebViewActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         paymentWebViewActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         paymentWebViewActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        paymentWebViewActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        paymentWebViewActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         paymentWebViewActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         paymentWebViewActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         paymentWebViewActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -922,7 +922,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         baseActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         baseActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         baseActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        baseActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        baseActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         baseActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         baseActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         baseActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -940,7 +940,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         inAppReviewDialogActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         inAppReviewDialogActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         inAppReviewDialogActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        inAppReviewDialogActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        inAppReviewDialogActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         inAppReviewDialogActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         inAppReviewDialogActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         inAppReviewDialogActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -959,7 +959,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         jackpotSuccessfulPageActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         jackpotSuccessfulPageActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         jackpotSuccessfulPageActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        jackpotSuccessfulPageActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        jackpotSuccessfulPageActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         jackpotSuccessfulPageActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         jackpotSuccessfulPageActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         jackpotSuccessfulPageActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -978,7 +978,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         profileActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         profileActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         profileActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        profileActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        profileActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         profileActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         profileActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         profileActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -996,7 +996,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         withdrawKycAgentActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         withdrawKycAgentActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         withdrawKycAgentActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        withdrawKycAgentActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        withdrawKycAgentActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         withdrawKycAgentActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         withdrawKycAgentActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         withdrawKycAgentActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1018,7 +1018,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         tradingActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         tradingActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         tradingActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        tradingActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        tradingActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         tradingActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         tradingActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         tradingActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1053,7 +1053,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         nonUILoadCodeActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         nonUILoadCodeActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         nonUILoadCodeActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        nonUILoadCodeActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        nonUILoadCodeActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         nonUILoadCodeActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         nonUILoadCodeActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         nonUILoadCodeActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1089,7 +1089,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         loyaltyUpgradeActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         loyaltyUpgradeActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         loyaltyUpgradeActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        loyaltyUpgradeActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        loyaltyUpgradeActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         loyaltyUpgradeActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         loyaltyUpgradeActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         loyaltyUpgradeActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1108,7 +1108,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         zAKycAgentActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         zAKycAgentActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         zAKycAgentActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        zAKycAgentActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        zAKycAgentActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         zAKycAgentActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         zAKycAgentActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         zAKycAgentActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1127,7 +1127,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         alertBannerActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         alertBannerActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         alertBannerActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        alertBannerActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        alertBannerActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         alertBannerActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         alertBannerActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         alertBannerActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1148,7 +1148,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         searchActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         searchActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         searchActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        searchActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        searchActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         searchActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         searchActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         searchActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1169,7 +1169,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         paydayGiftBottomSheetActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         paydayGiftBottomSheetActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         paydayGiftBottomSheetActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        paydayGiftBottomSheetActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        paydayGiftBottomSheetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         paydayGiftBottomSheetActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         paydayGiftBottomSheetActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         paydayGiftBottomSheetActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1188,7 +1188,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         transactionSuccessfulActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         transactionSuccessfulActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         transactionSuccessfulActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        transactionSuccessfulActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        transactionSuccessfulActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         transactionSuccessfulActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         transactionSuccessfulActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         transactionSuccessfulActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1221,7 +1221,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         popoverSettingsActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         popoverSettingsActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         popoverSettingsActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        popoverSettingsActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        popoverSettingsActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         popoverSettingsActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         popoverSettingsActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         popoverSettingsActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1239,7 +1239,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         nINVerificationDialogActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         nINVerificationDialogActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         nINVerificationDialogActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        nINVerificationDialogActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        nINVerificationDialogActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         nINVerificationDialogActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         nINVerificationDialogActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         nINVerificationDialogActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1260,7 +1260,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         kycVerificationInProgressBottomSheetActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         kycVerificationInProgressBottomSheetActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         kycVerificationInProgressBottomSheetActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        kycVerificationInProgressBottomSheetActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        kycVerificationInProgressBottomSheetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         kycVerificationInProgressBottomSheetActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         kycVerificationInProgressBottomSheetActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         kycVerificationInProgressBottomSheetActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1280,7 +1280,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         verifyResetPinActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         verifyResetPinActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         verifyResetPinActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        verifyResetPinActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        verifyResetPinActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         verifyResetPinActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         verifyResetPinActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         verifyResetPinActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1303,7 +1303,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         oTPAgentActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         oTPAgentActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         oTPAgentActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        oTPAgentActivity.cloudflareUrl = CloudflareUrlResolver.resolve(this.component.cloudflareUrlProvider);
+        oTPAgentActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         oTPAgentActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         oTPAgentActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         oTPAgentActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
@@ -1337,7 +1337,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     loyaltyDowngradeDialogActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     loyaltyDowngradeDialogActivity.webViewProvider = appComponent.webViewProviderProvider.get();
     // Resolved from the component's source on each injection rather than cached on this injector.
-    loyaltyDowngradeDialogActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    loyaltyDowngradeDialogActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     loyaltyDowngradeDialogActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     loyaltyDowngradeDialogActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     loyaltyDowngradeDialogActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1362,7 +1362,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     verifyPhoneForBonusActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     verifyPhoneForBonusActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     verifyPhoneForBonusActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    verifyPhoneForBonusActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource
+    verifyPhoneForBonusActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource
         );
     verifyPhoneForBonusActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     verifyPhoneForBonusActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
@@ -1386,7 +1386,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     txCalendarActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     txCalendarActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     txCalendarActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    txCalendarActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    txCalendarActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     txCalendarActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     txCalendarActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     txCalendarActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1409,7 +1409,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     sportyPenaltyActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     sportyPenaltyActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     sportyPenaltyActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    sportyPenaltyActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    sportyPenaltyActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     sportyPenaltyActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     sportyPenaltyActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     sportyPenaltyActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1439,7 +1439,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     instantBetslipActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     instantBetslipActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     instantBetslipActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    instantBetslipActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    instantBetslipActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     instantBetslipActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     instantBetslipActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     instantBetslipActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1473,7 +1473,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     autoBetActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     autoBetActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     autoBetActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    autoBetActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    autoBetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     autoBetActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     autoBetActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     autoBetActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1499,7 +1499,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     highLiabilityCodeActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     highLiabilityCodeActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     highLiabilityCodeActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    highLiabilityCodeActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource
+    highLiabilityCodeActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource
         );
     highLiabilityCodeActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     highLiabilityCodeActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
@@ -1524,7 +1524,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     codeHubActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     codeHubActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     codeHubActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    codeHubActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    codeHubActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     codeHubActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     codeHubActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     codeHubActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1550,7 +1550,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     keDepositActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     keDepositActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     keDepositActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    keDepositActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    keDepositActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     keDepositActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     keDepositActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     keDepositActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1576,7 +1576,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     editHistoryDetailActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     editHistoryDetailActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     editHistoryDetailActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    editHistoryDetailActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    editHistoryDetailActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     editHistoryDetailActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     editHistoryDetailActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     editHistoryDetailActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1598,7 +1598,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     securityActionActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     securityActionActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     securityActionActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    securityActionActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    securityActionActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     securityActionActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     securityActionActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     securityActionActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1624,7 +1624,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     deviceBlockingAlertDialogActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     deviceBlockingAlertDialogActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     deviceBlockingAlertDialogActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    deviceBlockingAlertDialogActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    deviceBlockingAlertDialogActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     deviceBlockingAlertDialogActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     deviceBlockingAlertDialogActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     deviceBlockingAlertDialogActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1647,7 +1647,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     verifiedInfoActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     verifiedInfoActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     verifiedInfoActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    verifiedInfoActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource
+    verifiedInfoActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource
         );
     verifiedInfoActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     verifiedInfoActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
@@ -1670,7 +1670,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     pixBtgDepositActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     pixBtgDepositActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     pixBtgDepositActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    pixBtgDepositActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource
+    pixBtgDepositActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource
         );
     pixBtgDepositActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     pixBtgDepositActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
@@ -1694,7 +1694,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     luckyNumberActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     luckyNumberActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     luckyNumberActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    luckyNumberActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    luckyNumberActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     luckyNumberActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     luckyNumberActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     luckyNumberActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1719,7 +1719,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     transferBvnActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     transferBvnActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     transferBvnActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    transferBvnActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    transferBvnActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     transferBvnActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     transferBvnActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     transferBvnActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1742,7 +1742,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     instantWinTicketDetailActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     instantWinTicketDetailActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     instantWinTicketDetailActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    instantWinTicketDetailActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    instantWinTicketDetailActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     instantWinTicketDetailActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     instantWinTicketDetailActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     instantWinTicketDetailActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1766,7 +1766,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     remixBetActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     remixBetActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     remixBetActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    remixBetActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    remixBetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     remixBetActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     remixBetActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     remixBetActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1790,7 +1790,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     baseViewModel5.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     baseViewModel5.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     baseViewModel5.webViewProvider = appComponent.webViewProviderProvider.get();
-    baseViewModel5.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    baseViewModel5.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     baseViewModel5.surveyWebViewManager = surveyWebViewManagerProvider.get();
     baseViewModel5.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     baseViewModel5.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -1813,7 +1813,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     aboutUsActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
     aboutUsActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
     aboutUsActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-    aboutUsActivity.cloudflareUrl = CloudflareUrls.resolve(appComponent.cloudflareUrlSource);
+    aboutUsActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlSource);
     aboutUsActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
     aboutUsActivity.confirmNameDialogLauncher = ((ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get());
     aboutUsActivity.accountManager = ((UserAccountManager) appComponent.accountManagerProvider.get());
@@ -2425,7 +2425,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         sportyPicksActivity.webViewProvider = component.webViewProviderProvider.get();
         // Wrapped lazily, so cloudflareUrlProvider is not resolved while injecting. It is resolved
         // only when the activity first reads the value.
-        sportyPicksActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        sportyPicksActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         // Also comes from this component's own provider.
         sportyPicksActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         sportyPicksActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
@@ -2445,7 +2445,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         loyalJoinDialogActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         loyalJoinDialogActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         loyalJoinDialogActivity.webViewProvider = component.webViewProviderProvider.get();
-        loyalJoinDialogActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        loyalJoinDialogActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         loyalJoinDialogActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         loyalJoinDialogActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         loyalJoinDialogActivity.accountManager = component.accountManagerProvider.get();
@@ -2463,7 +2463,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         instantCalendarActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         instantCalendarActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         instantCalendarActivity.webViewProvider = component.webViewProviderProvider.get();
-        instantCalendarActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        instantCalendarActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         instantCalendarActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         instantCalendarActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         instantCalendarActivity.accountManager = component.accountManagerProvider.get();
@@ -2491,7 +2491,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         scheduledFootballActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         scheduledFootballActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         scheduledFootballActivity.webViewProvider = component.webViewProviderProvider.get();
-        scheduledFootballActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        scheduledFootballActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         scheduledFootballActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         scheduledFootballActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         scheduledFootballActivity.accountManager = component.accountManagerProvider.get();
@@ -2516,7 +2516,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         partnerWithdrawRequestDetailsActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         partnerWithdrawRequestDetailsActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         partnerWithdrawRequestDetailsActivity.webViewProvider = component.webViewProviderProvider.get();
-        partnerWithdrawRequestDetailsActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        partnerWithdrawRequestDetailsActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         partnerWithdrawRequestDetailsActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         partnerWithdrawRequestDetailsActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         partnerWithdrawRequestDetailsActivity.accountManager = component.accountManagerProvider.get();
@@ -2537,7 +2537,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         txDetailsV2Activity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         txDetailsV2Activity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         txDetailsV2Activity.webViewProvider = component.webViewProviderProvider.get();
-        txDetailsV2Activity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        txDetailsV2Activity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         txDetailsV2Activity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         txDetailsV2Activity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         txDetailsV2Activity.accountManager = component.accountManagerProvider.get();
@@ -2561,7 +2561,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         giftReceivedActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         giftReceivedActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         giftReceivedActivity.webViewProvider = component.webViewProviderProvider.get();
-        giftReceivedActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        giftReceivedActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         giftReceivedActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         giftReceivedActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         giftReceivedActivity.accountManager = component.accountManagerProvider.get();
@@ -2581,7 +2581,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         dobVerificationReminderActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         dobVerificationReminderActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         dobVerificationReminderActivity.webViewProvider = component.webViewProviderProvider.get();
-        dobVerificationReminderActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        dobVerificationReminderActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         dobVerificationReminderActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         dobVerificationReminderActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         dobVerificationReminderActivity.accountManager = component.accountManagerProvider.get();
@@ -2600,7 +2600,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         keWithdrawActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         keWithdrawActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         keWithdrawActivity.webViewProvider = component.webViewProviderProvider.get();
-        keWithdrawActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        keWithdrawActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         keWithdrawActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         keWithdrawActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         keWithdrawActivity.accountManager = component.accountManagerProvider.get();
@@ -2625,7 +2625,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         luckyNumberLuncherActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         luckyNumberLuncherActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         luckyNumberLuncherActivity.webViewProvider = component.webViewProviderProvider.get();
-        luckyNumberLuncherActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        luckyNumberLuncherActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         luckyNumberLuncherActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         luckyNumberLuncherActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         luckyNumberLuncherActivity.accountManager = component.accountManagerProvider.get();
@@ -2644,7 +2644,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         luckyWheelActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         luckyWheelActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         luckyWheelActivity.webViewProvider = component.webViewProviderProvider.get();
-        luckyWheelActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        luckyWheelActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         luckyWheelActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         luckyWheelActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         luckyWheelActivity.accountManager = component.accountManagerProvider.get();
@@ -2663,7 +2663,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         oddsFormatPreferenceActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         oddsFormatPreferenceActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         oddsFormatPreferenceActivity.webViewProvider = component.webViewProviderProvider.get();
-        oddsFormatPreferenceActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        oddsFormatPreferenceActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         oddsFormatPreferenceActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         oddsFormatPreferenceActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         oddsFormatPreferenceActivity.accountManager = component.accountManagerProvider.get();
@@ -2682,7 +2682,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         loyaltyWebActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         loyaltyWebActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         ((BaseViewModel5) loyaltyWebActivity).webViewProvider = component.webViewProviderProvider.get();
-        loyaltyWebActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        loyaltyWebActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         loyaltyWebActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         loyaltyWebActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         loyaltyWebActivity.accountManager = component.accountManagerProvider.get();
@@ -2697,7 +2697,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         WebViewActivity_MembersInjector.injectOpenTelemetryLogger(loyaltyWebActivity, component.openTelemetryLoggerProvider.get());
         // The cookie manager is handed over lazily and is resolved on first use, not during
         // injection.
-        WebViewActivity_MembersInjector.injectCookieManagerLazy(loyaltyWebActivity, CloudflareUrls.lazy(component.cookieManagerProvider));
+        WebViewActivity_MembersInjector.injectCookieManagerLazy(loyaltyWebActivity, dagger.internal.DoubleCheck.lazy(component.cookieManagerProvider));
         WebViewActivity_MembersInjector.injectFullStoryCommonManager(loyaltyWebActivity, component.configProvider.get());
         WebViewActivity_MembersInjector.injectJsPluginService(loyaltyWebActivity, component.jsPluginServiceProvider.get());
         WebViewActivity_MembersInjector.injectWebViewProvider(loyaltyWebActivity, component.webViewProviderProvider.get());
@@ -2722,7 +2722,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         worldCupPassAnnouncementActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         worldCupPassAnnouncementActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         worldCupPassAnnouncementActivity.webViewProvider = component.webViewProviderProvider.get();
-        worldCupPassAnnouncementActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        worldCupPassAnnouncementActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         worldCupPassAnnouncementActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         worldCupPassAnnouncementActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         worldCupPassAnnouncementActivity.accountManager = component.accountManagerProvider.get();
@@ -2741,7 +2741,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         userFeedbackActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         userFeedbackActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         userFeedbackActivity.webViewProvider = component.webViewProviderProvider.get();
-        userFeedbackActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        userFeedbackActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         userFeedbackActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         userFeedbackActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         userFeedbackActivity.accountManager = component.accountManagerProvider.get();
@@ -2762,7 +2762,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         horseRacingActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         horseRacingActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         ((BaseViewModel5) horseRacingActivity).webViewProvider = component.webViewProviderProvider.get();
-        horseRacingActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        horseRacingActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         horseRacingActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         horseRacingActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         horseRacingActivity.accountManager = component.accountManagerProvider.get();
@@ -2773,7 +2773,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         WebViewActivity_MembersInjector.injectAccountHelper(horseRacingActivity, component.stringsProvider.get());
         WebViewActivity_MembersInjector.injectCountryButler(horseRacingActivity, component.lazyRepoProvider.get());
         WebViewActivity_MembersInjector.injectOpenTelemetryLogger(horseRacingActivity, component.openTelemetryLoggerProvider.get());
-        WebViewActivity_MembersInjector.injectCookieManagerLazy(horseRacingActivity, CloudflareUrls.lazy(component.cookieManagerProvider));
+        WebViewActivity_MembersInjector.injectCookieManagerLazy(horseRacingActivity, dagger.internal.DoubleCheck.lazy(component.cookieManagerProvider));
         WebViewActivity_MembersInjector.injectFullStoryCommonManager(horseRacingActivity, component.configProvider.get());
         WebViewActivity_MembersInjector.injectJsPluginService(horseRacingActivity, component.jsPluginServiceProvider.get());
         WebViewActivity_MembersInjector.injectWebViewProvider(horseRacingActivity, component.webViewProviderProvider.get());
@@ -2800,7 +2800,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         mainActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         mainActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         mainActivity.webViewProvider = component.webViewProviderProvider.get();
-        mainActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        mainActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         mainActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         mainActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         mainActivity.accountManager = component.accountManagerProvider.get();
@@ -2852,7 +2852,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         transactionSearchActivity.sportyDeskManager = component.sportyDeskManagerProvider.get();
         transactionSearchActivity.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         transactionSearchActivity.webViewProvider = component.webViewProviderProvider.get();
-        transactionSearchActivity.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+        transactionSearchActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         transactionSearchActivity.surveyWebViewManager = surveyWebViewManagerProvider.get();
         transactionSearchActivity.confirmNameDialogLauncher = component.confirmNameDialogLauncherProvider.get();
         transactionSearchActivity.accountManager = component.accountManagerProvider.get();
@@ -3378,9 +3378,9 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         authActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         authActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         authActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        // This passes the provider itself wrapped by CloudflareUrls.lazy, rather than a value
+        // This passes the provider itself wrapped by dagger.internal.DoubleCheck.lazy, rather than a value
         // obtained with get() here.
-        authActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        authActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         authActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         authActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         authActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3420,7 +3420,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         baseAccountAuthenticatorActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         baseAccountAuthenticatorActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         baseAccountAuthenticatorActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        baseAccountAuthenticatorActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        baseAccountAuthenticatorActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         baseAccountAuthenticatorActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         baseAccountAuthenticatorActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         baseAccountAuthenticatorActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3441,7 +3441,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         baseWebViewActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         baseWebViewActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         ((BaseAppActivity) baseWebViewActivity).webViewProvider = this.component.webViewProviderProvider.get();
-        baseWebViewActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        baseWebViewActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         baseWebViewActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         baseWebViewActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         baseWebViewActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3463,7 +3463,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         bettingStreakActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         bettingStreakActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         bettingStreakActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        bettingStreakActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        bettingStreakActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         bettingStreakActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         bettingStreakActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         bettingStreakActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3482,7 +3482,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         changeUserInfoActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         changeUserInfoActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         changeUserInfoActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        changeUserInfoActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        changeUserInfoActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         changeUserInfoActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         changeUserInfoActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         changeUserInfoActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3508,7 +3508,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         chooseBetActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         chooseBetActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         chooseBetActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        chooseBetActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        chooseBetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         chooseBetActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         chooseBetActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         chooseBetActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3538,7 +3538,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         dedicatedTeamPageActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         dedicatedTeamPageActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         dedicatedTeamPageActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        dedicatedTeamPageActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        dedicatedTeamPageActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         dedicatedTeamPageActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         dedicatedTeamPageActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         dedicatedTeamPageActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3560,7 +3560,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         editLimitsActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         editLimitsActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         editLimitsActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        editLimitsActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        editLimitsActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         editLimitsActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         editLimitsActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         editLimitsActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3581,7 +3581,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         kycRejectBottomSheetActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         kycRejectBottomSheetActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         kycRejectBottomSheetActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        kycRejectBottomSheetActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        kycRejectBottomSheetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         kycRejectBottomSheetActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         kycRejectBottomSheetActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         kycRejectBottomSheetActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3603,7 +3603,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         liveGameActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         liveGameActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         liveGameActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        liveGameActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        liveGameActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         liveGameActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         liveGameActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         liveGameActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3625,7 +3625,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         safeWebViewActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         safeWebViewActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         safeWebViewActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        safeWebViewActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        safeWebViewActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         safeWebViewActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         safeWebViewActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         // SafeWebViewActivity is given only the shared base-activity members and none of the
@@ -3645,7 +3645,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         socialActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         socialActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         socialActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        socialActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        socialActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         socialActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         socialActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         socialActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3680,7 +3680,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         targetActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         targetActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         targetActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        targetActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        targetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         targetActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         targetActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         targetActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3698,7 +3698,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         txDetailsActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         txDetailsActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         txDetailsActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        txDetailsActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        txDetailsActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         txDetailsActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         txDetailsActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         txDetailsActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3731,7 +3731,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         popupQueueDebugActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         popupQueueDebugActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         popupQueueDebugActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        popupQueueDebugActivity.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        popupQueueDebugActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         popupQueueDebugActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         popupQueueDebugActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         popupQueueDebugActivity.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3749,7 +3749,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         luckyNumberWebView.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         luckyNumberWebView.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         ((BaseAppActivity) luckyNumberWebView).webViewProvider = this.component.webViewProviderProvider.get();
-        luckyNumberWebView.cloudflareUrl = CloudflareUrls.lazy(this.component.cloudflareUrlProvider);
+        luckyNumberWebView.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         luckyNumberWebView.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         luckyNumberWebView.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         luckyNumberWebView.accountManager = (AccountRepository) this.component.accountManagerProvider.get();
@@ -3761,9 +3761,9 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         WebViewActivity_MembersInjector.injectAccountHelper(luckyNumberWebView, (AccountInfo2) this.component.stringsProvider.get());
         WebViewActivity_MembersInjector.injectCountryButler(luckyNumberWebView, (CountryManager) this.component.countryManagerProvider.get());
         WebViewActivity_MembersInjector.injectOpenTelemetryLogger(luckyNumberWebView, this.component.openTelemetryLoggerProvider.get());
-        // The cookie manager is handed over wrapped by CloudflareUrls.lazy, unlike the other
+        // The cookie manager is handed over wrapped by dagger.internal.DoubleCheck.lazy, unlike the other
         // WebViewActivity members, which are resolved with get() at injection time.
-        WebViewActivity_MembersInjector.injectCookieManagerLazy(luckyNumberWebView, CloudflareUrls.lazy(this.component.cookieManagerProvider));
+        WebViewActivity_MembersInjector.injectCookieManagerLazy(luckyNumberWebView, dagger.internal.DoubleCheck.lazy(this.component.cookieManagerProvider));
         // This is the third assignment of a full-story manager for this object, after the
         // TrackedActivity field and the base field. Each level keeps its own copy.
         WebViewActivity_MembersInjector.injectFullStoryCommonManager(luckyNumberWebView, this.component.configProvider.get());
@@ -3776,10 +3776,10 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         // is taken from DispatcherDefaults.
         luckyNumberWebView.dispatcher = (MainDispatcher) this.component.dispatcherProvider.get();
         // The IO dispatcher comes from DispatcherDefaults rather than a provider. It passes
-        // through NullChecks.requireProvided before it is stored, so an absent dispatcher is
+        // through dagger.internal.Preconditions.requireProvided before it is stored, so an absent dispatcher is
         // caught at injection and never stored as null.
         BackgroundDispatcher ioDispatcher = DispatcherDefaults.io;
-        NullChecks.requireProvided(ioDispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(ioDispatcher);
         luckyNumberWebView.ioDispatcher = ioDispatcher;
         // The holder wraps the application context held by component, not the activity itself. It
         // therefore does not tie its lifetime to this activity instance.
@@ -3822,7 +3822,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         // The IO dispatcher is read from DispatcherDefaults and checked before the scope is built,
         // so the scope never combines a job with an absent dispatcher.
         BackgroundDispatcher ioDispatcher = DispatcherDefaults.io;
-        NullChecks.requireProvided(ioDispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(ioDispatcher);
         // Each call creates a new Job combined with the IO dispatcher. Every LimitsCoordinator
         // thus gets its own scope, and cancelling one does not cancel the others.
         ScopeHandle scope = ScopeHandles.create(CoroutineContext.Element.DefaultImpls.plus(Jobs.newJob(), ioDispatcher));
@@ -3853,7 +3853,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		((BaseWebActivity) instance).webViewProvider = component.webViewProviderProvider.get();
 		// Stores a wrapper around the provider, not a fetched URL, so nothing is read from the
 		// provider at injection time.
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -3866,7 +3866,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		WebViewActivity_MembersInjector.injectOpenTelemetryLogger(instance, component.openTelemetryLoggerProvider.get());
 		// Like line 45, this passes a wrapper around cookieManagerProvider rather than a value
 		// taken from it.
-		WebViewActivity_MembersInjector.injectCookieManagerLazy(instance, CloudflareUrls.lazy(component.cookieManagerProvider));
+		WebViewActivity_MembersInjector.injectCookieManagerLazy(instance, dagger.internal.DoubleCheck.lazy(component.cookieManagerProvider));
 		WebViewActivity_MembersInjector.injectFullStoryCommonManager(instance, component.configProvider.get());
 		WebViewActivity_MembersInjector.injectJsPluginService(instance, component.jsPluginServiceProvider.get());
 		WebViewActivity_MembersInjector.injectWebViewProvider(instance, component.webViewProviderProvider.get());
@@ -3890,7 +3890,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -3912,7 +3912,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -3925,7 +3925,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.eventDetailRepository = component.eventDetailRepositoryProvider.get();
 		instance.sessionManager = component.sessionManagerProvider.get();
 		instance.lobbyManager = component.lobbyProvider.get();
-		instance.lazyCloudflareUrlSource = CloudflareUrls.lazy(component.cloudflareUrlSourceProvider);
+		instance.lazyCloudflareUrlSource = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlSourceProvider);
 		instance.paymentHelper = createPaymentHelper();
 		instance.drawPaymentHelper = component.drawPaymentHelperProvider.get();
 		// dspWorkflow gets the object returned by createUiEventHandler. The field name and factory
@@ -3947,7 +3947,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.preMatchService = component.createPreMatchService();
 		// Wraps this class's own eventCloudflareUrlProvider, not the component's
 		// cloudflareUrlProvider used at line 95.
-		instance.eventCloudflareUrl = CloudflareUrls.lazy(eventCloudflareUrlProvider);
+		instance.eventCloudflareUrl = dagger.internal.DoubleCheck.lazy(eventCloudflareUrlProvider);
 		instance.quickBetWorkflow = createQuickBetWorkflow();
 		instance.cashoutPaymentWorkflow = component.cashoutPaymentWorkflowProvider.get();
 		// A boolean snapshot. The activity keeps the value read at injection and does not see
@@ -3969,7 +3969,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -3988,7 +3988,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4015,7 +4015,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		((BaseWebActivity) instance).webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4024,7 +4024,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		WebViewActivity_MembersInjector.injectAccountHelper(instance, (AccountHelper) component.stringsProvider.get());
 		WebViewActivity_MembersInjector.injectCountryButler(instance, (CountryManager) component.countryManagerProvider.get());
 		WebViewActivity_MembersInjector.injectOpenTelemetryLogger(instance, component.openTelemetryLoggerProvider.get());
-		WebViewActivity_MembersInjector.injectCookieManagerLazy(instance, CloudflareUrls.lazy(component.cookieManagerProvider));
+		WebViewActivity_MembersInjector.injectCookieManagerLazy(instance, dagger.internal.DoubleCheck.lazy(component.cookieManagerProvider));
 		WebViewActivity_MembersInjector.injectFullStoryCommonManager(instance, component.configProvider.get());
 		WebViewActivity_MembersInjector.injectJsPluginService(instance, component.jsPluginServiceProvider.get());
 		WebViewActivity_MembersInjector.injectWebViewProvider(instance, component.webViewProviderProvider.get());
@@ -4048,7 +4048,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4069,7 +4069,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4096,7 +4096,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4117,7 +4117,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4139,7 +4139,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4163,7 +4163,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4185,7 +4185,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4223,7 +4223,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4247,7 +4247,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4268,7 +4268,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4292,7 +4292,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 		instance.sportyDeskManager = component.sportyDeskManagerProvider.get();
 		instance.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
 		instance.webViewProvider = component.webViewProviderProvider.get();
-		instance.cloudflareUrl = CloudflareUrls.lazy(component.cloudflareUrlProvider);
+		instance.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
 		instance.surveyWebViewManager = surveyWebViewManagerProvider.get();
 		instance.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
 		instance.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -4324,7 +4324,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 				eventListenerRegistry, trackingService, eventTrackingService, sessionRepository, sessionStateStore);
 		// Set after construction, so it is still unset while the SessionConfig constructor runs.
 		// Code in the constructor must not rely on it.
-		sessionConfig.lazySwitchingProvider = CloudflareUrls.lazy(switchingProvider);
+		sessionConfig.lazySwitchingProvider = dagger.internal.DoubleCheck.lazy(switchingProvider);
 		return sessionConfig;
 	}
     public final dagger.internal.Provider<ScreenTracker> screenTrackerProvider;
@@ -4355,7 +4355,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         sportyTvRedirectActivity.webViewProvider = this.component.webViewProviderProvider.get();
         // Wrapped in a lazy holder, so the cloudflare URL provider is not called while injecting.
         // It is called on first use from the activity.
-        sportyTvRedirectActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        sportyTvRedirectActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         sportyTvRedirectActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         // The cast is needed because this provider is typed more loosely than the field. A
         // provider returning another type fails here with ClassCastException during injection.
@@ -4375,7 +4375,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         pixBtgWithdrawActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         pixBtgWithdrawActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         pixBtgWithdrawActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        pixBtgWithdrawActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        pixBtgWithdrawActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         pixBtgWithdrawActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         pixBtgWithdrawActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         pixBtgWithdrawActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4397,7 +4397,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         commonConfirmNameActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         commonConfirmNameActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         commonConfirmNameActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        commonConfirmNameActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        commonConfirmNameActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         commonConfirmNameActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         commonConfirmNameActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         commonConfirmNameActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4423,7 +4423,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         loyaltyUnlockedActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         loyaltyUnlockedActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         loyaltyUnlockedActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        loyaltyUnlockedActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        loyaltyUnlockedActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         loyaltyUnlockedActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         loyaltyUnlockedActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         loyaltyUnlockedActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4444,7 +4444,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         confirmAccountInfoActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         confirmAccountInfoActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         confirmAccountInfoActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        confirmAccountInfoActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        confirmAccountInfoActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         confirmAccountInfoActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         confirmAccountInfoActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         confirmAccountInfoActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4466,7 +4466,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         previewCodeActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         previewCodeActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         previewCodeActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        previewCodeActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        previewCodeActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         previewCodeActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         previewCodeActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         previewCodeActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4490,7 +4490,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         simpleContainerActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         simpleContainerActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         simpleContainerActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        simpleContainerActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        simpleContainerActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         simpleContainerActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         simpleContainerActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         simpleContainerActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4510,7 +4510,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         loyaltyMissionBottomSheetActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         loyaltyMissionBottomSheetActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         loyaltyMissionBottomSheetActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        loyaltyMissionBottomSheetActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        loyaltyMissionBottomSheetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         loyaltyMissionBottomSheetActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         loyaltyMissionBottomSheetActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         loyaltyMissionBottomSheetActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4532,7 +4532,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         sportyLegendsSettlementActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         sportyLegendsSettlementActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         sportyLegendsSettlementActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        sportyLegendsSettlementActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        sportyLegendsSettlementActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         sportyLegendsSettlementActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         sportyLegendsSettlementActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         sportyLegendsSettlementActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4562,7 +4562,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         bettingStreakMissionBottomSheetActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         bettingStreakMissionBottomSheetActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         bettingStreakMissionBottomSheetActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        bettingStreakMissionBottomSheetActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        bettingStreakMissionBottomSheetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         bettingStreakMissionBottomSheetActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         bettingStreakMissionBottomSheetActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         bettingStreakMissionBottomSheetActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4585,7 +4585,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         preMatchSportActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         preMatchSportActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         preMatchSportActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        preMatchSportActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        preMatchSportActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         preMatchSportActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         preMatchSportActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         preMatchSportActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4628,7 +4628,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         instantRacingEventActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         instantRacingEventActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         instantRacingEventActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        instantRacingEventActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        instantRacingEventActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         instantRacingEventActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         instantRacingEventActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         instantRacingEventActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4655,7 +4655,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         txListActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         txListActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         txListActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        txListActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        txListActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         txListActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         txListActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         txListActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4690,7 +4690,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         betslipActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         betslipActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         betslipActivity.webViewProvider = this.component.webViewProviderProvider.get();
-        betslipActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        betslipActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         betslipActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         betslipActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         betslipActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4775,7 +4775,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         PotentialWinCalculator potentialWinCalculator = new PotentialWinCalculator(taxRuleSet, exciseTaxCalculator, configRepository, betslipStakeApi, betMutexData, betslipCalculator, bonusCalculator, betslipMusicInfo);
         // Lazy, so the gift validator provider is not called while building the calculator. It is
         // called when the calculator first needs it.
-        potentialWinCalculator.giftValidator = Lazies.lazy(this.giftValidatorProvider);
+        potentialWinCalculator.giftValidator = dagger.internal.DoubleCheck.lazy(this.giftValidatorProvider);
         // The calculator is assigned only after its lazy gift validator is set, so the activity
         // never holds it without one.
         betslipActivity.potentialWinCalculator = potentialWinCalculator;
@@ -4820,7 +4820,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         accountActivationWebViewActivity.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         accountActivationWebViewActivity.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         ((BaseViewModel5) accountActivationWebViewActivity).webViewProvider = this.component.webViewProviderProvider.get();
-        accountActivationWebViewActivity.cloudflareUrl = Lazies.lazy(this.component.cloudflareUrlProvider);
+        accountActivationWebViewActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         accountActivationWebViewActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         accountActivationWebViewActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         accountActivationWebViewActivity.accountManager = (AccountRepository) this.component.accountRepositoryProvider.get();
@@ -4832,7 +4832,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         WebViewActivity_MembersInjector.injectCountryButler(accountActivationWebViewActivity, (CountryManager) this.component.countryManagerProvider.get());
         WebViewActivity_MembersInjector.injectOpenTelemetryLogger(accountActivationWebViewActivity, this.component.openTelemetryLoggerProvider.get());
         // Lazy, so the cookie manager provider is only called when the activity first uses it.
-        WebViewActivity_MembersInjector.injectCookieManagerLazy(accountActivationWebViewActivity, Lazies.lazy(this.component.cookieManagerProvider));
+        WebViewActivity_MembersInjector.injectCookieManagerLazy(accountActivationWebViewActivity, dagger.internal.DoubleCheck.lazy(this.component.cookieManagerProvider));
         WebViewActivity_MembersInjector.injectFullStoryCommonManager(accountActivationWebViewActivity, this.component.fullStoryCommonManagerProvider.get());
         WebViewActivity_MembersInjector.injectJsPluginService(accountActivationWebViewActivity, this.component.jsPluginServiceProvider.get());
         WebViewActivity_MembersInjector.injectWebViewProvider(accountActivationWebViewActivity, this.component.webViewProviderProvider.get());
@@ -5410,8 +5410,8 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
         // Wraps the provider itself rather than a value taken from it, so reading is left to
-        // CloudflareUrls.from.
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        // dagger.internal.DoubleCheck.from.
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         // Backed by switch case 1, which builds a new PopupQueueOverlay on each get().
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         // Casts like this throw ClassCastException if the provider's type changes. The same holds
@@ -5449,7 +5449,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5469,7 +5469,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5488,7 +5488,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5514,7 +5514,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5535,7 +5535,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5564,7 +5564,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5584,7 +5584,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5611,7 +5611,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5632,7 +5632,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5652,7 +5652,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5687,7 +5687,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5708,7 +5708,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5728,7 +5728,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5747,7 +5747,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();
@@ -5768,7 +5768,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         activity_.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         activity_.popupQueueOverlayManager = appComponent.popupQueueOverlayManagerProvider.get();
         activity_.webViewProvider = appComponent.webViewProviderProvider.get();
-        activity_.cloudflareUrl = CloudflareUrls.from(appComponent.cloudflareUrlProvider);
+        activity_.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         activity_.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         activity_.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         activity_.accountManager = (AccountRepository) appComponent.accountRepositoryProvider.get();

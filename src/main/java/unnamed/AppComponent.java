@@ -1064,7 +1064,7 @@ public final class AppComponent extends AppComponentBase {
         DefaultDispatcher dispatcher = CoroutineScopes.defaultDispatcher;
         // Fails fast if the shared default dispatcher has not been set, before anything is built
         // with it.
-        NullChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         DisplayInfo displayInfo = new DisplayInfo(context);
         ConfigRepository configRepository = cryptoProvider.get();
         ClientInfo clientInfo = clientInfoProvider.get();
@@ -1088,7 +1088,7 @@ public final class AppComponent extends AppComponentBase {
         IoDispatcher dispatcher = CoroutineScopes.ioDispatcher;
         // The IO dispatcher comes from a shared static; the check makes a missing dispatcher fail
         // here rather than inside CoroutineStore.
-        NullChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         return new CoroutineStore<>(source, service, dispatcher);
     }
 
@@ -1195,7 +1195,7 @@ public final class AppComponent extends AppComponentBase {
         UserSession2 userSession = (UserSession2) userSessionProvider.get();
         MessageService messageService = messageServiceProvider.get();
         IoDispatcher dispatcher = CoroutineScopes.ioDispatcher;
-        NullChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         // The session and the message service are checked for null only after the dispatcher
         // check, so a missing dispatcher is reported first.
         userSession.getClass();
@@ -1220,7 +1220,7 @@ public final class AppComponent extends AppComponentBase {
         // The number passed to each SwitchingProvider selects which binding it builds; every
         // number must stay unique across all groups, or two fields would resolve to the same
         // object.
-        lobbyRepoProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component = self, 357));
+        lobbyRepoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component = self, 357));
         // Fields assigned through UnscopedProviders.create and through the wrapped
         // SwitchingProvider form produce instances differently; moving a field from one form to
         // the other changes how its instance is provided, so keep each binding's form unless that
@@ -1228,8 +1228,8 @@ public final class AppComponent extends AppComponentBase {
         ladderRepoProvider = UnscopedProviders.create(component, 358);
         imagePreloaderProvider = UnscopedProviders.create(component, 359);
         loyaltyChallengeApiProvider = UnscopedProviders.create(component, 361);
-        sessionRepositoryProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 360));
-        quickTipRepositoryProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 362));
+        sessionRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 360));
+        quickTipRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 362));
         balanceServiceProvider = UnscopedProviders.create(component, 363);
         shortcutMigrationProvider = UnscopedProviders.create(component, 368);
         // Dependencies are assigned here after the fields that use them (368 down to 364). This
@@ -1239,7 +1239,7 @@ public final class AppComponent extends AppComponentBase {
         shortcutDaoProvider = UnscopedProviders.create(component, 366);
         shortcutRepositoryProvider = UnscopedProviders.create(component, 365);
         shortcutManagerProvider = UnscopedProviders.create(component, 364);
-        timerServiceProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 369));
+        timerServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 369));
         socialDatabaseProvider = UnscopedProviders.create(component, 371);
         socialRepositoryProvider = UnscopedProviders.create(component, 370);
         trackerServiceProvider = UnscopedProviders.create(component, 372);
@@ -1267,9 +1267,9 @@ public final class AppComponent extends AppComponentBase {
         AppComponent component;
         // The same pattern as group one: the ids here run from 379 to 399, and each field must be
         // assigned before its provider is first read.
-        accountServiceProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component = self, 380));
+        accountServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component = self, 380));
         transactionNotifierProvider = UnscopedProviders.create(component, 379);
-        screenEventServiceProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 381));
+        screenEventServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 381));
         statisticsServiceProvider = UnscopedProviders.create(component, 382);
         payoutDataSourceProvider = UnscopedProviders.create(component, 383);
         historyHolderProvider = UnscopedProviders.create(component, 384);
@@ -1282,12 +1282,12 @@ public final class AppComponent extends AppComponentBase {
         checkTrustedDeviceUseCaseProvider = UnscopedProviders.create(component, 391);
         exchangeServiceProvider = UnscopedProviders.create(component, 392);
         deviceSecurityApiProvider = UnscopedProviders.create(component, 394);
-        otpSmsSenderProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 393));
+        otpSmsSenderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 393));
         betslipLayoutProvider = UnscopedProviders.create(component, 395);
         preferenceDataStoreProvider = UnscopedProviders.create(component, 396);
-        dobVerificationRepositoryProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 397));
+        dobVerificationRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 397));
         analyticsTrackerProvider = UnscopedProviders.create(component, 398);
-        remoteFlagsProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 399));
+        remoteFlagsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 399));
     }
 
     public final AppContextWrapper createAppContextWrapper() {
@@ -1304,20 +1304,20 @@ public final class AppComponent extends AppComponentBase {
         AppComponent component;
         // The ids in this group run from 400 to 419; a field whose id is shared with another group
         // would break the one-to-one match between id and binding.
-        sportsMenuProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component = self, 400));
+        sportsMenuProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component = self, 400));
         outcomeCacheProvider = UnscopedProviders.create(component, 401);
-        valueResolverProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 402));
+        valueResolverProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 402));
         promoBannerProvider = UnscopedProviders.create(component, 403);
         lineupServiceProvider = UnscopedProviders.create(component, 404);
-        tournamentRepoProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 405));
+        tournamentRepoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 405));
         offersRepoProvider = UnscopedProviders.create(component, 406);
         sessionMonitorProvider = UnscopedProviders.create(component, 407);
         giftGrabApiProvider = UnscopedProviders.create(component, 409);
         giftGrabRepoProvider = UnscopedProviders.create(component, 408);
         giftApiProvider = UnscopedProviders.create(component, 411);
-        giftApiServiceProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 410));
+        giftApiServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 410));
         favoritesRepoProvider = UnscopedProviders.create(component, 412);
-        settingsStoreProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 413));
+        settingsStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 413));
         entryRepositoryProvider = UnscopedProviders.create(component, 415);
         withdrawalPinStatusSourceProvider = UnscopedProviders.create(component, 414);
         smartRemixRepositoryProvider = UnscopedProviders.create(component, 416);
@@ -1333,18 +1333,18 @@ public final class AppComponent extends AppComponentBase {
 
     public final void initProvidersGroupFour() {
         AppComponent component;
-        actionCallbackProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component = self, 420));
-        // Only this binding goes through SingletonFactory, so its instance differs in scope from
+        actionCallbackProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component = self, 420));
+        // Only this binding goes through dagger.internal.SingleCheck, so its instance differs in scope from
         // the wrapped and unscoped providers around it.
-        matchRepositoryProvider = SingletonFactory.create(new SwitchingProvider<>(component, 422));
-        dashboardStoreProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 421));
-        resultTransformerProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 424));
+        matchRepositoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<>(component, 422));
+        dashboardStoreProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 421));
+        resultTransformerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 424));
         dispatcherServiceProvider = UnscopedProviders.create(component, 423);
         remoteConfigSourceProvider = UnscopedProviders.create(component, 425);
         instantRacingApiProvider = UnscopedProviders.create(component, 426);
         instantWinApi2Provider = UnscopedProviders.create(component, 427);
         scoreboardDataSourceProvider = UnscopedProviders.create(component, 428);
-        gameDetailsDataSourceProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 429));
+        gameDetailsDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 429));
         winDetailsDataSourceProvider = UnscopedProviders.create(component, 430);
         betslipRecommendationProvider = UnscopedProviders.create(component, 431);
         betSlipStateHolderProvider = UnscopedProviders.create(component, 432);
@@ -1368,17 +1368,17 @@ public final class AppComponent extends AppComponentBase {
         AppComponent component;
         // This group and the next continue the id sequence from 441 to 482; together with the
         // earlier groups, the ids are meant to cover each binding exactly once.
-        kycServiceProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component = self, 441));
-        notificationFeedProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 443));
+        kycServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component = self, 441));
+        notificationFeedProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 443));
         inviteRepositoryProvider = UnscopedProviders.create(component, 444);
         ncDatabaseProvider = UnscopedProviders.create(component, 446);
         ncRepositoryProvider = UnscopedProviders.create(component, 445);
         benefitApiProvider = UnscopedProviders.create(component, 448);
-        benefitRepositoryProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 447));
-        pickApiProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 450));
-        resultHandlerProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 449));
+        benefitRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 447));
+        pickApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 450));
+        resultHandlerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 449));
         validationServiceProvider = UnscopedProviders.create(component, 451);
-        keywordServiceProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 452));
+        keywordServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 452));
         highlightServiceProvider = UnscopedProviders.create(component, 453);
         headToHeadServiceProvider = UnscopedProviders.create(component, 454);
         playerStatsProvider = UnscopedProviders.create(component, 455);
@@ -1397,23 +1397,23 @@ public final class AppComponent extends AppComponentBase {
 
     public final void initProvidersGroupSix() {
         AppComponent component;
-        userBadgeProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component = self, 462));
+        userBadgeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component = self, 462));
         leaderboardProvider = UnscopedProviders.create(component, 463);
         campaignProvider = UnscopedProviders.create(component, 464);
         experienceProvider = UnscopedProviders.create(component, 465);
         couponProvider = UnscopedProviders.create(component, 466);
-        verificationProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 467));
+        verificationProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 467));
         widgetProvider = UnscopedProviders.create(component, 468);
         userGoalProvider = UnscopedProviders.create(component, 469);
         categoryWidgetProvider = UnscopedProviders.create(component, 470);
         featureKeyProvider = UnscopedProviders.create(component, 471);
         jackpotListProvider = UnscopedProviders.create(component, 472);
-        exchangeNotifierProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 473));
+        exchangeNotifierProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 473));
         newsListProvider = UnscopedProviders.create(component, 474);
         socialOverviewProvider = UnscopedProviders.create(component, 475);
-        freeGiftProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 476));
+        freeGiftProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 476));
         dailyUpdateApiProvider = UnscopedProviders.create(component, 478);
-        dailyUpdateRepositoryProvider = CloudflareUrlResolver.wrap(new SwitchingProvider<>(component, 477));
+        dailyUpdateRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(component, 477));
         jackpotWinnerProvider = UnscopedProviders.create(component, 479);
         fantasyApiProvider = UnscopedProviders.create(component, 482);
         fantasyRepositoryProvider = UnscopedProviders.create(component, 481);
@@ -1428,7 +1428,7 @@ public final class AppComponent extends AppComponentBase {
         InstantRacingApi instantRacingApi = instantRacingApiProvider.get();
         UserSessionManager userSessionManager = (UserSessionManager) userSessionManagerProvider.get();
         IoDispatcher dispatcher = CoroutineScopes.ioDispatcher;
-        NullChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         // Same null checks as the other repository factories; InstantRacingRepo is never built
         // with a null api or session manager.
         instantRacingApi.getClass();
@@ -1444,7 +1444,7 @@ public final class AppComponent extends AppComponentBase {
     public final InstantWinRepository createInstantWinRepository() {
         InstantWinApi instantWinApi = instantWinApiProvider.get();
         IoDispatcher dispatcher = CoroutineScopes.ioDispatcher;
-        NullChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         instantWinApi.getClass();
         return new InstantWinRepository(instantWinApi, dispatcher);
     }
@@ -1803,7 +1803,7 @@ public final class AppComponent extends AppComponentBase {
         // The shared background dispatcher is read from a static holder and null-checked before
         // use, so a holder that has not been set fails here, not inside the initializer.
         BackgroundDispatcher dispatcher = DispatcherHolder.background;
-        ProvidesChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         ServerTimeRepository serverTimeRepository = serverTimeRepositoryProvider.get();
         AppConfig appConfig = appConfigProvider.get();
         // Each call builds a new clipboard helper. The other arguments come from providers and can
@@ -1920,15 +1920,15 @@ public final class AppComponent extends AppComponentBase {
         deviceChecker();
         CommonHeadersInterceptor commonHeadersInterceptor = new CommonHeadersInterceptor(
                 (CountryManager) countryManagerProvider.get(), countryConfigRepository(), authRepositoryProvider.get(),
-                appBuildInfoProvider.get(), LazyFactory.lazy(userSessionRepositoryProvider));
+                appBuildInfoProvider.get(), dagger.internal.DoubleCheck.lazy(userSessionRepositoryProvider));
         HeaderInterceptor headerInterceptor = new HeaderInterceptor(headerSourceProvider.get(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
         // The token-refresh and bonus-auth interceptors are created once and shared by both
         // AuthInterceptor and RetryInterceptor below, so both of those see the same instances.
         TokenRefreshInterceptor tokenRefreshInterceptor = new TokenRefreshInterceptor(authRepositoryProvider.get(),
-                LazyFactory.lazy(userPreferencesProvider), requestHeaderFactory());
+                dagger.internal.DoubleCheck.lazy(userPreferencesProvider), requestHeaderFactory());
         BonusAuthInterceptor bonusAuthInterceptor = new BonusAuthInterceptor(authRepositoryProvider.get(),
-                LazyFactory.lazy(appStateTrackerProvider), requestHeaderFactory());
+                dagger.internal.DoubleCheck.lazy(appStateTrackerProvider), requestHeaderFactory());
         RequestIdInterceptor requestIdInterceptor = new RequestIdInterceptor(requestHeaderFactory());
         ClockSkewInterceptor clockSkewInterceptor = new ClockSkewInterceptor((TimeSource) timeSourceProvider.get());
         TrackingInterceptor trackingInterceptor = new TrackingInterceptor(sportyTrackingUseCaseProvider.get());
@@ -1943,7 +1943,7 @@ public final class AppComponent extends AppComponentBase {
                 new UserAgentInterceptor(), loggingInterceptor, new ErrorInterceptor(), headerInterceptor,
                 sessionResponseInterceptor, clockSkewInterceptor}).toArray(new Interceptor[0]);
         // The checked array is the result after conversion to a typed Interceptor array.
-        ProvidesChecks.checkNotNull(interceptors);
+        dagger.internal.Preconditions.checkNotNullFromProvides(interceptors);
         return interceptors;
     }
 
@@ -1990,7 +1990,7 @@ public final class AppComponent extends AppComponentBase {
         // The dispatcher is checked before it is assigned, so the service never receives a null
         // background dispatcher from this method.
         BackgroundDispatcher dispatcher = DispatcherHolder.background;
-        ProvidesChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         service.backgroundDispatcher = dispatcher;
     }
 
@@ -2039,7 +2039,7 @@ public final class AppComponent extends AppComponentBase {
     public final AccountStateChecker accountStateChecker() {
         // The account helper is passed lazily, so building the checker does not resolve the
         // helper.
-        LazyValue accountHelper = LazyFactory.lazy(accountHelperProvider);
+        dagger.Lazy accountHelper = dagger.internal.DoubleCheck.lazy(accountHelperProvider);
         return new AccountStateChecker(accountHelper);
     }
 
@@ -2086,9 +2086,9 @@ public final class AppComponent extends AppComponentBase {
     public final AppUpdateManager getAppUpdateManager() {
         // All three update collaborators are wrapped lazily, so creating the manager resolves none
         // of them. Each is resolved only when the manager asks for it.
-        LazyValue updateChecker = LazyFactory.lazy(updateCheckerProvider);
-        LazyValue updateDownloader = LazyFactory.lazy(updateDownloaderProvider);
-        LazyValue updateInstaller = LazyFactory.lazy(updateInstallerProvider);
+        dagger.Lazy updateChecker = dagger.internal.DoubleCheck.lazy(updateCheckerProvider);
+        dagger.Lazy updateDownloader = dagger.internal.DoubleCheck.lazy(updateDownloaderProvider);
+        dagger.Lazy updateInstaller = dagger.internal.DoubleCheck.lazy(updateInstallerProvider);
         return new AppUpdateManager(updateChecker, updateDownloader, updateInstaller);
     }
 
@@ -2133,7 +2133,7 @@ public final class AppComponent extends AppComponentBase {
         BackgroundDispatcher dispatcher = DispatcherHolder.background;
         // The background dispatcher is null-checked before it is passed in, the same as in the
         // other use cases.
-        ProvidesChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         WebViewLauncher webViewLauncher = webViewLauncherProvider.get();
         return new OtpVerificationUseCase(otpHelper, webNavigationHandler, captchaUseCase, otpInputValidator,
                 otpRepository, countryManager, dispatcher, webViewLauncher);
@@ -2147,13 +2147,13 @@ public final class AppComponent extends AppComponentBase {
     public final RootApi rootApi() {
         // The HTTP client and JSON converter are passed lazily, so building the API object does
         // not by itself create the client.
-        LazyValue okHttpClient = LazyFactory.lazy(okHttpClientProvider);
-        LazyValue jsonConverter = LazyFactory.lazy(jsonConverterProvider);
+        dagger.Lazy okHttpClient = dagger.internal.DoubleCheck.lazy(okHttpClientProvider);
+        dagger.Lazy jsonConverter = dagger.internal.DoubleCheck.lazy(jsonConverterProvider);
         // The JSON converter is reached through a method reference to its get() method, so the
         // converter is read each time the factory calls that reference, not when this call is
         // made.
         Object api = ApiClientFactory.build("https://placeholder.root.example/", okHttpClient,
-                new LazyGetterReference(0, jsonConverter, LazyValue.class, "get", "get()Ljava/lang/Object;", 0), null, 56)
+                new LazyGetterReference(0, jsonConverter, dagger.Lazy.class, "get", "get()Ljava/lang/Object;", 0), null, 56)
                 .create(RootApi.class);
         return (RootApi) api;
     }
@@ -2179,7 +2179,7 @@ public final class AppComponent extends AppComponentBase {
         BackgroundDispatcher dispatcher = DispatcherHolder.background;
         // The dispatcher is checked last, right before construction, so a missing dispatcher fails
         // only after the earlier providers have already been resolved.
-        ProvidesChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         return new SportsMenuUseCase(appPreferences, sportsMenuRepository, sportsRepository, countryManager,
                 sportsMenuMapper, service, dispatcher);
     }
@@ -2207,7 +2207,7 @@ public final class AppComponent extends AppComponentBase {
         // This use case gets the main dispatcher, not the background one that the other use cases
         // in this component receive.
         MainDispatcher dispatcher = DispatcherHolder.main;
-        ProvidesChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         return new RewardSyncUseCase(rewardRepository, accountHelper, rewardMapper, dispatcher);
     }
 
@@ -2255,7 +2255,7 @@ public final class AppComponent extends AppComponentBase {
         FileDownloadEntryPoint entryPoint = (FileDownloadEntryPoint) EntryPointAccessor.get(
                 (ComponentOwner) componentOwnerProvider.get(), FileDownloadEntryPoint.class);
         BackgroundDispatcher dispatcher = DispatcherHolder.background;
-        ProvidesChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
         AppConfig appConfig = appConfigProvider.get();
         FileNameGenerator fileNameGenerator = new FileNameGenerator();
@@ -2293,7 +2293,7 @@ public final class AppComponent extends AppComponentBase {
         KeyValueStore keyValueStore = keyValueStoreProvider.get();
         AccountHelper accountHelper = (AccountHelper) accountHelperProvider.get();
         BackgroundDispatcher dispatcher = DispatcherHolder.background;
-        ProvidesChecks.checkNotNull(dispatcher);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         return new AccountSyncUseCase(keyValueStore, accountHelper, dispatcher);
     }
 
@@ -2667,8 +2667,8 @@ public final class AppComponent extends AppComponentBase {
 						AuthStateStore authStateStore = instance.authStateStoreProvider.get();
 						// Wrapped lazily so the account sync manager and lookup are only created
 						// when AccountHelper first uses them, rather than at construction.
-						LazyValue accountSyncManager = LazyFactory.create(instance.accountSyncManagerProvider);
-						LazyValue accountLookup = LazyFactory.create(instance.accountLookupProvider);
+						dagger.Lazy accountSyncManager = dagger.internal.DoubleCheck.lazy(instance.accountSyncManagerProvider);
+						dagger.Lazy accountLookup = dagger.internal.DoubleCheck.lazy(instance.accountLookupProvider);
 						// The user session provider is asked twice, once for the helper itself and
 						// once for the login listener; if that provider is scoped both calls yield
 						// the same session.
@@ -2677,7 +2677,7 @@ public final class AppComponent extends AppComponentBase {
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
 						// Fails fast if the shared background dispatcher has not been set up yet,
 						// instead of passing null into the listener.
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						Context context = ApplicationContextModule_ProvideContextFactory.provideContext(instance.applicationContextModule);
 						AuthLoginListener listener = new AuthLoginListener(listenerSession, dispatcher, context);
 						SecurityCheck securityCheck = instance.securityCheckProvider.get();
@@ -2687,7 +2687,7 @@ public final class AppComponent extends AppComponentBase {
 						AppEnvironment environment = instance.appEnvironmentProvider.get();
 						AppNotifier notifier = instance.appNotifierProvider.get();
 						SecuritySettings securitySettings = instance.securitySettingsProvider.get();
-						LazyValue sessionTimeoutWatcher = LazyFactory.create(instance.sessionTimeoutWatcherProvider);
+						dagger.Lazy sessionTimeoutWatcher = dagger.internal.DoubleCheck.lazy(instance.sessionTimeoutWatcherProvider);
 						return (T) new AccountHelper(accountService, regionRepository, profileRepository, authStateStore,
 								accountSyncManager, accountLookup, userSession, listener, securityCheck,
 								secondarySecurityCheck, tertiarySecurityCheck, actionTracker, environment, notifier,
@@ -2704,14 +2704,14 @@ public final class AppComponent extends AppComponentBase {
 						// Client and converter are passed lazily, so building the Retrofit
 						// instance does not force the HTTP client and JSON converter to be created
 						// at the same moment.
-						LazyValue okHttpClient = LazyFactory.create(instance.okHttpClientProvider);
-						LazyValue jsonConverter = LazyFactory.create(instance.jsonConverterProvider);
+						dagger.Lazy okHttpClient = dagger.internal.DoubleCheck.lazy(instance.okHttpClientProvider);
+						dagger.Lazy jsonConverter = dagger.internal.DoubleCheck.lazy(instance.jsonConverterProvider);
 						CrashReporter crashReporter = instance.crashReporterProvider.get();
 						ErrorMapper errorMapper = new ErrorMapper();
 						// The final int argument is passed straight to HttpFactory.buildRetrofit;
 						// it is kept as given, and cases 81 and 89 pass 56 instead.
 						return (T) HttpFactory.buildRetrofit("https://placeholder.api.example/", okHttpClient,
-								new JsonConverterGetter(0, jsonConverter, LazyValue.class, "get", "get()Ljava/lang/Object;", 0),
+								new JsonConverterGetter(0, jsonConverter, dagger.Lazy.class, "get", "get()Ljava/lang/Object;", 0),
 								new ReportingAdapterFactory(crashReporter, errorMapper), 24);
 					}
 				case 3:
@@ -2735,7 +2735,7 @@ public final class AppComponent extends AppComponentBase {
 								options, pool, null, 976);
 						// Rejects a null client here so callers of this provider never receive
 						// one.
-						Checks.requireProvided(client);
+						dagger.internal.Preconditions.checkNotNullFromProvides(client);
 						return (T) client;
 					}
 				case 4:
@@ -2751,7 +2751,7 @@ public final class AppComponent extends AppComponentBase {
 						DebugScreenModule debugScreenModule = instance.debugScreenModule;
 						EncryptedRequestDao dao = instance.encryptedRequestDaoProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						AppEnvironment environment = instance.appEnvironmentProvider.get();
 						return (T) new EncryptedRequestRepositoryImpl(dao, dispatcher, environment);
 					}
@@ -2795,20 +2795,20 @@ public final class AppComponent extends AppComponentBase {
 						AppDispatcher standardDispatcher = AppDispatchers.standard;
 						// Both the standard and the background dispatcher must already be set;
 						// each is checked just before it is handed on.
-						Checks.requireProvided(standardDispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(standardDispatcher);
 						TrackingPayloadBuilder payloadBuilder = new TrackingPayloadBuilder(configSource, eventMapper,
 								deviceInfo, service, standardDispatcher);
 						EventBuffer buffer = new EventBuffer();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						return (T) new TrackerImpl(regionRepository, payloadBuilder, buffer, dispatcher);
 					}
 				case 10:
 					{
 						AppDispatcher standardDispatcher = AppDispatchers.standard;
-						Checks.requireProvided(standardDispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(standardDispatcher);
 						AuthTokenStore tokenStore = instance.authTokenStore();
-						LazyValue assetsRepository = LazyFactory.create(instance.assetsRepositoryProvider);
+						dagger.Lazy assetsRepository = dagger.internal.DoubleCheck.lazy(instance.assetsRepositoryProvider);
 						AssetsLoader assetsLoader = new AssetsLoader(assetsRepository);
 						CrashReporter crashReporter = instance.crashReporterProvider.get();
 						DeviceInfo deviceInfo = instance.deviceInfoProvider.get();
@@ -2893,7 +2893,7 @@ public final class AppComponent extends AppComponentBase {
 						Context context = ApplicationContextModule_ProvideContextFactory.provideContext(instance.applicationContextModule);
 						AppPreferences preferences = instance.appPreferencesProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						ApplicationScope scope = instance.applicationScopeProvider.get();
 						return (T) new AppInfoRepository(context, preferences, dispatcher, scope);
 					}
@@ -2906,7 +2906,7 @@ public final class AppComponent extends AppComponentBase {
 				case 15:
 					{
 						AppDispatcher standardDispatcher = AppDispatchers.standard;
-						Checks.requireProvided(standardDispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(standardDispatcher);
 						CrashReporter crashReporter = instance.crashReporterProvider.get();
 						CrashReportingExceptionHandler exceptionHandler = new CrashReportingExceptionHandler(crashReporter);
 						// A fresh job plus the standard dispatcher plus the crash reporting
@@ -2919,14 +2919,14 @@ public final class AppComponent extends AppComponentBase {
 						ConfigModule configModule = instance.configModule;
 						// The Firebase client is passed lazily so it is only fetched when remote
 						// config is first used.
-						LazyValue firebaseClient = LazyFactory.create(instance.firebaseClientProvider);
+						dagger.Lazy firebaseClient = dagger.internal.DoubleCheck.lazy(instance.firebaseClientProvider);
 						return (T) new RemoteConfigFetcher(firebaseClient);
 					}
 				case 17:
 					return (T) FirebaseClient.getInstance();
 				case 18:
 					{
-						LazyValue remoteConfigInstance = LazyFactory.create(instance.remoteConfigInstanceProvider);
+						dagger.Lazy remoteConfigInstance = dagger.internal.DoubleCheck.lazy(instance.remoteConfigInstanceProvider);
 						JsonSerializeService service = instance.jsonSerializeServiceProvider.get();
 						ApplicationScope scope = instance.applicationScopeProvider.get();
 						return (T) new RemoteConfigImpl(remoteConfigInstance, service, scope);
@@ -2948,7 +2948,7 @@ public final class AppComponent extends AppComponentBase {
 					{
 						// The persistent database is passed lazily so opening it is deferred until
 						// the local store first needs it.
-						LazyValue persistentDb = LazyFactory.create(instance.persistentDbProvider);
+						dagger.Lazy persistentDb = dagger.internal.DoubleCheck.lazy(instance.persistentDbProvider);
 						UserSession userSession = (UserSession) instance.userSessionProvider.get();
 						RegionRepository regionRepository = (RegionRepository) instance.regionRepositoryProvider.get();
 						return (T) new AssetsLocalStore(persistentDb, userSession, regionRepository);
@@ -2969,10 +2969,10 @@ public final class AppComponent extends AppComponentBase {
 						// Every listener in this set is told of account state changes; the token
 						// store and preferences are fetched again here, so the set holds whatever
 						// those providers return on a second call.
-						CompactSet listeners = CompactSet.of(betSlipDataStore, new LocalFilesCleaner(context), instance.userCacheStore(),
+						com.google.common.collect.ImmutableSet listeners = com.google.common.collect.ImmutableSet.of(betSlipDataStore, new LocalFilesCleaner(context), instance.userCacheStore(),
 								instance.userDataStoreProvider.get(), instance.authTokenStore(), instance.appPreferencesProvider.get(),
 								new AccountStateListener[]{instance.balanceStore()});
-						LazyValue accountStatus = LazyFactory.create(instance.accountStatusProvider);
+						dagger.Lazy accountStatus = dagger.internal.DoubleCheck.lazy(instance.accountStatusProvider);
 						AccountManager manager = instance.accountManagerProvider.get();
 						Context managerContext = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
 						RegionRepository regionRepository = (RegionRepository) instance.regionRepositoryProvider.get();
@@ -2996,11 +2996,11 @@ public final class AppComponent extends AppComponentBase {
 					{
 						AccountService accountService = (AccountService) instance.accountServiceProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						AccountSync accountSync = instance.accountSyncManagerProvider.get();
 						// Lazy to avoid forcing the user session while account status is built, as
 						// the session also reads from other account providers.
-						LazyValue userSession = LazyFactory.create(instance.userSessionProvider);
+						dagger.Lazy userSession = dagger.internal.DoubleCheck.lazy(instance.userSessionProvider);
 						return (T) new AccountStatusImpl(accountService, dispatcher, accountSync, userSession);
 					}
 				case 27:
@@ -3008,7 +3008,7 @@ public final class AppComponent extends AppComponentBase {
 						AppPreferences preferences = instance.appPreferencesProvider.get();
 						BalanceStore balanceStore = instance.balanceStore();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						ActionTracker actionTracker = instance.actionTrackerProvider.get();
 						return (T) new AccountSyncManager(preferences, balanceStore, dispatcher, actionTracker);
 					}
@@ -3023,7 +3023,7 @@ public final class AppComponent extends AppComponentBase {
 						AccountManager manager = AccountManager.get(ApplicationContextModule_ProvideContextFactory.provideContext(instance.applicationContextModule));
 						// AccountManager.get is checked for null so this provider never hands out
 						// a null manager.
-						Checks.requireProvided(manager);
+						dagger.internal.Preconditions.checkNotNullFromProvides(manager);
 						return (T) manager;
 					}
 				case 30:
@@ -3035,12 +3035,12 @@ public final class AppComponent extends AppComponentBase {
 					{
 						Context context = ApplicationContextModule_ProvideContextFactory.provideContext(instance.applicationContextModule);
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						DeviceIdSource deviceIdSource = new DeviceIdSource(context, dispatcher);
 						Context advertisingContext = ApplicationContextModule_ProvideContextFactory.provideContext(instance.applicationContextModule);
 						// Repeats the background dispatcher check already done above for the same
 						// value.
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						AdvertisingIdSource advertisingIdSource = new AdvertisingIdSource(advertisingContext, dispatcher);
 						SettingsRepository settingsRepository = instance.settingsRepositoryProvider.get();
 						ConfigIdSource configIdSource = new ConfigIdSource(settingsRepository);
@@ -3053,7 +3053,7 @@ public final class AppComponent extends AppComponentBase {
 						RegionRepository regionRepository = (RegionRepository) instance.regionRepositoryProvider.get();
 						JsonSerializeService service = instance.jsonSerializeServiceProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						return (T) new SettingsRepositoryImpl(settingsApi, regionRepository, service, dispatcher);
 					}
 				case 33:
@@ -3064,16 +3064,16 @@ public final class AppComponent extends AppComponentBase {
 				case 34:
 					{
 						AnalyticsModule analyticsModule = instance.analyticsModule;
-						LazyValue jsonConverter = LazyFactory.create(instance.jsonConverterProvider);
+						dagger.Lazy jsonConverter = dagger.internal.DoubleCheck.lazy(instance.jsonConverterProvider);
 						JsonSerializeService service = instance.jsonSerializeServiceProvider.get();
 						DeviceInfo deviceInfo = instance.deviceInfoProvider.get();
 						// State store and region repository are lazy so the uploader can be built
 						// before those scoped objects exist.
-						LazyValue appStateStore = LazyFactory.create(instance.appStateStoreProvider);
-						LazyValue regionRepository = LazyFactory.create(instance.regionRepositoryProvider);
+						dagger.Lazy appStateStore = dagger.internal.DoubleCheck.lazy(instance.appStateStoreProvider);
+						dagger.Lazy regionRepository = dagger.internal.DoubleCheck.lazy(instance.regionRepositoryProvider);
 						AppEnvironment environment = instance.appEnvironmentProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						Tracker tracker = (Tracker) instance.trackerProvider.get();
 						TelemetryTrackerBridge trackerBridge = new TelemetryTrackerBridge(tracker);
 						return (T) new TelemetryUploader(jsonConverter, service, deviceInfo, appStateStore, regionRepository,
@@ -3135,11 +3135,11 @@ public final class AppComponent extends AppComponentBase {
 					{
 						AppPreferences preferences = instance.appPreferencesProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						// Lazy so the auth state store can be built without resolving its
 						// dependency, which would otherwise be needed at once on each
 						// construction.
-						LazyValue authStateDependency = LazyFactory.create(instance.authStateDependencyProvider);
+						dagger.Lazy authStateDependency = dagger.internal.DoubleCheck.lazy(instance.authStateDependencyProvider);
 						return (T) new AuthStateStore(preferences, dispatcher, authStateDependency);
 					}
 				case 44:
@@ -3149,7 +3149,7 @@ public final class AppComponent extends AppComponentBase {
 						// check.
 						AppDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
 						MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-						Checks.requireProvided(mainDispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(mainDispatcher);
 						return (T) mainDispatcher;
 					}
 				case 45:
@@ -3233,7 +3233,7 @@ public final class AppComponent extends AppComponentBase {
 						RealtimeCmsModule realtimeCmsModule = instance.realtimeCmsModule;
 						RealtimeCmsDao dao = instance.realtimeCmsDaoProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						AppPreferences preferences = instance.appPreferencesProvider.get();
 						RemoteConfig remoteConfig = instance.remoteConfigProvider.get();
 						ForegroundTracker foregroundTracker = instance.foregroundTrackerProvider.get();
@@ -3249,7 +3249,7 @@ public final class AppComponent extends AppComponentBase {
 						RealtimeCMSDatabase database = instance.realtimeCmsDatabaseProvider.get();
 						RealtimeCmsDao dao = database.realtimeCmsDao();
 						// The DAO is checked for null so this provider never returns one.
-						Checks.requireProvided(dao);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dao);
 						return (T) dao;
 					}
 				case 59:
@@ -3282,7 +3282,7 @@ public final class AppComponent extends AppComponentBase {
 						ConfigEndpointApi configEndpointApi = instance.configEndpointApiProvider.get();
 						JsonSerializeService service = instance.jsonSerializeServiceProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						return (T) new ConfigEndpointRepository(configEndpointApi, service, dispatcher);
 					}
 				case 62:
@@ -3299,7 +3299,7 @@ public final class AppComponent extends AppComponentBase {
 						DeviceInfo deviceInfo = instance.deviceInfoProvider.get();
 						ApplicationScope scope = instance.applicationScopeProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						return (T) new AnalyticsInitializer(context, remoteConfig, crashReporter, environment, deviceInfo, scope, dispatcher);
 					}
 				case 64:
@@ -3334,7 +3334,7 @@ public final class AppComponent extends AppComponentBase {
 				case 68:
 					{
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						AppPreferences preferences = instance.appPreferencesProvider.get();
 						JsonSerializeService service = instance.jsonSerializeServiceProvider.get();
 						RegionRepository regionRepository = (RegionRepository) instance.regionRepositoryProvider.get();
@@ -3348,7 +3348,7 @@ public final class AppComponent extends AppComponentBase {
 							ApiCacheDao dao = component.apiCacheDaoProvider.get();
 							JsonSerializeService service = component.jsonSerializeServiceProvider.get();
 							BackgroundDispatcher dispatcher = AppDispatchers.background;
-							Checks.requireProvided(dispatcher);
+							dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 							// Builds a new cache store for each worker, all sharing the DAO from
 							// case 70.
 							ApiCacheStore<CachedResponse> cacheStore = new ApiCacheStore<>(dao, service, dispatcher);
@@ -3359,7 +3359,7 @@ public final class AppComponent extends AppComponentBase {
 					{
 						ElneTiaCacheDB db = instance.cacheDbProvider.get();
 						ApiCacheDao dao = db.apiCacheDao();
-						Checks.requireProvided(dao);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dao);
 						return (T) dao;
 					}
 				case 71:
@@ -3369,7 +3369,7 @@ public final class AppComponent extends AppComponentBase {
 								throws XmlPullParserException {
 							AppComponent component = AppComponent.SwitchingProvider.this.component;
 							BackgroundDispatcher dispatcher = AppDispatchers.background;
-							Checks.requireProvided(dispatcher);
+							dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 							AssetsApi assetsApi = component.assetsApi();
 							RealtimeCmsDao dao = component.realtimeCmsDaoProvider.get();
 							// Uses the plain client without the token authenticator from case 3.
@@ -3389,7 +3389,7 @@ public final class AppComponent extends AppComponentBase {
 						// The plain client carries the shared interceptors only, with no device
 						// info interceptor and no authenticator.
 						OkHttpClient client = HttpFactory.buildOkHttpClient(cacheDirectory, interceptors, null, options, pool, null, 980);
-						Checks.requireProvided(client);
+						dagger.internal.Preconditions.checkNotNullFromProvides(client);
 						return (T) client;
 					}
 				case 73:
@@ -3399,7 +3399,7 @@ public final class AppComponent extends AppComponentBase {
 						AccountChangeHandler handler = instance.accountChangeHandlerProvider.get();
 						// Read but unused; the coordinator gets a set holding only the one
 						// handler.
-						int defaultSize = CompactSet.defaultSize;
+						int defaultSize = com.google.common.collect.ImmutableSet.defaultSize;
 						SingletonSet handlers = new SingletonSet<>(handler);
 						return (T) new AccountChangeCoordinator(userSession, scope, handlers);
 					}
@@ -3450,7 +3450,7 @@ public final class AppComponent extends AppComponentBase {
 						AccountAssetsApi accountAssetsApi = instance.accountAssetsApiProvider.get();
 						SettingsRepository settingsRepository = instance.settingsRepositoryProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						ApplicationScope scope = instance.applicationScopeProvider.get();
 						SystemTimeProvider timeProvider = new SystemTimeProvider();
 						return (T) new AccountAssetsRefresherImpl(accountAssetsApi, settingsRepository, dispatcher, scope, timeProvider);
@@ -3461,14 +3461,14 @@ public final class AppComponent extends AppComponentBase {
 						ApiRetrofit retrofit = (ApiRetrofit) instance.retrofitProvider.get();
 						// The call factory wraps a lazy client so the HTTP client is only created
 						// on the first request.
-						LazyValue okHttpClient = LazyFactory.create(instance.okHttpClientProvider);
-						LazyValue jsonConverter = LazyFactory.create(instance.jsonConverterProvider);
+						dagger.Lazy okHttpClient = dagger.internal.DoubleCheck.lazy(instance.okHttpClientProvider);
+						dagger.Lazy jsonConverter = dagger.internal.DoubleCheck.lazy(instance.jsonConverterProvider);
 						LazyCallFactory lazyCallFactory = new LazyCallFactory(okHttpClient);
 						// A temporary Retrofit is built only to take its call factory; the API
 						// itself is created from a copy of the main Retrofit with that factory
 						// swapped in, so it keeps the main base URL.
 						Call.Factory callFactory = HttpFactory.buildRetrofit(retrofit.baseUrl.toString(), lazyCallFactory,
-								new AccountAssetsConverterGetter(0, jsonConverter, LazyValue.class, "get", "get()Ljava/lang/Object;", 0), null, 56).callFactory;
+								new AccountAssetsConverterGetter(0, jsonConverter, dagger.Lazy.class, "get", "get()Ljava/lang/Object;", 0), null, 56).callFactory;
 						AccountAssetsCallFactory assetsCallFactory = new AccountAssetsCallFactory(accountAssetsModule, callFactory, retrofit);
 						ApiRetrofit.Builder builder = new ApiRetrofit.Builder(retrofit);
 						// Only the call factory is replaced; all other settings come from the
@@ -3514,7 +3514,7 @@ public final class AppComponent extends AppComponentBase {
 					{
 						ResourceRemoteSource remoteSource = instance.resourceRemoteSourceProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						return (T) new ResourceRepository(remoteSource, dispatcher);
 					}
 				case 88:
@@ -3525,12 +3525,12 @@ public final class AppComponent extends AppComponentBase {
 				case 89:
 					{
 						ApiModule apiModule = instance.apiModule;
-						LazyValue okHttpClient = LazyFactory.create(instance.plainOkHttpClientProvider);
-						LazyValue jsonConverter = LazyFactory.create(instance.jsonConverterProvider);
+						dagger.Lazy okHttpClient = dagger.internal.DoubleCheck.lazy(instance.plainOkHttpClientProvider);
+						dagger.Lazy jsonConverter = dagger.internal.DoubleCheck.lazy(instance.jsonConverterProvider);
 						// This API uses the plain client and its own base URL, not the main
 						// Retrofit.
 						Object api = HttpFactory.buildRetrofit("https://placeholder.resource.example/", okHttpClient,
-								new ResourceConverterGetter(0, jsonConverter, LazyValue.class, "get", "get()Ljava/lang/Object;", 0), null, 56).create(ResourceApi.class);
+								new ResourceConverterGetter(0, jsonConverter, dagger.Lazy.class, "get", "get()Ljava/lang/Object;", 0), null, 56).create(ResourceApi.class);
 						return (T) api;
 					}
 				case 90:
@@ -3550,7 +3550,7 @@ public final class AppComponent extends AppComponentBase {
 						AppStateStore appStateStore = (AppStateStore) instance.appStateStoreProvider.get();
 						ContentSync contentSync = instance.contentSyncProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						// A fresh scope with its own job on the background dispatcher; cancelling
 						// it does not touch the application scope.
 						AppScope scope = ScopeFactory.create(CoroutineContext.Element.DefaultImpls.plus(JobFactory.newJob(), dispatcher));
@@ -3605,7 +3605,7 @@ public final class AppComponent extends AppComponentBase {
 						RouteUrlBuilder primaryUrlBuilder = instance.routeUrlBuilder();
 						// The registry is passed lazily because this case builds the registry
 						// itself, so an eager get here would recurse into this same case.
-						LazyValue primaryRegistry = LazyFactory.create(instance.uiRouterRegistryProvider);
+						dagger.Lazy primaryRegistry = dagger.internal.DoubleCheck.lazy(instance.uiRouterRegistryProvider);
 						AppEnvironment primaryEnvironment = instance.appEnvironmentProvider.get();
 						AccountService primaryAccountService = (AccountService) instance.accountServiceProvider.get();
 						RouteHistory primaryHistory = instance.routeHistory();
@@ -3625,7 +3625,7 @@ public final class AppComponent extends AppComponentBase {
 						AppStateStore companionState = (AppStateStore) instance.appStateStoreProvider.get();
 						EncryptedRequestRepository companionRequests = instance.encryptedRequestRepositoryProvider.get();
 						RouteUrlBuilder companionUrlBuilder = instance.routeUrlBuilder();
-						LazyValue companionRegistry = LazyFactory.create(instance.uiRouterRegistryProvider);
+						dagger.Lazy companionRegistry = dagger.internal.DoubleCheck.lazy(instance.uiRouterRegistryProvider);
 						AppEnvironment companionEnvironment = instance.appEnvironmentProvider.get();
 						RouteHistory companionHistory = instance.routeHistory();
 						AccountService companionAccountService = (AccountService) instance.accountServiceProvider.get();
@@ -3645,7 +3645,7 @@ public final class AppComponent extends AppComponentBase {
 						AppStateStore overlayState = (AppStateStore) instance.appStateStoreProvider.get();
 						EncryptedRequestRepository overlayRequests = instance.encryptedRequestRepositoryProvider.get();
 						RouteUrlBuilder overlayUrlBuilder = instance.routeUrlBuilder();
-						LazyValue overlayRegistry = LazyFactory.create(instance.uiRouterRegistryProvider);
+						dagger.Lazy overlayRegistry = dagger.internal.DoubleCheck.lazy(instance.uiRouterRegistryProvider);
 						AppEnvironment overlayEnvironment = instance.appEnvironmentProvider.get();
 						AccountService overlayAccountService = (AccountService) instance.accountServiceProvider.get();
 						ActionTracker overlayActionTracker = instance.actionTrackerProvider.get();
@@ -3686,7 +3686,7 @@ public final class AppComponent extends AppComponentBase {
 						ActionTracker dialogActionTracker = instance.actionTrackerProvider.get();
 						DialogRouter dialogRouter = new DialogRouter(dialogEnvironment, dialogRegistry, dialogActionTracker);
 						WebViewLauncher webViewLauncher = instance.webViewLauncherProvider.get();
-						CompactSet routers = CompactSet.of(primaryRouter, companionRouter, overlayRouter, intentRouter, tabRouter,
+						com.google.common.collect.ImmutableSet routers = com.google.common.collect.ImmutableSet.of(primaryRouter, companionRouter, overlayRouter, intentRouter, tabRouter,
 								listRouter, new UIRouter[]{linkRouter, detailRouter, dialogRouter, new WebViewRouter(webViewLauncher)});
 						return (T) new UiRouterRegistry(routers);
 					}
@@ -3699,7 +3699,7 @@ public final class AppComponent extends AppComponentBase {
 					{
 						AccountService accountService = (AccountService) instance.accountServiceProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
-						Checks.requireProvided(dispatcher);
+						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						AppStateStore appStateStore = (AppStateStore) instance.appStateStoreProvider.get();
 						RegionRepository regionRepository = (RegionRepository) instance.regionRepositoryProvider.get();
 						UserSession userSession = (UserSession) instance.userSessionProvider.get();
@@ -3867,7 +3867,7 @@ public final class AppComponent extends AppComponentBase {
                         Application application = ContextUtils.toApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                         // The logger factory is wrapped lazily so GamesLauncher resolves it only
                         // when it first needs logging.
-                        LazyHandle loggerFactory = Lazies.of(component.loggerFactoryProvider);
+                        dagger.Lazy loggerFactory = dagger.internal.DoubleCheck.lazy(component.loggerFactoryProvider);
                         return (T) new GamesLauncher(application, loggerFactory);
                     }
                 case 214:
@@ -3892,7 +3892,7 @@ public final class AppComponent extends AppComponentBase {
                         UnprotectedFunds unprotectedFunds = component.unprotectedFundsProvider.get();
                         // Session cookies are passed as a lazy handle so building GamesInitializer
                         // does not force the cookie provider, which may depend on WebView state.
-                        LazyHandle sessionCookies = Lazies.of(component.sessionCookiesProvider);
+                        dagger.Lazy sessionCookies = dagger.internal.DoubleCheck.lazy(component.sessionCookiesProvider);
                         TagAnalytics tagAnalytics = component.tagAnalyticsProvider.get();
                         TagContainerSettings tagContainerSettings = component.tagContainerSettingsHolderProvider.get();
                         AnalyticsTracker analyticsTracker = component.analyticsTrackerProvider.get();
@@ -4272,7 +4272,7 @@ public final class AppComponent extends AppComponentBase {
                                 : HttpLoggingInterceptor.Level.NONE), signingInterceptor};
                         SslConfig sslConfig = component.sslConfig();
                         ClientOptions clientOptions = new ClientOptions();
-                        LazyHandle sessionCookies = Lazies.of(component.sessionCookiesProvider);
+                        dagger.Lazy sessionCookies = dagger.internal.DoubleCheck.lazy(component.sessionCookiesProvider);
                         ConnectionPool pool = component.defaultConnectionPoolProvider.get();
                         // The client spec bundles the cache file, interceptor chain, SSL config
                         // and shared connection pool. Session cookies are supplied through a
@@ -4281,7 +4281,7 @@ public final class AppComponent extends AppComponentBase {
                         // built.
                         return (T) ServiceBuilders.build("https://api.service.example/",
                                 new HttpClientSpec(file, interceptors, sslConfig, clientOptions, pool),
-                                new LazyGetReference(0, sessionCookies, LazyHandle.class, "get", "get()Ljava/lang/Object;", 0), null, 56);
+                                new LazyGetReference(0, sessionCookies, dagger.Lazy.class, "get", "get()Ljava/lang/Object;", 0), null, 56);
                     }
                 case 256:
                     {
@@ -4366,7 +4366,7 @@ public final class AppComponent extends AppComponentBase {
                 case 268:
                     {
                         FeedModule performFeedModule = component.performFeedModule;
-                        LazyHandle httpClient = Lazies.of(component.httpOkClientProvider);
+                        dagger.Lazy httpClient = dagger.internal.DoubleCheck.lazy(component.httpOkClientProvider);
                         // These feed and live-stream APIs use the lazily resolved shared
                         // OkHttpClient from case 269, not the signed client built in case 255, so
                         // none of those interceptors apply to them.
@@ -4391,7 +4391,7 @@ public final class AppComponent extends AppComponentBase {
                 case 270:
                     {
                         LiveStreamModule liveStreamModule = component.liveStreamModule;
-                        LazyHandle httpClient = Lazies.of(component.httpOkClientProvider);
+                        dagger.Lazy httpClient = dagger.internal.DoubleCheck.lazy(component.httpOkClientProvider);
                         Object api = ServiceBuilders.build("https://api.livestreaming.imgarena.com", httpClient, null, null, 36).create(LiveStreamApi.class);
                         return (T) api;
                     }
@@ -4406,7 +4406,7 @@ public final class AppComponent extends AppComponentBase {
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         NotificationReporter notificationReporter = (NotificationReporter) component.notificationReporterProvider.get();
                         UnhandledErrorReporter errorReporter = component.unhandledErrorReporterProvider.get();
-                        LazyHandle fallBack = Lazies.of(component.fallBackProviderModule);
+                        dagger.Lazy fallBack = dagger.internal.DoubleCheck.lazy(component.fallBackProviderModule);
                         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
                         AuthRepository authRepository = component.authRepositoryProvider.get();
                         CmsVendor cmsVendor = component.cmsVendorProvider.get();
@@ -4440,7 +4440,7 @@ public final class AppComponent extends AppComponentBase {
                         // EnableFlagWrapper is taken lazily in cases 276 and 279 because case 277
                         // builds it from selectionStoreProvider, which reaches back here through
                         // case 275; resolving it directly would make the construction cycle.
-                        LazyHandle flagWrapper = Lazies.of(component.enableFlagWrapperProvider);
+                        dagger.Lazy flagWrapper = dagger.internal.DoubleCheck.lazy(component.enableFlagWrapperProvider);
                         FlagHolder flagHolder = component.flagHolderProvider.get();
                         return (T) new CustomSelection(flagWrapper, flagHolder);
                     }
@@ -4464,7 +4464,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 279:
                     {
-                        LazyHandle flagWrapper = Lazies.of(component.enableFlagWrapperProvider);
+                        dagger.Lazy flagWrapper = dagger.internal.DoubleCheck.lazy(component.enableFlagWrapperProvider);
                         StateHolder stateHolder = component.stateHolderProvider.get();
                         return (T) new CustomDataCache(flagWrapper, stateHolder);
                     }
@@ -4690,7 +4690,7 @@ public final class AppComponent extends AppComponentBase {
                         // Every repository that takes an IO dispatcher reads the same shared
                         // CoroutineScopes.lazyOption value.
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        // Checks that the dispatcher was provided before it is handed to the
+                        // dagger.internal.Preconditions that the dispatcher was provided before it is handed to the
                         // constructor.
                         ProvisionChecks.checkProvided(dispatcher);
                         return (T) new ChatRepositoryImpl(dataSource, dispatcher);
@@ -4923,7 +4923,7 @@ public final class AppComponent extends AppComponentBase {
                         // The balance source is wrapped as a lazy value, so BalanceRefresher does
                         // not resolve it when it is constructed. It is resolved only when the lazy
                         // value is first read.
-                        LazyValue lazyBalanceSource = LazyAdapters.of(this.component.balanceSourceProvider);
+                        dagger.Lazy lazyBalanceSource = dagger.internal.DoubleCheck.lazy(this.component.balanceSourceProvider);
                         return (T) new BalanceRefresher(accountSession, lazyBalanceSource);
                     }
                 case 331:
@@ -5129,8 +5129,8 @@ public final class AppComponent extends AppComponentBase {
                         PlatformApiModule platformApiModule = app.platformApiModule;
                         // The HTTP client and host resolver are wrapped lazily. The API built
                         // below does not fetch either one until it is first used.
-                        LazyValue lazyClient = LazyAdapters.of(app.clientProvider);
-                        LazyValue lazyHostResolver = LazyAdapters.of(app.hostResolverProvider);
+                        dagger.Lazy lazyClient = dagger.internal.DoubleCheck.lazy(app.clientProvider);
+                        dagger.Lazy lazyHostResolver = dagger.internal.DoubleCheck.lazy(app.hostResolverProvider);
                         // Null-checks the lazy wrappers themselves, not the values they will
                         // produce.
                         lazyClient.getClass();
@@ -5139,7 +5139,7 @@ public final class AppComponent extends AppComponentBase {
                         // getter reference, so hosts can be resolved when requests are made rather
                         // than from this URL alone.
                         Object api = ApiBuilders.createDefault("https://base.placeholder.example/", lazyClient,
-                                new LazyGetterReference(0, lazyHostResolver, LazyValue.class, "get", "get()Ljava/lang/Object;", 0), null, 56).create(PlatformApi.class);
+                                new LazyGetterReference(0, lazyHostResolver, dagger.Lazy.class, "get", "get()Ljava/lang/Object;", 0), null, 56).create(PlatformApi.class);
                         // create() is null-checked before the API is returned as the binding
                         // value.
                         api.getClass();
@@ -5254,7 +5254,7 @@ public final class AppComponent extends AppComponentBase {
                         // Null-checks the database before asking it for its DAO.
                         database.getClass();
                         ShortcutDao shortcutDao = database.shortcutDao();
-                        // Checks that the DAO returned by the database was provided before it is
+                        // dagger.internal.Preconditions that the DAO returned by the database was provided before it is
                         // handed out.
                         ProvisionChecks.checkProvided(shortcutDao);
                         return (T) shortcutDao;

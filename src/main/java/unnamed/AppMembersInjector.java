@@ -46,7 +46,7 @@ public final class AppMembersInjector extends t7m {
     * Source of most bindings. It is read on every injection rather than copied out, so each
     * `get()` runs at injection time.
     */
-   public final ApplicationComponent component;
+   public final AppComponent component;
    /**
     * Only `y` reads this holder, through its `e` provider.
     */
@@ -66,7 +66,7 @@ public final class AppMembersInjector extends t7m {
     * All three components are stored as given, without null checks. A null argument only surfaces
     * later, as a NullPointerException in whichever inject method first touches it.
     */
-   public AppMembersInjector(ApplicationComponent component, ServiceComponent moduleHolder, ActivityInjector2 parentComponent) {
+   public AppMembersInjector(AppComponent component, ServiceComponent moduleHolder, ActivityInjector2 parentComponent) {
       this.component = component;
       this.moduleHolder = moduleHolder;
       this.parentComponent = parentComponent;
@@ -77,7 +77,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void A(enz target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       // The cast is checked only at runtime. If `stringsProvider` is rebound to something that is
       // not a `UserSession2`, injection fails here with ClassCastException, not at compile time.
       // The same holds for every cast provider read in this class.
@@ -95,7 +95,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void A0(ril target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.D = app.D1.get();
       target.E = app.G1.get();
    }
@@ -112,14 +112,14 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void B0(SportyTvFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.D = (UserSession2) app.stringsProvider.get();
       fragment.E = app.D1.get();
    }
 
    @Override
    public final void B1(SportyNewsArticleDetailFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       // `CloudflareUrls.a` is given the `J6` provider itself rather than its result. The fragment
       // therefore gets a wrapper around the provider instead of a value resolved at injection
       // time.
@@ -132,7 +132,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void C(anv target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (UserSession2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
       target.R = app.V0();
@@ -141,7 +141,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void C0(az20 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.X = app.sessionManagerProvider.get();
@@ -152,7 +152,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void C1(uwy target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
@@ -161,7 +161,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void D(nkc0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
@@ -170,7 +170,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void D0(ow8 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
@@ -187,7 +187,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void E(ue50 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (UserSession2) app.stringsProvider.get();
       target.i = (l9n) app.P1.get();
    }
@@ -199,7 +199,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void E1(iso target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.Q = app.V0();
       target.R = app.C5.get();
       target.S = app.x1();
@@ -218,7 +218,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void F0(xie target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -240,14 +240,14 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void G(lu00 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
    }
 
    @Override
    public final void G0(ifb0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (CountryManager) app.g1.get();
       target.i = app.sessionManagerProvider.get();
       target.v = (UserSession2) app.stringsProvider.get();
@@ -256,7 +256,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void G1(u29 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (CountryManager) app.g1.get();
       target.i = app.H1.get();
       target.v = app.M2.get();
@@ -264,7 +264,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void H(fqg0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.M2.get();
       // The launcher is built per injection around the `CountryManager` current at that moment. A
       // target created later gets its own launcher.
@@ -273,7 +273,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void H0(ywl0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.I = app.M2.get();
@@ -291,7 +291,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void I(SelfExclusionIntroFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.I = (CountryManager) app.g1.get();
@@ -304,7 +304,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void I1(com.elnetia.android.sportypin.g target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.P = (CountryManager) app.g1.get();
@@ -313,21 +313,21 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void J(njv target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.H = app.V0();
       target.I = app.btnProvider.get();
    }
 
    @Override
    public final void J0(s22 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (UserSession2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
    }
 
    @Override
    public final void J1(t13 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (UserSession2) app.stringsProvider.get();
       target.i = app.n1.get();
       target.v = app.H1.get();
@@ -339,7 +339,7 @@ public final class AppMembersInjector extends t7m {
       // This is the largest injection here. It mixes application bindings, parent bindings and
       // objects built fresh for this target. The fields are written in the order listed, so each
       // provider's `get()` runs in that same order.
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.H = app.L1.get();
       target.I = (UserSession2) app.stringsProvider.get();
       target.J = (CountryManager) app.g1.get();
@@ -389,7 +389,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void K0(RegistrationValidationFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.G = app.walletProvider.get();
@@ -397,14 +397,14 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void K1(q5h0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i = app.G5.get();
       target.v = app.C5.get();
    }
 
    @Override
    public final void L(SelfExclusionSetupFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.V = (CountryManager) app.g1.get();
@@ -412,7 +412,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void L0(wa60 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.d3.get();
@@ -421,7 +421,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void L1(MyStakeFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.H = app.S1.get();
@@ -434,7 +434,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void M0(t0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.t0_2 = app.G1.get();
       target.u0 = (CountryManager) app.g1.get();
       target.v0 = app.sessionManagerProvider.get();
@@ -465,7 +465,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void N0(nk10.a target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (UserSession2) app.stringsProvider.get();
       target.i = app.D1.get();
       target.v = app.q1.get();
@@ -473,7 +473,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void N1(n0f target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.sessionManagerProvider.get();
       target.i = new AuthNavigatorImpl();
       target.v = (UserSession2) app.stringsProvider.get();
@@ -481,7 +481,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void O(kt00 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
@@ -495,7 +495,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void O1(ib00 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
@@ -504,7 +504,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void P(zrz target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       // `I` reads the same binding as `i_2` two lines above. Whether both fields end up holding
@@ -521,7 +521,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void P0(elp target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.k0 = (UserSession2) app.stringsProvider.get();
       target.l0 = (CountryManager) app.g1.get();
       target.m0 = app.x1();
@@ -531,7 +531,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void P1(umw target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
@@ -544,7 +544,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void Q(hae target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -569,7 +569,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void R(nde target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -584,7 +584,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void R0(jje target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -603,7 +603,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void S(i7i target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.N = app.G1.get();
@@ -617,14 +617,14 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void S0(yj90 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i = app.m1();
       target.v = app.sessionManagerProvider.get();
    }
 
    @Override
    public final void S1(u9 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.L = app.d3.get();
@@ -639,7 +639,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void T(pl7 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.J = app.d3.get();
@@ -656,7 +656,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void T1(bme target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -670,7 +670,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void U(o0v target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
@@ -679,14 +679,14 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void U0(ClabeDepositFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i = (UiRouterManager) app.uiRouterManagerProvider.get();
       fragment.v = app.G1.get();
    }
 
    @Override
    public final void U1(eko target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       app.G5.get();
       target.i = app.T6.get();
       target.v = app.U6.get();
@@ -695,7 +695,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void V(xj90 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.M = app.d3.get();
@@ -708,7 +708,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void V0(pbl0 target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -721,7 +721,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void V1(BetSuccessfulPageFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.f = app.G1.get();
       fragment.i = app.H2.get();
       fragment.v = app.d1.get();
@@ -739,7 +739,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void W(ut00 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
@@ -754,7 +754,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void W1(en90 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.D = (UserSession2) app.stringsProvider.get();
       target.E = (CountryManager) app.g1.get();
       target.F = app.q1.get();
@@ -771,7 +771,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void X0(ptg target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.M = app.d3.get();
@@ -793,14 +793,14 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void Y(hln target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (UserSession2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
    }
 
    @Override
    public final void Y0(ujp target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.h0 = (CountryManager) app.g1.get();
       target.i0 = app.x1();
       app.X0();
@@ -810,7 +810,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void Y1(cb target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.L = app.d3.get();
@@ -827,7 +827,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void Z(v9l0 target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -840,14 +840,14 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void Z0(r610 target) {
       target.i = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.v = app.sessionManagerProvider.get();
       target.w = app.p1();
    }
 
    @Override
    public final void Z1(PixBtgWithdrawFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.G = (CountryManager) app.g1.get();
@@ -868,7 +868,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void a0(hv6 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.H1.get();
       target.i = app.Z4.get();
    }
@@ -876,7 +876,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void a1(hqe target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -890,7 +890,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void a2(iqi target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.sessionManagerProvider.get();
       target.i = (UserSession2) app.stringsProvider.get();
       target.v = app.m4.get();
@@ -901,7 +901,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void b(tv30 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.D = app.G1.get();
       target.E = (CountryManager) app.g1.get();
       target.F = app.d3.get();
@@ -911,7 +911,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void b0(inz target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
@@ -924,7 +924,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void b1(m410 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
@@ -937,7 +937,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void b2(PixBtgDepositFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.G = (CountryManager) app.g1.get();
@@ -952,7 +952,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void c(c530 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.L = app.G1.get();
@@ -961,7 +961,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void c0(vyu target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
@@ -975,7 +975,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void c2(SpeiByStpDepositFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.G = (CountryManager) app.g1.get();
@@ -989,7 +989,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void d(rvj target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.H = app.r1();
@@ -999,7 +999,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void d0(vj3 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (UserSession2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
       target.N = app.C5.get();
@@ -1018,7 +1018,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void d1(fvu target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.H1.get();
       target.i = app.z4.get();
    }
@@ -1036,7 +1036,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void e0(LatamSignUpEmailFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.H = app.r1();
@@ -1055,7 +1055,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void f(sm5 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (UserSession2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
       target.R = app.v4.get();
@@ -1069,21 +1069,21 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void f0(u22 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
    }
 
    @Override
    public final void f1(gig target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.sessionManagerProvider.get();
       target.i = app.I6.get();
    }
 
    @Override
    public final void f2(szv target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (nv0) app.X6.get();
       ActivityInjector2 parent = parentComponent;
       target.i = parent.s.get();
@@ -1102,7 +1102,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void g0(w8l0 target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -1124,7 +1124,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void h(zft target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
@@ -1137,7 +1137,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void h0(udb0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (CountryManager) app.g1.get();
       target.i = (AccountRepository) app.accountRepositoryProvider.get();
       target.v = (UserSession2) app.stringsProvider.get();
@@ -1145,14 +1145,14 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void h1(t8k0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.M2.get();
       target.H = new PhoneNumberLauncher((CountryManager) app.g1.get());
    }
 
    @Override
    public final void h2(c2v target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.H = app.r1();
@@ -1162,14 +1162,14 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void i(INTAuthLoadingFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
    }
 
    @Override
    public final void i0(INTVerifyFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i = (UserSession2) app.stringsProvider.get();
       fragment.v = (CountryManager) app.g1.get();
       fragment.w = app.M2.get();
@@ -1184,7 +1184,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void i2(SelfExclusionConfirmFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.S = (CountryManager) app.g1.get();
@@ -1205,7 +1205,7 @@ public final class AppMembersInjector extends t7m {
     */
    @Override
    public final void injectWebViewBottomSheetFragment(WebViewBottomSheetFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       WebViewBottomSheetFragment_MembersInjector.injectAccountHelper(fragment, (UserSession2) app.stringsProvider.get());
       WebViewBottomSheetFragment_MembersInjector.injectCountryButler(fragment, (CountryManager) app.g1.get());
       WebViewBottomSheetFragment_MembersInjector.injectCookieManagerLazy(fragment, CloudflareUrls.a(app.U4));
@@ -1221,7 +1221,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void j0(yvl0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.sessionManagerProvider.get();
@@ -1231,7 +1231,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void j1(INTLoginFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.E = app.X4.get();
       fragment.F = (UserSession2) app.stringsProvider.get();
       fragment.G = (AccountRepository) app.accountRepositoryProvider.get();
@@ -1241,7 +1241,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void j2(xh10 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.sessionManagerProvider.get();
       target.i_2 = app.m4.get();
       target.v = (UserSession2) app.stringsProvider.get();
@@ -1267,7 +1267,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void k1(com.elnetia.android.sportypin.a target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.N = (CountryManager) app.g1.get();
@@ -1277,7 +1277,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void k2(mqv target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.N = app.V0();
       target.O = app.J5.get();
       target.P = (UserSession2) app.stringsProvider.get();
@@ -1289,7 +1289,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void l(com.elnetia.plugin.realsports.betslip.widget.f target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f_3 = app.G1.get();
       target.i = app.C6.get();
       target.v = app.x1();
@@ -1306,7 +1306,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void l0(z72 target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -1318,7 +1318,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void l1(com.elnetia.android.globalpay.nuvei.deposit.a target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
@@ -1335,7 +1335,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void m(ki2 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.a0 = app.G1.get();
@@ -1344,7 +1344,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void m0(xv3 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.L = app.C5.get();
       target.M = app.G5.get();
       target.N = app.i1.get();
@@ -1364,7 +1364,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void m1(ResetPwdFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
    }
@@ -1372,7 +1372,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void m2(mje target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -1392,7 +1392,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void n0(azy target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
@@ -1410,7 +1410,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void n2(twk0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.w = app.btnProvider.get();
       target.D = app.d1.get();
       target.E = (CountryManager) app.g1.get();
@@ -1428,7 +1428,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void o1(tbt target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (UserSession2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
       target.P = app.C5.get();
@@ -1445,7 +1445,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void o2(s07 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.H1.get();
       target.i = app.Z4.get();
    }
@@ -1457,7 +1457,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void p0(SportyNewsVideoDetailFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.L = CloudflareUrls.a(app.J6);
       fragment.M = (CountryManager) app.g1.get();
       fragment.N = app.D1.get();
@@ -1468,7 +1468,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void p1(woe target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -1482,7 +1482,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void p2(dxw target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.w = (CountryManager) app.g1.get();
       target.D = (UserSession2) app.stringsProvider.get();
       target.E = new i1m();
@@ -1493,7 +1493,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void q(jik0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
@@ -1507,7 +1507,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void q0(Verify2FAFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.J = (CountryManager) app.g1.get();
@@ -1518,7 +1518,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void q1(k5l0 target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -1536,7 +1536,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void r(SearchFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.K = (UserSession2) app.stringsProvider.get();
       fragment.L = app.D1.get();
       fragment.M = app.j1.get();
@@ -1556,7 +1556,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void r1(n000 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
@@ -1565,7 +1565,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void r2(f2x target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.G1.get();
       target.i = app.H1.get();
    }
@@ -1573,7 +1573,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void s(q92 target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -1585,7 +1585,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void s0(jgp target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (UserSession2) app.stringsProvider.get();
       target.i = app.sessionManagerProvider.get();
    }
@@ -1597,7 +1597,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void s2(bxj target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.I = new com.dorrimex.android.platform.features.newotp.util.a();
@@ -1607,7 +1607,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void t(com.elnetia.android.cashoutphase3.b target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i = (UserSession2) app.stringsProvider.get();
       target.v = app.n1.get();
       ActivityInjector2 parent = parentComponent;
@@ -1644,21 +1644,21 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void t0(lft target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i = CloudflareUrls.a(app.L6);
       target.v = app.J4.get();
    }
 
    @Override
    public final void t1(t1a0.a target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i = CloudflareUrls.a(app.N6);
       target.v = CloudflareUrls.a(app.O6);
    }
 
    @Override
    public final void t2(MobileMoneyDepositFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.G = (CountryManager) app.g1.get();
@@ -1674,7 +1674,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void u(hkp target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.E = (AccountRepository) app.accountRepositoryProvider.get();
       target.F = (CountryManager) app.g1.get();
       target.G = app.q1.get();
@@ -1690,7 +1690,7 @@ public final class AppMembersInjector extends t7m {
    public final void u1(l350 target) {
       ActivityInjector2 parent = parentComponent;
       target.i = parent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.v = app.D1.get();
       target.w = app.G1.get();
       target.D = (UserSession2) app.stringsProvider.get();
@@ -1700,7 +1700,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void u2(SportyNewsListFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.Q = app.btnProvider.get();
       fragment.R = (UserSession2) app.stringsProvider.get();
       fragment.S = app.D1.get();
@@ -1712,7 +1712,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void v(vj target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.q1();
       target.i = app.btnProvider.get();
       target.v = app.M2.get();
@@ -1721,7 +1721,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void v0(yq5 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.Z = app.G1.get();
@@ -1738,7 +1738,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void v1(zwb0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
@@ -1750,14 +1750,14 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void w(PersonalInfoFragment fragment) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       fragment.i_2 = (UserSession2) app.stringsProvider.get();
       fragment.v = app.x4.get();
    }
 
    @Override
    public final void w0(com.elnetia.android.sportypin.f target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.R = (CountryManager) app.g1.get();
@@ -1766,7 +1766,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void w1(i1f0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = (UserSession2) app.stringsProvider.get();
       target.i = CloudflareUrls.a(app.L6);
       target.v = CloudflareUrls.a(app.M6);
@@ -1780,7 +1780,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void x(rm4 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
@@ -1793,7 +1793,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void x0(zcb0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.sessionManagerProvider.get();
       target.i = (UserSession2) app.stringsProvider.get();
       target.v = (AccountRepository) app.accountRepositoryProvider.get();
@@ -1804,7 +1804,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void x1(oqe target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -1818,7 +1818,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void y(txp target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = (UserSession2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.o0 = (CountryManager) app.g1.get();
@@ -1837,7 +1837,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void y0(rje target) {
       target.f = parentComponent.d3();
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.i_2 = app.btnProvider.get();
       target.v = app.M2.get();
       target.w = app.D1.get();
@@ -1856,7 +1856,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void z(b4g0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.btnProvider.get();
       target.i = (CountryManager) app.g1.get();
       target.v = app.W6.get();
@@ -1865,7 +1865,7 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void z0(h4b0 target) {
-      ApplicationComponent app = component;
+      AppComponent app = component;
       target.f = app.M2.get();
       IoDispatcher2 ioDispatcher = gc8.f;
       // As in `K`, `th30.a` receives the dispatcher before it is stored on the target.

@@ -120,7 +120,7 @@ class BetListStateCollector(
                     // 403 sends the user to login rather than showing an error dialog.
                     403 -> {
                         VelraVioManager.getInstance().gotoElneTia(
-                            DepositTarget.Login,
+                            NavTarget.Login,
                             null,
                         )
                     }

@@ -90,7 +90,7 @@ class CrashInitiatedViewModel constructor(
         // With no logged-in user the bet is never sent and placeBetState is left unchanged; the
         // user is redirected to login instead.
         if(VelraVioManager.getInstance().getUser() == null) {
-            VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null)
+            VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
             return
         } else {
             viewModelScope.launch {
@@ -115,7 +115,7 @@ class CrashInitiatedViewModel constructor(
      */
     fun placeBetWithGPS(activity: FragmentActivity?, stake: Double?, currency: String, roundId: String?, gameName: String, gameId: String?, quickBet: Boolean) {
         if(VelraVioManager.getInstance().getUser() == null) {
-            VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null)
+            VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
             return
         }
         // RUNNING is set before the permission prompt, so the UI shows progress while the user

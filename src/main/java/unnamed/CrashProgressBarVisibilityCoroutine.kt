@@ -31,7 +31,7 @@ suspend fun crashProgressBarVisibilityCoroutine(fragment: BaseGameFragment) {
                 timeCost,
                 fragment.gameDetails?.id,
                 fragment.viewModel().currency.value,
-                VelraVioManager.getInstance()?.user?.uid,
+                VelraVioManager.getInstance()?.user?.userId,
                 fragment.context?.let { ctx ->
                     // Total device memory in GB, cached after the first lookup
                     DeviceMemory.totalMemoryGb ?: run {

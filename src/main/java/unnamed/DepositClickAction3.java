@@ -13,7 +13,7 @@ public final class DepositClickAction3 implements Function1 {
         ((View) obj).getClass();
         // Every click routes to the deposit destination with no extra data. A null view fails
         // before routing.
-        VelraVioManager.getInstance().gotoElneTia(ElneTiaDestination.Deposit, null);
+        VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
         return Unit.INSTANCE;
     }
 }

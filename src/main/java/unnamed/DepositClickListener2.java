@@ -8,6 +8,6 @@ public final class DepositClickListener2
 implements View.OnClickListener {
     public final void onClick(View view) {
         // Ignores the clicked view and passes null as the second argument.
-        VelraVioManager.getInstance().gotoElneTia(DepositTarget.Deposit, null);
+        VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
     }
 }

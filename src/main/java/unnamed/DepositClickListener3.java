@@ -14,6 +14,6 @@ public final class DepositClickListener3 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         this.fragment.getClass();
-        VelraVioManager.getInstance().gotoElneTia(ElneTiaPage.Deposit, null);
+        VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
     }
 }

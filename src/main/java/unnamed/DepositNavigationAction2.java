@@ -11,7 +11,7 @@ public final class DepositNavigationAction2
     @Override
     public final Object invoke() {
         // Navigates to the deposit target with no extra argument.
-        VelraVioManager.getInstance().gotoElneTia(DepositTarget.Deposit, null);
+        VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
         return Unit.INSTANCE;
     }
 }

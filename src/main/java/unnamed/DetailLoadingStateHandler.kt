@@ -67,7 +67,7 @@ private fun RocketGameFragment.handleDetailResponse(loadingState: LoadingState<H
                 if (loadingState.error?.code == 403 && !radialFlowFlag){
                     resetRadial()
                     radialFlowFlag = true
-                    VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null)
+                    VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                     return
                 }
                 binding?.balanceSelectionPanel?.visibility = View.GONE

@@ -48,7 +48,7 @@ public final class DialogAction6 implements Function0 {
                 }
                 // The deposit redirect and the dialog dismissal happen on every path, including
                 // when bets are null.
-                VelraVioManager.getInstance().gotoElneTia(RedirectTarget.Deposit, null);
+                VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
                 customErrorDialog.dismiss();
                 return null;
         }

@@ -69,13 +69,13 @@ final public class DialogActionHandler2 implements Function0 {
                 if (action.equals("Login")) {
                     // Login and Add Money both go through VelraVioManager and differ only in
                     // the DepositTarget passed.
-                    VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null);
+                    VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null);
                     break;
                 }
                 break;
             case 508633153:
                 if (action.equals("Add Money")) {
-                    VelraVioManager.getInstance().gotoElneTia(DepositTarget.Deposit, null);
+                    VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
                     break;
                 }
                 break;

@@ -105,7 +105,7 @@ class EvenOddStateHandler(
                             }
                         } else {
                             // The first 403 sends the user to log in.
-                            VelraVioManager.getInstance().gotoElneTia(ElneTiaDestination.Login, null)
+                            VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                             fragment.loggedOutOnce = true
                         }
                     } else {

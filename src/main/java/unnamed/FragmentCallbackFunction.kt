@@ -135,7 +135,7 @@ class FragmentCallbackFunction(
                         // loginRedirected. A repeat 403, or a non-403 while a dialog is already
                         // showing, goes to the fallback dialog below.
                         if (error.code == 403 && !gameFragment.loginRedirected) {
-                            VelraVioManager.getInstance().gotoElneTia(ElneTiaPage.Login, null)
+                            VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                             gameFragment.loginRedirected = true
                         } else if (error.code != 403 && !gameFragment.errorDialog.isShowing) {
                             (gameFragment.binding as FragmentRedBlackBinding?)?.errorLayout?.visibility = View.VISIBLE

@@ -185,7 +185,7 @@ internal class GameEventHandler(@JvmField public val target: Any?, @JvmField pub
                     }
 
                     if (str == "go_to_login") {
-                        VelraVioManager.getInstance().gotoElneTia(HostPage.Login, null)
+                        VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
 
                         return
                     }

@@ -147,7 +147,7 @@ class GameStateObserver(
                                 vm.autoBetRunning.value = false
                             }
                             val velraVioManager = VelraVioManager.getInstance()
-                            velraVioManager.gotoElneTia(DepositTarget.Login, null)
+                            velraVioManager.gotoElneTia(NavTarget.Login, null)
                             return Unit
                         }
 

@@ -52,7 +52,7 @@ class GamesListStateObserver(
                 // Only a 403 leads to DepositTarget.Login; a null error or any other code shows
                 // the error dialog.
                 if (state.error?.code == 403) {
-                    VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null)
+                    VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                 } else {
                     DialogShower.showError(
                         onDismiss = fragment::dismiss,

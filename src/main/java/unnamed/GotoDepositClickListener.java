@@ -9,6 +9,6 @@ public final class GotoDepositClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// The clicked view is ignored. Every click opens the Deposit target with a null second
 		// argument.
-		VelraVioManager.getInstance().gotoElneTia(DepositTarget.Deposit, null);
+		VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
 	}
 }

@@ -60,7 +60,7 @@ public final class HistoryCallback implements ApiCallback<BaseResponse<HistoryRe
         // 401 and 403 send the user to DepositTarget.Login through VelraVioManager, and no
         // error state is set. Any other code goes through onFailure.
         if (code == 401 || code == 403) {
-            VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null);
+            VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null);
         } else {
             onFailure(httpCall, null);
         }

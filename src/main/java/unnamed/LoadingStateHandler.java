@@ -894,7 +894,7 @@ public final class LoadingStateHandler implements Function1 {
                         Integer code;
                         // A 403 sends the user to log in once; other errors show the error dialog
                         if (error != null && (code = error.getCode()) != null && code.intValue() == 403 && !evenOddFragment.loginRequested) {
-                            VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null);
+                            VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null);
                             evenOddFragment.loginRequested = true;
                         } else {
                             DialogDefaults dialogDefaults = DialogDefaults.DEFAULT;

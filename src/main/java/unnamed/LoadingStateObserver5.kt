@@ -21,7 +21,7 @@ class LoadingStateObserver5(val fragment: SpinFragment) : (LoadingState<HTTPResp
                     // redirecting again.
                     if (it.error != null && code != null && code == 403 && !fragment.loginRedirected) {
                         fragment.loginRedirected = true
-                        VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null)
+                        VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                     } else {
                         val type = ErrorDialogType.GAME
                         // The lateinit sound view model has to be initialized before the dialog is shown

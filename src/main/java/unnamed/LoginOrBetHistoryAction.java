@@ -27,7 +27,7 @@ public final class LoginOrBetHistoryAction implements Function0 {
         if (userCredentials == null) {
             sheet.pendingTab = BottomSheetFragment.Tab.BET_HISTORY;
             sheet.getHostViewModel().getClass();
-            VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null);
+            VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null);
         } else {
             FragmentManager supportFragmentManager = null;
             FragmentActivity activity = sheet.getActivity();

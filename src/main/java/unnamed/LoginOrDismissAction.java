@@ -21,7 +21,7 @@ public final class LoginOrDismissAction implements Function0 {
         switch (kind) {
             case 0:
                 ((MutableState) payload).setValue(Boolean.TRUE);
-                ((AccountSession) ServiceLocator.getContainer().registry.rootScope.resolve(ClassReferences.kotlinClassOf(AccountSession.class), null, null)).gotoElneTia(DepositTarget.Login, null);
+                ((AccountSession) ServiceLocator.getContainer().registry.rootScope.resolve(ClassReferences.kotlinClassOf(AccountSession.class), null, null)).gotoElneTia(NavTarget.Login, null);
                 return Unit.INSTANCE;
             default:
                 ((Function1) payload).invoke(UiEvent4.Dismissed.INSTANCE);

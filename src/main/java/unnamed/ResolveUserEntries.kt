@@ -23,7 +23,7 @@ class ResolveUserEntries(
         // insertion order and leave the store's map untouched.
         vm.searchHistory = vm.userSearchHistoryStore?.getSearchHistory()?.let { LinkedHashMap(it) }
         val sgm = VelraVioManager.getInstance()
-        val uid = sgm?.getUser()?.uid
+        val uid = sgm?.getUser()?.userId
         val entries = uid?.let { vm.searchHistory?.get(it) }
         // Falls back to an empty list when there is no store, user, uid or entry.
         return entries ?: emptyList<Any?>()

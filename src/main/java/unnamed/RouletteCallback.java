@@ -51,9 +51,9 @@ public final class RouletteCallback implements ClabeCallback<BaseResponse<List<L
             int responseCode = raw.code();
             // Both 401 and 403 send the user to the login screen instead of the failure handler.
             if (responseCode == 401) {
-                VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null);
+                VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null);
             } else if (responseCode == 403) {
-                VelraVioManager.getInstance().gotoElneTia(DepositTarget.Login, null);
+                VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null);
             } else {
                 onFailure(call, null);
             }

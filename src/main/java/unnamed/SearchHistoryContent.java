@@ -57,7 +57,7 @@ public final class SearchHistoryContent implements kotlin.jvm.functions.Function
             if (instance != null) {
                 UserCredentials user = instance.getUser();
                 if (user != null) {
-                    String uid = user.uid;
+                    String uid = user.getUserId();
                     searchHistory2 = store != null ? (List) store.get(uid) : null;
                     if (searchHistory2 == null) {
                         searchHistory2 = EmptyList.INSTANCE;

@@ -68,7 +68,7 @@ public final class SearchHistoryUpdater implements Function0 {
                 UserCredentials user = velraVioManagerGetInstance != null ? velraVioManagerGetInstance.getUser() : null;
                 // Without a signed-in user, history is left untouched.
                 if (user != null) {
-                    String strUid = user.uid;
+                    String strUid = user.getUserId();
                     List list2;
                     List mutableList = (map != null && (list2 = (List) map.get(strUid)) != null) ? new ArrayList(list2) : new ArrayList();
                     Iterable listOf = kotlin.collections.b.k(new String[]{LeaderboardColumn.SEARCH_TRENDING.getValue(), LeaderboardColumn.SEARCH_TOP_GAMES.getValue()});

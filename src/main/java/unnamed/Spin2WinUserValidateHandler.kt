@@ -98,7 +98,7 @@ class Spin2WinUserValidateHandler(
                         // A 403 sends the user to login and skips the error dialog.
                         if (strCode != null && strCode == 403) {
                             VelraVioManager.getInstance()
-                                .gotoElneTia(DepositTarget.Login, null)
+                                .gotoElneTia(NavTarget.Login, null)
                             return
                         }
                         val strCode2 = loadingState.error?.code

@@ -19,7 +19,7 @@ public final class SwitchableAction8 implements Function0 {
                 AnalyticsTracker tracker = (AnalyticsTracker) first;
                 Function0 callback = (Function0) second;
                 // Case 0 sends the user to deposit, then runs the callback.
-                tracker.gotoElneTia(DepositTarget.Deposit, null);
+                tracker.gotoElneTia(NavTarget.Deposit, null);
                 callback.invoke();
                 break;
             }

@@ -46,7 +46,7 @@ public final class TaskOrNavigateAction implements Function0 {
                 return result;
             }
             case 1: {
-                ((AccountSession) target).gotoElneTia(DepositTarget.Deposit, null);
+                ((AccountSession) target).gotoElneTia(NavTarget.Deposit, null);
                 return Unit.INSTANCE;
             }
             default: {

@@ -25,7 +25,7 @@ class ViewClickListener3(
                 )
                 dialog.dismiss()
 
-                VelraVioManager.getInstance().gotoElneTia(ElneTiaPage.Login, null)
+                VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
             }
 
             else -> {

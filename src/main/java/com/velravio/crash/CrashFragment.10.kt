@@ -30,7 +30,7 @@ import com.velravio.crash.viewmodel.AvailableViewModel
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyhero.remote.models.RainTopicResponse
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

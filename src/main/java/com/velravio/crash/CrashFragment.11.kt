@@ -32,7 +32,7 @@ import com.velravio.crash.viewmodel.BetContainerViewModel
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyhero.remote.models.RainTopicResponse
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.fragment.app.Fragment

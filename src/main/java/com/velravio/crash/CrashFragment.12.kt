@@ -1,6 +1,6 @@
 package com.velravio.crash
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.content.Intent
 import android.content.SharedPreferences
 import android.view.View

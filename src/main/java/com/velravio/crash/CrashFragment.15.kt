@@ -48,7 +48,7 @@ import com.velravio.sportyhero.remote.models.RainTopicResponse
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import t5.a_2
 import u1.s1_2
 

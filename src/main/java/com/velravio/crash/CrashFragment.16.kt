@@ -16,7 +16,7 @@ import com.velravio.crash.remote.models.MultiplierResponse
 import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import kotlinx.coroutines.launch
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 /**
  * Base for crash game screens. It handles rain claim errors in one place, while subclasses supply

@@ -40,9 +40,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import listeners.AccountUpdatedListener
-import navigation.SportyBetPage
+import unnamed.AccountUpdatedListener
 import vs0.e1_2
+import unnamed.NavTarget
 
 abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier {
@@ -192,7 +192,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
                     cmsLoaded = false
                     loginRedirected = true
                     binding?.progressMeterComponent?.updateProgressBar(0)
-                    VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Login, null)
+                    VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                     return
                 }
                 binding?.errorView?.apply {

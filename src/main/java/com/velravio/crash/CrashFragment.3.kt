@@ -38,8 +38,8 @@ import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyjet.design.OverriddenColors
 import java.util.Locale
 import kotlinx.coroutines.launch
-import listeners.AccountUpdatedListener
-import navigation.SportyBetDestination
+import unnamed.AccountUpdatedListener
+import unnamed.NavTarget
 
 // This file is an excerpt of the CrashFragment class. It holds the handlers for promotional gifts
 // and top bets, and the login, receiver, bet-history and network toast helpers.
@@ -296,7 +296,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
     }
 
     private fun openDeposit() {
-        VelraVioManager.getInstance().gotoElneTia(SportyBetDestination.Deposit, null)
+        VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null)
     }
 
     private fun checkTokenAndRedirectToLogin() {
@@ -312,7 +312,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
                 // CMS text is received again.
                 cmsReceived = false
                 loginRedirected = true
-                VelraVioManager.getInstance().gotoElneTia(SportyBetDestination.Login, null)
+                VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
             }
         } else { // access token exists
             // With a token present, the first call resets the game and re-registers receivers, and
@@ -322,7 +322,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
                 loginRetryCount = 0
                 cmsReceived = false
                 loginRedirected = true
-                VelraVioManager.getInstance().gotoElneTia(SportyBetDestination.Login, null)
+                VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
             } else {
                 loginRetryCount += 1
                 resetGame()

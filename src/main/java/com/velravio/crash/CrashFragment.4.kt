@@ -1,6 +1,6 @@
 package com.velravio.crash
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.app.Activity
 import android.view.View
 import androidx.activity.compose.LocalActivity

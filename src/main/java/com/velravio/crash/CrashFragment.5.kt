@@ -1,7 +1,7 @@
 package com.velravio.crash
 
-import account.AccountInfo
-import account.AccountUpdatedListener
+import unnamed.UserCredentials
+import unnamed.AccountUpdatedListener
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
 import android.provider.Settings
@@ -327,7 +327,7 @@ abstract class CrashFragment : Fragment(), com.velravio.commons.views.GameMainAc
         }, socketViewModel.observeClaimRainTopic(), viewLifecycleOwner)
     }
 
-    override fun onAccountChanged(user: AccountInfo?) {
+    override fun onAccountChanged(user: UserCredentials?) {
         // This runs on every account change, including refreshes and logouts, so the meter never
         // keeps progress from the previous session.
         binding?.progressMeterComponent?.updateProgressBar(0)

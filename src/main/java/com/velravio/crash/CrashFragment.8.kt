@@ -1,6 +1,6 @@
 package com.velravio.crash
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.content.SharedPreferences
 import android.view.Gravity
 import android.view.View
@@ -33,7 +33,7 @@ import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import extensions.observeLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.SportyBetPage
+import unnamed.NavTarget
 
 abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier {
@@ -344,7 +344,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
                 "go_to_login" -> {
                     // cmsLoaded is cleared before leaving for the login page.
                     cmsLoaded = false
-                    VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Login, null)
+                    VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                 }
 
                 "multiplier_error" -> activity?.finish()

@@ -33,9 +33,9 @@ import com.velravio.crash.viewmodel.SocketViewModel
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyhero.remote.models.RainStatusResponse
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import delegates.LazyValue
-import navigation.SportyBetPage
+import unnamed.NavTarget
 
 abstract class CrashFragment : Fragment(),
     GameMainActivity.GameFragment, AccountUpdatedListener,
@@ -186,7 +186,7 @@ abstract class CrashFragment : Fragment(),
                     cmsLoaded = false
                     loginRedirected = true
                     binding?.progressMeterComponent?.updateProgressBar(0)
-                    VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Login, null)
+                    VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                     // Any other error, including a repeated 403, falls through to the error
                     // screen.
                     return@Observer

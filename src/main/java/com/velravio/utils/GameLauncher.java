@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.elnetia.android.a0.b_2;
 import com.velravio.commons.MainActivity;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.models.GameDetails;
 
 import java.util.List;
+import unnamed.NavTarget;
 
 public class GameLauncher {
     private final VelraVioManager velraVioManager;
@@ -61,19 +61,19 @@ public class GameLauncher {
         // trigger opens nothing.
         switch ((String) gameListResponse.getLaunchTrigger()) {
             case "LiveCasino":
-                velraVioManager.gotoElneTia(b_2.LiveCasino, extras);
+                velraVioManager.gotoElneTia(NavTarget.LiveCasino, extras);
                 break;
             case "InstantVirtual":
-                velraVioManager.gotoElneTia(b_2.InstantVirtual, extras);
+                velraVioManager.gotoElneTia(NavTarget.InstantVirtual, extras);
                 break;
             case "SportyRoulette":
-                velraVioManager.gotoElneTia(b_2.SportyRoulette, extras);
+                velraVioManager.gotoElneTia(NavTarget.SportyRoulette, extras);
                 break;
             case "SportySoccer":
-                velraVioManager.gotoElneTia(b_2.SportySoccer, extras);
+                velraVioManager.gotoElneTia(NavTarget.SportySoccer, extras);
                 break;
             case "SportyBingo":
-                velraVioManager.gotoElneTia(b_2.SportyBingo, extras);
+                velraVioManager.gotoElneTia(NavTarget.SportyBingo, extras);
                 break;
 
         }

@@ -11,7 +11,7 @@ public class GetUserToken {
     public static String getToken() {
         // getUser() is called twice, so a user cleared between the calls can still give a null.
         if (VelraVioManager.getInstance().getUser() != null) {
-            return VelraVioManager.getInstance().getUser().a();
+            return VelraVioManager.getInstance().getUser().getAccessToken();
         }
         return "";
     }

@@ -31,7 +31,7 @@ import com.velravio.pocketrocket.viewmodels.SocketViewModel
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
 import com.velravio.sportyhero.utils.BinaryDecoder
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import org.koin.android.ext.android.inject
 
 @Suppress("COMPATIBILITY")

@@ -30,11 +30,11 @@ import com.velravio.pocketrocket.util.PRErrorHandler
 import com.velravio.pocketrocket.viewmodels.AvailableViewModel
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import callback.GameCallback
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import login.LoginTypes
+import unnamed.NavTarget
 
 class PocketRocketFragment :
     Fragment(),
@@ -157,7 +157,7 @@ class PocketRocketFragment :
                     canCallApis = false
                     isBetting2 = true
                     binding?.defaultScreen?.visibility = View.VISIBLE
-                    VelraVioManager.getInstance().gotoElneTia(LoginTypes.Login, null)
+                    VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                     return
                 }
                 // Handle initial error dialog showing

@@ -28,8 +28,8 @@ import com.velravio.pocketrocket.viewmodels.AvailableViewModel
 import com.velravio.pocketrocket.viewmodels.SocketViewModel
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
-import listener.AccountUpdatedListener
-import navigation.SportyBetPage
+import unnamed.AccountUpdatedListener
+import unnamed.NavTarget
 
 class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier, RecentRoundAdapter.ItemClickListener {
 
@@ -142,7 +142,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
                     canCallApis = false
                     isBetting2 = true
                     binding?.defaultScreen?.visibility = View.VISIBLE
-                    VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Login,null)
+                    VelraVioManager.getInstance().gotoElneTia(NavTarget.Login,null)
                 } else {
                     completeProgressBar()
                     showGenericError(state.error)

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import listener.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 /**
  * sportsDataPass receives the purple bet amount as text when a purple bet is confirmed.

@@ -1,6 +1,6 @@
 package com.velravio.pocketrocket.views
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.content.SharedPreferences
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -37,8 +37,8 @@ import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
 import java.util.ArrayList
 import kotlin.Lazy
-import navigation.SportyBetTarget
 import xs0.g_2
+import unnamed.NavTarget
 
 class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier, RecentRoundAdapter.ItemClickListener {
@@ -340,7 +340,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
                         canCallApis = false
                         isBetting2 = true
                         binding?.defaultScreen?.visibility = View.VISIBLE
-                        VelraVioManager.getInstance().gotoElneTia(SportyBetTarget.Login, null)
+                        VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                     }
                     else {
                         completeProgressBar()

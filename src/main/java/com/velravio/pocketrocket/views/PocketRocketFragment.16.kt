@@ -1,6 +1,6 @@
 package com.velravio.pocketrocket.views
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.content.SharedPreferences
 import androidx.fragment.app.Fragment
 import callback.GameCallback

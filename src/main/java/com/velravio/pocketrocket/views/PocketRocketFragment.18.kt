@@ -19,7 +19,7 @@ import com.velravio.pocketrocket.util.PRErrorHandler
 import com.velravio.pocketrocket.viewmodels.SocketViewModel
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 // Pocket rocket fragment: resets the game state, sends analytics events
 // for the game and handles chip clicks on the red bet.

@@ -22,7 +22,7 @@ import com.velravio.pocketrocket.model.response.GameSocektResponse
 import com.velravio.pocketrocket.util.ChatLiveData
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment,
     AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier, RecentRoundAdapter.ItemClickListener {

@@ -27,9 +27,10 @@ import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter;
 import com.velravio.sglibrary.databinding.RocketFragmentBinding;
 import java.util.ArrayList;
 
-import account.AccountUpdatedListener;
+import unnamed.AccountUpdatedListener;
 
 import callbacks.GameCallback;
+import unnamed.NavTarget
 
 /**
  * Game screen for Pocket Rockets: listens for account updates, supplies a device identifier to
@@ -225,6 +226,6 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment,
 
     private fun onAddMoneyClicked() {
         Analytics.sendEvents("AddMoneyClicked", gameDetails?.name)
-        VelraVioManager.getInstance().gotoElneTia(navigation.Destination.Deposit, null)
+        VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null)
     }
 }

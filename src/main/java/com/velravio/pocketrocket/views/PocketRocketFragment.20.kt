@@ -15,7 +15,7 @@ import com.velravio.pocketrocket.util.ChatLiveData
 import com.velravio.pocketrocket.util.Constant
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
-import listener.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import java.math.BigDecimal
 import java.math.RoundingMode
 

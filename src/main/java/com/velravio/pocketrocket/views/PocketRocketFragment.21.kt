@@ -24,7 +24,7 @@ import com.velravio.pocketrocket.viewmodels.AvailableViewModel
 import com.velravio.pocketrocket.viewmodels.BetHistoryViewModel
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import callbacks.GameCallback
 
 @Keep

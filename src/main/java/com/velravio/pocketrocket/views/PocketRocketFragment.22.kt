@@ -24,7 +24,7 @@ import cashout.redCashoutBlock
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import xs0.g_2
 
 class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,

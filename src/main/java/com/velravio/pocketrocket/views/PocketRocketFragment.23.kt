@@ -12,7 +12,7 @@ import com.velravio.pocketrocket.viewmodels.SocketViewModel
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
 import com.velravio.commons.utils.LaunchRateAlgo
-import listener.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 // Cashout handling of the rocket screen: it checks each bet (red, blue, purple) against
 // the incoming socket response and sends a cashout when the multiplier and round state

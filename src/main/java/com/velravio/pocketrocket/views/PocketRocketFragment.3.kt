@@ -22,8 +22,8 @@ import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p10.ElneTiaPage
-import q10.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
+import unnamed.NavTarget
 
 class PocketRocketFragment : Fragment()  ,  AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier,
@@ -142,7 +142,7 @@ class PocketRocketFragment : Fragment()  ,  AccountUpdatedListener,
             canCallApis = false
             isBetting = true
             binding?.defaultScreen?.visibility = View.VISIBLE
-            VelraVioManager.getInstance().gotoElneTia(ElneTiaPage.Login,null)
+            VelraVioManager.getInstance().gotoElneTia(NavTarget.Login,null)
         }else if(state== MULTIPLIER_ERROR) {
             activity?.finish()
         }

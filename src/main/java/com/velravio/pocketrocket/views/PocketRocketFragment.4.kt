@@ -1,6 +1,6 @@
 package com.velravio.pocketrocket.views
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.content.SharedPreferences
 import android.provider.Settings
 import android.view.View

@@ -37,8 +37,8 @@ import com.velravio.pocketrocket.viewmodels.SocketViewModel
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
 import account.AccountEvent
-import account.AccountUpdatedListener
-import account.AxisCurveGenerator
+import unnamed.AccountUpdatedListener
+import unnamed.UserCredentials
 import kotlin.Lazy
 
 class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment,
@@ -257,7 +257,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment,
         )
     }
 
-    override fun onAccountChanged(accountInfo: AxisCurveGenerator?) {
+    override fun onAccountChanged(accountInfo: UserCredentials?) {
         // During a token refresh the account is not reloaded. Game state and bet buttons are
         // reset, and the background track is restarted using the stored music preference, which
         // defaults to on.

@@ -1,6 +1,6 @@
 package com.velravio.pocketrocket.views
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.app.Dialog
 import android.content.SharedPreferences
 import android.os.Bundle

@@ -30,7 +30,7 @@ import com.velravio.sglibrary.databinding.RocketFragmentBinding
 import com.velravio.sportyhero.components.SHConfirmDialogFragment
 import com.velravio.sportyhero.remote.models.RoundInfoResponse
 import com.velravio.sportyhero.utils.BinaryDecoder
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import com.velravio.commons.utils.LaunchRateAlgo.ReturnDeviceIdentifier
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter.ItemClickListener
 import com.velravio.commons.views.GameMainActivity.GameFragment

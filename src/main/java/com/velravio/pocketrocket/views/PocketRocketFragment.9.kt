@@ -22,13 +22,13 @@ import com.velravio.pocketrocket.viewmodels.SocketViewModel
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
 
-import destinations.Destination
 
 import lazyvalues.LazyValue
 
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 import tasks.BackgroundTask
+import unnamed.NavTarget
 
 class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier,
@@ -136,7 +136,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
                loginRedirected=true
                binding?.defaultScreen?.visibility = View.VISIBLE
                VelraVioManager.getInstance().gotoElneTia(
-                   Destination.Login,
+                   NavTarget.Login,
                    null
                )
            }else{
@@ -149,7 +149,7 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
             loginRedirected=true
             binding?.defaultScreen?.visibility = View.VISIBLE
             VelraVioManager.getInstance().gotoElneTia(
-                Destination.Login,
+                NavTarget.Login,
                 null
             )
         }

@@ -27,7 +27,7 @@ import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier {

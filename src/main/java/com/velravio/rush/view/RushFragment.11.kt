@@ -21,14 +21,14 @@ import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
-import callbacks.AccountUpdatedListener
-import navigation.GotoSportyType
+import unnamed.AccountUpdatedListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.HashMap
 import java.util.LinkedHashMap
+import unnamed.NavTarget
 
 class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier {
@@ -194,7 +194,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
     }
     fun onAddMoneyClick(view: View) {
         Analytics.sendEvents("AddMoneyClicked", gameDetails?.name);
-        VelraVioManager.getInstance().gotoElneTia(GotoSportyType.Deposit, null)
+        VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null)
     }
 
     /**

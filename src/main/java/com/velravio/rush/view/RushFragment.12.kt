@@ -28,8 +28,8 @@ import com.velravio.rush.viewmodel.BetHistoryViewModel
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import kotlinx.coroutines.launch
-import listener.AccountUpdatedListener
-import navigation.SportyBetPage
+import unnamed.AccountUpdatedListener
+import unnamed.NavTarget
 
 class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier {
@@ -223,7 +223,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                                 }
                             }
                         } else {
-                            VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Login, null)
+                            VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                         }
                     } else {
                         // Without an error object the dialog opens with null, and unlike the
@@ -303,7 +303,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                                 }
                                 // Reached only for a 403. A failure with no error object just
                                 // leaves the loader visible.
-                                VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Login, null)
+                                VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package com.velravio.rush.view
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.animation.ObjectAnimator
 import android.content.SharedPreferences
 import android.view.View
@@ -31,7 +31,7 @@ import com.velravio.rush.util.RushErrorHandler
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import kotlinx.coroutines.launch
-import navigation.SportyBetDestination
+import unnamed.NavTarget
 
 class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier {
@@ -207,7 +207,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                             // dialog nor the auto-off reset below runs for it.
                             val errorInFetchBalance = state.error?.code == 403
                             if (errorInFetchBalance) {
-                                VelraVioManager.getInstance().gotoElneTia(SportyBetDestination.Login, null)
+                                VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                                 return
                             }
                             // Codes 123450 and 123451 skip the error dialog and go to the GPS

@@ -15,7 +15,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import kotlin.jvm.internal.Ref
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import lazy.Lazy
 
 class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {

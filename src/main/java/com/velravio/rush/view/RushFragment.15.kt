@@ -24,7 +24,7 @@ import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import delegates.Lazy
 
 class RushFragment :

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.p0_2
-import callbacks.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import unnamed.ErrorDialog
@@ -30,7 +30,7 @@ import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.util.RushErrorHandler
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
-import navigation.HostAppPage
+import unnamed.NavTarget
 
 class RushFragment : Fragment(), GameMainActivity.GameFragment,
     AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {
@@ -185,7 +185,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment,
                         // A 403 sends the user to login without retrying or touching the retry
                         // count.
                         if(error.code == 403) {
-                            VelraVioManager.getInstance().gotoElneTia(HostAppPage.Login, null)
+                            VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                         } else {
                             if(mode < 3) {
                                 rushViewModel.getWalletInfo()

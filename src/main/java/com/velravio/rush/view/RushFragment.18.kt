@@ -25,7 +25,7 @@ import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.model.entity.DetailResponseEntity
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import kotlinx.coroutines.delay
 
 class RushFragment: Fragment(),

@@ -21,7 +21,7 @@ import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import q10.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier {

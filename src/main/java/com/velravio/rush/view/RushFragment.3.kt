@@ -19,7 +19,7 @@ import com.velravio.rush.model.response.ChatRoomResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 class RushFragment : Fragment(), GameMainActivity.GameFragment,
     AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {

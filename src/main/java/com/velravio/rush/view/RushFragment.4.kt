@@ -1,6 +1,6 @@
 package com.velravio.rush.view
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.SharedPreferences

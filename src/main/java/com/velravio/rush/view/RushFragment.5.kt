@@ -21,7 +21,7 @@ import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import java.util.HashMap
 
 class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {

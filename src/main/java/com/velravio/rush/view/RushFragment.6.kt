@@ -1,7 +1,7 @@
 package com.velravio.rush.view
 
-import account.AccountInfo
-import account.AccountUpdatedListener
+import unnamed.UserCredentials
+import unnamed.AccountUpdatedListener
 import account.CountryManager
 import android.annotation.SuppressLint
 import android.content.Context
@@ -152,7 +152,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
     )
 
 
-    override fun onAccountChanged(accountInfo: AccountInfo?) {
+    override fun onAccountChanged(accountInfo: UserCredentials?) {
         // Account events caused by a token refresh, or without a user id, are ignored, so the game
         // only reloads for a real login or account switch.
         if (TokenRefreshStatus.isFromRefreshToken() || accountInfo?.userId == null ||

@@ -33,7 +33,7 @@ import com.velravio.rush.model.entity.DetailResponseEntity
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {
 

@@ -1,6 +1,6 @@
 package com.velravio.rush.view
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View

@@ -38,8 +38,8 @@ import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import java.util.LinkedHashMap
 import kotlinx.coroutines.launch
-import listeners.AccountUpdatedListener
-import navigation.SportyBetPage
+import unnamed.AccountUpdatedListener
+import unnamed.NavTarget
 
 class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {
 
@@ -324,7 +324,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
         @JvmStatic
         fun onAddMoneyClicked(fragment: RushFragment) {
             Analytics.sendEvents("AddMoneyClicked", fragment.gameDetails?.name)
-            VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Deposit, null)
+            VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null)
         }
     }
 

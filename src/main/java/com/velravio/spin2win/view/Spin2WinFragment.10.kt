@@ -37,8 +37,8 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import pages.SportyBetPage
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
+import unnamed.NavTarget
 
 class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment,
     AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {
@@ -140,7 +140,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment,
                             // The cast assumes the error code is an Int; a 403 routes to login
                             // instead of showing an error dialog.
                             if(state.error?.code != null && ((state.error?.code as Int) == 403)) {
-                                VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Login, null)
+                                VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                             } else if (errorDialog?.isShowing == false) {
                                 showErrorDialog(requireContext(), state.error)
                             }
@@ -231,7 +231,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment,
                         // A 403 sends the user to the login page instead of retrying, since
                         // further requests with the same session are not expected to succeed.
                         if (state.error?.code != null && (state.error?.code as Int) == 403) {
-                           VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Login, null)
+                           VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                         } else if (retryCount < 3) {
                             // The counter is incremented after the request is issued; the check
                             // above still caps the retries at three.

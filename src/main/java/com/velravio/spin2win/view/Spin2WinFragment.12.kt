@@ -21,7 +21,7 @@ import com.velravio.sglibrary.databinding.FragmentSpin2WinBinding
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier {

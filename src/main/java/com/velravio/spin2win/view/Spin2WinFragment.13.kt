@@ -1,6 +1,6 @@
 package com.velravio.spin2win.view
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.content.DialogInterface
 import android.content.SharedPreferences
 import android.view.View
@@ -32,7 +32,7 @@ import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.util.Spin2WinErrorHandler
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
 import delegate.Lazy
-import payment.PaymentType
+import unnamed.NavTarget
 
 class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier {
@@ -190,7 +190,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
     }
 
     private fun onAddMoneyClicked() {
-        VelraVioManager.getInstance().gotoElneTia(PaymentType.Deposit, null)
+        VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null)
         Analytics.sendEvents(
             "AddMoneyClicked",
             gameDetails?.name

@@ -42,7 +42,7 @@ import com.velravio.spin2win.viewmodel.Spin2WinViewModel
 
 import java.util.ArrayList
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

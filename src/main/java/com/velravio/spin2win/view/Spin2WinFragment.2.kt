@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import unnamed.ErrorDialog

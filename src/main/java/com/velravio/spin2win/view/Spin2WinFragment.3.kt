@@ -31,13 +31,13 @@ import com.velravio.spin2win.model.response.Spin2WinPlaceBetResponse
 import com.velravio.spin2win.util.Spin2WinErrorHandler
 import com.velravio.spin2win.view.adapters.Spin2WinBetListAdapter
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.SportyBetPage
+import unnamed.NavTarget
 
 public class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
         LaunchRateAlgo.ReturnDeviceIdentifier {
@@ -177,7 +177,7 @@ public class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, Accou
                 spin2WinViewModel.updateStopMusicLiveData(true)
                 // A 403 sends the player to the login page and skips the error dialog entirely.
                 if (betState.error?.code == 403) {
-                    VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Login, null)
+                    VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                     return
                 }
                 // These two codes open the GPS permission dialog instead of the generic error

@@ -1,7 +1,7 @@
 package com.velravio.spin2win.view
 
-import account.AccountInfo
-import account.AccountUpdatedListener
+import unnamed.UserCredentials
+import unnamed.AccountUpdatedListener
 import account.CountryManager
 import android.content.Context
 import android.content.SharedPreferences
@@ -246,7 +246,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
         binding?.newBetLayout?.visibility = View.GONE
     }
 
-    override fun onAccountChanged(accountInfo: AccountInfo?) {
+    override fun onAccountChanged(accountInfo: UserCredentials?) {
         var isFromRefreshToken = false
         // Account updates caused by a token refresh are ignored here. Otherwise a silent refresh
         // would wipe the CMS files and restart loading.

@@ -1,6 +1,6 @@
 package com.velravio.spin2win.view
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View

@@ -36,7 +36,7 @@ import com.velravio.spin2win.model.response.Spin2WinPlaceBetResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.util.Spin2WinErrorHandler
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

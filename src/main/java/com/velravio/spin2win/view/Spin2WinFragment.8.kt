@@ -35,7 +35,7 @@ import com.velravio.spin2win.model.response.GameInfoResponse
 import com.velravio.spin2win.model.response.Spin2WinPlaceBetResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

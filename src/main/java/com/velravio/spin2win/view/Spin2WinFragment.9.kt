@@ -3,7 +3,7 @@ package com.velravio.spin2win.view
 import android.content.SharedPreferences
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.components.BetHistory

@@ -40,7 +40,7 @@ import com.velravio.spin2win.viewmodel.Spin2WinViewModel
 
 import j.e_2
 
-import q10.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 import vs0.b2_2
 

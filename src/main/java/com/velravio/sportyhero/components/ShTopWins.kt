@@ -27,7 +27,7 @@ import com.velravio.sportyhero.viewmodels.CoefficientViewModel
 import com.velravio.sportyhero.views.SportyHeroFragment
 import com.velravio.sportyhero.views.adapter.TopWinsCashoutAdapter
 import com.velravio.sportyhero.views.adapter.TopWinsCoeffAdapter
-import navigation.SportyBetPage
+import unnamed.NavTarget
 
 /**
  * Full-screen dialog listing top wins, sorted by payout amount or cashout coefficient over a
@@ -224,7 +224,7 @@ class ShTopWins(
                 Status.FAILED -> {
                     this.dismiss()
                     if (it.error?.code == 403) {
-                        VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Login, null)
+                        VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                     } else {
                         ShErrorHandler.showErrorDialog(context, "Sporty Hero", it.error, {
                             dismiss()

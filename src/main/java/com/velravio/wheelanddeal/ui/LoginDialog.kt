@@ -5,8 +5,7 @@ import android.view.WindowManager
 
 import account.AccountChangeListener
 import account.AccountEvent
-import account.AccountInfo
-
+import unnamed.UserCredentials
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -75,7 +74,7 @@ fun LoginDialog(
         // or the dialog leaves composition, so no listener outlives the prompt.
         DisposableEffect(Unit) {
             val listener = object : AccountChangeListener {
-                override fun onAccountChanged(account: AccountInfo?) {
+                override fun onAccountChanged(account: UserCredentials?) {
                     // A null account, a null userId or an empty userId all count as logged out and
                     // emit nothing; only a non-empty id triggers a refresh.
                     if ((account?.userId?.length ?: 0) > 0) {

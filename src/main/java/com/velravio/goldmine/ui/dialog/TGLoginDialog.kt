@@ -46,8 +46,8 @@ import com.velravio.newcms.cmsString
 import com.velravio.wheelanddeal.util.SingleEventSharedFlow
 
 import account.AccountEvent
-import account.AccountInfo
-import account.AccountUpdatedListener
+import unnamed.UserCredentials
+import unnamed.AccountUpdatedListener
 
 @Composable
 fun TGLoginDialog(exit: () -> Unit, onRefresh: () -> Unit) {
@@ -65,7 +65,7 @@ fun TGLoginDialog(exit: () -> Unit, onRefresh: () -> Unit) {
         // a stale listener.
         DisposableEffect(Unit) {
             val accountUpdatedListener = object : AccountUpdatedListener {
-                override fun onAccountChanged(account: AccountInfo?) {
+                override fun onAccountChanged(account: UserCredentials?) {
                     // Only a non-null, non-empty userId counts as a login; a null account or an
                     // empty id emits nothing.
                     if (account?.userId != null && account.userId.isNotEmpty()) {

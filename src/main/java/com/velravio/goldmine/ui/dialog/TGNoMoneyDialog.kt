@@ -37,8 +37,8 @@ import com.velravio.common.ui.toSp
 import com.velravio.commons.VelraVioManager
 import com.velravio.goldmine.common.cms.TGCMSKey
 import com.velravio.newcms.cmsString
+import unnamed.NavTarget
 
-import navigation.GotoTabs
 
 /**
  * Shown when the player lacks funds; every dismissal path calls close, which the caller uses to
@@ -105,7 +105,7 @@ private fun DialogContent(close: () -> Unit) {
         ) {
             // Clicked on Add Money/Deposit
             // Open deposit page.
-            VelraVioManager.getInstance().gotoElneTia(GotoTabs.Deposit, null)
+            VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null)
             // The dialog is closed after the deposit navigation is requested, so it does not
             // remain when the user returns.
             close()

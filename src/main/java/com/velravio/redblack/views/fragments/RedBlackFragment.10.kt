@@ -20,8 +20,8 @@ import com.velravio.redblack.utils.RedBlackErrorHandler
 import com.velravio.redblack.viewmodels.GameViewModel
 import unnamed.RoundViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
-import account.AccountUpdatedListener
-import navigation.SportyGamesEventType
+import unnamed.AccountUpdatedListener
+import unnamed.NavTarget
 
 class RedBlackFragment: BaseFragment<GameViewModel, RedblackMainGameFragmentBinding>(), GameMainActivity.GameFragment, AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {
 
@@ -275,7 +275,7 @@ class RedBlackFragment: BaseFragment<GameViewModel, RedblackMainGameFragmentBind
                     // A 403 redirects to login only while isOutageShowing is false. Nothing here
                     // clears that flag, so later 403s fall through to the error dialog.
                     if(code == 403 && !isOutageShowing) {
-                        VelraVioManager.getInstance().gotoElneTia(SportyGamesEventType.Login, null)
+                        VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                         isOutageShowing = true
                     }else {
                         RedBlackErrorHandler.showErrorDialog(activity = it, soundViewModel = soundViewModel, gameName = "Red-Black", errorData = loadingState.error, positiveButtonMethod = {finishHostActivity(this)}, tryAgainButtonMethod = {restartRound(this)},

@@ -27,7 +27,7 @@ import com.velravio.redblack.remote.models.PlaceBetResponse
 import com.velravio.redblack.viewmodels.GameViewModel
 import unnamed.RoundViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 // Main game screen of the red-black game: bet controls, chip slider,
 // paytable dialog, chat room and history loading, and the exit flow.

@@ -28,9 +28,9 @@ import com.velravio.redblack.viewmodels.GameViewModel
 import unnamed.RoundViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import java.util.ArrayList
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import delegates.Lazy
-import navigation.SportyBetPage
+import unnamed.NavTarget
 
 /**
  * The companion functions take the fragment explicitly and read or write its private state
@@ -221,7 +221,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                         if (it.error != null) {
                             // The first 403 sends the user to log in; later ones show the error dialog
                             if (it.error?.code == 403 && !fragment.giftDialogShown) {
-                                VelraVioManager.getInstance().gotoElneTia(SportyBetPage.Login, null)
+                                VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                                 fragment.giftDialogShown = true
                             } else {
                                 // A non-403 error with no dialog showing reveals the deck before

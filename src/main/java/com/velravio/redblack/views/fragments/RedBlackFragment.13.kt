@@ -27,7 +27,7 @@ import unnamed.RoundViewModel
 import com.velravio.redblack.viewmodels.UserActionViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import java.text.DecimalFormat
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import delegate.Lazy
 
 class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBinding>(),

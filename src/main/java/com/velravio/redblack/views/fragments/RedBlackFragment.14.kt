@@ -2,7 +2,7 @@ package com.velravio.redblack.views.fragments
 
 import android.view.View
 import androidx.fragment.app.viewModels
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2

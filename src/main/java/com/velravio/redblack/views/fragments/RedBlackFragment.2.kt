@@ -31,7 +31,7 @@ import com.velravio.redblack.viewmodels.UserViewModel
 import com.velravio.redblack.views.adapters.BetHistoryAdapter
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import java.security.NoSuchAlgorithmException
-import listeners.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 internal class RedBlackFragment: BaseFragment<GameViewModel, RedblackMainGameFragmentBinding>(),
     GameMainActivity.GameFragment, AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {

@@ -33,8 +33,8 @@ import com.velravio.redblack.constants.RedBlackConstant
 import com.velravio.redblack.utils.RedBlackErrorHandler
 import com.velravio.redblack.viewmodels.GameViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
-import account.AccountUpdatedListener
-import account.AxisCurveGenerator
+import unnamed.AccountUpdatedListener
+import unnamed.UserCredentials
 import account.CountryManager
 
 class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBinding>(),
@@ -269,7 +269,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
         }
     }
 
-    override fun onAccountChanged(accountDetails: AxisCurveGenerator?) {
+    override fun onAccountChanged(accountDetails: UserCredentials?) {
         // Account updates caused by a token refresh are ignored, so a refresh never resets
         // progress, reloads CMS or reopens the gift flag mid-game.
         if (!TokenRefreshStatus.isFromRefreshToken()) {

@@ -1,6 +1,6 @@
 package com.velravio.redblack.views.fragments
 
-import accounts.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.animation.AnimatorInflater
 import android.animation.AnimatorSet
 import android.annotation.SuppressLint

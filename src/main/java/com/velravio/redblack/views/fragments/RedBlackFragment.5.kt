@@ -30,7 +30,7 @@ import com.velravio.redblack.viewmodels.PromotionalGiftViewModel
 import unnamed.RoundViewModel
 import com.velravio.redblack.views.adapters.UserHistoryAdapter
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
-import listener.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBinding>(),
     GameMainActivity.GameFragment,

@@ -1,6 +1,6 @@
 package com.velravio.redblack.views.fragments
 
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import android.animation.AnimatorSet
 import android.content.Intent
 import android.content.SharedPreferences

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import callback.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
@@ -37,7 +37,7 @@ import com.velravio.redblack.viewmodels.UserActionViewModel
 import com.velravio.redblack.viewmodels.UserViewModel
 import com.velravio.redblack.views.adapters.UserHistoryAdapter
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
-import navigation.Action
+import unnamed.NavTarget
 
 class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBinding>(), GameMainActivity.GameFragment, AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {
 
@@ -184,7 +184,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                     binding?.deckFrame?.visibility = View.VISIBLE
                     // A 403 sends the user to login instead of showing an error dialog.
                     if (state.error?.code == 403) {
-                        VelraVioManager.getInstance().gotoElneTia(Action.Login, null)
+                        VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null)
                     } else if (state?.error?.code == 123450 || state?.error?.code == 123451) { // GPS error
                         (activity as? GameMainActivity)?.showGPSPermissionDialog(state.error?.code == 123450)
                     } else {

@@ -26,7 +26,7 @@ import com.velravio.redblack.viewmodels.GameViewModel
 import unnamed.RoundViewModel
 import com.velravio.redblack.viewmodels.UserViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 
 class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBinding>(),
     GameMainActivity.GameFragment, AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {

@@ -31,9 +31,9 @@ import com.velravio.redblack.viewmodels.GameViewModel
 import unnamed.RoundViewModel
 import com.velravio.redblack.views.adapters.UserHistoryAdapter
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
 import kotlin.jvm.internal.Ref
-import navigation.HostPage
+import unnamed.NavTarget
 
 class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBinding>(),
     GameMainActivity.GameFragment, AccountUpdatedListener, LaunchRateAlgo.ReturnDeviceIdentifier {
@@ -205,7 +205,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
     }
 
     private fun onDepositClicked(view: View) {
-        VelraVioManager.getInstance().gotoElneTia(HostPage.Deposit, null)
+        VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null)
     }
 
     /**onChipSlectred

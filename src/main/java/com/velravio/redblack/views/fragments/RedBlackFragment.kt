@@ -36,8 +36,8 @@ import com.velravio.redblack.viewmodels.UserActionViewModel
 import com.velravio.redblack.viewmodels.UserViewModel
 import com.velravio.redblack.views.adapters.UserHistoryAdapter
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
-import navigation.SportyBetDestination
-import account.AccountUpdatedListener
+import unnamed.AccountUpdatedListener
+import unnamed.NavTarget
 
 class RedBlackFragment :
         BaseFragment<GameViewModel, RedblackMainGameFragmentBinding>(),
@@ -252,7 +252,7 @@ class RedBlackFragment :
 
     private fun goToDeposit() {
         // Opens the deposit destination with no extra argument.
-        VelraVioManager.getInstance().gotoElneTia(SportyBetDestination.Deposit, null)
+        VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null)
     }
 
     private fun onResetRoundRequested() {

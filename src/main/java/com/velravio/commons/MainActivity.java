@@ -15,12 +15,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.elnetia.android.a0.d.b_2;
+import unnamed.AccountUpdatedListener;
+import unnamed.UserCredentials;
 import com.velravio.intercept.WebApp;
 import com.velravio.sglibrary.R;
 import com.velravio.utils.CookieHandler;
 
-public class MainActivity extends androidx.appcompat.app.c_2 implements com.elnetia.android.a0.d.a {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity implements AccountUpdatedListener {
     private WebView mWebView;
 
     @SuppressLint("AddJavascriptInterface")
@@ -32,7 +33,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 implements com.elne
     }
 
     @Override
-    public void onAccountChanged(b_2 account) {
+    public void onAccountChanged(UserCredentials account) {
         CookieHandler.defineCookie(MainActivity.this);
         mWebView.reload();
     }

@@ -28,7 +28,7 @@ import com.velravio.viewmodels.WalletViewModel;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 
-public class MyLobby extends androidx.appcompat.app.c_2 {
+public class MyLobby extends androidx.appcompat.app.AppCompatActivity {
 
     private TextView errorTxt;
     private TextView errorTitle;

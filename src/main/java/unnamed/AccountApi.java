@@ -46,7 +46,7 @@ public interface AccountApi {
      * register takes no path. The request body and the captcha header are its only inputs, and it
      * returns a flow builder.
      */
-    FlowBuilder3 register(INTRegisterRequest iNTRegisterRequest, CaptchaHeader captchaHeader);
+    kotlinx.coroutines.flow.Flow register(INTRegisterRequest iNTRegisterRequest, CaptchaHeader captchaHeader);
 
     ApiCall<BaseResponse<INTResetPwdCompleteResponse>> completeResetPassword(String api, String combinedToken);
 

@@ -8,5 +8,5 @@ import com.elnetia.android.auth.AccountHelperEntryPointImpl;
 public final class AccountHelperHolder {
 
     public static final AccountHelperEntryPointImpl accountHelperEntryPoint = new AccountHelperEntryPointImpl();
-    public static final DaoLazy lazyProvider = LazyFactory.create(new AccountHelperInitializer());
+    public static final kotlin.Lazy lazyProvider = kotlin.LazyKt.lazy(new AccountHelperInitializer());
 }

@@ -66,150 +66,150 @@ import kotlin.Unit;
 
 public interface AccountService {
     // Requests the account info with the default dispatcher setting.
-    static DataFlow getAccountInfoDefault(AccountService service) {
+    static kotlinx.coroutines.flow.Flow getAccountInfoDefault(AccountService service) {
         // Convenience overload that passes a fresh Default dispatchers object built with 0.
         return service.getAccountInfo(new AppDispatchers.Default(0));
     }
 
     // The two flags are derived from bits 4 and 8 of the mask.
-    static DataFlow resetSportyPinDefault(AccountService service, String first, String second, int mask) {
+    static kotlinx.coroutines.flow.Flow resetSportyPinDefault(AccountService service, String first, String second, int mask) {
         return service.resetSportyPin(first, second, (mask & 4) == 0, (mask & 8) == 0);
     }
 
-    DataFlow<BaseResponse<Unit>> syncUserData(UserDataPayload payload);
+    kotlinx.coroutines.flow.Flow<BaseResponse<Unit>> syncUserData(UserDataPayload payload);
 
     /**
      * Suspending call; the result arrives through the continuation.
      */
     Object checkOtpCode(String first, String second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    DataFlow<BaseResponse<OTPGeneralResult>> sendOtpToPhone(String first, String second);
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> sendOtpToPhone(String first, String second);
 
-    DataFlow<BaseResponse<WithdrawalPinStatusInfo>> getWithdrawalPinStatus();
+    kotlinx.coroutines.flow.Flow<BaseResponse<WithdrawalPinStatusInfo>> getWithdrawalPinStatus();
 
-    DataFlow<BaseResponse<Unit>> cancelRequest();
+    kotlinx.coroutines.flow.Flow<BaseResponse<Unit>> cancelRequest();
 
     /**
      * The result type is not declared, unlike most methods here.
      */
-    DataFlow updateAccountFlags(Boolean flag, String first, String second, String third);
+    kotlinx.coroutines.flow.Flow updateAccountFlags(Boolean flag, String first, String second, String third);
 
     /**
      * The two booleans are usually supplied by resetSportyPinDefault from a bit mask.
      */
-    DataFlow<BaseResponse<ResetSportyPINResult>> resetSportyPin(String first, String second, boolean flag, boolean otherFlag);
+    kotlinx.coroutines.flow.Flow<BaseResponse<ResetSportyPINResult>> resetSportyPin(String first, String second, boolean flag, boolean otherFlag);
 
-    DataFlow<BaseResponse<KYCReminder>> getKycReminder();
+    kotlinx.coroutines.flow.Flow<BaseResponse<KYCReminder>> getKycReminder();
 
-    DataFlow<ApiResult<GetTwoFAHintStatusResponse>> getTwoFAHintStatus();
+    kotlinx.coroutines.flow.Flow<ApiResult<GetTwoFAHintStatusResponse>> getTwoFAHintStatus();
 
-    DataFlow<PrimaryPhoneConfig> getPrimaryPhoneConfig();
+    kotlinx.coroutines.flow.Flow<PrimaryPhoneConfig> getPrimaryPhoneConfig();
 
     /**
      * Returns a pending request rather than a flow.
      */
     PendingRequest sendSmsCode(String value);
 
-    DataFlow<BaseResponse<TelegramBotInfo>> getTelegramBotInfo();
+    kotlinx.coroutines.flow.Flow<BaseResponse<TelegramBotInfo>> getTelegramBotInfo();
 
-    DataFlow<BaseResponse<OTPGeneralResult>> verifySubsidiaryOtp(VerifySubsidiaryOTPBody body);
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> verifySubsidiaryOtp(VerifySubsidiaryOTPBody body);
 
-    DataFlow<BaseResponse<Unit>> claimDefaultGift(DefaultGift gift);
+    kotlinx.coroutines.flow.Flow<BaseResponse<Unit>> claimDefaultGift(DefaultGift gift);
 
     /**
      * Suspending call through the continuation frame.
      */
     Object syncAccount(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    DataFlow<BaseResponse<Void>> clearCache();
+    kotlinx.coroutines.flow.Flow<BaseResponse<Void>> clearCache();
 
-    DataFlow<BaseResponse<OTPGeneralResult>> startOtpSession();
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> startOtpSession();
 
-    DataFlow<BaseResponse<VerifyIdentityResult>> verifyIdentity(VerifyIdentityBody body);
+    kotlinx.coroutines.flow.Flow<BaseResponse<VerifyIdentityResult>> verifyIdentity(VerifyIdentityBody body);
 
-    DataFlow unbindDevice(String value);
+    kotlinx.coroutines.flow.Flow unbindDevice(String value);
 
-    DataFlow<BaseResponse<Unit>> submitFeedback(FeedbackDescription description);
+    kotlinx.coroutines.flow.Flow<BaseResponse<Unit>> submitFeedback(FeedbackDescription description);
 
-    DataFlow<BaseResponse<UpdatePrimaryPhoneNumberResult>> updatePrimaryPhoneNumber(UpdatePrimaryPhoneNumberBody body);
+    kotlinx.coroutines.flow.Flow<BaseResponse<UpdatePrimaryPhoneNumberResult>> updatePrimaryPhoneNumber(UpdatePrimaryPhoneNumberBody body);
 
-    DataFlow<BaseResponse<DefaultGift>> getDefaultGift();
+    kotlinx.coroutines.flow.Flow<BaseResponse<DefaultGift>> getDefaultGift();
 
-    DataFlow<BaseResponse<OTPGeneralResult>> verifyCodeForPhone(String first, String second, String third);
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> verifyCodeForPhone(String first, String second, String third);
 
-    DataFlow<BaseResponse<VerifyPersonalInfoResult>> verifyPersonalInfo(String first, String second);
+    kotlinx.coroutines.flow.Flow<BaseResponse<VerifyPersonalInfoResult>> verifyPersonalInfo(String first, String second);
 
-    DataFlow<Unit> submitNin(SubmitNINBody body);
+    kotlinx.coroutines.flow.Flow<Unit> submitNin(SubmitNINBody body);
 
-    DataFlow<BaseResponse<GetReviewedPrimaryPhoneResult>> getReviewedPrimaryPhone();
+    kotlinx.coroutines.flow.Flow<BaseResponse<GetReviewedPrimaryPhoneResult>> getReviewedPrimaryPhone();
 
-    DataFlow<NINConfigResponse> getNinConfig();
+    kotlinx.coroutines.flow.Flow<NINConfigResponse> getNinConfig();
 
-    DataFlow<String> startNewPhoneBinding(PrimaryPhoneBindOTPSessionForNewPhoneBody body);
+    kotlinx.coroutines.flow.Flow<String> startNewPhoneBinding(PrimaryPhoneBindOTPSessionForNewPhoneBody body);
 
-    DataFlow<BaseResponse<VerifyNameMatchResult>> verifyNameMatch(String value);
+    kotlinx.coroutines.flow.Flow<BaseResponse<VerifyNameMatchResult>> verifyNameMatch(String value);
 
-    DataFlow<BaseResponse<OTPUpdateNameResult>> verifyOtpAndUpdateName(OTPVerificationRequest request);
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPUpdateNameResult>> verifyOtpAndUpdateName(OTPVerificationRequest request);
 
-    DataFlow<Unit> refreshSession();
+    kotlinx.coroutines.flow.Flow<Unit> refreshSession();
 
-    DataFlow<BaseResponse<PrimaryPhoneVerifyOTPResult>> verifyPrimaryPhoneOtp(PrimaryPhoneVerifyOTPBody body);
+    kotlinx.coroutines.flow.Flow<BaseResponse<PrimaryPhoneVerifyOTPResult>> verifyPrimaryPhoneOtp(PrimaryPhoneVerifyOTPBody body);
 
-    DataFlow<BaseResponse<SportyPinSessionToken>> createSportyPinSession();
+    kotlinx.coroutines.flow.Flow<BaseResponse<SportyPinSessionToken>> createSportyPinSession();
 
     /**
      * The dispatchers argument selects where the call runs; see getAccountInfoDefault.
      */
-    DataFlow<ApiResult<AccountInfo>> getAccountInfo(AppDispatchers dispatchers);
+    kotlinx.coroutines.flow.Flow<ApiResult<AccountInfo>> getAccountInfo(AppDispatchers dispatchers);
 
-    DataFlow<BaseResponse<OTPGeneralResult>> resendCode(String value);
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> resendCode(String value);
 
-    DataFlow<BaseResponse<List<KYCBannerItem>>> getKycBanners();
+    kotlinx.coroutines.flow.Flow<BaseResponse<List<KYCBannerItem>>> getKycBanners();
 
     Object updateTwoFAIndicator(TwoFAIndicatorPage page, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    DataFlow<BaseResponse<PersonalInfo>> getPersonalInfo(String value);
+    kotlinx.coroutines.flow.Flow<BaseResponse<PersonalInfo>> getPersonalInfo(String value);
 
-    DataFlow<BaseResponse<OTPGeneralResult>> verifyMainOtp(VerifyMainOTPBody body, boolean flag);
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> verifyMainOtp(VerifyMainOTPBody body, boolean flag);
 
-    DataFlow<BaseResponse<SelfExclusionResponse>> getSelfExclusion();
+    kotlinx.coroutines.flow.Flow<BaseResponse<SelfExclusionResponse>> getSelfExclusion();
 
-    DataFlow<BaseResponse<UserCertInfo>> getUserCertInfo();
+    kotlinx.coroutines.flow.Flow<BaseResponse<UserCertInfo>> getUserCertInfo();
 
     /**
      * The two booleans are passed as-is alongside the body.
      */
-    DataFlow<BaseResponse<PrimaryPhoneVerifyOTPResult>> verifyNewPhoneOtp(PrimaryPhoneVerifyOTPBody body, boolean flag, boolean otherFlag);
+    kotlinx.coroutines.flow.Flow<BaseResponse<PrimaryPhoneVerifyOTPResult>> verifyNewPhoneOtp(PrimaryPhoneVerifyOTPBody body, boolean flag, boolean otherFlag);
 
-    DataFlow<String> createOtpSession();
+    kotlinx.coroutines.flow.Flow<String> createOtpSession();
 
-    DataFlow<BaseResponse<OTPGeneralResult>> bindNewPhoneOtp(BindNewPhoneOTPSessionData data);
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> bindNewPhoneOtp(BindNewPhoneOTPSessionData data);
 
     /**
      * Suspending; it takes a CallFrame rather than a kotlin.coroutines.jvm.internal.ContinuationImpl.
      */
     Object resetPassword(String first, String second, CallFrame continuation);
 
-    DataFlow<BaseResponse<OTPGeneralResult>> resendOtp();
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> resendOtp();
 
-    DataFlow<BaseResponse<SelfExclusionResponse>> setSelfExclusion(SelfExclusionRequest request);
+    kotlinx.coroutines.flow.Flow<BaseResponse<SelfExclusionResponse>> setSelfExclusion(SelfExclusionRequest request);
 
-    DataFlow<BaseResponse<String>> getNickName();
+    kotlinx.coroutines.flow.Flow<BaseResponse<String>> getNickName();
 
-    DataFlow<BaseResponse<LoginResponse>> login(String first, String second);
+    kotlinx.coroutines.flow.Flow<BaseResponse<LoginResponse>> login(String first, String second);
 
-    DataFlow<BaseResponse<UpdateNicknameResponse>> updateNickname(String nickname);
+    kotlinx.coroutines.flow.Flow<BaseResponse<UpdateNicknameResponse>> updateNickname(String nickname);
 
-    DataFlow<BaseResponse<OTPCompleteResult>> completeRegistration(RegisterCompleteBody body);
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPCompleteResult>> completeRegistration(RegisterCompleteBody body);
 
     /**
      * Unlike getWithdrawalPinStatus, this one wraps the result in ApiResult and takes dispatchers.
      */
-    DataFlow<ApiResult<WithdrawalPinStatusInfo>> fetchWithdrawalPinStatus(AppDispatchers dispatchers);
+    kotlinx.coroutines.flow.Flow<ApiResult<WithdrawalPinStatusInfo>> fetchWithdrawalPinStatus(AppDispatchers dispatchers);
 
-    DataFlow<BaseResponse<CpfData>> getCpfData(String value);
+    kotlinx.coroutines.flow.Flow<BaseResponse<CpfData>> getCpfData(String value);
 
-    DataFlow<ApiResult<NameConfirmationStatus>> getNameConfirmationStatus(AppDispatchers dispatchers);
+    kotlinx.coroutines.flow.Flow<ApiResult<NameConfirmationStatus>> getNameConfirmationStatus(AppDispatchers dispatchers);
 
     /**
      * Suspending, using a kotlin.coroutines.jvm.internal.SuspendLambda as the continuation.
@@ -218,67 +218,67 @@ public interface AccountService {
 
     Object updatePersonalDetails(String first, String second, String third, String fourth, String fifth, CallFrame continuation);
 
-    DataFlow<NINInfoResponse> getNinInfo();
+    kotlinx.coroutines.flow.Flow<NINInfoResponse> getNinInfo();
 
-    DataFlow<BaseResponse<Unit>> deleteSession(String value);
+    kotlinx.coroutines.flow.Flow<BaseResponse<Unit>> deleteSession(String value);
 
-    DataFlow<BaseResponse<Void>> cancelBinding(String value);
+    kotlinx.coroutines.flow.Flow<BaseResponse<Void>> cancelBinding(String value);
 
-    DataFlow<BaseResponse<TelegramBindingPreCheckResponse>> preCheckTelegramBinding(TelegramBindingActionType actionType, String value);
+    kotlinx.coroutines.flow.Flow<BaseResponse<TelegramBindingPreCheckResponse>> preCheckTelegramBinding(TelegramBindingActionType actionType, String value);
 
-    DataFlow<BaseResponse<SelfExclusionResponse>> setTimeSelfExclusion(TimeSelfExclusionRequest request);
+    kotlinx.coroutines.flow.Flow<BaseResponse<SelfExclusionResponse>> setTimeSelfExclusion(TimeSelfExclusionRequest request);
 
-    DataFlow<BaseResponse<Unit>> migratePhone(MigratePhoneBody body);
+    kotlinx.coroutines.flow.Flow<BaseResponse<Unit>> migratePhone(MigratePhoneBody body);
 
     /**
      * extras is an untyped map passed along with the three strings.
      */
     Object postUserAction(String first, String second, String third, Map extras, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    DataFlow<BaseResponse<Unit>> bindTelegram(BindTelegramBody body);
+    kotlinx.coroutines.flow.Flow<BaseResponse<Unit>> bindTelegram(BindTelegramBody body);
 
     /**
      * Suspending, using a CheckFrame as the continuation.
      */
     Object checkAccountStatus(CheckFrame continuation);
 
-    DataFlow<BaseResponse<OTPGeneralResult>> verifyOtp(VerifyOtpRequest request, boolean flag, boolean otherFlag);
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> verifyOtp(VerifyOtpRequest request, boolean flag, boolean otherFlag);
 
-    DataFlow<BaseResponse<NicknameAvailabilityResponse>> checkNicknameAvailability(String nickname);
+    kotlinx.coroutines.flow.Flow<BaseResponse<NicknameAvailabilityResponse>> checkNicknameAvailability(String nickname);
 
-    DataFlow<BaseResponse<ReactivateAccountResult>> reactivateAccount(String value);
+    kotlinx.coroutines.flow.Flow<BaseResponse<ReactivateAccountResult>> reactivateAccount(String value);
 
-    DataFlow<BaseResponse<Unit>> startNameCheck(String value);
+    kotlinx.coroutines.flow.Flow<BaseResponse<Unit>> startNameCheck(String value);
 
-    DataFlow<BaseResponse<PrimaryPhoneVerifyNameResult>> verifyPrimaryPhoneName(PrimaryPhoneVerifyNameBody body);
+    kotlinx.coroutines.flow.Flow<BaseResponse<PrimaryPhoneVerifyNameResult>> verifyPrimaryPhoneName(PrimaryPhoneVerifyNameBody body);
 
     Object confirmPhone(String first, String second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    DataFlow<BaseResponse<Void>> removeDevice(String value);
+    kotlinx.coroutines.flow.Flow<BaseResponse<Void>> removeDevice(String value);
 
-    DataFlow<BaseResponse<OTPGeneralResult>> requestBindCode(String first, String second);
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> requestBindCode(String first, String second);
 
     /**
      * The result type is not declared.
      */
-    DataFlow updateUserInfo(UserInfoProperty property, String value);
+    kotlinx.coroutines.flow.Flow updateUserInfo(UserInfoProperty property, String value);
 
-    DataFlow<BaseResponse<CheckIsTrustedDeviceResponse>> checkTrustedDevice(DeviceInfo2 deviceInfo);
+    kotlinx.coroutines.flow.Flow<BaseResponse<CheckIsTrustedDeviceResponse>> checkTrustedDevice(DeviceInfo2 deviceInfo);
 
-    DataFlow<UserCertInfo> updateUserCertInfo(UserCertInfo info);
+    kotlinx.coroutines.flow.Flow<UserCertInfo> updateUserCertInfo(UserCertInfo info);
 
     Object submitPersonalInfo(String first, String second, String third, String fourth, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    DataFlow<ApiResult<List<Country>>> getCountries();
+    kotlinx.coroutines.flow.Flow<ApiResult<List<Country>>> getCountries();
 
     /**
      * Returns a pending request, like sendSmsCode.
      */
     PendingRequest verifyRegisterCode(RegisterBrVerifyCode code);
 
-    DataFlow<BaseResponse<OTPGeneralResult>> requestPhoneBindOtp(String first, String second);
+    kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> requestPhoneBindOtp(String first, String second);
 
-    DataFlow<ApiResult<List<UserPhone>>> getUserPhones(AppDispatchers dispatchers);
+    kotlinx.coroutines.flow.Flow<ApiResult<List<UserPhone>>> getUserPhones(AppDispatchers dispatchers);
 
     /**
      * Suspending, using a LookupFrame.
@@ -288,7 +288,7 @@ public interface AccountService {
     /**
      * Wrapped twice: an HttpResult around a BaseResponse.
      */
-    DataFlow<HttpResult<BaseResponse<GooglePlayAvailableData>>> getGooglePlayAvailability();
+    kotlinx.coroutines.flow.Flow<HttpResult<BaseResponse<GooglePlayAvailableData>>> getGooglePlayAvailability();
 
     Object checkPassword(String first, String second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ActionEvent implements LifecycleOwner {
 
-    public final Lifecycle2 lifecycleRegistry;
+    public final androidx.lifecycle.Lifecycle lifecycleRegistry;
 
-    public ActionEvent(Lifecycle2 lifecycleRegistry) {
+    public ActionEvent(androidx.lifecycle.Lifecycle lifecycleRegistry) {
         this.lifecycleRegistry = lifecycleRegistry;
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 }

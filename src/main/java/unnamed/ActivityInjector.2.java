@@ -55,7 +55,7 @@ public final class ActivityInjector extends BaseActivityComponent {
     public final Provider<LocationHelperFactory> locationHelperFactoryProvider;
     public final Provider<SurveyWebViewManager> surveyWebViewManagerProvider;
     /**
-     * Only read lazily, through DoubleCheck.lazy in the code chat room, so building a payment
+     * Only read lazily, through dagger.internal.DoubleCheck.lazy in the code chat room, so building a payment
      * helper waits until that activity first asks for it.
      */
     public final Provider<PaymentHelper> paymentHelperProvider;
@@ -76,10 +76,10 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        // DoubleCheck.lazy wraps the provider so the URL is resolved on first get() and then
+        // dagger.internal.DoubleCheck.lazy wraps the provider so the URL is resolved on first get() and then
         // cached for this activity. Swapping it for a direct get() would resolve the value during
         // injection instead.
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         // The casts here and on the similar lines narrow the provider's declared type to the
@@ -104,7 +104,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -131,7 +131,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         ((BaseActivity) arg).webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -144,7 +144,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         WebViewActivity_MembersInjector.injectCountryButler(arg, (CountryManager) this.component.countryManagerProvider.get());
         WebViewActivity_MembersInjector.injectOpenTelemetryLogger(arg, this.component.openTelemetryLoggerProvider.get());
         // Lazy, so the cookie manager is created only when the web view first needs it.
-        WebViewActivity_MembersInjector.injectCookieManagerLazy(arg, DoubleCheck.lazy(this.component.cookieManagerProvider));
+        WebViewActivity_MembersInjector.injectCookieManagerLazy(arg, dagger.internal.DoubleCheck.lazy(this.component.cookieManagerProvider));
         WebViewActivity_MembersInjector.injectFullStoryCommonManager(arg, this.component.fullStoryCommonManagerProvider.get());
         WebViewActivity_MembersInjector.injectJsPluginService(arg, this.component.jsPluginServiceProvider.get());
         WebViewActivity_MembersInjector.injectWebViewProvider(arg, this.component.webViewProviderProvider.get());
@@ -167,7 +167,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -192,7 +192,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -215,7 +215,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -240,11 +240,11 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
-        arg.paymentHelper = DoubleCheck.lazy(this.paymentHelperProvider);
+        arg.paymentHelper = dagger.internal.DoubleCheck.lazy(this.paymentHelperProvider);
     }
 
     /**
@@ -263,7 +263,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -304,7 +304,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -335,7 +335,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -362,7 +362,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -384,7 +384,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -407,7 +407,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -438,7 +438,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -466,7 +466,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -490,7 +490,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -523,7 +523,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -555,7 +555,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -580,7 +580,7 @@ public final class ActivityInjector extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();

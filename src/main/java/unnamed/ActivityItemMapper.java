@@ -61,7 +61,7 @@ public final class ActivityItemMapper {
     public static ActionState toUiItems(List feeds) {
         feeds.getClass();
         // The list is presized to the feed count, or 10 when the size cannot be known.
-        ArrayList arrayList2 = new ArrayList<>(CollectionSizes.sizeOrDefault(feeds, 10));
+        ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(feeds, 10));
         for (Feed feed : (List<Feed>) feeds) {
             feed.getClass();
             arrayList2.add(new FeedUiModel(TimeAgoFormatter.formatRelative(feed.timestamp), feed.id, feed.title, feed.message, feed.link));

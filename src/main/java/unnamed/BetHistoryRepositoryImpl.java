@@ -14,50 +14,50 @@ public final class BetHistoryRepositoryImpl implements BetHistoryRepository {
     }
 
     @Override
-    public final FlowBuilder3 getOverview() {
+    public final kotlinx.coroutines.flow.Flow getOverview() {
         OverviewFlowBlock block = new OverviewFlowBlock(this, null);
-        return new FlowBuilder3(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     @Override
-    public final FlowBuilder3 getSummary() {
+    public final kotlinx.coroutines.flow.Flow getSummary() {
         SummaryFlowBlock block = new SummaryFlowBlock(this, null);
-        return new FlowBuilder3(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     @Override
-    public final FlowBuilder3 getDetails() {
+    public final kotlinx.coroutines.flow.Flow getDetails() {
         DetailsFlowBlock block = new DetailsFlowBlock(this, null);
-        return new FlowBuilder3(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     @Override
-    public final FlowBuilder3 getHistory() {
+    public final kotlinx.coroutines.flow.Flow getHistory() {
         HistoryFlowBlock block = new HistoryFlowBlock(this, null);
-        return new FlowBuilder3(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     /**
      * The page index is passed through unchecked; any bounds rule belongs to the block.
      */
     @Override
-    public final FlowBuilder3 getPage(int i) {
+    public final kotlinx.coroutines.flow.Flow getPage(int i) {
         PageFlowBlock block = new PageFlowBlock(this, i, null);
-        return new FlowBuilder3(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     @Override
-    public final FlowBuilder3 getRecent() {
+    public final kotlinx.coroutines.flow.Flow getRecent() {
         RecentFlowBlock block = new RecentFlowBlock(this, null);
-        return new FlowBuilder3(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     @Override
-    public final FlowBuilder3 getFilteredItems(double d, BetFilter filter, String str, String str2) {
+    public final kotlinx.coroutines.flow.Flow getFilteredItems(double d, BetFilter filter, String str, String str2) {
         // Filter and the first string must be non-null; the second string may be null.
         filter.getClass();
         str.getClass();
         FilteredItemsFlowBlock block = new FilteredItemsFlowBlock(this, filter, d, str, str2, null);
-        return new FlowBuilder3(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 }

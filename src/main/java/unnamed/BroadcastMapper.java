@@ -46,7 +46,7 @@ public final class BroadcastMapper {
             final List infos =
                     configInfos != null
                             ? configInfos
-                            : EmptyList.INSTANCE;
+                            : kotlin.collections.EmptyList.INSTANCE;
 
             // Argument order is source then destination: infos are appended to broadcastInfos.
             CollectionUtils.addAll(infos, broadcastInfos);

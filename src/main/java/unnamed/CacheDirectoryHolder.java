@@ -6,8 +6,8 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 public final class CacheDirectoryHolder {
-    public final DaoLazy primary = LazyFactory.create(new PrimaryValueFactory(0));
-    public final DaoLazy secondary = LazyFactory.create(new SecondaryValueFactory());
+    public final kotlin.Lazy primary = kotlin.LazyKt.lazy(new PrimaryValueFactory(0));
+    public final kotlin.Lazy secondary = kotlin.LazyKt.lazy(new SecondaryValueFactory());
     public final LinkedHashMap entries = new LinkedHashMap();
 
     // Resolves a file under the external files directory, creating its parent directories.

@@ -22,10 +22,10 @@ public final class ChatViewModel extends LifecycleViewModel {
     public final AnalyticsTracker analytics;
     public final CMSUseCase cmsConfig;
     public final UserSession userSession;
-    public final DaoLazy connectInteractor;
-    public final DaoLazy messageInteractor;
-    public final DaoLazy leaveInteractor;
-    public final DaoLazy historyInteractor;
+    public final kotlin.Lazy connectInteractor;
+    public final kotlin.Lazy messageInteractor;
+    public final kotlin.Lazy leaveInteractor;
+    public final kotlin.Lazy historyInteractor;
     public final MutableFlowState connectionState;
     public final StateFlowHolder connectionStateFlow;
     public final MutableFlowState messages;

@@ -54,7 +54,7 @@ public interface ComposeStateProvider {
             uri.getClass();
             return resolveUri(false, uri);
         } catch (Exception e) {
-            AppLogger2.Companion.e(e);
+            timber.log.Timber.Forest.e(e);
             return false;
         }
     }

@@ -8,11 +8,11 @@ import java.util.List;
 public interface ConfigRepository {
     Object setFlagA(boolean z, FirstFlagCollector firstFlagCollector);
 
-    DataFlow<Boolean> observeFlagA();
+    kotlinx.coroutines.flow.Flow<Boolean> observeFlagA();
 
     Object fetchValue(String key, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    DataFlow<List<String>> observeKeys();
+    kotlinx.coroutines.flow.Flow<List<String>> observeKeys();
 
     Object setFlagB(boolean z, SecondFlagCollector secondFlagCollector);
 
@@ -29,7 +29,7 @@ public interface ConfigRepository {
 
     void clear();
 
-    DataFlow<Resource<ConfigState>> observeState(ConfigQuery query);
+    kotlinx.coroutines.flow.Flow<Resource<ConfigState>> observeState(ConfigQuery query);
 
     Object saveAll(Iterable items, boolean z, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
@@ -39,7 +39,7 @@ public interface ConfigRepository {
 
     Object reset(kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    DataFlow<Boolean> observeFlagB();
+    kotlinx.coroutines.flow.Flow<Boolean> observeFlagB();
 
     Long getSecondTimestamp();
 }

@@ -7,18 +7,18 @@ public final class CoroutineScopes {
      * Lazies are built on first getValue, so a scope is created only when it is first asked for.
      */
     public static final TaskDispatcher dispatcher = DispatcherProvider.background;
-    public static final DaoLazy defaultScope = LazyFactory.create(new ScopeFactory(0));
-    public static final DaoLazy ioScope = LazyFactory.create(new IoScopeFactory());
+    public static final kotlin.Lazy defaultScope = kotlin.LazyKt.lazy(new ScopeFactory(0));
+    public static final kotlin.Lazy ioScope = kotlin.LazyKt.lazy(new IoScopeFactory());
     public static final ScopeOption lazyOption = ScopeOption.LAZY;
-    public static final DaoLazy mainScope = LazyFactory.create(new MainScopeFactory());
-    public static final DaoLazy applicationScope = LazyFactory.create(new ApplicationScopeFactory());
+    public static final kotlin.Lazy mainScope = kotlin.LazyKt.lazy(new MainScopeFactory());
+    public static final kotlin.Lazy applicationScope = kotlin.LazyKt.lazy(new ApplicationScopeFactory());
     public static final LoggingExceptionHandler exceptionHandler = new LoggingExceptionHandler(AsyncErrorHandler.Key.INSTANCE);
     public static final ParentJob defaultContext = Jobs.newParentJob();
 
     public static final class LoggingExceptionHandler extends kotlin.coroutines.a implements AsyncErrorHandler {
         @Override
         public final void handleException(CoroutineContext coroutineContext, Throwable th) {
-            AppLogger.Companion companion = AppLogger.Companion;
+            timber.log.Timber.Forest companion = timber.log.Timber.Forest;
             companion.tag("SB_ASYNC");
             companion.e(th);
         }
@@ -37,7 +37,7 @@ public final class CoroutineScopes {
      * scope's context with the dispatcher, so the two share one job.
      */
     public static AsyncScope createScope(IoDispatcher ioDispatcher) {
-        DaoLazy scope = ioScope;
+        kotlin.Lazy scope = ioScope;
         if (ioDispatcher == null) {
             return (AsyncScope) scope.getValue();
         }

@@ -29,7 +29,7 @@ public final class CustomCodeViewModel$confirmDeleteCode$1 extends kotlin.corout
         useCase.getClass();
         // The use-case flow runs on the use case's own IO dispatcher. Its Unit result is discarded
         // in favour of the captured state.
-        return FlowBuilder2.map(FlowContext.flowOn(new FlowBuilder3<>(new NotifyEditHintWatchedCoroutine(useCase, null)), useCase.ioDispatcher), new CustomCodeViewModel$confirmDeleteCode$1$1(state, null));
+        return FlowBuilder2.map(FlowContext.flowOn(kotlinx.coroutines.flow.FlowKt.flow(new NotifyEditHintWatchedCoroutine(useCase, null)), useCase.ioDispatcher), new CustomCodeViewModel$confirmDeleteCode$1$1(state, null));
     }
 
     @Override

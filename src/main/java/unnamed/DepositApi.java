@@ -40,31 +40,31 @@ public interface DepositApi {
 
     CachedStateFlow observeCachedState(AppDispatchers appDispatchers);
 
-    DataStream findByKey(LookupKey lookupKey, String str);
+    kotlinx.coroutines.flow.Flow findByKey(LookupKey lookupKey, String str);
 
     Object initiateTransfer(TransferRequest transferRequest, WithdrawTransferNextCoroutine withdrawTransferNextCoroutine);
 
     Object loadHistory(int i, LoadHistoryContinuation loadHistoryContinuation);
 
-    DataStream observeAccountById(AppDispatchers appDispatchers, String str);
+    kotlinx.coroutines.flow.Flow observeAccountById(AppDispatchers appDispatchers, String str);
 
     /**
-     * Unlike the plain DataStream methods, this stream declares its element type: a result
+     * Unlike the plain kotlinx.coroutines.flow.Flow methods, this stream declares its element type: a result
      * wrapping a list of SportyBankDto.
      */
     TypedStream<Result2<List<SportyBankDto>>> observeSportyBankAccounts(AppDispatchers appDispatchers);
 
-    DataStream observeAccounts(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeAccounts(AppDispatchers appDispatchers);
 
-    DataStream observeBalance(int i, String str);
+    kotlinx.coroutines.flow.Flow observeBalance(int i, String str);
 
     TypedStream observeErrors();
 
-    DataStream observeRecords(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeRecords(AppDispatchers appDispatchers);
 
-    DataStream observeTransferStatus(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeTransferStatus(AppDispatchers appDispatchers);
 
-    DataStream observeWithdrawList(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeWithdrawList(AppDispatchers appDispatchers);
 
     Object queryPage(int i, int i2, String str, LookupKey lookupKey, QueryPageContinuation queryPageContinuation);
 
@@ -76,7 +76,7 @@ public interface DepositApi {
 
     CoroutineJob openSession(CoroutineScopeHolder coroutineScopeHolder);
 
-    DataStream observeRefreshState(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeRefreshState(AppDispatchers appDispatchers);
 
     /**
      * Fills in defaults for send. Mask bit 8 nulls the fourth argument, bit 16 the fifth and bit
@@ -103,39 +103,39 @@ public interface DepositApi {
         return depositApi.send(i, str, i2, str4, str5, transactionStatus, continuation);
     }
 
-    DataStream observeQuota(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeQuota(AppDispatchers appDispatchers);
 
-    DataStream observeSummary(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeSummary(AppDispatchers appDispatchers);
 
     Object queryStatus(String str, CheckTransactionStatusUseCaseContinuation checkTransactionStatusUseCaseContinuation);
 
     Object deleteRecord(int i, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    DataStream observeBankAccounts(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeBankAccounts(AppDispatchers appDispatchers);
 
     TypedStream<String> fetchReference(DepositType depositType);
 
     Object fetchTransactionById(long j, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    DataStream observeDepositLimit(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeDepositLimit(AppDispatchers appDispatchers);
 
-    DataStream observeEvents(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeEvents(AppDispatchers appDispatchers);
 
     Object transfer(TransferRequest transferRequest, RequestTransferCoroutine requestTransferCoroutine);
 
     Object uploadReceipt(UploadReceiptContinuation uploadReceiptContinuation);
 
-    DataStream observeBankCards(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeBankCards(AppDispatchers appDispatchers);
 
     /**
      * The boxed Integer lets callers pass null here, unlike the two int arguments.
      */
     Object fetchRecords(int i, Integer num, String str, PaymentContinuation paymentContinuation);
 
-    DataStream observeSettings(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeSettings(AppDispatchers appDispatchers);
 
     /**
-     * Returns the withdraw notice wrapped in BaseResponse, not a raw DataStream.
+     * Returns the withdraw notice wrapped in BaseResponse, not a raw kotlinx.coroutines.flow.Flow.
      */
     TypedStream<BaseResponse<WithdrawNoticeData>> getWithdrawNotice();
 
@@ -145,7 +145,7 @@ public interface DepositApi {
 
     Object fetchTransferHistory(int i, String str, String str2, PaymentContinuation paymentContinuation);
 
-    DataStream observeRules(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeRules(AppDispatchers appDispatchers);
 
     /**
      * Target of send$default. The last three value arguments may arrive as null when defaulted
@@ -165,13 +165,13 @@ public interface DepositApi {
 
     Object verifyOtp(String str, PartnerWithdrawInitRequestDetails partnerWithdrawInitRequestDetails);
 
-    DataStream observeTransferFee(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeTransferFee(AppDispatchers appDispatchers);
 
     Object sendVerificationCode(String str, TxFixStatusConfirmAction txFixStatusConfirmAction);
 
     Object getTransactionPage(int i, int i2, int i3, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda);
 
-    DataStream observeLimits(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeLimits(AppDispatchers appDispatchers);
 
     /**
      * The amount is a BigDecimal, so exact decimal values are kept without binary floating-point
@@ -191,7 +191,7 @@ public interface DepositApi {
      */
     Object submitBankDeposit(int i, BigDecimal bigDecimal, String str, String str2, String str3, Integer num, String str4, PaymentContinuation paymentContinuation);
 
-    DataStream observeByCodes(String str, String str2);
+    kotlinx.coroutines.flow.Flow observeByCodes(String str, String str2);
 
     Object refreshAccount(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
@@ -201,11 +201,11 @@ public interface DepositApi {
 
     Object fetchPageByTime(int i, int i2, String str, Long l, FetchPageContinuation fetchPageContinuation);
 
-    DataStream observeConfig(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeConfig(AppDispatchers appDispatchers);
 
-    DataStream observeProfile(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeProfile(AppDispatchers appDispatchers);
 
-    DataStream observeNotices(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeNotices(AppDispatchers appDispatchers);
 
-    DataStream observeStatus(AppDispatchers appDispatchers);
+    kotlinx.coroutines.flow.Flow observeStatus(AppDispatchers appDispatchers);
 }

@@ -19,7 +19,7 @@ public final class FragmentContainerBinding implements ViewRef {
     public static FragmentContainerBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(2131558487, null, false);
         // Inflation fails with the missing view's resource name if the container child is absent.
-        if (((FragmentContainerView) ViewFinder.findChildViewById(2131366731, inflate)) != null) {
+        if (((FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131366731)) != null) {
             return new FragmentContainerBinding((ConstraintLayout) inflate);
         }
         NullChecks.throwNullParameter("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131366731)));

@@ -134,9 +134,9 @@ public final class InstantWinUtil {
             }).showNow(activity.getSupportFragmentManager(), "dialog");
             return;
         } catch (Exception e) {
-            AppLogger.Forest forest = AppLogger.FOREST;
+            timber.log.Timber.Forest forest = timber.log.Timber.Forest;
             forest.tag("InstantWinUtil");
-            forest.error(e);
+            forest.e(e);
             return;
         }
     }

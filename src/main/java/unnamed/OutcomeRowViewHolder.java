@@ -33,11 +33,11 @@ public final class OutcomeRowViewHolder extends RecyclerView.d0 {
 
     public final LiveSportAdapter.RowHost host;
     public final Context context;
-    public final DaoLazy minWidthPx;
-    public final DaoLazy normalColor;
-    public final DaoLazy selectedColor;
-    public final DaoLazy outcomeButtons;
-    public final DaoLazy spinnerAdapter;
+    public final kotlin.Lazy minWidthPx;
+    public final kotlin.Lazy normalColor;
+    public final kotlin.Lazy selectedColor;
+    public final kotlin.Lazy outcomeButtons;
+    public final kotlin.Lazy spinnerAdapter;
 
     public OutcomeRowViewHolder(SettingsModel binding, LiveSportAdapter.RowHost host) {
         super(binding.root);
@@ -45,11 +45,11 @@ public final class OutcomeRowViewHolder extends RecyclerView.d0 {
         this.binding = binding;
         this.host = host;
         this.context = itemView.getContext();
-        this.minWidthPx = LazyFactory.create(new MinWidthProvider(this));
-        this.normalColor = LazyFactory.create(new HolderValueProvider(this, 1));
-        this.selectedColor = LazyFactory.create(new SelectedColorProvider(this));
-        this.outcomeButtons = LazyFactory.create(new OutcomeButtonsProvider(this, 0));
-        this.spinnerAdapter = LazyFactory.create(new SpinnerAdapterProvider(this, 1));
+        this.minWidthPx = kotlin.LazyKt.lazy(new MinWidthProvider(this));
+        this.normalColor = kotlin.LazyKt.lazy(new HolderValueProvider(this, 1));
+        this.selectedColor = kotlin.LazyKt.lazy(new SelectedColorProvider(this));
+        this.outcomeButtons = kotlin.LazyKt.lazy(new OutcomeButtonsProvider(this, 0));
+        this.spinnerAdapter = kotlin.LazyKt.lazy(new SpinnerAdapterProvider(this, 1));
         // Lazy values are created first because the spinner adapter and outcome button list are
         // read just below.
         ViewStyleUtils.setTextColorRes(binding.marketName, 2131099953);
@@ -148,7 +148,7 @@ public final class OutcomeRowViewHolder extends RecyclerView.d0 {
             ((View) outcomeButtonsList.get(0)).setVisibility(8);
             List spinnerMarketList = MarketHelper.filterMarkets(marketIdKey, marketActiveList);
             ArrayList spinnerStringList = MarketHelper.toSpecifierList(spinnerMarketList);
-            DaoLazy selectionGoodsName = this.spinnerAdapter;
+            kotlin.Lazy selectionGoodsName = this.spinnerAdapter;
             ((SettingsState) selectionGoodsName.getValue()).bindMarkets(event, spinnerMarketList);
             ((SettingsState) selectionGoodsName.getValue()).clear();
             ((SettingsState) selectionGoodsName.getValue()).addAll(spinnerStringList);

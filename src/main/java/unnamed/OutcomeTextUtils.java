@@ -206,18 +206,18 @@ public final class OutcomeTextUtils {
                     stream, null, options
             );
         } catch (Exception e) {
-            AppLogger2.Companion logger = AppLogger2.Companion;
-            logger.setTag("UiUtils");
-            logger.logError(e);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("UiUtils");
+            logger.e(e);
             return null;
         } finally {
             if (stream != null) {
                 try {
                     stream.close();
                 } catch (IOException e) {
-                    AppLogger2.Companion logger = AppLogger2.Companion;
-                    logger.setTag("UiUtils");
-                    logger.logError(e);
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                    logger.tag("UiUtils");
+                    logger.e(e);
                 }
             }
         }

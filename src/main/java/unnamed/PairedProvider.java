@@ -4,7 +4,7 @@ package unnamed;
  * Source of two flow builders.
  */
 public interface PairedProvider<T> {
-    FlowBuilder3 getFirst();
+    kotlinx.coroutines.flow.Flow getFirst();
 
-    FlowBuilder3 getSecond();
+    kotlinx.coroutines.flow.Flow getSecond();
 }

@@ -37,7 +37,7 @@ public final class PenaltySettleRoundMapper {
         Iterable tickets = round.getTickets();
         // The list is sized from the source when its size is known and falls back to 10 otherwise.
         // It stays null only when the source itself is null, which the later check relies on.
-        List ticketList = tickets != null ? new ArrayList(CollectionSizes.sizeOrDefault(tickets, 10)) : null;
+        List ticketList = tickets != null ? new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tickets, 10)) : null;
         if (ticketList != null) {
             for (NetworkSportyPenaltySettleRoundTicket ticket : (Iterable<NetworkSportyPenaltySettleRoundTicket>) tickets) {
                 String ticketId = ticket.getTicketId();
@@ -51,7 +51,7 @@ public final class PenaltySettleRoundMapper {
                 BigDecimal totalReturn = BigDecimal.valueOf(ticket.getTotalReturn());
                 BigDecimal ticketWht = BigDecimal.valueOf(ticket.getWht());
                 Iterable bets = ticket.getBets();
-                List betList = bets != null ? new ArrayList(CollectionSizes.sizeOrDefault(bets, 10)) : null;
+                List betList = bets != null ? new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bets, 10)) : null;
                 if (betList != null) {
                     for (NetworkSportyPenaltyTicketBet bet : (Iterable<NetworkSportyPenaltyTicketBet>) bets) {
                         String betId = bet.getBetId();
@@ -66,7 +66,7 @@ public final class PenaltySettleRoundMapper {
                         BigDecimal bonus = BigDecimal.valueOf(bet.getBonus());
                         boolean hit = bet.getHit();
                         Iterable betDetails = bet.getBetDetails();
-                        List detailList = betDetails != null ? new ArrayList(CollectionSizes.sizeOrDefault(betDetails, 10)) : null;
+                        List detailList = betDetails != null ? new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(betDetails, 10)) : null;
                         if (detailList != null) {
                             for (NetworkSportyPenaltyTicketBetDetail detail : (Iterable<NetworkSportyPenaltyTicketBetDetail>) betDetails) {
                                 String eventId = detail.getEventId();
@@ -95,7 +95,7 @@ public final class PenaltySettleRoundMapper {
         }
         List ticketItems = ticketList == null ? EmptyCollection.INSTANCE : ticketList;
         Iterable events = round.getEvents();
-        List eventList = events != null ? new ArrayList(CollectionSizes.sizeOrDefault(events, 10)) : null;
+        List eventList = events != null ? new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10)) : null;
         if (eventList != null) {
             for (NetworkSportyPenaltyTicketEvent event : (Iterable<NetworkSportyPenaltyTicketEvent>) events) {
                 String eventId = event.getEventId();
@@ -149,7 +149,7 @@ public final class PenaltySettleRoundMapper {
         }
         List eventItems = eventList == null ? EmptyCollection.INSTANCE : eventList;
         Iterable markets = round.getMarkets();
-        List marketList = markets != null ? new ArrayList(CollectionSizes.sizeOrDefault(markets, 10)) : null;
+        List marketList = markets != null ? new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markets, 10)) : null;
         if (marketList != null) {
             for (NetworkSportyPenaltyTicketMarket market : (Iterable<NetworkSportyPenaltyTicketMarket>) markets) {
                 String marketId = market.getMarketId();
@@ -174,7 +174,7 @@ public final class PenaltySettleRoundMapper {
         }
         List marketItems = marketList == null ? EmptyCollection.INSTANCE : marketList;
         Iterable outcomes = round.getOutcomes();
-        List outcomeList = outcomes != null ? new ArrayList(CollectionSizes.sizeOrDefault(outcomes, 10)) : null;
+        List outcomeList = outcomes != null ? new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomes, 10)) : null;
         if (outcomeList != null) {
             for (NetworkSportyPenaltyTicketOutcome outcome : (Iterable<NetworkSportyPenaltyTicketOutcome>) outcomes) {
                 String outcomeId = outcome.getOutcomeId();

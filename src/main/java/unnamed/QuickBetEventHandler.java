@@ -38,9 +38,9 @@ public final class QuickBetEventHandler implements Consumer2 {
                 SocketMarketMessage socketMarketMessage = (SocketMarketMessage) list.get(size);
                 if (socketMarketMessage != null) {
                     if (hashSet.contains(socketMarketMessage.topic)) {
-                        AppLogger2.Companion logger = AppLogger2.Companion;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         logger.tag("SB_QUICK_BET");
-                        logger.debug("(QuickBetView) skip duplicated market");
+                        logger.d("(QuickBetView) skip duplicated market");
                     } else {
                         hashSet.add(socketMarketMessage.topic);
                         QuickBetView quickBetView = this.quickBetView;
@@ -49,9 +49,9 @@ public final class QuickBetEventHandler implements Consumer2 {
                         if (quickBetView.getBetItem().getSelections().isEmpty()) {
                             quickBetView.getBetItem().reloadBetItem(quickBetView, quickBetView.betListener);
                         } else if (!quickBetView.locked && quickBetView.active && !quickBetView.isSuspended()) {
-                            AppLogger2.Companion logger = AppLogger2.Companion;
+                            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                             logger.tag("SB_QUICK_BET");
-                            logger.debug("QuickBetView - handleEventMsg: %s", socketMarketMessage.topic);
+                            logger.d("QuickBetView - handleEventMsg: %s", socketMarketMessage.topic);
                             try {
                                 String topic = socketMarketMessage.topic;
                                 // Keeps the topic up to its sixth caret, dropping the rest.
@@ -114,9 +114,9 @@ public final class QuickBetEventHandler implements Consumer2 {
                                     quickBetViewModel.onSelectionUpdated();
                                 }
                             } catch (Exception e) {
-                                AppLogger2.Companion errorLogger = AppLogger2.Companion;
+                                timber.log.Timber.Forest errorLogger = timber.log.Timber.Forest;
                                 errorLogger.tag("SB_QUICK_BET");
-                                errorLogger.error(e);
+                                errorLogger.e(e);
                             }
                         }
                     }

@@ -6,5 +6,5 @@ package unnamed;
 public interface SessionProvider {
     SuccessResultFlow getPrimaryClient();
 
-    FlowBuilder3 fetchEndpoint(String s);
+    kotlinx.coroutines.flow.Flow fetchEndpoint(String s);
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Session data source; suspending calls take a continuation and return an Object result.
  */
 public interface SessionRepository {
-    Object fetchAll(CallContinuation continuation);
+    Object fetchAll(kotlin.coroutines.Continuation continuation);
 
-    Object fetchDetails(long id, CallContinuation continuation);
+    Object fetchDetails(long id, kotlin.coroutines.Continuation continuation);
 
     StateFlowHolder getSessionConfig();
 
-    DataFlow<LoadResult<SessionStatus>> observeStatus(long id);
+    kotlinx.coroutines.flow.Flow<LoadResult<SessionStatus>> observeStatus(long id);
 
-    Object refreshCache(long id, CallContinuation continuation);
+    Object refreshCache(long id, kotlin.coroutines.Continuation continuation);
 }

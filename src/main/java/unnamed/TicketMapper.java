@@ -68,7 +68,7 @@ public final class TicketMapper {
         if (bets != null) {
             // The size hint is only a capacity. A non-Collection Iterable starts at 10 and grows
             // as needed.
-            ArrayList betList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(bets, 10));
+            ArrayList betList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bets, 10));
             // Response order is kept for bets, details, events, markets and outcomes, one output
             // item per input item. Duplicates are not merged.
             for (Bet bet : (Iterable<Bet>) bets) {
@@ -88,7 +88,7 @@ public final class TicketMapper {
                 Iterable betDetails = bet.betDetails;
                 List detailItems;
                 if (betDetails != null) {
-                    ArrayList detailList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(betDetails, 10));
+                    ArrayList detailList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(betDetails, 10));
                     for (BetDetail betDetail : (Iterable<BetDetail>) betDetails) {
                         String eventId = betDetail.eventId;
                         if (eventId == null) {
@@ -108,19 +108,19 @@ public final class TicketMapper {
                 } else {
                     // A bet with no details gets the shared empty list. That list is not the
                     // mutable ArrayList used elsewhere, so nothing should add to it.
-                    detailItems = EmptyList.INSTANCE;
+                    detailItems = kotlin.collections.EmptyList.INSTANCE;
                 }
                 betList.add(new BetItem(betId, betGroupId, stake, potWin, betWht, bonus, detailItems, hit));
             }
             betItems = betList;
         } else {
-            betItems = EmptyList.INSTANCE;
+            betItems = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable events = ticket.events;
         List eventItems;
         if (events != null) {
-            ArrayList eventList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(events, 10));
+            ArrayList eventList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
             for (EventInRound eventInRound : (Iterable<EventInRound>) events) {
                 String eventId = eventInRound.eventId;
                 if (eventId == null) {
@@ -171,13 +171,13 @@ public final class TicketMapper {
             }
             eventItems = eventList;
         } else {
-            eventItems = EmptyList.INSTANCE;
+            eventItems = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable markets = ticket.markets;
         List marketItems;
         if (markets != null) {
-            ArrayList marketList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(markets, 10));
+            ArrayList marketList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markets, 10));
             for (MarketInRound marketInRound : (Iterable<MarketInRound>) markets) {
                 String marketId = marketInRound.marketId;
                 if (marketId == null) {
@@ -205,13 +205,13 @@ public final class TicketMapper {
             }
             marketItems = marketList;
         } else {
-            marketItems = EmptyList.INSTANCE;
+            marketItems = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable outcomes = ticket.outcomes;
         List outcomeItems;
         if (outcomes != null) {
-            ArrayList outcomeList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(outcomes, 10));
+            ArrayList outcomeList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomes, 10));
             for (OutcomeInRound outcomeInRound : (Iterable<OutcomeInRound>) outcomes) {
                 String outcomeId = outcomeInRound.outcomeId;
                 if (outcomeId == null) {
@@ -237,7 +237,7 @@ public final class TicketMapper {
             }
             outcomeItems = outcomeList;
         } else {
-            outcomeItems = EmptyList.INSTANCE;
+            outcomeItems = kotlin.collections.EmptyList.INSTANCE;
         }
         return new InstantBasketballTicket(ticketId, ticketNumber, type, sportId, totalStake, totalReturn, wht, createTime, roundId, giftId, giftAmount, giftKind, flexibleFitSize, totalOdds, isSettled, isWin, betItems, eventItems, marketItems, outcomeItems);
     }

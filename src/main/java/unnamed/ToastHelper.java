@@ -16,7 +16,7 @@ public final class ToastHelper {
      * Created lazily on first use from SettingsValueSupplier. Every toast is launched in this
      * scope.
      */
-    public static final LazyValue mainScope = LazyFactory.b(
+    public static final LazyValue mainScope = kotlin.LazyKt.lazy(
             new SettingsValueSupplier()
     );
 

@@ -15,12 +15,12 @@ import kotlin.text.StringsKt;
  */
 public final class UrlCreator {
    public final RefreshableState config;
-   public final DaoLazy hosts$delegate;
+   public final kotlin.Lazy hosts$delegate;
 
    public UrlCreator(RefreshableState config) {
       config.getClass();
       this.config = config;
-      this.hosts$delegate = LazyFactory.lazy(new HostListProvider(this));
+      this.hosts$delegate = kotlin.LazyKt.lazy(new HostListProvider(this));
    }
 
    /**

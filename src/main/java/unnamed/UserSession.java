@@ -101,7 +101,7 @@ public final class UserSession {
      * Observe marketing service
      * @return a flow with the `MarketingServiceType` to validate
      */
-    public final DataFlow<MarketingServiceStatus> observeMarketingService() {
+    public final kotlinx.coroutines.flow.Flow<MarketingServiceStatus> observeMarketingService() {
         // Takes one snapshot of all four flags. The branches below re-read some of them, and a
         // concurrent write can make the two reads differ.
         StateCell boostEnabled = this.boostEnabled;
@@ -117,7 +117,7 @@ public final class UserSession {
                     // With every flag true, MULTIPLE is returned as NOT_VALIDATED without any
                     // request.
                     MarketingServiceStatus status = new MarketingServiceStatus(MarketingServiceType.MULTIPLE, ValidationState.NOT_VALIDATED);
-                    return (DataFlow<MarketingServiceStatus>) (DataFlow) new FlowValueResult(status);
+                    return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
                 }
                 // Without a concurrent write, liveEnabled is false here because the branch above
                 // caught true. So type is LIVE_ODDS_BOOST and the stream below is used.
@@ -131,14 +131,14 @@ public final class UserSession {
                 }
                 if (liveEnabled && enabled) {
                     MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-                    return (DataFlow<MarketingServiceStatus>) (DataFlow) new FlowValueResult(status);
+                    return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
                 }
                 // Observes the live odds boost on the io dispatcher. The mapper gets the re-read
                 // flags, and errors go to a fallback built with the type chosen above.
                 DispatchedFlow flow = FlowDispatch.flowOn(this.eventTracker.observeLiveOddsBoost(), DispatcherSet.io);
                 ResultFlow results = new ResultFlow(flow);
                 LiveOddsBoostStatusMapper mapper = new LiveOddsBoostStatusMapper(this, null, liveEnabled, enabled);
-                return (DataFlow<MarketingServiceStatus>) (DataFlow) FlowErrors.onError(new MappedFlow(results, mapper), new LiveOddsBoostErrorFallback(type, null));
+                return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) FlowErrors.onError(new MappedFlow(results, mapper), new LiveOddsBoostErrorFallback(type, null));
             }
             // Without a concurrent write, giftFlag is false here, which gives type GIFT.
             boolean giftFlag = this.isGiftAvailable();
@@ -153,18 +153,18 @@ public final class UserSession {
             // gift request is made and GIFT is returned as NOT_VALIDATED.
             if (!this.userSession.isLogin()) {
                 MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-                return (DataFlow<MarketingServiceStatus>) (DataFlow) new FlowValueResult(status);
+                return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
             }
             if (giftFlag && enabled) {
                 MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-                return (DataFlow<MarketingServiceStatus>) (DataFlow) new FlowValueResult(status);
+                return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
             }
             // Gifts are fetched on the io dispatcher. Errors go to a fallback built with the
             // chosen type.
             DispatchedFlow flow = FlowDispatch.flowOn(timeProvider.fetchGifts(1, 0), DispatcherSet.io);
             ResultFlow results = new ResultFlow(flow);
             GiftStatusMapper mapper = new GiftStatusMapper(this, null, giftFlag, enabled);
-            return (DataFlow<MarketingServiceStatus>) (DataFlow) FlowErrors.onError(new MappedFlow(results, mapper), new GiftErrorFallback(type, null));
+            return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) FlowErrors.onError(new MappedFlow(results, mapper), new GiftErrorFallback(type, null));
         }
         // This is reached when boost or loggedIn was false. Boost true with loggedIn false gives
         // BONUS. Boost false gives MULTIPLE, and the bonus request is always made.
@@ -178,13 +178,13 @@ public final class UserSession {
         }
         if (bonusFlag && enabled) {
             MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-            return (DataFlow<MarketingServiceStatus>) (DataFlow) new FlowValueResult(status);
+            return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
         }
         // Bonus is fetched on the io dispatcher. Errors go to a fallback built with the chosen
         // type.
         DispatchedFlow flow = FlowDispatch.flowOn(timeProvider.fetchBonus(), DispatcherSet.io);
         ResultFlow results = new ResultFlow(flow);
         BonusStatusMapper mapper = new BonusStatusMapper(this, null, bonusFlag, enabled);
-        return (DataFlow<MarketingServiceStatus>) (DataFlow) FlowErrors.onError(new MappedFlow(results, mapper), new BonusErrorFallback(type, null));
+        return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) FlowErrors.onError(new MappedFlow(results, mapper), new BonusErrorFallback(type, null));
     }
 }

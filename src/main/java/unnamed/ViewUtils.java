@@ -190,7 +190,7 @@ public final class ViewUtils {
     }
 
     public static final DerivedFlow launchInScope(
-            FlowSource flow,
+            kotlinx.coroutines.flow.Flow flow,
             Object object,
             Function2 function2) {
         // flow must be non-null. object and function2 are handed to the transform.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface WithdrawRepository {
 
-    DataStream<Outcome<StatusRecord>> observeStatus(String orderId);
+    kotlinx.coroutines.flow.Flow<Outcome<StatusRecord>> observeStatus(String orderId);
 
     Object refreshAccounts(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
@@ -17,7 +17,7 @@ public interface WithdrawRepository {
 
     ValueFlow observeBanks(String countryCode);
 
-    FlowBuilder3 createRange(int min, int max);
+    kotlinx.coroutines.flow.Flow createRange(int min, int max);
 
     Object fetchRange(Integer minAmount, Integer maxAmount, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 

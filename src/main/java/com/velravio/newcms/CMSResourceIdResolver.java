@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.AssetType;
 import unnamed.CmsResourceProvider;
 import unnamed.DelegatingCmsSource;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Returns ids instead of real content. Repeated calls for the same resource id get indexes 0, 1, 2
@@ -20,7 +20,7 @@ public final class CMSResourceIdResolver implements CmsResourceProvider {
 
     @Override
     public final List<CMSRes> getResources() {
-        return EmptyList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

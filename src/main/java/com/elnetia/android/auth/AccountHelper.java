@@ -75,7 +75,7 @@ import unnamed.AnalyticsManager;
 import unnamed.PatronApi;
 import unnamed.LoginListener;
 import unnamed.GameUrlResolver;
-import unnamed.AppLogger2;
+import timber.log.Timber;
 import unnamed.ToastHelper;
 import unnamed.IoScheduler;
 import unnamed.LogoutEvent;
@@ -257,9 +257,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             }
             bindFCMToken();
 
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_ACCOUNT");
-            logger.debug("account type: %s", accountType);
+            logger.d("account type: %s", accountType);
         });
     }
 
@@ -319,7 +319,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         String className = AccountHelper.class.getName();
         // Walking the call stack is costly, so it happens only in debug builds.
         if (buildConfiguration.getEnvironment().isDebug()) {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_ACCOUNT");
             // Chain of in-app callers, to trace who reads the status
             StringBuilder callStack = new StringBuilder();
@@ -347,7 +347,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             } catch (Exception e) {
                 // ignore
             }
-            logger.info("<- get account status: %d, %s", status, callStack.toString());
+            logger.i("<- get account status: %d, %s", status, callStack.toString());
         }
         return status;
     }
@@ -509,9 +509,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                                     try {
                                         onTokenRevoked(refreshToken);
                                     } catch (Exception ex) {
-                                        AppLogger2.Companion logger = AppLogger2.Companion;
+                                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                                         logger.tag("SB_COMMON");
-                                        logger.error(ex);
+                                        logger.e(ex);
                                     }
                                 } else {
                                     RefreshTokenLogger.logTransientError(refreshToken, e);
@@ -624,9 +624,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     @Override
     public void bindFCMToken() {
         if (isLogin()) {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_FIREBASE");
-            logger.debug("_bindFCMTokenWithUserId");
+            logger.d("_bindFCMTokenWithUserId");
             _bindFCMTokenWithUserId(null);
         }
     }
@@ -639,14 +639,14 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         String token = FirebaseTokenManager.token;
         Object[] os = {token};
         {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_FIREBASE");
-            logger.debug("_bindFCMTokenWithUserId token %s", os);
+            logger.d("_bindFCMTokenWithUserId token %s", os);
         }
         if (!TextUtils.isEmpty(token)) {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_ACCOUNT");
-            logger.info("bindFCMToken with user: %s", token);
+            logger.i("bindFCMToken with user: %s", token);
 
             ServiceLocator.pushDeviceApi.getValue().registerDevice(token, "1")
                     .enqueue(new CallbackWrapper<ResponseBody>() {
@@ -708,9 +708,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
 
     @Override
     public void setLanguage(final String code) {
-        AppLogger2.Companion logger = AppLogger2.Companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_LANGUAGE");
-        logger.debug("setLanguage: %s", code);
+        logger.d("setLanguage: %s", code);
 
         CMSLanguage defaultLanguage = countryManager.getDefaultLanguage();
         // A null code falls back to the country default, and an unknown code maps to the default
@@ -883,9 +883,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                                         return;
                                     }
                                 } catch (Exception e) {
-                                    AppLogger2.Companion logger = AppLogger2.Companion;
+                                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                                     logger.tag("SB_ACCOUNT");
-                                    logger.error(e);
+                                    logger.e(e);
                                 }
                                 if (eventListener != null) {
                                     eventListener.onAccountResult(null, false);
@@ -894,9 +894,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                         },
                         null);
             } catch (Exception e) {
-                AppLogger2.Companion logger = AppLogger2.Companion;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("SB_ACCOUNT");
-                logger.error(e);
+                logger.e(e);
 
                 if (eventListener != null) {
                     eventListener.onAccountResult(null, false);
@@ -1071,10 +1071,10 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         String userId = (accountHolder.getUserId() != null) ? accountHolder.getUserId() : "";
         String phone = (mAccountInfo != null) ? mAccountInfo.getPhone() : null;
 
-        AppLogger2.Companion logger = AppLogger2.Companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_ACCOUNT");
         // The token is printed only when it is empty. Any real value is masked as "***".
-        logger.debug("logout, phone: %s, userId: %s, accessToken: %s", phone, userId,
+        logger.d("logout, phone: %s, userId: %s, accessToken: %s", phone, userId,
                 TextUtils.isEmpty(accessToken) ? accessToken : "***");
 
         if (countryManager.isTrackingEnabled()) {
@@ -1186,9 +1186,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         boolean addResult = manager.addAccountExplicitly(account, refreshToken, null);
 
         {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_ACCOUNT");
-            logger.debug("add a new account through AccountManager: %b", addResult);
+            logger.d("add a new account through AccountManager: %b", addResult);
         }
 
         manager.setAuthToken(account, AUTH_TOKEN_TYPE, accessToken);
@@ -1227,9 +1227,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     }
 
     private void applyAccountPreferences(Context context, AccountInfo info, String nickName, String avatarUrl) {
-        AppLogger2.Companion logger = AppLogger2.Companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_ACCOUNT");
-        logger.debug("account info - nickName: %s, avatarUrl: %s", nickName, avatarUrl);
+        logger.d("account info - nickName: %s, avatarUrl: %s", nickName, avatarUrl);
         if (info != null) {
             ThemeConfig config = ThemeConfig.Companion.invoke(info.getTheme());
             // Skips the write when the theme is unchanged or the server reports it as not set.
@@ -1261,16 +1261,16 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             patronApiService.logout().enqueue(new ClabeCallback<BaseResponse<Void>>() {
                 @Override
                 public void onResponse(HttpCall<BaseResponse<Void>> call, HttpResponse<BaseResponse<Void>> response) {
-                    AppLogger2.Companion logger = AppLogger2.Companion;
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_ACCOUNT");
-                    logger.debug("remove accessToken: success");
+                    logger.d("remove accessToken: success");
                 }
 
                 @Override
                 public void onFailure(HttpCall<BaseResponse<Void>> call, Throwable t) {
-                    AppLogger2.Companion logger = AppLogger2.Companion;
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_ACCOUNT");
-                    logger.warn("remove accessToken: failed");
+                    logger.w("remove accessToken: failed");
                 }
             });
         }
@@ -1303,9 +1303,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 try {
                     Boolean result = future.getResult();
                     Object[] os = {result};
-                    AppLogger2.Companion logger = AppLogger2.Companion;
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_ACCOUNT");
-                    logger.warn("remove account from AccountManager: %b", os);
+                    logger.w("remove account from AccountManager: %b", os);
 
                     Intent intent = new Intent();
                     intent.setAction("update_openbet_count");

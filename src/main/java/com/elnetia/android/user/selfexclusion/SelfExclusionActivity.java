@@ -20,7 +20,7 @@ import unnamed.HostNavigationController;
 import unnamed.NavigationEntry;
 import unnamed.NullChecks;
 import unnamed.SelfExclusionBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ViewStateOwner;
 
 /**
@@ -46,19 +46,19 @@ public class SelfExclusionActivity extends BaseActivity implements View.OnClickL
         View root = getLayoutInflater().inflate(R.layout.activity_self_exclusion, null, false);
         // Bind required views; the first missing one is reported
         int missingId = R.id.header_back_button;
-        ImageButton backButton = (ImageButton) ViewFinder.findChildViewById(R.id.header_back_button, root);
+        ImageButton backButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.header_back_button);
         if (backButton != null) {
             missingId = R.id.header_title_text;
-            TextView titleView = (TextView) ViewFinder.findChildViewById(R.id.header_title_text, root);
+            TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.header_title_text);
             if (titleView != null) {
                 missingId = R.id.header_home_button;
-                ImageButton homeButton = (ImageButton) ViewFinder.findChildViewById(R.id.header_home_button, root);
+                ImageButton homeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.header_home_button);
                 if (homeButton != null) {
                     missingId = R.id.frag_fragment_container;
                     // The container and the header layout are only checked for presence. They are
                     // not kept in the binding.
-                    if ((FragmentContainerView) ViewFinder.findChildViewById(R.id.frag_fragment_container, root) != null) {
-                        if ((RelativeLayout) ViewFinder.findChildViewById(R.id.header_layout, root) != null) {
+                    if ((FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.frag_fragment_container) != null) {
+                        if ((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.header_layout) != null) {
                             ConstraintLayout rootLayout = (ConstraintLayout) root;
                             binding = new SelfExclusionBinding(rootLayout, backButton, titleView, homeButton);
                             setContentView(rootLayout);

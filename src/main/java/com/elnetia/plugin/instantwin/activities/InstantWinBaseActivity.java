@@ -80,7 +80,7 @@ public abstract class InstantWinBaseActivity extends Hilt_InstantWinBaseActivity
             // so creation still completes.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } catch (Exception e) {
-            Logger.tag("SB_IV_BASE_ACTIVITY").error(e, "Fail to set Portrait Orientation");
+            timber.log.Timber.tag("SB_IV_BASE_ACTIVITY").e(e, "Fail to set Portrait Orientation");
         }
 
         // Registered here and removed in onDestroy; the pair must stay matched or the helper keeps

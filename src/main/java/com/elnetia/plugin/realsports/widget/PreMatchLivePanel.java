@@ -140,7 +140,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
     private final Subscriber marketStatusSubscriber = new Subscriber() {
         @Override
         public void onReceive(String content) {
-            Logger.tag("PreMatchLivePanel").debug("on receive market status message: %s", content);
+            timber.log.Timber.tag("PreMatchLivePanel").d("on receive market status message: %s", content);
             if (eventAdapter == null || refreshing) {
                 return;
             }
@@ -150,7 +150,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
     private final Subscriber eventStatusSubscriber = new Subscriber() {
         @Override
         public void onReceive(String content) {
-            Logger.tag("PreMatchLivePanel").debug("on receive event status message: %s", content);
+            timber.log.Timber.tag("PreMatchLivePanel").d("on receive event status message: %s", content);
             if (eventAdapter == null || refreshing) {
                 return;
             }
@@ -255,7 +255,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
         new Subscriber() {
             @Override
             public void onReceive(String content) {
-                Logger.tag("SB_LIVE_SPORT_LIST").debug("on receive sport list message: %s", content);
+                timber.log.Timber.tag("SB_LIVE_SPORT_LIST").d("on receive sport list message: %s", content);
                 if (!boostEnabled) {
                     return;
                 }
@@ -448,7 +448,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
                     @Override
                     public void onItemRangeChanged(int positionStart, int itemCount) {
                         super.onItemRangeChanged(positionStart, itemCount);
-                        Logger.tag("PreMatchLivePanel").debug("onItemRangeChanged - positionStart = " + positionStart + ", itemCount = " + itemCount);
+                        timber.log.Timber.tag("PreMatchLivePanel").d("onItemRangeChanged - positionStart = " + positionStart + ", itemCount = " + itemCount);
                         // Range changes and inserts walk positionStart + i because each position
                         // maps to its own view in the container, and nothing shifts during an
                         // update.
@@ -459,7 +459,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
 
                     @Override
                     public void onItemRangeInserted(int positionStart, int itemCount) {
-                        Logger.tag("PreMatchLivePanel").debug("onItemRangeInserted - positionStart = " + positionStart + ", itemCount = " + itemCount);
+                        timber.log.Timber.tag("PreMatchLivePanel").d("onItemRangeInserted - positionStart = " + positionStart + ", itemCount = " + itemCount);
                         for (int i = 0; i < itemCount; i++) {
                             updateEventItem(eventAdapter, positionStart + i, "insert");
                         }
@@ -467,7 +467,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
 
                     @Override
                     public void onItemRangeRemoved(int positionStart, int itemCount) {
-                        Logger.tag("PreMatchLivePanel").debug("onItemRangeRemoved - positionStart = " + positionStart + ", itemCount = " + itemCount);
+                        timber.log.Timber.tag("PreMatchLivePanel").d("onItemRangeRemoved - positionStart = " + positionStart + ", itemCount = " + itemCount);
                         for (int i = 0; i < itemCount; i++) {
                             // positionStart is not advanced here: each removal shifts the
                             // remaining views left, so removing at the same index itemCount times
@@ -485,7 +485,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
 
             @Override
             public void onFailure(@NonNull Throwable t) {
-                Logger.tag("SB_QUICK_MARKET").debug("load event, sport: " + sport + ", market: " + market + ", failed: " + t);
+                timber.log.Timber.tag("SB_QUICK_MARKET").d("load event, sport: " + sport + ", market: " + market + ", failed: " + t);
                 // The error and retry UI only replaces the loading view when it is already
                 // visible. Failures during a swipe refresh with the view hidden are only logged.
                 if (loadingView.isShown()) {
@@ -832,7 +832,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
                 clearEventViews();
                 List<Object> data = eventAdapter.getData();
 
-                Logger.tag("PreMatchLivePanel").debug("updateView, adapterData.size(): %s", data.size());
+                timber.log.Timber.tag("PreMatchLivePanel").d("updateView, adapterData.size(): %s", data.size());
 
                 if (data.size() == 0) {
                     showNoGame();
@@ -842,7 +842,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
                 TournamentInfo market = getSelectedMarket();
 
                 if (market == null) {
-                    Logger.tag("PreMatchLivePanel").warn("no selected market to update event view");
+                    timber.log.Timber.tag("PreMatchLivePanel").w("no selected market to update event view");
                     showNoGame();
                     return;
                 }
@@ -884,7 +884,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
                 TournamentInfo market = getSelectedMarket();
 
                 if (market == null) {
-                    Logger.tag("PreMatchLivePanel").warn("no selected market to update event view");
+                    timber.log.Timber.tag("PreMatchLivePanel").w("no selected market to update event view");
                     showNoGame();
                     return;
                 }
@@ -896,7 +896,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
                         Object entity = data.get(index);
                         View newView = generateItem(entity, index, adapter);
                         eventContainer.insertItem(newView, index);
-                        Logger.tag("PreMatchLivePanel").debug("update, index: %s", index);
+                        timber.log.Timber.tag("PreMatchLivePanel").d("update, index: %s", index);
                         break;
                     }
 
@@ -904,7 +904,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
                         Object entity = data.get(index);
                         View view = generateItem(entity, index, adapter);
                         eventContainer.insertItem(view, index);
-                        Logger.tag("PreMatchLivePanel").debug("insert, index: %s", index);
+                        timber.log.Timber.tag("PreMatchLivePanel").d("insert, index: %s", index);
                         break;
                     }
 
@@ -912,7 +912,7 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
                     case "delete": {
                         View view = eventContainer.getItem(index);
                         eventContainer.removeItem(view);
-                        Logger.tag("PreMatchLivePanel").debug("delete, index: %s", index);
+                        timber.log.Timber.tag("PreMatchLivePanel").d("delete, index: %s", index);
                     }
                 }
             } catch (java.lang.Exception ex) {
@@ -932,17 +932,17 @@ public class PreMatchLivePanel extends LinearLayout implements BetslipManager.Be
     private View generateItem(Object entity, int index, LiveEventAdapter adapter) {
         View view;
         if (entity instanceof Tournament) {
-            Logger.tag("PreMatchLivePanel").debug("generateItem - Tournament");
+            timber.log.Timber.tag("PreMatchLivePanel").d("generateItem - Tournament");
             TournamentViewHolder vh = (TournamentViewHolder) adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(vh, index);
             view = vh.itemView;
         } else if (entity instanceof Event) {
-            Logger.tag("PreMatchLivePanel").debug("generateItem - Event");
+            timber.log.Timber.tag("PreMatchLivePanel").d("generateItem - Event");
             EventViewHolder vh = (EventViewHolder) adapter.onCreateViewHolder(this, 1);
             adapter.onBindViewHolder(vh, index);
             view = vh.itemView;
         } else {
-            Logger.tag("PreMatchLivePanel").debug("generateItem - StreamBtn");
+            timber.log.Timber.tag("PreMatchLivePanel").d("generateItem - StreamBtn");
             StreamButtonViewHolder vh = (StreamButtonViewHolder) adapter.onCreateViewHolder(this, 2);
             adapter.onBindViewHolder(vh, index);
             view = vh.itemView;

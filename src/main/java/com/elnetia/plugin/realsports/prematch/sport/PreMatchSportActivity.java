@@ -564,7 +564,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
                                 , bindQuickMarkets(value.liveList)
                                 , tournamentId);
 
-                        Logger.tag("SB_COMMON").info("[LoadMore] size =" + leagueItems.size());
+                        timber.log.Timber.tag("SB_COMMON").i("[LoadMore] size =" + leagueItems.size());
                         if (leagueItems.size() > 0) {
                             if (isSportMode()) {
                                 LoadMoreItem loadMoreItem = new LoadMoreItem();
@@ -739,7 +739,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
                 BetslipManager.bindBetslip(this);
             }
 
-            Logger.tag("SB_LIVE_PREMATCH").info("Hide loading");
+            timber.log.Timber.tag("SB_LIVE_PREMATCH").i("Hide loading");
             loadingView.hide();
 
             if (isRefreshing) {
@@ -1271,7 +1271,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
             // Nested scrolling of the lists is enabled only once the events tab bar reaches the
             // bottom of the status bar, action bar and (if shown) live strip.
             int topPadding = statusBarHeight + actionBarHeight + (liveContainer.getVisibility() == View.VISIBLE ? liveContainerHeight : 0);
-            Logger.tag("PreMatchSportActivity").debug("yOffset = " + yOffset + ", topPadding = " + topPadding);
+            timber.log.Timber.tag("PreMatchSportActivity").d("yOffset = " + yOffset + ", topPadding = " + topPadding);
             boolean enable = yOffset <= topPadding;
             sportsRecycler.setNestedScrollingEnabled(enable);
             outrightsRecycler.setNestedScrollingEnabled(enable);
@@ -1815,7 +1815,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
     }
 
     private void removeTournamentChildren(int position, int deleteSize, TournamentItem item) {
-        Logger.tag("SB_LIVE_PREMATCH").info("[delData] position =" + position + ", childCount =" + deleteSize);
+        timber.log.Timber.tag("SB_LIVE_PREMATCH").i("[delData] position =" + position + ", childCount =" + deleteSize);
         try {
             if (item.childrenAdded) {
                 for (int i = 0; i < deleteSize; ++i) {
@@ -1829,7 +1829,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
                 adapter.notifyItemRangeRemoved(position + 1, deleteSize);
             }
         } catch (Exception e) {
-            Logger.tag("SB_LIVE_PREMATCH").error(e, "delete data error");
+            timber.log.Timber.tag("SB_LIVE_PREMATCH").e(e, "delete data error");
         }
     }
 
@@ -1901,7 +1901,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
             JSONObject jsonObject = PreMatchDataBuilder.buildLeagueRequest(sportId, buildMarketIds(), tournamentIds, dayStartMillis, dayEndMillis, dayFlag, 3, 1);
             requestStr = jsonObject.toString();
             // The three-hour filter sends a separate request with a fixed window of 3.
-            Logger.tag("WapEventsByOrder").info("press league no 3: request = " + requestStr);
+            timber.log.Timber.tag("WapEventsByOrder").i("press league no 3: request = " + requestStr);
         } else {
             JSONObject jo = PreMatchDataBuilder.buildLeagueHoursRequest(sportId, buildMarketIds(), tournamentIds, 3d, 3, 1);
             requestStr = jo.toString();
@@ -2108,11 +2108,11 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
                             if (TextUtils.equals(matchItem.event.eventId, msg.eventId)) {
                                 foundEvent = true;
                                 if (msg.canLiveBet) {
-                                    Logger.tag("SB_LIVE_PREMATCH").info("[Live PreMatch] update event, id =" + msg.eventId);
+                                    timber.log.Timber.tag("SB_LIVE_PREMATCH").i("[Live PreMatch] update event, id =" + msg.eventId);
                                     matchItem.event.update(msg.jsonObject);
                                     adapter.notifyItemChanged(i);
                                 } else {
-                                    Logger.tag("SB_LIVE_PREMATCH").info("[Live PreMatch] remove event, id =" + msg.eventId);
+                                    timber.log.Timber.tag("SB_LIVE_PREMATCH").i("[Live PreMatch] remove event, id =" + msg.eventId);
                                     boolean removed = removeItem(matchItem);
                                     if (removed) {
                                         adapter.notifyItemRemoved(i);
@@ -2129,7 +2129,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
                         if (msg.canLiveBet) {
                             MatchItem matchItem = PreMatchDataBuilder.createMatchItem(lastPos == -1, msg, sportConfig, QuickMarketMappingData.getInstance().get(spot, sportId, marketId)
                                     , this, minOdds, maxOdds, true);
-                            Logger.tag("SB_LIVE_PREMATCH").info("[Live PreMatch] add event");
+                            timber.log.Timber.tag("SB_LIVE_PREMATCH").i("[Live PreMatch] add event");
                             // A new live-bettable event goes right after the last MatchItem seen
                             // before the loop stopped, or at the top if none was seen; an event
                             // that also appears as a LiveEventItem row is then dropped so it is
@@ -2157,10 +2157,10 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
                                     MatchItem matchItem = tournamentItem.matchItems.get(j);
                                     if (TextUtils.equals(matchItem.event.eventId, msg.eventId)) {
                                         if (msg.canLiveBet) {
-                                            Logger.tag("SB_LIVE_PREMATCH").info("[Live PreMatch] category mode - title update event, id =" + msg.eventId);
+                                            timber.log.Timber.tag("SB_LIVE_PREMATCH").i("[Live PreMatch] category mode - title update event, id =" + msg.eventId);
                                             matchItem.event.update(msg.jsonObject);
                                         } else {
-                                            Logger.tag("SB_LIVE_PREMATCH").info("[Live PreMatch] category mode - title remove event, index =" + j);
+                                            timber.log.Timber.tag("SB_LIVE_PREMATCH").i("[Live PreMatch] category mode - title remove event, index =" + j);
                                             tournamentItem.matchItems.remove(j);
                                         }
                                         foundInLeague = true;
@@ -2169,7 +2169,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
 
                                 if (!foundInLeague) {
                                     if (msg.canLiveBet) {
-                                        Logger.tag("SB_LIVE_PREMATCH").info("[Live PreMatch] category mode - title new event");
+                                        timber.log.Timber.tag("SB_LIVE_PREMATCH").i("[Live PreMatch] category mode - title new event");
                                         MatchItem matchItem = PreMatchDataBuilder.createMatchItem(true, msg, sportConfig, QuickMarketMappingData.getInstance().get(spot, sportId, marketId)
                                                 , this, minOdds, maxOdds, false);
                                         // New events are only inserted into a league whose
@@ -2178,7 +2178,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
                                         if (tournamentItem.expanded && tournamentItem.loadState != 1) {
                                             tournamentItem.matchItems.add(matchItem);
                                             removeLiveEventFromLeague(i, tournamentItem, matchItem);
-                                            Logger.tag("SB_LIVE_PREMATCH").info("[Live PreMatch] category mode - add new live item id : %s", matchItem.event.eventId);
+                                            timber.log.Timber.tag("SB_LIVE_PREMATCH").i("[Live PreMatch] category mode - add new live item id : %s", matchItem.event.eventId);
                                             if (tournamentItem.empty) {
                                                 tournamentItem.empty = false;
                                                 adapter.notifyItemChanged(i);
@@ -2206,7 +2206,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
                                 MatchItem matchItem = (MatchItem) listItems.get(i);
                                 if (TextUtils.equals(matchItem.event.eventId, msg.eventId)) {
                                     if (msg.canLiveBet) {
-                                        Logger.tag("SB_LIVE_PREMATCH").info("[Live PreMatch] category mode - update event, id =" + msg.eventId);
+                                        timber.log.Timber.tag("SB_LIVE_PREMATCH").i("[Live PreMatch] category mode - update event, id =" + msg.eventId);
                                         matchItem.event.update(msg.jsonObject);
                                         adapter.notifyItemChanged(i);
                                     } else {
@@ -2228,7 +2228,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
                 }
             }
         } catch (Exception e) {
-            Logger.tag("SB_LIVE_PREMATCH").error(e, "Failed to process event message" + e.getMessage());
+            timber.log.Timber.tag("SB_LIVE_PREMATCH").e(e, "Failed to process event message" + e.getMessage());
         }
     }
 
@@ -2273,7 +2273,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
                 }
             }
         } catch (Exception e) {
-            Logger.tag("SB_LIVE_PREMATCH").error(e, "Failed to process market message");
+            timber.log.Timber.tag("SB_LIVE_PREMATCH").e(e, "Failed to process market message");
         }
     }
 
@@ -2308,7 +2308,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
             event.markets.add(match);
         }
         String temp = "update event %s's market %s, status: %s, odds: %s";
-        Logger.tag("SB_LIVE_EVENT_ADAPTER").debug(temp, event.eventId, match.toString(), msg.jsonArray.optString(2), msg.jsonArray.optJSONArray(8));
+        timber.log.Timber.tag("SB_LIVE_EVENT_ADAPTER").d(temp, event.eventId, match.toString(), msg.jsonArray.optString(2), msg.jsonArray.optJSONArray(8));
 
         match.update(msg.jsonArray);
     }
@@ -2318,10 +2318,10 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
             return;
         for (int i = 0; i < item.eventItems.size(); ++i) {
             LiveEventItem liveEventItem = item.eventItems.get(i);
-            Logger.tag("SB_LIVE_EVENT_ADAPTER").debug("preMatchEventDataItem: %s", liveEventItem.event.eventId);
+            timber.log.Timber.tag("SB_LIVE_EVENT_ADAPTER").d("preMatchEventDataItem: %s", liveEventItem.event.eventId);
             if (TextUtils.equals(liveEventItem.event.eventId, matchItem.event.eventId)) {
                 boolean removed = removeItem(liveEventItem);
-                Logger.tag("SB_LIVE_EVENT_ADAPTER").debug("isRemove: %s , position %s", removed, i);
+                timber.log.Timber.tag("SB_LIVE_EVENT_ADAPTER").d("isRemove: %s , position %s", removed, i);
                 if (removed) {
                     // Event items sit after the header's match items, which is why the match item
                     // count is added to the index within eventItems.
@@ -2479,7 +2479,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
     @Override
     protected void onStart() {
         super.onStart();
-        Logger.tag("SB_COMMON").info("[Socket] onStart =%s", SocketStatus.getInstance().getState());
+        timber.log.Timber.tag("SB_COMMON").i("[Socket] onStart =%s", SocketStatus.getInstance().getState());
         livePanel.start();
     }
 
@@ -2488,7 +2488,7 @@ public class PreMatchSportActivity extends BaseSportActivity implements View.OnC
         super.onStop();
         // When the socket is to be kept, the live panel is not stopped.
         if (SessionHelper.shouldKeepSocket()) {
-            Logger.tag("SB_COMMON").debug("[Socket] skip unSubscribe in Sport");
+            timber.log.Timber.tag("SB_COMMON").d("[Socket] skip unSubscribe in Sport");
             return;
         }
         livePanel.stop();

@@ -442,15 +442,15 @@ public final class AppComponent extends BaseComponent {
         deviceChecker();
         CommonHeadersInterceptor commonHeadersInterceptor = new CommonHeadersInterceptor(
                 (CountryManager) countryManagerProvider.get(), countryConfigRepository(), authRepositoryProvider.get(),
-                appBuildInfoProvider.get(), kotlin.LazyKt.lazy(userSessionRepositoryProvider));
+                appBuildInfoProvider.get(), LazyFactory.lazy(userSessionRepositoryProvider));
         HeaderInterceptor headerInterceptor = new HeaderInterceptor(headerSourceProvider.get(),
                 applicationContextModule.context);
         // The token-refresh and bonus-auth interceptors are created once and shared by both
         // AuthInterceptor and RetryInterceptor below, so both of those see the same instances.
         TokenRefreshInterceptor tokenRefreshInterceptor = new TokenRefreshInterceptor(authRepositoryProvider.get(),
-                kotlin.LazyKt.lazy(userPreferencesProvider), requestHeaderFactory());
+                LazyFactory.lazy(userPreferencesProvider), requestHeaderFactory());
         BonusAuthInterceptor bonusAuthInterceptor = new BonusAuthInterceptor(authRepositoryProvider.get(),
-                kotlin.LazyKt.lazy(appStateTrackerProvider), requestHeaderFactory());
+                LazyFactory.lazy(appStateTrackerProvider), requestHeaderFactory());
         RequestIdInterceptor requestIdInterceptor = new RequestIdInterceptor(requestHeaderFactory());
         ClockSkewInterceptor clockSkewInterceptor = new ClockSkewInterceptor((TimeSource) timeSourceProvider.get());
         TrackingInterceptor trackingInterceptor = new TrackingInterceptor(sportyTrackingUseCaseProvider.get());
@@ -561,7 +561,7 @@ public final class AppComponent extends BaseComponent {
     public final AccountStateChecker accountStateChecker() {
         // The account helper is passed lazily, so building the checker does not resolve the
         // helper.
-        LazyValue accountHelper = kotlin.LazyKt.lazy(accountHelperProvider);
+        LazyValue accountHelper = LazyFactory.lazy(accountHelperProvider);
         return new AccountStateChecker(accountHelper);
     }
 
@@ -608,9 +608,9 @@ public final class AppComponent extends BaseComponent {
     public final AppUpdateManager getAppUpdateManager() {
         // All three update collaborators are wrapped lazily, so creating the manager resolves none
         // of them. Each is resolved only when the manager asks for it.
-        LazyValue updateChecker = kotlin.LazyKt.lazy(updateCheckerProvider);
-        LazyValue updateDownloader = kotlin.LazyKt.lazy(updateDownloaderProvider);
-        LazyValue updateInstaller = kotlin.LazyKt.lazy(updateInstallerProvider);
+        LazyValue updateChecker = LazyFactory.lazy(updateCheckerProvider);
+        LazyValue updateDownloader = LazyFactory.lazy(updateDownloaderProvider);
+        LazyValue updateInstaller = LazyFactory.lazy(updateInstallerProvider);
         return new AppUpdateManager(updateChecker, updateDownloader, updateInstaller);
     }
 
@@ -669,8 +669,8 @@ public final class AppComponent extends BaseComponent {
     public final RootApi rootApi() {
         // The HTTP client and JSON converter are passed lazily, so building the API object does
         // not by itself create the client.
-        LazyValue okHttpClient = kotlin.LazyKt.lazy(okHttpClientProvider);
-        LazyValue jsonConverter = kotlin.LazyKt.lazy(jsonConverterProvider);
+        LazyValue okHttpClient = LazyFactory.lazy(okHttpClientProvider);
+        LazyValue jsonConverter = LazyFactory.lazy(jsonConverterProvider);
         // The JSON converter is reached through a method reference to its get() method, so the
         // converter is read each time the factory calls that reference, not when this call is
         // made.

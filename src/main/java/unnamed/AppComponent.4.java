@@ -204,8 +204,8 @@ public final class AppComponent extends AppComponentBase {
 						AuthStateStore authStateStore = instance.authStateStoreProvider.get();
 						// Wrapped lazily so the account sync manager and lookup are only created
 						// when AccountHelper first uses them, rather than at construction.
-						LazyValue accountSyncManager = kotlin.LazyKt.lazy(instance.accountSyncManagerProvider);
-						LazyValue accountLookup = kotlin.LazyKt.lazy(instance.accountLookupProvider);
+						LazyValue accountSyncManager = LazyFactory.create(instance.accountSyncManagerProvider);
+						LazyValue accountLookup = LazyFactory.create(instance.accountLookupProvider);
 						// The user session provider is asked twice, once for the helper itself and
 						// once for the login listener; if that provider is scoped both calls yield
 						// the same session.
@@ -224,7 +224,7 @@ public final class AppComponent extends AppComponentBase {
 						AppEnvironment environment = instance.appEnvironmentProvider.get();
 						AppNotifier notifier = instance.appNotifierProvider.get();
 						SecuritySettings securitySettings = instance.securitySettingsProvider.get();
-						LazyValue sessionTimeoutWatcher = kotlin.LazyKt.lazy(instance.sessionTimeoutWatcherProvider);
+						LazyValue sessionTimeoutWatcher = LazyFactory.create(instance.sessionTimeoutWatcherProvider);
 						return (T) new AccountHelper(accountService, regionRepository, profileRepository, authStateStore,
 								accountSyncManager, accountLookup, userSession, listener, securityCheck,
 								secondarySecurityCheck, tertiarySecurityCheck, actionTracker, environment, notifier,
@@ -241,8 +241,8 @@ public final class AppComponent extends AppComponentBase {
 						// Client and converter are passed lazily, so building the Retrofit
 						// instance does not force the HTTP client and JSON converter to be created
 						// at the same moment.
-						LazyValue okHttpClient = kotlin.LazyKt.lazy(instance.okHttpClientProvider);
-						LazyValue jsonConverter = kotlin.LazyKt.lazy(instance.jsonConverterProvider);
+						LazyValue okHttpClient = LazyFactory.create(instance.okHttpClientProvider);
+						LazyValue jsonConverter = LazyFactory.create(instance.jsonConverterProvider);
 						CrashReporter crashReporter = instance.crashReporterProvider.get();
 						ErrorMapper errorMapper = new ErrorMapper();
 						// The final int argument is passed straight to HttpFactory.buildRetrofit;
@@ -345,7 +345,7 @@ public final class AppComponent extends AppComponentBase {
 						AppDispatcher standardDispatcher = AppDispatchers.standard;
 						Checks.requireProvided(standardDispatcher);
 						AuthTokenStore tokenStore = instance.authTokenStore();
-						LazyValue assetsRepository = kotlin.LazyKt.lazy(instance.assetsRepositoryProvider);
+						LazyValue assetsRepository = LazyFactory.create(instance.assetsRepositoryProvider);
 						AssetsLoader assetsLoader = new AssetsLoader(assetsRepository);
 						CrashReporter crashReporter = instance.crashReporterProvider.get();
 						DeviceInfo deviceInfo = instance.deviceInfoProvider.get();
@@ -456,14 +456,14 @@ public final class AppComponent extends AppComponentBase {
 						ConfigModule configModule = instance.configModule;
 						// The Firebase client is passed lazily so it is only fetched when remote
 						// config is first used.
-						LazyValue firebaseClient = kotlin.LazyKt.lazy(instance.firebaseClientProvider);
+						LazyValue firebaseClient = LazyFactory.create(instance.firebaseClientProvider);
 						return (T) new RemoteConfigFetcher(firebaseClient);
 					}
 				case 17:
 					return (T) FirebaseClient.getInstance();
 				case 18:
 					{
-						LazyValue remoteConfigInstance = kotlin.LazyKt.lazy(instance.remoteConfigInstanceProvider);
+						LazyValue remoteConfigInstance = LazyFactory.create(instance.remoteConfigInstanceProvider);
 						JsonSerializeService service = instance.jsonSerializeServiceProvider.get();
 						ApplicationScope scope = instance.applicationScopeProvider.get();
 						return (T) new RemoteConfigImpl(remoteConfigInstance, service, scope);
@@ -485,7 +485,7 @@ public final class AppComponent extends AppComponentBase {
 					{
 						// The persistent database is passed lazily so opening it is deferred until
 						// the local store first needs it.
-						LazyValue persistentDb = kotlin.LazyKt.lazy(instance.persistentDbProvider);
+						LazyValue persistentDb = LazyFactory.create(instance.persistentDbProvider);
 						UserSession userSession = (UserSession) instance.userSessionProvider.get();
 						RegionRepository regionRepository = (RegionRepository) instance.regionRepositoryProvider.get();
 						return (T) new AssetsLocalStore(persistentDb, userSession, regionRepository);
@@ -509,7 +509,7 @@ public final class AppComponent extends AppComponentBase {
 						CompactSet listeners = CompactSet.of(betSlipDataStore, new LocalFilesCleaner(context), instance.userCacheStore(),
 								instance.userDataStoreProvider.get(), instance.authTokenStore(), instance.appPreferencesProvider.get(),
 								new AccountStateListener[]{instance.balanceStore()});
-						LazyValue accountStatus = kotlin.LazyKt.lazy(instance.accountStatusProvider);
+						LazyValue accountStatus = LazyFactory.create(instance.accountStatusProvider);
 						AccountManager manager = instance.accountManagerProvider.get();
 						Context managerContext = appContextModule.context;
 						RegionRepository regionRepository = (RegionRepository) instance.regionRepositoryProvider.get();
@@ -537,7 +537,7 @@ public final class AppComponent extends AppComponentBase {
 						AccountSync accountSync = instance.accountSyncManagerProvider.get();
 						// Lazy to avoid forcing the user session while account status is built, as
 						// the session also reads from other account providers.
-						LazyValue userSession = kotlin.LazyKt.lazy(instance.userSessionProvider);
+						LazyValue userSession = LazyFactory.create(instance.userSessionProvider);
 						return (T) new AccountStatusImpl(accountService, dispatcher, accountSync, userSession);
 					}
 				case 27:
@@ -601,13 +601,13 @@ public final class AppComponent extends AppComponentBase {
 				case 34:
 					{
 						AnalyticsModule analyticsModule = instance.analyticsModule;
-						LazyValue jsonConverter = kotlin.LazyKt.lazy(instance.jsonConverterProvider);
+						LazyValue jsonConverter = LazyFactory.create(instance.jsonConverterProvider);
 						JsonSerializeService service = instance.jsonSerializeServiceProvider.get();
 						DeviceInfo deviceInfo = instance.deviceInfoProvider.get();
 						// State store and region repository are lazy so the uploader can be built
 						// before those scoped objects exist.
-						LazyValue appStateStore = kotlin.LazyKt.lazy(instance.appStateStoreProvider);
-						LazyValue regionRepository = kotlin.LazyKt.lazy(instance.regionRepositoryProvider);
+						LazyValue appStateStore = LazyFactory.create(instance.appStateStoreProvider);
+						LazyValue regionRepository = LazyFactory.create(instance.regionRepositoryProvider);
 						AppEnvironment environment = instance.appEnvironmentProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
 						Checks.requireProvided(dispatcher);
@@ -676,7 +676,7 @@ public final class AppComponent extends AppComponentBase {
 						// Lazy so the auth state store can be built without resolving its
 						// dependency, which would otherwise be needed at once on each
 						// construction.
-						LazyValue authStateDependency = kotlin.LazyKt.lazy(instance.authStateDependencyProvider);
+						LazyValue authStateDependency = LazyFactory.create(instance.authStateDependencyProvider);
 						return (T) new AuthStateStore(preferences, dispatcher, authStateDependency);
 					}
 				case 44:
@@ -998,8 +998,8 @@ public final class AppComponent extends AppComponentBase {
 						ApiRetrofit retrofit = (ApiRetrofit) instance.retrofitProvider.get();
 						// The call factory wraps a lazy client so the HTTP client is only created
 						// on the first request.
-						LazyValue okHttpClient = kotlin.LazyKt.lazy(instance.okHttpClientProvider);
-						LazyValue jsonConverter = kotlin.LazyKt.lazy(instance.jsonConverterProvider);
+						LazyValue okHttpClient = LazyFactory.create(instance.okHttpClientProvider);
+						LazyValue jsonConverter = LazyFactory.create(instance.jsonConverterProvider);
 						LazyCallFactory lazyCallFactory = new LazyCallFactory(okHttpClient);
 						// A temporary Retrofit is built only to take its call factory; the API
 						// itself is created from a copy of the main Retrofit with that factory
@@ -1062,8 +1062,8 @@ public final class AppComponent extends AppComponentBase {
 				case 89:
 					{
 						ApiModule apiModule = instance.apiModule;
-						LazyValue okHttpClient = kotlin.LazyKt.lazy(instance.plainOkHttpClientProvider);
-						LazyValue jsonConverter = kotlin.LazyKt.lazy(instance.jsonConverterProvider);
+						LazyValue okHttpClient = LazyFactory.create(instance.plainOkHttpClientProvider);
+						LazyValue jsonConverter = LazyFactory.create(instance.jsonConverterProvider);
 						// This API uses the plain client and its own base URL, not the main
 						// Retrofit.
 						Object api = HttpFactory.buildRetrofit("https://placeholder.resource.example/", okHttpClient,
@@ -1142,7 +1142,7 @@ public final class AppComponent extends AppComponentBase {
 						RouteUrlBuilder primaryUrlBuilder = instance.routeUrlBuilder();
 						// The registry is passed lazily because this case builds the registry
 						// itself, so an eager get here would recurse into this same case.
-						LazyValue primaryRegistry = kotlin.LazyKt.lazy(instance.uiRouterRegistryProvider);
+						LazyValue primaryRegistry = LazyFactory.create(instance.uiRouterRegistryProvider);
 						AppEnvironment primaryEnvironment = instance.appEnvironmentProvider.get();
 						AccountService primaryAccountService = (AccountService) instance.accountServiceProvider.get();
 						RouteHistory primaryHistory = instance.routeHistory();
@@ -1162,7 +1162,7 @@ public final class AppComponent extends AppComponentBase {
 						AppStateStore companionState = (AppStateStore) instance.appStateStoreProvider.get();
 						EncryptedRequestRepository companionRequests = instance.encryptedRequestRepositoryProvider.get();
 						RouteUrlBuilder companionUrlBuilder = instance.routeUrlBuilder();
-						LazyValue companionRegistry = kotlin.LazyKt.lazy(instance.uiRouterRegistryProvider);
+						LazyValue companionRegistry = LazyFactory.create(instance.uiRouterRegistryProvider);
 						AppEnvironment companionEnvironment = instance.appEnvironmentProvider.get();
 						RouteHistory companionHistory = instance.routeHistory();
 						AccountService companionAccountService = (AccountService) instance.accountServiceProvider.get();
@@ -1182,7 +1182,7 @@ public final class AppComponent extends AppComponentBase {
 						AppStateStore overlayState = (AppStateStore) instance.appStateStoreProvider.get();
 						EncryptedRequestRepository overlayRequests = instance.encryptedRequestRepositoryProvider.get();
 						RouteUrlBuilder overlayUrlBuilder = instance.routeUrlBuilder();
-						LazyValue overlayRegistry = kotlin.LazyKt.lazy(instance.uiRouterRegistryProvider);
+						LazyValue overlayRegistry = LazyFactory.create(instance.uiRouterRegistryProvider);
 						AppEnvironment overlayEnvironment = instance.appEnvironmentProvider.get();
 						AccountService overlayAccountService = (AccountService) instance.accountServiceProvider.get();
 						ActionTracker overlayActionTracker = instance.actionTrackerProvider.get();

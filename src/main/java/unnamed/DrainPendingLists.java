@@ -25,7 +25,7 @@ public final class DrainPendingLists implements Function0 {
             CollectionUtils.addAll((List) ((Function0) lazyProviders.get(i)).invoke(), destination);
         }
         // Providers are dropped after draining, so a later call returns an empty list.
-        hVar.lazyProviders = kotlin.collections.EmptyList.INSTANCE;
+        hVar.lazyProviders = EmptyList.INSTANCE;
         return destination;
     }
 }

@@ -43,9 +43,9 @@ public interface ImageRequestQueue {
             ImageLoader2.Builder builder = new ImageLoader2.Builder(
                 appContext,
                 requestConfig,
-                kotlin.LazyKt.lazy(new DefaultUserProvider()),
-                kotlin.LazyKt.lazy(new MemoryCacheSupplier(this, 0)),
-                kotlin.LazyKt.lazy(new ComponentSupplier()),
+                LazyFactory.create(new DefaultUserProvider()),
+                LazyFactory.create(new MemoryCacheSupplier(this, 0)),
+                LazyFactory.create(new ComponentSupplier()),
                 scheduler == null ? new ProvidedValuesList() : scheduler,
                 clock
             );

@@ -11,8 +11,8 @@ public final class LifecycleCollectors {
     /**
      * Collects the flow into a state while the lifecycle is at least in the given state.
      */
-    public static final MutableState collectWithLifecycle(Flow flow, Object initialValue, androidx.lifecycle.Lifecycle lifecycle,
-            androidx.lifecycle.Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed) {
+    public static final MutableState collectWithLifecycle(Flow flow, Object initialValue, Lifecycle2 lifecycle,
+            Lifecycle2.LifecycleState minActiveState, CoroutineContext context, Composer composer, int changed) {
         // The keys restart the collection when the flow, the lifecycle, the state, or the context
         // changes.
         Object[] keys = {flow, lifecycle, minActiveState, context};
@@ -52,10 +52,10 @@ public final class LifecycleCollectors {
 
     public static final MutableState collectWhenCreated(Flow flow, Object initialValue, Composer composer, int changed,
             int defaults) {
-        androidx.lifecycle.Lifecycle.State created = androidx.lifecycle.Lifecycle.State.CREATED;
+        Lifecycle2.LifecycleState created = Lifecycle2.LifecycleState.CREATED;
         LifecycleOwner2 owner = (LifecycleOwner2) composer.consume(LifecycleLocals.localLifecycleOwner);
         // Default bit 4 selects STARTED in place of CREATED.
-        androidx.lifecycle.Lifecycle.State minActiveState = (defaults & 4) != 0 ? androidx.lifecycle.Lifecycle.State.STARTED : created;
+        Lifecycle2.LifecycleState minActiveState = (defaults & 4) != 0 ? Lifecycle2.LifecycleState.STARTED : created;
         kotlin.coroutines.e context = kotlin.coroutines.e.a;
         // Remaps the caller's flag bits to collectWithLifecycle's parameter slots.
         return LifecycleCollectors.collectWithLifecycle(flow, initialValue, owner.getLifecycle(), minActiveState, context,
@@ -64,11 +64,11 @@ public final class LifecycleCollectors {
 
     public static final MutableState collectWhenResumed(BetBuilderOutcome2 stateFlow, Composer composer, int changed,
             int defaults) {
-        androidx.lifecycle.Lifecycle.State resumed = androidx.lifecycle.Lifecycle.State.RESUMED;
+        Lifecycle2.LifecycleState resumed = Lifecycle2.LifecycleState.RESUMED;
         LifecycleOwner2 owner = (LifecycleOwner2) composer.consume(LifecycleLocals.localLifecycleOwner);
         // Default bit 2 selects STARTED in place of RESUMED. The flow's current value becomes the
         // initial value.
-        androidx.lifecycle.Lifecycle.State minActiveState = (defaults & 2) != 0 ? androidx.lifecycle.Lifecycle.State.STARTED : resumed;
+        Lifecycle2.LifecycleState minActiveState = (defaults & 2) != 0 ? Lifecycle2.LifecycleState.STARTED : resumed;
         kotlin.coroutines.e context = kotlin.coroutines.e.a;
         return LifecycleCollectors.collectWithLifecycle(stateFlow, stateFlow.getValue(), owner.getLifecycle(),
                 minActiveState, context, composer, changed << 3 & 7168);

@@ -19,8 +19,8 @@ public final class ProvidedValuesList {
     public List<? extends Function0<? extends List<? extends Pair<? extends ResultFetcher.Factory<? extends Object>, ? extends KClassifierRef<? extends Object>>>>> lazyProviders;
     public List<? extends Function0<? extends List<? extends SuspendFetcher2.Factory>>> lazyValues;
 
-    public final kotlin.Lazy providersState;
-    public final kotlin.Lazy valuesState;
+    public final DaoLazy providersState;
+    public final DaoLazy valuesState;
 
     public ProvidedValuesList(List<? extends ResultHandler10> staticValues, List<? extends Pair<? extends Converter2<? extends Object, ? extends Object>, ? extends KClassifierRef<? extends Object>>> providers, List<? extends Pair<? extends CacheKeyer<? extends Object>, ? extends KClassifierRef<? extends Object>>> overrides, List<? extends Function0<? extends List<? extends Pair<? extends ResultFetcher.Factory<? extends Object>, ? extends KClassifierRef<? extends Object>>>>> lazyProviders, List<? extends Function0<? extends List<? extends SuspendFetcher2.Factory>>> lazyValues) {
         this.staticValues = (List<ResultHandler10>) staticValues;
@@ -29,13 +29,13 @@ public final class ProvidedValuesList {
         this.lazyProviders = lazyProviders;
         this.lazyValues = lazyValues;
         // Neither lazy state is computed until its getValue is called.
-        this.providersState = kotlin.LazyKt.lazy(new DrainPendingLists(this));
-        this.valuesState = kotlin.LazyKt.lazy(new DrainPendingValueLists(this));
+        this.providersState = LazyFactory.create(new DrainPendingLists(this));
+        this.valuesState = LazyFactory.create(new DrainPendingValueLists(this));
     }
 
     public ProvidedValuesList() {
         // Every list starts empty.
-        this(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     public static final class Builder {

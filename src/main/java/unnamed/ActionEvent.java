@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes the lifecycle registry passed in, so observers follow whatever drives it.
  */
-public final class ActionEvent implements LifecycleOwner {
+public final class ActionEvent implements androidx.lifecycle.LifecycleOwner {
 
     public final androidx.lifecycle.Lifecycle lifecycleRegistry;
 

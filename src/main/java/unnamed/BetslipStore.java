@@ -13,11 +13,11 @@ import kotlin.collections.CollectionsKt;
  */
 public final class BetslipStore {
 
-    public final MutableStateFlow selections;
+    public final kotlinx.coroutines.flow.MutableStateFlow selections;
 
-    public final MutableStateFlow anchor;
+    public final kotlinx.coroutines.flow.MutableStateFlow anchor;
 
-    public final MutableStateFlow pending;
+    public final kotlinx.coroutines.flow.MutableStateFlow pending;
 
     public final ClockSource2 owner;
 
@@ -141,7 +141,7 @@ public final class BetslipStore {
                 }
             }
 
-            MutableStateFlow mutableStateFlow = selections;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = selections;
             if (mutableStateFlow.compareAndSet(oldList, newList)) {
                 break;
             }
@@ -166,7 +166,7 @@ public final class BetslipStore {
             }
             List filteredMatchdays = newList;
 
-            MutableStateFlow mutableStateFlow = selections;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = selections;
             if (mutableStateFlow.compareAndSet(oldList, filteredMatchdays)) {
                 break;
             }
@@ -195,7 +195,7 @@ public final class BetslipStore {
                 list = CollectionsKt.i0(oldList, newList);
             }
 
-            MutableStateFlow mutableStateFlow = selections;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = selections;
             if (mutableStateFlow.compareAndSet(oldList, list)) {
                 break;
             }
@@ -209,7 +209,7 @@ public final class BetslipStore {
     public final void clearSelections() {
         while (true) {
             Object oldList = selections.getValue();
-            MutableStateFlow mutableStateFlow = selections;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = selections;
             if (mutableStateFlow.compareAndSet(oldList, EmptyItems.INSTANCE)) {
                 return;
             }

@@ -5,11 +5,11 @@ public final class EventQueue {
      * The head of pendingEvents is the event currently published.
      */
     public final VisitedPaths<BetslipFetchState> pendingEvents = new VisitedPaths<>();
-    public final MutableLiveData<BetslipFetchState> events = new MutableLiveData<BetslipFetchState>();
+    public final androidx.lifecycle.MutableLiveData<BetslipFetchState> events = new androidx.lifecycle.MutableLiveData<BetslipFetchState>();
     /**
      * eventFlow and events are the same object.
      */
-    public final MutableLiveData eventFlow = events;
+    public final androidx.lifecycle.MutableLiveData eventFlow = events;
 
     public final void post(BetslipFetchState betslipFetchState) {
         pendingEvents.addLast(betslipFetchState);

@@ -15,7 +15,7 @@ public final class GameDetailsPagingSource extends KeyedPageSource<Integer, Game
     public final FavouriteRepository repository;
     public final Integer pageSize;
     public final int sdkVersion = Build.VERSION.SDK_INT;
-    public final MutableLiveData<LoadingState<List<GameDetails>>> loadState;
+    public final androidx.lifecycle.MutableLiveData<LoadingState<List<GameDetails>>> loadState;
     /**
      * Starts at -1 before any page has loaded.
      */
@@ -25,7 +25,7 @@ public final class GameDetailsPagingSource extends KeyedPageSource<Integer, Game
         this.scope = coroutineScopeHolder;
         this.repository = favouriteRepository;
         this.pageSize = num;
-        this.loadState = new MutableLiveData<>();
+        this.loadState = new androidx.lifecycle.MutableLiveData<>();
     }
 
     @Override // unnamed.KeyedPageSource

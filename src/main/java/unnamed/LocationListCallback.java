@@ -25,7 +25,7 @@ import java.util.Set;
  * Fills the location picker of the given ChangeLocationActivity from a location list response. It
  * writes the activity's maps, item list, adapter and side index config.
  */
-public final class LocationListCallback implements ApiCallback<BaseResponse<List<Location>>> {
+public final class LocationListCallback implements retrofit2.Callback<BaseResponse<List<Location>>> {
     public final
     ChangeLocationActivity activity;
 
@@ -34,7 +34,7 @@ public final class LocationListCallback implements ApiCallback<BaseResponse<List
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<List<Location>>> call, Throwable t) {
+    public final void onFailure(retrofit2.Call<BaseResponse<List<Location>>> call, Throwable t) {
         // A cancelled call leaves the loading view untouched.
         if (call.isCanceled()) return;
 
@@ -47,14 +47,14 @@ public final class LocationListCallback implements ApiCallback<BaseResponse<List
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<List<Location>>> call, HttpResponse<BaseResponse<List<Location>>> response) {
+    public final void onResponse(retrofit2.Call<BaseResponse<List<Location>>> call, retrofit2.Response<BaseResponse<List<Location>>> response) {
 
         LinkedHashMap<String, List<String>> areasByState = activity.areasByState;
-        BaseResponse<List<Location>> body = response.body;
+        BaseResponse<List<Location>> body = response.body();
 
         // A missing body, null data or an empty list counts as a failure and shows the failure
         // text.
-        if (response.raw.isSuccessful() && body != null && body.data != null && body.data.size() > 0) {
+        if (response.raw().isSuccessful() && body != null && body.data != null && body.data.size() > 0) {
             activity.loadingView.hideLoading();
             // Any bizCode other than 10000 returns here, after loading was already hidden, so
             // nothing below runs.

@@ -56,7 +56,7 @@ public final class PreferenceDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final <T> Object clearPreference(Preferences.ConfigKey<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.clearPreference(configKey, continuation);
     }
 

@@ -40,7 +40,7 @@ public final class PreferenceStore implements PreferenceDataStore, PreferenceApi
     }
 
     @Override
-    public final <T> Object clearPreference(Preferences.Key<T> configKey, Continuation<? super Unit> continuation) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, Continuation<? super Unit> continuation) {
         return this.$$delegate_0.clearPreference(configKey, continuation);
     }
 

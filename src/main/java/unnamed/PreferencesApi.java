@@ -15,23 +15,23 @@ import java.util.List;
  */
 @Deprecated
 public interface PreferencesApi {
-    @Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/defaultStake") HttpCall<BaseResponse> saveDefaultStake(@Body MyFavoriteStake stake);
+    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/defaultStake") retrofit2.Call<BaseResponse> saveDefaultStake(@retrofit2.http.Body MyFavoriteStake stake);
 
-    @Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/oddsRange") HttpCall<BaseResponse> saveOddsRange(@Body MyFavoriteOddRange oddRange);
+    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/oddsRange") retrofit2.Call<BaseResponse> saveOddsRange(@retrofit2.http.Body MyFavoriteOddRange oddRange);
 
-    @Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedSports") HttpCall<BaseResponse> saveSelectedSports(@Body List<String> selectedSports);
+    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedSports") retrofit2.Call<BaseResponse> saveSelectedSports(@retrofit2.http.Body List<String> selectedSports);
 
-    @Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedLeagues") HttpCall<BaseResponse> saveSelectedLeagues(@Body List<String> selectedLeagues);
+    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedLeagues") retrofit2.Call<BaseResponse> saveSelectedLeagues(@retrofit2.http.Body List<String> selectedLeagues);
 
-    @Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedTeams") HttpCall<BaseResponse> saveSelectedTeams(@Body List<MySelectedTeam> selectedTeams);
+    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedTeams") retrofit2.Call<BaseResponse> saveSelectedTeams(@retrofit2.http.Body List<MySelectedTeam> selectedTeams);
 
-    @Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedMarkets") HttpCall<BaseResponse> savePreferredMarkets(@Body List<MySelectedMarket> selectedMarkets);
+    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedMarkets") retrofit2.Call<BaseResponse> savePreferredMarkets(@retrofit2.http.Body List<MySelectedMarket> selectedMarkets);
 
-    @Headers("Content-Type: application/json") @UpdateEndpoint("realSportsGame/recommender/preference") HttpCall<BaseResponse> saveRecommenderPreference(@Body String preferenceJson);
+    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("realSportsGame/recommender/preference") retrofit2.Call<BaseResponse> saveRecommenderPreference(@retrofit2.http.Body String preferenceJson);
 
-    @SubmitEndpoint("orders/order/deleteOrder/{orderId}") HttpCall<BaseResponse> deleteOrder(@Path("orderId") String orderId);
+    @SubmitEndpoint("orders/order/deleteOrder/{orderId}") retrofit2.Call<BaseResponse> deleteOrder(@retrofit2.http.Path("orderId") String orderId);
 
-    @Headers("Content-Type: application/json") @SubmitEndpoint("promotion/v1/ads/query") HttpCall<BaseResponse<RealSportsAdsData>> queryAds(@Body String requestBody);
+    @retrofit2.http.Headers("Content-Type: application/json") @SubmitEndpoint("promotion/v1/ads/query") retrofit2.Call<BaseResponse<RealSportsAdsData>> queryAds(@retrofit2.http.Body String requestBody);
 
     /**
      * Gets shared order.
@@ -40,5 +40,5 @@ public interface PreferencesApi {
      * @return the shared order
      */
     @FetchEndpoint("orders/share/{shareCode}")
-    HttpCall<BaseResponse<BookingData>> getSharedOrder(@Path("shareCode") String shareCode);
+    retrofit2.Call<BaseResponse<BookingData>> getSharedOrder(@retrofit2.http.Path("shareCode") String shareCode);
 }

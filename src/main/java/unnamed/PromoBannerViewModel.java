@@ -8,22 +8,22 @@ import kotlin.text.StringsKt;
  */
 public final class PromoBannerViewModel extends TopicSocketViewModel {
     /** Last Hero Standing data */
-    public final LiveValue<String> lastHeroStandingText = new LiveValue<>();
+    public final androidx.lifecycle.MutableLiveData<String> lastHeroStandingText = new androidx.lifecycle.MutableLiveData<>();
     /**
      * Posted as the raw message body, with no parsing.
      */
-    public final LiveValue<String> lastHeroStandingWinnerText = new LiveValue<>();
+    public final androidx.lifecycle.MutableLiveData<String> lastHeroStandingWinnerText = new androidx.lifecycle.MutableLiveData<>();
     
     /** Turbo Mode progress */
-    public final LiveValue<String> turboProgressText = new LiveValue<>();
+    public final androidx.lifecycle.MutableLiveData<String> turboProgressText = new androidx.lifecycle.MutableLiveData<>();
     
     /** VIP subscription status */
-    public final LiveValue<String> vipStatusText = new LiveValue<>();
-    public final LiveValue<String> vipFeaturesText = new LiveValue<>();
-    public final LiveValue<String> vipStakesafeText = new LiveValue<>();
+    public final androidx.lifecycle.MutableLiveData<String> vipStatusText = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<String> vipFeaturesText = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<String> vipStakesafeText = new androidx.lifecycle.MutableLiveData<>();
     
     /** Multiplier active state */
-    public final LiveValue<Boolean> multiplierActive = new LiveValue<>();
+    public final androidx.lifecycle.MutableLiveData<Boolean> multiplierActive = new androidx.lifecycle.MutableLiveData<>();
 
     public PromoBannerViewModel(
             TopicSocket socket,
@@ -51,7 +51,7 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
         switch (msg.topic) {
             // Only MULTIPLIER events are handled; the body is ignored and true is always posted.
             case MULTIPLIER:
-                multiplierActive.post(true);
+                multiplierActive.postValue(true);
                 break;
             default:
                 break;
@@ -68,22 +68,22 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
         // Ordinal 23 and all other topics are dropped.
         switch (topic.ordinal()) {
             case 19:
-                lastHeroStandingText.post(body);
+                lastHeroStandingText.postValue(body);
                 break;
             case 20:
-                lastHeroStandingWinnerText.post(body);
+                lastHeroStandingWinnerText.postValue(body);
                 break;
             case 21:
-                turboProgressText.post(body);
+                turboProgressText.postValue(body);
                 break;
             case 22:
-                vipStatusText.post(body);
+                vipStatusText.postValue(body);
                 break;
             case 24:
-                vipFeaturesText.post(body);
+                vipFeaturesText.postValue(body);
                 break;
             case 25:
-                vipStakesafeText.post(body);
+                vipStakesafeText.postValue(body);
                 break;
             default:
                 break;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a MutableStateFlow on each call.
+ * Supplies a kotlinx.coroutines.flow.MutableStateFlow on each call.
  */
 public interface Provider {
-    MutableStateFlow invoke();
+    kotlinx.coroutines.flow.MutableStateFlow invoke();
 }

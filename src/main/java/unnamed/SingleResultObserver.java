@@ -9,7 +9,7 @@ public final class SingleResultObserver extends AbstractSubscriber {
 
     @Override
     public final void onSuccess(Object obj) {
-        HttpResponse httpResponse = (HttpResponse) obj;
+        retrofit2.Response httpResponse = (retrofit2.Response) obj;
         httpResponse.getClass();
         this.owner.result.publish(httpResponse);
     }

@@ -19,10 +19,10 @@ public final class UserSession {
     /**
      * Marketing services are enabled on service setup
      */
-    public final StateCell boostEnabled;
-    public final StateCell loggedIn;
-    public final StateCell giftAvailable;
-    public final StateCell liveOddsBoostEnabled;
+    public final kotlinx.coroutines.flow.MutableStateFlow boostEnabled;
+    public final kotlinx.coroutines.flow.MutableStateFlow loggedIn;
+    public final kotlinx.coroutines.flow.MutableStateFlow giftAvailable;
+    public final kotlinx.coroutines.flow.MutableStateFlow liveOddsBoostEnabled;
 
     public UserSession(BetslipData boostRepository, AccountInfo2 userSession, GiftApi2 timeProvider, GameRepository eventTracker, JsonSerializeService jsonSerializer) {
         super();
@@ -32,10 +32,10 @@ public final class UserSession {
         this.eventTracker = eventTracker;
         this.jsonSerializer = jsonSerializer;
         Boolean enabled = Boolean.TRUE;
-        this.boostEnabled = StateFlowFactory.create(enabled);
-        this.loggedIn = StateFlowFactory.create(enabled);
-        this.giftAvailable = StateFlowFactory.create(enabled);
-        this.liveOddsBoostEnabled = StateFlowFactory.create(enabled);
+        this.boostEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(enabled);
+        this.loggedIn = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(enabled);
+        this.giftAvailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(enabled);
+        this.liveOddsBoostEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(enabled);
     }
 
     public final boolean isLoggedIn() {
@@ -47,7 +47,7 @@ public final class UserSession {
     }
 
     public final void setLoggedIn(boolean loggedIn) {
-        StateCell state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object previous;
         // Retries until compareAndSet succeeds against the value just read. The new value does not
         // depend on the previous one, so this is an unconditional set. The previous value is only
@@ -60,7 +60,7 @@ public final class UserSession {
     }
 
     public final void setGiftAvailable(boolean giftAvailable) {
-        StateCell state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object previous;
         do {
             state = this.giftAvailable;
@@ -70,7 +70,7 @@ public final class UserSession {
     }
 
     public final void setLiveOddsBoostEnabled(boolean liveOddsBoostEnabled) {
-        StateCell state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object previous;
         do {
             state = this.liveOddsBoostEnabled;
@@ -83,7 +83,7 @@ public final class UserSession {
      * Sets the boost flag and applies the same value to the other three flags
      */
     public final void setBoostEnabled(boolean boostEnabled) {
-        StateCell state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object previous;
         do {
             state = this.boostEnabled;
@@ -104,11 +104,11 @@ public final class UserSession {
     public final kotlinx.coroutines.flow.Flow<MarketingServiceStatus> observeMarketingService() {
         // Takes one snapshot of all four flags. The branches below re-read some of them, and a
         // concurrent write can make the two reads differ.
-        StateCell boostEnabled = this.boostEnabled;
+        kotlinx.coroutines.flow.MutableStateFlow boostEnabled = this.boostEnabled;
         boolean boost = (Boolean) boostEnabled.getValue();
         boolean loggedIn = (Boolean) this.loggedIn.getValue();
         boolean giftAvailable = (Boolean) this.giftAvailable.getValue();
-        StateCell liveOddsBoostEnabled = this.liveOddsBoostEnabled;
+        kotlinx.coroutines.flow.MutableStateFlow liveOddsBoostEnabled = this.liveOddsBoostEnabled;
         boolean liveOddsBoost = (Boolean) liveOddsBoostEnabled.getValue();
         GiftApi2 timeProvider = this.timeProvider;
         if (boost && loggedIn) {

@@ -42,7 +42,7 @@ import unnamed.PreferenceStore;
 import unnamed.LanguageUtil;
 import unnamed.AnalyticsTracker;
 import unnamed.BuildConfiguration;
-import unnamed.ClabeCallback;
+import retrofit2.Callback;
 import unnamed.BroadcastSender;
 import unnamed.JsonUtils;
 import unnamed.AccountListener;
@@ -64,7 +64,7 @@ import unnamed.IoDispatcher2;
 import unnamed.ServiceKeys;
 import unnamed.Subscription;
 import unnamed.GetPhoneNumberEvent;
-import unnamed.HttpCall;
+import retrofit2.Call;
 import unnamed.BundleBuilder;
 import unnamed.FirebaseTopic;
 import unnamed.BetLimits;
@@ -85,8 +85,8 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.StringResources;
 import unnamed.ExecutorHolder;
 import unnamed.ResponseSingle;
-import unnamed.HttpResponse;
-import unnamed.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import unnamed.BundleFactory;
 import com.elnetia.ntespm.socket.TopicSubscription;
 import unnamed.AccountsUpdatedListener;
@@ -500,9 +500,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                                 // Only an HTTP 403 counts as revocation and leads to logout. Any
                                 // other failure, including network errors, falls through to the
                                 // transient branch and keeps the current session.
-                                boolean is100403 = e instanceof HttpException
-                                        && ((HttpException) e).response != null
-                                        && ((HttpException) e).response.raw.code() == 403;
+                                boolean is100403 = e instanceof retrofit2.HttpException
+                                        && ((retrofit2.HttpException) e).response() != null
+                                        && ((retrofit2.HttpException) e).response().raw().code() == 403;
                                 if (is100403) {
                                     RefreshTokenLogger.logTokenRevoked(refreshToken);
                                     // Catch so a failure while removing the account is only logged.
@@ -982,17 +982,17 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         // The stake is stored scaled by 10000, so 1.5 becomes 15000.0. A null stake throws here
         // before anything is sent.
         myFavoriteStake.setDefaultStake(stake.multiply(BigDecimal.valueOf(10000)).doubleValue());
-        FavoriteApiProvider.get().saveStake(myFavoriteStake).enqueue(new ClabeCallback<BaseResponse>() {
+        FavoriteApiProvider.get().saveStake(myFavoriteStake).enqueue(new retrofit2.Callback<BaseResponse>() {
             @Override
-            public void onResponse(HttpCall<BaseResponse> call, HttpResponse<BaseResponse> response) {
+            public void onResponse(retrofit2.Call<BaseResponse> call, retrofit2.Response<BaseResponse> response) {
 
-                if (response.raw.isSuccessful()) {
+                if (response.raw().isSuccessful()) {
                     myFavoriteRepository.get().fetch();
                 }
             }
 
             @Override
-            public void onFailure(HttpCall<BaseResponse> call, Throwable t) {
+            public void onFailure(retrofit2.Call<BaseResponse> call, Throwable t) {
             }
         });
         // This runs right away and does not wait for saveStake to finish.
@@ -1000,8 +1000,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     }
 
     @Override
-    public void refreshMyFavoriteSelectedSports(ClabeCallback<?> callback) {
-        myFavoriteRepository.get().refreshSelectedSports((ClabeCallback) callback);
+    public void refreshMyFavoriteSelectedSports(retrofit2.Callback<?> callback) {
+        myFavoriteRepository.get().refreshSelectedSports((retrofit2.Callback) callback);
     }
 
     @Override
@@ -1258,16 +1258,16 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
 
     private void removeAccessToken(final String userId) {
         if (!TextUtils.isEmpty(userId)) {
-            patronApiService.logout().enqueue(new ClabeCallback<BaseResponse<Void>>() {
+            patronApiService.logout().enqueue(new retrofit2.Callback<BaseResponse<Void>>() {
                 @Override
-                public void onResponse(HttpCall<BaseResponse<Void>> call, HttpResponse<BaseResponse<Void>> response) {
+                public void onResponse(retrofit2.Call<BaseResponse<Void>> call, retrofit2.Response<BaseResponse<Void>> response) {
                     timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_ACCOUNT");
                     logger.d("remove accessToken: success");
                 }
 
                 @Override
-                public void onFailure(HttpCall<BaseResponse<Void>> call, Throwable t) {
+                public void onFailure(retrofit2.Call<BaseResponse<Void>> call, Throwable t) {
                     timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_ACCOUNT");
                     logger.w("remove accessToken: failed");

@@ -27,7 +27,7 @@ import unnamed.ClearClickListener;
 import unnamed.ViewStateOwner;
 import unnamed.LocationListCallback;
 import unnamed.ActivityInjector;
-import unnamed.HttpCall;
+import retrofit2.Call;
 import unnamed.PatronApi;
 import unnamed.ToastHelper;
 import unnamed.LocationConfig;
@@ -60,8 +60,8 @@ public class ChangeLocationActivity extends ActivityInjector implements View.OnC
     public LocationListAdapter locationAdapter;
     public ListConfig listConfig;
     public PatronApi presenter;
-    public HttpCall<BaseResponse<List<Location>>> locationsCall;
-    public HttpCall<BaseResponse<String>> saveCall;
+    public retrofit2.Call<BaseResponse<List<Location>>> locationsCall;
+    public retrofit2.Call<BaseResponse<String>> saveCall;
     
     public LocationConfig locationConfig;
     public UiText leftUiText;

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BalanceFlow2 {
     public final AccountRepository accountRepository;
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final MutableStateFlow loginFlow;
     public final StateFlowHolder loginState;
 
-    public BalanceFlow2(AccountRepository accountRepository, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+    public BalanceFlow2(AccountRepository accountRepository, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         // Fails fast with a NullPointerException when no repository is given.
         accountRepository.getClass();
         this.accountRepository = accountRepository;

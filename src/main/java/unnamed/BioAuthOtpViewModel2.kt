@@ -14,7 +14,7 @@ class BioAuthOtpViewModel2(
      * The request goes through bio-registration using the current config id and the BioAuth OTP
      * data.
      */
-    override fun requestOtp(otpSelection: OtpSelection): DataStream<Result2<OTPResponse>> {
+    override fun requestOtp(otpSelection: OtpSelection): kotlinx.coroutines.flow.Flow<Result2<OTPResponse>> {
         return otpApi.startBioRegister(
             otpSelection,
             otpConfig().configId,
@@ -26,7 +26,7 @@ class BioAuthOtpViewModel2(
      * Verification registers the bio-auth with the entered code. BioAuthVerifyCallback then
      * transforms the resulting stream before it is returned.
      */
-    override fun verifyOtp(code: String): DataStream<Result2<Unit>> {
+    override fun verifyOtp(code: String): kotlinx.coroutines.flow.Flow<Result2<Unit>> {
         return StreamOps.transform(
             FlowTransformer.wrap(
                 otpApi.registerBioAuth(

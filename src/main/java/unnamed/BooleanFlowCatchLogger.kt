@@ -7,7 +7,7 @@ package unnamed
 class BooleanFlowCatchLogger : suspend (FlowCollector<Boolean>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Boolean>, error: Throwable) {
         // Nothing is emitted to the collector, so the flow ends after the error.
-        AppLogger.tag("SB_COMMON")
-        AppLogger.log(error)
+        timber.log.Timber.tag("SB_COMMON")
+        timber.log.Timber.log(error)
     }
 }

@@ -35,7 +35,7 @@ internal class CashoutOpenBetsManagerImpl(
     private val errorReporter: ErrorReporter,
     private val telemetryReporter: OpenBetsEventTrackingManager,
     giftTracker: GiftTracker,
-    @Dispatcher(SportyDispatchers.IO) ioDispatcher: IoDispatcher
+    @Dispatcher(SportyDispatchers.IO) ioDispatcher: kotlinx.coroutines.CoroutineDispatcher
 ) : CashoutFallbackStore {
     private val scope = CoroutineScope(SupervisorJob() + ioDispatcher + CoroutineErrorHandler(CoroutineExceptionHandler.Key))
     private var eventId: String? = null
@@ -58,8 +58,8 @@ internal class CashoutOpenBetsManagerImpl(
         openBetsFilterType: OpenBetsFilterType,
         eventId: String?
     ) {
-        AppLogger.tag("SB_CASHOUT")
-        AppLogger.d(
+        timber.log.Timber.tag("SB_CASHOUT")
+        timber.log.Timber.d(
             "CashoutOpenBetsManager.setup(" +
                     "openBetsFilterType=$openBetsFilterType" +
                     ", eventId=$eventId" +
@@ -147,8 +147,8 @@ internal class CashoutOpenBetsManagerImpl(
                         runCatching {
                             telemetryReporter.track(true, null, null)
                         }.onFailure { e ->
-                            AppLogger.tag("SB_CASHOUT")
-                            AppLogger.e(e, "Open Bets telemetry failed. generation=%s requestFailure=%s", request.generation, null)
+                            timber.log.Timber.tag("SB_CASHOUT")
+                            timber.log.Timber.e(e, "Open Bets telemetry failed. generation=%s requestFailure=%s", request.generation, null)
                         }
                     }
                 }
@@ -198,8 +198,8 @@ internal class CashoutOpenBetsManagerImpl(
                     runCatching {
                         telemetryReporter.track(false, errorType, failureCode)
                     }.onFailure { e ->
-                        AppLogger.tag("SB_CASHOUT")
-                        AppLogger.e(e, "Open Bets telemetry failed. generation=%s requestFailure=%s", request.generation, requestFailure.javaClass.simpleName)
+                        timber.log.Timber.tag("SB_CASHOUT")
+                        timber.log.Timber.e(e, "Open Bets telemetry failed. generation=%s requestFailure=%s", request.generation, requestFailure.javaClass.simpleName)
                     }
                     // The error reporter is notified only for initialization requests, so repeated
                     // refresh failures are not reported.
@@ -207,8 +207,8 @@ internal class CashoutOpenBetsManagerImpl(
                         runCatching {
                             errorReporter.report(CashoutErrorType.OPEN_BETS_DATA, requestFailure)
                         }.onFailure { e ->
-                            AppLogger.tag("SB_CASHOUT")
-                            AppLogger.e(e, "Open Bets telemetry failed. generation=%s requestFailure=%s", request.generation, requestFailure.javaClass.simpleName)
+                            timber.log.Timber.tag("SB_CASHOUT")
+                            timber.log.Timber.e(e, "Open Bets telemetry failed. generation=%s requestFailure=%s", request.generation, requestFailure.javaClass.simpleName)
                         }
                     }
                 }

@@ -36,7 +36,7 @@ public final class CoroutineScopes {
      * A null dispatcher returns the shared io scope itself; otherwise a new scope joins that
      * scope's context with the dispatcher, so the two share one job.
      */
-    public static AsyncScope createScope(IoDispatcher ioDispatcher) {
+    public static AsyncScope createScope(kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         kotlin.Lazy scope = ioScope;
         if (ioDispatcher == null) {
             return (AsyncScope) scope.getValue();

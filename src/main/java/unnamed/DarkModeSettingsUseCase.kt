@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.stateIn
 
 class DarkModeSettingsUseCase(
     private val preferenceStore: PreferenceStore,
-    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: IoDispatcher,
-    @Dispatcher(sportyDispatcher = SportyDispatchers.Main) private val mainDispatcher: ContentUrlProvider<IoDispatcher>,
+    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
+    @Dispatcher(sportyDispatcher = SportyDispatchers.Main) private val mainDispatcher: ContentUrlProvider<kotlinx.coroutines.CoroutineDispatcher>,
 ) : DarkModeSettings {
 
     /**

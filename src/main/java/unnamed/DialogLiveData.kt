@@ -15,8 +15,8 @@ class DialogLiveData<T: Any> : MutableLiveData<T>() {
 
         // Only one observer gets each value, because the first to see it clears the pending flag.
         if (hasActiveObservers()) {
-            AppLogger.tag("SingleLiveEvent")
-            AppLogger.log("Multiple observers registered but only one will be notified of changes.")
+            timber.log.Timber.tag("SingleLiveEvent")
+            timber.log.Timber.log("Multiple observers registered but only one will be notified of changes.")
         }
 
         // Deliver only a value that was set after the last delivery

@@ -72,13 +72,13 @@ class DownloadPageContinuation(private val useCase: CMSUpdateUseCase, private va
 
             dataSource.fetch(pageType = page.name, allList = allLanguageStringList)
 
-            AppLogger.tag("SB_CMS")
-            AppLogger.log("downloaded page: ${page.name} ${page.version}")
+            timber.log.Timber.tag("SB_CMS")
+            timber.log.Timber.log("downloaded page: ${page.name} ${page.version}")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            AppLogger.tag("SB_CMS")
-            AppLogger.log("download page failed: ${page.name} ${page.version}")
+            timber.log.Timber.tag("SB_CMS")
+            timber.log.Timber.log("download page failed: ${page.name} ${page.version}")
         }
     }
 }

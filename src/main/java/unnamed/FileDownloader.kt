@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
 
 class FileDownloader(
     private val client: OkHttpClient,
-    @Dispatcher(SportyDispatchers.IO) private val ioDispatcher: IoDispatcher,
+    @Dispatcher(SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
 ) {
 
     /**

@@ -15,7 +15,7 @@ class FontProvider(
     private val gameRepository: GameRepository,
     private val bettingConfig: BettingConfig,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO)
-    private val ioDispatcher: IoDispatcher,
+    private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
 ) : FontSource {
 
     /**

@@ -44,8 +44,8 @@ class ImagePreloader(
 
     suspend fun preloadGifs(urls: ChannelList, key: String) {
         try {
-            AppLogger2.tag(TAG)
-            AppLogger2.d("Starting GIF preload for key: $key, ${urls.size} images")
+            timber.log.Timber.tag(TAG)
+            timber.log.Timber.d("Starting GIF preload for key: $key, ${urls.size} images")
 
             // The map calls each suspending preload in turn, so images load one after another, not
             // in parallel.
@@ -54,11 +54,11 @@ class ImagePreloader(
             }
 
             val successCount = results.count { it }
-            AppLogger2.tag(TAG)
-            AppLogger2.d("GIF preload completed for key: $key, $successCount/${urls.size} succeeded")
+            timber.log.Timber.tag(TAG)
+            timber.log.Timber.d("GIF preload completed for key: $key, $successCount/${urls.size} succeeded")
         } catch (e: Exception) {
-            AppLogger2.tag(TAG)
-            AppLogger2.e(e, "GIF preload operation failed for key: $key")
+            timber.log.Timber.tag(TAG)
+            timber.log.Timber.e(e, "GIF preload operation failed for key: $key")
         } finally {
             // Runs on success, failure and cancellation so the key's job entry is always released.
             mutex.lock()
@@ -92,8 +92,8 @@ class ImagePreloader(
                     .apply(RequestOptions().onlyRetrieveFromCache(false))
                     .into(object : CustomTarget<GifDrawable>() {
                         override fun onResourceReady(resource: GifDrawable, transition: Transition<in GifDrawable>?) {
-                            AppLogger2.tag(TAG)
-                            AppLogger2.d("Loading GIF from Glide: $s")
+                            timber.log.Timber.tag(TAG)
+                            timber.log.Timber.d("Loading GIF from Glide: $s")
                             // Resumes before telling the queue, so the queue sees completion after
                             // the result is handed back.
                             resume(ImagePreloadResult.Success)
@@ -103,13 +103,13 @@ class ImagePreloader(
                         // Only logs; clearing does not resume, so a load cleared before ready or
                         // failed leaves the coroutine waiting.
                         override fun onLoadCleared(placeholder: Drawable?) {
-                            AppLogger2.tag(TAG)
-                            AppLogger2.d("GIF load cleared for failed URL: $s")
+                            timber.log.Timber.tag(TAG)
+                            timber.log.Timber.d("GIF load cleared for failed URL: $s")
                         }
 
                         override fun onLoadFailed(errorDrawable: Drawable?) {
-                            AppLogger2.tag(TAG)
-                            AppLogger2.d("GIF load failed: $s")
+                            timber.log.Timber.tag(TAG)
+                            timber.log.Timber.d("GIF load failed: $s")
                             resume(ImagePreloadResult.Failed(s, "Glide load failed"))
                             requestQueue.completeRequest(s)
                         }
@@ -131,8 +131,8 @@ class ImagePreloader(
      */
     suspend fun preload(urls: List<String>, key: String) {
         try {
-            AppLogger2.tag(TAG)
-            AppLogger2.d("Starting preload for key: $key, ${urls.size} images")
+            timber.log.Timber.tag(TAG)
+            timber.log.Timber.d("Starting preload for key: $key, ${urls.size} images")
 
             // Same sequential loading as the GIF path, one URL at a time.
             val results = coroutineScope {
@@ -140,11 +140,11 @@ class ImagePreloader(
             }
 
             val successCount = results.count { it }
-            AppLogger2.tag(TAG)
-            AppLogger2.d("Preload completed for key: $key, $successCount/${urls.size} succeeded")
+            timber.log.Timber.tag(TAG)
+            timber.log.Timber.d("Preload completed for key: $key, $successCount/${urls.size} succeeded")
         } catch (e: Exception) {
-            AppLogger2.tag(TAG)
-            AppLogger2.e(e, "Preload operation failed for key: $key")
+            timber.log.Timber.tag(TAG)
+            timber.log.Timber.e(e, "Preload operation failed for key: $key")
         } finally {
             mutex.lock()
             try {
@@ -177,8 +177,8 @@ class ImagePreloader(
                             target: Target<Bitmap>,
                             isFirstResource: Boolean
                         ): Boolean {
-                            AppLogger2.tag(TAG)
-                            AppLogger2.e(e, "Load failed: $model")
+                            timber.log.Timber.tag(TAG)
+                            timber.log.Timber.e(e, "Load failed: $model")
                             resume(ImagePreloadResult.Failed(s, "Load failed"))
                             requestQueue.completeRequest(s)
                             // Returning true marks the event handled, so Glide does not pass it on
@@ -193,8 +193,8 @@ class ImagePreloader(
                             dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
-                            AppLogger2.tag(TAG)
-                            AppLogger2.d("Loading from Glide: $s")
+                            timber.log.Timber.tag(TAG)
+                            timber.log.Timber.d("Loading from Glide: $s")
                             resume(ImagePreloadResult.Success)
                             requestQueue.completeRequest(s)
                             return true

@@ -8,7 +8,7 @@ class IntFlowFinallyLogger : suspend (FlowCollector<*>, Throwable) -> Unit {
      * Sets the shared tag before every log, so this error is logged under SB_COMMON.
      */
     override suspend fun invoke(collector: FlowCollector<*>, cause: Throwable) {
-        AppLogger.setTag("SB_COMMON")
-        AppLogger.logError(cause)
+        timber.log.Timber.tag("SB_COMMON")
+        timber.log.Timber.e(cause)
     }
 }

@@ -68,22 +68,22 @@ class KYCBannerAdapter(diffCallback: DiffUtil.ItemCallback<KYCBannerItem>) : Lis
         // missingId always holds the ID being looked up, so the exception names the first required
         // view that is absent.
         var missingId = 2131362379
-        val background = ViewFinder.findChildViewById<View>(2131362379, view)
+        val background = androidx.viewbinding.ViewBindings.findChildViewById<View>(view, 2131362379)
         if (background != null) {
             missingId = 2131364083
             // The Guideline must exist but is not kept in the binding.
-            if (ViewFinder.findChildViewById<Guideline>(2131364083, view) != null) {
+            if (androidx.viewbinding.ViewBindings.findChildViewById<Guideline>(view, 2131364083) != null) {
                 missingId = 2131367526
-                val img = ViewFinder.findChildViewById<AppCompatImageView>(2131367526, view)
+                val img = androidx.viewbinding.ViewBindings.findChildViewById<AppCompatImageView>(view, 2131367526)
                 if (img != null) {
                     missingId = 2131367527
-                    val kycTextView = ViewFinder.findChildViewById<TextView>(2131367527, view)
+                    val kycTextView = androidx.viewbinding.ViewBindings.findChildViewById<TextView>(view, 2131367527)
                     if (kycTextView != null) {
                         missingId = 2131367528
-                        val iconImage = ViewFinder.findChildViewById<AppCompatImageView>(2131367528, view)
+                        val iconImage = androidx.viewbinding.ViewBindings.findChildViewById<AppCompatImageView>(view, 2131367528)
                         if (iconImage != null) {
                             missingId = 2131367529
-                            val levelText = ViewFinder.findChildViewById<TextView>(2131367529, view)
+                            val levelText = androidx.viewbinding.ViewBindings.findChildViewById<TextView>(view, 2131367529)
                             if (levelText != null) {
                                 return KycTierViewHolder(KycTierBinding((view as ConstraintLayout), background, img, kycTextView, iconImage, levelText))
                             }

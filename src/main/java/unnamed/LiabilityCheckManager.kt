@@ -42,8 +42,8 @@ class LiabilityCheckManager(
             val response = liabilityApi.checkLiability(params, types)
             toLiabilityCheckOutcome(response, LiabilityCheckSource.LIABILITY_CHECK, selections)
         } catch (exception: Throwable) {
-            AppLogger2.Companion.tag("SB_LIABILITY_CHECK")
-            AppLogger2.Companion.error(exception, "Check liability with failure")
+            timber.log.Timber.Forest.tag("SB_LIABILITY_CHECK")
+            timber.log.Timber.Forest.error(exception, "Check liability with failure")
             LiabilityCheckOutcome.WithException(LiabilityCheckSource.LIABILITY_CHECK)
         }
         // A stored booking-code rejection is kept. A passing recheck only marks it rechecked,
@@ -87,8 +87,8 @@ class LiabilityCheckManager(
     }
 
     fun getPlaceBetBlockReason(): LiabilityCheckPlaceBetEvent? {
-        AppLogger2.Companion.tag("SB_LIABILITY_CHECK")
-        AppLogger2.Companion.debug(
+        timber.log.Timber.Forest.tag("SB_LIABILITY_CHECK")
+        timber.log.Timber.Forest.debug(
             buildString {
                 appendLine("liabilityCheckEventRecords:")
                 eventRecords.joinTo(

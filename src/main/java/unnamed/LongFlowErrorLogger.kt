@@ -6,7 +6,7 @@ class LongFlowErrorLogger : suspend (FlowCollector<Long>, Throwable) -> Unit {
         override suspend fun invoke(collector: FlowCollector<Long>, error: Throwable) {
             // Logs the error and emits nothing, so the flow completes without a fallback value
             // after a failure.
-            AppLogger2.setTag("SB_COMMON")
-            AppLogger2.logError(error)
+            timber.log.Timber.tag("SB_COMMON")
+            timber.log.Timber.e(error)
         }
     }

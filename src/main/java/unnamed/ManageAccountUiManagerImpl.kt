@@ -104,7 +104,7 @@ class ManageAccountUiManagerImpl(
                             )
                         )
                     }.onFailure {
-                        AppLogger2.e(it)
+                        timber.log.Timber.e(it)
                         commonUiEventMutableFlow.showToast(
                             title = formattedResourceText(
                                 2132022723,

@@ -4,9 +4,9 @@ import com.velravio.commons.VelraVioManager;
 
 public final class MultiLevelApiProvider
 {
-    public final IoDispatcher gameContext;
+    public final kotlinx.coroutines.CoroutineDispatcher gameContext;
 
-    public MultiLevelApiProvider(IoDispatcher gameContext)
+    public MultiLevelApiProvider(kotlinx.coroutines.CoroutineDispatcher gameContext)
     {
         if (gameContext == null)
             throw new NullPointerException();

@@ -8,10 +8,10 @@ import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection;
 
 public final class OtpRepository3 {
     public final CaptchaManager authRepo;
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final MsgRepository captchaRepo;
 
-    public OtpRepository3(CaptchaManager authRepo, MsgRepository captchaRepo, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+    public OtpRepository3(CaptchaManager authRepo, MsgRepository captchaRepo, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         this.authRepo = authRepo;
         this.captchaRepo = captchaRepo;
         this.ioDispatcher = ioDispatcher;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * is requested, this class keeps the shared screen state, timer and dialog flow.
  */
 abstract class OtpViewModel3<T : OtpData>(
-    val ioDispatcher: IoDispatcher,
+    val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     clockSource: ClockSource2,
 ) : BaseViewModel3<T>(clockSource) {
 

@@ -89,8 +89,8 @@ class SearchMarketViewHolder : RecyclerView.ViewHolder {
             marketAdapter.clear()
             marketAdapter.addAll(SpecifierFormatter.format(specifiers))
 
-            AppLogger.logTag("SB_SEARCH_RESULT")
-            AppLogger.log("[bindView] get market list: %s, eventId: %s", specifiers.toString(), event.eventId)
+            timber.log.Timber.tag("SB_SEARCH_RESULT")
+            timber.log.Timber.log("[bindView] get market list: %s, eventId: %s", specifiers.toString(), event.eventId)
 
             spinner.visibility = View.VISIBLE
             spinner.isEnabled = markets.isNotEmpty()

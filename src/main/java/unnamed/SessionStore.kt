@@ -178,10 +178,10 @@ object SessionStore {
             cachedStore = providedStore
             providedStore
           } catch (e: IllegalStateException) {
-            AppLogger2.log(e, "BetItem: Hilt not ready, fall back to local state")
+            timber.log.Timber.log(e, "BetItem: Hilt not ready, fall back to local state")
             BetslipStoreHolder.get()._store
           } catch (e: NullPointerException) {
-            AppLogger2.log(e, "BetItem: Hilt not ready, fall back to local state")
+            timber.log.Timber.log(e, "BetItem: Hilt not ready, fall back to local state")
             BetslipStoreHolder.get()._store
           }
         return store

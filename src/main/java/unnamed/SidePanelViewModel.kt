@@ -38,7 +38,7 @@ internal class SidePanelViewModel @AssistedInject constructor(
     @Assisted private val shortcuts: ActionState<ShortcutItem>,
     @Assisted private val recentLimit: Int,
     private val shortcutRepository: ShortcutRepository,
-    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: IoDispatcher,
+    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     private val userSession: UserSession,
     private val navigator: Navigator,
 ) : ViewModel() {

@@ -6,7 +6,7 @@ class StringFlowErrorLogger : suspend (FlowCollector<String>, Throwable) -> Unit
         override suspend fun invoke(collector: FlowCollector<String>, error: Throwable) {
             // Logs the error and emits nothing, so the flow completes without a fallback value
             // after a failure.
-            AppLogger2.setTag("SB_COMMON")
-            AppLogger2.logError(error)
+            timber.log.Timber.tag("SB_COMMON")
+            timber.log.Timber.e(error)
         }
     }

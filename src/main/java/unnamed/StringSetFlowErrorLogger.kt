@@ -7,7 +7,7 @@ package unnamed
 class StringSetFlowErrorLogger : suspend (FlowCollector<Set<String>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Set<String>>, error: Throwable) {
         // The tag is set before logging so that this error is filed under it.
-        AppLogger.tag("SB_COMMON")
-        AppLogger.log(error)
+        timber.log.Timber.tag("SB_COMMON")
+        timber.log.Timber.log(error)
     }
 }

@@ -97,7 +97,7 @@ class FooterLayout @JvmOverloads constructor(
             bindViews()
             initPaymentMethod()
         } catch (e: Exception) {
-            AppLogger.debug("FooterLayout initialization failed: $e")
+            timber.log.Timber.d("FooterLayout initialization failed: $e")
         }
     }
 

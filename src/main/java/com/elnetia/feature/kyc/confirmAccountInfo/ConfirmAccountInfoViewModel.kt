@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.pay.security.NameUpdateStatus
 import unnamed.AccountRepository
 import unnamed.AccountService
 import unnamed.AnalyticsEvent
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.BackClickEvent
 import unnamed.ButtonState
 import unnamed.CatchingFlow
@@ -118,7 +118,7 @@ class ConfirmAccountInfoViewModel(
         val nameUpdateStatus = CatchingFlow(
             NameStatusFlowCollector(AccountService.nameUpdateStatusOf(accountRepository).distinctValues()),
         ) { error ->
-            AppLogger.d("get AccountInfo failed: $error")
+            timber.log.Timber.d("get AccountInfo failed: $error")
         }.stateIn(viewModelScope, SharingStrategy.create(3), NameUpdateStatus.Unknown(0))
 
         val flows = arrayOf<Flow<*>>(

@@ -7,7 +7,7 @@ import unnamed.ComposeHost
 import kotlinx.coroutines.BuildersKt
 import unnamed.EdgeToEdgeHelper
 import unnamed.InstantWinRouter
-import unnamed.Lifecycle2
+import androidx.lifecycle.Lifecycle
 import unnamed.LifecycleScopes
 import unnamed.RacingSettlementCollector
 import unnamed.RacingSettlementComposables
@@ -52,7 +52,7 @@ class RacingSettlementActivity : BaseRacingSettlementActivity(25), ViewModelOwne
         )
 
         val effects = viewModel.value.effects
-        val minActiveState = Lifecycle2.State.DESTROYED
+        val minActiveState = androidx.lifecycle.Lifecycle.State.DESTROYED
         // Runs in the lifecycle coroutine scope, so collecting effects stops when the activity is
         // destroyed.
         kotlinx.coroutines.BuildersKt.launch(

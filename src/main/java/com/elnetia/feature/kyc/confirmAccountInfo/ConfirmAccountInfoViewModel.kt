@@ -16,8 +16,8 @@ import unnamed.ConfirmDialogOpenEvent
 import unnamed.CountryManager
 import unnamed.EditNameClickEvent
 import unnamed.EventTracker
-import unnamed.Flow
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.FormState
 import unnamed.MutableSharedFlow
 import unnamed.NameFieldState
@@ -121,7 +121,7 @@ class ConfirmAccountInfoViewModel(
             timber.log.Timber.d("get AccountInfo failed: $error")
         }.stateIn(viewModelScope, SharingStrategy.create(3), NameUpdateStatus.Unknown(0))
 
-        val flows = arrayOf<Flow<*>>(
+        val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(
             accountInfo,
             confirmButtonState,
             isNameFieldEditable,
@@ -131,8 +131,8 @@ class ConfirmAccountInfoViewModel(
         )
         // The order of flows sets the index each value is cast from below. Reordering the array
         // without the casts makes the first emission fail with a ClassCastException.
-        uiState = object : Flow<ConfirmAccountInfoUiState> {
-            override suspend fun collect(collector: FlowCollector<ConfirmAccountInfoUiState>) {
+        uiState = object : kotlinx.coroutines.flow.Flow<ConfirmAccountInfoUiState> {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ConfirmAccountInfoUiState>) {
                 combineAll(
                     collector,
                     { values: Array<Any?> ->

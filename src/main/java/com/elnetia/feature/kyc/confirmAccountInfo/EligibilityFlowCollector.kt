@@ -1,7 +1,7 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
-import unnamed.Flow
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.StateFlowHolder
 
 /**
@@ -9,15 +9,15 @@ import unnamed.StateFlowHolder
  */
 class EligibilityFlowCollector(
     private val holder: StateFlowHolder
-) : Flow<Boolean> {
+) : kotlinx.coroutines.flow.Flow<Boolean> {
 
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         holder.stateFlow.collect(EligibilityEmitter(collector))
     }
 
     class EligibilityEmitter(
-        private val downstream: FlowCollector<Boolean>
-    ) : FlowCollector<VerificationState> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<Boolean>
+    ) : kotlinx.coroutines.flow.FlowCollector<VerificationState> {
         override suspend fun emit(value: VerificationState) {
             // Eligible only if successfully verified and the data source is neither 530 nor 540
             val eligible = value is VerificationState.Success &&

@@ -1,8 +1,8 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
 import com.elnetia.feature.kyc.model.UserCertInfo
-import unnamed.Flow
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Result
 import unnamed.ResultFlow
 import androidx.compose.ui.text.input.TextFieldValue
@@ -15,15 +15,15 @@ import unnamed.UserCertChecked
 class UserCertFlowCollector(
     private val source: ResultFlow<UserCertInfo>,
     private val viewModel: ConfirmAccountInfoViewModel
-) : Flow<VerificationState> {
+) : kotlinx.coroutines.flow.Flow<VerificationState> {
 
-    override suspend fun collect(collector: FlowCollector<VerificationState>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<VerificationState>) {
         source.collect(UserCertEmitter(collector))
     }
 
     inner class UserCertEmitter(
-        private val downstream: FlowCollector<VerificationState>
-    ) : FlowCollector<Result<UserCertInfo>> {
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<VerificationState>
+    ) : kotlinx.coroutines.flow.FlowCollector<Result<UserCertInfo>> {
 
         override suspend fun emit(value: Result<UserCertInfo>) {
             val state = when (value) {

@@ -6,7 +6,7 @@ import com.elnetia.android.data.BaseResponse;
  * Base view model that loads one response and exposes loading, navigation and error streams;
  * subclasses supply the call and the event handling.
  */
-public abstract class BaseViewModel6 extends LifecycleViewModel {
+public abstract class BaseViewModel6 extends androidx.lifecycle.ViewModel {
     public final MutableLiveValue errors;
     public final MutableLiveValue<FavoriteState> loadingEvents = new MutableLiveValue<>();
     public final MutableLiveValue<FavoriteState> navigationEvents = new MutableLiveValue<>();

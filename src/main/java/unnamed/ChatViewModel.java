@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ChatViewModel extends LifecycleViewModel {
+public final class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     public boolean connected;
     public final ChatRepository chatRepository;
@@ -26,16 +26,16 @@ public final class ChatViewModel extends LifecycleViewModel {
     public final kotlin.Lazy messageInteractor;
     public final kotlin.Lazy leaveInteractor;
     public final kotlin.Lazy historyInteractor;
-    public final MutableFlowState connectionState;
-    public final StateFlowHolder connectionStateFlow;
-    public final MutableFlowState messages;
-    public final StateFlowHolder messagesFlow;
-    public final MutableFlowState inputText;
-    public final MutableFlowState nickNameAvailable;
-    public final StateFlowHolder nickNameAvailableFlow;
-    public final MutableFlowState cmsState;
-    public final SharedEventFlow eventChannel;
-    public final ChatFlowHolder eventFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow connectionState;
+    public final kotlinx.coroutines.flow.StateFlow connectionStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow messages;
+    public final kotlinx.coroutines.flow.StateFlow messagesFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow inputText;
+    public final kotlinx.coroutines.flow.MutableStateFlow nickNameAvailable;
+    public final kotlinx.coroutines.flow.StateFlow nickNameAvailableFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow cmsState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
+    public final kotlinx.coroutines.flow.SharedFlow eventFlow;
 
     public ChatViewModel(ChatRepository chatRepository, GroupRepository groupRepository, MessageRepository messageRepository,
             SocketClient socketClient, AnalyticsTracker analytics, CMSUseCase cmsConfig, UserSession userSession) {
@@ -48,32 +48,32 @@ public final class ChatViewModel extends LifecycleViewModel {
         this.cmsConfig = cmsConfig;
         this.userSession = userSession;
         // The interactors are lazy, so each one is only built on first use.
-        connectInteractor = Lazies.of(new ConnectInteractorFactory(this));
-        messageInteractor = Lazies.of(new MessageInteractorFactory(this, 0));
-        leaveInteractor = Lazies.of(new LeaveInteractorFactory(this, 0));
-        historyInteractor = Lazies.of(new HistoryInteractorFactory(this));
-        connectionState = StateFlows.mutable(ChatConnectionState.Disconnected.INSTANCE);
-        connectionStateFlow = FlowExtensions.asStateFlow(connectionState);
-        messages = StateFlows.mutable(EmptyItems.INSTANCE);
-        messagesFlow = FlowExtensions.asStateFlow(messages);
-        inputText = StateFlows.mutable("");
-        nickNameAvailable = StateFlows.mutable(Boolean.TRUE);
-        nickNameAvailableFlow = FlowExtensions.asStateFlow(nickNameAvailable);
-        cmsState = StateFlows.mutable(new CMSLoadResult(0));
+        connectInteractor = kotlin.LazyKt.lazy(new ConnectInteractorFactory(this));
+        messageInteractor = kotlin.LazyKt.lazy(new MessageInteractorFactory(this, 0));
+        leaveInteractor = kotlin.LazyKt.lazy(new LeaveInteractorFactory(this, 0));
+        historyInteractor = kotlin.LazyKt.lazy(new HistoryInteractorFactory(this));
+        connectionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ChatConnectionState.Disconnected.INSTANCE);
+        connectionStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(connectionState);
+        messages = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+        messagesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(messages);
+        inputText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        nickNameAvailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        nickNameAvailableFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(nickNameAvailable);
+        cmsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CMSLoadResult(0));
         // The event flow has no replay and no extra buffer, so emissions with no collector are
         // dropped.
-        eventChannel = SharedFlows.create(0, 0, null, 7);
-        eventFlow = FlowExtensions.asSharedFlow(eventChannel);
+        eventChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventChannel);
     }
 
     public final void connect(String groupId, String nickName) {
         // The group id is stored as the current input text before the connect flow starts.
-        inputText.updateState(null, groupId);
+        inputText.setValue(groupId);
         ChatConnectInteractor interactor = (ChatConnectInteractor) connectInteractor.getValue();
         // The current time in milliseconds is sent as the connect timestamp.
         String timestamp = String.valueOf(System.currentTimeMillis());
         ConnectFlowBlock block = new ConnectFlowBlock(interactor, groupId, timestamp, null);
-        SuspendFlow connectFlow = new SuspendFlow<>(block);
+        kotlinx.coroutines.flow.Flow connectFlow = kotlinx.coroutines.flow.FlowKt.flow(block);
 
         // Handles the connect result: on success loads messages, otherwise publishes an error state
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.chat.ui.ChatViewModel$connect$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend", v = 1)
@@ -100,12 +100,12 @@ public final class ChatViewModel extends LifecycleViewModel {
             @Override
             public final Object invokeSuspend(Object o) {
                 ChatViewModel viewModel = ChatViewModel.this;
-                MutableFlowState state = viewModel.connectionState;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.connectionState;
                 ApiResult result = (ApiResult) L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(o);
                 if (result instanceof ApiResult.Success) {
-                    MutableFlowState nickNameState = viewModel.nickNameAvailable;
+                    kotlinx.coroutines.flow.MutableStateFlow nickNameState = viewModel.nickNameAvailable;
                     AddGroupResponse response = (AddGroupResponse) ((ApiResult.Success) result).data;
                     Boolean nickNameAvailable = response.getNickNameAvailable();
                     // A null nickNameAvailable from the server is treated as available.
@@ -115,17 +115,17 @@ public final class ChatViewModel extends LifecycleViewModel {
                     String lastMessageNo = String.valueOf(response.getLastMessageNo());
                     MessageInteractor loader = (MessageInteractor) viewModel.messageInteractor.getValue();
                     MessageFlowBlock messageBlock = new MessageFlowBlock(loader, groupId, lastMessageNo, null);
-                    SuspendFlow messageFlow = new SuspendFlow<>(messageBlock);
+                    kotlinx.coroutines.flow.Flow messageFlow = kotlinx.coroutines.flow.FlowKt.flow(messageBlock);
                     MessageCollector collector = new MessageCollector(viewModel, null);
                     // Message loading runs in the ViewModel scope, so it is cancelled when the
                     // ViewModel is cleared.
-                    FlowLaunchers.launchIn(new OnEachFlow(messageFlow, collector), ViewModelScopes.of(viewModel));
+                    kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(messageFlow, collector), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
                 } else if (result instanceof ApiResult.Failure) {
                     ChatErrorResponse error;
                     // A failure with no error body produces the text "Error: null".
                     ChatConnectionState.Error errorState = new ChatConnectionState.Error(new StringBuilder("Error: ")
                             .append((error = ((ApiResult.Failure) result).error) != null ? error.getErrorName() : null).toString());
-                    state.updateState(null, errorState);
+                    state.setValue(errorState);
                 } else {
                     // Any result type other than Success, Failure or NetworkError is treated as an
                     // unmatched branch.
@@ -134,7 +134,7 @@ public final class ChatViewModel extends LifecycleViewModel {
                         return null;
                     }
                     ChatConnectionState.Error errorState = new ChatConnectionState.Error("Network Error");
-                    state.updateState(null, errorState);
+                    state.setValue(errorState);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,14 +142,14 @@ public final class ChatViewModel extends LifecycleViewModel {
 
         ConnectResultHandler handler = new ConnectResultHandler(null);
         // Each connect call launches a new collection; earlier collections are not cancelled here.
-        FlowLaunchers.launchIn(new OnEachFlow(connectFlow, handler), ViewModelScopes.of(this));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(connectFlow, handler), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     @Override
     public final void onCleared() {
         super.onCleared();
         // Setting Disconnected on clear means any late collector sees the disconnected state.
-        connectionState.updateState(null, ChatConnectionState.Disconnected.INSTANCE);
+        connectionState.setValue(ChatConnectionState.Disconnected.INSTANCE);
     }
 
     // True when the message body (or its nested "jsonBody") carries text, json or gif content

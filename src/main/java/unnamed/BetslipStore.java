@@ -24,9 +24,9 @@ public final class BetslipStore {
     public BetslipStore(ClockSource2 owner) {
         this.owner = owner;
 
-        this.selections = StateFlowFactory.create(EmptyItems.INSTANCE);
-        this.anchor = StateFlowFactory.create(new SelectionSnapshot(0, 0));
-        this.pending = StateFlowFactory.create(EmptyItems.INSTANCE);
+        this.selections = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+        this.anchor = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SelectionSnapshot(0, 0));
+        this.pending = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
     }
 
     // Toggles the outcome: removes it when already selected, otherwise adds it if it can be found in the league
@@ -210,7 +210,7 @@ public final class BetslipStore {
         while (true) {
             Object oldList = selections.getValue();
             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = selections;
-            if (mutableStateFlow.compareAndSet(oldList, EmptyItems.INSTANCE)) {
+            if (mutableStateFlow.compareAndSet(oldList, kotlin.collections.EmptyList.INSTANCE)) {
                 return;
             }
         }

@@ -3,20 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class FlowState {
-    public final MutableStateHolder query = StateFlowFactory.create("");
+    public final kotlinx.coroutines.flow.MutableStateFlow query = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
     /**
      * The initial team selection passes two nulls and 7 to TeamSelectionState.
      */
-    public final MutableStateHolder filter = StateFlowFactory.create(new TeamSelectionState(null, null, 7));
-    public final MutableStateHolder _items;
-    public final MutableStateHolder _selected;
-    public final MutableStateHolder _status;
+    public final kotlinx.coroutines.flow.MutableStateFlow filter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TeamSelectionState(null, null, 7));
+    public final kotlinx.coroutines.flow.MutableStateFlow _items;
+    public final kotlinx.coroutines.flow.MutableStateFlow _selected;
+    public final kotlinx.coroutines.flow.MutableStateFlow _status;
 
     public FlowState() {
-        EmptyCollection empty = EmptyCollection.INSTANCE;
-        this._items = StateFlowFactory.create(empty);
-        this._selected = StateFlowFactory.create(empty);
-        this._status = StateFlowFactory.create(new ConfirmDialogModel(0));
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
+        this._items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        this._selected = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(empty);
+        this._status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ConfirmDialogModel(0));
     }
 
     // A team without a league id is replaced by the list entry with the same team id, if any.
@@ -40,24 +40,24 @@ public final class FlowState {
     /**
      * Callers get a read-only view, so changes go through the setters only.
      */
-    public final StateFlowHolder getFilter() {
-        return StateFlowAdapter.asReadOnly(this.filter);
+    public final kotlinx.coroutines.flow.StateFlow getFilter() {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(this.filter);
     }
 
-    public final StateFlowHolder getStatus() {
-        return StateFlowAdapter.asReadOnly(this._status);
+    public final kotlinx.coroutines.flow.StateFlow getStatus() {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(this._status);
     }
 
     public final void setQuery(String value) {
-        // Writes go through updateState, with null as its first argument.
-        this.query.updateState(null, value);
+        // Writes go through setValue.
+        this.query.setValue(value);
     }
 
     public final void setFilter(TeamSelectionState value) {
-        this.filter.updateState(null, value);
+        this.filter.setValue(value);
     }
 
     public final void setStatus(ConfirmDialogModel value) {
-        this._status.updateState(null, value);
+        this._status.setValue(value);
     }
 }

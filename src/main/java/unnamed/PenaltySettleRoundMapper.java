@@ -82,18 +82,18 @@ public final class PenaltySettleRoundMapper {
                         // The inner list is null only when getBetDetails returned null, and then
                         // it is replaced by the shared empty list.
                         if (detailList == null) {
-                            detailList = EmptyCollection.INSTANCE;
+                            detailList = kotlin.collections.EmptyList.INSTANCE;
                         }
                         betList.add(new PenaltyBet(betId, betGroupIdValue, stake, potWin, betWht, bonus, detailList, hit));
                     }
                 }
                 if (betList == null) {
-                    betList = EmptyCollection.INSTANCE;
+                    betList = kotlin.collections.EmptyList.INSTANCE;
                 }
                 ticketList.add(new PenaltyTicket(ticketId, typeValue, totalReturn, ticketWht, betList));
             }
         }
-        List ticketItems = ticketList == null ? EmptyCollection.INSTANCE : ticketList;
+        List ticketItems = ticketList == null ? kotlin.collections.EmptyList.INSTANCE : ticketList;
         Iterable events = round.getEvents();
         List eventList = events != null ? new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10)) : null;
         if (eventList != null) {
@@ -147,7 +147,7 @@ public final class PenaltySettleRoundMapper {
                 eventList.add(new PenaltyEvent(eventId, leagueId, leagueUrl, leagueName, homeTeam, homeTeamScore, awayTeam, awayTeamScore, NumberUtils.parseSeatMap(resultSequenceValue)));
             }
         }
-        List eventItems = eventList == null ? EmptyCollection.INSTANCE : eventList;
+        List eventItems = eventList == null ? kotlin.collections.EmptyList.INSTANCE : eventList;
         Iterable markets = round.getMarkets();
         List marketList = markets != null ? new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markets, 10)) : null;
         if (marketList != null) {
@@ -172,7 +172,7 @@ public final class PenaltySettleRoundMapper {
                 marketList.add(new PenaltyMarket(marketId, title, subtitle, bannerTitles, oddTitles == null ? "" : oddTitles));
             }
         }
-        List marketItems = marketList == null ? EmptyCollection.INSTANCE : marketList;
+        List marketItems = marketList == null ? kotlin.collections.EmptyList.INSTANCE : marketList;
         Iterable outcomes = round.getOutcomes();
         List outcomeList = outcomes != null ? new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomes, 10)) : null;
         if (outcomeList != null) {
@@ -197,6 +197,6 @@ public final class PenaltySettleRoundMapper {
                 outcomeList.add(new PenaltyTicketOutcome(outcomeId, oddsValue, desc, marketId == null ? "" : marketId, outcome.getHit()));
             }
         }
-        return new PenaltySettleRound(sportIdValue, ticketItems, eventItems, marketItems, outcomeList == null ? EmptyCollection.INSTANCE : outcomeList);
+        return new PenaltySettleRound(sportIdValue, ticketItems, eventItems, marketItems, outcomeList == null ? kotlin.collections.EmptyList.INSTANCE : outcomeList);
     }
 }

@@ -55,13 +55,13 @@ public final class TournamentMapper {
         Iterable sortedGroups = CollectionsKt.sortedWith(dto.getGroups(), new GroupDisplayOrderComparator<>());
         // When the size of the sorted iterable is not known, the list starts with a capacity of
         // 10. It still grows past that.
-        ArrayList groups = new ArrayList<>(ArrayIntrinsics.collectionSizeOrDefault(sortedGroups, 10));
+        ArrayList groups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
         for (GroupDto groupDto : (Iterable<GroupDto>) sortedGroups) {
             String groupId = groupDto.getGroupId();
             String name = groupDto.getName();
             int displayOrder = groupDto.getDisplayOrder();
             Iterable sortedStandings = CollectionsKt.sortedWith(groupDto.getStandings(), new StandingPositionComparator<>());
-            ArrayList standings = new ArrayList<>(ArrayIntrinsics.collectionSizeOrDefault(sortedStandings, 10));
+            ArrayList standings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedStandings, 10));
             for (StandingDto standingDto : (Iterable<StandingDto>) sortedStandings) {
                 int position = standingDto.getPosition();
                 TeamDto teamDto = standingDto.getTeam();
@@ -81,7 +81,7 @@ public final class TournamentMapper {
         String tournamentId = dto.getTournamentId();
         long lastUpdated = dto.getLastUpdated();
         Iterable sortedStages = CollectionsKt.sortedWith(dto.getStages(), new StageOrderComparator<>());
-        ArrayList stages = new ArrayList<>(ArrayIntrinsics.collectionSizeOrDefault(sortedStages, 10));
+        ArrayList stages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedStages, 10));
         for (StageDto stageDto : (Iterable<StageDto>) sortedStages) {
             String stageId = stageDto.getStageId();
             String name = stageDto.getName();
@@ -112,7 +112,7 @@ public final class TournamentMapper {
                 stageStatus = StageStatus.UNKNOWN;
             }
             Iterable matches = stageDto.getMatches();
-            ArrayList<KnockoutMatch> knockoutMatches = new ArrayList<>(ArrayIntrinsics.collectionSizeOrDefault(matches, 10));
+            ArrayList<KnockoutMatch> knockoutMatches = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matches, 10));
             for (KnockoutMatchDto knockoutMatchDto : (Iterable<KnockoutMatchDto>) matches) {
                 String matchSlotId = knockoutMatchDto.getMatchSlotId();
                 String eventId = knockoutMatchDto.getEventId();

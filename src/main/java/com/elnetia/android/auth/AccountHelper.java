@@ -60,7 +60,7 @@ import unnamed.LoginType;
 import unnamed.AccountChangeListener;
 import unnamed.FirebaseTokenManager;
 import unnamed.AccountAuthenticatorHost;
-import unnamed.IoDispatcher2;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import unnamed.ServiceKeys;
 import unnamed.Subscription;
 import unnamed.GetPhoneNumberEvent;
@@ -1241,7 +1241,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 ThemeChangeCallback themeChangeCallback = new ThemeChangeCallback(themeUtil, context);
                 kotlinx.coroutines.CoroutineScope scope = themeUtil.scope.getValue();
                 PreferenceDataStoreImpl dataStore = preferenceStore.dataStore;
-                kotlinx.coroutines.BuildersKt.launch$default(scope, IoDispatcher2.INSTANCE, null,
+                kotlinx.coroutines.BuildersKt.launch$default(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null,
                         new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null), 2, null);
             }
             if (info.getOddsFormat() != null) {

@@ -36,7 +36,7 @@ import com.elnetia.plugin.realsports.fragments.JackpotHelpFragment;
  * Jackpot screen with three tabs whose fragments share one container. Fragments are created once,
  * cached in fields, and switched between rather than rebuilt.
  */
-public class JackpotMainActivity extends InjectableActivity7 implements View.OnClickListener, TabLayout.d, ObservableScrollView.OnScrollListener, ComposeHost, GiftViewModel.Callback {
+public class JackpotMainActivity extends InjectableActivity7 implements View.OnClickListener, com.google.android.material.tabs.TabLayout.OnTabSelectedListener, ObservableScrollView.OnScrollListener, ComposeHost, GiftViewModel.Callback {
 
     public long startTime;
     public long endTime;
@@ -80,16 +80,16 @@ public class JackpotMainActivity extends InjectableActivity7 implements View.OnC
         tabLayout = (TabLayout) findViewById(2131364676);
         // The three tabs are added in a fixed order. The saved and restored
         // "selected_tab_position" refers to this order.
-        TabLayout.g tab = tabLayout.l();
-        tab.e(getCMSString(2132020761));
-        tabLayout.b(tab);
-        tab = tabLayout.l();
-        tab.e(getCMSString(2132020751));
-        tabLayout.b(tab);
-        tab = tabLayout.l();
-        tab.e(getCMSString(2132020741));
-        tabLayout.b(tab);
-        tabLayout.a(this);
+        com.google.android.material.tabs.TabLayout.Tab tab = tabLayout.newTab();
+        tab.setText(getCMSString(2132020761));
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText(getCMSString(2132020751));
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText(getCMSString(2132020741));
+        tabLayout.addTab(tab);
+        tabLayout.addOnTabSelectedListener(this);
 
         scrollView = (ObservableScrollView) findViewById(2131364674);
 
@@ -137,9 +137,9 @@ public class JackpotMainActivity extends InjectableActivity7 implements View.OnC
             // restoring. A null tab for the index is skipped.
             int tabIndex = savedInstanceState.getInt("selected_tab_position", 0);
             if (tabIndex != DEFAULT_TAB_INDEX) {
-                TabLayout.g savedTab = tabLayout.k(tabIndex);
+                com.google.android.material.tabs.TabLayout.Tab savedTab = tabLayout.getTabAt(tabIndex);
                 if (savedTab != null) {
-                    savedTab.b();
+                    savedTab.select();
                 }
             }
         }
@@ -181,10 +181,10 @@ public class JackpotMainActivity extends InjectableActivity7 implements View.OnC
     }
 
     @Override
-    public final void A(TabLayout.g tab) {
+    public final void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
         // Cases 0 to 2 pick the sporty, results and help fragments. Results and help are created
         // on first use and cached, so later switches reuse the same instance.
-        switch (tab.e) {
+        switch (tab.getPosition()) {
             case 0:
                 JackpotEventTracker tracker = this.eventTracker;
                 JackpotEvent event = JackpotEvent.SportyTabSelected.INSTANCE;
@@ -224,11 +224,11 @@ public class JackpotMainActivity extends InjectableActivity7 implements View.OnC
     }
 
     @Override
-    public final void a0(TabLayout.g tab) {
+    public final void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
     }
 
     @Override
-    public final void r0(TabLayout.g tab) {
+    public final void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
     }
 
     @Override

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Exposes the lifecycle registry passed in, so observers follow whatever drives it.
  */
-public final class ActionEvent implements LifecycleOwner {
+public final class ActionEvent implements androidx.lifecycle.LifecycleOwner {
 
-    public final Lifecycle2 lifecycleRegistry;
+    public final androidx.lifecycle.Lifecycle lifecycleRegistry;
 
-    public ActionEvent(Lifecycle2 lifecycleRegistry) {
+    public ActionEvent(androidx.lifecycle.Lifecycle lifecycleRegistry) {
         this.lifecycleRegistry = lifecycleRegistry;
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 }

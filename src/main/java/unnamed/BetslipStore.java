@@ -13,20 +13,20 @@ import kotlin.collections.CollectionsKt;
  */
 public final class BetslipStore {
 
-    public final MutableStateFlow selections;
+    public final kotlinx.coroutines.flow.MutableStateFlow selections;
 
-    public final MutableStateFlow anchor;
+    public final kotlinx.coroutines.flow.MutableStateFlow anchor;
 
-    public final MutableStateFlow pending;
+    public final kotlinx.coroutines.flow.MutableStateFlow pending;
 
     public final ClockSource2 owner;
 
     public BetslipStore(ClockSource2 owner) {
         this.owner = owner;
 
-        this.selections = StateFlowFactory.create(EmptyItems.INSTANCE);
-        this.anchor = StateFlowFactory.create(new SelectionSnapshot(0, 0));
-        this.pending = StateFlowFactory.create(EmptyItems.INSTANCE);
+        this.selections = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+        this.anchor = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SelectionSnapshot(0, 0));
+        this.pending = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
     }
 
     // Toggles the outcome: removes it when already selected, otherwise adds it if it can be found in the league
@@ -141,7 +141,7 @@ public final class BetslipStore {
                 }
             }
 
-            MutableStateFlow mutableStateFlow = selections;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = selections;
             if (mutableStateFlow.compareAndSet(oldList, newList)) {
                 break;
             }
@@ -166,7 +166,7 @@ public final class BetslipStore {
             }
             List filteredMatchdays = newList;
 
-            MutableStateFlow mutableStateFlow = selections;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = selections;
             if (mutableStateFlow.compareAndSet(oldList, filteredMatchdays)) {
                 break;
             }
@@ -195,7 +195,7 @@ public final class BetslipStore {
                 list = CollectionsKt.i0(oldList, newList);
             }
 
-            MutableStateFlow mutableStateFlow = selections;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = selections;
             if (mutableStateFlow.compareAndSet(oldList, list)) {
                 break;
             }
@@ -209,8 +209,8 @@ public final class BetslipStore {
     public final void clearSelections() {
         while (true) {
             Object oldList = selections.getValue();
-            MutableStateFlow mutableStateFlow = selections;
-            if (mutableStateFlow.compareAndSet(oldList, EmptyItems.INSTANCE)) {
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = selections;
+            if (mutableStateFlow.compareAndSet(oldList, kotlin.collections.EmptyList.INSTANCE)) {
                 return;
             }
         }

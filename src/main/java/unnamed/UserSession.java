@@ -19,10 +19,10 @@ public final class UserSession {
     /**
      * Marketing services are enabled on service setup
      */
-    public final StateCell boostEnabled;
-    public final StateCell loggedIn;
-    public final StateCell giftAvailable;
-    public final StateCell liveOddsBoostEnabled;
+    public final kotlinx.coroutines.flow.MutableStateFlow boostEnabled;
+    public final kotlinx.coroutines.flow.MutableStateFlow loggedIn;
+    public final kotlinx.coroutines.flow.MutableStateFlow giftAvailable;
+    public final kotlinx.coroutines.flow.MutableStateFlow liveOddsBoostEnabled;
 
     public UserSession(BetslipData boostRepository, AccountInfo2 userSession, GiftApi2 timeProvider, GameRepository eventTracker, JsonSerializeService jsonSerializer) {
         super();
@@ -32,10 +32,10 @@ public final class UserSession {
         this.eventTracker = eventTracker;
         this.jsonSerializer = jsonSerializer;
         Boolean enabled = Boolean.TRUE;
-        this.boostEnabled = StateFlowFactory.create(enabled);
-        this.loggedIn = StateFlowFactory.create(enabled);
-        this.giftAvailable = StateFlowFactory.create(enabled);
-        this.liveOddsBoostEnabled = StateFlowFactory.create(enabled);
+        this.boostEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(enabled);
+        this.loggedIn = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(enabled);
+        this.giftAvailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(enabled);
+        this.liveOddsBoostEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(enabled);
     }
 
     public final boolean isLoggedIn() {
@@ -47,7 +47,7 @@ public final class UserSession {
     }
 
     public final void setLoggedIn(boolean loggedIn) {
-        StateCell state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object previous;
         // Retries until compareAndSet succeeds against the value just read. The new value does not
         // depend on the previous one, so this is an unconditional set. The previous value is only
@@ -60,7 +60,7 @@ public final class UserSession {
     }
 
     public final void setGiftAvailable(boolean giftAvailable) {
-        StateCell state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object previous;
         do {
             state = this.giftAvailable;
@@ -70,7 +70,7 @@ public final class UserSession {
     }
 
     public final void setLiveOddsBoostEnabled(boolean liveOddsBoostEnabled) {
-        StateCell state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object previous;
         do {
             state = this.liveOddsBoostEnabled;
@@ -83,7 +83,7 @@ public final class UserSession {
      * Sets the boost flag and applies the same value to the other three flags
      */
     public final void setBoostEnabled(boolean boostEnabled) {
-        StateCell state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object previous;
         do {
             state = this.boostEnabled;
@@ -101,14 +101,14 @@ public final class UserSession {
      * Observe marketing service
      * @return a flow with the `MarketingServiceType` to validate
      */
-    public final DataFlow<MarketingServiceStatus> observeMarketingService() {
+    public final kotlinx.coroutines.flow.Flow<MarketingServiceStatus> observeMarketingService() {
         // Takes one snapshot of all four flags. The branches below re-read some of them, and a
         // concurrent write can make the two reads differ.
-        StateCell boostEnabled = this.boostEnabled;
+        kotlinx.coroutines.flow.MutableStateFlow boostEnabled = this.boostEnabled;
         boolean boost = (Boolean) boostEnabled.getValue();
         boolean loggedIn = (Boolean) this.loggedIn.getValue();
         boolean giftAvailable = (Boolean) this.giftAvailable.getValue();
-        StateCell liveOddsBoostEnabled = this.liveOddsBoostEnabled;
+        kotlinx.coroutines.flow.MutableStateFlow liveOddsBoostEnabled = this.liveOddsBoostEnabled;
         boolean liveOddsBoost = (Boolean) liveOddsBoostEnabled.getValue();
         GiftApi2 timeProvider = this.timeProvider;
         if (boost && loggedIn) {
@@ -117,7 +117,7 @@ public final class UserSession {
                     // With every flag true, MULTIPLE is returned as NOT_VALIDATED without any
                     // request.
                     MarketingServiceStatus status = new MarketingServiceStatus(MarketingServiceType.MULTIPLE, ValidationState.NOT_VALIDATED);
-                    return (DataFlow<MarketingServiceStatus>) (DataFlow) new FlowValueResult(status);
+                    return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
                 }
                 // Without a concurrent write, liveEnabled is false here because the branch above
                 // caught true. So type is LIVE_ODDS_BOOST and the stream below is used.
@@ -131,14 +131,14 @@ public final class UserSession {
                 }
                 if (liveEnabled && enabled) {
                     MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-                    return (DataFlow<MarketingServiceStatus>) (DataFlow) new FlowValueResult(status);
+                    return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
                 }
                 // Observes the live odds boost on the io dispatcher. The mapper gets the re-read
                 // flags, and errors go to a fallback built with the type chosen above.
                 DispatchedFlow flow = FlowDispatch.flowOn(this.eventTracker.observeLiveOddsBoost(), DispatcherSet.io);
                 ResultFlow results = new ResultFlow(flow);
                 LiveOddsBoostStatusMapper mapper = new LiveOddsBoostStatusMapper(this, null, liveEnabled, enabled);
-                return (DataFlow<MarketingServiceStatus>) (DataFlow) FlowErrors.onError(new MappedFlow(results, mapper), new LiveOddsBoostErrorFallback(type, null));
+                return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) FlowErrors.onError(new MappedFlow(results, mapper), new LiveOddsBoostErrorFallback(type, null));
             }
             // Without a concurrent write, giftFlag is false here, which gives type GIFT.
             boolean giftFlag = this.isGiftAvailable();
@@ -153,18 +153,18 @@ public final class UserSession {
             // gift request is made and GIFT is returned as NOT_VALIDATED.
             if (!this.userSession.isLogin()) {
                 MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-                return (DataFlow<MarketingServiceStatus>) (DataFlow) new FlowValueResult(status);
+                return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
             }
             if (giftFlag && enabled) {
                 MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-                return (DataFlow<MarketingServiceStatus>) (DataFlow) new FlowValueResult(status);
+                return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
             }
             // Gifts are fetched on the io dispatcher. Errors go to a fallback built with the
             // chosen type.
             DispatchedFlow flow = FlowDispatch.flowOn(timeProvider.fetchGifts(1, 0), DispatcherSet.io);
             ResultFlow results = new ResultFlow(flow);
             GiftStatusMapper mapper = new GiftStatusMapper(this, null, giftFlag, enabled);
-            return (DataFlow<MarketingServiceStatus>) (DataFlow) FlowErrors.onError(new MappedFlow(results, mapper), new GiftErrorFallback(type, null));
+            return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) FlowErrors.onError(new MappedFlow(results, mapper), new GiftErrorFallback(type, null));
         }
         // This is reached when boost or loggedIn was false. Boost true with loggedIn false gives
         // BONUS. Boost false gives MULTIPLE, and the bonus request is always made.
@@ -178,13 +178,13 @@ public final class UserSession {
         }
         if (bonusFlag && enabled) {
             MarketingServiceStatus status = new MarketingServiceStatus(type, ValidationState.NOT_VALIDATED);
-            return (DataFlow<MarketingServiceStatus>) (DataFlow) new FlowValueResult(status);
+            return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) new FlowValueResult(status);
         }
         // Bonus is fetched on the io dispatcher. Errors go to a fallback built with the chosen
         // type.
         DispatchedFlow flow = FlowDispatch.flowOn(timeProvider.fetchBonus(), DispatcherSet.io);
         ResultFlow results = new ResultFlow(flow);
         BonusStatusMapper mapper = new BonusStatusMapper(this, null, bonusFlag, enabled);
-        return (DataFlow<MarketingServiceStatus>) (DataFlow) FlowErrors.onError(new MappedFlow(results, mapper), new BonusErrorFallback(type, null));
+        return (kotlinx.coroutines.flow.Flow<MarketingServiceStatus>) (kotlinx.coroutines.flow.Flow) FlowErrors.onError(new MappedFlow(results, mapper), new BonusErrorFallback(type, null));
     }
 }

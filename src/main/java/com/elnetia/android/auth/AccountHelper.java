@@ -42,7 +42,7 @@ import unnamed.PreferenceStore;
 import unnamed.LanguageUtil;
 import unnamed.AnalyticsTracker;
 import unnamed.BuildConfiguration;
-import unnamed.ClabeCallback;
+import retrofit2.Callback;
 import unnamed.BroadcastSender;
 import unnamed.JsonUtils;
 import unnamed.AccountListener;
@@ -60,11 +60,11 @@ import unnamed.LoginType;
 import unnamed.AccountChangeListener;
 import unnamed.FirebaseTokenManager;
 import unnamed.AccountAuthenticatorHost;
-import unnamed.IoDispatcher2;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import unnamed.ServiceKeys;
 import unnamed.Subscription;
 import unnamed.GetPhoneNumberEvent;
-import unnamed.HttpCall;
+import retrofit2.Call;
 import unnamed.BundleBuilder;
 import unnamed.FirebaseTopic;
 import unnamed.BetLimits;
@@ -75,7 +75,7 @@ import unnamed.AnalyticsManager;
 import unnamed.PatronApi;
 import unnamed.LoginListener;
 import unnamed.GameUrlResolver;
-import unnamed.AppLogger2;
+import timber.log.Timber;
 import unnamed.ToastHelper;
 import unnamed.IoScheduler;
 import unnamed.LogoutEvent;
@@ -85,8 +85,8 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.StringResources;
 import unnamed.ExecutorHolder;
 import unnamed.ResponseSingle;
-import unnamed.HttpResponse;
-import unnamed.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import unnamed.BundleFactory;
 import com.elnetia.ntespm.socket.TopicSubscription;
 import unnamed.AccountsUpdatedListener;
@@ -257,9 +257,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             }
             bindFCMToken();
 
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_ACCOUNT");
-            logger.debug("account type: %s", accountType);
+            logger.d("account type: %s", accountType);
         });
     }
 
@@ -319,7 +319,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         String className = AccountHelper.class.getName();
         // Walking the call stack is costly, so it happens only in debug builds.
         if (buildConfiguration.getEnvironment().isDebug()) {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_ACCOUNT");
             // Chain of in-app callers, to trace who reads the status
             StringBuilder callStack = new StringBuilder();
@@ -347,7 +347,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             } catch (Exception e) {
                 // ignore
             }
-            logger.info("<- get account status: %d, %s", status, callStack.toString());
+            logger.i("<- get account status: %d, %s", status, callStack.toString());
         }
         return status;
     }
@@ -500,18 +500,18 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                                 // Only an HTTP 403 counts as revocation and leads to logout. Any
                                 // other failure, including network errors, falls through to the
                                 // transient branch and keeps the current session.
-                                boolean is100403 = e instanceof HttpException
-                                        && ((HttpException) e).response != null
-                                        && ((HttpException) e).response.raw.code() == 403;
+                                boolean is100403 = e instanceof retrofit2.HttpException
+                                        && ((retrofit2.HttpException) e).response() != null
+                                        && ((retrofit2.HttpException) e).response().raw().code() == 403;
                                 if (is100403) {
                                     RefreshTokenLogger.logTokenRevoked(refreshToken);
                                     // Catch so a failure while removing the account is only logged.
                                     try {
                                         onTokenRevoked(refreshToken);
                                     } catch (Exception ex) {
-                                        AppLogger2.Companion logger = AppLogger2.Companion;
+                                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                                         logger.tag("SB_COMMON");
-                                        logger.error(ex);
+                                        logger.e(ex);
                                     }
                                 } else {
                                     RefreshTokenLogger.logTransientError(refreshToken, e);
@@ -624,9 +624,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     @Override
     public void bindFCMToken() {
         if (isLogin()) {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_FIREBASE");
-            logger.debug("_bindFCMTokenWithUserId");
+            logger.d("_bindFCMTokenWithUserId");
             _bindFCMTokenWithUserId(null);
         }
     }
@@ -639,14 +639,14 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         String token = FirebaseTokenManager.token;
         Object[] os = {token};
         {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_FIREBASE");
-            logger.debug("_bindFCMTokenWithUserId token %s", os);
+            logger.d("_bindFCMTokenWithUserId token %s", os);
         }
         if (!TextUtils.isEmpty(token)) {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_ACCOUNT");
-            logger.info("bindFCMToken with user: %s", token);
+            logger.i("bindFCMToken with user: %s", token);
 
             ServiceLocator.pushDeviceApi.getValue().registerDevice(token, "1")
                     .enqueue(new CallbackWrapper<ResponseBody>() {
@@ -708,9 +708,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
 
     @Override
     public void setLanguage(final String code) {
-        AppLogger2.Companion logger = AppLogger2.Companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_LANGUAGE");
-        logger.debug("setLanguage: %s", code);
+        logger.d("setLanguage: %s", code);
 
         CMSLanguage defaultLanguage = countryManager.getDefaultLanguage();
         // A null code falls back to the country default, and an unknown code maps to the default
@@ -883,9 +883,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                                         return;
                                     }
                                 } catch (Exception e) {
-                                    AppLogger2.Companion logger = AppLogger2.Companion;
+                                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                                     logger.tag("SB_ACCOUNT");
-                                    logger.error(e);
+                                    logger.e(e);
                                 }
                                 if (eventListener != null) {
                                     eventListener.onAccountResult(null, false);
@@ -894,9 +894,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                         },
                         null);
             } catch (Exception e) {
-                AppLogger2.Companion logger = AppLogger2.Companion;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("SB_ACCOUNT");
-                logger.error(e);
+                logger.e(e);
 
                 if (eventListener != null) {
                     eventListener.onAccountResult(null, false);
@@ -982,17 +982,17 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         // The stake is stored scaled by 10000, so 1.5 becomes 15000.0. A null stake throws here
         // before anything is sent.
         myFavoriteStake.setDefaultStake(stake.multiply(BigDecimal.valueOf(10000)).doubleValue());
-        FavoriteApiProvider.get().saveStake(myFavoriteStake).enqueue(new ClabeCallback<BaseResponse>() {
+        FavoriteApiProvider.get().saveStake(myFavoriteStake).enqueue(new retrofit2.Callback<BaseResponse>() {
             @Override
-            public void onResponse(HttpCall<BaseResponse> call, HttpResponse<BaseResponse> response) {
+            public void onResponse(retrofit2.Call<BaseResponse> call, retrofit2.Response<BaseResponse> response) {
 
-                if (response.raw.isSuccessful()) {
+                if (response.raw().isSuccessful()) {
                     myFavoriteRepository.get().fetch();
                 }
             }
 
             @Override
-            public void onFailure(HttpCall<BaseResponse> call, Throwable t) {
+            public void onFailure(retrofit2.Call<BaseResponse> call, Throwable t) {
             }
         });
         // This runs right away and does not wait for saveStake to finish.
@@ -1000,8 +1000,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     }
 
     @Override
-    public void refreshMyFavoriteSelectedSports(ClabeCallback<?> callback) {
-        myFavoriteRepository.get().refreshSelectedSports((ClabeCallback) callback);
+    public void refreshMyFavoriteSelectedSports(retrofit2.Callback<?> callback) {
+        myFavoriteRepository.get().refreshSelectedSports((retrofit2.Callback) callback);
     }
 
     @Override
@@ -1071,10 +1071,10 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         String userId = (accountHolder.getUserId() != null) ? accountHolder.getUserId() : "";
         String phone = (mAccountInfo != null) ? mAccountInfo.getPhone() : null;
 
-        AppLogger2.Companion logger = AppLogger2.Companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_ACCOUNT");
         // The token is printed only when it is empty. Any real value is masked as "***".
-        logger.debug("logout, phone: %s, userId: %s, accessToken: %s", phone, userId,
+        logger.d("logout, phone: %s, userId: %s, accessToken: %s", phone, userId,
                 TextUtils.isEmpty(accessToken) ? accessToken : "***");
 
         if (countryManager.isTrackingEnabled()) {
@@ -1186,9 +1186,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         boolean addResult = manager.addAccountExplicitly(account, refreshToken, null);
 
         {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_ACCOUNT");
-            logger.debug("add a new account through AccountManager: %b", addResult);
+            logger.d("add a new account through AccountManager: %b", addResult);
         }
 
         manager.setAuthToken(account, AUTH_TOKEN_TYPE, accessToken);
@@ -1227,9 +1227,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     }
 
     private void applyAccountPreferences(Context context, AccountInfo info, String nickName, String avatarUrl) {
-        AppLogger2.Companion logger = AppLogger2.Companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_ACCOUNT");
-        logger.debug("account info - nickName: %s, avatarUrl: %s", nickName, avatarUrl);
+        logger.d("account info - nickName: %s, avatarUrl: %s", nickName, avatarUrl);
         if (info != null) {
             ThemeConfig config = ThemeConfig.Companion.invoke(info.getTheme());
             // Skips the write when the theme is unchanged or the server reports it as not set.
@@ -1241,7 +1241,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 ThemeChangeCallback themeChangeCallback = new ThemeChangeCallback(themeUtil, context);
                 kotlinx.coroutines.CoroutineScope scope = themeUtil.scope.getValue();
                 PreferenceDataStoreImpl dataStore = preferenceStore.dataStore;
-                kotlinx.coroutines.BuildersKt.launch$default(scope, IoDispatcher2.INSTANCE, null,
+                kotlinx.coroutines.BuildersKt.launch$default(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null,
                         new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null), 2, null);
             }
             if (info.getOddsFormat() != null) {
@@ -1258,19 +1258,19 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
 
     private void removeAccessToken(final String userId) {
         if (!TextUtils.isEmpty(userId)) {
-            patronApiService.logout().enqueue(new ClabeCallback<BaseResponse<Void>>() {
+            patronApiService.logout().enqueue(new retrofit2.Callback<BaseResponse<Void>>() {
                 @Override
-                public void onResponse(HttpCall<BaseResponse<Void>> call, HttpResponse<BaseResponse<Void>> response) {
-                    AppLogger2.Companion logger = AppLogger2.Companion;
+                public void onResponse(retrofit2.Call<BaseResponse<Void>> call, retrofit2.Response<BaseResponse<Void>> response) {
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_ACCOUNT");
-                    logger.debug("remove accessToken: success");
+                    logger.d("remove accessToken: success");
                 }
 
                 @Override
-                public void onFailure(HttpCall<BaseResponse<Void>> call, Throwable t) {
-                    AppLogger2.Companion logger = AppLogger2.Companion;
+                public void onFailure(retrofit2.Call<BaseResponse<Void>> call, Throwable t) {
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_ACCOUNT");
-                    logger.warn("remove accessToken: failed");
+                    logger.w("remove accessToken: failed");
                 }
             });
         }
@@ -1303,9 +1303,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 try {
                     Boolean result = future.getResult();
                     Object[] os = {result};
-                    AppLogger2.Companion logger = AppLogger2.Companion;
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_ACCOUNT");
-                    logger.warn("remove account from AccountManager: %b", os);
+                    logger.w("remove account from AccountManager: %b", os);
 
                     Intent intent = new Intent();
                     intent.setAction("update_openbet_count");

@@ -18,7 +18,7 @@ public final class CallbackOwner extends RecyclerView.s {
         List<String> keys = ScrollHeaderFragment.keys;
         ScrollHeaderFragment fragment = this.fragment;
         // The 48dp offset is converted to pixels for the header update listeners.
-        int iA = DimensionUtils.dpToPx(48.0f, fragment.requireContext());
+        int iA = ScreenMetrics.dpToPxWithContext(48.0f, fragment.requireContext());
         if (dy > 0 && fragment.headerView.getAlpha() != 0.0f && !fragment.headerAnimating) {
             fragment.headerAnimating = true;
             fragment.headerView.animate().setDuration(150L).alpha(0.0f).setUpdateListener(new HeaderHideUpdateListener(fragment, iA)).withEndAction(new HeaderHideEndAction(fragment));

@@ -30,7 +30,7 @@ public final class GradientRoundRectDrawable extends Drawable {
         path.reset();
         RectF rectF = new RectF(getBounds());
         Context context = this.context;
-        path.addRoundRect(rectF, DimensionUtils.dpToPx(context, 4), DimensionUtils.dpToPx(context, 4), Path.Direction.CW);
+        path.addRoundRect(rectF, OutcomeTextUtils.dpToPx(context, 4), OutcomeTextUtils.dpToPx(context, 4), Path.Direction.CW);
         canvas.save();
         canvas.clipPath(path);
         Paint paint = new Paint();

@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.compose.lobbyv2.utils.Utils
 import com.velravio.newcms.CmsLoadState
 import com.velravio.newcms.CmsStrings
 import com.velravio.newcms.cmsString
@@ -65,13 +66,13 @@ internal fun LabelValueRow(
     value: String,
 ) {
     // The same shape is passed to the shadow and the background so their corners match.
-    val shape = RoundedCornerShape(DimensionUtils.dp(2131165678, 6))
+    val shape = RoundedCornerShape(Utils.dp(2131165678))
     Box(
         modifier = Modifier
             .dropShadow(
                 shape,
                 androidx.compose.ui.graphics.shadow.Shadow(
-                    radius = DimensionUtils.dp(2131165678, 6),
+                    radius = Utils.dp(2131165678),
                     color = SgShadow03Color,
                     offset = DpOffset(0.dp, 2.dp),
                 ),
@@ -81,8 +82,8 @@ internal fun LabelValueRow(
                 shape = shape,
             )
             .padding(
-                horizontal = DimensionUtils.dp(2131165826, 6),
-                vertical = DimensionUtils.dp(2131165555, 6),
+                horizontal = Utils.dp(2131165826),
+                vertical = Utils.dp(2131165555),
             ),
         contentAlignment = Alignment.Center,
     ) {
@@ -94,14 +95,14 @@ internal fun LabelValueRow(
             Text(
                 text = label.uppercase(),
                 color = SgPlayMuted,
-                fontSize = DimensionUtils.sp(com.velravio.sports.R.dimen.relative_9sp),
+                fontSize = Utils.sp(com.velravio.sports.R.dimen.relative_9sp),
                 fontWeight = FontWeight.Medium,
             )
             Spacer(modifier = Modifier.height(2.dp))
             Text(
                 text = value,
                 color = SgOnColor,
-                fontSize = DimensionUtils.sp(com.velravio.sports.R.dimen.relative_10sp),
+                fontSize = Utils.sp(com.velravio.sports.R.dimen.relative_10sp),
                 fontWeight = FontWeight.Bold,
             )
         }
@@ -184,21 +185,21 @@ internal fun HeroStandingStatus(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .padding(horizontal = DimensionUtils.dp(2131165196, 6)),
+            .padding(horizontal = Utils.dp(2131165196)),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        Spacer(modifier = Modifier.height(DimensionUtils.dp(2131165675, 6)))
+        Spacer(modifier = Modifier.height(Utils.dp(2131165675)))
         val cmsKeys = CmsKeys.lastHeroStanding
         // Title label
         Text(
             text = cmsString(cmsKeys.beLastToCashOut, "be the last one to cash out & win").uppercase(),
             modifier = Modifier.fillMaxWidth(),
             color = SgOnColor,
-            fontSize = DimensionUtils.sp(com.velravio.sports.R.dimen.relative_10sp),
+            fontSize = Utils.sp(com.velravio.sports.R.dimen.relative_10sp),
             textAlign = TextAlign.Center,
         )
-        Spacer(modifier = Modifier.height(DimensionUtils.dp(2131165678, 6)))
+        Spacer(modifier = Modifier.height(Utils.dp(2131165678)))
         // Free bet prize amount
         val currency = currencySymbol(heroStandingUIResponse.value?.currency)
         // With an account session, the amount is formatted again through DimenHelper.format for
@@ -219,7 +220,7 @@ internal fun HeroStandingStatus(
         Text(
             text = winningAmount,
             modifier = Modifier.fillMaxWidth(),
-            fontSize = DimensionUtils.sp(com.velravio.sports.R.dimen.relative_16sp),
+            fontSize = Utils.sp(com.velravio.sports.R.dimen.relative_16sp),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
             style =
@@ -233,16 +234,16 @@ internal fun HeroStandingStatus(
                     ),
             ),
         )
-        Spacer(modifier = Modifier.height(DimensionUtils.dp(2131165678, 6)))
+        Spacer(modifier = Modifier.height(Utils.dp(2131165678)))
         // "Every round" label
         Text(
             text = cmsString(cmsKeys.everyRound, "Every round").uppercase(),
             modifier = Modifier.fillMaxWidth(),
             color = SgOnColor,
-            fontSize = DimensionUtils.sp(2131165894),
+            fontSize = Utils.sp(2131165894),
             textAlign = TextAlign.Center,
         )
-        Spacer(modifier = Modifier.height(DimensionUtils.dp(2131165196, 6)))
+        Spacer(modifier = Modifier.height(Utils.dp(2131165196)))
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -271,29 +272,29 @@ internal fun HeroStandingStatus(
                 }",
             )
         }
-        Spacer(modifier = Modifier.height(DimensionUtils.dp(com.velravio.sports.R.dimen.relative_12dp, 6)))
+        Spacer(modifier = Modifier.height(Utils.dp(com.velravio.sports.R.dimen.relative_12dp)))
         // User / coeff header
         if (hasWinners) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = DimensionUtils.dp(2131165221, 6)),
+                    .padding(horizontal = Utils.dp(2131165221)),
             ) {
                 Text(
                     text = cmsString(cmsKeys.user, "user").uppercase(),
                     modifier = Modifier.weight(1f),
                     color = SgPlayMuted,
-                    fontSize = DimensionUtils.sp(com.velravio.sports.R.dimen.relative_8sp),
+                    fontSize = Utils.sp(com.velravio.sports.R.dimen.relative_8sp),
                     fontWeight = FontWeight.Medium,
                 )
                 Text(
                     text = cmsString(cmsKeys.coeff, "coeff").uppercase(),
                     color = SgPlayMuted,
-                    fontSize = DimensionUtils.sp(com.velravio.sports.R.dimen.relative_8sp),
+                    fontSize = Utils.sp(com.velravio.sports.R.dimen.relative_8sp),
                     fontWeight = FontWeight.Medium,
                 )
             }
-            Spacer(modifier = Modifier.height(DimensionUtils.dp(2131165678, 6)))
+            Spacer(modifier = Modifier.height(Utils.dp(2131165678)))
         }
         // weight(1f) gives the winners list whatever height remains in the column, so the
         // LazyColumn scrolls inside it instead of pushing the header off screen.
@@ -369,8 +370,8 @@ internal fun WinnerRow(
             .fillMaxWidth()
             .background(color = bgColor, shape = RoundedCornerShape(2.dp))
             .padding(
-                horizontal = DimensionUtils.dp(2131165221, 6),
-                vertical = DimensionUtils.dp(2131165555, 6),
+                horizontal = Utils.dp(2131165221),
+                vertical = Utils.dp(2131165555),
             ),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -378,14 +379,14 @@ internal fun WinnerRow(
         Text(
             text = winner.nickName,
             color = Color.White,
-            fontSize = DimensionUtils.sp(com.velravio.sports.R.dimen.relative_10sp),
+            fontSize = Utils.sp(com.velravio.sports.R.dimen.relative_10sp),
             fontWeight = FontWeight.Bold,
         )
         // coeff
         Text(
             text = String.format(Locale.US, "%.2fx", payout),
             color = Color.White,
-            fontSize = DimensionUtils.sp(com.velravio.sports.R.dimen.relative_10sp),
+            fontSize = Utils.sp(com.velravio.sports.R.dimen.relative_10sp),
             fontWeight = FontWeight.Bold,
         )
     }
@@ -406,12 +407,12 @@ internal fun TiedBanner(modifier: Modifier) {
         Image(
             painter = painterResource(id = com.velravio.sports.R.drawable.ic_group_3),
             contentDescription = "Tied",
-            modifier = Modifier.size(DimensionUtils.dp(com.velravio.sports.R.dimen.relative_17dp, 6)),
+            modifier = Modifier.size(Utils.dp(com.velravio.sports.R.dimen.relative_17dp)),
         )
         Spacer(modifier = Modifier.width(3.dp))
         Text(
             text = "TIED", color = Color(0x99FFFFFF),
-            fontSize = DimensionUtils.sp(com.velravio.sports.R.dimen.relative_9sp),
+            fontSize = Utils.sp(com.velravio.sports.R.dimen.relative_9sp),
             fontWeight = FontWeight.Bold,
         )
     }
@@ -434,8 +435,8 @@ internal fun WinnerSummary(
             .fillMaxWidth()
             .background(color = bgColor, shape = RoundedCornerShape(2.dp))
             .padding(
-                horizontal = DimensionUtils.dp(2131165221, 6),
-                vertical = DimensionUtils.dp(2131165555, 6),
+                horizontal = Utils.dp(2131165221),
+                vertical = Utils.dp(2131165555),
             ),
         contentAlignment = Alignment.TopStart,
     ) {
@@ -452,7 +453,7 @@ internal fun WinnerSummary(
                 Text(
                     text = winner.nickName,
                     color = Color.White,
-                    fontSize = DimensionUtils.sp(com.velravio.sports.R.dimen.relative_10sp),
+                    fontSize = Utils.sp(com.velravio.sports.R.dimen.relative_10sp),
                     fontWeight = FontWeight.Bold,
                 )
             }
@@ -465,7 +466,7 @@ internal fun WinnerSummary(
             modifier = Modifier
                 .align(Alignment.CenterEnd),
             color = Color.White,
-            fontSize = DimensionUtils.sp(com.velravio.sports.R.dimen.relative_10sp),
+            fontSize = Utils.sp(com.velravio.sports.R.dimen.relative_10sp),
             fontWeight = FontWeight.Bold,
         )
     }

@@ -144,8 +144,8 @@ public final class LocationListCallback implements ApiCallback<BaseResponse<List
             backgroundPaint.setColor(bgColor);
             // These later setters win: text size ends at 12dp and item height at 24dp, both
             // converted to pixels.
-            textPaint.setTextSize(DimensionUtils.dpToPxWithResources(activity.getResources(), 12));
-            sideIndexConfig.itemHeight = DimensionUtils.dpToPxWithResources(activity.getResources(), 24);
+            textPaint.setTextSize(OutcomeTextUtils.dpToPxWithResources(activity.getResources(), 12));
+            sideIndexConfig.itemHeight = OutcomeTextUtils.dpToPxWithResources(activity.getResources(), 24);
             activity.listConfig = sideIndexConfig;
 
             // The side index is attached and shown unless an area extra is present while the

@@ -17,7 +17,7 @@ import lo.ColorIds;
 import mz.ThemeUtils;
 import mz.ViewUtils;
 
-import sb.DimensionUtils;
+import unnamed.ScreenMetrics;
 
 /**
  * Sub-header bar that shows either a plain title with a count badge or an event's team header,
@@ -39,7 +39,7 @@ public class SubTitleBar extends ConstraintLayout {
         setBackgroundColor(ViewUtils.getColor(this, ColorIds.sub_title_bar_background));
         // Horizontal padding of 14dp only. Vertical padding is left at zero so the inflated layout
         // decides the height.
-        setPadding(DimensionUtils.dpToPx(14.0F), 0, DimensionUtils.dpToPx(14.0F), 0);
+        setPadding(ScreenMetrics.dpToPx(14.0F), 0, ScreenMetrics.dpToPx(14.0F), 0);
 
         bindViews();
     }

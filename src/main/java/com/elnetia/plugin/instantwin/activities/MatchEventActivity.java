@@ -85,7 +85,7 @@ import page.PageTracker;
 import pager.TitledFragmentPagerAdapter;
 import result.ApiResult;
 import util.DensityUtil;
-import util.DimensionUtils;
+import unnamed.ScreenMetrics;
 
 public class MatchEventActivity extends Hilt_MatchEventActivity implements InstantWinGiftListener, InstantWinQuickBetView.QuickBetListener, InstantWinBetListener, BetListListener, MatchEventItem.MatchEventItemListener, MatchEventDetailItem.MatchEventDetailItemListener, InstantWinQuickBetListener, ActivityBackHandler {
 
@@ -637,7 +637,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         // The alert is repositioned only while the first league tab is selected, at 119 dp below
         // the market tabs.
         if (leagueTabs != null && leagueTabs.getSelectedTabPosition() == 0) {
-            float y = marketTabs.getY() + DimensionUtils.dpToPx(119);
+            float y = marketTabs.getY() + ScreenMetrics.dpToPx(119);
             teamStrengthAlert.setY(y);
         }
     }
@@ -671,7 +671,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
             refreshBetBuilderFragments();
         } else {
             betBuilderContainer.setSelected(false);
-            marketTabs.setSelectedTabIndicatorHeight(DimensionUtils.dpToPx(4));
+            marketTabs.setSelectedTabIndicatorHeight(ScreenMetrics.dpToPx(4));
             fragmentContainer.setVisibility(View.GONE);
 
             eventList.setVisibility(View.VISIBLE);

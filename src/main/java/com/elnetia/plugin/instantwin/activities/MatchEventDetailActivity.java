@@ -68,7 +68,7 @@ import datastate.ErrorEvent;
 import datastate.LoadingEvent;
 import datastate.RoundEvent;
 import dimens.DensityUtil;
-import dimens.DimensionUtils;
+import unnamed.ScreenMetrics;
 import helper.BetBuilderPopup;
 import helper.DialogHelper;
 import helper.InstantWinBetListener;
@@ -468,7 +468,7 @@ public class MatchEventDetailActivity extends Hilt_MatchEventDetailActivity
                 betBuilderInfoContainerShadow.setVisibility(View.GONE);
             }
             betBuilderContainer.setSelected(false);
-            categoryTabLayout.setSelectedTabIndicatorHeight(DimensionUtils.toPx(4.0F));
+            categoryTabLayout.setSelectedTabIndicatorHeight(ScreenMetrics.dpToPx(4.0F));
             fragmentContainer.setVisibility(View.GONE);
             viewPager.setVisibility(View.VISIBLE);
         }

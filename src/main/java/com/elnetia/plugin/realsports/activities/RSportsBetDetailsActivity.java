@@ -35,7 +35,7 @@ import retrofit2.Response;
 
 import ud.SpaceItemDecoration;
 
-import yd.DimensionUtils;
+import unnamed.ScreenMetrics;
 
 public class RSportsBetDetailsActivity extends BaseActivity implements
         View.OnClickListener, SwipeRefreshLayout.OnRefreshListener, BaseCallbacks,
@@ -102,7 +102,7 @@ public class RSportsBetDetailsActivity extends BaseActivity implements
         loadingView = findViewById(R.id.bet_loading_view);
 
         recyclerView = findViewById(R.id.bet_recycler_view);
-        recyclerView.addItemDecoration(new SpaceItemDecoration(DimensionUtils.dpToPx(10.0F)));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(ScreenMetrics.dpToPx(10.0F)));
 
         // Tapping the loading view, including its error state, retries as a first load rather than
         // a refresh.

@@ -257,7 +257,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         // the field typed for that binding. Renumbering or swapping two ids hands a caller an
         // object of the wrong type.
         this.locationHelperFactoryProvider = dagger.internal.SingleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 0));
-        // Two wrappers are in use: SingleCheck.provider and DoubleCheck.provider. They differ in how the wrapped factory is
+        // Two wrappers are in use: SingleCheck.provider and dagger.internal.DoubleCheck.provider. They differ in how the wrapped factory is
         // reused. Moving a provider from one to the other changes whether callers share an
         // instance, so keep each binding on the wrapper it uses now.
         this.surveyWebViewManagerProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 1));
@@ -2879,7 +2879,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        // This passes the provider itself through DoubleCheck.lazy, not the result of get(), unlike the
+        // This passes the provider itself through dagger.internal.DoubleCheck.lazy, not the result of get(), unlike the
         // neighbouring lines.
         obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
@@ -3080,7 +3080,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         WebViewActivity_MembersInjector.injectAccountHelper(obj, (AccountHelper) component.stringsProvider.get());
         WebViewActivity_MembersInjector.injectCountryButler(obj, (CountryManager) component.lazyRepoProvider.get());
         WebViewActivity_MembersInjector.injectOpenTelemetryLogger(obj, component.openTelemetryLoggerProvider.get());
-        // Passes the provider through DoubleCheck.lazy, in the same way as cloudflareUrl, rather than calling
+        // Passes the provider through dagger.internal.DoubleCheck.lazy, in the same way as cloudflareUrl, rather than calling
         // get().
         WebViewActivity_MembersInjector.injectCookieManagerLazy(obj, dagger.internal.DoubleCheck.lazy(component.cookieManagerProvider));
         WebViewActivity_MembersInjector.injectFullStoryCommonManager(obj, component.configProvider.get());
@@ -4882,8 +4882,8 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         baseFragmentActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         baseFragmentActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         baseFragmentActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        // DoubleCheck.lazy is given the provider itself, not a value from get(). So the field holds whatever
-        // DoubleCheck.lazy returns for that provider, not a value read at injection time. Every method below
+        // dagger.internal.DoubleCheck.lazy is given the provider itself, not a value from get(). So the field holds whatever
+        // dagger.internal.DoubleCheck.lazy returns for that provider, not a value read at injection time. Every method below
         // follows the same pattern.
         baseFragmentActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         baseFragmentActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
@@ -5816,7 +5816,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
                             IoDispatcher2 ioDispatcher = CoroutineScopes.lazyOption;
                             // Checked before use so a missing dispatcher fails here, not inside
                             // LocationHelper.
-                            ProvisionChecks.checkProvided(ioDispatcher);
+                            dagger.internal.Preconditions.checkNotNullFromProvides(ioDispatcher);
                             DispatcherHolder dispatcherHolder = new DispatcherHolder(ioDispatcher);
                             DebugDataStoreHolder debugDataStoreHolder = component2.debugDataStoreHolder();
                             CountryManager countryManager = (CountryManager) component2.lazyRepoProvider.get();
@@ -5832,7 +5832,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
                     RemoteDataSource4 remoteDataSource = component.remoteDataSourceProvider.get();
                     IoDispatcher2 ioDispatcher = CoroutineScopes.lazyOption;
                     // Same provision check as case 0, made before the overlay is built.
-                    ProvisionChecks.checkProvided(ioDispatcher);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(ioDispatcher);
                     AccountState accountState = component.accountStateProvider.get();
                     StateHolder17 surveyDataSource = component.surveyDataSourceProvider.get();
 
@@ -5956,10 +5956,10 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        // DoubleCheck.lazy wraps the provider so the URL is resolved on first get() and then
+        // dagger.internal.DoubleCheck.lazy wraps the provider so the URL is resolved on first get() and then
         // cached for this activity. Swapping it for a direct get() would resolve the value during
         // injection instead.
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         // The casts here and on the similar lines narrow the provider's declared type to the
@@ -5984,7 +5984,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6011,7 +6011,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         ((BaseActivity) arg).webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6024,7 +6024,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         WebViewActivity_MembersInjector.injectCountryButler(arg, (CountryManager) this.component.countryManagerProvider.get());
         WebViewActivity_MembersInjector.injectOpenTelemetryLogger(arg, this.component.openTelemetryLoggerProvider.get());
         // Lazy, so the cookie manager is created only when the web view first needs it.
-        WebViewActivity_MembersInjector.injectCookieManagerLazy(arg, DoubleCheck.lazy(this.component.cookieManagerProvider));
+        WebViewActivity_MembersInjector.injectCookieManagerLazy(arg, dagger.internal.DoubleCheck.lazy(this.component.cookieManagerProvider));
         WebViewActivity_MembersInjector.injectFullStoryCommonManager(arg, this.component.fullStoryCommonManagerProvider.get());
         WebViewActivity_MembersInjector.injectJsPluginService(arg, this.component.jsPluginServiceProvider.get());
         WebViewActivity_MembersInjector.injectWebViewProvider(arg, this.component.webViewProviderProvider.get());
@@ -6047,7 +6047,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6072,7 +6072,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6095,7 +6095,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6120,11 +6120,11 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
-        arg.paymentHelper = DoubleCheck.lazy(this.paymentHelperProvider);
+        arg.paymentHelper = dagger.internal.DoubleCheck.lazy(this.paymentHelperProvider);
     }
 
     /**
@@ -6143,7 +6143,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6184,7 +6184,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6215,7 +6215,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6242,7 +6242,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6264,7 +6264,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6287,7 +6287,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6318,7 +6318,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6346,7 +6346,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6370,7 +6370,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6403,7 +6403,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6435,7 +6435,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();
@@ -6460,7 +6460,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         arg.sportyDeskManager = this.component.sportyDeskManagerProvider.get();
         arg.popupQueueOverlayManager = this.component.popupQueueOverlayManagerProvider.get();
         arg.webViewProvider = this.component.webViewProviderProvider.get();
-        arg.cloudflareUrl = DoubleCheck.lazy(this.component.cloudflareUrlProvider);
+        arg.cloudflareUrl = dagger.internal.DoubleCheck.lazy(this.component.cloudflareUrlProvider);
         arg.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         arg.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) this.component.confirmNameDialogLauncherProvider.get();
         arg.accountManager = (UserAccountManager) this.component.accountManagerProvider.get();

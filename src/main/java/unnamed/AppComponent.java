@@ -1726,7 +1726,7 @@ public final class AppComponent extends AppComponentBase {
         MapChecks.checkEntryNotNull("com.elnetia.android.cms.UpdateCMSWorker", updateCmsWorkerFactoryProvider);
         // The 4 passed here must equal the number of pairs in entries, which is eight slots
         // divided by two.
-        CompactImmutableMap workerFactories = CompactImmutableMap.create(4, entries, null);
+        com.google.common.collect.ImmutableMap workerFactories = com.google.common.collect.ImmutableMap.create(4, entries, null);
         return new AppWorkerFactory(workerFactories);
     }
 
@@ -2046,7 +2046,7 @@ public final class AppComponent extends AppComponentBase {
     public final CountryFeatureConfig countryFeatureConfig() {
         // The expected size of 11 is the number of put calls below, counting Mexico and Mozambique
         // separately even though they share one provider.
-        MapBuilders.Builder builder = MapBuilders.withExpectedSize(11);
+        com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(11);
         builder.put(CountryCodeName.GHANA, ghanaConfigProvider);
         builder.put(CountryCodeName.KENYA, kenyaConfigProvider);
         builder.put(CountryCodeName.NIGERIA, nigeriaConfigProvider);
@@ -2061,7 +2061,7 @@ public final class AppComponent extends AppComponentBase {
         builder.put(CountryCodeName.MOZAMBIQUE, mexicoAndMozambiqueConfigProvider);
         // Each value in this map is the provider itself, not a config, so only the current
         // country's config is ever built.
-        CompactImmutableMap configsByCountry = builder.build(true);
+        com.google.common.collect.ImmutableMap configsByCountry = builder.buildOrThrow();
         CountryManager countryManager = (CountryManager) countryManagerProvider.get();
         // The lookup depends on whatever country the country manager reports at call time; the map
         // holds no default entry.
@@ -3776,7 +3776,7 @@ public final class AppComponent extends AppComponentBase {
                         // first, so a null dispatcher fails at wiring time instead of later inside
                         // the consumer.
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // The error handler comes from a SwitchingProvider field and is cast; its
                         // id is set where the field is assigned.
                         ErrorHandler errorHandler = (ErrorHandler) component.errorHandlerProvider.get();
@@ -3795,7 +3795,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         CommonConfig config = (CommonConfig) component.lCommonProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ConfigSync(config, dispatcher);
                     }
                 case 206:
@@ -3838,7 +3838,7 @@ public final class AppComponent extends AppComponentBase {
                         BetSlipDataStore store = component.provisionRepositoryProvider.get();
                         ApplicationScope scope = component.applicationScopeProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new BetSlipRepository(store, scope, dispatcher);
                     }
                 case 212:
@@ -3864,7 +3864,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 213:
                     {
-                        Application application = ContextUtils.toApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                         // The logger factory is wrapped lazily so GamesLauncher resolves it only
                         // when it first needs logging.
                         dagger.Lazy loggerFactory = dagger.internal.DoubleCheck.lazy(component.loggerFactoryProvider);
@@ -3875,16 +3875,16 @@ public final class AppComponent extends AppComponentBase {
                         RiskyBetFactory riskyBetFactory = component.riskyBetFactoryProvider.get();
                         GameTracker gameTracker = new GameTracker();
                         GameConfig gameConfig = GameConfig.INSTANCE;
-                        ProvidedChecks.checkProvided(gameConfig);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(gameConfig);
                         VelraVioManager instance = VelraVioManager.getInstance();
                         CasinoLogger logger = CasinoLogger.INSTANCE;
-                        ProvidedChecks.checkProvided(logger);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(logger);
                         return (T) new GamesLauncher.Factory(riskyBetFactory, gameTracker, gameConfig, instance, logger);
                     }
                 case 215:
                     {
                         RegisterHandler registerHandler = component.registerHandlerProvider.get();
-                        Application application = ContextUtils.toApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         Analytics analytics = component.analyticsProvider.get();
                         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
@@ -3913,11 +3913,11 @@ public final class AppComponent extends AppComponentBase {
                         GamesStorage storage = new GamesStorage(context);
                         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
                         GameRoutes routes = GameRoutes.DEFAULT;
-                        ProvidedChecks.checkProvided(routes);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(routes);
                         DeviceInfo deviceInfo = (DeviceInfo) component.sRepoProvider.get();
                         ConfigSource configSource = component.nineUConfigApiProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new GamesRepository(tagsService, storage, accountRepository, routes, deviceInfo, configSource, dispatcher);
                     }
                 case 218:
@@ -3991,7 +3991,7 @@ public final class AppComponent extends AppComponentBase {
                         Object companion = RefreshStorage.Companion;
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         RefreshStorage refreshStorage = new RefreshStorage(context, dispatcher);
                         RefreshKeyRepository refreshKeyRepository = component.refreshKeyRepositoryProvider.get();
                         ErrorHandler errorHandler = (ErrorHandler) component.errorHandlerProvider.get();
@@ -4018,7 +4018,7 @@ public final class AppComponent extends AppComponentBase {
                         LegendsDataModule legendsDataModule = component.legendsDataModule;
                         RsBbTypesRepository typesRepository = component.rsBbTypesRepositoryProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new LegendsDataRepository(typesRepository, dispatcher);
                     }
                 case 229:
@@ -4046,7 +4046,7 @@ public final class AppComponent extends AppComponentBase {
                         LegendsStoreModule legendsStoreModule = component.legendsStoreModule;
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new LegendsStore(context, dispatcher);
                     }
                 case 231:
@@ -4060,7 +4060,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         CommonConfig config = (CommonConfig) component.lCommonProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         ConfigLoader configLoader = new ConfigLoader(config, dispatcher);
                         CacheVendor cacheVendor = component.cacheVendorProvider.get();
                         DeviceInfo deviceInfo = (DeviceInfo) component.sRepoProvider.get();
@@ -4074,7 +4074,7 @@ public final class AppComponent extends AppComponentBase {
                         DeviceInfo secondDeviceInfo = (DeviceInfo) component.sRepoProvider.get();
                         // This second check repeats the one above on the same dispatcher and can
                         // never fail where the first passed.
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ProfileManager(profileRepository, secondCacheVendor, secondDeviceInfo, dispatcher);
                     }
                 case 233:
@@ -4092,7 +4092,7 @@ public final class AppComponent extends AppComponentBase {
                         TokenStore tokenStore = component.tokenStore();
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new FiatWalletService(fiatVendor, service, barsRepository, sdkHolder, tokenStore, userSession, dispatcher);
                     }
                 case 235:
@@ -4102,7 +4102,7 @@ public final class AppComponent extends AppComponentBase {
                         ApiConfig apiConfig = component.bizHolder.get();
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         JsonSerializeService service = component.jsonSerializeServiceProvider.get();
                         return (T) new FiatVendor(baseFiatVendor, mainApi, apiConfig, userSession, dispatcher, service);
                     }
@@ -4168,7 +4168,7 @@ public final class AppComponent extends AppComponentBase {
                         CasinoApi casinoApi = component.casinoApi();
                         JsonSerializeService service = component.jsonSerializeServiceProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // Casino client work runs on a supervisor scope over the background
                         // dispatcher, so a failed request does not cancel other running requests;
                         // the scope is created per instance and is not tied to any lifecycle.
@@ -4198,7 +4198,7 @@ public final class AppComponent extends AppComponentBase {
                         EventModule eventModule = component.eventModule;
                         EventClient eventClient = component.eventClient();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // Same supervisor-on-background pattern as case 245, with a separate scope
                         // for each EventLoader.
                         AppCoroutineScope scope = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(Jobs.supervisor(), dispatcher));
@@ -4210,7 +4210,7 @@ public final class AppComponent extends AppComponentBase {
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new TagUploader(tagContainerSettings, userSession, accountRepository, dispatcher);
                     }
                 case 250:
@@ -4238,7 +4238,7 @@ public final class AppComponent extends AppComponentBase {
                         CashHolder cashHolder = component.cashHolderProvider.get();
                         CachedHolder cachedHolder = component.cachedHolderProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new UserProfileRepository(userSession, apiConfig, cashHolder, dispatcher, cachedHolder);
                     }
                 case 254:
@@ -4300,12 +4300,12 @@ public final class AppComponent extends AppComponentBase {
                 case 258:
                     {
                         PluginModule pluginModule = component.pluginModule;
-                        Application application = ContextUtils.toApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                         ApplicationItemConfig applicationItem = new ApplicationItemConfig(application);
                         AppIdHolder appIdHolder = component.appIdHolderProvider.get();
                         ApiConfig apiConfig = component.bizHolder.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         RemoteItemConfig remoteItem = new RemoteItemConfig(apiConfig, dispatcher);
                         // Order of the array is application item, app id holder, then remote item;
                         // consumers of ItemConfig[] iterate in this order.
@@ -4314,7 +4314,7 @@ public final class AppComponent extends AppComponentBase {
                 case 259:
                     {
                         PluginModule pluginModule = component.pluginModule;
-                        Application application = ContextUtils.toApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                         return (T) new AppIdHolderImpl(application);
                     }
                 case 260:
@@ -4385,7 +4385,7 @@ public final class AppComponent extends AppComponentBase {
                         // Shares defaultConnectionPoolProvider with the main API client, so both
                         // clients reuse the same pooled connections.
                         OkHttpClient client = ServiceBuilders.client(null, new Interceptor[]{interceptor}, null, null, pool, null, 925);
-                        ProvidedChecks.checkProvided(client);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(client);
                         return (T) client;
                     }
                 case 270:
@@ -4493,7 +4493,7 @@ public final class AppComponent extends AppComponentBase {
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         ApiConfig apiConfig = component.bizHolder.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         ErrorHandler errorHandler = (ErrorHandler) component.errorHandlerProvider.get();
                         return (T) new SharedBetRepository(userSession, apiConfig, dispatcher, errorHandler);
                     }
@@ -4692,7 +4692,7 @@ public final class AppComponent extends AppComponentBase {
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
                         // dagger.internal.Preconditions that the dispatcher was provided before it is handed to the
                         // constructor.
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ChatRepositoryImpl(dataSource, dispatcher);
                     }
                 case 307:
@@ -4703,7 +4703,7 @@ public final class AppComponent extends AppComponentBase {
                         ISocketPushManager manager = SocketProviderModule_ProvideSocketPushManagerFactory.provideSocketPushManager();
                         JsonSerializeService service = this.component.jsonSerializeServiceProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // Both references are null-checked through getClass() so a missing
                         // dependency fails here, not later inside the client.
                         manager.getClass();
@@ -4820,7 +4820,7 @@ public final class AppComponent extends AppComponentBase {
                         StorageCipher storageCipher = this.component.storageCipherProvider.get();
                         FeatureToggles featureToggles = this.component.featureTogglesProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new LocalStorageRepository(localStorage, storageCipher, featureToggles, dispatcher);
                     }
                 case 318:
@@ -4837,7 +4837,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         BoostApi boostApi = this.component.boostApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new BoostRepositoryImpl(boostApi, dispatcher);
                     }
                 case 321:
@@ -4853,7 +4853,7 @@ public final class AppComponent extends AppComponentBase {
                         AuthStateProvider authState = this.component.authStateProvider.get();
                         JsonSerializeService service = this.component.jsonSerializeServiceProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         authState.getClass();
                         service.getClass();
                         return (T) new SessionEventsRepository(authState, service, dispatcher);
@@ -4892,7 +4892,7 @@ public final class AppComponent extends AppComponentBase {
                         // exactly, since several share a type pattern and a swap may still
                         // compile.
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ProfileRepositoryImpl(profileStore, configRepository, userPreferences, accountRepository, profileMapper, couponRepository, service, promotionRepository, analyticsLogger, dispatcher);
                     }
                 case 327:
@@ -4907,7 +4907,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         RewardsApi rewardsApi = this.component.rewardsApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         FeatureToggles featureToggles = this.component.featureTogglesProvider.get();
                         return (T) new RewardsRepositoryImpl(rewardsApi, dispatcher, featureToggles);
                     }
@@ -5023,7 +5023,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         MsgApi msgApi = this.component.msgApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new MsgRepositoryImpl(msgApi, dispatcher);
                     }
                 case 344:
@@ -5061,7 +5061,7 @@ public final class AppComponent extends AppComponentBase {
                         AccountRepository accountRepository = (AccountRepository) this.component.accountRepositoryProvider.get();
                         AnalyticsLogger analyticsLogger = this.component.analyticsLoggerProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         LinkBuilder linkBuilder = this.component.linkBuilderProvider.get();
                         ConfigRepository configRepository = (ConfigRepository) this.component.configRepositoryProvider.get();
                         EventTracker eventTracker = this.component.eventTrackerProvider.get();
@@ -5100,7 +5100,7 @@ public final class AppComponent extends AppComponentBase {
                         ChatConnection chatConnection = app.chatConnectionProvider.get();
                         ChatModule chatModule2 = this.component.chatModule;
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // The scope combines a supervisor job with the IO dispatcher. A supervisor
                         // job keeps one failed child coroutine from cancelling the other children
                         // of the session manager.
@@ -5118,7 +5118,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         PlatformApi platformApi = this.component.platformApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // requireNonNull throws NullPointerException if the platform API provider
                         // returns null, before the repository is built.
                         return (T) new PlatformStatusRepository(Objects.requireNonNull(platformApi), dispatcher);
@@ -5195,7 +5195,7 @@ public final class AppComponent extends AppComponentBase {
                         // than injected.
                         ConnectivityObserver connectivityObserver = ConnectivityObservers.create(context);
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ScreenStateMonitor(context, connectivityObserver, dispatcher);
                     }
                 case 360:
@@ -5217,7 +5217,7 @@ public final class AppComponent extends AppComponentBase {
                         KeyValueStore keyValueStore = this.component.keyValueStoreProvider.get();
                         UserPreferences userPreferences = (UserPreferences) this.component.userPreferencesProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         AppComponent app = this.component;
                         app.getClass();
                         Object companion = WalletPreferences.Companion;
@@ -5230,7 +5230,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         ShortcutRepository shortcutRepository = this.component.shortcutRepositoryProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         ConfigRepository configRepository = (ConfigRepository) this.component.configRepositoryProvider.get();
                         return (T) new HomeShortcutManager(shortcutRepository, dispatcher, configRepository);
                     }
@@ -5242,7 +5242,7 @@ public final class AppComponent extends AppComponentBase {
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
                         // The dispatcher is checked before the DAO, so a missing dispatcher is
                         // reported first.
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         shortcutDao.getClass();
                         return (T) new ShortcutRepositoryImpl(shortcutDao, dispatcher);
                     }
@@ -5256,7 +5256,7 @@ public final class AppComponent extends AppComponentBase {
                         ShortcutDao shortcutDao = database.shortcutDao();
                         // dagger.internal.Preconditions that the DAO returned by the database was provided before it is
                         // handed out.
-                        ProvisionChecks.checkProvided(shortcutDao);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(shortcutDao);
                         return (T) shortcutDao;
                     }
                 case 367:
@@ -5291,7 +5291,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         PlatformApi platformApi = this.component.platformApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new PlatformMessageRepository(Objects.requireNonNull(platformApi), dispatcher);
                     }
                 case 370:
@@ -5306,7 +5306,7 @@ public final class AppComponent extends AppComponentBase {
                         // separate instances.
                         SocialFeedApi socialFeedApi = (SocialFeedApi) ApiCreator.create((ApiBuilder) this.component.apiBuilderProvider.get(), SocialFeedApi.class);
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         LinkBuilder linkBuilder = this.component.linkBuilderProvider.get();
                         // The database, social API, bet history API and link builder are
                         // null-checked. The feed API and dispatcher are not checked here.
@@ -5350,7 +5350,7 @@ public final class AppComponent extends AppComponentBase {
                         AppLifecycleModule appLifecycleModule = app.appLifecycleModule;
                         // The context is converted to an Application, since the visibility
                         // observer is constructed from the Application itself.
-                        Application application = ContextUtils.toApplication(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
                         return (T) new AppVisibilityObserver(application);
                     }
                 case 375:
@@ -5368,7 +5368,7 @@ public final class AppComponent extends AppComponentBase {
                         SocialApi socialApi = this.component.socialApiProvider.get();
                         SocialFeedApi socialFeedApi = (SocialFeedApi) ApiCreator.create((ApiBuilder) this.component.apiBuilderProvider.get(), SocialFeedApi.class);
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // The post mapper comes from a component method rather than a provider
                         // field.
                         PostMapper postMapper = this.component.postMapper();
@@ -5475,7 +5475,7 @@ public final class AppComponent extends AppComponentBase {
                         CCPDatabase database = this.component.ccpDatabaseProvider.get();
                         AccountSession accountSession = this.component.accountSessionProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         ccpApi.getClass();
                         database.getClass();
                         accountSession.getClass();
@@ -5508,7 +5508,7 @@ public final class AppComponent extends AppComponentBase {
                         AliasRepositoryModule aliasRepositoryModule = app.aliasRepositoryModule;
                         AliasService aliasService = app.aliasServiceProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         AccountSession accountSession = this.component.accountSessionProvider.get();
                         aliasService.getClass();
                         accountSession.getClass();
@@ -5524,7 +5524,7 @@ public final class AppComponent extends AppComponentBase {
                         FeatureToggles featureToggles = this.component.featureTogglesProvider.get();
                         // The dispatcher is checked here, but StartupManager below is not given a
                         // dispatcher.
-                        ProvisionChecks.checkProvided(CoroutineScopes.lazyOption);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(CoroutineScopes.lazyOption);
                         BonusRepository bonusRepository = this.component.bonusRepositoryProvider.get();
                         UserPreferences userPreferences = (UserPreferences) this.component.userPreferencesProvider.get();
                         AppComponent app2 = this.component;
@@ -5606,7 +5606,7 @@ public final class AppComponent extends AppComponentBase {
                         RecommendApi recommendApi = (RecommendApi) this.component.recommendApiProvider.get();
                         AuthStateProvider authState = this.component.authStateProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new RecommendFeedRepository(recommendApi, authState, dispatcher);
                     }
                 case 398:
@@ -5614,14 +5614,14 @@ public final class AppComponent extends AppComponentBase {
                         HandlerModule handlerModule = this.component.handlerModule;
                         // Returns the shared NoOpHandler singleton after checking it is present.
                         NoOpHandler handler = NoOpHandler.INSTANCE;
-                        ProvisionChecks.checkProvided(handler);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(handler);
                         return (T) handler;
                     }
                 case 399:
                     {
                         TournamentApi tournamentApi = this.component.tournamentApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         TournamentModule tournamentModule = this.component.tournamentModule;
                         // A new cache is made for each TournamentRepositoryImpl, keyed by
                         // tournament details and holding event lists. The constructor values are

@@ -1204,9 +1204,9 @@ public final class ActivityInjector2 extends BaseActivityComponent {
     }
 
     @Override
-    public final ViewModelKeyMapProvider createProvider() {
-        ViewModelKeyMap viewModelKeys = buildViewModelKeyMap();
-        return new ViewModelKeyMapProvider<>(viewModelKeys);
+    public final java.util.Map<Class<?>, Boolean> createProvider() {
+        com.google.common.collect.ImmutableMap viewModelKeys = buildViewModelKeyMap();
+        return dagger.internal.LazyClassKeyMap.of(viewModelKeys);
     }
 
     @Override
@@ -3306,7 +3306,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
      */
     @Override
     public final b4e.c createBindingPair() {
-        ComponentProvider componentProvider = createProvider();
+        java.util.Map<Class<?>, Boolean> componentProvider = createProvider();
         ViewModelSubcomponent viewModelSubcomponent = new ViewModelSubcomponent(component, activityModule2);
         return new b4e.c(componentProvider, viewModelSubcomponent);
     }
@@ -3825,7 +3825,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         dagger.internal.Preconditions.checkNotNullFromProvides(ioDispatcher);
         // Each call creates a new Job combined with the IO dispatcher. Every LimitsCoordinator
         // thus gets its own scope, and cancelling one does not cancel the others.
-        ScopeHandle scope = ScopeHandles.create(CoroutineContext.Element.DefaultImpls.plus(Jobs.newJob(), ioDispatcher));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.JobKt.Job$default(null, 1, null), ioDispatcher));
         return new LimitsCoordinator(limitsRepository, configReader, accountInfo2, scope);
     }
     public final dagger.internal.Provider<EventCloudflareUrl> eventCloudflareUrlProvider;
@@ -5805,22 +5805,22 @@ public final class ActivityInjector2 extends BaseActivityComponent {
                 case 0:
                     // The returned factory defers its work. The dispatcher, debug store and
                     // country manager are read on each create(), not when get() runs, so every
-                    // view model gets its own LocationHelper.
+                    // view model gets its own LocationPermissionHelper.
                     return (T) new FullStoryFragmentManager() {
                         @Override
-                        public final LocationHelper create(BaseViewModel5 baseViewModel5) {
+                        public final LocationPermissionHelper create(BaseViewModel5 baseViewModel5) {
                             AppComponent component2 = ProviderFactory.this.component;
                             // Fails with NullPointerException if the component reference is null.
                             // It has no other effect.
                             component2.getClass();
                             IoDispatcher2 ioDispatcher = CoroutineScopes.lazyOption;
                             // Checked before use so a missing dispatcher fails here, not inside
-                            // LocationHelper.
+                            // LocationPermissionHelper.
                             dagger.internal.Preconditions.checkNotNullFromProvides(ioDispatcher);
-                            DispatcherHolder dispatcherHolder = new DispatcherHolder(ioDispatcher);
+                            UserAddressHolder dispatcherHolder = new UserAddressHolder(ioDispatcher);
                             DebugDataStoreHolder debugDataStoreHolder = component2.debugDataStoreHolder();
                             CountryManager countryManager = (CountryManager) component2.lazyRepoProvider.get();
-                            return new LocationHelper(baseViewModel5, dispatcherHolder, debugDataStoreHolder, countryManager);
+                            return new LocationPermissionHelper(baseViewModel5, dispatcherHolder, debugDataStoreHolder, countryManager);
                         }
                     };
                 case 1:

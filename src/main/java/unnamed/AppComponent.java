@@ -990,10 +990,10 @@ public final class AppComponent extends AppComponentBase {
         return referralRepoProvider.get();
     }
 
-    public final LimitsVersionSource createLimitsVersionSource() {
+    public final SourceFlowFactory createLimitsVersionSource() {
         // The limits api is looked up by class from the service registry each time, so every call
         // builds a new repository and version source around it.
-        return new LimitsVersionSource(new LimitsVersionRepository((SelfBettingLimitApi2) ServiceLocator.find((ServiceRegistry) apiBuilderProvider.get(), SelfBettingLimitApi2.class)));
+        return new SourceFlowFactory(new LimitsVersionRepository((SelfBettingLimitApi2) ServiceLocator.find((ServiceRegistry) apiBuilderProvider.get(), SelfBettingLimitApi2.class)));
     }
 
     // Sport rules keyed by sport id; countryManager is read once for each rule that needs it
@@ -1001,7 +1001,7 @@ public final class AppComponent extends AppComponentBase {
         // The capacity of 26 matches the number of put calls below (21 before the second
         // countryManager read, 5 after it); adding or removing a sport should keep the two in
         // step.
-        MapBuilder.MapBuilderImpl builder = MapBuilder.builder(26);
+        com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(26);
         dagger.internal.DelegateFactory countryManagerRef = this.lazyRepoProvider;
         CountryManager countryManager = (CountryManager) countryManagerRef.get();
         // Keys are full sport id strings such as "sr:sport:1"; a duplicate key would collide in
@@ -1036,7 +1036,7 @@ public final class AppComponent extends AppComponentBase {
         builder.put("sr:sport:195", new Sport195Rules());
         builder.put("sr:sport:10", new SportRulesConfig());
         builder.put("sr:sport:19", new Sport19Rules());
-        ViewModelKeyMap map = builder.build(true);
+        com.google.common.collect.ImmutableMap map = builder.buildOrThrow();
         return new SportRuleRegistry(map);
     }
 
@@ -1701,7 +1701,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     @Override
-    public final AppWorkerFactory getWorkerFactory() {
+    public final MapWorkerFactory getWorkerFactory() {
         // Worker class name followed by its factory provider, four pairs in all.
         Object[] entries = new Object[8];
         // Keys and values alternate: each even slot holds a worker's fully qualified class name
@@ -1727,7 +1727,7 @@ public final class AppComponent extends AppComponentBase {
         // The 4 passed here must equal the number of pairs in entries, which is eight slots
         // divided by two.
         com.google.common.collect.ImmutableMap workerFactories = com.google.common.collect.ImmutableMap.create(4, entries, null);
-        return new AppWorkerFactory(workerFactories);
+        return new MapWorkerFactory(workerFactories);
     }
 
     public final CountryResourceResolver countryResourceResolver() {
@@ -2346,7 +2346,7 @@ public final class AppComponent extends AppComponentBase {
 	public final dagger.internal.Provider<EncryptedRequestRepository> encryptedRequestRepositoryProvider;
 	public final dagger.internal.Provider<FirebaseClient> firebaseClientProvider;
 	public final dagger.internal.Provider<CrashReporter> crashReporterProvider;
-	public final dagger.internal.Provider<ApplicationScope> applicationScopeProvider;
+	public final dagger.internal.Provider<kotlinx.coroutines.CoroutineScope> applicationScopeProvider;
 	public final dagger.internal.Provider<DeviceInfo> deviceInfoProvider;
 	public final dagger.internal.DoubleCheck regionRepositoryProvider;
 	public final dagger.internal.Provider<RemoteConfigInstance> remoteConfigInstanceProvider;
@@ -2554,7 +2554,7 @@ public final class AppComponent extends AppComponentBase {
     public dagger.internal.Provider<DraftStore> draftStoreProvider;
     public dagger.internal.Provider<AppVisibility> appVisibilityProvider;
     public dagger.internal.Provider<AlertSettings> alertSettingsProvider;
-    public dagger.internal.Provider<CcpApi> ccpApiProvider;
+    public dagger.internal.Provider<CreatorCreditApi> ccpApiProvider;
     public final ToolsModule dataModule4;
     public final AppActivityModule activityModule;
     public final DisplayModule displayModule;
@@ -2894,7 +2894,7 @@ public final class AppComponent extends AppComponentBase {
 						AppPreferences preferences = instance.appPreferencesProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
 						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						return (T) new AppInfoRepository(context, preferences, dispatcher, scope);
 					}
 				case 14:
@@ -2912,7 +2912,7 @@ public final class AppComponent extends AppComponentBase {
 						// A fresh job plus the standard dispatcher plus the crash reporting
 						// handler, so uncaught coroutine failures in this scope go to the crash
 						// reporter instead of crashing the scope silently.
-						return (T) ScopeFactory.create(CoroutineContext.Element.DefaultImpls.plus(JobFactory.newJob(), standardDispatcher).plus(exceptionHandler));
+						return (T) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.JobKt.Job$default(null, 1, null), standardDispatcher).plus(exceptionHandler));
 					}
 				case 16:
 					{
@@ -2928,7 +2928,7 @@ public final class AppComponent extends AppComponentBase {
 					{
 						dagger.Lazy remoteConfigInstance = dagger.internal.DoubleCheck.lazy(instance.remoteConfigInstanceProvider);
 						JsonSerializeService service = instance.jsonSerializeServiceProvider.get();
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						return (T) new RemoteConfigImpl(remoteConfigInstance, service, scope);
 					}
 				case 19:
@@ -3044,7 +3044,7 @@ public final class AppComponent extends AppComponentBase {
 						AdvertisingIdSource advertisingIdSource = new AdvertisingIdSource(advertisingContext, dispatcher);
 						SettingsRepository settingsRepository = instance.settingsRepositoryProvider.get();
 						ConfigIdSource configIdSource = new ConfigIdSource(settingsRepository);
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						return (T) new IdentityRepository(deviceIdSource, advertisingIdSource, configIdSource, scope);
 					}
 				case 32:
@@ -3240,7 +3240,7 @@ public final class AppComponent extends AppComponentBase {
 						UserSession userSession = (UserSession) instance.userSessionProvider.get();
 						// Builds a new scope on the background dispatcher for this repository
 						// alone, with no job or exception handler added, unlike case 15.
-						AppScope scope = ScopeFactory.create(dispatcher);
+						kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher);
 						return (T) new RealtimeCmsRepositoryImpl(scope, preferences, remoteConfig, foregroundTracker, dao, userSession);
 					}
 				case 58:
@@ -3297,7 +3297,7 @@ public final class AppComponent extends AppComponentBase {
 						CrashReporter crashReporter = instance.crashReporterProvider.get();
 						AppEnvironment environment = instance.appEnvironmentProvider.get();
 						DeviceInfo deviceInfo = instance.deviceInfoProvider.get();
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
 						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						return (T) new AnalyticsInitializer(context, remoteConfig, crashReporter, environment, deviceInfo, scope, dispatcher);
@@ -3395,12 +3395,12 @@ public final class AppComponent extends AppComponentBase {
 				case 73:
 					{
 						UserSession userSession = (UserSession) instance.userSessionProvider.get();
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						AccountChangeHandler handler = instance.accountChangeHandlerProvider.get();
 						// Read but unused; the coordinator gets a set holding only the one
 						// handler.
 						int defaultSize = com.google.common.collect.ImmutableSet.defaultSize;
-						SingletonSet handlers = new SingletonSet<>(handler);
+						com.google.common.collect.ImmutableSet handlers = com.google.common.collect.ImmutableSet.of(handler);
 						return (T) new AccountChangeCoordinator(userSession, scope, handlers);
 					}
 				case 74:
@@ -3414,7 +3414,7 @@ public final class AppComponent extends AppComponentBase {
 						AccountDataRefresher dataRefresher = instance.accountDataRefresherProvider.get();
 						AccountAssetsRefresher assetsRefresher = instance.accountAssetsRefresherProvider.get();
 						AccountCleanup cleanup = instance.accountCleanupProvider.get();
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						// Each refresher gets its own SystemTimeProvider instance; none is shared
 						// through the component.
 						SystemTimeProvider timeProvider = new SystemTimeProvider();
@@ -3451,7 +3451,7 @@ public final class AppComponent extends AppComponentBase {
 						SettingsRepository settingsRepository = instance.settingsRepositoryProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
 						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						SystemTimeProvider timeProvider = new SystemTimeProvider();
 						return (T) new AccountAssetsRefresherImpl(accountAssetsApi, settingsRepository, dispatcher, scope, timeProvider);
 					}
@@ -3553,7 +3553,7 @@ public final class AppComponent extends AppComponentBase {
 						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						// A fresh scope with its own job on the background dispatcher; cancelling
 						// it does not touch the application scope.
-						AppScope scope = ScopeFactory.create(CoroutineContext.Element.DefaultImpls.plus(JobFactory.newJob(), dispatcher));
+						kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.JobKt.Job$default(null, 1, null), dispatcher));
 						RegionRepository regionRepository = (RegionRepository) instance.regionRepositoryProvider.get();
 						ContentSettings contentSettings = instance.contentSettings();
 						// The content sync provider is read three times, for the coordinator, the
@@ -3675,7 +3675,7 @@ public final class AppComponent extends AppComponentBase {
 						ActionTracker linkActionTracker = instance.actionTrackerProvider.get();
 						LinkStore linkStore = instance.linkStoreProvider.get();
 						LinkResolver linkResolver = new LinkResolver(linkStore);
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						LinkRouter linkRouter = new LinkRouter(linkEnvironment, linkRegistry, linkActionTracker, linkResolver, scope);
 						RouterEnvironment detailEnvironment = instance.routerEnvironment();
 						dagger.internal.DoubleCheck detailRegistry = instance.uiRouterRegistryProvider;
@@ -3788,7 +3788,7 @@ public final class AppComponent extends AppComponentBase {
                         IpRepository ipRepository = component.ipRepositoryProvider.get();
                         BaRepository baRepository = component.baRepoProvider.get();
                         UnhandledErrorReporter errorReporter = component.unhandledErrorReporterProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         return (T) new ProjectRepository(ipRepository, baRepository, errorReporter, scope);
                     }
                 case 205:
@@ -3836,7 +3836,7 @@ public final class AppComponent extends AppComponentBase {
                 case 211:
                     {
                         BetSlipDataStore store = component.provisionRepositoryProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new BetSlipRepository(store, scope, dispatcher);
@@ -3859,7 +3859,7 @@ public final class AppComponent extends AppComponentBase {
                         Context secondContext = contextModule.context;
                         LocationSettings secondSettings = new LocationSettings(secondContext);
                         AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         return (T) new TagModule(accountRepository, settingsStore, secondSettings, analyticsManager, scope);
                     }
                 case 213:
@@ -3940,13 +3940,13 @@ public final class AppComponent extends AppComponentBase {
                         MsApiKeyRepository msApiKeyRepository = component.msApiKeyRepositoryProvider.get();
                         TagModule tagModule = component.tagModuleProvider.get();
                         Object companion = RealtimeMatchCenter.Companion;
-                        JobHandle job = Jobs.supervisor();
+                        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null);
                         DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                         // This scope uses a supervisor job on the immediate main dispatcher, so
                         // one failing child does not cancel its siblings and work posted from the
                         // main thread runs without an extra dispatch. defaultDispatcher is read
                         // but not used in the scope.
-                        AppCoroutineScope scope = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(job, MainDispatchers.INSTANCE.immediate()));
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(job, MainDispatchers.INSTANCE.immediate()));
                         return (T) new RealtimeMatchCenter(barsRepository, paanService, sportPageRepository, realSportPageRepository, publicHelper, scope, accountRepository, errorReporter, userSession, oddsHelper, msApiKeyRepository, tagModule);
                     }
                 case 220:
@@ -4119,7 +4119,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 238:
                     {
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         UnhandledErrorReporter errorReporter = component.unhandledErrorReporterProvider.get();
                         ApiConfig apiConfig = component.bizHolder.get();
                         return (T) new VendorHolder(scope, errorReporter, apiConfig);
@@ -4172,7 +4172,7 @@ public final class AppComponent extends AppComponentBase {
                         // Casino client work runs on a supervisor scope over the background
                         // dispatcher, so a failed request does not cancel other running requests;
                         // the scope is created per instance and is not tied to any lifecycle.
-                        AppCoroutineScope scope = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(Jobs.supervisor(), dispatcher));
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null), dispatcher));
                         return (T) new CasinoClient(casinoApi, service, scope);
                     }
                 case 246:
@@ -4201,7 +4201,7 @@ public final class AppComponent extends AppComponentBase {
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // Same supervisor-on-background pattern as case 245, with a separate scope
                         // for each EventLoader.
-                        AppCoroutineScope scope = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(Jobs.supervisor(), dispatcher));
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null), dispatcher));
                         return (T) new EventLoader(eventClient, scope);
                     }
                 case 249:
@@ -4422,7 +4422,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 274:
                     {
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         SelectionStore selectionStore = (SelectionStore) component.selectionStoreProvider.get();
                         EnableFlagWrapper flagWrapper = component.enableFlagWrapperProvider.get();
                         return (T) new OneUpSelectionManager(scope, selectionStore, flagWrapper);
@@ -4449,7 +4449,7 @@ public final class AppComponent extends AppComponentBase {
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
                         SelectionSource selectionSource = (SelectionSource) component.selectionStoreProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         return (T) new EnableFlagWrapper(userSession, analyticsManager, selectionSource, scope);
                     }
                 case 278:
@@ -4500,7 +4500,7 @@ public final class AppComponent extends AppComponentBase {
                 case 284:
                     {
                         VirtualTeamRepository virtualTeamRepository = component.virtualTeamRepoProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         return (T) new VirtualTeamManager(virtualTeamRepository, scope);
                     }
                 case 285:
@@ -4578,7 +4578,7 @@ public final class AppComponent extends AppComponentBase {
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
                         ConfigSource configSource = component.nineUConfigApiProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         return (T) new OneUpCoordinator(cashierRepository, sportDataCache, userSession, accountRepository, configSource, scope);
                     }
                 case 296:
@@ -4750,7 +4750,7 @@ public final class AppComponent extends AppComponentBase {
                         // 392, passed in the same order: scope, selections, account.
                         AccountRepository accountRepository = (AccountRepository) this.component.accountRepositoryProvider.get();
                         OutcomeSelections outcomeSelections = this.component.outcomeSelectionsProvider.get();
-                        ApplicationScope applicationScope = this.component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope applicationScope = this.component.applicationScopeProvider.get();
                         return (T) new SelectionSyncManager(applicationScope, outcomeSelections, accountRepository);
                     }
                 case 313:
@@ -5104,7 +5104,7 @@ public final class AppComponent extends AppComponentBase {
                         // The scope combines a supervisor job with the IO dispatcher. A supervisor
                         // job keeps one failed child coroutine from cancelling the other children
                         // of the session manager.
-                        AppCoroutineScope scope = ContextRunnerKt.createScope(CoroutineContext.Element.DefaultImpls.plus(ScopeJobs.supervisor(), dispatcher));
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null), dispatcher));
                         MessageParserModule messageParserModule = this.component.messageParserModule;
                         // The parser is created fresh here, even though a message parser module is
                         // read just above.
@@ -5314,7 +5314,7 @@ public final class AppComponent extends AppComponentBase {
                         socialApi.getClass();
                         betHistoryApi.getClass();
                         linkBuilder.getClass();
-                        return (T) new SocialFeedRepositoryImpl(database, socialApi, betHistoryApi, socialFeedApi, dispatcher, linkBuilder);
+                        return (T) new SocialRepositoryImpl(database, socialApi, betHistoryApi, socialFeedApi, dispatcher, linkBuilder);
                     }
                 case 371:
                     {
@@ -5373,12 +5373,12 @@ public final class AppComponent extends AppComponentBase {
                         // field.
                         PostMapper postMapper = this.component.postMapper();
                         UserPreferences userPreferences = (UserPreferences) this.component.userPreferencesProvider.get();
-                        ApplicationScope applicationScope = this.component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope applicationScope = this.component.applicationScopeProvider.get();
                         database.getClass();
                         socialApi.getClass();
                         userPreferences.getClass();
                         applicationScope.getClass();
-                        return (T) new SocialPostRepositoryImpl(database, socialApi, socialFeedApi, dispatcher, postMapper, userPreferences, applicationScope);
+                        return (T) new ObservableSocialFollowRepositoryImpl(database, socialApi, socialFeedApi, dispatcher, postMapper, userPreferences, applicationScope);
                     }
                 case 377:
                     {
@@ -5399,7 +5399,7 @@ public final class AppComponent extends AppComponentBase {
                         Object companion = GuidePreferences.Companion;
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule);
                         GuidePreferences guidePreferences = new GuidePreferences(context);
-                        ApplicationScope applicationScope = this.component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope applicationScope = this.component.applicationScopeProvider.get();
                         return (T) new GuideManager(accountSession, accountRepository, guidePreferences, applicationScope);
                     }
                 case 379:
@@ -5469,7 +5469,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         AppComponent app = this.component;
                         CcpModule ccpModule = app.ccpModule;
-                        CcpApi ccpApi = app.ccpApiProvider.get();
+                        CreatorCreditApi ccpApi = app.ccpApiProvider.get();
                         // The CCP database comes from binding 387 through its provider, not from a
                         // builder inside this case.
                         CCPDatabase database = this.component.ccpDatabaseProvider.get();
@@ -5479,13 +5479,13 @@ public final class AppComponent extends AppComponentBase {
                         ccpApi.getClass();
                         database.getClass();
                         accountSession.getClass();
-                        return (T) new CcpRepositoryImpl(ccpApi, database, accountSession, dispatcher);
+                        return (T) new CreatorCreditsRepoImpl(ccpApi, database, accountSession, dispatcher);
                     }
                 case 386:
                     {
                         AppComponent app = this.component;
                         CcpModule ccpModule = app.ccpModule;
-                        return (T) ApiCreator.create((ApiBuilder) app.apiBuilderProvider.get(), CcpApi.class);
+                        return (T) ApiCreator.create((ApiBuilder) app.apiBuilderProvider.get(), CreatorCreditApi.class);
                     }
                 case 387:
                     {
@@ -5552,7 +5552,7 @@ public final class AppComponent extends AppComponentBase {
                         // resolved.
                         RegionService regionService = (RegionService) this.component.regionServiceProvider.get();
                         OnboardingStore onboardingStore = this.component.onboardingStoreProvider.get();
-                        ApplicationScope applicationScope = this.component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope applicationScope = this.component.applicationScopeProvider.get();
                         eventTracker.getClass();
                         appSettings.getClass();
                         featureToggles.getClass();
@@ -5576,7 +5576,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         AccountRepository accountRepository = (AccountRepository) this.component.accountRepositoryProvider.get();
                         OutcomeSelections outcomeSelections = this.component.outcomeSelectionsProvider.get();
-                        ApplicationScope applicationScope = this.component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope applicationScope = this.component.applicationScopeProvider.get();
                         // Same dependencies and order as binding 312, but a different manager
                         // class.
                         return (T) new SelectionCleanupManager(applicationScope, outcomeSelections, accountRepository);
@@ -5598,8 +5598,8 @@ public final class AppComponent extends AppComponentBase {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                         // The data store is read through a property delegate keyed by the context
                         // and the first entry of DataStoreDelegates.properties.
-                        PreferenceDataStore dataStore = (PreferenceDataStore) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]);
-                        return (T) new SettingsDataStore(dataStore);
+                        androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]);
+                        return (T) new PreferenceDataStoreImpl(dataStore);
                     }
                 case 397:
                     {

@@ -58,7 +58,7 @@ public final class ServiceComponent extends ServiceComponentBase {
         this.singletonComponent = appComponent;
         this.activityModule = serviceModule;
 
-        // DoubleCheck.provider wraps each factory; the id passed decides which branch of ProviderFactory.get
+        // dagger.internal.DoubleCheck.provider wraps each factory; the id passed decides which branch of ProviderFactory.get
         // builds the object.
         this.analyticsProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  0));
         this.eventsProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  1));

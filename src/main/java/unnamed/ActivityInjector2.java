@@ -3825,7 +3825,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         dagger.internal.Preconditions.checkNotNullFromProvides(ioDispatcher);
         // Each call creates a new Job combined with the IO dispatcher. Every LimitsCoordinator
         // thus gets its own scope, and cancelling one does not cancel the others.
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.JobKt.Job$default(null, 1, null), ioDispatcher));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.JobKt.Job(null), ioDispatcher));
         return new LimitsCoordinator(limitsRepository, configReader, accountInfo2, scope);
     }
     public final dagger.internal.Provider<EventCloudflareUrl> eventCloudflareUrlProvider;

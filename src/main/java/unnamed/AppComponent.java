@@ -2912,7 +2912,7 @@ public final class AppComponent extends AppComponentBase {
 						// A fresh job plus the standard dispatcher plus the crash reporting
 						// handler, so uncaught coroutine failures in this scope go to the crash
 						// reporter instead of crashing the scope silently.
-						return (T) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.JobKt.Job$default(null, 1, null), standardDispatcher).plus(exceptionHandler));
+						return (T) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.JobKt.Job(null), standardDispatcher).plus(exceptionHandler));
 					}
 				case 16:
 					{
@@ -3553,7 +3553,7 @@ public final class AppComponent extends AppComponentBase {
 						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						// A fresh scope with its own job on the background dispatcher; cancelling
 						// it does not touch the application scope.
-						kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.JobKt.Job$default(null, 1, null), dispatcher));
+						kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.JobKt.Job(null), dispatcher));
 						RegionRepository regionRepository = (RegionRepository) instance.regionRepositoryProvider.get();
 						ContentSettings contentSettings = instance.contentSettings();
 						// The content sync provider is read three times, for the coordinator, the
@@ -3940,7 +3940,7 @@ public final class AppComponent extends AppComponentBase {
                         MsApiKeyRepository msApiKeyRepository = component.msApiKeyRepositoryProvider.get();
                         TagModule tagModule = component.tagModuleProvider.get();
                         Object companion = RealtimeMatchCenter.Companion;
-                        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null);
+                        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                         DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                         // This scope uses a supervisor job on the immediate main dispatcher, so
                         // one failing child does not cancel its siblings and work posted from the
@@ -4172,7 +4172,7 @@ public final class AppComponent extends AppComponentBase {
                         // Casino client work runs on a supervisor scope over the background
                         // dispatcher, so a failed request does not cancel other running requests;
                         // the scope is created per instance and is not tied to any lifecycle.
-                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null), dispatcher));
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcher));
                         return (T) new CasinoClient(casinoApi, service, scope);
                     }
                 case 246:
@@ -4201,7 +4201,7 @@ public final class AppComponent extends AppComponentBase {
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // Same supervisor-on-background pattern as case 245, with a separate scope
                         // for each EventLoader.
-                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null), dispatcher));
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcher));
                         return (T) new EventLoader(eventClient, scope);
                     }
                 case 249:
@@ -5104,7 +5104,7 @@ public final class AppComponent extends AppComponentBase {
                         // The scope combines a supervisor job with the IO dispatcher. A supervisor
                         // job keeps one failed child coroutine from cancelling the other children
                         // of the session manager.
-                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob$default(null, 1, null), dispatcher));
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcher));
                         MessageParserModule messageParserModule = this.component.messageParserModule;
                         // The parser is created fresh here, even though a message parser module is
                         // read just above.

@@ -5512,7 +5512,7 @@ public final class AppComponent extends AppComponentBase {
                         AccountSession accountSession = this.component.accountSessionProvider.get();
                         aliasService.getClass();
                         accountSession.getClass();
-                        return (T) new AliasRepositoryImpl(aliasService, dispatcher, accountSession);
+                        return (T) new CustomCodeRepoImpl(aliasService, dispatcher, accountSession);
                     }
                 case 390:
                     {
@@ -5623,12 +5623,12 @@ public final class AppComponent extends AppComponentBase {
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         TournamentModule tournamentModule = this.component.tournamentModule;
-                        // A new cache is made for each TournamentRepositoryImpl, keyed by
+                        // A new cache is made for each TournamentEventsRepository, keyed by
                         // tournament details and holding event lists. The constructor values are
                         // passed exactly as given.
-                        ExpiringCache<TournamentDetails, List<Event>> cache = new ExpiringCache<>(3, 0L, 0);
+                        Cache2<TournamentDetails, List<Event>> cache = new Cache2<>(3, 0L, 0);
                         JsonSerializeService service = this.component.jsonSerializeServiceProvider.get();
-                        return (T) new TournamentRepositoryImpl(tournamentApi, dispatcher, cache, service);
+                        return (T) new TournamentEventsRepository(tournamentApi, dispatcher, cache, service);
                     }
                 default:
                     // Reached only if this provider was created with an id outside 300 to 399. The

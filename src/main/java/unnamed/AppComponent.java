@@ -1008,19 +1008,19 @@ public final class AppComponent extends AppComponentBase {
         // the map, so each id may appear only once.
         builder.put("sr:sport:1", new SportRuleAdapter(countryManager));
         builder.put("sr:sport:202120001", new RealSportsConfig());
-        builder.put("sr:sport:2", new BaseSportConfig());
+        builder.put("sr:sport:2", new BasketballSportConfig());
         builder.put("sr:sport:5", new SportMarketRules2());
         builder.put("sr:sport:196", new SportRealMarketProvider());
         builder.put("sr:sport:109", new Sport109Rules());
         builder.put("sr:sport:111", new Sport111Rules());
-        builder.put("sr:sport:110", new Sport110Rules());
+        builder.put("sr:sport:110", new SportRuleConfig4());
         builder.put("sr:sport:20", new RealSportSportConfig());
         builder.put("sr:sport:12", new SportMarketRuleConfig());
-        builder.put("sr:sport:21", new Sport21Rules());
+        builder.put("sr:sport:21", new SportRuleConfig3());
         builder.put("sr:sport:23", new SportRuleConfig2());
         builder.put("sr:sport:4", new IceHockeyMarketConfig());
-        builder.put("sr:sport:6", new Sport6Rules());
-        builder.put("sr:sport:22", new Sport22Rules());
+        builder.put("sr:sport:6", new SportMarketConfig());
+        builder.put("sr:sport:22", new SportRuleDefinition());
         builder.put("sr:sport:34", new SportRuleConfig());
         builder.put("sr:sport:31", new Sport31Rules());
         builder.put("sr:sport:3", new Sport3Rules());
@@ -1033,7 +1033,7 @@ public final class AppComponent extends AppComponentBase {
         CountryManager countryManager2 = (CountryManager) countryManagerRef.get();
         builder.put("sr:sport:137", new RealSportsSportRules(countryManager2));
         builder.put("sr:sport:153", new Sport153Rules());
-        builder.put("sr:sport:195", new Sport195Rules());
+        builder.put("sr:sport:195", new SportMarketConfig2());
         builder.put("sr:sport:10", new SportRulesConfig());
         builder.put("sr:sport:19", new Sport19Rules());
         com.google.common.collect.ImmutableMap map = builder.buildOrThrow();
